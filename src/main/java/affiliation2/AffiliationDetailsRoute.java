@@ -25,7 +25,7 @@ import app.ui6.UiUtils;
 import actions.ViewModelAction;
 import app.banner4.ScreenContentLambda;
 import promotion.listing.ScreenLambda;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +72,7 @@ public abstract class AffiliationDetailsRoute {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         AppHelpersKt.BackHandler(false, (Function0)remembered, composerImpl, 0, 1);
+         BackHandlerKt.BackHandler(false, (Function0)remembered, composerImpl, 0, 1);
          EventOrigin origin = EventOrigin.Services;
          EventView.Companion.getClass();
          // The tracked view is derived from id, so each affiliation is reported separately. The

@@ -31,7 +31,7 @@ import app.ui6.UiUtils;
 
 import app.compose.wrappers.ActivityEffects;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.activity.compose.LocalActivityKt;
 
@@ -79,7 +79,7 @@ public abstract class AuthorizationScreen {
                 objM = new AuthorizationEventHandler(viewModel, 0);
                 composerImpl.updateRememberedValue(objM);
             }
-            AppHelpersKt.BackHandler(false, (Function0) objM, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) objM, composerImpl, 0, 1);
             ActivityEffects.ActivityEffect(0, 1, composerImpl, false);
             ScreenComponents.ScreenDecorations(composerImpl, 0);
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.order.details.OrderScreenComponents;
 
@@ -77,7 +77,7 @@ public abstract class CameraPermissionKt {
                 composerImpl.updateRememberedValue(onBack);
             }
             // Back presses go to the view model through the remembered onBack action.
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             // The checker and navigator passed here are the same instances the inner content hands
             // to its effect handler.
             AnalyticsScreens.trackScreen(EventOrigin.Tickets, EventViews.TICKETS_CAMERA_PERMISSION, null, ComposableLambdaKt.rememberComposableLambda(2047944107, true, new CameraPermissionContentLambda(cameraPermissionViewModel, navController, cameraPermissionChecker, 0), composerImpl, 54), composerImpl, 3078, 4);

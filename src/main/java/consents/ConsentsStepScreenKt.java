@@ -73,7 +73,7 @@ public abstract class ConsentsStepScreenKt {
             BaseViewModel createViewModel = (ReviewStepFactory) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ReviewStepFactory.class), lifecycleOwner, null, createHiltViewModelFactory, creationExtras, composer2);
             State state = createViewModel.observeState(composer2, 0);
             NavigationController navigationController = (NavigationController) composer2.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composer2.consume(SnackBarLocals.LocalSnackBar);
+            DialogHost dialogHost = (DialogHost) composer2.consume(SnackBarLocals.LocalDialogHost);
             // Both locals are compared by instance. A new navigator or dialog host forces a new
             // handler.
             boolean changed2 = composer2.changedInstance(navigationController) | composer2.changedInstance(dialogHost);

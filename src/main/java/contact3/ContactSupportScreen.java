@@ -21,7 +21,7 @@ import rewards.di.RewardsViewModelFactory;
 import app.ui6.UiUtils;
 
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.compose.lambdas2.LambdaDispatcher;
 
@@ -86,7 +86,7 @@ public abstract class ContactSupportScreen {
                 it$iv2 = new ActionDispatcher(viewModel, 0);
                 $composer.updateRememberedValue(it$iv2);
             }
-            AppHelpersKt.BackHandler(false, (Function0) it$iv2, $composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) it$iv2, $composer, 0, 1);
             // The origin is Onboarding for every reason.
             EventOrigin origin = EventOrigin.Onboarding;
             String screen;

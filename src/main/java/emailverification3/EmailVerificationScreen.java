@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.dispatch2.LifecycleEffects;
 import app.modules.PreviewDispatch;
 import app.navigation3.NavigationController;
@@ -100,7 +100,7 @@ public abstract class EmailVerificationScreen {
         nextBack = new EmailVerificationEventSender(vm, 1);
         cip.updateRememberedValue(nextBack);
       }
-      AppHelpersKt.BackHandler(false, (Function0) nextBack, cip, 0, 1);
+      BackHandlerKt.BackHandler(false, (Function0) nextBack, cip, 0, 1);
 
       EventView.Companion.getClass();
       EventView viewType = EventViews.emailVerification;

@@ -46,7 +46,7 @@ import qrcode.QrCodeButtonRecompose;
 
 import app.ui.composables.SectionsContent;
 
-import app.util5.StringLookup;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.TextColor;
@@ -212,7 +212,7 @@ public abstract class GallaVikScreens {
             ComposeBridges.updaterReconcile(other, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(other, modifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier bottomPadding = ComposeBridges.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            String stringResourceId = StringLookup.stringResource(other, R.string.tickets_precheckout_additional_data);
+            String stringResourceId = StringResources_androidKt.stringResource(R.string.tickets_precheckout_additional_data, other, 0);
             ((AppTypography) other.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle titleStyle = HeadingStyles.headingSmall;
             ComposeBridges.text(stringResourceId, bottomPadding, TextColor.primary.provide(other), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, other, 48, 0, 131064);

@@ -5,7 +5,7 @@ package initializers
 import app.finance2.Country
 import app.finance2.Onboarding
 import app.finance2.PolishCollation
-import app.ui.lambdas.ComposeLambda
+import app.finance2.CountryNameOrder
 import game.domain.GameZoneFeed
 import java.util.Locale
 import kotlinx.serialization.internal.ObjectSerializer
@@ -20,7 +20,7 @@ class LazyInitializer(private val id: Int) : () -> Any? {
         // Every ISO country under its Polish name, ordered with the Polish collator.
         8 -> Locale.getISOCountries()
             .map { code -> Country(Code(code), Locale("", code).getDisplayCountry(PolishCollation.polishLocale)) }
-            .sortedWith { country, otherCountry -> ComposeLambda(25).invoke(country, otherCountry) as Int }
+            .sortedWith { country, otherCountry -> CountryNameOrder().invoke(country, otherCountry) as Int }
 
         // Onboarding has no fields, so it is encoded under its serial name alone.
         9 -> ObjectSerializer("pl.rensavan.core.domain.finance.FinanceAccessSetupMode.Onboarding", Onboarding.INSTANCE, arrayOf())

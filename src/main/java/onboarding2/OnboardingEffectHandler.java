@@ -28,7 +28,7 @@ import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod;
 import pl.rensavan.feature.onboarding.ui.main.contract.OnboardingViewEffect;
 
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import snackbar.DialogHost;
 
@@ -66,7 +66,7 @@ public final class OnboardingEffectHandler extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         OnboardingViewEffect effect = (OnboardingViewEffect) this.effect;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NavigationController navigation = this.navigation;
         if (effect instanceof OnboardingViewEffect.NavigateToPhoneLogin) {
             OnboardingViewEffect.NavigateToPhoneLogin login = (OnboardingViewEffect.NavigateToPhoneLogin) effect;

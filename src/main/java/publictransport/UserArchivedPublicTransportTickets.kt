@@ -5,6 +5,6 @@ package publictransport
  */
 data class UserArchivedPublicTransportTickets(
     val total: Int,
-    val userArchivedTickets: ArrayList<UserTicketNode>,
+    val userArchivedTickets: ArrayList<UserArchivedTicket>,
     val pagination: Pagination
 )

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkout.subscription.PreviewRunner;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
@@ -68,7 +68,7 @@ public abstract class SolleDexScreenKt {
                 cachedCallback = new EventDispatcher(solleDexViewModel, 18);
                 composerImpl.updateRememberedValue(cachedCallback);
             }
-            AppHelpersKt.BackHandler(false, (Function0) cachedCallback, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) cachedCallback, composerImpl, 0, 1);
             SolleDexComposablesKt.SolleDexScaffold((SolleDexViewState) observeState.getValue(), solleDexViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

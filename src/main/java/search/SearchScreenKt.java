@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.camera.dispatch.DispatchingAction;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.lambdas.ComposeLambda;
 import app.lambdas.LambdaDispatcher;
 import logging.Logger2;
@@ -71,7 +71,7 @@ public abstract class SearchScreenKt {
                 backHandler = new DispatchingAction(viewModel, 4);
                 composerImpl.updateRememberedValue(backHandler);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backHandler, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backHandler, composerImpl, 0, 1);
             AnalyticsScreens.TrackScreen(EventOrigin.Search, EventViews.searchListing, null, ComposableLambdaKt.rememberComposableLambda(763358632, true, new ComposeLambda(8, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();

@@ -102,10 +102,10 @@ public final class SelectCountryLambda implements Function2 {
                         // with q(false). Keep every b0 paired with its q.
                         if (state.isSaveButtonVisible()) {
                             composer.startReplaceGroup(-601125534);
-                            long background = BackgroundColor.secondary.toColor(composer);
+                            long background = BackgroundColor.secondary.provide(composer);
                             pa0.a_2 shape = RectangleShapeKt.getRectangleShape();
                             Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(BarModifiers.stroke(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(ComposeBridges.background(Modifier.Companion, background, shape), 1.0F))),
-                                    BarPosition.Top, StrokeColor.secondary.toColor(composer), 4), 0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2);
+                                    BarPosition.Top, StrokeColor.secondary.provide(composer), 4), 0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2);
                             String label = StringResources_androidKt.stringResource(R.string.finance_application_save_selection, composer, 0);
                             Function1 onCountrySelected = this.onCountrySelected;
                             // Same reuse rule as the back handler: rebuild only when the callback

@@ -90,7 +90,7 @@ public abstract class SelectCountryScreen {
         // Same flag layout as showCountryList, but both arguments are checked with h.
         int changed = (composerImpl.changedInstance(state) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            long containerColor = BackgroundColor.primary.toColor(composerImpl);
+            long containerColor = BackgroundColor.primary.provide(composerImpl);
             // Kind 0 supplies the top bar and kind 1 the save button. The content lambda gets the
             // same state and onEvent.
             ComposeBridges.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-410828322, true, new SelectCountryLambda(state, onEvent, 0, (byte) 0), composerImpl, 54),

@@ -90,7 +90,7 @@ public abstract class SolleDexComposablesKt {
       // Unlike the other composables here, this one has no parameters to mark dirty, so only
       // $changed is tested.
       if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
-         Modifier background = ComposeBridges.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy());
+         Modifier background = ComposeBridges.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          // Used twice, for the outer column and for the text block, so text sits 16 + 16 = 32 in
          // from each side of the background.
          float horizontalPadding = 16;

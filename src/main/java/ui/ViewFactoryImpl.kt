@@ -22,7 +22,7 @@ object ViewFactoryImpl: ViewFactory {
         return null
     }
 
-    override fun createViewWithInflater(viewType: ViewType, layoutInflater: LayoutInflater?): PaymentView? {
+    override fun createView(viewType: ViewType, layoutInflater: LayoutInflater?): PaymentView? {
         // Passes this factory along; the inflater may be null.
         return LocationUtils.createView(this, viewType, layoutInflater)
     }

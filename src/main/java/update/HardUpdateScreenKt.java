@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.checkout.factory.ViewModelFactory;
 
@@ -83,7 +83,7 @@ public abstract class HardUpdateScreenKt {
                 rememberedValue2 = new DispatchFunction0(appUpdateViewModel, 22);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            AppHelpersKt.BackHandler(false, (Function0) rememberedValue2, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue2, composerImpl, 0, 1);
             // The content always draws the view state currently held by observeState.
             ComposeUiUtils.AppUpdateRequiredContent((AppUpdateRequiredViewState) observeState.getValue(), composerImpl, 0);
         } else {

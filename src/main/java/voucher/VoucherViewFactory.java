@@ -34,7 +34,7 @@ public final class VoucherViewFactory implements ViewFactory {
     }
 
     @Override
-    public PaymentView inflateView(ViewType viewType, LayoutInflater inflater) {
+    public PaymentView createView(ViewType viewType, LayoutInflater inflater) {
         // Inflation goes through LocationUtils.createView with this factory passed in.
         return LocationUtils.createView(this, viewType, inflater);
     }

@@ -249,7 +249,7 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
                     action.getInstructionsUrl(),
                     values
             );
-            this._uiState.updateState(null, newState);
+            this._uiState.setValue(newState);
         }
     }
 

@@ -16,7 +16,7 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.compose.wrappers.ActivityEffects;
 
@@ -72,7 +72,7 @@ public abstract class ZenlaLinScreen {
                 cached = new ViewModelClearCallback(viewModel, 7);
                 impl.updateRememberedValue(cached);
             }
-            AppHelpersKt.BackHandler(false, (Function0) cached, impl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) cached, impl, 0, 1);
             ActivityEffects.Apply(0, 1, impl, false);
             ScreenComponents.ProvideLocationController(impl, 0);
             // Bitwise | runs both checks on every pass. With || the second check would be skipped

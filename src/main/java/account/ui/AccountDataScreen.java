@@ -10,7 +10,7 @@ import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.dispatch2.LifecycleHooks;
 import app.address.ComposeContentLambda;
 import analytics.screen.AnalyticsScreens;
@@ -74,7 +74,7 @@ public abstract class AccountDataScreen {
                 onBack = new ViewEventDispatcher(accountDataViewModel, 1);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin profile = EventOrigin.Profile;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(profile, EventViews.accountDetails, null,

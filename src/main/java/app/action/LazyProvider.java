@@ -75,16 +75,16 @@ public final class LazyProvider implements Function0 {
             case 10:
                 // The companion read's only effect is class initialization before the serializer
                 // is returned.
-                AlertNavArgsCompanion alertNavArgsCompanion = AlertNavArgs.Companion;
+                AlertNavArgs.Companion alertNavArgsCompanion = AlertNavArgs.Companion;
                 return StringResource.Companion.serializer();
             case 11:
-                AlertNavArgsCompanion alertNavArgsCompanion2 = AlertNavArgs.Companion;
+                AlertNavArgs.Companion alertNavArgsCompanion2 = AlertNavArgs.Companion;
                 return StringResource.Companion.serializer();
             case 12:
-                AlertNavArgsCompanion alertNavArgsCompanion3 = AlertNavArgs.Companion;
+                AlertNavArgs.Companion alertNavArgsCompanion3 = AlertNavArgs.Companion;
                 return new ArrayListSerializer(AlertButtonSerializer.INSTANCE);
             case 13:
-                AlertNavArgsCompanion alertNavArgsCompanion4 = AlertNavArgs.Companion;
+                AlertNavArgs.Companion alertNavArgsCompanion4 = AlertNavArgs.Companion;
                 TicketMode[] ticketModes = TicketMode.values();
                 ticketModes.getClass();
                 // The serial name is a fixed literal and does not follow the TicketMode class

@@ -23,7 +23,7 @@ import editing.SliderComposables;
 
 import app.util2.ErrorUtils;
 
-import filters.FilterType;
+import filter.FilterType;
 
 import forecast.PriceJsonAdapter;
 
@@ -213,7 +213,7 @@ public final class ParamContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
                         // The payload is dereferenced directly, so a null FilterType throws
                         // NullPointerException here.
-                        String text = filterType.getLabel().resolve(composerImpl);
+                        String text = filterType.getLabel().resolveComposable(composerImpl);
                         TypeStyle style;
                         // A true flag picks the bold label style and a false one the medium style.
                         // Both branches read localTypography before choosing.

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.wrappers.ActivityEffects;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.modules.PreviewDispatch;
 
@@ -106,7 +106,7 @@ public abstract class AgreementDetailsScreen {
         nextBack = new EventDispatcher(vm, 19);
         cip.updateRememberedValue(nextBack);
       }
-      AppHelpersKt.BackHandler(false, (Function0) nextBack, cip, 0, 1);
+      BackHandlerKt.BackHandler(false, (Function0) nextBack, cip, 0, 1);
 
       ActivityEffects.ActivityEffect(0, 1, cip, false);
       ScreenComponents.ProvideLocationController(cip, 0);

@@ -87,7 +87,7 @@ public final class SolvoNixContent implements Function2 {
                         otherComposerImpl.updateRememberedValue(rememberedLinkHandler);
                     }
                     Function1 onLinkClick = (Function1) rememberedLinkHandler;
-                    AlertNavArgsCompanion alertNavArgsCompanion = AlertNavArgs.Companion;
+                    AlertNavArgs.Companion alertNavArgsCompanion = AlertNavArgs.Companion;
                     SolvoNix.SolvoNix(alertUiModel, onResult, onDismiss, onLinkClick, otherComposerImpl, 0);
                 } else {
                     otherComposerImpl.skipToGroupEnd();

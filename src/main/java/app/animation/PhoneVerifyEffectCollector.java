@@ -126,7 +126,7 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
             KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(Onboarding.class);
             NavigationController.navigateTo(navigationController, destination, ComponentUtils.createPopUpDirection(orCreateKotlinClass4, orCreateKotlinClass4, false), 4);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateToSignInLimitScreen) {
-            AlertNavArgsCompanion companion2 = AlertNavArgs.Companion;
+            AlertNavArgs.Companion companion2 = AlertNavArgs.Companion;
             Integer num = R.drawable.ic_too_many_login_attempts;
             StringResource.Companion.getClass();
             // "SignInLimitResultKey" is the result key for this alert's two buttons. Whoever reads

@@ -15,7 +15,7 @@ import app.analytics.tracking.ScreenAnalyticsLocals;
 
 import androidx.compose.runtime.Composer;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import badges.BadgeState;
 
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Function2 {
 
                // The back handler is registered before the consent content is emitted, and it uses
                // the remembered dispatcher.
-               AppHelpersKt.BackHandler(false, (Function0)onBack, composerImpl, 0, 1);
+               BackHandlerKt.BackHandler(false, (Function0)onBack, composerImpl, 0, 1);
                LanleMexScreen.LanleMexContent((LanleMexViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
-data class JalroBexVariantQuery(private val variablesId: String) : Query {
+data class JalroBexVariantQuery(private val variablesId: String) : Query<JalroBexVariantData> {
     override fun name(): String {
         return "JalroBexVariantQuery"
     }
@@ -33,7 +33,7 @@ data class JalroBexVariantQuery(private val variablesId: String) : Query {
         return "query JalroBexVariantQuery(\$id: ID!) { jalroBexAvailableVariant(id: \$id) { id availableAmount { __typename ...PriceParts } expiresAt __typename } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
     }
 
-    override fun adapter(): ObjectAdapter {
+    override fun adapter(): ObjectAdapter<JalroBexVariantData> {
         return ObjectAdapter(JalroBexVariantQueryDataAdapter, false)
     }
 

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
 data class RequestJalroBexEarlyRepaymentMutation(private val requestJalroBexEarlyRepaymentInput: JalroBexEarlyRepaymentInput) :
-    Mutation {
+    Mutation<RequestJalroBexEarlyRepaymentData> {
 
     override fun name(): String {
         return "RequestJalroBexEarlyRepayment"
@@ -41,7 +41,7 @@ data class RequestJalroBexEarlyRepaymentMutation(private val requestJalroBexEarl
         return "mutation RequestJalroBexEarlyRepayment(\$requestJalroBexEarlyRepaymentInput: JalroBexEarlyRepaymentInput!) { requestJalroBexEarlyRepayment(input: \$requestJalroBexEarlyRepaymentInput) { paymentId sessionId sessionData price { __typename ...PriceParts } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
     }
 
-    override fun adapter(): ObjectAdapter {
+    override fun adapter(): ObjectAdapter<RequestJalroBexEarlyRepaymentData> {
         return ObjectAdapter(RequestJalroBexEarlyRepaymentDataAdapter, false)
     }
 
@@ -49,7 +49,7 @@ data class RequestJalroBexEarlyRepaymentMutation(private val requestJalroBexEarl
      * Rooted at the mutation type, unlike the query classes, which use the query type.
      */
     override fun rootField(): CompiledField {
-        return CompiledField.Builder("data", MutationArguments.mutationType).condition(emptyList()).arguments(emptyList()).selections(RequestEarlyRepaymentSelections.fields as List<CompiledSelection>).build()
+        return CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(RequestEarlyRepaymentSelections.fields as List<CompiledSelection>).build()
     }
 
 }

@@ -41,7 +41,7 @@ import app.ui.composables.ComposableSwitchInvoker;
 import app.ui.composables.ConsentRestartBlock;
 import app.ui.composables.ContentLambda2;
 import app.ui.composables.ScreenContent;
-import app.util5.StringLookup;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import checks.PreconditionChecks;
 import content.FeedbackItem;
@@ -418,9 +418,9 @@ public abstract class TaxiScreensKt {
         // slot is clear.
         if (m2.shouldExecute((changedInstance & 3) != 2, changedInstance & 1)) {
             AnalyticsTracker tracker = (AnalyticsTracker) m2.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            String stringResource = StringLookup.stringResource(m2, R.string.taxi_order_a_ride);
-            String stringResource2 = StringLookup.stringResource(m2, R.string.taxi_order_taxi_in_zappka);
-            String stringResource3 = StringLookup.stringResource(m2, R.string.taxi_collect_zapps_and_exchange_them_for_coupons);
+            String stringResource = StringResources_androidKt.stringResource(R.string.taxi_order_a_ride, m2, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.taxi_order_taxi_in_zappka, m2, 0);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.taxi_collect_zapps_and_exchange_them_for_coupons, m2, 0);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_order_ride, m2, 0);
             Modifier paddingValues = Paddings.paddingValues(ComposeBridges.padding(Modifier.Companion, 16, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13);
             // The click lambda is rebuilt when function0's slot reads 4, or when the tracker or
@@ -508,7 +508,7 @@ public abstract class TaxiScreensKt {
             Modifier weight = weightScope.weight(modifierCompanion, 1.0f, true);
             Object[] totalArgs = {taxiItem.price};
             Integer num = taxiItem.loyaltyPoints;
-            String total = StringLookup.formatStringResource(R.string.taxi_history_total, totalArgs, m2);
+            String total = StringResources_androidKt.stringResource(R.string.taxi_history_total, totalArgs, m2, 0);
             ProvidableCompositionLocal localContentColors = AppThemeKt.LocalContentColors;
             ((AppTypography) m2.consume(localContentColors)).label.getClass();
             TextStyle labelXXSmallBold = LabelStyles.labelXXSmallBold;
@@ -535,7 +535,7 @@ public abstract class TaxiScreensKt {
                 org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode3, m2, composeKey3, m2, composeKeyB);
                 ComposeBridges.updaterSet(m2, materialize3, composeKey4);
                 Modifier weight3 = weightScope.weight(modifierCompanion, 1.0f, true);
-                String earned = StringLookup.formatStringResource(R.string.taxi_history_earned_zapps, new Object[]{num}, m2);
+                String earned = StringResources_androidKt.stringResource(R.string.taxi_history_earned_zapps, new Object[]{num}, m2, 0);
                 ((AppTypography) m2.consume(localContentColors)).label.getClass();
                 ComposeBridges.text(earned, weight3, TextColor.brandRensavan.provide(m2), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(6), 0L, 2, false, 1, 0, null, labelXXSmallBold, m2, 0, 24960, 109560);
                 Modifier size = ComposeBridges.size(modifierCompanion, f2);
@@ -665,7 +665,7 @@ public abstract class TaxiScreensKt {
             ComposeBridges.text(str, null, TextColor.primary.provide(m2), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMediumBold, m2, 0, 24960, 110586);
             // Date and time are two format arguments of one resource, so the string resource
             // decides their order.
-            String dateAndTime = StringLookup.formatStringResource(R.string.checkout_taxi_date_and_time, new Object[]{taxiItem.date, taxiItem.time}, m2);
+            String dateAndTime = StringResources_androidKt.stringResource(R.string.checkout_taxi_date_and_time, new Object[]{taxiItem.date, taxiItem.time}, m2, 0);
             ((AppTypography) m2.consume(localContentColors)).label.getClass();
             TextStyle labelDetail = LabelStyles.labelDetail;
             ComposeBridges.text(dateAndTime, null, TextColor.secondary.provide(m2), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelDetail, m2, 0, 24960, 110586);
@@ -719,13 +719,13 @@ public abstract class TaxiScreensKt {
             float f = 16;
             float f2 = 8;
             Modifier paddingValues = Paddings.paddingValues(modifierCompanion, 0.0f, f, 0.0f, f2, 5);
-            String stringResource = StringLookup.stringResource(m2, R.string.taxi_we_check_the_availability);
+            String stringResource = StringResources_androidKt.stringResource(R.string.taxi_we_check_the_availability, m2, 0);
             ((AppTypography) m2.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle style = TextStyle.copy(HeadingStyles.headingMedium, 0L, 0L, null, null, 0L, 0L, null, 3, 0L, null, 0, 16744447);
             ComposeBridges.text(stringResource, paddingValues, TextColor.primary.provide(m2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, m2, 48, 0, 131064);
             io.sentry.config.a_2.e(ClipKt.clip(ComposeBridges.height(ComposeBridges.padding(modifierCompanion, f, f2), 6), ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()), null, BackgroundColor.fillBrandRensavan.provide(m2), BackgroundColor.surfaceBrandRensavan.provide(m2), m2, 0);
             Modifier paddingValues2 = Paddings.paddingValues(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
-            String stringResource2 = StringLookup.stringResource(m2, R.string.taxi_cancel_ride);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.taxi_cancel_ride, m2, 0);
             ButtonSize buttonSize = ButtonSize.SMALL;
             // (i3 >> 3) & 14 moves function0's slot into the first slot of buttonPrimary, where
             // function0 is passed; 32 becomes 4.
@@ -862,7 +862,7 @@ public abstract class TaxiScreensKt {
             ComposeBridges.updaterSetInt(m2, hashCode, ComposeNodeParams.SetCompositeKeyHash);
             ComposeBridges.updaterReconcile(m2, ComposeNodeParams.SetResolvedCompositionLocals);
             ComposeBridges.updaterSet(m2, materialize, ComposeNodeParams.SetModifier);
-            String buttonText = StringLookup.formatStringResource(R.string.taxi_go_to_payment, new Object[]{str}, m2);
+            String buttonText = StringResources_androidKt.stringResource(R.string.taxi_go_to_payment, new Object[]{str}, m2, 0);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Rebuilt when the tracker or the label changed, or when function0's slot (mask 896)
             // reads 256.
@@ -894,9 +894,9 @@ public abstract class TaxiScreensKt {
             // pass. Reordering the segments would hand each one the listener stored for another
             // until every slot is rebuilt.
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            annotatedStringBuilder.append(StringLookup.stringResource(m2, R.string.checkout_taxi_consent));
+            annotatedStringBuilder.append(StringResources_androidKt.stringResource(R.string.checkout_taxi_consent, m2, 0));
             annotatedStringBuilder.append(" ");
-            String stringResource = StringLookup.stringResource(m2, R.string.checkout_taxi_regulations_label);
+            String stringResource = StringResources_androidKt.stringResource(R.string.checkout_taxi_regulations_label, m2, 0);
             boolean changedInstance2 = m2.changedInstance(tracker2) | m2.changed(stringResource);
             int i4 = (i3 & 14) ^ 6;
             boolean listenerChanged;
@@ -926,8 +926,8 @@ public abstract class TaxiScreensKt {
             } finally {
                 annotatedStringBuilder.pop(pushLink);
             }
-            annotatedStringBuilder.append(" " + StringLookup.stringResource(m2, R.string.checkout_taxi_and) + " ");
-            String stringResource2 = StringLookup.stringResource(m2, R.string.checkout_taxi_payment_policy_label);
+            annotatedStringBuilder.append(" " + StringResources_androidKt.stringResource(R.string.checkout_taxi_and, m2, 0) + " ");
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.checkout_taxi_payment_policy_label, m2, 0);
             boolean changedInstance3 = m2.changedInstance(tracker2) | m2.changed(stringResource2);
             boolean z4 = ((i4 > 4 && m2.changed(function1)) || (i3 & 6) == 4) | changedInstance3;
             Object rememberedValue3 = m2.rememberedValue();
@@ -942,8 +942,8 @@ public abstract class TaxiScreensKt {
             } finally {
                 annotatedStringBuilder.pop(pushLink2);
             }
-            annotatedStringBuilder.append(" " + StringLookup.stringResource(m2, R.string.checkout_taxi_confirmation_receipt) + " ");
-            String stringResource3 = StringLookup.stringResource(m2, R.string.checkout_taxi_privacy_policy_label);
+            annotatedStringBuilder.append(" " + StringResources_androidKt.stringResource(R.string.checkout_taxi_confirmation_receipt, m2, 0) + " ");
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.checkout_taxi_privacy_policy_label, m2, 0);
             boolean z5 = m2.changedInstance(tracker2) | m2.changed(stringResource3) | ((i4 > 4 && m2.changed(function1)) || (i3 & 6) == 4);
             Object rememberedValue4 = m2.rememberedValue();
             if (z5 || rememberedValue4 == empty) {
@@ -957,8 +957,8 @@ public abstract class TaxiScreensKt {
             } finally {
                 annotatedStringBuilder.pop(pushLink3);
             }
-            annotatedStringBuilder.append(" " + StringLookup.stringResource(m2, R.string.checkout_taxi_and) + " ");
-            String stringResource4 = StringLookup.stringResource(m2, R.string.checkout_taxi_privacy_policy_adyen_label);
+            annotatedStringBuilder.append(" " + StringResources_androidKt.stringResource(R.string.checkout_taxi_and, m2, 0) + " ");
+            String stringResource4 = StringResources_androidKt.stringResource(R.string.checkout_taxi_privacy_policy_adyen_label, m2, 0);
             boolean changedInstance5 = m2.changedInstance(tracker2) | m2.changed(stringResource4);
             boolean z6 = ((i4 > 4 && m2.changed(function1)) || (i3 & 6) == 4) | changedInstance5;
             Object rememberedValue5 = m2.rememberedValue();
@@ -1121,7 +1121,7 @@ public abstract class TaxiScreensKt {
             ComposeBridges.updaterSet(m2, currentScope2, composeKey2);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode2, m2, composeKey3, m2, composeKeyB);
             ComposeBridges.updaterSet(m2, materialize2, composeKey4);
-            String stringResource = StringLookup.stringResource(m2, R.string.taxi_amount);
+            String stringResource = StringResources_androidKt.stringResource(R.string.taxi_amount, m2, 0);
             ProvidableCompositionLocal localContentColors = AppThemeKt.LocalContentColors;
             ((AppTypography) m2.consume(localContentColors)).price.getClass();
             TextStyle priceMediumBold = PriceStyles.priceMediumBold;
@@ -1297,7 +1297,7 @@ public abstract class TaxiScreensKt {
             float f = 16;
             float f2 = 8;
             Modifier paddingValues = Paddings.paddingValues(modifierCompanion, 0.0f, f, 0.0f, f2, 5);
-            String stringResource = StringLookup.stringResource(m2, R.string.taxi_available_rides_loading);
+            String stringResource = StringResources_androidKt.stringResource(R.string.taxi_available_rides_loading, m2, 0);
             ((AppTypography) m2.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle style = TextStyle.copy(HeadingStyles.headingMedium, 0L, 0L, null, null, 0L, 0L, null, 3, 0L, null, 0, 16744447);
             ComposeBridges.text(stringResource, paddingValues, TextColor.primary.provide(m2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, m2, 48, 0, 131064);

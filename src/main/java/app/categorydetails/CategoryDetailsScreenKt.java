@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.address.ComposeContentLambda;
 import app.category.ids.L2Id;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import logging.Logger2;
 import app.googlepay2.CoroutineBlock;
 import app.navigation3.NavigationController;
@@ -93,7 +93,7 @@ public abstract class CategoryDetailsScreenKt {
                 onBack = new DispatchingLambda(categoryDetailsViewModel, 28);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             SystemBarsKt.SystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             Object eventViewHolder = composerImpl.rememberedValue();
             // The analytics view is built once from the first zone, categoryId and l2Id and is

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import analytics.screen.AnalyticsScreens;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.checks.Checks;
 import app.di.compose.DiScopes;
 import app.di.scope.DiScope;
@@ -168,7 +168,7 @@ public abstract class GallaVikScreen {
                 composerImpl.updateRememberedValue(objM);
             }
             // Back presses send CloseClicked, and ON_START sends ViewStarted.
-            AppHelpersKt.BackHandler(false, (Function0) objM, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) objM, composerImpl, 0, 1);
             ObserveActivity(viewModel, composerImpl, 0);
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             boolean zH2 = composerImpl.changedInstance(viewModel);

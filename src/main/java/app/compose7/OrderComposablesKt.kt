@@ -54,6 +54,8 @@ import app.ui.text.ResourceText
 import app.ui.util.formatFloat
 import app.util.Preconditions
 import app.util5.StringLookup
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
 import kotlinx.serialization.json.JsonNull
 import pathshape.BubblePathEffect
 import pl.rensavan.apb2c.R
@@ -133,11 +135,11 @@ internal fun RatingStatusSection(
     val state = rating.state
     val remainingTime =
         when (timeLeft) {
-            is Days -> StringLookup.getPluralString(R.plurals.order_details_rating_remaining_days, timeLeft.value.toInt(), timeLeft.value.toInt())
-            is Hours -> StringLookup.getPluralString(R.plurals.order_details_rating_remaining_hours, timeLeft.value.toInt(), timeLeft.value.toInt())
-            Expired -> StringLookup.getString(R.string.order_details_rating_expired)
+            is Days -> pluralStringResource(R.plurals.order_details_rating_remaining_days, timeLeft.value.toInt(), timeLeft.value.toInt())
+            is Hours -> pluralStringResource(R.plurals.order_details_rating_remaining_hours, timeLeft.value.toInt(), timeLeft.value.toInt())
+            Expired -> stringResource(R.string.order_details_rating_expired)
 
-            LessThanHour -> StringLookup.getString(R.string.order_details_rating_less_than_hour)
+            LessThanHour -> stringResource(R.string.order_details_rating_less_than_hour)
         }
 
     val buttonId =
@@ -149,7 +151,7 @@ internal fun RatingStatusSection(
 
     ThemedCard(
         title = remainingTime,
-        buttonText = StringLookup.getString(buttonId),
+        buttonText = stringResource(buttonId),
         buttonEnabled = timeLeft != Expired,
         onButtonClick = remember(onClick) { { onClick(PurchaseUiModel.StartRating) } },
         style = ActionSectionStyle(ButtonStyle.GRADIENT),
@@ -158,7 +160,7 @@ internal fun RatingStatusSection(
     if (state is CompletedOrder) {
         Spacer(androidx.compose.ui.Modifier.height(ButtonColorsLocal.spacing.current.medium))
         val receiptButtonText =
-            StringLookup.getString(
+            stringResource(
                 if (state.receipt().eReceipt == null) {
                     R.string.order_details_open_receipt_in_pdf_button
                 } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.screen.AnalyticsScreens;
 import app.coroutine.effects.EventReducer;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.lazylist.IntPairs;
 import app.navigation3.AlertBottomSheet;
 import app.navigation3.NavigationController;
@@ -50,7 +50,7 @@ public abstract class ExitConfirmationDialog {
     public static final AlertBottomSheet exitArgs$delegate;
 
     static {
-        AlertNavArgsCompanion companion = AlertNavArgs.Companion;
+        AlertNavArgs.Companion companion = AlertNavArgs.Companion;
         // This is a two-button alert: a danger button that cancels the submission and a secondary
         // button that returns to the form. Its result key must equal the one passed to
         // FieldWithRememberedCallback in ExitConfirmationContent.
@@ -99,7 +99,7 @@ public abstract class ExitConfirmationDialog {
                 onBack = new DispatchFunction0(viewModel, 20);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             boolean changed2 = composerImpl.changedInstance(viewModel);
             Object onResult = composerImpl.rememberedValue();
             if (changed2 || onResult == empty) {

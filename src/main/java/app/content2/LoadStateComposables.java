@@ -169,7 +169,7 @@ public abstract class LoadStateComposables {
 				// allocates it.
 				padding = ComposeBridges.paddingValues(0.0F, 32, 1);
 			}
-			Modifier container = PaddingKt.padding(modifier, padding).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+			Modifier container = PaddingKt.padding(modifier, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public abstract class LoadStateComposables {
 			if (paddingDefault != 0) {
 				padding = ComposeBridges.paddingValues(0.0F, 32, 1);
 			}
-			Modifier container = PaddingKt.padding(modifier, padding).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+			Modifier container = PaddingKt.padding(modifier, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

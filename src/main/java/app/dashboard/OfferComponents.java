@@ -808,7 +808,7 @@ public abstract class OfferComponents {
             ComposeBridges.updaterSet(composerImpl, materialized2, modifierKey);
             // A 24 icon on a circular background, with the appearance's tint applied to the
             // painter as a colour filter.
-            Modifier iconModifier = ComposeBridges.background(ComposeBridges.size(companion, 24), productAppearance.background().provide(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy());
+            Modifier iconModifier = ComposeBridges.background(ComposeBridges.size(companion, 24), productAppearance.background().provide(composerImpl), RectangleShapeKt.getRectangleShape());
             long tint = productAppearance.tint().provide(composerImpl);
             TintColorFilter tintColorFilter = new TintColorFilter(tint, 5);
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(productAppearance.icon(), composerImpl, 0);

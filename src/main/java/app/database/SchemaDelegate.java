@@ -6,10 +6,9 @@ import androidx.room.RoomOpenDelegate;
 
 import app.compat.AndroidCompatUtils;
 
-import app.util5.StringLookup;
 
 
-import sqlite.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -57,7 +56,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void createAllTables(a_2 connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         String createUserTableSql;
         String createUserMasterTableSql;
         String insertUserHashSql;
@@ -112,7 +111,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void dropAllTables(a_2 connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         String dropUserSql;
         String dropShopRemoteSql;
         String dropShopDetailsSql;
@@ -136,11 +135,11 @@ public final class SchemaDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void onCreate(a_2 connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onOpen(a_2 connection) {
+    public final void onOpen(SQLiteConnection connection) {
         // Each cast relies on the constructor that set variant; a mismatched pair would throw
         // ClassCastException, but the final fields prevent one.
         int variant = this.variant;
@@ -160,11 +159,11 @@ public final class SchemaDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void onPostMigrate(a_2 connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onPreMigrate(a_2 connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         // Every variant makes the same call, and Room runs this before any migration step.
         int variant = this.variant;
         switch (variant) {
@@ -180,7 +179,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final RoomOpenDelegate.ValidationResult onValidateSchema(a_2 connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         RoomOpenDelegate.ValidationResult result;
         Map columns;
         LinkedHashSet foreignKeys;
@@ -204,7 +203,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                 foreignKeys = new LinkedHashSet();
                 indices = new LinkedHashSet();
                 TableInfo expectedUser = new TableInfo("registeredUser", columns, foreignKeys, indices);
-                TableInfo foundUser = StringLookup.readTableInfo("registeredUser", connection);
+                TableInfo foundUser = TableInfo.read(connection, "registeredUser");
                 if (expectedUser.equals(foundUser)) {
                     result = new RoomOpenDelegate.ValidationResult(true, null);
                 } else {
@@ -224,7 +223,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                 foreignKeys = new LinkedHashSet();
                 indices = new LinkedHashSet();
                 TableInfo expectedShopRemote = new TableInfo("shop_remote", columns, foreignKeys, indices);
-                TableInfo foundShopRemote = StringLookup.readTableInfo("shop_remote", connection);
+                TableInfo foundShopRemote = TableInfo.read(connection, "shop_remote");
                 // shop_details is only checked when shop_remote matches, so only the first
                 // mismatch is reported.
                 if (!expectedShopRemote.equals(foundShopRemote)) {
@@ -288,7 +287,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                     foreignKeys = new LinkedHashSet();
                     indices = new LinkedHashSet();
                     TableInfo expectedShopDetails = new TableInfo("shop_details", columns, foreignKeys, indices);
-                    TableInfo foundShopDetails = StringLookup.readTableInfo("shop_details", connection);
+                    TableInfo foundShopDetails = TableInfo.read(connection, "shop_details");
                     if (!expectedShopDetails.equals(foundShopDetails)) {
                         result = new RoomOpenDelegate.ValidationResult(false,
                                 "shop_details(pl.rensavan.feature.localizer.data.model.ShopDetailsEntity).\n Expected:\n" + expectedShopDetails + "\n Found:\n" + foundShopDetails);
@@ -305,7 +304,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                 foreignKeys = new LinkedHashSet();
                 indices = new LinkedHashSet();
                 TableInfo expectedEvents = new TableInfo("events", columns, foreignKeys, indices);
-                TableInfo foundEvents = StringLookup.readTableInfo("events", connection);
+                TableInfo foundEvents = TableInfo.read(connection, "events");
                 if (expectedEvents.equals(foundEvents)) {
                     result = new RoomOpenDelegate.ValidationResult(true, null);
                 } else {

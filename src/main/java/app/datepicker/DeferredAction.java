@@ -43,7 +43,7 @@ public final class DeferredAction implements Function0 {
             // Kinds 0 to 2 pass a value from second to the Function1 in first. Kind 0 wraps the
             // radio button id in WrappedId.
             case 0:
-                ((Function1) this.first).invoke(new WrappedId(((RadioButtonUiModel) this.second).getId()));
+                ((Function1) this.first).invoke(new WrappedId(((RadioButtonUiModel) this.second).getId().getValue()));
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.first).invoke(((ChipUiModel) this.second).value);

@@ -257,7 +257,7 @@ class ActionRunner : () -> Any? {
             }
             remaining.add(item)
           }
-          backStack.updateState(null, remaining)
+          backStack.value = remaining
         }
         Unit
       }

@@ -73,7 +73,7 @@ public final class SwitchSupplier implements Function0 {
                 // needs more than 4 digits. The month is always 2 digits after the literal '-'.
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
             case 13:
-                return NetworkType.createSerializer();
+                return NetworkType.Companion.serializer();
             case 14:
                 throw new IllegalStateException("This is a crash test");
             case 15:

@@ -191,7 +191,7 @@ public abstract class TicketsScreensKt {
         // This is false only when dirty & 147 equals 146, meaning all three parameter bits 2, 16
         // and 128 are set and bit 1 is clear.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            long background = BackgroundColor.primary.toColor(composerImpl);
+            long background = BackgroundColor.primary.provide(composerImpl);
             // Both lambda slots receive function1 and intPair. Only the later slot also receives
             // the view state. The background colour is resolved on every pass through this branch.
             ScreenScaffold.render(null, ComposableLambdaFactory.rememberLambda(1451067616, new ScreenContent(intPair, function1, 3), composerImpl), null, null, null, 0, background, 0L, null, ComposableLambdaFactory.rememberLambda(-1750761749, new app.profile.shortcut.ContentRenderer(function1, ticketsPurchasedListViewState, intPair, 8), composerImpl), composerImpl, 805306416, 445);

@@ -3,7 +3,7 @@ package app.effects
 import contentfeed.ContentFeedItem
 import contentmapping.ContentMappers
 import errors.GenericError
-import errors.mapApiFailure
+import app.error.mapping.ApiFailureMapperKt.mapApiFailure
 import filters.FilterState
 import gamecards.GameCard
 import gamecards.ImageSize

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.ComposeSlot;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.mivivel.ScreenContentLambda;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -70,7 +70,7 @@ public abstract class EmailConfirmationScreen {
                 it = new EmailScreenActions(navController, 0);
                 composerImpl.updateRememberedValue(it);
             }
-            AppHelpersKt.BackHandler(false, (Function0) it, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) it, composerImpl, 0, 1);
             // (dirty & 0xe) == 4 holds when onVerify was flagged as changed, so a new onVerify
             // also rebuilds the effect handler.
             boolean changed2 = composerImpl.changedInstance(navController) | composerImpl.changedInstance(dialogHost) | ((dirty & 0xe) == 4);

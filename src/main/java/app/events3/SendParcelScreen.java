@@ -11,7 +11,7 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 import app.ui.compose12.UiHelpers;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.compose.wrappers.LifecycleEffects;
 import app.checks.StateChecks;
 import app.di.compose.ViewModelResolver;
@@ -96,7 +96,7 @@ public abstract class SendParcelScreen {
                 backAction = new ActionManager(viewModel, 0);
                 $composer.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backAction, $composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, $composer, 0, 1);
             // The tracked view is derived from the form's current step, which is read from state
             // on each pass.
             AnalyticsScreens.TrackScreen(EventOrigin.Parcels,

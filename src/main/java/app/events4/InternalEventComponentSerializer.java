@@ -124,6 +124,7 @@ implements GeneratedSerializer {
     }
 
     compositeDecoder.endStructure(descriptor);
+    if ((seenMask & 127) != 127) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 127, descriptor);
     // The mask holds one bit per element read: 5 when only view and type arrived, 127 when all
     // seven did.
     return new InternalEventComponent(view, id, type, url, text, parentId, metadata);

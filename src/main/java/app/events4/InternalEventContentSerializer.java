@@ -95,6 +95,7 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
             }
         }
         structDecoder.endStructure(descriptor);
+        if ((bitMask & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 7, descriptor);
         return new InternalEventContent(view, set, metadata);
     }
 

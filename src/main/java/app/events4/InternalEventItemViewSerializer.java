@@ -112,6 +112,7 @@ public final class InternalEventItemViewSerializer implements kotlinx.serializat
             }
         }
         structDecoder.endStructure(descriptor);
+        if ((bitMask & 63) != 63) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 63, descriptor);
         // bitMask goes first, then the six fields in index order.
         return new InternalEventItemView(view, id, type, index, parentId, metadata);
     }

@@ -79,6 +79,7 @@ implements GeneratedSerializer {
       }
     }
     compositeDecoder.endStructure(descriptor);
+    if ((seenMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
     return new InternalEventScroll(view, direction, component);
   }
 

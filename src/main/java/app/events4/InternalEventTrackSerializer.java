@@ -64,6 +64,7 @@ public final class InternalEventTrackSerializer implements kotlinx.serialization
             bitMask = 1;
         }
         structDecoder.endStructure(descriptor);
+        if ((bitMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 1, descriptor);
         // bitMask is 0 when ids never appeared and 1 otherwise.
         return new InternalEventTrack(ids);
     }

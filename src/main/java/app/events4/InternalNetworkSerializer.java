@@ -81,6 +81,7 @@ implements GeneratedSerializer {
       }
     }
     compositeDecoder.endStructure(descriptor);
+    if ((seenMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
     // The mask is 2 when only isp arrived and 3 when both keys did.
     return new InternalNetwork(connectionType, isp);
   }

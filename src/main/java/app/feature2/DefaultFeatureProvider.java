@@ -10,7 +10,7 @@ public final class DefaultFeatureProvider implements ViewType {
     public static final DefaultFeatureProvider INSTANCE = new DefaultFeatureProvider();
 
     @Override
-    public final ViewFactory getFeatureScreen() {
+    public final ViewFactory getViewProvider() {
         return ConsentScope.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.font
 
-import app.coroutine7.Consumer2
+import kotlinx.coroutines.CancellableContinuation
 import app.download.DownloadErrorListener
 import app.download.DownloadException
 import app.reporting.AppLogger
@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task
  * onComplete unwraps the task.
  */
 class FontDownloadCallback(
-    val continuation: Consumer2<Any?>,
+    val continuation: CancellableContinuation<Any?>,
     val kind: Int,
 ) : DownloadErrorListener, OnCompleteListener<Any?> {
 

@@ -15,11 +15,12 @@ import coroutines2.CoroutineIntrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-import app.coroutine7.Consumer2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
-import app.threadcontext.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scheduling.ContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Frame helpers built around a lazily cached Choreographer.
@@ -49,7 +50,7 @@ public abstract class ChoreographerUtils {
      * The first call must run on a thread with a Looper, because Choreographer.getInstance is
      * per-thread and throws otherwise.
      */
-    public static final void postFrame(Consumer2 consumer2) {
+    public static final void postFrame(CancellableContinuation consumer2) {
         // Volatile lazy cache; concurrent first calls may each fetch and store an instance.
         Choreographer choreographer2 = choreographer;
         if (choreographer2 == null) {
@@ -81,22 +82,22 @@ public abstract class ChoreographerUtils {
         Choreographer choreographer2 = choreographer;
         // With a cached Choreographer, the callback is posted directly from the current thread.
         if (choreographer2 != null) {
-            Consumer2 consumer2 = new Consumer2(1, CoroutineIntrinsics.intercepted(continuation));
-            consumer2.prepare();
+            CancellableContinuationImpl consumer2 = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(continuation), 1);
+            consumer2.initCancellability();
             choreographer2.postFrameCallback(new FrameCallback(consumer2));
             Object q = consumer2.getResult();
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return q;
         }
-        Consumer2 consumer22 = new Consumer2(1, CoroutineIntrinsics.intercepted(continuation));
-        consumer22.prepare();
+        CancellableContinuationImpl consumer22 = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(continuation), 1);
+        consumer22.initCancellability();
         // With no cache yet, the main thread fetches the Choreographer here; other threads hop to
         // the main dispatcher first, since getInstance is per-thread.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             postFrame(consumer22);
         } else {
-            ContextHolder defaultDispatcher = Dispatchers.Default;
-            MainDispatcherHolder.Main.dispatch(consumer22.context, new IndexedRunnable(consumer22, 15));
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainDispatcherLoader.dispatcher.dispatch(consumer22.getContext(), new IndexedRunnable(consumer22, 15));
         }
         Object q2 = consumer22.getResult();
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

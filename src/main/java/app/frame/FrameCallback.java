@@ -10,20 +10,20 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
 
-import app.coroutine7.Consumer2;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Dispatchers;
-import app.threadcontext.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scheduling.ContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * With kind 0, each frame resumes a Consumer2; with kind 1, it holds a Context for a delayed post.
+ * With kind 0, each frame resumes a CancellableContinuation; with kind 1, it holds a Context for a delayed post.
  */
 public final class FrameCallback implements Choreographer.FrameCallback {
     public final int kind;
     public final Object target;
 
-    public FrameCallback(Consumer2 consumer2) {
+    public FrameCallback(CancellableContinuation consumer2) {
         this.kind = 0;
         this.target = consumer2;
     }
@@ -32,11 +32,11 @@ public final class FrameCallback implements Choreographer.FrameCallback {
     public final void doFrame(long j) {
         switch (this.kind) {
             case 0:
-                Consumer2 consumer2 = (Consumer2) this.target;
-                ContextHolder defaultDispatcher = Dispatchers.Default;
+                CancellableContinuation consumer2 = (CancellableContinuation) this.target;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Resumes with the frame time in nanoseconds, boxed as a Long, on the main
                 // dispatcher.
-                consumer2.resumeOn(MainDispatcherHolder.Main, Long.valueOf(j));
+                consumer2.resumeUndispatched(MainDispatcherLoader.dispatcher, Long.valueOf(j));
                 return;
             default:
                 Context context = (Context) this.target;

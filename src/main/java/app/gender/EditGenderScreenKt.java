@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.banner4.ScreenContentLambda;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import snackbar.DialogHost;
 import app.dialog.SnackBarLocals;
 import app.events3.ViewEventAction;
@@ -74,7 +74,7 @@ public abstract class EditGenderScreenKt {
                 composerImpl.updateRememberedValue(cached);
             }
             // Back presses run the cached action bound to the current view model.
-            AppHelpersKt.BackHandler(false, (Function0) cached, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) cached, composerImpl, 0, 1);
             EventView.Companion.getClass();
             // Screen content is wrapped by TrackScreen, so the screen-view event carries the
             // Profile origin and the genderEdit view.

@@ -339,7 +339,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val googlePayOption = argument as GooglePayOption
                 val config = captured as ReadinessConfig
                 // The readiness status is replaced with one built from the captured config.
-                googlePayOption.status.updateState(null, ReadyStatus(config))
+                googlePayOption.status.value = ReadyStatus(config)
                 Unit
             }
 

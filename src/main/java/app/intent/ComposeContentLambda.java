@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // Effects are collected before the screen content is emitted. Cases 7 and 23
                     // use the same order.
-                    faqPageViewModel.collectEffects(null, (Function2) effectCollector, composerImpl, 0);
+                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(faqPageViewModel, null, (Function2) effectCollector, composerImpl, 0, 1);
                     FaqPageScreen.content((FaqPageViewState) viewState.getValue(), faqPageViewModel.eventCallback(composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -53,7 +53,7 @@ public abstract class RedeemPartnerCouponScreenKt {
         composerImpl.startRestartGroup(-1082129472);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBar);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a view-model owner no view model can be created, so the screen logs and
             // returns. This path also skips the restart-scope step at the end.

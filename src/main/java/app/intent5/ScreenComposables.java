@@ -126,7 +126,7 @@ public abstract class ScreenComposables {
             final float n3 = 36;
             final RoundedCornerShape b2 = ComposeBridges.roundedCornerShape(n3);
             // Only the s slot (n2 & 0xE) is passed to Text.render.
-            ComposeBridges.text(s, ComposeBridges.padding(o1.z_2.d(ComposeBridges.background(ClipKt.clip(ComposeBridges.shadow(Modifier.Companion, horizontal, b2, 0L, 0L, 28), ComposeBridges.roundedCornerShape(n3)), selector2, ComposeUiNode.Companion.getSetMeasurePolicy()), false, null, onClick, 15), 16, 11), selector, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, (Composer)composerImpl, n2 & 0xE, 0, 131064);
+            ComposeBridges.text(s, ComposeBridges.padding(o1.z_2.d(ComposeBridges.background(ClipKt.clip(ComposeBridges.shadow(Modifier.Companion, horizontal, b2, 0L, 0L, 28), ComposeBridges.roundedCornerShape(n3)), selector2, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 15), 16, 11), selector, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, (Composer)composerImpl, n2 & 0xE, 0, 131064);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -175,7 +175,7 @@ public abstract class ScreenComposables {
 
             // The height of 56 equals ButtonHeight, written as a literal. Vertical padding is 8,
             // at full width.
-            final Modifier a2 = SemanticsModifiers.semantics(SizeKt.fillMaxWidth(ComposeBridges.padding(ComposeBridges.background(ComposeBridges.height(Modifier.Companion, 56), background, ComposeUiNode.Companion.getSetMeasurePolicy()), 0.0f, 8, 1), 1.0f), false, new ActionDispatcher(13));
+            final Modifier a2 = SemanticsModifiers.semantics(SizeKt.fillMaxWidth(ComposeBridges.padding(ComposeBridges.background(ComposeBridges.height(Modifier.Companion, 56), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, 8, 1), 1.0f), false, new ActionDispatcher(13));
             // DispatchLambda is rebuilt when the items slot is 4, the clickHandler slot is 256, or
             // the tracker, scope or state2 checks return true.
             final boolean b1 = ((n2 & 0xE) == 0x4) | composerImpl.changedInstance(tracker) | (((n2 & 0x380) == 0x100) ? true : false) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(state2);

@@ -16,7 +16,7 @@ import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import lifecyclecallbacks.ViewModelClearCallback;
 
@@ -71,7 +71,7 @@ public abstract class RegulationAcceptanceScreen {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // Back presses run the remembered callback built for this view model.
-            AppHelpersKt.BackHandler(false, (Function0) rememberedValue2, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue2, composerImpl, 0, 1);
             RegulationAcceptanceUi.RegulationAcceptanceContent((RegulationAcceptanceViewState) observeState.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

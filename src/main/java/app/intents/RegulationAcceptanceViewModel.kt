@@ -10,6 +10,7 @@ import pl.rensavan.feature.profile.ui.regulations.acceptance.contract.Regulation
 import androidx.navigation.toRoute
 import timber.log.Timber
 import app.vm.BaseViewModel
+import app.keys.Key
 
 /**
  * Initial state is built from the route kept in the saved state handle. Acceptance starts disabled
@@ -33,7 +34,7 @@ class RegulationAcceptanceViewModel(
     private suspend fun Syntax<RegulationAcceptanceViewState, RegulationAcceptanceViewEffect>.postNavigateBackWithResult(result: Boolean) {
         postSideEffect(
             RegulationAcceptanceViewEffect.NavigateBackWithResult(
-                savedStateHandle.toRoute<RegulationAcceptance>().regulationKey,
+                Key(savedStateHandle.toRoute<RegulationAcceptance>().regulationKey),
                 result
             )
         )

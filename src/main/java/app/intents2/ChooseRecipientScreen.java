@@ -13,7 +13,7 @@ import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.reporting.MultiCaseAction;
 import app.order.details.OrderScreenComponents;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.dispatch2.LifecycleEventEffect;
 import logging.Logger2;
 import recipient.screen.ChooseRecipientComposablesKt;
@@ -111,7 +111,7 @@ public abstract class ChooseRecipientScreen {
                 $composer.updateRememberedValue(fun$iv5);
             }
             // Back presses run ViewEventAction case 1, which sends CloseClicked.
-            AppHelpersKt.BackHandler(false, (Function0) fun$iv5, $composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) fun$iv5, $composer, 0, 1);
             // The state value is cast to ChooseRecipientViewState; any other type throws
             // ClassCastException.
             ChooseRecipientComposablesKt.ChooseRecipientScreen((ChooseRecipientViewState) state.getValue(), viewModel1.rememberEventHandler($composer, 0), $composer, 0);

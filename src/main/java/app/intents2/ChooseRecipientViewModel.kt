@@ -9,7 +9,10 @@ import app.users.LoginTokenSource
 import app.vm.BaseViewModel
 import contact.Contact
 import contact.serialization.ContactName
-import contacts.items.ContactsItem
+import contacts.ContactHeader
+import contacts.ContactItem
+import contacts.ContactListItem
+import contact.serialization.ContactId
 import kotlinx.coroutines.Job
 import loyalty.transfers.flags.InternalSettings
 import phone.errors.InvalidCountryCode
@@ -170,15 +173,15 @@ class ChooseRecipientViewModel(
     }
 
     // Each initial letter is followed by a section header and then by its contacts.
-    fun groupContactsByInitial(contacts: Set<Contact>): List<ContactsItem> {
+    fun groupContactsByInitial(contacts: Set<Contact>): List<ContactListItem> {
         return contacts
             .groupBy { contact -> String(Character.toChars(contact.displayName.codePointAt(0))) }
             .map { (groupName, groupContacts) ->
-                listOf<ContactsItem>(ContactsItem.Section(groupName)) + groupContacts.map { contact ->
-                    ContactsItem.Contact(
-                        id = contact.id,
-                        displayName = contact.displayName,
-                        contactsSectionName = groupName
+                listOf<ContactListItem>(ContactHeader(groupName)) + groupContacts.map { contact ->
+                    ContactItem(
+                        contactId = ContactId(contact.id),
+                        primaryText = contact.displayName,
+                        secondaryText = groupName
                     )
                 }
             }

@@ -98,7 +98,7 @@ public final class BannerLayout implements Function2 {
                         LayoutScope scope = LayoutScope.INSTANCE;
                         DealUiModel model = $banner;
                         DealImages.DealImage(model, 140, modifier4, null, comp13, 48, 8);
-                        Modifier modifier3 = ComposeBridges.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), StrokeColor.secondary.value(comp13), ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Modifier modifier3 = ComposeBridges.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), StrokeColor.secondary.value(comp13), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         float border = 1;
                         androidx.compose.ui.Modifier modifier2 = ComposeBridges.padding(modifier3, 0.0F, border, border, border, 1);
                         long surfaceColor = BackgroundColor.surfacePrimary.value(comp13);

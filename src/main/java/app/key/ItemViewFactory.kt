@@ -13,7 +13,7 @@ object ItemViewFactory : ViewFactory {
     /**
      * Only BannerViewType.instance maps to a view.
      */
-    override fun create(viewType: ViewType, context: Context): PaymentView? = when (viewType) {
+    override fun createView(viewType: ViewType, context: Context): PaymentView? = when (viewType) {
         BannerViewType.instance -> BannerImage(context)
         else -> {
             // Any other view type is rejected; null is reached only if throwArgument returns
@@ -23,6 +23,6 @@ object ItemViewFactory : ViewFactory {
         }
     }
 
-    override fun inflate(viewType: ViewType, inflater: LayoutInflater): PaymentView? =
-        LocationUtils.create(this, viewType, inflater)
+    override fun createView(viewType: ViewType, inflater: LayoutInflater): PaymentView? =
+        LocationUtils.createView(this, viewType, inflater)
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 
 /**
- * Serializes Key2 as its bare string value, written inline under the Regulation.Key serial name.
+ * Serializes Key as its bare string value, written inline under the Regulation.Key serial name.
  */
 public final class RegulationKeySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RegulationKeySerializer INSTANCE;
@@ -41,7 +41,7 @@ public final class RegulationKeySerializer implements kotlinx.serialization.inte
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads one string and wraps it without checking its content.
-        return new Key2(StringFormatter.decodeString(decoder, descriptor));
+        return Key.box(StringFormatter.decodeString(decoder, descriptor));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RegulationKeySerializer implements kotlinx.serialization.inte
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        String rawValue = ((Key2) value).value;
+        String rawValue = ((Key) value).getValue();
         // A null value throws NullPointerException before anything is encoded.
         rawValue.getClass();
         Encoder inlineEncoder = encoder.encodeInline(RegulationKeySerializer.descriptor);

@@ -1,7 +1,7 @@
 package app.lifecycle
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.DefaultLifecycleObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -13,7 +13,7 @@ object LifecycleAwaiter {
         // Already started: return without registering an observer.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
 
-        var observer: LifecycleEventObserver? = null
+        var observer: DefaultLifecycleObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { cont ->
                 val localObserver = StartResumeObserver(cont).also { observer = it }

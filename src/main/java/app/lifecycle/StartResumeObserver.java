@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-import app.coroutine7.Consumer2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class StartResumeObserver implements DefaultLifecycleObserver {
-    public final Consumer2 continuation;
+    public final CancellableContinuation continuation;
 
-    public StartResumeObserver(Consumer2 consumer2) {
+    public StartResumeObserver(CancellableContinuation consumer2) {
         super();
         this.continuation = consumer2;
     }

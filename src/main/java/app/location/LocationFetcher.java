@@ -22,7 +22,7 @@ import app.network4.ResponseCallback;
 
 import app.listeners.ContinuationResumer;
 
-import app.coroutine7.Consumer2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.executors.TaskRunner;
 
@@ -45,8 +45,8 @@ public final class LocationFetcher {
     public final Object requestLocation(SuspendLambda completion) {
         LocationResultCallback locationResultCallback;
         LocationFetcher thiz = this;
-        Consumer2 continuation = new Consumer2(1, CoroutineIntrinsics.intercepted(completion));
-        continuation.prepare();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(completion), 1);
+        continuation.initCancellability();
         locationResultCallback = new LocationResultCallback(continuation);
         try {
             LocationRequest request = new LocationRequest();
@@ -66,7 +66,7 @@ public final class LocationFetcher {
         } finally {
             thiz.fusedLocationClient.removeLocationUpdates(locationResultCallback);
         }
-        continuation.onCancellation(new FeedLambda(14, thiz, locationResultCallback));
+        continuation.invokeOnCancellation(new FeedLambda(14, thiz, locationResultCallback));
         Object obj = continuation.getResult();
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return obj;

@@ -5,18 +5,18 @@ import com.huawei.hms.location.LocationResult;
 
 
 
-import app.coroutine7.Consumer2;
+import kotlinx.coroutines.CancellableContinuation;
 
-import app.geo.Coordinates;
+import app.geo2.Coordinates;
 import kotlin.Result;
 
 /**
  * Hands a single location result to a waiting continuation.
  */
 public final class LocationResultCallback extends LocationCallback {
-    public final Consumer2 continuation;
+    public final CancellableContinuation continuation;
 
-    public LocationResultCallback(Consumer2 consumer) {
+    public LocationResultCallback(CancellableContinuation consumer) {
         continuation = consumer;
     }
 

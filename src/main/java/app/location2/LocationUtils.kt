@@ -201,7 +201,7 @@ object LocationUtils {
         inflater: LayoutInflater
     ): PaymentView {
         val context = inflater.context
-        return factory.create(type, context)
+        return factory.createView(type, context)
     }
 
     fun hasNullValue(bundle: Bundle, key: String): Boolean =

@@ -18,9 +18,9 @@ import controls.SegmentedControls;
 import banner.BannerUiModel;
 import bannerui.BannerComposables;
 
-import chips.ChipUiModel;
+import app.uimodel.ChipUiModel;
 
-import coupons.CouponUiModel;
+import app.contracts.CouponUiModel;
 import couponsui.CouponComposables;
 
 import datepicker.DatePickerComposables;
@@ -29,7 +29,7 @@ import mivivel.MiviVelUiState;
 import gamemode.GameModeUiModel;
 import gamemode.PointsGameModeUiModel;
 import gamemodeui.GameModeComposables;
-import gametile.GameTileUiModel;
+import app.game.ui.GameTileUiModel;
 
 import java.time.LocalDate;
 
@@ -295,13 +295,13 @@ public final class ComposeLambda implements Function2 {
                     // payload must be a PointsGameModeUiModel; any other GameModeUiModel throws
                     // ClassCastException here.
                     PointsGameModeUiModel pointsMode = (PointsGameModeUiModel) gameMode;
-                    StringResourceCompanion companion = StringResource.Companion;
+                    StringResource.Companion companion = StringResource.Companion;
                     // The cost becomes the only format argument, e.g. a cost of 50 gives "50".
                     args[0] = String.valueOf(pointsMode.getCost());
                     companion.getClass();
                     GameModeComposables.GameModeRow(title,
                             StringResourceCompanion.ofIdWithArgs(pl.rensavan.apb2c.R.string.games_zone_game_mode_play_for_x,
-                                    args).resolve(composerImpl), flag, false, onClick, null, composerImpl, 3072, 32);
+                                    args).resolveComposable(composerImpl), flag, false, onClick, null, composerImpl, 3072, 32);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

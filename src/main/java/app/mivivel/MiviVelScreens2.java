@@ -240,7 +240,7 @@ public abstract class MiviVelScreens2 {
                     startRestartGroup, 0x186c06 | i2 & 0x70, 18);
             Modifier.Companion companion = Modifier.Companion;
             // 24 units separate the animated content from the button, which fills the width.
-            Modifier buttonModifier = CommonUtils.spacerThenFillWidth(companion, 24, startRestartGroup, companion, 1.0F);
+            Modifier buttonModifier = CommonUtils.withFloatSpacing(companion, 24, startRestartGroup, companion, 1.0F);
             // The wrapper is rebuilt only when function12's bits read exactly 2048, or when
             // nothing is stored yet.
             boolean positionCallbackChanged = (i2 & 0x1c00) == 2048;

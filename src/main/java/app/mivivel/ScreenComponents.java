@@ -96,7 +96,7 @@ public abstract class ScreenComponents {
             ComposeBridges.updaterSetInt(composerImpl, intValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-            String title = gameBadgeSectionUiModel.getTitle().resolve(composerImpl);
+            String title = gameBadgeSectionUiModel.getTitle().resolveComposable(composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
             TextStyle headingMedium = HeadingStyles.headingMedium;
             ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, 0, 0, 131066);

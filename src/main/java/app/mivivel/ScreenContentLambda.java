@@ -36,7 +36,7 @@ import app.ui.button.LargeSize;
 import app.ui.button.LinkColors;
 import app.ui.slot.ContentSlot;
 
-import app.util5.StringLookup;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.datepicker.DateSelectionState;
 
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
             // The view state is read from second on every run, so the screen gets the current
             // value rather than the one present at construction. Actions go through the view
             // model's rememberOnAction.
-            case 4: { BaseViewModel vm=(OfferDetailsViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {OfferDetailsScreens.OfferDetailsScreen((MimeLorDetailsViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 4: { BaseViewModel vm=(OfferDetailsViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {OfferDetailsScreens.OfferDetailsScreen((MimeLorDetailsViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
             case 5: { RegulationAcceptanceScreen.RegulationAcceptanceContent((RegulationAcceptanceViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 6: { BaseViewModel vm=(ReceiptsOnboardingViewModel) first; NavigationController nav=(NavigationController) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {
                         // The handler is rebuilt only when the nav check reports a change or the
@@ -140,8 +140,8 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // Effect collection is set up before the onboarding content in the same
                         // group, so both share this run's handler.
-                        net.selrelio.CollectEffects(null, (Function2) handler, cmp, 0);
-                        ReceiptsScreens.OnboardingContent(0, cmp, vm.rememberOnAction(cmp), null);
+                        org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(vm, null, (Function2) handler, cmp, 0, 1);
+                        ReceiptsScreens.OnboardingContent(0, cmp, vm.rememberEventHandler(cmp, 0), null);
                     } else {cmp.skipToGroupEnd();} return Unit.INSTANCE; }
             case 7: { SearchScreen.SearchContent((SearchViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 8: { TicketsCityListScreen.TicketsCityListContent((TicketsCityListViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // The label is looked up through the composer on every run, so it follows
                         // the current resources.
-                        Function0 onClick=(Function0) click; String label=StringLookup.getString(cmp, R.string.date_picker_confirm_button); LargeSize size=LargeSize.LARGE;
+                        Function0 onClick=(Function0) click; String label=StringResources_androidKt.stringResource(R.string.date_picker_confirm_button, cmp, 0); LargeSize size=LargeSize.LARGE;
                         // The button is always drawn with LinkColors.DEFAULT and LargeSize.LARGE.
                         // The two trailing ints are passed unchanged on each call.
                         io.sentry.config.a_2.a(onClick, label, null, false, false, LinkColors.DEFAULT, size, null, cmp, 1769472, 412);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Effects are handled before the feed content is drawn within the same
                         // group. Both use the same view model instance.
                         DrameViaEffects.HandleEffects(vm, cmp, 0);
-                        DrameViaScreens.DrameViaContent((DrameViaViewState) state.getValue(), null, vm.rememberOnAction(cmp), cmp, 0, 2);
+                        DrameViaScreens.DrameViaContent((DrameViaViewState) state.getValue(), null, vm.rememberEventHandler(cmp, 0), cmp, 0, 2);
                     } else {cmp.skipToGroupEnd();} return Unit.INSTANCE; }
             case 12: { ContentSlot content=(ContentSlot) first; PinViewModel pin=(PinViewModel) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {
                         // The event callback is tied to this pin view model and is built again
@@ -183,15 +183,15 @@ public final class ScreenContentLambda implements Function2 {
             case 13: { com.huawei.location.lite.common.config.d_2.m((NoticeUiModel) first, (Function0) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 14: { ((EditScreen) first).Content((ContentSlot) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(7)); return Unit.INSTANCE; }
             case 15: { OfferDetailsScreens.OfferDetailsScreen((MimeLorDetailsViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 16: { BaseViewModel vm=(SendConsentViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {SendConsentScreens.SendConsentScreen((SendConsentViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 16: { BaseViewModel vm=(SendConsentViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {SendConsentScreens.SendConsentScreen((SendConsentViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
             case 17: { RegulationsAndPoliciesScreen.RegulationsAndPoliciesContent((RegulationsAndPoliciesViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 18: { SubscriptionItemScreen.SubscriptionItem((SubscriptionUiModel) first, (Modifier) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 19: { SubscriptionListScreen.SubscriptionListContent((SubscriptionListViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             // This call passes 8 as the last argument, where the other view-model cases pass 0.
-            case 20: { BaseViewModel vm=(PhoneNumberVerifyViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {PhoneVerificationScreenKt.PhoneNumberVerifyScreen((PhoneNumberVerifyViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 8);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 21: { BaseViewModel vm=(EmailConfirmationViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {EmailConfirmationScreen.EmailConfirmationContent((EmailConfirmationViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 20: { BaseViewModel vm=(PhoneNumberVerifyViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {PhoneVerificationScreenKt.PhoneNumberVerifyScreen((PhoneNumberVerifyViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 8);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 21: { BaseViewModel vm=(EmailConfirmationViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {EmailConfirmationScreen.EmailConfirmationContent((EmailConfirmationViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
             case 22: { SendConsentScreens.SendConsentScreen((SendConsentViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 23: { BaseViewModel vm=(MineFenViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {MineFenComposables.MineFenScreen((MineFenViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 23: { BaseViewModel vm=(MineFenViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {MineFenComposables.MineFenScreen((MineFenViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
             case 24: { FeedSections.AutoplayCarousel((AutoplayCarouselUiModel) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 25: { FeedSections.CategoryTilesGrid((CategoryTilesGridUiModel) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
             case 26: { FeedSections.ScrollCarousel((ScrollCarouselUiModel) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }

@@ -82,7 +82,8 @@ public final class AlertBottomSheetSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new AlertBottomSheet(n, alertNavArgs, analyticsScreenData);
+        if ((n & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 3, descriptor);
+        return new AlertBottomSheet(alertNavArgs, analyticsScreenData);
     }
 
     @Override
@@ -90,9 +91,9 @@ public final class AlertBottomSheetSerializer implements GeneratedSerializer {
         final AlertBottomSheet alertBottomSheet = (AlertBottomSheet)o;
         final SerialDescriptor descriptor = AlertBottomSheetSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)AlertNavArgsSerializer.INSTANCE, alertBottomSheet.args);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)AlertNavArgsSerializer.INSTANCE, alertBottomSheet.getArgs());
         // analyticsData is written even when null, so the output always carries both elements.
-        beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer)AnalyticsScreenDataSerializer.instance, alertBottomSheet.analyticsData);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer)AnalyticsScreenDataSerializer.instance, alertBottomSheet.getAnalyticsData());
         beginStructure.endStructure(descriptor);
     }
 }

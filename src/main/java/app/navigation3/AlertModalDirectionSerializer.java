@@ -40,7 +40,7 @@ public final class AlertModalDirectionSerializer implements kotlinx.serializatio
     public final KSerializer[] childSerializers() {
         // Order follows the element indices; only analyticsData is wrapped by
         // getNullable.
-        return new KSerializer[]{AlertNavArgsSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AnalyticsScreenDataSerializer.INSTANCE)};
+        return new KSerializer[]{AlertNavArgsSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AnalyticsScreenDataSerializer.instance)};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class AlertModalDirectionSerializer implements kotlinx.serializatio
                     }
                     // analyticsData uses A here and g in serialize, the same pair PhoneInput uses
                     // for its optional element; args uses C and e.
-                    analyticsData = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, AnalyticsScreenDataSerializer.INSTANCE, analyticsData);
+                    analyticsData = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, AnalyticsScreenDataSerializer.instance, analyticsData);
                     readMask |= 2;
                 } else {
                     args = beginStructure.decodeSerializableElement(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, args);
@@ -76,7 +76,8 @@ public final class AlertModalDirectionSerializer implements kotlinx.serializatio
                 beginStructure.endStructure(serialDescriptor);
                 // readMask is 3 when both elements were read, 1 with only args, 2 with only
                 // analyticsData.
-                return new AlertModalDestination(readMask, (AlertNavArgs) args, (AnalyticsScreenData) analyticsData);
+                if ((readMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(readMask, 3, serialDescriptor);
+                return new AlertModalDestination((AlertNavArgs) args, (AnalyticsScreenData) analyticsData);
             }
         }
     }
@@ -86,8 +87,8 @@ public final class AlertModalDirectionSerializer implements kotlinx.serializatio
         AlertModalDestination alertModalDestination = (AlertModalDestination) obj;
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, alertModalDestination.args);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, AnalyticsScreenDataSerializer.INSTANCE, alertModalDestination.analyticsData);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, alertModalDestination.getArgs());
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, AnalyticsScreenDataSerializer.instance, alertModalDestination.getAnalyticsData());
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -19,7 +19,7 @@ import pl.rensavan.core.domain.emailVerification.EmailVerificationScenario;
 
 /**
  * Serializer for EmailVerificationHost with one required element, "scenario", at index 0. Element
- * order must match EmailVerificationHost.childSerializers.
+ * order must match EmailVerificationHost.serializers.
  */
 public final class EmailVerificationHostSerializer implements GeneratedSerializer {
     public static final EmailVerificationHostSerializer INSTANCE = new EmailVerificationHostSerializer();
@@ -36,14 +36,14 @@ public final class EmailVerificationHostSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // The array position follows the descriptor's element index.
-        return new KSerializer[]{(KSerializer) EmailVerificationHost.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) EmailVerificationHost.serializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder structDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazyValues = EmailVerificationHost.childSerializers;
+        Lazy[] lazyValues = EmailVerificationHost.serializers;
         boolean flag = true;
         int i = 0;
         EmailVerificationScenario emailVerificationScenario = null;
@@ -82,7 +82,7 @@ public final class EmailVerificationHostSerializer implements GeneratedSerialize
         emailVerificationHost.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor2);
-        structEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) EmailVerificationHost.childSerializers[0].getValue(), emailVerificationHost.scenario);
+        structEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) EmailVerificationHost.serializers[0].getValue(), emailVerificationHost.scenario);
         structEncoder.endStructure(descriptor2);
     }
 }

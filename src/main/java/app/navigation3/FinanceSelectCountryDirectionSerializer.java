@@ -39,13 +39,13 @@ public final class FinanceSelectCountryDirectionSerializer implements kotlinx.se
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder structDecoder = decoder.beginStructure(serialDesc);
 
-        LazyValue[] sers = FinanceSelectCountry.serializers;
+        kotlin.Lazy[] sers = FinanceSelectCountry.serializers;
         StringResource title = null;
         boolean decoding = true;
         // Bit mask of the elements that were read
         int seen = 0;
-        // If a key is absent, its default (false or null) stays, and only the mask shows that it
-        // was not read.
+        // If a key is absent, the mask shows that it was not read, and the read fails as a
+        // missing field.
         boolean multiSelection = false;
         String sel = null;
 
@@ -89,7 +89,8 @@ public final class FinanceSelectCountryDirectionSerializer implements kotlinx.se
         structDecoder.endStructure(serialDesc);
         // For example, if title and the flag are read but the codes are not, the mask is 1 | 4 =
         // 5.
-        return new FinanceSelectCountry(seen,
+        if ((seen & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, serialDesc);
+        return new FinanceSelectCountry(
             title, sel, multiSelection);
     }
 
@@ -108,13 +109,13 @@ public final class FinanceSelectCountryDirectionSerializer implements kotlinx.se
 
         // All three fields are written in index order, with no default skipping.
         structEncoder.encodeSerializableElement(
-            serialDesc, 0, (KSerializer)FinanceSelectCountry.serializers[0].getValue(), direction.title
+            serialDesc, 0, (KSerializer)FinanceSelectCountry.serializers[0].getValue(), direction.getTitle()
         );
         structEncoder.encodeStringElement(
-            serialDesc, 1, direction.selectedCountryCodesConcatenated
+            serialDesc, 1, direction.getSelectedCountryCodesConcatenated()
         );
         structEncoder.encodeBooleanElement(
-            serialDesc, 2, direction.isMultiSelectionEnabled
+            serialDesc, 2, direction.isMultiSelectionEnabled()
         );
         structEncoder.endStructure(serialDesc);
     }

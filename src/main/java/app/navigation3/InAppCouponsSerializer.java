@@ -45,7 +45,7 @@ public final class InAppCouponsSerializer implements kotlinx.serialization.inter
         CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         // The array reference is read once. Each decode of index 0 then resolves the holder's
         // value.
-        LazyValue[] typeSerializers = InAppCoupons.typeSerializers;
+        kotlin.Lazy[] typeSerializers = InAppCoupons.typeSerializers;
         boolean running = true;
         InAppCouponType type = null;
         int seenFields = 0;

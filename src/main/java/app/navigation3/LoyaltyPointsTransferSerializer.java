@@ -71,7 +71,7 @@ public final class LoyaltyPointsTransferSerializer implements kotlinx.serializat
 					}
 					// contactName is held as a plain String. It is wrapped in ContactName for the
 					// call, and a null result leaves it null.
-					final ContactName decodedName = (ContactName) codecStructDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ContactNameSerializer.INSTANCE, contactName != null ? new ContactName(contactName) : null);
+					final ContactName decodedName = (ContactName) codecStructDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ContactNameSerializer.INSTANCE, contactName != null ? (ContactName) app.kotlin.KotlinBridges.contactNameOf(contactName) : null);
 					contactName = decodedName != null ? decodedName.getValue() : null;
 					i |= 2;
 				} else {
@@ -81,9 +81,9 @@ public final class LoyaltyPointsTransferSerializer implements kotlinx.serializat
 			}
 		}
 		codecStructDecoder.endStructure(serialDescriptor);
-		// The mask is passed with the values; a clear bit means that value is still its initial
-		// null.
-		return new LoyaltyPointsTransferDestination(i, phoneNumber, contactName);
+		// Both elements are required; a clear bit fails the read as a missing field.
+		if ((i & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, serialDescriptor);
+		return LoyaltyPointsTransferDestination.of(phoneNumber, contactName);
 	}
 
 	@Override
@@ -98,11 +98,11 @@ public final class LoyaltyPointsTransferSerializer implements kotlinx.serializat
 		destination.getClass();
 		final SerialDescriptor serialDescriptor = descriptor;
 		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
-		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, destination.phoneNumber);
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, destination.getPhoneNumber());
 		final ContactNameSerializer serializer = ContactNameSerializer.INSTANCE;
-		final String contactName = destination.contactName;
+		final String contactName = destination.getContactName();
 		// A null contactName is passed as null instead of being wrapped.
-		codecStructEncoder.encodeNullableSerializableElement(serialDescriptor, 1, serializer, contactName != null ? new ContactName(contactName) : null);
+		codecStructEncoder.encodeNullableSerializableElement(serialDescriptor, 1, serializer, contactName != null ? (ContactName) app.kotlin.KotlinBridges.contactNameOf(contactName) : null);
 		codecStructEncoder.endStructure(serialDescriptor);
 	}
 }

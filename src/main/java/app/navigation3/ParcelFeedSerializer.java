@@ -46,7 +46,7 @@ public final class ParcelFeedSerializer implements kotlinx.serialization.interna
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] fieldSerializers = ParcelFeed.fieldSerializers;
+        kotlin.Lazy[] fieldSerializers = ParcelFeed.fieldSerializers;
         boolean running = true;
         // Defaults when absent: isSendingEnabled is false and initialToggleOption is null.
         boolean isSendingEnabled = false;
@@ -88,7 +88,7 @@ public final class ParcelFeedSerializer implements kotlinx.serialization.interna
         boolean isSendingEnabled = self.isSendingEnabled;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] fieldSerializers = ParcelFeed.fieldSerializers;
+        kotlin.Lazy[] fieldSerializers = ParcelFeed.fieldSerializers;
         // A true value is always written. A false value is written only when shouldEncodeElement
         // returns true.
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || isSendingEnabled) {

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
-import app.promotion.ProductId2;
+import app.promotion.Id;
 import app.promotion.ProductPromotionIdSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -56,17 +56,17 @@ public final class ProductPromotionDetailsSerializer implements kotlinx.serializ
                 ProductPromotionIdSerializer productPromotionIdSerializer = ProductPromotionIdSerializer.instance;
                 // Rewraps the value decoded so far so the serializer receives it as the previous
                 // value. Null stays null, so the first decode gets null.
-                ProductId2 productId = promotionId != null ? new ProductId2(promotionId) : null;
-                ProductId2 decodedId = (ProductId2) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, productPromotionIdSerializer, productId);
-                // A null result leaves promotionId null, and that null is passed to the
-                // constructor.
-                promotionId = decodedId != null ? decodedId.value : null;
+                Id productId = promotionId != null ? (Id) Id.box(promotionId) : null;
+                Id decodedId = (Id) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, productPromotionIdSerializer, productId);
+                // A null result leaves promotionId null.
+                promotionId = decodedId != null ? decodedId.getValue() : null;
                 seenFields |= 1;
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        // seenFields is 1 only when productPromotionId appeared, otherwise 0.
-        return new ProductPromotionDetails(seenFields, promotionId);
+        // seenFields is 1 only when productPromotionId appeared, otherwise the read fails.
+        if ((seenFields & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, serialDescriptor);
+        return new ProductPromotionDetails(promotionId);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ProductPromotionDetailsSerializer implements kotlinx.serializ
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         ProductPromotionIdSerializer productPromotionIdSerializer = ProductPromotionIdSerializer.instance;
         // The id is always wrapped and written as a non-nullable object field.
-        ProductId2 wrappedId = new ProductId2(self.productPromotionId);
+        Id wrappedId = (Id) Id.box(self.getProductPromotionId());
         structEncoder.encodeSerializableElement(serialDescriptor, 0, productPromotionIdSerializer, wrappedId);
         structEncoder.endStructure(serialDescriptor);
     }

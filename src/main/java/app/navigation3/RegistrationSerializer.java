@@ -50,8 +50,8 @@ public final class RegistrationSerializer implements GeneratedSerializer {
                     // The current method is passed as the previous value, in case the key appears
                     // again.
                     method = (SignUpMethod) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), method);
-                    // Bit 1 marks signUpMethod as read. If it is absent, seen is 0 and method is
-                    // null.
+                    // Bit 1 marks signUpMethod as read. If it is absent, seen is 0 and the read
+                    // fails as a missing field.
                     seen = 1;
                     continue;
                 }
@@ -62,7 +62,8 @@ public final class RegistrationSerializer implements GeneratedSerializer {
             reading = 0;
         }
         compositeDecoder.endStructure(descriptor);
-        return new Registration(seen, method);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+        return new Registration(method);
     }
 
     @java.lang.Override()

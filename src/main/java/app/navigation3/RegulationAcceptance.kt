@@ -1,7 +1,9 @@
 package app.navigation3
 
 import app.keys.Key
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import pl.rensavan.core.resources.StringResource
 
 @Serializable
@@ -16,5 +18,15 @@ data class RegulationAcceptance(
      */
     override fun toString(): String =
         "RegulationAcceptance(regulationKey=${Key(regulationKey)}, title=$title, content=$content)"
+
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
+            null,
+            lazy(LazyThreadSafetyMode.PUBLICATION) { StringResource.serializer() },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(StringResource.serializer()) },
+        )
+    }
 
 }

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.resources.StringResource;
 
-import regulation.RegulationKey;
+import app.keys.Key;
 import app.keys.RegulationKeySerializer;
 
 /**
@@ -64,11 +64,11 @@ public final class RegulationAcceptanceSerializer implements GeneratedSerializer
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The key travels wrapped; only its raw string is kept.
-                    RegulationKey key = (RegulationKey) structDecoder.decodeSerializableElement(descriptor2, 0, RegulationKeySerializer.INSTANCE, regulationKey != null ? new RegulationKey(regulationKey) : null);
+                    Key key = (Key) structDecoder.decodeSerializableElement(descriptor2, 0, RegulationKeySerializer.INSTANCE, regulationKey != null ? (Key) Key.box(regulationKey) : null);
                     // A null result from the key serializer leaves regulationKey null instead of
                     // failing here.
                     if (key != null) {
-                        regulationKey = key.value;
+                        regulationKey = key.getValue();
                     } else {
                         regulationKey = null;
                     }
@@ -92,8 +92,9 @@ public final class RegulationAcceptanceSerializer implements GeneratedSerializer
             }
         }
         structDecoder.endStructure(descriptor2);
-        // The mask is passed along, so any missing required element stays detectable.
-        return new RegulationAcceptance(i, regulationKey, stringResource, list);
+        // A missing required element fails the read as a missing field.
+        if ((i & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, descriptor2);
+        return new RegulationAcceptance(regulationKey, stringResource, list);
     }
 
     @Override
@@ -110,11 +111,11 @@ public final class RegulationAcceptanceSerializer implements GeneratedSerializer
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = RegulationAcceptance.childSerializers;
         RegulationKeySerializer regulationKeySerializer = RegulationKeySerializer.INSTANCE;
-        String value = regulationAcceptance.regulationKey;
+        String value = regulationAcceptance.getRegulationKey();
         // The key is rewrapped on every write, mirroring the unwrapping in deserialize.
-        structEncoder.encodeSerializableElement(descriptor2, 0, regulationKeySerializer, new RegulationKey(value));
-        structEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), regulationAcceptance.title);
-        structEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), regulationAcceptance.content);
+        structEncoder.encodeSerializableElement(descriptor2, 0, regulationKeySerializer, (Key) Key.box(value));
+        structEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), regulationAcceptance.getTitle());
+        structEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), regulationAcceptance.getContent());
         // All three elements are written unconditionally, since none has a default.
         structEncoder.endStructure(descriptor2);
     }

@@ -62,7 +62,8 @@ public final class ShopFiltersSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new ShopFilters(seen, shopFiltersNavArgs);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+        return new ShopFilters(shopFiltersNavArgs);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

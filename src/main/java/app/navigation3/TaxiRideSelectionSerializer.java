@@ -43,7 +43,7 @@ public final class TaxiRideSelectionSerializer implements kotlinx.serialization.
         CompositeDecoder structDecoderB = decoder.beginStructure(serialDescriptor);
         Object objDecodeNullableField = null;
         boolean decoding = true;
-        // Bit 1 of i marks rideType as read. The constructor checks that the bit is set.
+        // Bit 1 of i marks rideType as read. A missing rideType fails the read.
         int i = 0;
         while (decoding) {
             int iDecodeElementIndex = structDecoderB.decodeElementIndex(serialDescriptor);
@@ -62,7 +62,8 @@ public final class TaxiRideSelectionSerializer implements kotlinx.serialization.
             }
         }
         structDecoderB.endStructure(serialDescriptor);
-        return new TaxiRideSelection(i, (RideType) objDecodeNullableField);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+        return new TaxiRideSelection((RideType) objDecodeNullableField);
     }
 
     @Override

@@ -63,9 +63,10 @@ public final class TicketPreCheckoutDirectionSerializer implements kotlinx.seria
             }
             if (decoding == 0) {
                 beginStructure.endStructure(serialDescriptor);
-                // If the element never arrives, purchaseProcessArgs stays null and readMask 0
-                // reaches the constructor.
-                return new TicketPreCheckoutDestination(readMask, (TicketPurchaseProcessNavArgs) purchaseProcessArgs);
+                // If the element never arrives, readMask stays 0 and the read fails as a
+                // missing field.
+                if ((readMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(readMask, 1, serialDescriptor);
+                return new TicketPreCheckoutDestination((TicketPurchaseProcessNavArgs) purchaseProcessArgs);
             }
         }
     }
@@ -75,7 +76,7 @@ public final class TicketPreCheckoutDirectionSerializer implements kotlinx.seria
         TicketPreCheckoutDestination ticketPreCheckoutDestination = (TicketPreCheckoutDestination) obj;
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPreCheckoutDestination.purchaseProcessArgs);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPreCheckoutDestination.getPurchaseProcessArgs());
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -110,7 +110,8 @@ public final class WebSerializer implements kotlinx.serialization.internal.Gener
         composite.endStructure(descriptor);
 
         // If bit 8 is clear, shouldOpenInCustomTabs stays false.
-        return new WebDestination(seenFields, stringResource, url, eventOrigin, shouldOpenInCustomTabs);
+        if ((seenFields & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, descriptor);
+        return WebDestination.of(stringResource, url, eventOrigin, shouldOpenInCustomTabs);
     }
 
     @Override
@@ -125,16 +126,16 @@ public final class WebSerializer implements kotlinx.serialization.internal.Gener
 
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WebDestination.serializers[0].getValue(), destination.title);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WebDestination.serializers[0].getValue(), destination.getTitle());
 
-        composite.encodeSerializableElement(serialDescriptor, 1, UrlSerializer.INSTANCE, KotlinBridges.urlOf(destination.url));
+        composite.encodeSerializableElement(serialDescriptor, 1, UrlSerializer.INSTANCE, KotlinBridges.urlOf(destination.getUrl()));
 
         // eventOrigin is written with composite.g, while title and url go through composite.e.
-        composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) WebDestination.serializers[2].getValue(), destination.eventOrigin);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) WebDestination.serializers[2].getValue(), destination.getEventOrigin());
 
         // The optional flag is written only when it differs from its default or the format asks for defaults.
-        if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || destination.shouldOpenInCustomTabs) {
-            composite.encodeBooleanElement(serialDescriptor, 3, destination.shouldOpenInCustomTabs);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || destination.getShouldOpenInCustomTabs()) {
+            composite.encodeBooleanElement(serialDescriptor, 3, destination.getShouldOpenInCustomTabs());
         }
 
         composite.endStructure(serialDescriptor);

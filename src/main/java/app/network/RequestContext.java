@@ -1,7 +1,7 @@
 package app.network;
 
-import app.contactform.config.ContentMatcher;
-import app.contactform.config.ContentRequest;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.http.ContentType;
 import app.network.decode.ContentDecoder;
 
 /**
@@ -10,10 +10,10 @@ import app.network.decode.ContentDecoder;
  */
 public final class RequestContext {
     public final ContentDecoder handler;
-    public final ContentRequest request;
-    public final ContentMatcher matcher;
+    public final ContentType request;
+    public final ContentTypeMatcher matcher;
 
-    public RequestContext(ContentDecoder handler, ContentRequest request, ContentMatcher matcher) {
+    public RequestContext(ContentDecoder handler, ContentType request, ContentTypeMatcher matcher) {
         this.handler = handler;
         this.request = request;
         this.matcher = matcher;

@@ -3,10 +3,10 @@ package app.paging;
 import pl.rensavan.shared.outcome.Outcome;
 import pl.rensavan.shared.outcome.error.ApiFailure;
 
-import app.coroutine7.CoroutineBase;
+import kotlinx.coroutines.Job;
 import app.coroutine7.CoroutineUtils;
 import app.intent2.IntentCoroutine;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Per-key paging state: a state flow, an event channel and the loading job running in scope.
  */
 public final class StateHolder {
-    public final EventChannel events;
-    public CoroutineBase job;
+    public final Channel events;
+    public Job job;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final StateSource source;
     public final kotlinx.coroutines.flow.MutableStateFlow state;

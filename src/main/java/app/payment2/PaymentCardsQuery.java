@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.graphql.types.QuerySchema;
+import app.graphql.types.QueryArgumentDefinitions;
 
 import payment.adapter.PaymentCardsDataAdapter;
-import payments.operations.PaymentCardsSelections;
+import payments.operations.PaymentCardQueries;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
@@ -35,11 +35,11 @@ public final class PaymentCardsQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        ObjectType objectType = QuerySchema.objectType;
-        CompiledType rootType = QuerySchema.rootType;
+        ObjectType objectType = QueryArgumentDefinitions.queryType;
+        CompiledType rootType = QueryArgumentDefinitions.queryType;
         List empty = EmptyList.INSTANCE;
-        List nestedSelections = PaymentCardsSelections.nestedSelections;
-        List rootSelections = PaymentCardsSelections.rootSelections;
+        List nestedSelections = PaymentCardQueries.paymentCardsField;
+        List rootSelections = PaymentCardQueries.paymentCardsNestedField;
         // There are no arguments or variables, so both collections are empty, and the result is
         // read under the "data" key.
         return new CompiledField("data", rootType, null, empty, empty, rootSelections);

@@ -1,13 +1,13 @@
 package app.payment2;
 
-import app.graphql.types.MutationSchema;
+import app.graphql.types.MutationArguments;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
 import payment.adapter.TokenizePaymentCardDataAdapter;
-import payments.operations.TokenizePaymentCardSelections;
+import payments.operations.TokenizePaymentCardMutations;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
@@ -35,11 +35,11 @@ public final class TokenizePaymentCardMutation implements Mutation {
 
     @Override
     public final CompiledField rootField() {
-        ObjectType objectType = MutationSchema.objectType;
-        CompiledType rootType = MutationSchema.rootType;
+        ObjectType objectType = MutationArguments.type;
+        CompiledType rootType = MutationArguments.type;
         List empty = EmptyList.INSTANCE;
-        List nestedSelections = TokenizePaymentCardSelections.nestedSelections;
-        List rootSelections = TokenizePaymentCardSelections.rootSelections;
+        List nestedSelections = TokenizePaymentCardMutations.sessionFields;
+        List rootSelections = TokenizePaymentCardMutations.tokenizePaymentCardField;
         // There are no arguments or variables, so both collections are empty, and the result is
         // read under the "data" key.
         return new CompiledField("data", rootType, null, empty, empty, rootSelections);

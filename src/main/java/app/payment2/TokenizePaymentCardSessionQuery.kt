@@ -3,8 +3,9 @@ package app.payment2
 import app.graphql.types.QueryArgumentDefinitions
 import app.graphql.types.TokenizePaymentCardSessionInput
 import payment.adapter.TokenizeResponseAdapter
-import payments.operations.TokenizePaymentCardSessionQueries
+import payments.operations.TokenizePaymentCardSessionMutations as TokenizePaymentCardSessionQueries
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -15,7 +16,7 @@ import com.apollographql.apollo.api.Adapter
 data class TokenizePaymentCardSessionQuery(
     val tokenizePaymentCardSessionInput: TokenizePaymentCardSessionInput
 ) : Query<TokenizePaymentCardSessionData> {
-    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(TokenizePaymentCardSessionQueries.statusFields).build()
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(TokenizePaymentCardSessionQueries.statusFields as List<CompiledSelection>).build()
 
     /**
      * Without the \$ escapes, Kotlin would interpolate the tokenizePaymentCardSessionInput

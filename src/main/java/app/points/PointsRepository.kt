@@ -101,14 +101,14 @@ class PointsRepository(
             return Unit.toOutcomeSuccess()
         }
         // The flag stays true across all retry attempts, not each one.
-        processingFlag.updateState(null, true)
+        processingFlag.value = true
         val outcome = retryOnFailure(
             5,
             Duration2.toDuration(5, TimeUnitKind.SECONDS),
             RetryCondition(2),
             RequestCoroutine(this, null)
         )
-        processingFlag.updateState(null, false)
+        processingFlag.value = false
         return outcome
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.callbacks.ViewModelClearCallback;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.di.ViewModelFactory;
 import logging.Logger2;
 import app.navigation3.NavigationController;
@@ -64,7 +64,7 @@ public abstract class ProcessingScreenKt {
                 onBack = new ViewModelClearCallback(baseViewModel, 24);
                 composerStartRestartGroup.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerStartRestartGroup, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerStartRestartGroup, 0, 1);
             ScreenComponents.ProvideLocationController(composerStartRestartGroup, 0);
             // The handler captures both the navigator and the dialog host, so a change in either
             // rebuilds it. Otherwise effects would reach the previous navigator.

@@ -150,7 +150,7 @@ public final class DispatchingAction implements Function0 {
                 }
                 // Tracking runs before the event is dispatched, so the recorded view reflects the
                 // state before going back.
-                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Back, eventView, null, null, null, null, null, 0x1E2);
+                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Back, eventView, null, null, null, null, null, 0x1E2);
                 onEvent.invoke(SendParcelFormViewEvent.BackClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class DispatchingAction implements Function0 {
                 AnalyticsTracker tracker = (AnalyticsTracker)first;
                 OptionTileUiModel optionTile = (OptionTileUiModel)second;
                 Function1 onDeeplink = (Function1)third;
-                AnalyticsTracker.trackClickWithDefaults$default(tracker, optionTile.getId(), null, ElementType.Navigation, null, optionTile.getTitle(), null, null, optionTile.getDeeplink(), null, 0x16A);
+                AnalyticsTracker.trackClickWithDefaults(tracker, optionTile.getId(), null, ElementType.Navigation, null, optionTile.getTitle(), null, null, optionTile.getDeeplink(), null, 0x16A);
                 onDeeplink.invoke(optionTile.getDeeplink());
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class DispatchingAction implements Function0 {
                 AnalyticsTracker tracker = (AnalyticsTracker)first;
                 MimeLorListingBannerLargeUiModel banner = (MimeLorListingBannerLargeUiModel)second;
                 Function1 onEvent = (Function1)third;
-                AnalyticsTracker.trackClickWithDefaults$default(tracker, banner.getId(), null, ElementType.PromoBanner, EventViews.mimeLorListing(banner.getListingId()), banner.getProductName(), EventOrigin.Product, null, null, null, 450);
+                AnalyticsTracker.trackClickWithDefaults(tracker, banner.getId(), null, ElementType.PromoBanner, EventViews.mimeLorListing(banner.getListingId()), banner.getProductName(), EventOrigin.Product, null, null, null, 450);
                 onEvent.invoke(KotlinBridges.listingIdOf(banner.getListingId()));
                 return Unit.INSTANCE;
             }
@@ -237,7 +237,7 @@ public final class DispatchingAction implements Function0 {
             default: {
                 GameTileUiModel gameTile = (GameTileUiModel)first;
                 AnalyticsTracker tracker = (AnalyticsTracker)second;
-                AnalyticsTracker.trackClickWithDefaults$default(tracker, gameTile.getId(), null, ElementType.GameTile, EventViews.miviVel(gameTile.getGameId()), gameTile.getTitle(), null, null, null, null, 0x1E2);
+                AnalyticsTracker.trackClickWithDefaults(tracker, gameTile.getId(), null, ElementType.GameTile, EventViews.miviVel(gameTile.getGameId()), gameTile.getTitle(), null, null, null, null, 0x1E2);
                 ((Function1)third).invoke(gameTile);
                 return Unit.INSTANCE;
             }

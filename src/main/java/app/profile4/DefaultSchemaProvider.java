@@ -4,7 +4,7 @@ import app.state7.ViewFactory;
 import app.state7.ViewType;
 
 /**
- * Single shared instance; viewFactory always returns BannerImage.INSTANCE.
+ * Single shared instance; getViewProvider always returns BannerImage.INSTANCE.
  */
 public final class DefaultSchemaProvider implements ViewType {
    public static final DefaultSchemaProvider INSTANCE;
@@ -15,7 +15,7 @@ public final class DefaultSchemaProvider implements ViewType {
    }
 
    @Override
-   public final ViewFactory viewFactory() {
+   public final ViewFactory getViewProvider() {
       return BannerImage.INSTANCE;
    }
 }

@@ -7,4 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @JvmInline
-value class Id(val value: String)
+value class Id(val value: String) {
+    companion object {
+        /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
+        @JvmStatic
+        fun box(value: String): Any = Id(value)
+    }
+}

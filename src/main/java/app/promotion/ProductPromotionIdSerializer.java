@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Serializer for the product promotion id as an inline value. It decodes to ProductId2, written as
+ * Serializer for the product promotion id as an inline value. It decodes to Id, written as
  * a bare string.
  */
 public final class ProductPromotionIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
@@ -39,7 +39,7 @@ public final class ProductPromotionIdSerializer implements kotlinx.serialization
     public final Object deserialize(Decoder decoder) {
         // The id is an inline value class wrapping a single string
         String string = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new ProductId2(string);
+        return Id.box(string);
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class ProductPromotionIdSerializer implements kotlinx.serialization
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ProductId2 productid = (ProductId2) obj;
+        Id productid = (Id) obj;
         SerialDescriptor serialdescriptor = descriptor;
         Encoder inlineEncoder = encoder.encodeInline(serialdescriptor);
         // When no inline encoder is returned, nothing is written for this id.
         if (inlineEncoder == null) {
             return;
         }
-        inlineEncoder.encodeString(productid.value);
+        inlineEncoder.encodeString(productid.getValue());
     }
 
     @Override

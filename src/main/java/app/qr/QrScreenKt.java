@@ -86,7 +86,7 @@ public abstract class QrScreenKt {
                   )
                   );
       Modifier modifierBackground =
-          ComposeBridges.background(companion, ColorValue.backgroundColor, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeBridges.background(companion, ColorValue.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       Modifier modifierPadding =
           ComposeBridges.padding(
               modifierBackground,

@@ -712,7 +712,7 @@ public abstract class QrScreenKt2 {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             o1.y1_2 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             ScreenTrackingKt.TrackScreen(AnalyticsScreen.PloyQR.getName(), scrollState, null, composer, 0);
-            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "screen-qr").C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "screen-qr").then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

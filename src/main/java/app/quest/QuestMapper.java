@@ -78,7 +78,7 @@ public final class QuestMapper {
                 questProgress = null;
             } else {
                 // Nulls were rejected above, so this copy keeps every entry in order.
-                List knownStatuses = new ArrayList<>();
+                ArrayList knownStatuses = new ArrayList<>();
                 for (Object status : statuses) {
                     if (status != null) {
                         knownStatuses.add(status);

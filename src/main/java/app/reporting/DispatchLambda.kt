@@ -27,7 +27,7 @@ import app.dispatch.DispatcherProvider
 import app.edit.Request2
 import app.faq.FaqItem
 import app.filter.FilterBarState
-import app.filter.FilterType
+import filter.FilterType
 import app.footer.ErrorContent
 import app.form.style.FormStyle
 import app.geometry.Rect2
@@ -380,7 +380,7 @@ public class DispatchLambda(
                 val function = fourth as Function1<Any?, Any?>
                 val function1 = fifth as Function0<Any?>
                 val builder = target as LazyIntervalBuilder
-                val entries = FilterType.getEntries()
+                val entries = FilterType.entries
                 // Only unselected filter types are offered. An empty selection offers every entry.
                 val filterEntries = entries.filter { entry -> entry !in filter.selected }
                 val filterTypes = filterEntries

@@ -17,7 +17,7 @@ import logging.Logger2;
 
 import app.location2.LocationUtils;
 import app.exceptions.ThrowHelpers;
-import app.util5.StringLookup;
+import androidx.core.os.BundleKt;
 import app.ui.compose12.UiHelpers;
 import app.savedstate2.SavedStateRestarter;
 import kotlin.collections.MapsKt;
@@ -68,7 +68,7 @@ public final class SavedStateRegistryController {
         bundle.getClass();
         savedStateRestarter = owner;
         MapsKt.emptyMap().getClass();
-        bundleOf = StringLookup.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        bundleOf = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundleSavedState = savedStateRestarter.savedState;
         // Previously restored entries are copied first, so they are saved again alongside the
         // providers' output.

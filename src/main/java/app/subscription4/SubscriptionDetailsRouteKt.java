@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.screen.AnalyticsScreens;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.deal.details.SwitchingComposeLambda;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -67,7 +67,7 @@ public abstract class SubscriptionDetailsRouteKt {
                 it$iv = new ViewEventAction(viewModel, 0);
                 composer$iv.updateRememberedValue(it$iv);
             }
-            AppHelpersKt.BackHandler(false, (Function0) it$iv, composer$iv, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) it$iv, composer$iv, 0, 1);
             Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
             boolean invalid$iv2 = composer$iv.changedInstance(viewModel);
             Object it$iv2 = composer$logging.M();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.state4.DispatchFunction0;
@@ -67,7 +67,7 @@ public abstract class PaymentScreenKt {
                 onBack = new DispatchFunction0(viewModel, 8);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             PaymentContentKt.PaymentContent((PaymentViewState) collectAsState.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

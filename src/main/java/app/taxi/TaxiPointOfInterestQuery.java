@@ -41,8 +41,8 @@ public final class TaxiPointOfInterestQuery implements Query<PointOfInterestData
 
     @Override
     public final CompiledField rootField() {
-        CompiledType defaultType = QueryArgumentDefinitions.DEFAULT_TYPE;
-        ObjectType queryType = QueryArgumentDefinitions.QUERY_TYPE;
+        CompiledType defaultType = QueryArgumentDefinitions.queryType;
+        ObjectType queryType = QueryArgumentDefinitions.queryType;
         EmptyList noEntries = EmptyList.INSTANCE;
         List coordinateFields = PlaceFieldSchemas.coordinateFields;
         List selections = PlaceFieldSchemas.taxiPointOfInterestFields;

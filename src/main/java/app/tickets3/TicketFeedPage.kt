@@ -4,9 +4,11 @@ import app.paging.ItemsContainer
 import app.paging.LabeledValue
 
 data class TicketFeedPage(
-  override val items: ArrayList<*>,
+  @JvmField val items: ArrayList<*>,
   val cursor: LabeledValue?,
 ) : ItemsContainer {
-  override val header: LabeledValue?
-    get() = cursor
+  override fun getItems(): List<*> = items
+
+  override fun getHeader(): LabeledValue? =
+    cursor
 }

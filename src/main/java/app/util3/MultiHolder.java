@@ -49,7 +49,7 @@ import snapping.SnapUpdateContinuation;
 import timber.log.Timber;
 
 import app.coroutine7.Cancellable;
-import app.coroutine7.Consumer2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.dashboard.ComposeDispatchLambda;
 
@@ -434,7 +434,7 @@ public final class MultiHolder implements SnapFlingSettler, OnFailureListener, P
 
     @Override
     public void onFailure(Exception exc) {
-        Consumer2 consumer2 = (Consumer2) this.value;
+        CancellableContinuation consumer2 = (CancellableContinuation) this.value;
         Result.Companion tag = kotlin.Result.Companion;
         consumer2.resumeWith(null);
     }
@@ -462,7 +462,7 @@ public final class MultiHolder implements SnapFlingSettler, OnFailureListener, P
         int last = range.b;
         if (first <= last) {
             while (true) {
-                Consumer2 continuation = ((PendingRequest) requests.items[first]).continuation;
+                CancellableContinuation continuation = ((PendingRequest) requests.items[first]).continuation;
                 Unit unit = Unit.INSTANCE;
                 Result.Companion tag = kotlin.Result.Companion;
                 continuation.resumeWith(unit);

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui.callbacks.DispatchingLambda;
@@ -58,7 +58,7 @@ public abstract class VerificationEmailScreenKt {
                 backHandler = new DispatchingLambda(verificationEmailViewModel, 16);
                 composerImpl.updateRememberedValue(backHandler);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backHandler, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backHandler, composerImpl, 0, 1);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
             // Bitwise | evaluates both h calls on every pass. A short-circuit || would skip the
             // dialog host check whenever navigation changed.

@@ -9,7 +9,7 @@ import app.state7.ViewType
 import app.tasks.ExceptionThrower
 
 object ViewFactory : app.state7.ViewFactory {
-  override fun createViewFromInflater(viewType: ViewType, inflater: LayoutInflater): PaymentView = LocationUtils.createView(this, viewType, inflater)
+  override fun createView(viewType: ViewType, inflater: LayoutInflater): PaymentView = LocationUtils.createView(this, viewType, inflater)
 
   override fun createView(viewType: ViewType, context: Context): PaymentView {
     // Only SubmitButtonItem is supported; any other view type throws before a PayByBankView is

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.dispatch5.ActionRunner;
 import app.gameinfo.DispatchLambda;
 import app.ui.composables.ComposeLambda2;
@@ -104,7 +104,7 @@ public abstract class WhatsNewScreen {
                closeCallback = new ActionRunner(7, scopeAnalytics, viewModel);
                 composerImpl.updateRememberedValue(closeCallback);
             }
-            AppHelpersKt.BackHandler(false, (Function0) closeCallback, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) closeCallback, composerImpl, 0, 1);
             // Shifting moves the style bits 0x380 into 0xe, the first-parameter slot; for example,
             // 256 >> 6 = 4.
             WhatsNewComposablesKt.WhatsNewScreen(whatsNewPageStyle, (WhatsNewViewState) viewState.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, dirty >> 6 & 0xe);

@@ -31,7 +31,7 @@ import snackbar.SnackBarLocals;
 
 import app.state4.DispatchFunction0;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.ui.components3.ScreenComponents;
 
@@ -83,7 +83,7 @@ public abstract class EnableBiometricsScreenKt {
                     composer2.updateRememberedValue(onBack);
                 }
 
-                AppHelpersKt.BackHandler(false, (Function0) onBack, composer2, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) onBack, composer2, 0, 1);
 
                 ScreenComponents.ProvideLocationController(composer2, 0);
 

@@ -59,7 +59,7 @@ import preconditions.PreconditionChecks;
 import previews.PreviewContentLambda;
 
 import app.util5.MiscUtils;
-import app.util5.StringLookup;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import rows.RowRestartLambda;
 
@@ -459,7 +459,7 @@ public abstract class CheckoutComponents {
             ComposeBridges.updaterSetInt(mutablePoints, currentCompositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
             ComposeBridges.updaterReconcile(mutablePoints, ComposeNodeParams.updateNode);
             ComposeBridges.updaterSet(mutablePoints, columnModifier, ComposeNodeParams.setModifier);
-            String pointsLabelText = StringLookup.string(mutablePoints, R.string.checkout_you_get_points);
+            String pointsLabelText = StringResources_androidKt.stringResource(R.string.checkout_you_get_points, mutablePoints, 0);
             ((AppTypography) mutablePoints.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TypeStyle pointsLabelStyle = LabelStyles.regular;
             Label.render(pointsLabelText, null, TextColor.secondary.provide(mutablePoints), 0L, 0L, null, 0L, 0, false, 0, 0, null, pointsLabelStyle, mutablePoints, 0, 0, 131066);

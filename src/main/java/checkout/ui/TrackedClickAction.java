@@ -36,14 +36,14 @@ public final class TrackedClickAction implements Function0 {
         Unit result;
         switch (this.mode) {
             case 0:
-                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Button, this.eventView, this.eventName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Button, this.eventView, this.eventName, null, null, null, null, 482);
                 this.action.invoke();
                 result = Unit.INSTANCE;
                 return result;
             // Any mode other than 0 lands here, and only the second constructor sets one.
             default:
                 this.action.invoke();
-                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.OptionTile, this.eventView, this.eventName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.OptionTile, this.eventView, this.eventName, null, null, null, null, 482);
                 result = Unit.INSTANCE;
                 return result;
         }

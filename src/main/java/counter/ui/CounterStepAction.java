@@ -43,13 +43,13 @@ public final class CounterStepAction implements Function0 {
             case 0:
                 view.performHapticFeedback(3);
                 ElementType elementType = ElementType.Button;
-                AnalyticsTracker.trackClickWithDefaults$default(analyticsTracker, null, null, elementType, null, "-", null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(analyticsTracker, null, null, elementType, null, "-", null, null, null, null, 482);
                 onChange.invoke(Integer.valueOf(value - 1));
                 return unit;
             default:
                 view.performHapticFeedback(3);
                 ElementType incrementElementType = ElementType.Button;
-                AnalyticsTracker.trackClickWithDefaults$default(analyticsTracker, null, null, incrementElementType, null, "+", null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(analyticsTracker, null, null, incrementElementType, null, "+", null, null, null, null, 482);
                 onChange.invoke(Integer.valueOf(value + 1));
                 return unit;
         }

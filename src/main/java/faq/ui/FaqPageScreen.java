@@ -32,7 +32,7 @@ public abstract class FaqPageScreen {
         // clear, so the body may be skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localScreenAnalytics);
-            long color = BackgroundColor.primary.toColor(composerImpl);
+            long color = BackgroundColor.primary.provide(composerImpl);
             Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1703810304, true, new PageContentLambda(faqPageViewState, 6, analyticsTracker, function1), composerImpl, 54), null, null, null, 0, color, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1012495509, true, new ComposeContentLambda(5, faqPageViewState, function1), composerImpl, 54), composerImpl, 805306416, 445);
         } else {

@@ -464,7 +464,7 @@ public final class GameRoomContentLambda implements Function2 {
      */
     private static final class StringLookupHolder {
         static String localized(Composer composer) {
-            return app.util5.StringLookup.localized(composer, R.string.localizer_filter_clear);
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.localizer_filter_clear, composer, 0);
         }
     }
 }

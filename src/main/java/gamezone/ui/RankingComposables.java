@@ -161,7 +161,7 @@ public abstract class RankingComposables {
         // clear, meaning both gameId and navigate are reported unchanged. Example: changed = 0,
         // gameId same (2) and navigate same (16) gives 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalAnalyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String playLabel = StringResources_androidKt.stringResource(R.string.games_zone_game_ranking_play, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeBridges.padding(companion, 0.0F, 24, 1);
@@ -289,7 +289,7 @@ public abstract class RankingComposables {
         // The check only fails when the value is 146 (128 | 16 | 2). That happens when gameId,
         // gameName and onAlertLinkClicked are all reported unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalAnalyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String fullRanking = StringResources_androidKt.stringResource(R.string.games_zone_game_ranking_full_ranking, composerImpl, 0);
             Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import source.ResourceSource;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /** A transition that applies a cross fade transition to the target. */
 public final class CrossFadeTransition implements Transition, TransitionProvider {
@@ -21,9 +21,9 @@ public final class CrossFadeTransition implements Transition, TransitionProvider
     }
 
     @Override
-    public boolean apply(final Object resource, final ImageTarget imageTarget) {
+    public boolean apply(final Object resource, final ViewTarget imageTarget) {
         final Drawable drawable = (Drawable) resource;
-        final ImageView view = imageTarget.imageView;
+        final ImageView view = (ImageView) imageTarget.getView();
         final Drawable currentDrawable = view.getDrawable();
         final Drawable startDrawable;
         if (currentDrawable != null) {

@@ -1,6 +1,6 @@
 package image.transition;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * A transition that applies no animation to the target.
@@ -13,7 +13,7 @@ public final class NoTransition implements Transition {
     public static final CrossFadeTransition crossFadeTransition = new CrossFadeTransition();
 
     @Override
-    public final boolean apply(final Object resource, final ImageTarget imageTarget) {
+    public final boolean apply(final Object resource, final ViewTarget imageTarget) {
         // Reports that no animation ran.
         return false;
     }

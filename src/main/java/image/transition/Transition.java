@@ -1,6 +1,6 @@
 package image.transition;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * A transition that controls how a new image is displayed on the target.
@@ -13,5 +13,5 @@ public interface Transition {
      * @param imageTarget the target where the image will be displayed.
      * @return true if an animation was run, otherwise false.
      */
-    boolean apply(final Object resource, final ImageTarget imageTarget);
+    boolean apply(final Object resource, final ViewTarget imageTarget);
 }

@@ -51,7 +51,7 @@ public abstract class PloyCenterScreen {
         composerImpl.startRestartGroup(1445006977);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost snackBar = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBar);
+            DialogHost snackBar = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // There is no fallback owner; composition of this screen ends here.

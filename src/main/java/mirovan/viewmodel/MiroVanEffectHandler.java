@@ -63,7 +63,7 @@ public final class MiroVanEffectHandler extends kotlin.coroutines.jvm.internal.S
         boolean z = effect instanceof TaxiMiroVanViewEffect.NavigateBack;
         NavController navController = this.navigator;
         if (z) {
-            AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, null, null, null, null, null, 482);
+            AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, null, null, null, null, null, 482);
             NavController.resetState(navController);
         } else {
             if (effect instanceof TaxiMiroVanViewEffect.Close) {

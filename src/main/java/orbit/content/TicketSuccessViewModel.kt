@@ -15,8 +15,8 @@ import app.failure2.ApiGeneralFailure
 import app.failure2.DropInFailure
 import app.failure2.GeneralFailure
 import paymenterrors.PaymentError
-import paymenterrors.UnexpectedFailure
-import paymenterrors.ValidationFailure
+import app.failure2.UnexpectedFailure
+import app.failure2.ValidationFailure
 import paymentmodel.OrderPaymentTarget
 import paymentmodel.PaymentCategory
 import paymentmodel.PaymentSessionSource

@@ -96,7 +96,7 @@ public final class ScreenContent implements Invoker3 {
                 if (compositeImpl.shouldExecute(changed, scoped)) {
                     ProfileScreenState modifier = this.modifier;
 
-                    Modifier baseModifier = ScrollKt.verticalScroll(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.toColor(compositeImpl), RectangleShapeKt.getRectangleShape()), modifier, true, null, false);
+                    Modifier baseModifier = ScrollKt.verticalScroll(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(compositeImpl), RectangleShapeKt.getRectangleShape()), modifier, true, null, false);
 
                     float contentPadding = 0.0f;
                     float topPadding = contentPadding;

@@ -9,7 +9,7 @@ import app.actions6.ResultProvider;
 
 import app.bitmap.loader.ImageLoader;
 
-import app.state7.f0_2;
+import app.state7.FeatureItems;
 
 /**
  * Bundles the listed action, result, intent, refresh, event and image-loading interfaces into one
@@ -17,5 +17,5 @@ import app.state7.f0_2;
  */
 public interface PaymentViewContract
     extends ActionHandler, ResultProvider, IntentHandler, Refreshable,
-        f0_2, Callback2, EventProvider, ImageLoader {
+        FeatureItems, Callback2, EventProvider, ImageLoader {
 }

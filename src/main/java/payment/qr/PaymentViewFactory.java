@@ -7,20 +7,20 @@ import android.view.LayoutInflater;
 
 import com.adyen.checkout.ui.core.internal.ui.view.PaymentInProgressView;
 
-import app.state7.e0_2;
-import app.state7.l_2;
-import app.state7.m_2;
+import app.state7.ViewFactory;
+import app.state7.PaymentView;
+import app.state7.ViewType;
 
 import app.location2.k_2;
 
 import app.qrcode2.QrCodeFullView;
 import app.qrcode2.QrCodeSimpleView;
 
-public final class PaymentViewFactory implements e0_2 {
+public final class PaymentViewFactory implements ViewFactory {
     public static final PaymentViewFactory INSTANCE = new PaymentViewFactory();
 
     @Override
-    public final l_2 a(m_2 type, Context context) {
+    public final PaymentView createView(ViewType type, Context context) {
         // getClass throws NullPointerException on a null type or context before any view is built.
         type.getClass();
         context.getClass();
@@ -33,13 +33,13 @@ public final class PaymentViewFactory implements e0_2 {
         if (type == PaymentViewType.REDIRECT) {
             return new PaymentInProgressView(context);
         }
-        // Any m_2 other than the three PaymentViewType constants is rejected here.
+        // Any ViewType other than the three PaymentViewType constants is rejected here.
         ExceptionThrower.throwArgument("Unsupported view type");
         return null;
     }
 
     @Override
-    public final l_2 b(m_2 type, LayoutInflater inflater) {
+    public final PaymentView createView(ViewType type, LayoutInflater inflater) {
         return k_2.N(this, type, inflater);
     }
 }

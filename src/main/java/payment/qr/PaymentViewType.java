@@ -2,15 +2,15 @@ package payment.qr;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.state7.e0_2;
-import app.state7.m_2;
+import app.state7.ViewFactory;
+import app.state7.ViewType;
 
-public enum PaymentViewType implements m_2 {
+public enum PaymentViewType implements ViewType {
     SIMPLE_QR_CODE(),
     FULL_QR_CODE,
     REDIRECT;
 
-    private final @NotNull e0_2 viewProvider;
+    private final @NotNull ViewFactory viewProvider;
 
     private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
@@ -22,7 +22,7 @@ public enum PaymentViewType implements m_2 {
     }
 
     @Override
-    public final e0_2 b() {
+    public final ViewFactory getViewProvider() {
         return this.viewProvider;
     }
 }

@@ -51,7 +51,7 @@ public final class PlaceholderResolver {
                         continue;
                     }
                     // This copies the text between the previous match end and this match start.
-                    stringBuilder.append(filledData.substring(currentIndex, variables.getRange().a));
+                    stringBuilder.append(filledData.substring(currentIndex, variables.getRange().getFirst()));
                     StringBuilder resource = null;
                     String value = (String) config.getConfig().getUserData().get(matchedString);
                     if (value != null) {
@@ -67,7 +67,7 @@ public final class PlaceholderResolver {
                     }
                     // The range end is inclusive, so copying resumes one past it. For example, in
                     // "x@{a}y" the match spans 1..4 and copying resumes at 5.
-                    currentIndex = variables.getRange().b + 1;
+                    currentIndex = variables.getRange().getLast() + 1;
                 }
                 // This appends the tail after the last match, or the whole text if nothing
                 // matched.

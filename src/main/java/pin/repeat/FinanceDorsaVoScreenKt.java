@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import rewards.di.RewardsViewModelFactory;
 import app.camera.dispatch.DispatchingAction;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public abstract class FinanceDorsaVoScreenKt {
                 readRegister = new DispatchingAction(viewModel, 26);
                 composerImpl.updateRememberedValue(readRegister);
             }
-            AppHelpersKt.BackHandler(false, (Function0) readRegister, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) readRegister, composerImpl, 0, 1);
             ActivityEffects.ApplyActivityEffects(0, 1, composerImpl, false);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
             boolean h2 = composerImpl.changedInstance(navigationController);

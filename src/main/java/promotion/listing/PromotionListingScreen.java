@@ -24,7 +24,7 @@ import logging.Logger2;
 
 import app.ui6.UiUtils;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.ui3.ComposeLifecycleOwners;
 
@@ -85,7 +85,7 @@ public abstract class PromotionListingScreen {
                 onBack = new EventDispatcher(viewModel, 15);
                 impl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, impl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, impl, 0, 1);
             EventOrigin origin = EventOrigin.Product;
             EventView.Companion.getClass();
             // The tracked view is derived from str, so each label yields its own view value.

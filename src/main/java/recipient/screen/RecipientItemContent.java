@@ -19,7 +19,7 @@ import filterbar.FilterBarState;
 import app.evdevo.map.FilterComponents;
 
 import filters.FilterEntry;
-import filters.FilterType;
+import filter.FilterType;
 
 import focus.FocusHandler;
 
@@ -204,7 +204,7 @@ public final class RecipientItemContent implements Invoker4 {
                 FilterType filterType = (FilterType) ((ArrayList) this.$items).get(i);
                 composerImpl.startReplaceGroup(-112162807);
 
-                String g = filterType.label().resolve(composerImpl);
+                String g = filterType.getLabel().resolveComposable(composerImpl);
                 boolean contains = ((FilterBarState) this.$source).selected.contains(filterType);
 
                 boolean h = composerImpl.changedInstance(analyticsTracker) | composerImpl.changed(g);

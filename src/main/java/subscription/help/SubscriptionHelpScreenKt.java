@@ -12,7 +12,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
 import app.receipts.feed.Previews;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.camera.dispatch.DispatchingAction;
 import packages.help.PackageHelp;
 
@@ -62,7 +62,7 @@ public abstract class SubscriptionHelpScreenKt {
                 backAction = new DispatchingAction(viewModel, 23);
                 composerImpl.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             PackageHelp.HelpScreen(viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

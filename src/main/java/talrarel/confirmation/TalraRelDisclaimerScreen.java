@@ -22,7 +22,7 @@ import preconditions.Preconditions;
 
 import callbacks.ViewModelClearCallback;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.reporting.MultiCaseAction;
 
@@ -67,7 +67,7 @@ public abstract class TalraRelDisclaimerScreen {
     public static final AlertBottomSheet confirmationArgs;
 
     static {
-        AlertNavArgsCompanion companion = AlertNavArgs.Companion;
+        AlertNavArgs.Companion companion = AlertNavArgs.Companion;
         Integer numValueOf = Integer.valueOf(R.drawable.coupon_return_alert);
         StringResource ofId = StringResourceCompanion.ofId(R.string.digital_offer_disclaimer_remember_coupon_cannot_be_returned);
         StringResource ofId2 = StringResourceCompanion.ofId(R.string.digital_offer_disclaimer_coupon_will_appear_in_profile_within_minutes);
@@ -126,7 +126,7 @@ public abstract class TalraRelDisclaimerScreen {
                 clearCallback = new ViewModelClearCallback(viewModel, 8);
                 composerImpl.updateRememberedValue(clearCallback);
             }
-            AppHelpersKt.BackHandler(false, (Function0) clearCallback, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) clearCallback, composerImpl, 0, 1);
             boolean resultChanged = composerImpl.changedInstance(viewModel);
             Object resultAction = composerImpl.rememberedValue();
             // Rebuilt only for a new view model, so the result listener keeps a stable action.
@@ -137,7 +137,7 @@ public abstract class TalraRelDisclaimerScreen {
             // reacts to the confirmation bottom sheet result
             ResultListeners.observe("TalraRelConfirmationResult", (Function1) resultAction, composerImpl, 6);
             EventOrigin origin = EventOrigin.Product;
-            AnalyticsScreens.trackedScreen(origin, EventViews.ofOffer(offerId), null,
+            AnalyticsScreens.TrackScreen(origin, EventViews.ofOffer(offerId), null,
                     ComposableLambdaKt.rememberComposableLambda(913905736, true, new ScreenContentLambda(source, 22, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();

@@ -27,7 +27,7 @@ object ComponentFactory : ViewFactory {
         }
     }
 
-    override fun createInflatedView(
+    override fun createView(
         viewType: ViewType,
         inflater: LayoutInflater
     ): PaymentView? {

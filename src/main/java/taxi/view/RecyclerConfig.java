@@ -1,7 +1,7 @@
 package taxi.view;
 
 /**
- * Kind 0, so getLayoutSpec returns ComponentFactory.INSTANCE.
+ * Kind 0, so getViewProvider returns ComponentFactory.INSTANCE.
  */
 public final class RecyclerConfig extends ViewTypeConfig {
     public static final RecyclerConfig INSTANCE = new RecyclerConfig(0);

@@ -12,7 +12,7 @@ public abstract class ViewTypeConfig implements ViewType {
     }
 
     @Override // app.state7.ViewType
-    public final ViewFactory getLayoutSpec() {
+    public final ViewFactory getViewProvider() {
         // Only kind 0 maps to ComponentFactory. Every other value, including negatives, falls to
         // PaymentCardLayout.
         switch (this.kind) {

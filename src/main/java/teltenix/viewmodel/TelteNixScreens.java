@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import app.dispatch2.LifecycleEffects;
@@ -51,7 +51,7 @@ public abstract class TelteNixScreens {
     // unchanged one gives flags 2, which makes it false.
     int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
     if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalAnalyticsTracker);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
       NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigationController);
       DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
       // Bitwise | keeps all three checks running every time. With || the later calls on the
@@ -127,7 +127,7 @@ public abstract class TelteNixScreens {
         composerImpl.updateRememberedValue(rememberedClose);
       }
 
-      AppHelpersKt.BackHandler(false, (Function0) rememberedClose, composerImpl, 0, 1);
+      BackHandlerKt.BackHandler(false, (Function0) rememberedClose, composerImpl, 0, 1);
       EventOrigin eventOrigin = EventOrigin.Tickets;
       AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceTicketsScanQr, null,
           ComposableLambdaKt.rememberComposableLambda(-1425936731, true, new ScreenContent(qrCodeValidationViewModel, uiState, 0), composerImpl, 54),

@@ -25,7 +25,7 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.compose.wrappers.ActivityEffects;
 import app.compose.wrappers.LifecycleEffects;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import snackbar.DialogHost;
@@ -160,7 +160,7 @@ public abstract class TicketDetailsComposables {
                 composerImpl.updateRememberedValue(closeAction);
             }
             // Back presses send CloseClicked.
-            AppHelpersKt.BackHandler(false, (Function0) closeAction, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) closeAction, composerImpl, 0, 1);
             boolean h4 = composerImpl.changedInstance(ticketDetailsViewModel);
             Object timeoutListener = composerImpl.rememberedValue();
             if (h4 || timeoutListener == Composer.Companion.getEmpty()) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.address.AddressStepKt;
 import app.compat.ComposeHelpersKt2;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.datepicker.FormComponentsKt;
 import app.tickets.cityselect.CitySelectComposables;
 import app.topbar.TopBarKt;
@@ -85,7 +85,7 @@ public final class ContentComposable implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppHelpersKt.BackHandler(this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1), 1);
+                BackHandlerKt.BackHandler(this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1), 1);
                 return Unit.INSTANCE;
             }
             case 4: {

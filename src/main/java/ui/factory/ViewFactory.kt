@@ -23,7 +23,7 @@ object ViewFactory : app.state7.ViewFactory {
     /**
      * Delegates to LocationUtils with this factory passed along, so the result may be null.
      */
-    override fun createViewWithInflater(
+    override fun createView(
         viewType: ViewType,
         inflater: LayoutInflater,
     ): PaymentView? = LocationUtils.locationCreateView(this, viewType, inflater)

@@ -10,7 +10,7 @@ import rewards.di.RewardsViewModelFactory;
 import app.lambdas.DispatchLambda;
 import app.animation.PhoneVerifyHostKt;
 import errors.ErrorHelpers;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import zenlalin.ModuleLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.mivivel.ScreenContentLambda;
@@ -65,7 +65,7 @@ public abstract class PhoneVerificationScreenKt {
                 remembered = new DispatchLambda(28, phoneNumberVerifyViewModel, observeState);
                 composerImpl.updateRememberedValue(remembered);
             }
-            AppHelpersKt.BackHandler(false, (Function0) remembered, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) remembered, composerImpl, 0, 1);
             // The analytics view follows the current screen state.
             EventView eventView;
             // Loading wins over success when both flags are set. With neither set, the view is

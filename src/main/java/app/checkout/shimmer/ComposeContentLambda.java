@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 contentScope.getClass();
                 // The 192-high, full-width band is clipped by the curve shape before the brand
                 // background is painted, so the fill follows the clipped outline.
-                BoxLayouts.box(ComposeBridges.background(ClipElements.clip(SizeKt.fillMaxWidth(ComposeBridges.height(Modifier.Companion, 192), 1.0f), new CurvePathEffect(0.0f, 3)), BackgroundColor.fillBrandZappkaPay.provide(composer8), ComposeUiNode.Companion.getSetMeasurePolicy()), composer8, 0);
+                BoxLayouts.box(ComposeBridges.background(ClipElements.clip(SizeKt.fillMaxWidth(ComposeBridges.height(Modifier.Companion, 192), 1.0f), new CurvePathEffect(0.0f, 3)), BackgroundColor.fillBrandZappkaPay.provide(composer8), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer8, 0);
                 return Unit.INSTANCE;
             case 9:
                 PackedValue packedValue2 = (PackedValue) obj;

@@ -10,7 +10,7 @@ import app.navigation3.NavigationLocals;
 
 import app.vm.BaseViewModel;
 import common.ComposeUtils;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -65,7 +65,7 @@ public abstract class SubscriptionCheckoutScreen {
                 rememberedValue = new callbacks.ViewModelClearCallback(subscriptionCheckoutViewModel, 29);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppHelpersKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Subscription;
             EventView.Companion.getClass();
             // The screen view is reported with origin Subscription and the

@@ -13,7 +13,7 @@ import text.layout.Marker;
 
 import deeplink.Deeplink;
 
-import shopfilters.FilterType;
+import filter.FilterType;
 
 import bottomnav.BottomNavItem;
 

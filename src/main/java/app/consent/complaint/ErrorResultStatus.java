@@ -5,7 +5,7 @@ import app.banner3.BannerUiModel;
 
 import pl.rensavan.apb2c.R;
 
-import textresources.StringResource;
+import pl.rensavan.core.resources.StringResource;
 
 /**
  * Singleton result that maps to a Critical banner with the complaint error title and subtitle.

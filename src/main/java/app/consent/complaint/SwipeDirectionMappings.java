@@ -1,6 +1,6 @@
 package app.consent.complaint;
 
-import swipe.SwipeDirection;
+import app.swipe.SwipeDirection;
 
 // Maps SwipeDirection ordinals to switch case indices.
 public abstract class SwipeDirectionMappings {

@@ -17,7 +17,7 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 
 import rewards.di.RewardsViewModelFactory;
@@ -62,7 +62,7 @@ public abstract class MaidConsentKt {
         // When the composer reports nothing to redo, the body is skipped and U is called instead.
         if (composerImpl.shouldExecute(i2 != 0, i2 & 1)) {
             we_2 navController = (we_2) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBar);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner, the function logs and returns before any view model is created.
             if (owner == null) {
@@ -91,7 +91,7 @@ public abstract class MaidConsentKt {
                 backAction = new ActionDispatcher(baseViewModel, 22);
                 composerImpl.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Profile;
             // Screen views are tracked as maidConsent under the Profile origin. The content lambda
             // receives the view model and the collected state.

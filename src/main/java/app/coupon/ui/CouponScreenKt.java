@@ -18,7 +18,7 @@ import org.koin.viewmodel.GetViewModelKt;
 
 import app.categorydetails.EffectHandler;
 import app.checkout.ui3.ButtonClickHandler;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.dispatch2.LifecycleStateCollectors;
 import logging.Logger2;
 import app.logging3.BaseViewModel;
@@ -95,7 +95,7 @@ public abstract class CouponScreenKt {
                 rememberedValue = new DispatchFunction0(viewModel, 17);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppHelpersKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
             Unit unit = Unit.INSTANCE;
             // The effect handler is replaced when the check on either viewModel or profileChecker
             // is true.

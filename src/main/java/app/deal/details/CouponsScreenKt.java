@@ -15,7 +15,7 @@ import app.ui3.ComposeLifecycleOwners;
 import rewards.di.RewardsViewModelFactory;
 import app.vm.BaseViewModel;
 import app.events3.ViewEventAction;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import analytics.screen.AnalyticsScreens;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
@@ -49,7 +49,7 @@ public abstract class CouponsScreenKt {
         // skipped.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             final NavigationController navigator = (NavigationController) $composer.consume(NavigationLocals.LocalNavigation);
-            final DialogHost snackBarState = (DialogHost) $composer.consume(SnackBarLocals.LocalSnackBar);
+            final DialogHost snackBarState = (DialogHost) $composer.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner current = ComposeLifecycleOwners.getLifecycleOwner($composer);
             // With no owner, this logs and returns before the restart block at the end is
             // registered.
@@ -80,7 +80,7 @@ public abstract class CouponsScreenKt {
                 rememberedValue3 = new ViewEventAction(viewModel, 25);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            AppHelpersKt.BackHandler(false, (Function0) rememberedValue3, $composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue3, $composer, 0, 1);
             EventOrigin origin = EventOrigin.Product;
             EventView.Companion.getClass();
             // The screen view is reported with dealDetails(idParam) and wraps the screen content.

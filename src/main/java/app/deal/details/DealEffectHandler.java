@@ -4,7 +4,7 @@ import app.navigation3.CouponWallet;
 import app.navigation3.NavigationController;
 import app.navigation3.Profile2;
 import app.links.LinkRouter;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import snackbar.DialogHost;
 import coroutines2.CoroutineState;
 import auth2.ExtractorFactory;
@@ -53,7 +53,7 @@ public final class DealEffectHandler extends SuspendBlock implements Function2 {
         DealDetailsViewEffect dealDetailsViewEffect = (DealDetailsViewEffect) effect;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // A failure carried in arg is rethrown before any effect is acted on.
-        ResultChecks.throwOnFailure(arg);
+        ResultKt.throwOnFailure(arg);
         if (dealDetailsViewEffect instanceof DealDetailsViewEffect.CloseScreen) {
             NavigationController.resetState(navigator);
         } else if (dealDetailsViewEffect instanceof DealDetailsViewEffect.NavigateWithDeeplink) {

@@ -1,6 +1,6 @@
 package app.evdevo.intent
 
-import app.evdevo.filter.FilterType
+import filter.FilterType
 
 fun EvdeVoViewModel.ApplyFilterDefaultsIntent(
   applyDefaults: Boolean,

@@ -14,7 +14,7 @@ import gps.GpsAvailabilityChecker
 import store.hours.OpeningHoursFormatter
 import shop.selection.BrowseMode
 import shop.selection.SelectShopMode
-import model.FilterType
+import filter.FilterType
 import navargs.shopLocalizerMode
 import navigation.EvdeVoNavRoute
 import navigator.ShopLocalizerFlowNavigator

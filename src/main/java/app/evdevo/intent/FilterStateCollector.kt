@@ -11,7 +11,7 @@ import app.remote.gateway.DownloadStarted
 import app.remote.gateway.Loaded
 import app.ui.UiHelpers
 import kotlinx.coroutines.flow.FlowCollector
-import m41.FilterType
+import filter.FilterType
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewEffect
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState

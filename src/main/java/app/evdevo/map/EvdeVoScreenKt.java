@@ -55,7 +55,7 @@ import app.ui.size.IndicatorSize;
 import app.ui.composables.ScreenContentLambda2;
 import app.ui.size.StrokeWidth;
 import app.util5.MiscUtils;
-import app.util5.StringLookup;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 import java.util.Collection;
@@ -396,8 +396,8 @@ public abstract class EvdeVoScreenKt {
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         // 18 is 2|16, the unchanged flags of the title and onEvent slots.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalAnalyticsTracker);
-            String text = title.resolve(composerImpl);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            String text = title.resolveComposable(composerImpl);
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-835392206, true, new ScreenContentLambda(analyticsTracker, onEvent, 10), composerImpl, 54);
             // The click action is rebuilt when the tracker instance differs or onEvent reports a
             // change (32).
@@ -594,7 +594,7 @@ public abstract class EvdeVoScreenKt {
             Alignment iconAlignment = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier iconModifier = boxScope.align(iconPadding, iconAlignment);
-            q3_2.b(StringLookup.painter(R.drawable.ic_smile_wide, composerImpl, 6), MiscUtils.string(composerImpl, R.string.voice_close), iconModifier,
+            q3_2.b(PainterResources_androidKt.painterResource(R.drawable.ic_smile_wide, composerImpl, 6), MiscUtils.string(composerImpl, R.string.voice_close), iconModifier,
                     IconColor.disabled.provide(composerImpl), composerImpl, 0, 0);
             ComposeHelpers2.IconButton(onClose, R.drawable.ic_clear, boxScope.align(ComposeBridges.padding(modifierCompanion, 0.0F, top, f, 0.0F, 9), Alignment.Companion.getTopEnd()), false, MediumButtonSize.Default,
                     SecondaryStyle.Default, composerImpl, dirty & 14 | 221184, 8);
@@ -694,7 +694,7 @@ public abstract class EvdeVoScreenKt {
             // Both halves of the packed long hold 1: 1 | (1 << 32) is 0x100000001. The same spec
             // drives both the enter and the exit transition of the filter bar.
             c1_2 animationSpec = ComposeBridges.spring(0.0F, 10000.0F, ComposeBridges.boxIntSize(one & 0xffffffffL | one << 32), 1);
-            Modifier boxModifier = PaddingKt.padding(Modifier.Companion, scope).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier boxModifier = PaddingKt.padding(Modifier.Companion, scope).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -33,7 +33,7 @@ import filterchips.FilterChipRestart;
 import filters.FilterBarState;
 import filters.FilterIconType;
 
-import filtertype.FilterType;
+import filter.FilterType;
 
 import foundation.Drawing;
 import foundation.Stroke;
@@ -182,7 +182,7 @@ public abstract class FilterComponents {
             long background = BackgroundColor.primary.provide(composerImpl);
             String str = StringResources_androidKt.stringResource(R.string.localizer_filter_more_filters, composerImpl, 0);
             Modifier.Companion modifier4 = Modifier.Companion;
-            Modifier rowModifier = ComposeBridges.background(SizeKt.fillMaxWidth(ComposeBridges.height(modifier4, 48), 1.0F), background, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Modifier rowModifier = ComposeBridges.background(SizeKt.fillMaxWidth(ComposeBridges.height(modifier4, 48), 1.0F), background, RectangleShapeKt.getRectangleShape());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -252,10 +252,10 @@ public abstract class FilterComponents {
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-114128823, true, new ParamContentLambda(filterType, z, 10), composerImpl, 54);
             float height = ChipDefaults.height;
             BackgroundColor surfacePrimary = BackgroundColor.surfacePrimary;
-            long containerColor = surfacePrimary.color(composerImpl);
+            long containerColor = surfacePrimary.provide(composerImpl);
             // Container and selected container share surfacePrimary, so selection shows only
             // through the border chosen below.
-            long selectedContainerColor = surfacePrimary.color(composerImpl);
+            long selectedContainerColor = surfacePrimary.provide(composerImpl);
             long unspecified = ComposeBridges.colorUnspecified();
             SchemeColors colorScheme = (SchemeColors) composerImpl.consume(SchemeColorsKt.localScheme);
             // Scheme defaults are built once and cached on the color scheme.

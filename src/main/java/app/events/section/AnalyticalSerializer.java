@@ -62,6 +62,7 @@ public final class AnalyticalSerializer implements kotlinx.serialization.interna
       }
 
       input.endStructure(desc);
+      if ((seenFields & 2) != 2) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 2, desc);
       // seenFields tells the constructor which fields were absent from the input.
       return new InternalEventAnalytical(tags, experiment);
    }

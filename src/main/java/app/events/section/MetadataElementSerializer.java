@@ -63,6 +63,7 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
       }
 
       input.endStructure(desc);
+      if ((seenFields & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, desc);
       return new InternalEventMetadataElement(name, value);
    }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import jsonwriting.JsonValues;
+import app.ui.components2.ComposeHelpersKt;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -35,7 +35,7 @@ public final class FaqPageAdapter implements Adapter<FaqPage> {
 
     @Override
     public FaqPage fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        List _faqs = null;
+        ArrayList _faqs = null;
         String _pageId = null;
         String _title = null;
         while (true) {
@@ -116,7 +116,7 @@ public final class FaqPageAdapter implements Adapter<FaqPage> {
                 bufferedWriter.endObject();
                 Object bufferedValue = bufferedWriter.root();
                 // The buffered item tree is copied into the target writer as one value.
-                JsonValues.writeAny(jsonWriter2, bufferedValue);
+                ComposeHelpersKt.writeJsonValue(jsonWriter2, bufferedValue);
                 continue;
             }
             jsonWriter2.beginObject();

@@ -9,7 +9,7 @@ import analytics.screen.AnalyticsScreens;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.checkout.subscription.PreviewRunner;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.dispatch2.LifecycleEffects;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -45,7 +45,7 @@ public abstract class TaxiHomeFeedKt {
         int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             NavigationController controller = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBar);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             // The handler is remembered and rebuilt only when a local changes or nothing is stored
             // yet. This keeps one collector across recompositions.
@@ -103,7 +103,7 @@ public abstract class TaxiHomeFeedKt {
                 onBack = new HomeFeedViewEventAction(viewModel, 1);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin origin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             // The content is wrapped so the screen is tracked as Taxi/serviceRides.

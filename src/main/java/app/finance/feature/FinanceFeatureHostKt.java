@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import rewards.di.RewardsViewModelFactory;
 import app.camera.dispatch.DispatchingAction;
 import app.feature.effects.BnplOnboardingEffectHandler;
@@ -62,7 +62,7 @@ public abstract class FinanceFeatureHostKt {
                 readName = new DispatchingAction(viewModel, 25);
                 composerImpl.updateRememberedValue(readName);
             }
-            AppHelpersKt.BackHandler(false, (Function0) readName, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) readName, composerImpl, 0, 1);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
             boolean h2 = composerImpl.changedInstance(navigationController);
             Object readVarint32 = composerImpl.rememberedValue();

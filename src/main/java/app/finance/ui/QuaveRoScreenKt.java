@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui.callbacks.DispatchingLambda;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.ui.components3.ScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
@@ -60,7 +60,7 @@ public abstract class QuaveRoScreenKt {
                 value = new DispatchingLambda(quaveRoViewModel, 4);
                 composer2.updateRememberedValue(value);
             }
-            AppHelpersKt.BackHandler(false, (Function0) value, composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) value, composer2, 0, 1);
             ScreenComponents.ProvideLocationController(composer2, 0);
             // The non-short-circuit | makes both change checks run on every pass, whatever the
             // first one returns.

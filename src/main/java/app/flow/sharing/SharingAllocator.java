@@ -1,6 +1,6 @@
 package app.flow.sharing;
 
-import app.coroutine7.Consumer2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import flowinternal.AllocationNode;
 import flowinternal.SlotAllocator;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SharingAllocator extends SlotAllocator {
     public long pendingIndex;
-    public Consumer2 pendingSlot;
+    public CancellableContinuation pendingSlot;
 
     /** Claims the flow's next index unless one is held; lowers the flow's minimum index if needed. */
     @SuppressWarnings("unchecked")

@@ -101,7 +101,7 @@ public final class GameModeEffectCollector extends kotlin.coroutines.jvm.interna
 							ExtractorFactory.failEmpty();
 							return null;
 						}
-						AlertNavArgsCompanion alertNavArgsCompanion = AlertNavArgs.Companion;
+						AlertNavArgs.Companion alertNavArgsCompanion = AlertNavArgs.Companion;
 						StringResource title = StringResourceCompanion.ofId(R.string.games_zone_game_session_error_result_from_this_game_was_not_saved);
 						StringResource message = StringResourceCompanion.ofId(R.string.games_zone_game_session_error_there_was_an_error_saving_your_result);
 						StringResource closeLabel = StringResourceCompanion.ofId(R.string.common_close);

@@ -232,7 +232,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             i |= impl.changedInstance(newSelection) ? 256 : 128;
         }
         if (impl.shouldExecute((i & 147) != 146, i & 1)) {
-            Modifier base = PaddingKt.padding(Modifier.Companion, scope).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier base = PaddingKt.padding(Modifier.Companion, scope).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             float uniformPadding1 = 16;
             Modifier verticalPadding = ComposeBridges.padding(base, uniformPadding1, 0.0F, 2);
             float startPadding = 24;

@@ -62,7 +62,7 @@ public abstract class GameModeComponentsKt {
         // 9362 = 2+16+128+1024+8192: string, z, profile and callback all unchanged, plus bit 13
         // from the constant above.
         if (composerImplI.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            AnalyticsTracker analyticsTrackerRememberScreenAnalyticsTracker = (AnalyticsTracker) composerImplI.consume(ScreenAnalyticsLocals.LocalAnalyticsTracker);
+            AnalyticsTracker analyticsTrackerRememberScreenAnalyticsTracker = (AnalyticsTracker) composerImplI.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionLocalMap compositionScopeCurrentScope = composerImplI.getCurrentCompositionLocalMap();
@@ -112,7 +112,7 @@ public abstract class GameModeComponentsKt {
         composerImplI.startRestartGroup(-2079936392);
         int i2 = (composerImplI.changedInstance(function1) ? 4 : 2) | i;
         if (composerImplI.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            AnalyticsTracker analyticsTrackerRememberScreenAnalyticsTracker = (AnalyticsTracker) composerImplI.consume(ScreenAnalyticsLocals.LocalAnalyticsTracker);
+            AnalyticsTracker analyticsTrackerRememberScreenAnalyticsTracker = (AnalyticsTracker) composerImplI.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             GameProfileAvatar boxcolorsDefaultTextFieldColors = CommonUtils.defaultTextFieldColors(ColorValue.base, 0L, 0L, composerImplI, 6, 6);
             // (i2 & 14) == 4 is true when the callback was reported changed; the h result covers a
             // new tracker instance.

@@ -687,7 +687,7 @@ public abstract class GameModeScreens {
                 composer2.endReplaceGroup();
             }
 
-            String label = badgedCard.getBadgeText().resolve(composer2);
+            String label = badgedCard.getBadgeText().resolveComposable(composer2);
             ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle labelSmallMedium = LabelStyles.labelSmallMedium;
             long resolvedTextColor = TextColor.secondary.provide(composer2);
@@ -869,8 +869,8 @@ public abstract class GameModeScreens {
             org.bouncycastle.jcajce.provider.digest.a_2.v(keyHash3, composer2, setKeyHash, composer2, setLocals);
             ComposeBridges.updaterSet(composer2, finalComposedModifier, setModifier);
 
-            String title = model.getTitle().resolve(composer2);
-            String subtitle = model.getSubtitle().resolve(composer2);
+            String title = model.getTitle().resolveComposable(composer2);
+            String subtitle = model.getSubtitle().resolveComposable(composer2);
 
             renderTitleSubtitle(title, subtitle, isEnabled, composer2, 0);
 

@@ -182,9 +182,9 @@ public final class ScreenItemMapper {
         } else if( event instanceof CtaBannerClicked ) {
             return new NavigateToCaltaRoDetails( (( CtaBannerClicked ) event).getCtaId() );
         } else if( event instanceof IxleZoClicked ) {
-            return new NavigateToDealDetails( (( IxleZoClicked ) event).getDealId() );
+            return new NavigateToDealDetails( (( IxleZoClicked ) event).getDealId().value );
         } else if( event instanceof DealItemClicked ) {
-            return new NavigateToDealDetails( (( DealItemClicked ) event).getDealId() );
+            return new NavigateToDealDetails( (( DealItemClicked ) event).getDealId().value );
         } else if( event instanceof LinkBannerClicked ) {
             // Link banners carry a raw url, so it is wrapped in a Deeplink here instead of being
             // passed through as one.
@@ -204,7 +204,7 @@ public final class ScreenItemMapper {
         } else if( event instanceof ProductPromotionListingBannerLargeClicked ) {
             return new NavigateToProductPromotionListing( (( ProductPromotionListingBannerLargeClicked ) event).getListingId(), style );
         } else if( event instanceof QuestBannerClicked ) {
-            return new NavigateToMineFen( (( QuestBannerClicked ) event).getQuestId() );
+            return new NavigateToMineFen( (( QuestBannerClicked ) event).getQuestId().getValue() );
         } else if( event instanceof ServiceTileClicked ) {
             // StaticIcon tiles are logged and turned into NoNavigation instead of failing. Tiles
             // built by mapAction's service section are always Service2 and take the deeplink

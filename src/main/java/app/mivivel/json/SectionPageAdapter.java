@@ -3,7 +3,7 @@ package app.mivivel.json;
 import java.io.IOException;
 
 import app.ui.components2.ComposeHelpersKt;
-import app.game.data.GameZoneFeed;
+import app.dashboard2.GameZoneFeed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -28,7 +28,7 @@ public final class SectionPageAdapter implements Adapter {
         String str = null;
         String str2 = null;
         String str3 = null;
-        List list = null;
+        ArrayList list = null;
         while (true) {
             // Results 0 to 3 are indexes into RESPONSE_KEYS: id, title, subtitle, sections. Any
             // other result ends the loop and runs the checks.

@@ -10,7 +10,7 @@ class ConsentFlagReducer(
         intent: IntentContext<NotificationsViewState.Loaded>
     ): NotificationsViewState {
         val loadedState = intent.state
-        // Copies the loaded state with isLoading set to the flag, keeping every other field.
-        return loadedState.copy(isLoading = enabled)
+        // Copies the loaded state with areSwitchesEnable set to the flag, keeping every other field.
+        return loadedState.copy(areSwitchesEnable = enabled)
     }
 }

@@ -11,7 +11,7 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 
 import analytics.screen.AnalyticsScreens;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.di4.KoinModuleConfigurator;
 import app.di4.RestartGroupLambda;
 import app.dispatch2.LifecycleEffects;
@@ -83,7 +83,7 @@ public abstract class NotificationsScreen {
                 objM2 = new EventSender(notificationsViewModel, 0);
                 composerImpl.updateRememberedValue(objM2);
             }
-            AppHelpersKt.BackHandler(false, (Function0) objM2, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) objM2, composerImpl, 0, 1);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean zH2 = composerImpl.changedInstance(notificationsViewModel);
             Object objM3 = composerImpl.rememberedValue();

@@ -316,7 +316,7 @@ public abstract class MiroVanComponents {
          State animatedHeight = BaseExpression.animate(height, null, null, composerImpl, 0, 14);
          // Full-width outline at alpha 0.12 on a primary-surface background, with an edge drawn at
          // the top.
-         Modifier panelModifier = BarModifiers.drawEdge(ComposeBridges.background(SizeKt.fillMaxWidth(BarModifiers.withOutline(modifier, ComposeBridges.colorCopy(ColorValue.BASE, 0.12F), 1, 18, null, 18), 1.0F), BackgroundColor.surfacePrimary.provide(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy()), BarPosition.Top, 0L, 6);
+         Modifier panelModifier = BarModifiers.drawEdge(ComposeBridges.background(SizeKt.fillMaxWidth(BarModifiers.withOutline(modifier, ComposeBridges.colorCopy(ColorValue.BASE, 0.12F), 1, 18, null, 18), 1.0F), BackgroundColor.surfacePrimary.provide(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6);
          float spacing = 16;
          // Padding is 16 on the sides and bottom and 32 on top. Insets are applied after the
          // padding.

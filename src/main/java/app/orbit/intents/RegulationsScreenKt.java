@@ -2,7 +2,7 @@ package app.orbit.intents;
 
 import app.camera.dispatch.DispatchingAction;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.intent.ComposeContentLambda;
 
@@ -77,7 +77,7 @@ public abstract class RegulationsScreenKt {
          }
 
          Function0 onBack = (Function0)rememberedValue;
-         AppHelpersKt.BackHandler(false, onBack, $composer, 0, 1);
+         BackHandlerKt.BackHandler(false, onBack, $composer, 0, 1);
          // The screen is tracked as legalDocuments with Profile origin. The content lambda
          // receives the view model, the router and the observed state.
          AnalyticsScreens.TrackScreen(EventOrigin.Profile, EventViews.legalDocuments, null, ComposableLambdaKt.rememberComposableLambda(-2108174576, true, new ComposeContentLambda(viewModel, 7, router, state), $composer, 54), $composer, 3078, 4);

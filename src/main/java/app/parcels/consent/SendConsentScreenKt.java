@@ -14,7 +14,7 @@ import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.mivivel.ScreenContentLambda;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import rewards.di.RewardsViewModelFactory;
 import callbacks.ViewModelClearCallback;
 import zenlalin.ModuleLambda;
@@ -83,7 +83,7 @@ public abstract class SendConsentScreenKt {
                 onBack = new ViewModelClearCallback(sendConsentViewModel, 20);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Parcels;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceParcelsSendConsent, null, ComposableLambdaKt.rememberComposableLambda(1711468344, true, new ScreenContentLambda(16, sendConsentViewModel, state), composerImpl, 54), composerImpl, 3078, 4);

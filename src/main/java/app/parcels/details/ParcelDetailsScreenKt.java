@@ -15,7 +15,7 @@ import app.animation.ScreenContentLambda;
 import app.checkout.subscription.PreviewRunner;
 import app.compose.wrappers.LifecycleEffects;
 import app.config2.AppConfigLocals;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.dispatch2.LifecycleEffect;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -105,7 +105,7 @@ public abstract class ParcelDetailsScreenKt {
                 rememberedValue = new ParcelDetailsEventCallback(parcelDetailsViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppHelpersKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
             androidx.lifecycle.Lifecycle.Event lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean changed2 = composerImpl.changedInstance(parcelDetailsViewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();

@@ -25,7 +25,7 @@ class PeltedorItem(
 ) {
     companion object {
         val serializer = PeltedorSerializer(5)
-        val descriptor = i0.e_2.e("PeltedorItem", s80.d_2.q)
+        val descriptor = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor("PeltedorItem", kotlinx.serialization.descriptors.PrimitiveKind.STRING)
     }
 
     /**

@@ -45,7 +45,7 @@ class ProductLayerItem(
 
     companion object {
         val serializer = PeltedorSerializer(10)
-        val descriptor = i0.e_2.e("PeltedorProductLayer", s80.d_2.q)
+        val descriptor = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor("PeltedorProductLayer", kotlinx.serialization.descriptors.PrimitiveKind.STRING)
 
         /**
          * A null or unrecognized icon name falls back to the shopping-bag drawable.

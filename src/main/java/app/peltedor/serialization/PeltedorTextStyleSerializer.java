@@ -19,9 +19,9 @@ public final class PeltedorTextStyleSerializer implements GeneratedSerializer {
         // Registers three entry names in this order. deserialize indexes the enum by position, so
         // its constant order must match this list.
         EnumDescriptor enumDescriptor = new EnumDescriptor("com.fentavio.peltedor.config.styling.PeltedorTextStyle", 3);
-        enumDescriptor.j("u", false);
-        enumDescriptor.j("s", false);
-        enumDescriptor.j("u+s", false);
+        enumDescriptor.addElement("u", false);
+        enumDescriptor.addElement("s", false);
+        enumDescriptor.addElement("u+s", false);
         descriptor = enumDescriptor;
     }
 
@@ -48,7 +48,7 @@ public final class PeltedorTextStyleSerializer implements GeneratedSerializer {
         com.fentavio.peltedor.config.styling.c_2 value = (com.fentavio.peltedor.config.styling.c_2) obj;
         // A null value fails here with NullPointerException before anything is written.
         value.getClass();
-        encoder.j(descriptor, value.ordinal());
+        encoder.encodeEnum(descriptor, value.ordinal());
     }
 
     @Override

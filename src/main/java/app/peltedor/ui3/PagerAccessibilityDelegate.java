@@ -66,14 +66,14 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 if (info != null) {
                     info.setClassName(TextView.class.getName());
-                    info.Y(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
+                    info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
                     info.setClickable(false);
                     return;
                 }
                 return;
             case 1:
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                int[] layoutAttrs = DrawerLayout.E;
+                int[] layoutAttrs = new int[] { android.R.attr.layout_gravity };
                 // Only importantForAccessibility values 4 and 2 lead to setParent(null). Any other value leaves info
                 // as the superclass set it.
                 if (ViewCompat.getImportantForAccessibility(host) == 4 || ViewCompat.getImportantForAccessibility(host) == 2) {

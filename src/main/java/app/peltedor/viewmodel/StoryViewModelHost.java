@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkout.subscription.PreviewRunner;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui.compose7.ComposeSlots;
@@ -65,7 +65,7 @@ public abstract class StoryViewModelHost {
                 backCallback = new EventDispatcher(baseViewModel, 13);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(false, (Function0)backCallback, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0)backCallback, composerImpl, 0, 1);
             ComposeSlots.FunctionContent(baseViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

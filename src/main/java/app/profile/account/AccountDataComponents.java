@@ -261,7 +261,7 @@ public abstract class AccountDataComponents {
             if (info instanceof AccountDataViewState.EmailUiModel.AdditionalInfo.NewEmailUnverified) {
                 restartGroup.startReplaceGroup(-99094879);
                 Integer valueOf = Integer.valueOf(R.drawable.ic_info);
-                StringResource b = StringResourceUtils.of(R.string.account_data_confirm_new_email_address);
+                StringResource b = StringResourceUtils.byId(R.string.account_data_confirm_new_email_address);
                 StringResource.Companion stringResourceCompanion = StringResource.Companion;
                 String pendingEmail = ((AccountDataViewState.EmailUiModel.AdditionalInfo.NewEmailUnverified) info).getPendingEmail();
                 String currentEmail = ((AccountDataViewState.EmailUiModel.AdditionalInfo.NewEmailUnverified) info).getCurrentEmail();
@@ -297,7 +297,7 @@ public abstract class AccountDataComponents {
             }
             Function0 function0 = (Function0) rememberedValue;
             AndroidCompatUtils.ContentPanel(function0, sendLink, d, false, false, SecondaryStyle.INSTANCE, buttonSize, null, null, restartGroup, 196992, 408);
-            CommonUtils.spacerThenEnd(companion2, f, restartGroup, true);
+            CommonUtils.composeSpacer(companion2, f, restartGroup, true);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -495,7 +495,7 @@ public abstract class AccountDataComponents {
             ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.emphasized;
             TextColor primary = TextColor.primary;
-            ComposeBridges.text(firstName, null, primary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131066);
+            ComposeBridges.text(firstName, null, primary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131066);
             // 10 separates the name from the date/phone pair and that pair from the link. Birth
             // date and phone sit with no gap between them.
             float f1 = 10;
@@ -503,10 +503,10 @@ public abstract class AccountDataComponents {
             String birthDate = userDataUiModel.getBirthDate();
             ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle3 = LabelStyles.regular;
-            ComposeBridges.text(birthDate, null, primary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartGroup, 0, 0, 131066);
+            ComposeBridges.text(birthDate, null, primary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartGroup, 0, 0, 131066);
             String phone = userDataUiModel.getPhone();
             ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
-            ComposeBridges.text(phone, null, primary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartGroup, 0, 0, 131066);
+            ComposeBridges.text(phone, null, primary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartGroup, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(companion, f1), restartGroup, 0);
             // Shifting by 3 moves the callback's flags from bits 4-6 into bits 1-3 for
             // EditOnSuperloginButton.

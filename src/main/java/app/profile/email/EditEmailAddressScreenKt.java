@@ -15,7 +15,7 @@ import app.navigation3.NavigationLocals;
 import app.banner4.ScreenContentLambda;
 
 import snackbar.DialogHost;
-import app.dialog.SnackBarLocals;
+import snackbar.SnackBarLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 
@@ -23,7 +23,7 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import logging.Logger2;
 
@@ -81,7 +81,7 @@ public abstract class EditEmailAddressScreenKt {
                 impl.updateRememberedValue(remembered);
             }
             // Back presses are routed to the view model rather than popping navigation directly.
-            AppHelpersKt.BackHandler(false, (Function0) remembered, impl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) remembered, impl, 0, 1);
             EventOrigin origin = EventOrigin.Profile;
             EventView.Companion.getClass();
             // The screen is tracked as emailEdit with origin Profile. The content lambda receives

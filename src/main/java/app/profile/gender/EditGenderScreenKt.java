@@ -151,7 +151,7 @@ public abstract class EditGenderScreenKt {
             String strO2 = StringResources_androidKt.stringResource(R.string.common_save, composerImpl, 0);
             // Full width with 16 bottom padding, aligned bottomCenter.
             Modifier buttonPadding = ComposeBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, f6, 7);
-            Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            androidx.compose.ui.Alignment horizontal2 = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(buttonPadding, horizontal2);
             boolean zIsProgress = editGenderViewState.isSaveButtonLoading();
             boolean zIsEnabled = editGenderViewState.isSaveButtonEnabled();

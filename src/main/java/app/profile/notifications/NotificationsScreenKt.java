@@ -26,7 +26,7 @@ import pl.rensavan.core.analytics.api.model.ElementType;
 import pl.rensavan.core.analytics.api.model.EventMetadataElement2;
 import pl.rensavan.feature.profile.ui.settings.notifications.contract.NotificationsViewState;
 
-import consents.ConsentState2;
+import consent.ConsentState2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -159,7 +159,7 @@ public abstract class NotificationsScreenKt {
             SettingsHeader(composerImpl, 0);
             // Bordered box holding the consent switches
             StrokeColor primary = StrokeColor.primary;
-            long borderColor = primary.getColor(composerImpl);
+            long borderColor = primary.provide(composerImpl);
             RoundedCornerShape shape = ComposeBridges.roundedCornerShape(8);
             // The box has a 1-wide border in StrokeColor.primary with 8 rounded corners and fills
             // the width. The dividers below reuse the same colour.
@@ -212,7 +212,7 @@ public abstract class NotificationsScreenKt {
                 // shown.
                 if (loaded.getMarketingConsent() != null) {
                     composerImpl.startReplaceGroup(876166440);
-                    Divider.horizontal(0.0f, 0, 3, primary.getColor(composerImpl), composerImpl, null);
+                    Divider.horizontal(0.0f, 0, 3, primary.provide(composerImpl), composerImpl, null);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(876264462);
@@ -241,7 +241,7 @@ public abstract class NotificationsScreenKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2080274873);
-                    Divider.horizontal(0.0f, 0, 3, primary.getColor(composerImpl), composerImpl, null);
+                    Divider.horizontal(0.0f, 0, 3, primary.provide(composerImpl), composerImpl, null);
                     composerImpl.endReplaceGroup();
                 }
                 boolean areSwitchesEnable3 = loaded.getAreSwitchesEnable();

@@ -125,7 +125,7 @@ import org.intellij.markdown.ast.ASTNode;
 
 import overlays.Overlay;
 
-import paging.PageState;
+import app.paging.PageState;
 
 import pl.rensavan.app.ui.main.contract.MainViewState;
 import pl.rensavan.core.analytics.api.model.EventView;

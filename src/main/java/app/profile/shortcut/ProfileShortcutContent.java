@@ -216,7 +216,7 @@ public final class ProfileShortcutContent implements Invoker3 {
                 // true.
                 if (composer.shouldExecute((num & 0x13) != 18, num & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ComposeBridges.background(PaddingKt.padding(modifierCompanion, composerScope).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
+                    Modifier modifier = ComposeBridges.background(PaddingKt.padding(modifierCompanion, composerScope).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
                             ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.Colors)).getBackground().main, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the 64-bit value into an int by XORing its upper and

@@ -18,7 +18,7 @@ import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 
 import app.ui6.UiUtils;
@@ -88,7 +88,7 @@ public abstract class SupportNoticeScreen {
             composer.updateRememberedValue(onBack);
          }
 
-         AppHelpersKt.BackHandler(false, (Function0)onBack, composer, 0, 1);
+         BackHandlerKt.BackHandler(false, (Function0)onBack, composer, 0, 1);
          EventOrigin origin;
          // Only three source kinds are mapped. Any other kind calls failEmpty and returns, which
          // also skips the restart registration.

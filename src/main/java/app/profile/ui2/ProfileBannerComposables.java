@@ -32,7 +32,7 @@ public abstract class ProfileBannerComposables {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             BackgroundColor fillBrandRensavan = BackgroundColor.fillBrandRensavan;
             // The same brand colour is given to flagE and fills the background modifier.
-            UtilsKt.flagE(fillBrandRensavan, R.drawable.profil_banner, ComposeBridges.background(ComposeBridges.height(Modifier.Companion, bannerHeight), fillBrandRensavan.provide(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy()), composerImpl, 54);
+            UtilsKt.flagE(fillBrandRensavan, R.drawable.profil_banner, ComposeBridges.background(ComposeBridges.height(Modifier.Companion, bannerHeight), fillBrandRensavan.provide(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl, 54);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -227,6 +227,6 @@ public abstract class ProfileContentComposables {
     public static final void trackClick(AnalyticsTracker analyticsTracker, String label, EventView eventView, ElementType elementType) {
         // The mask 482 is 0b111100010. Parameters 1 and 5 to 8 take their defaults, while
         // parameter 0 is passed as an explicit null.
-        AnalyticsTracker.trackClickWithDefaults$default(analyticsTracker, null, null, elementType, eventView, label, null, null, null, null, 482);
+        AnalyticsTracker.trackClickWithDefaults(analyticsTracker, null, null, elementType, eventView, label, null, null, null, null, 482);
     }
 }

@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import time.adapters.TimeAdapter;
 
 /**
  * Reads and writes PurchaseSettings using the three fields in KEYS. Only purchaseRequiredParams is
@@ -45,9 +46,9 @@ public final class PurchaseBlockAdapter implements Adapter {
                throw new KotlinNothingValueException();
             }
 
-            return new PurchaseSettings(timeToPurchaseSeconds, blockedTo, purchaseRequiredParams);
+            return new PurchaseSettings(blockedTo, (ArrayList) purchaseRequiredParams, timeToPurchaseSeconds);
          case 0:
-            dm.a_2 instantAdapter = dm.a_2.b;
+            TimeAdapter instantAdapter = TimeAdapter.instantAdapter;
             Adapter stringAdapter = Adapters.StringAdapter;
             // An explicit JSON null is consumed here, so blockedTo stays null and the instant
             // reader never sees it.
@@ -55,7 +56,7 @@ public final class PurchaseBlockAdapter implements Adapter {
                reader.skipValue();
                blockedTo = null;
             } else {
-               Object value = instantAdapter.a(reader, context);
+               Object value = instantAdapter.fromJson(reader, context);
                blockedTo = (Instant)value;
             }
             break;
@@ -84,13 +85,13 @@ public final class PurchaseBlockAdapter implements Adapter {
       // Fields are always written in the order blockedTo, purchaseRequiredParams,
       // timeToPurchaseSeconds. blockedTo is written even when it is null.
       writer.name("blockedTo");
-      dm.a_2 instantAdapter = dm.a_2.b;
+      TimeAdapter instantAdapter = TimeAdapter.instantAdapter;
       Adapter stringAdapter = Adapters.StringAdapter;
       Instant blockedTo = settings.getBlockedTo();
       if (blockedTo == null) {
          writer.nullValue();
       } else {
-         dm.a_2.c(writer, context, blockedTo);
+         TimeAdapter.writeInstant(writer, context, blockedTo);
       }
 
       writer.name("purchaseRequiredParams");

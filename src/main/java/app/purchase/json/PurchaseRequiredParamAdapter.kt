@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.ListAdapter
-private object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
+object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
   override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): PurchaseRequiredParam {
     var _name: String? = null
     var _label: String? = null
@@ -26,7 +26,7 @@ private object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
           _type = PublicTransportPurchaseParamType.entries.find { it.rawValue == rawValue } ?: PublicTransportPurchaseParamType.UNKNOWN__
         }
         3 -> {
-          val valueOptionsAdapter = ListAdapter(ObjectAdapter(ValueOptionAdapter, false), 0)
+          val valueOptionsAdapter = ListAdapter(ObjectAdapter(RequiredParamAdapter.instance as Adapter<ValueOption>, false))
           // A JSON null is skipped so valueOptions stays null, which is distinct from an empty
           // list.
           _valueOptions = if (reader.peek() == JsonReader.Token.NULL) {
@@ -59,7 +59,7 @@ private object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
     // valueOptions is always written, as JSON null when absent, using the same list adapter as the
     // read.
     writer.name("valueOptions")
-    val valueOptionsAdapter = ListAdapter(ObjectAdapter(ValueOptionAdapter, false), 0)
+    val valueOptionsAdapter = ListAdapter(ObjectAdapter(RequiredParamAdapter.instance as Adapter<ValueOption>, false))
     val valueOptions = value.valueOptions
     if (valueOptions == null) {
       writer.nullValue()

@@ -30,7 +30,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "purchaseCity", "purchasedAt", "qrCode", "ticket", "validFrom", "validTo", "validationSettings", "presentationParams", "recentlyValidatedExpireAt", "showCountdownTimer", "__typename"});
 
     public static UserPublicTransportTicketParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        TimeAdapter timeAdapter = TimeAdapter.INSTANCE;
+        TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
         jsonReader.getClass();
         adapterContext.getClass();
         Boolean bool = null;
@@ -106,7 +106,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
                     validationSettings = (ValidationSettings) new ObjectAdapter(validationSettingsAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 8:
-                    KeyValueAdapter keyValueAdapter = KeyValueAdapter.INSTANCE;
+                    KeyValueAdapter keyValueAdapter = KeyValueAdapter.instance;
                     Adapter jsonAdapter27 = Adapters.StringAdapter;
                     ObjectAdapter bufferingAdapter2 = new ObjectAdapter(keyValueAdapter, false);
                     // presentationParams must be an array. An empty array gives an empty list,
@@ -188,7 +188,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         userPublicTransportTicketParts.getClass();
         jsonWriter2.name("id");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(jsonWriter2, adapterContext, userPublicTransportTicketParts.getId());
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, userPublicTransportTicketParts.getId());
         jsonWriter2.name("purchaseCity");
         Adapter jsonAdapter3 = CityAdapter.INSTANCE;
         PurchaseCity purchaseCity = userPublicTransportTicketParts.getPurchaseCity();
@@ -197,7 +197,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         jsonAdapter3.toJson(jsonWriter2, adapterContext, purchaseCity);
         jsonWriter2.endObject();
         jsonWriter2.name("purchasedAt");
-        TimeAdapter timeAdapter = TimeAdapter.INSTANCE;
+        TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
         TimeAdapter.writeInstant(jsonWriter2, adapterContext, userPublicTransportTicketParts.getPurchasedAt());
         jsonWriter2.name("qrCode");
         QrCodeAdapter qrCodeAdapter = QrCodeAdapter.INSTANCE;
@@ -248,7 +248,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         jsonAdapter4.toJson(jsonWriter2, adapterContext, validationSettings);
         jsonWriter2.endObject();
         jsonWriter2.name("presentationParams");
-        Adapter jsonAdapter5 = KeyValueAdapter.INSTANCE;
+        Adapter jsonAdapter5 = KeyValueAdapter.instance;
         Iterable iterable2 = userPublicTransportTicketParts.getPresentationParams();
         // An empty list writes an empty array. Each element gets its braces here because
         // KeyValueAdapter.toJson writes fields only.
@@ -268,8 +268,8 @@ public abstract class TicketPurchaseAdapter implements Adapter {
             TimeAdapter.writeInstant(jsonWriter2, adapterContext, instant3);
         }
         jsonWriter2.name("showCountdownTimer");
-        Adapters.BooleanAdapter.write(jsonWriter2, adapterContext, Boolean.valueOf(userPublicTransportTicketParts.getShowCountdownTimer()));
+        Adapters.BooleanAdapter.toJson(jsonWriter2, adapterContext, Boolean.valueOf(userPublicTransportTicketParts.getShowCountdownTimer()));
         jsonWriter2.name("__typename");
-        jsonAdapter2.write(jsonWriter2, adapterContext, userPublicTransportTicketParts.typename);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, userPublicTransportTicketParts.get__typename());
     }
 }

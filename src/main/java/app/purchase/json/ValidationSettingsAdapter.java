@@ -37,7 +37,7 @@ public final class ValidationSettingsAdapter implements Adapter {
             int g1 = jsonReader.selectName(fieldNames);
             if (g1 == 0) {
                 Adapter jsonAdapter2 = Adapters.StringAdapter;
-                TimeAdapter timeAdapter = TimeAdapter.INSTANCE;
+                TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
                 // An explicit JSON null is skipped and stored as null. Otherwise TimeAdapter
                 // parses the instant.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -66,9 +66,9 @@ public final class ValidationSettingsAdapter implements Adapter {
             }
         }
         if (arrayList != null) {
-            // The constructor takes timeToValidateSeconds before blockedTo, the reverse of the key
+            // The constructor takes blockedTo before timeToValidateSeconds, the same as the key
             // order.
-            return new ValidationSettings(num, instant, arrayList);
+            return new ValidationSettings(instant, num, arrayList);
         }
         Assertions.missingField(jsonReader, "validateRequiredParams");
         throw null;
@@ -82,7 +82,7 @@ public final class ValidationSettingsAdapter implements Adapter {
         validationSettings.getClass();
         // blockedTo is written as JSON null rather than omitted, so the key always appears.
         jsonWriter2.name("blockedTo");
-        TimeAdapter timeAdapter = TimeAdapter.INSTANCE;
+        TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
         Instant instant = validationSettings.getBlockedTo();
         if (instant == null) {

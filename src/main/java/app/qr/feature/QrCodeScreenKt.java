@@ -12,7 +12,7 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.compose.state2.LifecycleStates;
 import app.compose.wrappers.ActivityLifecycleEffects;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.di4.DefinitionLambda;
 import app.dispatch2.LifecycleEventEffect;
 import app.feature3.MaskedField;
@@ -121,7 +121,7 @@ public abstract class QrCodeScreenKt {
                 composerImpl.updateRememberedValue(onClose);
             }
             // Back press sends CloseClicked through the kind-0 dispatcher.
-            AppHelpersKt.BackHandler(false, (Function0) onClose, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onClose, composerImpl, 0, 1);
             ActivityLifecycleEffects.Register(composerImpl, 0);
             Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
             boolean changed2 = composerImpl.changedInstance(qrCodeEnterCodeViewModel);

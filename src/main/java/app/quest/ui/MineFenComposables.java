@@ -115,7 +115,7 @@ public abstract class MineFenComposables {
         // true.
         int dirty = (composer.changed(uiModel) ? 4 : 2) | flags | (composer.changed(text) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment alignment = Alignment.Companion.getCenter();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

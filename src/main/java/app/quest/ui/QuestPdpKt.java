@@ -235,7 +235,7 @@ public abstract class QuestPdpKt {
                     composerImpl.endReplaceGroup();
                     break;
                 default:
-                    throw CommonUtils.noWhenBranch(composerImpl, -187463045, false);
+                    throw CommonUtils.createSpacer(composerImpl, -187463045, false);
             }
             RoundedCornerShape shape = smallSpacing;
             Modifier decorated = ComposeBridges.background(fullWidth, background, shape);
@@ -249,7 +249,7 @@ public abstract class QuestPdpKt {
                     decorated = ComposeBridges.border(decorated, borderWidth, stroke, shape);
                     break;
                 default:
-                    ExtractorFactory.throwNoWhenBranch();
+                    ExtractorFactory.failEmpty();
                     return;
             }
             float iconSize = 16;
@@ -307,16 +307,16 @@ public abstract class QuestPdpKt {
             String statusLabel;
             switch (mapping[status.ordinal()]) {
                 case 1:
-                    statusLabel = ComposeUtils.groupedString(composerImpl, -917385073, R.string.quest_pdp_active, composerImpl, false);
+                    statusLabel = ComposeUtils.readComposableString(composerImpl, -917385073, R.string.quest_pdp_active, composerImpl, false);
                     break;
                 case 2:
-                    statusLabel = ComposeUtils.groupedString(composerImpl, -917382127, R.string.quest_pdp_finished, composerImpl, false);
+                    statusLabel = ComposeUtils.readComposableString(composerImpl, -917382127, R.string.quest_pdp_finished, composerImpl, false);
                     break;
                 case 3:
-                    statusLabel = ComposeUtils.groupedString(composerImpl, -917379204, R.string.quest_pdp_previous_last_stage, composerImpl, false);
+                    statusLabel = ComposeUtils.readComposableString(composerImpl, -917379204, R.string.quest_pdp_previous_last_stage, composerImpl, false);
                     break;
                 default:
-                    throw CommonUtils.noWhenBranch(composerImpl, -917386607, false);
+                    throw CommonUtils.createSpacer(composerImpl, -917386607, false);
             }
             ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
             ComposeBridges.text(statusLabel, null, labelColor(status, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 110586);
@@ -407,11 +407,11 @@ public abstract class QuestPdpKt {
                 // challenges in 200 dp leave 200 - 3*4 = 188, so each segment is 47.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 int isFirst = index == 0 ? 1 : 0;
-                boolean completed = current.isCompleted();
+                boolean completed = current.isFinished();
                 // The last challenge has no successor, and null counts as completed. So an
                 // unfinished last segment gets a rounded end, while a finished one keeps a square
                 // end.
-                boolean nextCompleted = next != null ? next.isCompleted() : true;
+                boolean nextCompleted = next != null ? next.isFinished() : true;
                 // Round the start of the first segment and the end where the state changes
                 int endRadius = 50;
                 int startRadius;
@@ -574,7 +574,7 @@ public abstract class QuestPdpKt {
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Dot followed by a vertical line
             BoxLayouts.Box(ComposeBridges.background(ComposeBridges.size(companion, 8), BackgroundColor.fillTertiary.provide(composerImpl), ComposeBridges.roundedCornerShape(10)), composerImpl, 0);
-            BoxLayouts.Box(ComposeBridges.height(ComposeBridges.width(ComposeBridges.background(companion, StrokeColor.primary.provide(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy()), 2), lineHeight - 9), composerImpl, 0);
+            BoxLayouts.Box(ComposeBridges.height(ComposeBridges.width(ComposeBridges.background(companion, StrokeColor.primary.provide(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 2), lineHeight - 9), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -632,7 +632,7 @@ public abstract class QuestPdpKt {
                     composerImpl.endReplaceGroup();
                     break;
                 default:
-                    throw CommonUtils.noWhenBranch(composerImpl, -1183920512, false);
+                    throw CommonUtils.createSpacer(composerImpl, -1183920512, false);
             }
             ComposeBridges.text(stepText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
         } else {
@@ -742,7 +742,7 @@ public abstract class QuestPdpKt {
             // substage is the second parameter here (0x70) but StepNumberLabel's first. Shifting
             // by 3 and masking 0xe moves its slot down.
             StepNumberLabel(substage, composerImpl, dirty >> 3 & 0xe);
-            CommonUtils.spacerAndEndNode(companion, 10, composerImpl, true);
+            CommonUtils.composeSpacer(companion, 10, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -776,7 +776,7 @@ public abstract class QuestPdpKt {
                     return color;
                 }
             default:
-                throw CommonUtils.noWhenBranch((Composer) composer, -1053729661, false);
+                throw CommonUtils.createSpacer((Composer) composer, -1053729661, false);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class QuestPdpKt {
                     return color;
                 }
             default:
-                throw CommonUtils.noWhenBranch((Composer) composer, -1590280545, false);
+                throw CommonUtils.createSpacer((Composer) composer, -1590280545, false);
         }
     }
 }

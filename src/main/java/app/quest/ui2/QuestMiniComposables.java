@@ -19,7 +19,7 @@ import badge.QuestBannerLargeUiModel;
 import badge.SingleReward;
 import badge.Marker;
 import compose.IconLambda;
-import coupon.CouponAlert;
+import app.alert.CouponAlert;
 import infobar.StatusBadges;
 import ui.compose3.ItemsLambda;
 import promotion.listing.ScreenLambda;
@@ -175,7 +175,7 @@ public abstract class QuestMiniComposables {
         int changed = i | (composer2.changed(questBannerLargeUiModel) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16);
         if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             AnalyticsTracker analytics = (AnalyticsTracker) composer2.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Modifier modifier = AnalyticsScreens.createEventDefault(questBannerLargeUiModel.getId(), null, ScreenName.Quest, EventOrigin.Product, 18);
+            Modifier modifier = AnalyticsScreens.createEventDefault(questBannerLargeUiModel.getId().getValue(), null, ScreenName.Quest, EventOrigin.Product, 18);
             long containerColor = BackgroundColor.primary.provide(composer2);
             // (changed & 14) == 4 and (changed & 112) == 32 test the quest and callback slots set
             // above. A change in either, or in the tracker, rebuilds the click lambda.

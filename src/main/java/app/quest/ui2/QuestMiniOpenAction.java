@@ -30,14 +30,14 @@ public final class QuestMiniOpenAction implements Function0 {
         // Both branches run the same steps, so kind does not change behaviour here.
         switch (this.kind) {
             case 0:
-                String id = this.quest.getId();
+                String id = this.quest.getId().getValue();
                 // The click is tracked before onOpen runs. The quest id serves as both element id
                 // and details view id.
                 AnalyticsTracker.trackClickWithDefaults(this.analytics, id, null, ElementType.QuestMini, EventViews.mineFen(id), this.quest.getTitle(), null, null, null, null, 482);
                 this.onOpen.invoke(new Id(id));
                 return Unit.INSTANCE;
             default:
-                String elementId = this.quest.getId();
+                String elementId = this.quest.getId().getValue();
                 AnalyticsTracker.trackClickWithDefaults(this.analytics, elementId, null, ElementType.QuestMini, EventViews.mineFen(elementId), this.quest.getTitle(), null, null, null, null, 482);
                 this.onOpen.invoke(new Id(elementId));
                 return Unit.INSTANCE;

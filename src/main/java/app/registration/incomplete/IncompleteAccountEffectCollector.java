@@ -4,7 +4,7 @@ import auth2.ExtractorFactory;
 
 import app.tickets.melrivel.ComponentUtils;
 
-import app.ui.compose3.d_2;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,7 +68,7 @@ public final class IncompleteAccountEffectCollector extends SuspendLambda implem
         NavigationController navigator = this.owner;
         if (effect instanceof IncompleteAccountViewEffect.NavigateBack) {
             // Pop back to the onboarding destination.
-            d_2 onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            KClass onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
             // Onboarding is passed as both class arguments of the pop-up direction.
             PopUpDirection popUp = ComponentUtils.newWithFlag(onboardingClass, onboardingClass, false);
             ((LinkRouter) navigator).dispatch(popUp);

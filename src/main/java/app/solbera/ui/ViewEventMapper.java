@@ -6,7 +6,7 @@ import app.home.sections.CategoryState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.localizer.FilterType;
+import filter.FilterType;
 
 import pl.rensavan.core.domain.zone.Zone;
 import pl.rensavan.feature.affiliation.ui.contract.AffiliationDetailsViewEvent;

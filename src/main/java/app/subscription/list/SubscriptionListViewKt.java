@@ -1,7 +1,7 @@
 package app.subscription.list;
 
 import analytics.screen.AnalyticsScreens;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.intent.ComposeContentLambda;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -70,7 +70,7 @@ public abstract class SubscriptionListViewKt {
                 backCallback = new ViewModelClearCallback(subscriptionListViewModel, 11);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Subscription;
             EventView.Companion.getClass();
             // Screen tracking wraps the content lambda, which receives the view model, the

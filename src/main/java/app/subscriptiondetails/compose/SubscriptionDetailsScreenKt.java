@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.content3.ReceiptDetailsActionLambda;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.help.ui2.ScreenContentRenderer;
 import app.location2.UiHelpers;
 import app.gamezone.profile.ViewEventClickHandler;
@@ -40,7 +40,7 @@ public abstract class SubscriptionDetailsScreenKt {
         int $dirty = (composer$iv.changedInstance(onAction) ? 4 : 2) | $changed;
         boolean fallback = false;
         if (composer$logging.R($dirty & 1, ($dirty & 3) != 2)) {
-            final AnalyticsTracker tracker = (AnalyticsTracker) composer$iv.consume(ScreenAnalyticsLocals.LocalAnalyticsTracker);
+            final AnalyticsTracker tracker = (AnalyticsTracker) composer$iv.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             final Context context = (Context) composer$iv.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A value of 4 here is the signal that onAction changed, and it decides whether the
             // cached callbacks below are rebuilt.
@@ -54,7 +54,7 @@ public abstract class SubscriptionDetailsScreenKt {
                 value$iv = new ReceiptDetailsActionLambda(29, onAction);
                 composer$iv.updateRememberedValue(value$iv);
             }
-            AppHelpersKt.BackHandler(false, (Function0) value$iv, composer$iv, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) value$iv, composer$iv, 0, 1);
             long backgroundColor = BackgroundColor.surfacePrimary.provide(composer$iv);
             OutlineShape shape = ColorTokens.backgroundShape;
             Modifier modifier = ComposeBridges.background(Modifier.Companion, backgroundColor, shape);

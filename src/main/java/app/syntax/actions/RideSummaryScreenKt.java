@@ -18,7 +18,7 @@ import app.ui.textstyle.ContentLambda;
 import analytics.screen.AnalyticsScreens;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 
@@ -70,7 +70,7 @@ public abstract class RideSummaryScreenKt {
                 composerImpl.updateRememberedValue(onBack);
             }
             // Back presses go to the view-model callback stored above.
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Taxi;
             // The screen is tracked under the Taxi origin with a view built from bookingNumber.
             // The content captures the view model, navigation, context, snackbar host and state.

@@ -51,7 +51,7 @@ public final class MiroVanScreenWrapper implements Function2 {
 
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                MiroVanPanel.showActions(viewState, callback, composer, updatedFlags);
+                MiroVanPanel.MiroVanLayout(viewState, callback, composer, updatedFlags);
 
                 return Unit.INSTANCE;
         }

@@ -136,7 +136,7 @@ public abstract class RideSelectionMapKt {
             ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Only the bottom edge is padded, by bottomInset.
-            Modifier mapModifier = ComposeBridges.padding(modifier3, 0.0f, 0.0f, 0.0f, bottomInset, 7).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier mapModifier = ComposeBridges.padding(modifier3, 0.0f, 0.0f, 0.0f, bottomInset, 7).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             boolean suspending = composerImpl.changedInstance(mapView);
             Object factoryValue = composerImpl.rememberedValue();
             // A new factory is built only when the remembered map view changes.

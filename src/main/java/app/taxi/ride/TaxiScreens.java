@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.order.details.OrderScreenComponents;
 
@@ -176,7 +176,7 @@ public abstract class TaxiScreens {
                 backTask = new MultiCaseTask(14, rideSelectionViewModel, viewState);
                 composerImpl.updateRememberedValue(backTask);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backTask, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backTask, composerImpl, 0, 1);
             EventOrigin origin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             // The screen is tracked as serviceRidesOptionSelect with origin Taxi.

@@ -150,7 +150,7 @@ public abstract class TaxiRouteSelectorScreenKt {
             LifecycleEffects.observeMarkerResult("TaxiMiroVanMarkerResult", (Function1) onMarkerResult, composerImpl, 6);
             EventOrigin origin = EventOrigin.Taxi;
             // The content is tracked as the taxi address-select screen.
-            AnalyticsScreens.trackedScreen(origin, EventViews.ServiceRidesAddressSelect, null,
+            AnalyticsScreens.TrackScreen(origin, EventViews.ServiceRidesAddressSelect, null,
                     ComposableLambdaKt.rememberComposableLambda(-1118077983, true, new GameRoomContentLambda(navigationController, 14, taxiRouteSelectorViewModel, viewState), composerImpl, 54), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();

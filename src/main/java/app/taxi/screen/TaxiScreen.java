@@ -15,7 +15,7 @@ import app.navigation3.NavigationLocals;
 import app.ui.callbacks.DispatchingLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import raldador.lambdas.LambdaDispatcher;
 import rewards.di.RewardsViewModelFactory;
 
@@ -76,7 +76,7 @@ public abstract class TaxiScreen {
                 value2 = new DispatchingLambda(model, 27);
                 g10.updateRememberedValue(value2);
             }
-            AppHelpersKt.BackHandler(false, (Function0) value2, g10, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) value2, g10, 0, 1);
             // The content lambda gets the model and the observed state.
             AnalyticsScreens.TrackScreen(EventOrigin.Taxi, EventViews.serviceRidesFareFailed, null, ComposableLambdaKt.rememberComposableLambda(-64487889, true, new ScreenContent(0, model, observeState), g10, 54), g10, 3078, 4);
         } else {

@@ -12,6 +12,6 @@ public final class RideTypeCompanion {
     @NotNull
     public final KSerializer serializer() {
         // RideType builds the serializer lazily on first use and reuses it afterwards.
-        return (KSerializer)((Lazy)RideType.serializerDelegate).getValue();
+        return RideType.Companion.serializer();
     }
 }

@@ -16,7 +16,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import lifecycle.LifecycleEffects;
 import logging.Logger2;
 import records.ContentLambda;
@@ -68,7 +68,7 @@ public abstract class ExtendTicketScreen {
             composerImpl.updateRememberedValue(onBack);
          }
 
-         AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+         BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
          Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
          boolean changedStart = composerImpl.changedInstance(viewModel);
          Object onStart = composerImpl.rememberedValue();

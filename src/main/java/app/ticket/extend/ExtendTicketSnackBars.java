@@ -15,11 +15,11 @@ public abstract class ExtendTicketSnackBars {
    public static final SnackBarUiModel expiredBanner;
 
    static {
-      Object noInternetConnection = SnackBarUiModel.noInternetConnection;
+      Object noInternetConnection = SnackBarUiModel.Companion.getNoInternetConnection();
       StringResource.Companion.getClass();
       StringResource title = StringResourceCompanion.ofId(R.string.tickets_extend_your_ticket_has_expired);
       StringResource message = StringResourceCompanion.ofId(R.string.tickets_extend_validate_new_ticket_to_continue_journey);
       FeedbackType type = FeedbackType.Informative;
-      expiredBanner = new SnackBarUiModel(title, message, type, null, 56);
+      expiredBanner = new SnackBarUiModel(title, message, type);
    }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.purchase.json.TicketPurchaseAdapter;
 import app.purchase.json.UserPublicTransportTicketParts;
-import publictransport.ArchivedTicket;
+import publictransport.UserArchivedTicket;
 
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
@@ -24,7 +24,7 @@ public final class ArchivedTicketRefAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final ArchivedTicket fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final UserArchivedTicket fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -48,7 +48,7 @@ public final class ArchivedTicketRefAdapter implements Adapter {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else if (str2 != null) {
-            return new ArchivedTicket(str, str2, fromJson);
+            return new UserArchivedTicket(str, str2, fromJson);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;
@@ -57,7 +57,7 @@ public final class ArchivedTicketRefAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        ArchivedTicket archivedTicket = (ArchivedTicket) value;
+        UserArchivedTicket archivedTicket = (UserArchivedTicket) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         archivedTicket.getClass();

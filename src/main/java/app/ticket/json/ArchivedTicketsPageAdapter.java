@@ -3,7 +3,7 @@ package app.ticket.json;
 import java.io.IOException;
 
 import app.ui.components2.ComposeHelpersKt;
-import publictransport.ArchivedTicket;
+import publictransport.UserArchivedTicket;
 import publictransport.Pagination;
 import publictransport.UserArchivedPublicTransportTickets;
 
@@ -90,23 +90,23 @@ public final class ArchivedTicketsPageAdapter implements Adapter {
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, userArchivedPublicTransportTickets.getTotal());
         jsonWriter.name("userArchivedTickets");
         ArchivedTicketRefAdapter adapter = ArchivedTicketRefAdapter.INSTANCE;
-        Iterable<ArchivedTicket> userArchivedTickets = userArchivedPublicTransportTickets.getUserArchivedTickets();
+        Iterable<UserArchivedTicket> userArchivedTickets = userArchivedPublicTransportTickets.getUserArchivedTickets();
         jsonWriter.beginArray();
-        for (ArchivedTicket archivedTicket : userArchivedTickets) {
+        for (UserArchivedTicket archivedTicket : userArchivedTickets) {
             // Each ticket is wrapped in beginObject/endObject on both paths because
-            // ArchivedTicketRefAdapter.b writes fields only. A writer that is not a MapJsonWriter gets
+            // ArchivedTicketRefAdapter.toJson writes fields only. A writer that is not a MapJsonWriter gets
             // the ticket through a fresh MapJsonWriter and writeJsonValue.
             if (!(jsonWriter instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                adapter.b(bufferedJsonWriter, customScalarAdapters, archivedTicket);
+                adapter.toJson(bufferedJsonWriter, customScalarAdapters, archivedTicket);
                 bufferedJsonWriter.endObject();
                 Object readValue = bufferedJsonWriter.root();
                 readValue.getClass();
                 ComposeHelpersKt.writeJsonValue(jsonWriter, readValue);
             } else {
                 jsonWriter.beginObject();
-                adapter.b(jsonWriter, customScalarAdapters, archivedTicket);
+                adapter.toJson(jsonWriter, customScalarAdapters, archivedTicket);
                 jsonWriter.endObject();
             }
         }

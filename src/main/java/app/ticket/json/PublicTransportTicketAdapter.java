@@ -68,10 +68,10 @@ public final class PublicTransportTicketAdapter implements Adapter {
         PublicTransportTicket var7 = (PublicTransportTicket) value;
         writer.name("__typename");
         Adapter var6 = Adapters.StringAdapter;
-        var6.write(writer, context, var7.typename);
+        var6.toJson(writer, context, var7.get__typename());
         writer.name("id");
         var6.toJson(writer, context, var7.getId());
-        List var8 = OfferAdapter.OPTIONS;
+        List var8 = OfferAdapter.fieldNames;
         OfferAdapter.write(writer, context, var7.getPublicTransportTicketParts());
     }
 }

@@ -6,6 +6,7 @@ import app.ui.components2.ComposeHelpersKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.PublicTransportTickets;
+import app.purchase.json.TicketAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +56,7 @@ public final class TicketListAdapter implements Adapter {
             Assertions.missingField(reader, "tickets");
             throw new KotlinNothingValueException();
         } else {
-            return (new PublicTransportTickets(tickets));
+            return (new PublicTransportTickets((ArrayList) tickets));
         }
     }
 

@@ -31,7 +31,7 @@ public final class UserArchivedPublicTransportTicketsAdapter implements Adapter 
         // Only the one known field is read, and the loop ends at the first other name. If the key
         // is repeated, the last object wins.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            ArchivedTicketsPageAdapter archivedTicketsPageAdapter = ArchivedTicketsPageAdapter.instance;
+            ArchivedTicketsPageAdapter archivedTicketsPageAdapter = ArchivedTicketsPageAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             userArchivedPublicTransportTickets = (UserArchivedPublicTransportTickets) new ObjectAdapter(archivedTicketsPageAdapter, false).fromJson(jsonReader2, adapterContext2);
         }
@@ -51,7 +51,7 @@ public final class UserArchivedPublicTransportTicketsAdapter implements Adapter 
         adapterContext2.getClass();
         archivedTicketsData.getClass();
         jsonWriter2.name("userArchivedPublicTransportTickets");
-        Adapter jsonAdapter = ArchivedTicketsPageAdapter.instance;
+        Adapter jsonAdapter = ArchivedTicketsPageAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         UserArchivedPublicTransportTickets userArchivedPublicTransportTickets = archivedTicketsData.getUserArchivedPublicTransportTickets();
         // ArchivedTicketsPageAdapter writes only fields, so the braces of the nested object come

@@ -34,7 +34,7 @@ public final class UserTicketDataAdapter implements Adapter {
         // selectName returns 0 only for "userTicket", and any other result ends the loop. If the
         // key repeats, the later ticket replaces the earlier one.
         while (reader.selectName(OPTIONS) == 0) {
-            ValidatedTicketRefAdapter var10001 = ValidatedTicketRefAdapter.instance;
+            ValidatedTicketRefAdapter var10001 = ValidatedTicketRefAdapter.INSTANCE;
             Adapter var5 = Adapters.StringAdapter;
             // The nested ticket is read through a ObjectAdapter with the flag set to true.
             userTicket = (UserTicket) (new ObjectAdapter(var10001, true)).fromJson(reader, context);
@@ -54,7 +54,7 @@ public final class UserTicketDataAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ValidateUserPublicTransportTicketResult var7 = (ValidateUserPublicTransportTicketResult) value;
         writer.name("userTicket");
-        ValidatedTicketRefAdapter var10000 = ValidatedTicketRefAdapter.instance;
+        ValidatedTicketRefAdapter var10000 = ValidatedTicketRefAdapter.INSTANCE;
         Adapter var4 = Adapters.StringAdapter;
         UserTicket var10 = var7.getUserTicket();
         // Buffer the object into a map first unless the writer already buffers

@@ -7,6 +7,6 @@ import org.jetbrains.annotations.NotNull;
 public final class CityNavArgsCompanion {
     @NotNull
     public final KSerializer serializer() {
-        return CityNavArgsSerializer.instance;
+        return pl.rensavan.core.domain.ui.navigation.tickets.CityNavArgs.Companion.serializer();
     }
 }

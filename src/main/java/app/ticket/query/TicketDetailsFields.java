@@ -48,7 +48,7 @@ public abstract class TicketDetailsFields {
       // not the order in which the templates are created.
       CompiledField[] tagFields = new CompiledField[4];
       CompiledField[] badgeFields = new CompiledField[3];
-      CustomScalarType stringType = ScalarTypes.STRING;
+      CustomScalarType stringType = ScalarTypes.stringScalar;
       CompiledNotNullType requiredString = new CompiledNotNullType(stringType);
       List empty = EmptyList.INSTANCE;
       CompiledField priceTypename = new CompiledField("__typename", requiredString, null, empty, empty, empty);
@@ -63,7 +63,7 @@ public abstract class TicketDetailsFields {
       detailsImageSelections = CollectionsKt.listOf(new CompiledField("url", detailsUrlType, null, empty, empty, empty));
       CompiledField themeColorTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
       List themeColorPossibleTypes = CollectionsKt.listOf("ThemeColor");
-      List themeColorFragmentSelections = ThemeColorPairFields.themeColorSelections;
+      List themeColorFragmentSelections = ThemeColorPairFields.themeColorPairFields;
       // themeColorSelections must be assigned before badgeTextColor below, which nests it.
       themeColorSelections = CollectionsKt.listOf(new CompiledSelection[]{themeColorTypename, org.bouncycastle.jcajce.provider.digest.a_2.b(themeColorFragmentSelections, "ThemeColor", themeColorPossibleTypes, empty, themeColorFragmentSelections)});
       CompiledField badgeKey = new CompiledField("key", new CompiledNotNullType(stringType), null, empty, empty, empty);
@@ -71,7 +71,7 @@ public abstract class TicketDetailsFields {
       // The badge order ends up key, label, textColor, even though textColor is created between
       // these assignments.
       badgeFields[0] = badgeKey;
-      ObjectType themeColorType = ThemeColor.type;
+      ObjectType themeColorType = ThemeColor.themeColorType;
       CompiledField badgeTextColor = new CompiledField("textColor", new CompiledNotNullType(themeColorType), null, empty, empty, themeColorSelections);
       badgeFields[1] = badgeLabel;
       badgeFields[2] = badgeTextColor;
@@ -97,13 +97,13 @@ public abstract class TicketDetailsFields {
       // Sized for exactly nineteen fields. A new field needs the size raised, and a slot left
       // unassigned stays null in the list.
       CompiledField[] fields = new CompiledField[19];
-      fields[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, empty, empty, empty);
+      fields[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
       fields[1] = new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty);
       fields[2] = new CompiledField("subtitle", new CompiledNotNullType(stringType), null, empty, empty, empty);
-      CustomScalarType intType = ScalarTypes.INT;
+      CustomScalarType intType = ScalarTypes.intScalar;
       fields[3] = new CompiledField("totalQuantity", new CompiledNotNullType(intType), null, empty, empty, empty);
       fields[4] = new CompiledField("activatedQuantity", new CompiledNotNullType(intType), null, empty, empty, empty);
-      CustomScalarType dateTimeType = ScalarTypes.DATE_TIME;
+      CustomScalarType dateTimeType = ScalarTypes.dateTimeScalar;
       fields[5] = new CompiledField("validUntil", dateTimeType, null, empty, empty, empty);
       fields[6] = new CompiledField("redeemableToday", new CompiledNotNullType(intType), null, empty, empty, empty);
       fields[7] = new CompiledField("nextRedemptionAt", dateTimeType, null, empty, empty, empty);
@@ -116,7 +116,7 @@ public abstract class TicketDetailsFields {
       fields[11] = new CompiledField("bannerImage", new CompiledNotNullType(imageType), null, empty, empty, bannerImageSelections);
       fields[12] = new CompiledField("detailsImage", CommonUtils.wrapGroupRoute(imageType, detailsImageSelections), null, empty, empty, detailsImageSelections);
       fields[13] = new CompiledField("status", new CompiledNotNullType(SubscriptionPlanStatus.getType()), null, empty, empty, empty);
-      fields[14] = new CompiledField("specialProductCollected", new CompiledNotNullType(ScalarTypes.BOOLEAN), null, empty, empty, empty);
+      fields[14] = new CompiledField("specialProductCollected", new CompiledNotNullType(ScalarTypes.booleanScalar), null, empty, empty, empty);
       CompiledListType exclusivityList = new CompiledListType(new CompiledNotNullType(SubscriptionPlanExclusivity.getType()));
       fields[15] = new CompiledField("exclusivity", new CompiledNotNullType(exclusivityList), null, empty, empty, empty);
       CompiledListType badgeList = new CompiledListType(new CompiledNotNullType(SubscriptionPlanBadgeType.type));

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.callbacks.DeferredCall;
 import app.ui6.UiUtils;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import logging.Logger2;
 import app.feature.effects.BnplOnboardingEffectHandler;
 import app.navigation3.NavigationController;
@@ -73,7 +73,7 @@ public abstract class CityListScreen {
                 backCallback = new DeferredCall(ticketsCityListViewModel, 2);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             EventOrigin eventOriginTickets = EventOrigin.Tickets;
             EventView.Companion.getClass();
             // Kind 0 makes the content lambda wrap the screen in the app theme.

@@ -22,7 +22,7 @@ import logging.Logger2;
 import app.ui3.ComposeLifecycleOwners;
 import rewards.di.RewardsViewModelFactory;
 import app.ui6.UiUtils;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.credential.KekHandler;
 import gameroom.ui.GameRoomContentLambda;
 import app.di.secondary.DisclaimerScreenLambda;
@@ -95,7 +95,7 @@ public abstract class TicketsDisclaimerContent {
                 backAction = new ViewEventAction(ticketsDisclaimerViewModel, 3);
                 composerImpl.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(1493440363, true, new GameRoomContentLambda(14, ticketsDisclaimerViewModel, state), composerImpl, 54), false);
         } else {
             composerImpl.skipToGroupEnd();

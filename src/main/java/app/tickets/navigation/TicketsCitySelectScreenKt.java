@@ -26,7 +26,7 @@ import logging.Logger2;
 import app.ui3.ComposeLifecycleOwners;
 import rewards.di.RewardsViewModelFactory;
 import app.ui6.UiUtils;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.checkout.subscription.PreviewRunner;
 import finance.kyc.intro.EventDispatcher;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +66,7 @@ public abstract class TicketsCitySelectScreenKt {
                 backCallback = new EventDispatcher(vm, 4);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             EventView.Companion.getClass();
             // Screen content is tracked under EventOrigin.Tickets with the
             // serviceTicketsCityChoose view. The content lambda receives vm, navigationController

@@ -25,7 +25,7 @@ import app.ui.screen.ScreenContentLambda;
 import app.ui6.UiUtils;
 
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -178,7 +178,7 @@ public abstract class TicketsPurchasedListUi {
                 onBack = new ViewEventLambda(ticketsPurchasedListViewModel, 3);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             boolean h5 = composerImpl.changedInstance(ticketsPurchasedListViewModel);
             Object onValidationTimeout = composerImpl.rememberedValue();
             if (h5 || onValidationTimeout == empty) {

@@ -53,7 +53,7 @@ public final class SelectParameterLambda implements Function2 {
                 boolean shouldDraw = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldDraw, changed & 1)) {
-                    String text = viewState.getTitle().resolve(composerImpl);
+                    String text = viewState.getTitle().resolveComposable(composerImpl);
                     String timeoutCountdown = viewState.getTimeoutCountdown();
                     boolean handlerChanged = composerImpl.changed(onEvent);
                     Object cached = composerImpl.rememberedValue();
@@ -63,7 +63,7 @@ public final class SelectParameterLambda implements Function2 {
                         cached = new ViewEventDispatcher(25, onEvent);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    TicketComposablesKt.countdownHeader(text, timeoutCountdown, (Function0) cached, composerImpl, 0);
+                    TicketComposablesKt.ActionSheet(text, timeoutCountdown, (Function0) cached, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

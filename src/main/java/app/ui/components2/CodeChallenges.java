@@ -22,7 +22,7 @@ public abstract class CodeChallenges {
         // The verifier is validated before the PLAIN shortcut, so PLAIN also rejects a bad
         // verifier.
         if (!isValidCodeVerifier(codeVerifier)) {
-            ExceptionThrower.throwNotImplemented("Invalid Code Verifier.");
+            ExceptionThrower.throwArgument("Invalid Code Verifier.");
             return null;
         } else {
             if (codeChallengeMethod == CodeChallengeMethod.PLAIN) {

@@ -444,7 +444,7 @@ public final class ContentLambda2 implements Function2 {
                         onBack = new DispatchLambda(9, tracker, bnplOnboardingViewModel);
                         composerImpl.updateRememberedValue(onBack);
                     }
-                    app.country.AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
                     boolean modelChanged = composerImpl.changedInstance(bnplOnboardingViewModel);
                     Object onEffect = composerImpl.rememberedValue();
                     // The effect callback depends only on the view model, so it is rebuilt only

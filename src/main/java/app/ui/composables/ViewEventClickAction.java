@@ -75,7 +75,7 @@ public final class ViewEventClickAction implements Function0 {
             // The last argument is a bitmask where each set bit makes the matching parameter take
             // its default. 490 is binary 111101010, so slots 1, 3 and 5–8 take their defaults, and
             // the view (slot 3) is left to the tracker.
-            AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, elementType, null, null, null, null, null, null, 490);
+            AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, elementType, null, null, null, null, null, null, 490);
             GamePlayerProfileViewEvent.BackClicked profileBack = GamePlayerProfileViewEvent.BackClicked.INSTANCE;
             this.onEvent.invoke(profileBack);
             return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ViewEventClickAction implements Function0 {
             EventView faqView = EventViews.faq;
             // The mask 482 is 490 minus 8, which clears bit 3. The view in slot 3 is therefore
             // passed as given (here the FAQ view) instead of being defaulted.
-            AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, faqElementType, faqView, null, null, null, null, null, 482);
+            AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, faqElementType, faqView, null, null, null, null, null, 482);
             FaqPageViewEvent.BackClicked faqBack = FaqPageViewEvent.BackClicked.INSTANCE;
             this.onEvent.invoke(faqBack);
             return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ViewEventClickAction implements Function0 {
             return Unit.INSTANCE;
          case 5:
             ElementType miviVelElementType = ElementType.Back;
-            AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, miviVelElementType, null, null, null, null, null, null, 490);
+            AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, miviVelElementType, null, null, null, null, null, null, 490);
             MiviVelViewEvent.BackClicked miviVelBack = MiviVelViewEvent.BackClicked.INSTANCE;
             this.onEvent.invoke(miviVelBack);
             return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class ViewEventClickAction implements Function0 {
             return Unit.INSTANCE;
          case 18:
             ElementType parcelFeedElementType = ElementType.Back;
-            AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, parcelFeedElementType, null, null, null, null, null, null, 490);
+            AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, parcelFeedElementType, null, null, null, null, null, null, 490);
             ParcelFeedViewEvent.BackClicked parcelFeedBack = ParcelFeedViewEvent.BackClicked.INSTANCE;
             this.onEvent.invoke(parcelFeedBack);
             return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ViewEventClickAction implements Function0 {
          case 21:
             ElementType searchElementType = ElementType.Icon;
             EventView searchView = EventViews.searchListing;
-            AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, searchElementType, searchView, null, null, null, null, null, 482);
+            AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, searchElementType, searchView, null, null, null, null, null, 482);
             CategoryDetailsViewEvent.SearchIconClicked searchIconClicked = CategoryDetailsViewEvent.SearchIconClicked.INSTANCE;
             this.onEvent.invoke(searchIconClicked);
             return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ViewEventClickAction implements Function0 {
             EventView sendParcelView = EventViews.serviceParcelsSendCancelConfirmation;
             // Only this branch passes a label, "X", in slot 4. Bit 4 is clear in mask 482, so the
             // label reaches the tracker instead of being replaced by a default.
-            AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, sendParcelElementType, sendParcelView, "X", null, null, null, null, 482);
+            AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, sendParcelElementType, sendParcelView, "X", null, null, null, null, 482);
             SendParcelFormViewEvent.CloseClicked sendParcelClose = SendParcelFormViewEvent.CloseClicked.INSTANCE;
             this.onEvent.invoke(sendParcelClose);
             return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class ViewEventClickAction implements Function0 {
          case 28:
             ElementType storeSearchElementType = ElementType.Icon;
             EventView storeFinderView = EventViews.serviceStoreFinderBrowser;
-            AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, storeSearchElementType, storeFinderView, null, null, null, null, null, 482);
+            AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, storeSearchElementType, storeFinderView, null, null, null, null, null, 482);
             EvdeVoViewEvent.SearchClicked shopSearchClicked = EvdeVoViewEvent.SearchClicked.INSTANCE;
             this.onEvent.invoke(shopSearchClicked);
             return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ViewEventClickAction implements Function0 {
          // 18.
          default:
             ElementType shopBackElementType = ElementType.Back;
-            AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, shopBackElementType, null, null, null, null, null, null, 482);
+            AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, shopBackElementType, null, null, null, null, null, null, 482);
             EvdeVoViewEvent.BackClicked shopBack = EvdeVoViewEvent.BackClicked.INSTANCE;
             this.onEvent.invoke(shopBack);
             return Unit.INSTANCE;

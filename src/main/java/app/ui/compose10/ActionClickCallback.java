@@ -40,14 +40,14 @@ public final class ActionClickCallback implements Function0 {
             case 0:
                 // Tracking runs before the event is sent, so the click is recorded even if the
                 // event handler throws.
-                AnalyticsTracker.trackClickWithDefaults$default(this.viewModel, null, null, ElementType.Button, null, this.text, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(this.viewModel, null, null, ElementType.Button, null, this.text, null, null, null, null, 482);
                 Context context = this.context;
                 // The context must itself be a ComponentActivity. Unlike the other branch, a
                 // wrapped context is not unwrapped and the cast throws.
                 this.onEvent.invoke(new SoftUpdateAvailableViewEvent.DownloadUpdateClicked((ComponentActivity) context));
                 break;
             default:
-                AnalyticsTracker.trackClickWithDefaults$default(this.viewModel, null, null, ElementType.Button, null, this.text, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(this.viewModel, null, null, ElementType.Button, null, this.text, null, null, null, null, 482);
                 Context context2 = this.context;
                 FragmentActivity activity;
                 // Unwraps the context chain until a FragmentActivity is found

@@ -42,7 +42,7 @@ public final class ParcelClickAction implements Function0 {
                 AnalyticsTracker analyticsTracker = this.analyticsTracker;
                 // Tracking runs before onEvent, so it is recorded even if the event handler
                 // throws.
-                AnalyticsTracker.trackClickWithDefaults$default(analyticsTracker, null, null, elementType, view, this.label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(analyticsTracker, null, null, elementType, view, this.label, null, null, null, null, 482);
                 this.onEvent.invoke(new ParcelFeedViewEvent.ParcelClicked(this.parcel.id));
                 break;
             // Any variant other than 0 sends the archive event instead of the feed event.
@@ -50,7 +50,7 @@ public final class ParcelClickAction implements Function0 {
                 ElementType elementType2 = ElementType.ActionBannerDetails;
                 EventView view2 = EventViews.serviceParcelsDetail;
                 AnalyticsTracker analyticsTracker2 = this.analyticsTracker;
-                AnalyticsTracker.trackClickWithDefaults$default(analyticsTracker2, null, null, elementType2, view2, this.label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(analyticsTracker2, null, null, elementType2, view2, this.label, null, null, null, null, 482);
                 this.onEvent.invoke(new ArchiveViewEvent.ParcelClicked(this.parcel.id));
                 break;
         }

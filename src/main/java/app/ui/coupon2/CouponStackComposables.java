@@ -143,7 +143,7 @@ public abstract class CouponStackComposables {
             float f2 = 12;
             // Side inset is f * f2 - i2 * f2 = 24 - 12 * i2, so 24 for the first strip and 12 for
             // the second. Only the top corners are rounded, with radius 6.
-            BoxLayout.box(ComposeBridges.background(ClipKt.clip(ComposeBridges.padding(sized, f * f2 - i2 * f2, 0.0F, 2), ComposeBridges.roundedCornerShape(f1, f1, 0.0F, 0.0F, 12)), BackgroundColor.surfaceSecondary.provide(g10), ComposeUiNode.Companion.getSetMeasurePolicy()), g10, 0);
+            BoxLayout.box(ComposeBridges.background(ClipKt.clip(ComposeBridges.padding(sized, f * f2 - i2 * f2, 0.0F, 2), ComposeBridges.roundedCornerShape(f1, f1, 0.0F, 0.0F, 12)), BackgroundColor.surfaceSecondary.provide(g10), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), g10, 0);
          }
          g10.endReplaceGroup();
          g10.endNode();

@@ -8,7 +8,7 @@ import app.ui.components3.ScreenComponents;
 import app.coroutine7.FunctionDispatcher;
 import emailform.ConfirmEmailForm;
 import app.events3.ViewEventAction;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -60,7 +60,7 @@ public abstract class ConfirmEmailScreen {
                 cached = new ViewEventAction(viewModel, 26);
                 impl.updateRememberedValue(cached);
             }
-            AppHelpersKt.BackHandler(false, (Function0) cached, impl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) cached, impl, 0, 1);
             ScreenComponents.ProvideLocationController(impl, 0);
             // Bitwise | runs both impl.h calls every pass; || would skip the snackbar host check
             // when the navigator check is true.

@@ -351,7 +351,7 @@ public abstract class ParcelDetailsContent {
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Chain order is fill width, background, top edge shadow, padding, then window insets.
             // Because the background comes first, the padded and inset areas are painted too.
-            Modifier background = ComposerUtils.windowInsetsPadding(ComposeBridges.padding(ComposeBridges.padding(EdgeShadows.edgeShadow(ComposeBridges.background(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), BackgroundColor.primary.provide($composer2), ComposeUiNode.Companion.getSetMeasurePolicy()), ShadowEdge.Top, 0L, 6), 0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2));
+            Modifier background = ComposerUtils.windowInsetsPadding(ComposeBridges.padding(ComposeBridges.padding(EdgeShadows.edgeShadow(ComposeBridges.background(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), BackgroundColor.primary.provide($composer2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ShadowEdge.Top, 0L, 6), 0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

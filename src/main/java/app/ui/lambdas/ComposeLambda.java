@@ -17,7 +17,7 @@ import app.cache.CacheEntry;
 import app.finance2.Country;
 import app.finance2.PolishCollation;
 
-import app.util5.StringLookup;
+import androidx.core.os.BundleKt;
 
 import app.ui.compose12.UiHelpers;
 
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function2 {
                 LinkedHashMap linkedHashMap2 = state.backStackDestIds;
                 ArrayList arrayList = new ArrayList();
                 MapsKt.emptyMap().getClass();
-                Bundle bundleOf = StringLookup.bundleOf(new Pair[0]);
+                Bundle bundleOf = BundleKt.bundleOf(new Pair[0]);
                 // Only navigators whose onSaveState is non-null are recorded. A name is added to
                 // the list exactly when its bundle is stored, so the names list and the stored
                 // bundles always match.
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function2 {
                 Bundle bundleOf2;
                 if (!arrayList.isEmpty()) {
                     MapsKt.emptyMap().getClass();
-                    bundleOf2 = StringLookup.bundleOf(new Pair[0]);
+                    bundleOf2 = BundleKt.bundleOf(new Pair[0]);
                     // The names list goes into the inner navigator bundle, not the outer one; the
                     // inner bundle is then nested under its own key.
                     UiHelpers.putStringList("android-support-nav:controller:navigatorState:names", bundleOf, arrayList);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                     // can run in any combination without overwriting earlier keys.
                     if (bundleOf2 == null) {
                         MapsKt.emptyMap().getClass();
-                        bundleOf2 = StringLookup.bundleOf(new Pair[0]);
+                        bundleOf2 = BundleKt.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (NavBackStackEntry contentProvider : (Iterable<NavBackStackEntry>) backStack) {
@@ -160,15 +160,15 @@ public final class ComposeLambda implements Function2 {
                         NavEntry navEntry = contentProvider.entry;
                         Bundle arguments = navEntry.arguments();
                         MapsKt.emptyMap().getClass();
-                        Bundle bundleOf3 = StringLookup.bundleOf(new Pair[0]);
+                        Bundle bundleOf3 = BundleKt.bundleOf(new Pair[0]);
                         navEntry.savedStateHolder.saveInto(bundleOf3);
-                        Bundle bundleOf4 = StringLookup.bundleOf(new Pair[0]);
+                        Bundle bundleOf4 = BundleKt.bundleOf(new Pair[0]);
                         UiHelpers.putString(bundleOf4, "nav-entry-state:id", id2);
                         bundleOf4.putInt("nav-entry-state:destination-id", id);
                         // Null arguments are stored as an empty Bundle, so every entry bundle
                         // holds an args Bundle.
                         if (arguments == null) {
-                            arguments = StringLookup.bundleOf(new Pair[0]);
+                            arguments = BundleKt.bundleOf(new Pair[0]);
                         }
                         bundleOf4.putBundle("nav-entry-state:args", arguments);
                         bundleOf4.putBundle("nav-entry-state:saved-state", bundleOf3);
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                 if (!linkedHashMap2.isEmpty()) {
                     if (bundleOf2 == null) {
                         MapsKt.emptyMap().getClass();
-                        bundleOf2 = StringLookup.bundleOf(new Pair[0]);
+                        bundleOf2 = BundleKt.bundleOf(new Pair[0]);
                     }
                     // The int array and the string list are filled in the same map order and stay
                     // index-aligned. For example, {5 -> "a", 7 -> null} gives [5, 7] and ["a",
@@ -202,7 +202,7 @@ public final class ComposeLambda implements Function2 {
                 if (!linkedHashMap.isEmpty()) {
                     if (bundleOf2 == null) {
                         MapsKt.emptyMap().getClass();
-                        bundleOf2 = StringLookup.bundleOf(new Pair[0]);
+                        bundleOf2 = BundleKt.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
@@ -217,13 +217,13 @@ public final class ComposeLambda implements Function2 {
                             NavEntryState navEntryState = item.state;
                             navEntryState.getClass();
                             MapsKt.emptyMap().getClass();
-                            Bundle bundleOf5 = StringLookup.bundleOf(new Pair[0]);
+                            Bundle bundleOf5 = BundleKt.bundleOf(new Pair[0]);
                             UiHelpers.putString(bundleOf5, "nav-entry-state:id", navEntryState.id);
                             bundleOf5.putInt("nav-entry-state:destination-id", navEntryState.destinationId);
                             Bundle bundle = navEntryState.args;
                             // As with back stack entries, a missing args Bundle is replaced by an
                             // empty one.
-                            bundleOf5.putBundle("nav-entry-state:args", bundle == null ? StringLookup.bundleOf(new Pair[0]) : bundle);
+                            bundleOf5.putBundle("nav-entry-state:args", bundle == null ? BundleKt.bundleOf(new Pair[0]) : bundle);
                             UiHelpers.putBundle("nav-entry-state:saved-state", bundleOf5, navEntryState.savedState);
                             arrayList5.add(bundleOf5);
                         }
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Function2 {
                 if (configWriter.deepLinkHandled) {
                     if (bundleOf2 == null) {
                         MapsKt.emptyMap().getClass();
-                        bundleOf2 = StringLookup.bundleOf(new Pair[0]);
+                        bundleOf2 = BundleKt.bundleOf(new Pair[0]);
                     }
                     bundleOf2.putBoolean("android-support-nav:controller:deepLinkHandled", configWriter.deepLinkHandled);
                 }

@@ -17,7 +17,7 @@ import app.cards.CardItemContent;
 import app.category.CouponFilter;
 import app.category.HelpState;
 import app.compat.AndroidCompatUtils;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.coroutines3.SolbeRaViewModel;
 import app.dispatch5.ActionRunner;
 import app.feature.intents.TaxiHomeFeedKt;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // Registered before the screen, with the remembered ActionRunner as the back
                     // action.
-                    AppHelpersKt.BackHandler(false, (Function0) rememberedValue, composerImpl2, 0, 1);
+                    BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl2, 0, 1);
                     // The state is read on each run, so every new GameModeViewState value reaches
                     // the screen.
                     GameModeScreenKt.GameModeScreen((GameModeViewState) state.getValue(),

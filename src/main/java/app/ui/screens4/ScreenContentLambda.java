@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Invoker4 {
                 if (composerImpl16.shouldExecute((intValue17 & 0x91) != 144, intValue17 & 1)) {
                     AlertNavArgs alertNavArgs = alertBottomSheet.getArgs();
                     AnalyticsScreenData analyticsScreenData = alertBottomSheet.getAnalyticsData();
-                    AlertNavArgsCompanion alertNavArgsCompanion = AlertNavArgs.Companion;
+                    AlertNavArgs.Companion alertNavArgsCompanion = AlertNavArgs.Companion;
                     UiHelpers.showAlertScreen(alertNavArgs, analyticsScreenData, composerImpl16, 0);
                 } else {
                     composerImpl16.skipToGroupEnd();

@@ -206,7 +206,7 @@ public final class ScreenDispatcher implements Invoker4 {
                         Composer composerImpl = (Composer) it14;
                         composerImpl.startReplaceGroup(-769130115);
                         AlertNavArgs alertNavArgs = EvdeVoAlerts.huaweiAlert;
-                        AlertNavArgsCompanion alertCompanion = AlertNavArgs.Companion;
+                        AlertNavArgs.Companion alertCompanion = AlertNavArgs.Companion;
                         AlertSheet.AlertSheet(alertNavArgs, null, composerImpl, 48);
                         composerImpl.endReplaceGroup();
                         break;

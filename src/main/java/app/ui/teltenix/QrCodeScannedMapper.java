@@ -19,7 +19,7 @@ public final class QrCodeScannedMapper implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        String value = ((QrCodeData) o).value;
+        String value = ((QrCodeData) o).getValue();
         // A null value throws here, before any event reaches onScanned.
         value.getClass();
         TicketQrCodeValidationViewEvent.QrCodeScanned scanned = new TicketQrCodeValidationViewEvent.QrCodeScanned(value);

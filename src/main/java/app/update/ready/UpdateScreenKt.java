@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.coroutine7.FunctionDispatcher;
 import app.compose.lambdas2.LambdaDispatcher;
 import app.navigation3.NavigationController;
@@ -78,7 +78,7 @@ public abstract class UpdateScreenKt {
                 onBack = new ActionDispatcher(baseViewModel, 1);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.SoftUpdate;
             EventView.Companion.getClass();
             // The screen content is wrapped in tracking, so the view event is tied to the

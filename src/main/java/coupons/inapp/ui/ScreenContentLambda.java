@@ -49,7 +49,7 @@ import app.bnpl.ui.BnplHomeFeedScreens;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.screens2.EffectLambda;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.complaint.ContactScreen;
 import coupons.redeem.ui.RedeemPartnerCouponComposables;
 import deal.listing.ui.DealListingComposables;
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements Function2 {
 
                // The back handler comes first, then the effects, then the content. f$0 must be a
                // BnplHomeFeedViewModel that is also a BaseViewModel.
-               AppHelpersKt.BackHandler(false, (Function0) value2, composer16, 0, 1);
+               BackHandlerKt.BackHandler(false, (Function0) value2, composer16, 0, 1);
                BnplHomeFeedScreenKt.BnplHomeFeedEffects((BnplHomeFeedViewModel) this.f$0, composer16, 0);
                BnplHomeFeedScreens.showHomeFeedContent((BnplHomeFeedViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer16, 0), composer16, 0);
             } else {

@@ -92,7 +92,7 @@ public abstract class CaltaRoScreen {
             AppHelpersKt.registerCallback(0, composerImpl, (Function0) callback, false);
             EventView.Companion.getClass();
             // From dirty = 18: (18 >> 3) & 14 = 2, and 2 | 3072 = 3074.
-            AnalyticsScreens.trackedScreen(eventOrigin, EventViews.fromId(str), null, ComposableLambdaKt.rememberComposableLambda(-437915113, true, new ComposeLambdaDispatcher(14, baseViewModel, state), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 3072, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.fromId(str), null, ComposableLambdaKt.rememberComposableLambda(-437915113, true, new ComposeLambdaDispatcher(14, baseViewModel, state), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 3072, 4);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -13,7 +13,7 @@ import app.ui.components3.ScreenComponents;
 import app.consent3.ConsentFeedSection2;
 import entrypoints.FinanceTermsEntryPoint;
 import rewards.di.RewardsViewModelFactory;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.order.details.EntryPoints;
 import app.di5.AppComponent;
 import finance.kyc.intro.EventDispatcher;
@@ -72,7 +72,7 @@ public abstract class FinanceTermsScreen {
         backCallback = new EventDispatcher(baseViewModel, 21);
         composerImpl.updateRememberedValue(backCallback);
       }
-      AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
+      BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
       ScreenComponents.ProvideLocationController(composerImpl, 0);
       // The effect handler is rebuilt when either the navigation or the snackbar host changes, so
       // effects never go to a stale host.

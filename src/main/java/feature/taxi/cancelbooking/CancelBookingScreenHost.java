@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.checkout.factory.DiScope;
 
@@ -93,7 +93,7 @@ public abstract class CancelBookingScreenHost {
                 backCallback = new ViewModelLambda(viewModel, 29);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             EventOrigin origin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(origin, EventViews.serviceRidesCancel, null, ComposableLambdaKt.rememberComposableLambda(-1701520039, true, new SwitchLambda(16, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);

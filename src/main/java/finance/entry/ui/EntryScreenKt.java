@@ -13,7 +13,7 @@ import app.flow.collect2.ViewModelScreenComposable;
 import app.handlers.BackPressHandler;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.ui3.ComposeLifecycleOwners;
 
 import finance.entry.content.EntryScreenContent;
@@ -79,7 +79,7 @@ public abstract class EntryScreenKt {
                 rememberedNavent = new BackPressHandler(entryViewModel, 7);
                 $composer.updateRememberedValue(rememberedNavent);
             }
-            AppHelpersKt.BackHandler(false, (Function0) rememberedNavent, $composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedNavent, $composer, 0, 1);
             boolean keyNavent = $composer.changedInstance(entryViewModel);
             Object obj2 = $composer.rememberedValue();
             if (keyNavent || obj2 == empty) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.checkout.subscription.PreviewRunner;
 import app.compose.wrappers.LifecycleEffects;
 import app.ui.components3.ScreenComponents;
@@ -82,7 +82,7 @@ public abstract class KycIntroScreenKt {
                 backAction = new KycIntroCallbacks(viewModel, 0);
                 composerImpl.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
             boolean resultChanged = composerImpl.changedInstance(viewModel);
             Object resultCallback = composerImpl.rememberedValue();

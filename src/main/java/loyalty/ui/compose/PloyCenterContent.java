@@ -139,7 +139,7 @@ public abstract class PloyCenterContent {
         // False only when bit 0 is clear and the low two bits equal 2, the "not changed" code set
         // above.
         if (impl.shouldExecute((flag & 3) != 2, flag & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, Modifier.Companion);
@@ -215,7 +215,7 @@ public abstract class PloyCenterContent {
                 resolvedModifier = empty;
             }
             // Outer box: clipped brand background holding the top-area image and the points column
-            Modifier boxModifier = ComposeBridges.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(empty, new CurvePathEffect(0.0F, 3)), 1.0F), 1.0416666F, false), BackgroundColor.fillBrandRensavan.provide(impl), ComposeUiNode.Companion.getSetMeasurePolicy()).then(resolvedModifier);
+            Modifier boxModifier = ComposeBridges.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(empty, new CurvePathEffect(0.0F, 3)), 1.0F), 1.0416666F, false), BackgroundColor.fillBrandRensavan.provide(impl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()).then(resolvedModifier);
             // The modifier chain above ends with then(resolvedModifier). The caller's modifier
             // therefore comes after clip, fillWidth, aspectRatio (1.0416666, which is 25/24) and
             // background, not before them.

@@ -2,7 +2,7 @@ package taxi.booking.status;
 
 import app.graphql.types.RideTaxiBookingStatus;
 import app.ride.model.RideStatus;
-import errors.Unreachable;
+import errors.WhenErrors;
 import timber.log.Timber;
 
 public final class BookingStatusMapper {
@@ -26,7 +26,7 @@ public final class BookingStatusMapper {
         Timber.w("Missing taxi booking status info", new Object[0]);
         return null;
     }
-    Unreachable.fail();
+    WhenErrors.noBranchMatched();
     return null;
   }
 }

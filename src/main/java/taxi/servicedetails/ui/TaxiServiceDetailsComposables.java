@@ -81,7 +81,7 @@ public abstract class TaxiServiceDetailsComposables {
         // the 4 from url, makes it true.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = ComposeBridges.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.5625F, false), new RoundedCardShape(0.0F, 3)), BackgroundColor.surfaceSecondary.provide(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy());
+            Modifier boxModifier = ComposeBridges.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.5625F, false), new RoundedCardShape(0.0F, 3)), BackgroundColor.surfaceSecondary.provide(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();

@@ -146,7 +146,7 @@ public abstract class TaxiServicesSheetKt {
         // 0x13 covers bit 0 and the lower-value bit of both slots. R gets false only when the 2
         // and 16 bits are set and bit 0 is clear, which gives 18 (0x12).
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier bannerModifier = ComposeBridges.background(ComposeBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 88), ColorValue.presetColor, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Modifier bannerModifier = ComposeBridges.background(ComposeBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 88), ColorValue.presetColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();

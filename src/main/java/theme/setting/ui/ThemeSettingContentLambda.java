@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.navigation3.NavigationController;
 import app.tickets.navigation.TicketsCityEffectHandler;
 
@@ -81,7 +81,7 @@ public final class ThemeSettingContentLambda implements Function2 {
                         rememberedBack = new EventDispatcher(this.$viewModel, 12);
                         composerImpl2.updateRememberedValue(rememberedBack);
                     }
-                    AppHelpersKt.BackHandler(false, (Function0) rememberedBack, composerImpl2, 0, 1);
+                    BackHandlerKt.BackHandler(false, (Function0) rememberedBack, composerImpl2, 0, 1);
                     // The current uiState value is read here, so this body depends on that state.
                     ThemeSettingComposables.ThemeSettingContent((ThemeSettingViewState) this.$uiState.getValue(), this.$viewModel.rememberEventHandler(composerImpl2, 0), composerImpl2, 0);
                 } else {

@@ -45,7 +45,7 @@ import capture.CaptureSession;
 import capture.SessionRegistry;
 import clocks.ClockHolder;
 import common.InstallReferrerConfig;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import continuations.SuspendContinuation;
 import declarations.Declaration;
 import descriptors.ClassNode;
@@ -175,9 +175,9 @@ public class y_2 implements ITransportGate, InstallReferrerStateListener, Callba
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DataStream data = ((PreferenceStore) value).getData();
             // The label is set to 1 before the call, so that a suspended firstOrNull resumes into
             // the label-1 branch.

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.wrappers.LifecycleEffects;
 import gameroom.ui.GameRoomContentLambda;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import account.ui.ScreenFactory;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -114,7 +114,7 @@ public abstract class PreCheckoutScreens {
                 backHandler = new DispatchFunction0(ticketPreCheckoutViewModel, 23);
                 composerImpl.updateRememberedValue(backHandler);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backHandler, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backHandler, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Tickets;
             EventView.Companion.getClass();
             // The content is kind 0, which in turn wraps the kind 1 body.

@@ -26,7 +26,7 @@ public final class AlertNavArgsCompanion {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public static AlertNavArgs createAlertNavArgs(
-            AlertNavArgsCompanion companion,
+            AlertNavArgs.Companion companion,
             Integer iconId,
             StringResource title,
             StringResource message,
@@ -97,7 +97,7 @@ public final class AlertNavArgsCompanion {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public static AlertNavArgs createTwoButtonAlertNavArgs(
-            AlertNavArgsCompanion companion,
+            AlertNavArgs.Companion companion,
             Integer iconId,
             StringResource title,
             StringResource message,
