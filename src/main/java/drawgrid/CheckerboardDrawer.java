@@ -5,7 +5,7 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
-import geometry.PackedOffset;
+import app.compose.ComposeBridges;
 
 import drawing.DrawScope;
 
@@ -40,7 +40,7 @@ public final class CheckerboardDrawer implements Function1 {
                 int row = rowIterator.nextInt();
                 // Packs (column, row) and scales it by cellSize, e.g. column 2, row 3 at 100 px
                 // gives (200, 300).
-                long topLeft = PackedOffset.scale(((long) Float.floatToRawIntBits(column) << 32) | (Float.floatToRawIntBits(row) & 4294967295L), cellSize);
+                long topLeft = ComposeBridges.offsetTimes(((long) Float.floatToRawIntBits(column) << 32) | (Float.floatToRawIntBits(row) & 4294967295L), cellSize);
                 // Cell (0, 0) gets evenColor; adjacent cells differ in parity and so alternate
                 // colors.
                 DrawScope.drawRect(drawScope, (row + column) % 2 == 0 ? this.evenColor : this.oddColor, topLeft, ((long) Float.floatToRawIntBits(cellSize) << 32) | (Float.floatToRawIntBits(cellSize) & 4294967295L), 0.0f, null, 0, 120);

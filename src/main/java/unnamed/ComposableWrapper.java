@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import app.button.style.ButtonSize;
+import app.button.style2.ButtonSize;
 import app.ui.UiHelpers;
 import app.ui.button.ButtonStyle;
 import app.ui.components3.ScreenComponents;

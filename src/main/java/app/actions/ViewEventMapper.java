@@ -10,7 +10,7 @@ import app.snackbar.model.SnackBarAction;
 import deeplink.Deeplink;
 import events.CodeCopied;
 import faq.FaqItem;
-import geometry.PackedOffset;
+import app.compose.ComposeBridges;
 
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.pipeline.evaluation.LogicalKt;
@@ -116,9 +116,9 @@ public final class ViewEventMapper implements Function1 {
             }
             case 14: {
                 kotlinx.coroutines.CoroutineScope drawingSpec = (kotlinx.coroutines.CoroutineScope) obj;
-                // The callback receives a PackedOffset built from toRootPosition with 0L, not the
+                // The callback receives a boxed Offset built from toRootPosition with 0L, not the
                 // scope itself.
-                this.callback.invoke(new PackedOffset(drawingSpec.toRootPosition(0L)));
+                this.callback.invoke(ComposeBridges.boxOffset(drawingSpec.toRootPosition(0L)));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -768,4 +768,33 @@ object ComposeBridges {
         androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
     }
     // /rest-b2
+    // valueclasses
+    /** A packed Offset boxed (Offset.box-impl), for Java callers that hand it on as an Object. */
+    @JvmStatic
+    @JvmName("boxOffset")
+    fun boxOffset(packedOffset: Long): androidx.compose.ui.geometry.Offset? = androidx.compose.ui.geometry.Offset(packedOffset)
+
+    /** A packed Size boxed (Size.box-impl). */
+    @JvmStatic
+    @JvmName("boxSize")
+    fun boxSize(packedSize: Long): androidx.compose.ui.geometry.Size? = androidx.compose.ui.geometry.Size(packedSize)
+
+    /** Offset.equals-impl0 on two packed offsets. */
+    @JvmStatic
+    fun offsetEquals(first: Long, second: Long): Boolean =
+        androidx.compose.ui.geometry.Offset(first) == androidx.compose.ui.geometry.Offset(second)
+
+    /** Offset.toString-impl of a packed offset. */
+    @JvmStatic
+    fun offsetToString(packedOffset: Long): String = androidx.compose.ui.geometry.Offset(packedOffset).toString()
+
+    /** Offset.times-tuRUvjQ: a packed offset scaled by operand. */
+    @JvmStatic
+    fun offsetTimes(packedOffset: Long, operand: Float): Long =
+        (androidx.compose.ui.geometry.Offset(packedOffset) * operand).packedValue
+
+    /** Size.getMinDimension-impl of a packed size. */
+    @JvmStatic
+    fun sizeMinDimension(packedSize: Long): Float = androidx.compose.ui.geometry.Size(packedSize).minDimension
+    // /valueclasses
 }

@@ -11,7 +11,7 @@ import app.action.ThemedCard
 import app.analytics.tracking.LocalScreenAnalytics
 import app.banner.model.LinkBannerLargeUiModel
 import app.booking.ModelJsonAdapter
-import app.button.style.TertiaryStyle
+import app.button.style2.TertiaryStyle
 import app.contactform.config.ContactFormSource
 import app.contactform.config.QueryParameters
 import app.contactform.config.QueryParametersBuilder

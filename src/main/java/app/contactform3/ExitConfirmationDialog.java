@@ -17,7 +17,7 @@ import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 import snackbar.DialogHost;
-import dialog.SnackBarLocals;
+import snackbar.SnackBarLocals;
 import logging.Logger2;
 import promotion.listing.ScreenLambda;
 import uicontrol.UiController;

@@ -27,10 +27,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.banner.BannerContent
-import app.button.style.ButtonSize
-import app.button.style.ButtonStyle
+import app.button.style2.ButtonSize
+import app.button.style2.ButtonStyle
 import app.button.style.FocusableButtonStyle
-import app.button.style.PrimaryStyle
+import app.button.style2.PrimaryStyle
 import app.composable.ButtonContainer
 import app.composable.ButtonLabel
 import app.config2.AppConfigLocals

@@ -19,7 +19,7 @@ import app.di.core.DependencyScope;
 import app.di.scope.ScopeResolver;
 import app.di.secondary.RecomposeLambda;
 import snackbar.DialogHost;
-import app.dialogs.SnackBarLocals;
+import snackbar.SnackBarLocals;
 import analytics.screen.AnalyticsScreens;
 import gameroom.ui.GameRoomContentLambda;
 

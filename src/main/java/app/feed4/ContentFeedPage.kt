@@ -4,12 +4,14 @@ import app.paging.ItemsContainer
 import app.paging.LabeledValue
 
 data class ContentFeedPage(
-    override val items: ArrayList<*>,
+    @JvmField val items: ArrayList<*>,
     val cursor: LabeledValue?,
 ) : ItemsContainer {
     /**
      * The page cursor doubles as the header, so both are null together.
      */
-    override val header: LabeledValue?
-        get() = cursor
+    override fun getHeader(): LabeledValue? =
+        cursor
+
+    override fun getItems(): List<*> = items
 }

@@ -3,7 +3,7 @@ package app.font
 import kotlinx.coroutines.CancellableContinuation
 import app.download.DownloadErrorListener
 import app.download.DownloadException
-import app.reporting.AppLogger
+import logging.AppLogger
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.banner4.ScreenContentLambda;
 import androidx.activity.compose.BackHandlerKt;
 import snackbar.DialogHost;
-import app.dialog.SnackBarLocals;
+import snackbar.SnackBarLocals;
 import app.events3.ViewEventAction;
 import app.intents.handlers.ConsentComposables;
 import logging.Logger2;
@@ -49,7 +49,7 @@ public abstract class EditGenderScreenKt {
         composerImpl.startRestartGroup(1518353448);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             NavigationController router = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost snackBarHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBarHost);
+            DialogHost snackBarHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a lifecycle owner no view model can be created. The screen logs an error and
             // returns, which also skips the block at the end of the function.

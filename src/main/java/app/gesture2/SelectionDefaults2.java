@@ -5,7 +5,7 @@ import app.gamezone.StateReducer;
 import app.animation.core.Offset;
 import app.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
-import geometry.PackedOffset;
+import app.compose.ComposeBridges;
 
 public abstract class SelectionDefaults2 {
     /**
@@ -27,6 +27,6 @@ public abstract class SelectionDefaults2 {
         // Packs 0.01f into both halves, x in the upper 32 bits and y in the lower, like the other
         // packed offsets.
         visibilityThreshold = (long) java.lang.Float.floatToRawIntBits(0.01f) << 32 | java.lang.Float.floatToRawIntBits(0.01f) & 0xffffffffL;
-        spring = new SpringSpec(new PackedOffset(visibilityThreshold), 3);
+        spring = new SpringSpec(ComposeBridges.boxOffset(visibilityThreshold), 3);
     }
 }

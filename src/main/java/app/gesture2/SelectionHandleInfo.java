@@ -6,7 +6,7 @@ import app.tickets.melrivel.ComponentUtils;
 
 import app.ui.compose2.ComposeUtils;
 
-import geometry.PackedOffset;
+import app.compose.ComposeBridges;
 
 public final class SelectionHandleInfo {
     public final HandleType handle;
@@ -35,9 +35,9 @@ public final class SelectionHandleInfo {
         if (this.handle != selectionHandleInfo.handle) {
             return false;
         }
-        // position goes through PackedOffset.isEqual rather than ==; anchor is compared by
+        // position goes through ComposeBridges.offsetEquals rather than ==; anchor is compared by
         // reference.
-        return PackedOffset.isEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return ComposeBridges.offsetEquals(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     public final int hashCode() {
@@ -51,7 +51,7 @@ public final class SelectionHandleInfo {
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");
-        sb.append((Object) PackedOffset.format(this.position));
+        sb.append((Object) ComposeBridges.offsetToString(this.position));
         sb.append(", anchor=");
         sb.append(this.anchor);
         sb.append(", visible=");

@@ -20,7 +20,7 @@ import androidx.compose.foundation.shape.CornerSizeKt;
 import timber.log.Timber;
 
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import app.compose.ComposeBridges;
@@ -74,7 +74,7 @@ public abstract class DotIndicatorComposables {
         State animateWidth = DpAnimationKt.animateDp(dotKind.getWidth(), null, "dot-width-animation", composerImpl, 384, 10);
         State animateHeight = DpAnimationKt.animateDp(dotKind.getHeight(), null, "dot-height-animation", composerImpl, 384, 10);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier sized = ComposeBridges.height(ComposeBridges.width(companion, ((Dp) animateWidth.getValue()).value), ((Dp) animateHeight.getValue()).value);
+        Modifier sized = ComposeBridges.height(ComposeBridges.width(companion, ((Dp) animateWidth.getValue()).getValue()), ((Dp) animateHeight.getValue()).getValue());
         long color = ComposeBridges.colorValue((Color) animateColor.getValue());
         RoundedCornerShape roundedCornerShape = RectangleShapeKt.getRectangleShape();
         // A 50 percent corner on all four corners fully rounds the shorter side, so a dot with

@@ -242,6 +242,16 @@ fun validateTicketClickedOf(ticketId: String): ExtendTicketViewEvent.ValidateTic
 @JvmName("qrCodeScannedOf")
 fun qrCodeScannedOf(qrCode: String): ElsaNiaViewEvent.QrCodeScanned = ElsaNiaViewEvent.QrCodeScanned(QrCodeData(qrCode))
 
+/** [TicketQrCodeValidationViewEvent.QrCodeScanned] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("ticketQrCodeScannedOf")
+fun ticketQrCodeScannedOf(qrCode: String): pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewEvent.QrCodeScanned =
+    pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewEvent.QrCodeScanned(QrCodeData(qrCode))
+
+/** [ChooseRecipientViewEvent.ContactClicked] for [contact] from Java, which cannot read a value-class property or call a constructor that takes one. */
+@JvmName("contactClickedOf")
+fun contactClickedOf(contact: contacts.ContactItem): pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEvent.ContactClicked =
+    pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEvent.ContactClicked(contact.contactId)
+
 /** [TaxiBookingHistoryViewEvent.BookingItemClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
 @JvmName("bookingItemClickedOf")
 fun bookingItemClickedOf(bookingId: String): TaxiBookingHistoryViewEvent.BookingItemClicked = TaxiBookingHistoryViewEvent.BookingItemClicked(TaxiBookingId(bookingId))

@@ -16,7 +16,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.processing.ui.ProcessingComponents;
 import snackbar.DialogHost;
-import app.snackbar.SnackBarLocals;
+import snackbar.SnackBarLocals;
 import app.ui.components3.ScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;

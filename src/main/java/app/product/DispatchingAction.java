@@ -37,7 +37,7 @@ import scroll.ScrollController;
 import scroll.ScrollOptions;
 import scroll.ScrollResult;
 
-import app.coroutine7.Consumer2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.graphql.util.ResourceHandle;
 
@@ -119,7 +119,7 @@ public final class DispatchingAction implements Function0 {
                     MutableVector remaining = (MutableVector)requests.payload;
                     // The request is removed before its consumer is resumed, so a resumed caller
                     // never sees itself still queued.
-                    Consumer2 consumer = ((PendingRequest)remaining.removeAt(remaining.size - 1)).consumer;
+                    CancellableContinuation consumer = ((PendingRequest)remaining.removeAt(remaining.size - 1)).consumer;
                     Unit resumeValue = Unit.INSTANCE;
                     kotlin.Result.Companion resultCompanion = Result.Companion;
                     consumer.resumeWith(resumeValue);

@@ -1,6 +1,6 @@
 package coupon.details
 
-import app.vm.ViewStateReducer
+import app.bridevex.reducer.ViewStateReducer
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewEffect
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState

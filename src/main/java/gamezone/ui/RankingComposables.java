@@ -36,7 +36,6 @@ import app.typography2.LabelStyles;
 import app.typography2.ParagraphStyles;
 import app.ui.components3.CommonUtils;
 import app.ui.util.ListHelpers;
-import app.util5.StringLookup;
 
 import callbacks.NavigateCallback;
 
@@ -698,7 +697,7 @@ public abstract class RankingComposables {
                 composerImpl.startReplaceGroup(-1407933059);
                 // playersCount is used both to pick the plural form and as the format argument.
                 // For example, 5 picks the form for 5 and puts 5 into the text.
-                String playersText = StringLookup.getPlural(R.plurals.games_zone_game_ranking_plus_players, playersCount, new Object[]{playersCount}, composerImpl);
+                String playersText = StringResources_androidKt.pluralStringResource(R.plurals.games_zone_game_ranking_plus_players, playersCount, new Object[]{playersCount}, composerImpl, 0);
                 ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
                 ComposeBridges.text(playersText, null, textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, LabelStyles.labelSmallMedium, composerImpl, 0, 24960, 110586);
                 composerImpl.endReplaceGroup();

@@ -14,7 +14,7 @@ import graphics.ConsentConfirmationValue;
 
 import app.graphql.util.DrameViaCompanion;
 
-import geometry.Size2;
+import androidx.compose.ui.geometry.Size;
 
 import pl.rensavan.apb2c.R;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +55,7 @@ public final class StateLambda implements Function2 {
                 }
                 break;
             case 1:
-                Size2 size2 = (Size2) obj;
+                Size size2 = (Size) obj;
                 // Returns the Path2 produced by the stored function instead of Unit.
                 return (Path2) ((Function2) state.getValue()).invoke(size2, (boolean[]) obj2);
             case 2:

@@ -35,7 +35,7 @@ public final class ContactClickHandler implements Function0 {
             ((DefaultFocusHandler) focusHandler).clear();
         }
 
-        ChooseRecipientViewEvent.ContactClicked event = new ChooseRecipientViewEvent.ContactClicked(contact.contactId);
+        ChooseRecipientViewEvent.ContactClicked event = app.kotlin.KotlinBridges.contactClickedOf(contact);
         this.$onEvent.invoke(event);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import androidx.activity.compose.BackHandlerKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import snackbar.DialogHost;
-import dialogs.SnackBarLocals;
+import snackbar.SnackBarLocals;
 import lifecyclecompose.LifecycleEvents;
 import logging.Logger2;
 import permissionmodel.PermissionsState;

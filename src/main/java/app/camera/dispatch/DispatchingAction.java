@@ -42,7 +42,7 @@ import events.ScreenEvent;
 
 import feature.CameraConfigKey;
 
-import geometry.Rect2;
+import androidx.compose.ui.geometry.Rect;
 
 import java.io.InputStream;
 import java.util.concurrent.Callable;
@@ -194,7 +194,7 @@ public final class DispatchingAction implements Function0 {
             }
             case 18:
                // Returns the captured value itself; the cast only checks its type.
-               return (Rect2) this.target;
+               return (Rect) this.target;
             case 19: {
                ZappkaDatabase_Impl database = (ZappkaDatabase_Impl) this.target;
                return new DatabaseHolder(database);

@@ -6,7 +6,7 @@ import app.coroutine7.StartMode;
 import app.edit.EditEvent;
 import app.edit.HandleType;
 
-import geometry.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 
 import handlers.Handler;
 
@@ -102,7 +102,7 @@ public final class StateActionLambda implements Function1 {
 
                 break;
             case 3:
-                long position = ((PackedOffset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 ScreenController screenController3 = this.owner;
                 Layouter layouter = screenController3.layouter;
 

@@ -58,7 +58,7 @@ import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState;
 
 
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.ComposeBridges;
@@ -249,7 +249,7 @@ public abstract class CouponDetailsComposables {
             MutableState sheetVisible = (MutableState) cachedVisible;
             Object cachedHeight = composerImpl.rememberedValue();
             if (cachedHeight == empty) {
-                cachedHeight = SnapshotStateKt.mutableStateOf(new Dp(0), SnapshotStateKt.structuralEqualityPolicy());
+                cachedHeight = SnapshotStateKt.mutableStateOf(ComposeBridges.boxDp(0), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedHeight);
             }
             State sheetHeight = (MutableState) cachedHeight;
@@ -335,7 +335,7 @@ public abstract class CouponDetailsComposables {
                 // Reading both states here makes this scope recompose whenever the sheet is shown,
                 // hidden or resized.
                 boolean visible = (Boolean) sheetVisible.getValue();
-                float height = ((Dp) sheetHeight.getValue()).value;
+                float height = ((Dp) sheetHeight.getValue()).getValue();
                 Object cachedDismiss = composerImpl.rememberedValue();
                 // The dismiss lambda captures only the remembered sheetVisible state, so it is
                 // created once and never invalidated.

@@ -21,8 +21,8 @@ import app.ui.compose.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 
-import dialogs.DialogHost;
-import dialogs.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 
 
 import kotlin.jvm.functions.Function0;

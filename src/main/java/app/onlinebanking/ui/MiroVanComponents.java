@@ -85,7 +85,7 @@ import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.LabelStyles;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.compose.lambdas2.ComposeLambdaWrapper;
 import androidx.compose.runtime.EffectsKt;
@@ -342,7 +342,7 @@ public abstract class MiroVanComponents {
          ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          // onPickupChange's field already sits at bits 7-9, which matches its position in
          // PickupPointContent. The other two fields are passed as 0.
-         PickupPointContent(state.getPickupPoint(), ((Dp)animatedHeight.getValue()).value, onPickupChange, composerImpl, flags & 0x380);
+         PickupPointContent(state.getPickupPoint(), ((Dp)animatedHeight.getValue()).getValue(), onPickupChange, composerImpl, flags & 0x380);
          // onConfirm's field moves from bits 4-6 to bits 7-9, onClick's position. For example, 32
          // << 3 = 256. The button is enabled exactly when the pickup point is interactive.
          ConfirmButton(state.getPickupPoint().isInteractive(), state.getConfirmPickupButtonText(), onConfirm, composerImpl, flags << 3 & 0x380);

@@ -1,8 +1,8 @@
 package app.peltedor.layers;
 
 import app.annotation.SerializerAnnotation;
-import config.sentry.SharedIntKeyB;
-import ui.helpers.UiHelpers;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Serialized as a primitive through PeltedorSerializer(1), not as a structure. Equality and hash
@@ -11,7 +11,7 @@ import ui.helpers.UiHelpers;
 @SerializerAnnotation(with = PeltedorSerializer.class)
 public final class ColorWrapper {
     public static final PeltedorSerializer serializer = new PeltedorSerializer(1);
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = UiHelpers.primitiveSerialDescriptor("ColorWrapper", SharedIntKeyB.primitiveKind);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = (kotlinx.serialization.internal.PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("ColorWrapper", PrimitiveKind.INT.INSTANCE);
     public final int color;
 
     public ColorWrapper(int color) {

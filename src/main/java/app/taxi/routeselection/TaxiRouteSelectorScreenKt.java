@@ -15,7 +15,7 @@ import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import checks.Failures;
 import snackbar.DialogHost;
-import dialog.SnackBarLocals;
+import snackbar.SnackBarLocals;
 import rewards.di.RewardsViewModelFactory;
 import gameroom.ui.GameRoomContentLambda;
 import java.util.List;
@@ -54,7 +54,7 @@ public abstract class TaxiRouteSelectorScreenKt {
         // 19 masks the force bit and both parameters' bits; a result of 18 means both are
         // unchanged, so the body is skipped.
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.localOverlayHostState);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localScreenAnalytics);
             boolean changed = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
             Object effectHandler = composerImpl.rememberedValue();

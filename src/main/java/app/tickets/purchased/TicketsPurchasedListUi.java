@@ -44,7 +44,7 @@ import rewards.di.RewardsViewModelFactory;
 import logging.Logger2;
 
 import snackbar.DialogHost;
-import app.ui.dialog.SnackBarLocals;
+import snackbar.SnackBarLocals;
 
 import java.util.List;
 

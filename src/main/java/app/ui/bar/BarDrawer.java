@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.compose.lambdas2.BarKind;
 
@@ -73,7 +73,7 @@ public final class BarDrawer implements Function1 {
                     NativePaintHolder paint = ColorTokens.newPaint();
                     Paint nativePaint = paint.paint;
                     // At zero radius no mask filter is set, so an unblurred rectangle is drawn.
-                    if (!Dp.isEqual(radius, 0)) {
+                    if (!ComposeBridges.dpEquals(radius, 0)) {
                         nativePaint.setMaskFilter(new BlurMaskFilter(drawScope.toPx(radius), BlurMaskFilter.Blur.NORMAL));
                     }
                     nativePaint.setColor(ComposeBridges.colorToArgb(this.color));

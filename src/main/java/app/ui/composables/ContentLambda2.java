@@ -58,7 +58,7 @@ import game.domain.GameZoneRewardType;
 
 import gameprofile.ProfileHeaderState;
 
-import geometry.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 
 import app.compose.IconKt;
 
@@ -691,7 +691,7 @@ public final class ContentLambda2 implements Function2 {
                 PointerChange pointerChange = (PointerChange) obj;
                 // Only the packed value of the offset is forwarded. The PointerChange argument is
                 // not used.
-                transferListener.onTransfer(((PackedOffset) obj2).packedValue);
+                transferListener.onTransfer(((Offset) obj2).getPackedValue());
                 return Unit.INSTANCE;
             }
             default: {

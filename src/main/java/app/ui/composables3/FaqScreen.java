@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.screen.AnalyticsScreens;
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.coroutine7.FunctionDispatcher;
 import app.events3.ViewEventAction;
 import app.navigation3.NavigationController;
@@ -82,7 +82,7 @@ public abstract class FaqScreen {
                 composerKey = handler;
             }
 
-            AppHelpersKt.BackHandler(
+            BackHandlerKt.BackHandler(
                     false,
                     (Function0) composerKey,
                     composerImpl,

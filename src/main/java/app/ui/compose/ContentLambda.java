@@ -22,7 +22,7 @@ import pl.rensavan.apb2c.R;
 import app.product2.Product;
 import scopes.RootLayout;
 import app.theme.colors.IconColor;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.text.TextStyle;
@@ -83,8 +83,8 @@ public final class ContentLambda implements Invoker4 {
                 }
             case 1:
                 {
-                    long color = ((Color) p1).value;
-                    float spacing = ((Dp) p2).value;
+                    long color = ComposeBridges.colorValue(p1);
+                    float spacing = ((Dp) p2).getValue();
                     Composer composer = (Composer) p3;
                     int intValue = ((Number) p4).intValue();
                     // Only the spacing bits are compared. The 145/144 test therefore ignores p1's

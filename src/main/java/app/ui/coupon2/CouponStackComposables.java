@@ -41,7 +41,7 @@ import pl.rensavan.apb2c.R;
 
 import preconditions.PreconditionChecks;
 
-import app.util5.StringLookup;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 
@@ -92,7 +92,7 @@ public abstract class CouponStackComposables {
       // clear) gives 0x12 = 18.
       if (g10.shouldExecute((i9 & 0x13) != 18, i9 & 1)) {
          ButtonSize buttonSize = ButtonSize.SMALL;
-         String str = StringLookup.stringResource(g10, R.string.common_collapse);
+         String str = StringResources_androidKt.stringResource(R.string.common_collapse, g10, 0);
          Modifier.Companion companion = Modifier.Companion;
          // i9 << 3 & 0x380 moves slot 1's bits into slot 2, matching the companion modifier passed
          // third.
@@ -190,7 +190,7 @@ public abstract class CouponStackComposables {
          // The weight must be greater than zero, as the check above enforces.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          // count both picks the plural form and fills the format argument.
-         String countText = StringLookup.pluralStringResource(R.plurals.coupon_stack_coupons_count, count, new Object[]{count}, g10);
+         String countText = StringResources_androidKt.pluralStringResource(R.plurals.coupon_stack_coupons_count, count, new Object[]{count}, g10, 0);
          ((AppTypography) g10.consume(AppThemeKt.LocalContentColors)).label.getClass();
          TextStyle labelLargeBold = LabelStyles.labelLargeBold;
          ComposeBridges.text(countText, weight, TextColor.primary.provide(g10), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLargeBold, g10, 0, 0, 131064);

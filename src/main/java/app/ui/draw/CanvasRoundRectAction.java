@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
-import geometry.Rect2;
+import androidx.compose.ui.geometry.Rect;
 import geometry.RoundRect2;
-import geometry.Size2;
+import app.compose.ComposeBridges;
 
 import graphics.Path2;
 import graphics.PathFactory;
@@ -50,8 +50,8 @@ public final class CanvasRoundRectAction implements Function0 {
         float radius = Size2.minDimension(rectSize) / 2.0F;
         // Same radius packed into the high and low 32 bits
         long cornerRadii = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        Rect2 rect = SerializablePrinter.rectFromOffsetAndSize(0L, rectSize);
-        RoundRect2 rrect = new RoundRect2(rect.left, rect.top, rect.right, rect.bottom, cornerRadii, cornerRadii, cornerRadii, cornerRadii);
+        Rect rect = SerializablePrinter.rectFromOffsetAndSize(0L, rectSize);
+        RoundRect2 rrect = new RoundRect2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), cornerRadii, cornerRadii, cornerRadii, cornerRadii);
         new RoundedOutline(rrect);
 
         float startX = (float) this.startX;

@@ -6,7 +6,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 
-import geometry.Size2;
+import app.compose.ComposeBridges;
 
 import graphics.ShaderBrush2;
 
@@ -29,7 +29,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
         this.brush = brush;
         this.alpha = alpha;
         // Both dimensions NaN, i.e. no size known yet
-        this.colorState = SnapshotStateKt.mutableStateOf(new Size2(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
+        this.colorState = SnapshotStateKt.mutableStateOf(ComposeBridges.boxSize(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         this.shaderState = SnapshotStateKt.derivedStateOf(new EventDispatcher(this, 26));
     }
 

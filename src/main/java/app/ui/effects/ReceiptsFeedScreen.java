@@ -37,7 +37,7 @@ public abstract class ReceiptsFeedScreen
 		composerImpl.startRestartGroup(-994203556);
 		if (composerImpl.shouldExecute(changed != 0, changed & 1))
 		{
-			DialogHost snackBarController = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBar);
+			DialogHost snackBarController = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
 			NavigationController navigation = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
 			// No view model can be obtained without a store owner, so the error is logged and

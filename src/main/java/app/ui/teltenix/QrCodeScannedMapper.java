@@ -22,7 +22,7 @@ public final class QrCodeScannedMapper implements Function1 {
         String value = ((QrCodeData) o).getValue();
         // A null value throws here, before any event reaches onScanned.
         value.getClass();
-        TicketQrCodeValidationViewEvent.QrCodeScanned scanned = new TicketQrCodeValidationViewEvent.QrCodeScanned(value);
+        TicketQrCodeValidationViewEvent.QrCodeScanned scanned = app.kotlin.KotlinBridges.ticketQrCodeScannedOf(value);
         this.onScanned.invoke(scanned);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.composables.ScreenRenderer;
 import app.events3.ViewEventAction;
 import app.intents.handlers.ConsentComposables;
@@ -46,7 +46,7 @@ public abstract class AppUpdateScreenKt {
         // When the composer reports nothing changed, the whole body is skipped and the else branch
         // only skips the group.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a store owner no view model can be created, so the screen renders nothing.
@@ -78,7 +78,7 @@ public abstract class AppUpdateScreenKt {
                 backAction = new ViewEventAction(softUpdateAvailableViewModel, 20);
                 composerImpl.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.SoftUpdate;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(eventOrigin, EventViews.softUpdate, null, ComposableLambdaKt.rememberComposableLambda(1005845783, true, new ScreenRenderer(22, softUpdateAvailableViewModel, state), composerImpl, 54), composerImpl, 3078, 4);

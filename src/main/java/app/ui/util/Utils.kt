@@ -1,6 +1,8 @@
 package app.ui.util
 
 import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.ZoneOffset
 
 /**
@@ -8,3 +10,8 @@ import java.time.ZoneOffset
  * uses when it turns picked millis back into a date; null when there is no date-time.
  */
 fun LocalDateTime?.toEpochMillis(): Long? = this?.toInstant(ZoneOffset.UTC)?.toEpochMilli()
+
+/**
+ * This server date-time as the same instant on the system's clock, with its zone offset dropped.
+ */
+fun OffsetDateTime.toSystemLocalDateTime(): LocalDateTime = atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime()

@@ -5,11 +5,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.country.AppHelpersKt;
+import androidx.activity.compose.BackHandlerKt;
 
 
 import snackbar.DialogHost;
-import dialogs.SnackBarLocals;
+import snackbar.SnackBarLocals;
 
 
 import factory.FactoryScope;
@@ -89,7 +89,7 @@ public abstract class TaxiDisclaimerScreenKt {
                 onBack = new ViewModelClearCallback(viewModel, 22);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             // Analytics reports this screen under EventOrigin.Taxi with the serviceRidesConsents

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.jalrobex.ui.activate.contract
 
-import app.payment.codec.PaymentAvailability
+import app.payment.codec.Refable
 import net.norvobex.Url
 
 sealed interface BnplActivateViewEvent {
@@ -16,6 +16,6 @@ sealed interface BnplActivateViewEvent {
     /**
      * Brings in PaymentAvailability from outside the screen rather than a user click.
      */
-    data class PaymentAvailabilityUpdated(val paymentAvailability: PaymentAvailability) : BnplActivateViewEvent
+    data class PaymentAvailabilityUpdated(val paymentAvailability: Refable) : BnplActivateViewEvent
     data object RefreshDataRequested : BnplActivateViewEvent
 }

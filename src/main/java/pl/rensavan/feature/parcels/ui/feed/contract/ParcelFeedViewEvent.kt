@@ -1,6 +1,6 @@
 package pl.rensavan.feature.parcels.ui.feed.contract
 
-import feedevent.ContentFeedSectionViewEvent
+import app.home.sections.CategoryState
 import parcel.ParcelId
 import pl.rensavan.core.domain.parcel.ParcelToggleOption
 import pl.rensavan.feature.parcels.ui.common.ParcelArchivizationResult
@@ -35,7 +35,7 @@ sealed interface ParcelFeedViewEvent {
     /**
      * Wraps the content-section event so it travels through this one event type.
      */
-    data class ContentFeedSectionItemClicked(val event: ContentFeedSectionViewEvent) : ParcelFeedViewEvent
+    data class ContentFeedSectionItemClicked(val event: CategoryState) : ParcelFeedViewEvent
 
     data class ParcelArchivizationResultReceived(val result: ParcelArchivizationResult) : ParcelFeedViewEvent
 

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.parcels.ui.send.step.shipment.contract
 
-import app.selection.model.ItemId
+import ui.details.ItemId
 
 /**
  * PackageSizeClicked names the chosen tile by its ItemId rather than by position.
