@@ -1,11 +1,11 @@
 package authorization
 
 import app.card.CipherAvailable
-import app.card.CipherResult
+import app.card.CardActionMarker
 import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationViewState
 
 class BiometricStateReducer(
-    private val result: CipherResult,
+    private val result: CardActionMarker,
     private val mode: Int,
 ) {
     fun reduce(state: AuthorizationViewState): AuthorizationViewState {

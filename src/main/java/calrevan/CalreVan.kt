@@ -4,9 +4,9 @@ import app.listing.CalreVanFields
 
 // ------------------------------------------------------------------------------------------------------------
 data class CalreVan(
-    val typename: String,
-    val nodes: ArrayList<CalreVanNode>,
-    val calreVanFields: CalreVanFields,
+    @JvmField val typename: String,
+    @JvmField val nodes: ArrayList<CalreVanNode>,
+    @JvmField val calreVanFields: CalreVanFields,
 )
 {
     /**

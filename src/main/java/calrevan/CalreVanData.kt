@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Query
 
 // ------------------------------------------------------------------------------------------------------------
 data class CalreVanData(
-    val calreVan: CalreVan
+    @JvmField val calreVan: CalreVan
 ) : Query.Data
 {
     // Overrides the generated text so it reads Data(...) rather than CalreVanData(...).

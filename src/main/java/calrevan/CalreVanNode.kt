@@ -4,9 +4,9 @@ import app.listing.CalreVanChildren
 
 // ------------------------------------------------------------------------------------------------------------
 data class CalreVanNode(
-    val typename: String,
-    val onCalreVan: OnCalreVan?,
-    val calreVanChildren: CalreVanChildren,
+    @JvmField val typename: String,
+    @JvmField val onCalreVan: OnCalreVan?,
+    @JvmField val calreVanChildren: CalreVanChildren,
 )
 {
     /**

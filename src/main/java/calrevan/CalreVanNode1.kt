@@ -4,8 +4,8 @@ import app.listing.CalreVanChildren
 
 // ------------------------------------------------------------------------------------------------------------
 data class CalreVanNode1(
-    val typename: String,
-    val calreVanChildren: CalreVanChildren,
+    @JvmField val typename: String,
+    @JvmField val calreVanChildren: CalreVanChildren,
 )
 {
     /**

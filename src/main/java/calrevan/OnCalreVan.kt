@@ -4,9 +4,9 @@ import app.listing.CalreVanFields
 
 // ------------------------------------------------------------------------------------------------------------
 data class OnCalreVan(
-    val typename: String,
-    val nodes: ArrayList<CalreVanNode1>,
-    val calreVanFields: CalreVanFields,
+    @JvmField val typename: String,
+    @JvmField val nodes: ArrayList<CalreVanNode1>,
+    @JvmField val calreVanFields: CalreVanFields,
 )
 {
     /**

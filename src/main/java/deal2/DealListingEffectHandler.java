@@ -23,7 +23,7 @@ public final class DealListingEffectHandler extends kotlin.coroutines.jvm.intern
     public final NavigationController $router;
     public Object effect;
 
-    public DealListingEffectHandler(NavigationController navigationController, Continuation<? super DealListingEffectHandler> continuation) {
+    public DealListingEffectHandler(NavigationController navigationController, Continuation continuation) {
         super(2, continuation);
         this.$router = navigationController;
     }
@@ -54,7 +54,7 @@ public final class DealListingEffectHandler extends kotlin.coroutines.jvm.intern
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo(this.$router, new DealDetails(((DealListingViewEffect.NavigateToDealDetails) viewEffect).getDealId_yKhGgFk()), null, 6);
+            NavigationController.navigateTo(this.$router, new DealDetails(((DealListingViewEffect.NavigateToDealDetails) viewEffect).getDealId()), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class TileClickedMapper implements Function1 {
         // A null tile throws NullPointerException before any event is sent.
         categoryTileUiModel.getClass();
         // Only the category id is forwarded; the rest of the tile model is dropped.
-        this.onEvent.invoke(new DrameViaViewEvent.TileClicked(categoryTileUiModel.categoryId));
+        this.onEvent.invoke(new DrameViaViewEvent.TileClicked(new app.category.ids.L1Id(categoryTileUiModel.getCategoryId())));
         return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class ClickEventAction implements Function0 {
                 GallaVikParameterUiModel gallaVikParameterUiModel = this.parameter;
                 // QR events carry only the parameter id, while dropdown events also carry the
                 // parameter's label text.
-                this.onEvent.invoke(new GallaVikViewEvent.QrCodeClicked(gallaVikParameterUiModel.domainParamId));
+                this.onEvent.invoke(app.kotlin.KotlinBridges.gallaVikQrCodeClickedOf(gallaVikParameterUiModel));
                 return Unit.INSTANCE;
             default:
                 GallaVikParameterUiModel gallaVikParameterUiModel2 = this.parameter;
-                this.onEvent.invoke(new GallaVikViewEvent.DropdownClicked(gallaVikParameterUiModel2.domainParamId, gallaVikParameterUiModel2.labelText));
+                this.onEvent.invoke(app.kotlin.KotlinBridges.gallaVikDropdownClickedOf(gallaVikParameterUiModel2));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class UrlClickMapper implements Function1 {
     public final Object invoke(Object obj) {
         String str = ((Url) obj).getValue();
         str.getClass();
-        this.listener.invoke(new GallaVikViewEvent.UrlClicked(str));
+        this.listener.invoke(GallaVikViewEvent.UrlClicked.of(str));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package input
 
-import app.ticket.DomainParamId
+import app.ticket3.PurchaseParamId as DomainParamId
 import pl.rensavan.core.resources.StringResource
 
 /**

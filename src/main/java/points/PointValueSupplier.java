@@ -3,9 +3,9 @@ package points;
 
 import kotlin.jvm.functions.Function0;
 
-import lazygrid.ResultAPI18Plus;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import lazylist.LazyListStateManager;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
@@ -28,12 +28,12 @@ public final class PointValueSupplier implements Function0 {
             case 0:
                 return SnapshotIntStateKt.mutableIntStateOf(this.value);
             case 1:
-                return new LazyListStateManager(this.value, 0);
+                return new LazyListState(this.value, 0);
             case 2:
                 // Int arithmetic: 3 gives 30000, and any value above 214748 overflows.
                 return Integer.valueOf(this.value * 10000);
             default:
-                return new ResultAPI18Plus(this.value, 0);
+                return new LazyGridState(this.value, 0);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class SearchEffectHandler extends kotlin.coroutines.jvm.internal.Su
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo(this.navigator, new DealDetails(((SearchViewEffect.NavigateToDealDetails) searchViewEffect).getDealId_yKhGgFk()), null, 6);
+            NavigationController.navigateTo(this.navigator, new DealDetails(new deal.DealIdFormatter(((SearchViewEffect.NavigateToDealDetails) searchViewEffect).getDealId())), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package storage;
 
-import app.suspendactions.g_2;
+import androidx.datastore.core.DataStore;
 
 import androidx.datastore.preferences.core.Preferences.Key;
 
@@ -11,9 +11,9 @@ public final class SecretKeys {
     public static final Key<String> PAY_SECRET = new Key<>("pay_secret");
     public static final Key<String> PLOY_ID = new Key<>("ploy_id");
     public final IndexedFlowWrapper dataFlow;
-    public final g_2 store;
+    public final DataStore store;
 
-    public SecretKeys(g_2 dataStore) {
+    public SecretKeys(DataStore dataStore) {
         // A null dataStore fails here. dataFlow wraps getData() once, when the object is
         // constructed.
         dataStore.getClass();

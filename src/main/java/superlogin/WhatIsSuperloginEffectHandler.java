@@ -61,10 +61,10 @@ public final class WhatIsSuperloginEffectHandler extends kotlin.coroutines.jvm.i
       } else if(effect instanceof WhatIsSuperloginViewEffect.NavigateToWebView) {
          // The web destination gets an empty title text.
          StringResource resource = StringResourceCompanion.ofText("");
-         String url = ((WhatIsSuperloginViewEffect.NavigateToWebView)effect).getUrl_AEAQroM();
+         String url = ((WhatIsSuperloginViewEffect.NavigateToWebView)effect).getUrl();
          // Mask 6 lets the last two parameters take their defaults, so the null passed here is not
          // used.
-         NavigationController.navigateTo(this.host, new WebDestination(resource, url, EventOrigin.Registration, false), null, 6);
+         NavigationController.navigateTo(this.host, WebDestination.of(resource, url, EventOrigin.Registration, false), null, 6);
       } else {
          // Any other effect type goes to failEmpty and yields null instead of Unit.
          ExtractorFactory.failEmpty();

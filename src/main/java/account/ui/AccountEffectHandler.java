@@ -65,11 +65,11 @@ public final class AccountEffectHandler extends SuspendLambda implements Functio
             AccountDataViewEffect.NavigateToWebView navigateToWebView = (AccountDataViewEffect.NavigateToWebView) effect;
             // The web view is opened with EventOrigin.Profile and false as its last flag.
             NavigationController.navigateTo(navigator,
-                    new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(),
+                    WebDestination.of(navigateToWebView.getTitle(), navigateToWebView.getUrl(),
                             EventOrigin.Profile, false), null, 6);
         } else if (effect instanceof AccountDataViewEffect.NavigateToEmailAddress) {
             NavigationController.navigateTo(navigator,
-                    new EditEmailAddress(((AccountDataViewEffect.NavigateToEmailAddress) effect).getEmail__kLtOio()),
+                    EditEmailAddress.of(((AccountDataViewEffect.NavigateToEmailAddress) effect).getEmail()),
                     null, 6);
         } else if (effect instanceof AccountDataViewEffect.NavigateToGender) {
             NavigationController.navigateTo(navigator,

@@ -16,7 +16,7 @@ import app.data.avatar.BlockedIdsKey
 import app.events.HttpResponseBase
 import app.finance.countries.Countries
 import app.flow.PromptShownFlag
-import app.flow.collect.RecentSearches
+import app.flow.collect.recentSearchesKey
 import app.identity.AnonymousIdKeys
 import app.points.ShowPointsEffect
 import app.remote.gateway.GatewayKeys
@@ -125,7 +125,7 @@ class AuthStateLambda(
             }
             5 -> {
                 val b = value as MutablePreferences
-                b.remove(RecentSearches.recentSearchesKey)
+                b.remove(recentSearchesKey)
                 return Unit
             }
             // True for any action except LoadingAction, including subclasses of other actions.

@@ -7,9 +7,11 @@ import app.paging.LabeledValue
  * Data container for BNPL Feed page
  */
 data class BnplFeedPage(
-    override val items: ArrayList<PaymentMarker>,
+    @JvmField val items: ArrayList<PaymentMarker>,
     val cursor: LabeledValue?
-) : ItemsContainer<PaymentMarker> {
+) : ItemsContainer {
+    override fun getItems(): List<PaymentMarker> = items
+
     /**
      * The paging cursor serves as the header; null means none.
      */

@@ -30,12 +30,12 @@ public final class HolderCallbackBinder implements Function0 {
       switch (this.variant) {
       case 0: {
          // first is passed to onAction without a null check.
-         Object first = this.item.items.first;
+         Object first = this.item.getItems().getFirst();
          this.onAction.invoke(first);
          return Unit.INSTANCE;
       }
       default: {
-         Object second = this.item.items.second;
+         Object second = this.item.getItems().getSecond();
          // A null second value makes this call do nothing.
          if (second != null) {
             this.onAction.invoke(second);

@@ -1,12 +1,12 @@
 package app.contentfeed
 
 data class ContentFeed(
-    val feedId: String,
-    val key: String,
-    val title: String,
-    val subtitle: String?,
-    val sections:  java.util.ArrayList<*>,
-    val pagination: DetailsImageJsonAdapter,
+    @JvmField val feedId: String,
+    @JvmField val key: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val sections:  java.util.ArrayList<*>,
+    @JvmField val pagination: ContentPagination,
 ) {
     /**
      * Equality compares sections element by element via ArrayList.equals.

@@ -28,7 +28,7 @@ internal class ZoneSelectionReducer(
                 RensavanSolbeRaScreenViewState(
                     toggles.copy(
                         feeds = toggles.feeds.map { feed ->
-                            if (feed.collection.zone == selectedZone) {
+                            if (feed.zoneContent.zone == selectedZone) {
                                 feed.copy(isRefreshing = true)
                             } else {
                                 feed
@@ -43,7 +43,7 @@ internal class ZoneSelectionReducer(
                 val toggles = state.zoneTogglesWithFeedUiModel
                 RensavanSolbeRaScreenViewState(
                     toggles.copy(
-                        header = toggles.header.copy(
+                        zoneToggleUiModel = toggles.zoneToggleUiModel.copy(
                             selectedZone = selectedZone
                         )
                     )
@@ -56,7 +56,7 @@ internal class ZoneSelectionReducer(
                 MimeLorFeedViewState(
                     deals.copy(
                         feeds = deals.feeds.map { feed ->
-                            if (feed.collection.zone == selectedZone) {
+                            if (feed.zoneContent.zone == selectedZone) {
                                 feed.copy(isRefreshing = true)
                             } else {
                                 feed
@@ -71,7 +71,7 @@ internal class ZoneSelectionReducer(
                 val deals = state.feeds
                 MimeLorFeedViewState(
                     deals.copy(
-                        header = deals.header.copy(
+                        zoneToggleUiModel = deals.zoneToggleUiModel.copy(
                             selectedZone = selectedZone
                         )
                     )

@@ -1,6 +1,6 @@
 package app.coupon3
 
-import affiliation.RequestRunner
+import com.apollographql.apollo.cache.normalized.apolloStore
 import app.coupon2.CouponQuery
 import app.coupon2.CouponWithoutDetails
 import app.coupon2.CouponWithoutDetailsData
@@ -20,18 +20,18 @@ class CouponLoader(
    * is.
    */
   suspend fun load() {
-    val session = RequestRunner.openSession(cacheStore)
+    val session = cacheStore.apolloStore
     val customScalarAdapters = cacheStore.customScalarAdapters
 
     val data = try {
-      session.read(query, customScalarAdapters)
+      session.readOperation(query, customScalarAdapters)
     } catch (e: MissingFieldException) {
       return
     } catch (e: AppException) {
       Timber.w(e, "Cache read error: query=Coupon")
       return
     }
-    session.write(query, data.transform(), customScalarAdapters)
+    session.writeOperation(query, data.transform(), customScalarAdapters)
   }
 
   private fun CouponWithoutDetailsData.transform() =

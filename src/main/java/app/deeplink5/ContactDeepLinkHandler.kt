@@ -29,7 +29,7 @@ class ContactDeepLinkHandler : AnalyticsEventMapper {
         return DeepLinkDestination(
             destination = when (key) {
                 "modivo" -> app.navigation3.ContactSupport(
-                    contactReason = ContactSupportReason.Modivo
+                    ContactSupportReason.Modivo
                 )
                 "public-transport" -> app.navigation3.ContactSupportWithPrivacyNotice(
                     supportAndPrivacyNoticeSource = SupportAndPrivacyNoticeSource.Tickets

@@ -11,8 +11,6 @@ import app.navigation3.CardList;
 import app.navigation3.ChooseRecipient;
 import app.navigation3.Home;
 import app.navigation3.ServicesDestination;
-import app.serialization.BaseSerializer;
-import app.serializers4.WrappedSerializer;
 
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
@@ -49,9 +47,6 @@ public final class SwitchSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 return Unit.INSTANCE;
-            case 1:
-                // This builds a new WrappedSerializer on every call. Nothing is cached.
-                return new WrappedSerializer(BaseSerializer.INSTANCE, 0);
             case 8:
                 // Ids 8 and 14 never return a value. invoke() always throws
                 // IllegalStateException for them.

@@ -63,7 +63,7 @@ internal object AppContentLoadEventSerializer : GeneratedSerializer<AppContentLo
         InternalEventService.serializer(),
         InternalEventBuildContext.serializer(),
         InternalEventContentSerializer.INSTANCE,
-        AnalyticalSerializer.nullable,
+        (AnalyticalSerializer.INSTANCE as KSerializer<InternalEventAnalytical>).nullable,
         String.serializer(),
         String.serializer(),
         String.serializer(),
@@ -118,7 +118,7 @@ internal object AppContentLoadEventSerializer : GeneratedSerializer<AppContentLo
                 4 -> {
                     // The previous value is passed back so a format that merges repeated elements
                     // can build on it.
-                    device = dec.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device)
+                    device = dec.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device) as InternalEventDevice?
                     seen = seen or 16
                 }
 
@@ -143,13 +143,13 @@ internal object AppContentLoadEventSerializer : GeneratedSerializer<AppContentLo
                 }
 
                 9 -> {
-                    content = dec.decodeSerializableElement(descriptor, 9, InternalEventContentSerializer.INSTANCE, content)
+                    content = dec.decodeSerializableElement(descriptor, 9, InternalEventContentSerializer.INSTANCE, content) as InternalEventContent?
                     seen = seen or 512
                 }
 
                 10 -> {
                     // Analytical may decode to null; its bit is set either way.
-                    analytical = dec.decodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer.INSTANCE, analytical)
+                    analytical = dec.decodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer.INSTANCE, analytical) as InternalEventAnalytical?
                     seen = seen or 1024
                 }
 
@@ -172,24 +172,21 @@ internal object AppContentLoadEventSerializer : GeneratedSerializer<AppContentLo
             }
         }
         dec.endStructure(descriptor)
-        // Seen goes first so the constructor receives which elements were read. Unread ones are
-        // still null or 0 here.
+        // Seen is checked first, so a missing required element (bits 0 to 10) fails here. Unread
+        // optional ones are still null here.
+        if ((seen and 2047) != 2047) kotlinx.serialization.internal.throwMissingFieldException(seen, 2047, descriptor)
         return AppContentLoadEvent2(
-            seen,
-            eventUuid,
+            eventUuid!!,
             eventSeq,
             eventTs,
-            timezone,
-            device,
+            timezone!!,
+            device!!,
             clientId,
             anonymousId,
-            service,
-            buildContext,
-            content,
+            service!!,
+            buildContext!!,
+            content!!,
             analytical,
-            category,
-            action,
-            version,
         )
     }
 

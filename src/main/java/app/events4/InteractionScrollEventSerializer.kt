@@ -2,11 +2,12 @@
 package app.events4
 
 import app.exceptions.ThrowHelpers
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 
-/** Serializer for [InteractionScrollEvent2]. */
+/** Serializer for [InternalInteractionScrollEvent]. */
 @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
-object InteractionScrollEventSerializer : kotlinx.serialization.internal.GeneratedSerializer<InteractionScrollEvent2> {
+object InteractionScrollEventSerializer : kotlinx.serialization.internal.GeneratedSerializer<InternalInteractionScrollEvent> {
 
     /**
      * The serial name, element names and their order define the wire format. Index i here must
@@ -33,14 +34,14 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
 
     /**
      * Returns one serializer per descriptor element, in index order. The clientId, anonymousId and
-     * analytical entries go through LocationUtils.wrapSerializer, and the decode and encode paths
+     * analytical entries are made nullable, and the decode and encode paths
      * read and write those three as nullable.
      */
     override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> {
         val PACKAGE_app_serialization_codec_ValueSerializer_String = String.serializer()
-        val clientIdChildSerializer = app.location2.LocationUtils.wrapSerializer(PACKAGE_app_serialization_codec_ValueSerializer_String)
-        val anonymousIdChildSerializer = app.location2.LocationUtils.wrapSerializer(PACKAGE_app_serialization_codec_ValueSerializer_String)
-        val analyticalSerializer = app.location2.LocationUtils.wrapSerializer(app.events.section.AnalyticalSerializer.INSTANCE)
+        val clientIdChildSerializer = PACKAGE_app_serialization_codec_ValueSerializer_String.nullable
+        val anonymousIdChildSerializer = PACKAGE_app_serialization_codec_ValueSerializer_String.nullable
+        val analyticalSerializer = (app.events.section.AnalyticalSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.events.section.InternalEventAnalytical>).nullable
 
         return arrayOf(
             PACKAGE_app_serialization_codec_ValueSerializer_String,    // eventUuid
@@ -60,11 +61,11 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
         )
     }
 
-    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): InteractionScrollEvent2 {
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): InternalInteractionScrollEvent {
         val d: kotlinx.serialization.encoding.CompositeDecoder = decoder.beginStructure(descriptor)
         // Records which elements were read: bit i is set when element i is decoded. For example,
-        // reading only event_uuid and device gives 0b10001 = 17. The mask is passed as the first
-        // constructor argument.
+        // reading only event_uuid and device gives 0b10001 = 17. The mask is checked before the
+        // constructor runs.
         var local = 0
 
         var local_eventUuid: String? = null
@@ -83,10 +84,11 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
         var local_action: String? = null
         var local_version: String? = null
 
-        // Missing required fields and unset defaults are resolved by the event's mask constructor
-        fun processStruct(): InteractionScrollEvent2 {
+        // A missing required field (bits 0 to 10) fails the mask check; unset defaults keep the class values
+        fun processStruct(): InternalInteractionScrollEvent {
             d.endStructure(descriptor)
-            return InteractionScrollEvent2(local, local_eventUuid, local_eventSequenceNumber, local_eventTimestamp, local_timezone, local_device, local_clientId, local_anonymousId, local_service, local_buildContext, local_scroll, local_analytical, local_category, local_action, local_version)
+            if ((local and 2047) != 2047) kotlinx.serialization.internal.throwMissingFieldException(local, 2047, descriptor)
+            return InternalInteractionScrollEvent(local_eventUuid!!, local_eventSequenceNumber, local_eventTimestamp, local_timezone!!, local_device!!, local_clientId, local_anonymousId, local_service!!, local_buildContext!!, local_scroll!!, local_analytical)
         }
 
         // The loop runs until decodeElementIndex returns -1, which marks the end of the structure.
@@ -115,7 +117,7 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
                 4 -> {
                     // The value already held is passed as the previous value for when the same
                     // element appears again.
-                    local_device = d.decodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer.INSTANCE, local_device)
+                    local_device = d.decodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer.INSTANCE, local_device) as app.events.section.InternalEventDevice?
                     local = local or (1 shl 4)
                 }
                 5 -> {
@@ -135,11 +137,11 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
                     local = local or (1 shl 8)
                 }
                 9 -> {
-                    local_scroll = d.decodeSerializableElement(descriptor, 9, InternalEventScrollSerializer.INSTANCE, local_scroll)
+                    local_scroll = d.decodeSerializableElement(descriptor, 9, InternalEventScrollSerializer.INSTANCE, local_scroll) as InternalEventScroll?
                     local = local or (1 shl 9)
                 }
                 10 -> {
-                    local_analytical = d.decodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer.INSTANCE, local_analytical)
+                    local_analytical = d.decodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer.INSTANCE, local_analytical) as app.events.section.InternalEventAnalytical?
                     local = local or (1 shl 10)
                 }
                 11 -> {
@@ -154,7 +156,7 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
                     local_version = d.decodeStringElement(descriptor, 13)
                     local = local or (1 shl 13)
                 }
-                else -> ThrowHelpers.throw_unknown_field_index_for_serializer(index)
+                else -> ThrowHelpers.throwUnknownFieldIndex(index)
             }
         }
         // endStructure runs before the constructor is called. Any index outside 0..13 has already
@@ -166,7 +168,7 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
      * Elements 0 to 10 are always written. The nullable ones use
      * encodeNullableSerializableElement, so a null is written explicitly rather than skipped.
      */
-    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: InteractionScrollEvent2) {
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: InternalInteractionScrollEvent) {
         val s: kotlinx.serialization.encoding.CompositeEncoder = encoder.beginStructure(descriptor)
         s.encodeStringElement(descriptor, 0, value.eventUuid)
         s.encodeLongElement(descriptor, 1, value.eventSequenceNumber)

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @OptIn(InternalSerializationApi::class)
 internal object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAppTrackEvent> {
@@ -87,8 +88,8 @@ internal object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAp
       var version: String? = null
       var anonymousId: String? = null
       var service: InternalEventService? = null
-      // Bit i is set once element i is read, and the mask goes to the constructor so it can tell
-      // read fields from missing ones. All ten required elements without the defaults give 1023
+      // Bit i is set once element i is read, and the mask is checked before the constructor runs to
+      // tell read fields from missing ones. All ten required elements without the defaults give 1023
       // (bits 0–9). The 0L longs are placeholders until read.
       var seen: Int = 0
 
@@ -97,21 +98,18 @@ internal object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAp
          // -1 is CompositeDecoder.DECODE_DONE, meaning no more elements in this structure.
          if (index == -1) {
             composite.endStructure(descriptor)
+            if ((seen and 1023) != 1023) throwMissingFieldException(seen, 1023, descriptor)
             return InternalAppTrackEvent(
-               seen,
-               eventUuid,
+               eventUuid!!,
                eventSequenceNumber,
                eventTimestamp,
-               timezone,
-               device,
+               timezone!!,
+               device!!,
                clientId,
                anonymousId,
-               service,
-               buildContext,
-               track,
-               source,
-               type,
-               version
+               service!!,
+               buildContext!!,
+               track!!
             )
          }
 
@@ -135,7 +133,7 @@ internal object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAp
             4 -> {
                // The value read so far is passed back, which a format may use when the same key
                // appears twice.
-               device = composite.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device)
+               device = composite.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device) as InternalEventDevice?
                seen = seen or 16
             }
             5 -> {
@@ -159,7 +157,7 @@ internal object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAp
                seen = seen or 256
             }
             9 -> {
-               track = composite.decodeSerializableElement(descriptor, 9, InternalEventTrackSerializer.INSTANCE, track)
+               track = composite.decodeSerializableElement(descriptor, 9, InternalEventTrackSerializer.INSTANCE, track) as InternalEventTrack?
                seen = seen or 512
             }
             10 -> {
@@ -195,16 +193,16 @@ internal object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAp
       composite.encodeSerializableElement(descriptor, 8, InternalEventBuildContext.serializer(), value.buildContext)
       composite.encodeSerializableElement(descriptor, 9, InternalEventTrackSerializer.INSTANCE, value.track)
       // Defaults are written only when the format asks for them or the value differs.
-      if (composite.shouldEncodeElementDefault(descriptor, 10) || value.source != "app") {
-         composite.encodeStringElement(descriptor, 10, value.source)
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || value.sourceName != "app") {
+         composite.encodeStringElement(descriptor, 10, value.sourceName)
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 11) || value.type != "track") {
-         composite.encodeStringElement(descriptor, 11, value.type)
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || value.eventType != "track") {
+         composite.encodeStringElement(descriptor, 11, value.eventType)
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 12) || value.version != "1.0.0") {
-         composite.encodeStringElement(descriptor, 12, value.version)
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || value.schemaVersion != "1.0.0") {
+         composite.encodeStringElement(descriptor, 12, value.schemaVersion)
       }
 
       composite.endStructure(descriptor)

@@ -86,7 +86,7 @@ internal object InternalDeviceInfoSerializer : GeneratedSerializer<InternalDevic
                 }
                 5 -> {
                     network =
-                        compositeDecoder.decodeSerializableElement(descriptor, index, InternalNetworkSerializer.INSTANCE, network)
+                        compositeDecoder.decodeSerializableElement(descriptor, index, InternalNetworkSerializer.INSTANCE, network) as InternalNetwork?
                     relevantPropertyIndices = relevantPropertyIndices or 32
                 }
                 6 -> {
@@ -105,8 +105,9 @@ internal object InternalDeviceInfoSerializer : GeneratedSerializer<InternalDevic
         }
         // Must run after the loop so the format can finish reading the structure.
         compositeDecoder.endStructure(descriptor)
-        // The mask is passed along with the values to record which fields were present.
-        return InternalDeviceInfo(relevantPropertyIndices, manufacturer, model, os, locale, app, network, type)
+        // The mask records which fields were present; a missing required one (bits 0 to 5) fails here.
+        if ((relevantPropertyIndices and 63) != 63) kotlinx.serialization.internal.throwMissingFieldException(relevantPropertyIndices, 63, descriptor)
+        return InternalDeviceInfo(manufacturer!!, model!!, os!!, locale!!, app!!, network!!)
     }
 
     override fun serialize(encoder: Encoder, value: InternalDeviceInfo) {

@@ -61,7 +61,7 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
       val stringSerializer: KSerializer<String> = String.serializer()
       val clientIdSerializer: KSerializer<String?> = stringSerializer.nullable
       val anonymousIdSerializer: KSerializer<String?> = stringSerializer.nullable
-      val analyticalSerializer: KSerializer<InternalEventAnalytical?> = AnalyticalSerializer.nullable
+      val analyticalSerializer: KSerializer<InternalEventAnalytical?> = (AnalyticalSerializer.INSTANCE as KSerializer<InternalEventAnalytical>).nullable
       return arrayOf(
          stringSerializer,
          Long.serializer(),
@@ -97,8 +97,8 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
       var version: String? = null
       var anonymousId: String? = null
       var service: InternalEventService? = null
-      // Bit i records that element i was read, and the constructor receives the mask to tell
-      // missing fields from read ones. All eleven required elements without defaults give 2047
+      // Bit i records that element i was read, and the mask is checked before the constructor to
+      // tell missing fields from read ones. All eleven required elements without defaults give 2047
       // (bits 0–10); adding all three defaults gives 16383.
       var seen: Int = 0
 
@@ -107,8 +107,9 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
          // -1 is CompositeDecoder.DECODE_DONE; endStructure must run before building the result.
          if (index == -1) {
             composite.endStructure(descriptor)
+            if ((seen and 2047) != 2047) kotlinx.serialization.internal.throwMissingFieldException(seen, 2047, descriptor)
             return InternalInteractionCloseEvent(
-               seen, eventUuid, eventSequenceNumber, eventTimestamp, timezone, device, clientId, anonymousId, service, buildContext, close, analytical, type, action, version
+               eventUuid!!, eventSequenceNumber, eventTimestamp, timezone!!, device!!, clientId, anonymousId, service!!, buildContext!!, close!!, analytical
             )
          }
 
@@ -132,7 +133,7 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
             4 -> {
                // The current value is passed in so a format may combine it with a repeated key
                // instead of starting over.
-               device = composite.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device)
+               device = composite.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device) as InternalEventDevice?
                seen = seen or 16
             }
             5 -> {
@@ -158,12 +159,12 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
             9 -> {
                close = composite.decodeSerializableElement(
                   descriptor, 9, InternalEventCloseSerializer.INSTANCE, close
-               )
+               ) as CloseEvent?
                seen = seen or 512
             }
             10 -> {
                // A null here is a valid read and still sets bit 1024, unlike an absent key.
-               analytical = composite.decodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer.INSTANCE, analytical)
+               analytical = composite.decodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer.INSTANCE, analytical) as InternalEventAnalytical?
                seen = seen or 1024
             }
             11 -> {
@@ -200,16 +201,16 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
       composite.encodeSerializableElement(descriptor, 9, InternalEventCloseSerializer.INSTANCE, value.close)
       composite.encodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer.INSTANCE, value.analytical)
       // Defaults are written only when the format asks for them or the value differs.
-      if (composite.shouldEncodeElementDefault(descriptor, 11) || value.type != "interaction") {
-         composite.encodeStringElement(descriptor, 11, value.type)
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || value.eventType != "interaction") {
+         composite.encodeStringElement(descriptor, 11, value.eventType)
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 12) || value.action != "close") {
-         composite.encodeStringElement(descriptor, 12, value.action)
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || value.closeType != "close") {
+         composite.encodeStringElement(descriptor, 12, value.closeType)
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 13) || value.version != "1.0.1") {
-         composite.encodeStringElement(descriptor, 13, value.version)
+      if (composite.shouldEncodeElementDefault(descriptor, 13) || value.schemaVersion != "1.0.1") {
+         composite.encodeStringElement(descriptor, 13, value.schemaVersion)
       }
 
       composite.endStructure(descriptor)

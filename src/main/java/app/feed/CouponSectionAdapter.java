@@ -71,8 +71,8 @@ public abstract class CouponSectionAdapter implements Adapter {
             throw null;
          }
 
-         // The constructor takes id, title and coupons, which is a different order from NAMES.
-         return new CouponSection(id, title, coupons);
+         // The constructor takes coupons, id and title, the order of NAMES.
+         return new CouponSection(coupons, id, title);
       }
    }
 
@@ -100,8 +100,8 @@ public abstract class CouponSectionAdapter implements Adapter {
       writer.endArray();
       writer.name("id");
       Adapter stringAdapter = Adapters.StringAdapter;
-      // The section id is held as sectionId but written under the name id.
-      stringAdapter.toJson(writer, context, value.sectionId);
+      // The section id is written under the name id.
+      stringAdapter.toJson(writer, context, value.getId());
       writer.name("title");
       stringAdapter.toJson(writer, context, value.getTitle());
    }

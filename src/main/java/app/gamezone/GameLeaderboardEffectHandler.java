@@ -61,7 +61,7 @@ public final class GameLeaderboardEffectHandler extends kotlin.coroutines.jvm.in
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo(navigator, new GameMode(((GameLeaderboardViewEffect.NavigateToGameMode) e).getGameId_ABrl1tc()), null, 6);
+            NavigationController.navigateTo(navigator, new GameMode(((GameLeaderboardViewEffect.NavigateToGameMode) e).getGameId().getValue()), null, 6);
         }
         // Completes without suspending, so each effect is handled synchronously.
         return Unit.INSTANCE;

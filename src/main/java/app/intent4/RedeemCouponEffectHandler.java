@@ -25,7 +25,7 @@ public final class RedeemCouponEffectHandler extends kotlin.coroutines.jvm.inter
     public final NavigationController $router;
     public final DialogHost $snackbar;
 
-    public RedeemCouponEffectHandler(NavigationController navigationController, Continuation<? super RedeemCouponEffectHandler> continuation, DialogHost dialogHost) {
+    public RedeemCouponEffectHandler(NavigationController navigationController, Continuation continuation, DialogHost dialogHost) {
         super(2, continuation);
         this.$router = navigationController;
         this.$snackbar = dialogHost;

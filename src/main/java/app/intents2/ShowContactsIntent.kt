@@ -1,16 +1,16 @@
 package app.intents2
 
-import java.util.ArrayList
+import contacts.ContactListItem
 
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState
 
 /**
- * Puts the given contacts into contactsState and keeps the other fields. The list is
- * star-projected, so any element type is accepted.
+ * Puts the given contacts into contactsState and keeps the other fields.
+ * The list holds the grouped contact items.
  */
 class ShowContactsIntent(
-    val contacts: ArrayList<*>
+    val contacts: List<ContactListItem>
 ) : (IntentContext<ChooseRecipientViewState.PhoneNumberInput>) -> ChooseRecipientViewState {
     override fun invoke(intentContext: IntentContext<ChooseRecipientViewState.PhoneNumberInput>): ChooseRecipientViewState {
         val currentState = intentContext.state

@@ -363,3 +363,15 @@ fun taxiSourceOf(tourId: String?): pl.rensavan.core.domain.shared.support.model.
     pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.Taxi(tourId?.let { TaxiTourId(it) })
 /** The raw tour id of a taxi source; Java cannot call the getter of a value-class property. */
 fun taxiSourceTourId(taxi: pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.Taxi): String? = taxi.tourId?.value
+/** A [pl.rensavan.feature.gameZone.ui.mivivel.contract.MiviVelViewEvent.GoToLeaderboardClicked] built for Java, which cannot call a constructor that takes a value class. */
+fun goToLeaderboardClickedOf(leaderboardId: String, gameName: String): pl.rensavan.feature.gameZone.ui.mivivel.contract.MiviVelViewEvent.GoToLeaderboardClicked =
+    pl.rensavan.feature.gameZone.ui.mivivel.contract.MiviVelViewEvent.GoToLeaderboardClicked(game.domain.LeaderboardId(leaderboardId), app.dashboard2.GameName(gameName))
+/** A [pl.rensavan.feature.gameZone.ui.editprofile.contract.GamePlayerProfileEditViewEvent.AvatarSelected] built for Java, which cannot call a constructor that takes a value class. */
+fun avatarSelectedOf(avatar: String): pl.rensavan.feature.gameZone.ui.editprofile.contract.GamePlayerProfileEditViewEvent.AvatarSelected =
+    pl.rensavan.feature.gameZone.ui.editprofile.contract.GamePlayerProfileEditViewEvent.AvatarSelected(app.dashboard2.StringId(avatar))
+/** A [pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent.QrCodeClicked] for a parameter, built for Java, which cannot read a value-class property or call a constructor that takes one. */
+fun gallaVikQrCodeClickedOf(parameter: input.GallaVikParameterUiModel): pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent.QrCodeClicked =
+    pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent.QrCodeClicked(parameter.domainParamId)
+/** A [pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent.DropdownClicked] for a parameter, built for Java, which cannot read a value-class property or call a constructor that takes one. */
+fun gallaVikDropdownClickedOf(parameter: input.GallaVikParameterUiModel): pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent.DropdownClicked =
+    pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent.DropdownClicked(parameter.domainParamId, parameter.labelText)

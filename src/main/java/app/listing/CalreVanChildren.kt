@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment
 /**
  * __typename names the child's type, and any on* field may be null.
  */
-internal data class CalreVanChildren(
+data class CalreVanChildren(
   val __typename: String,
   @JvmField val onContentFeedRef: OnContentFeedRef?,
   @JvmField val onDealListingRef: OnDealListingRef?,

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment
 /**
  * Data class, so equality and hashing compare id, key and title.
  */
-internal data class ContentFeedRefParts(
+data class ContentFeedRefParts(
   @JvmField val id: String,
   @JvmField val key: String,
   @JvmField val title: String,

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment
 /**
  * Equality and hashing compare id and title, both non-null strings.
  */
-internal data class DealListingRefParts(
+data class DealListingRefParts(
   @JvmField val id: String,
   @JvmField val title: String,
 ) : Fragment.Data

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment
 /**
  * This has the same fields as the deal parts but is a distinct type.
  */
-internal data class MimeLorListingRefParts(
+data class MimeLorListingRefParts(
   @JvmField val id: String,
   @JvmField val title: String,
 ) : Fragment.Data

@@ -3,7 +3,7 @@ package app.listing
 /**
  * __typename keeps the GraphQL type name beside the content feed parts.
  */
-internal data class OnContentFeedRef(
+data class OnContentFeedRef(
   val __typename: String,
   @JvmField val contentFeedRefParts: ContentFeedRefParts
 )

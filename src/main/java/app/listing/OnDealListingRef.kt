@@ -3,7 +3,7 @@ package app.listing
 /**
  * __typename keeps the GraphQL type name beside the deal listing parts.
  */
-internal data class OnDealListingRef(
+data class OnDealListingRef(
   val __typename: String,
   @JvmField val dealListingRefParts: DealListingRefParts
 )

@@ -3,7 +3,7 @@ package app.listing
 /**
  * __typename keeps the GraphQL type name beside the ploy offer parts.
  */
-internal data class OnMimeLorListingRef(
+data class OnMimeLorListingRef(
   val __typename: String,
   @JvmField val mimeLorListingRefParts: MimeLorListingRefParts
 )

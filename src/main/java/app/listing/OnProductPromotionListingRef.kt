@@ -3,7 +3,7 @@ package app.listing
 /**
  * __typename keeps the GraphQL type name beside the promotion listing parts.
  */
-internal data class OnProductPromotionListingRef(
+data class OnProductPromotionListingRef(
   val __typename: String,
   @JvmField val productPromotionListingRefParts: ProductPromotionListingRefParts
 )

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment
 /**
  * Equality covers id and title only, and neither may be null.
  */
-internal data class ProductPromotionListingRefParts(
+data class ProductPromotionListingRefParts(
   @JvmField val id: String,
   @JvmField val title: String,
 ) : Fragment.Data

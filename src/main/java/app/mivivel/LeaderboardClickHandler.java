@@ -26,7 +26,7 @@ public final class LeaderboardClickHandler implements Function2 {
         final String name = ((GameName) p1).getValue();
         // Only the id is null-checked; name is passed on as read, even if null.
         id.getClass();
-        MiviVelViewEvent.GoToLeaderboardClicked write = new MiviVelViewEvent.GoToLeaderboardClicked(id, name);
+        MiviVelViewEvent.GoToLeaderboardClicked write = app.kotlin.KotlinBridges.goToLeaderboardClickedOf(id, name);
         onEvent.invoke(write);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.model
 import java.time.Instant
 
 data class RegularOpeningHours(
-    val from: Instant,
-    val to: Instant,
-    val holiday: Holiday?
+    @JvmField val from: Instant,
+    @JvmField val to: Instant,
+    @JvmField val holiday: Holiday?
 ) : DaySchedule {
     override fun holidayInfo(): Holiday? = holiday
 

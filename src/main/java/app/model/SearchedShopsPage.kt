@@ -6,11 +6,11 @@ import app.paging.LabeledValue
 data class SearchedShopsPage(
     val shops: ArrayList<Shop>,
     val total: Int,
-    val cursor: LabeledValue<Long, String>?,
-) : ItemsContainer<Shop> {
+    val cursor: LabeledValue?,
+) : ItemsContainer {
     /**
      * Returns the same shops list, not a copy, so its changes show through.
      */
-    override val items: List<Shop> get() = shops
-    override val nextPageCursor: LabeledValue<Long, String>? get() = cursor
+    override fun getItems(): List<Shop> = shops
+    override fun getHeader(): LabeledValue? = cursor
 }

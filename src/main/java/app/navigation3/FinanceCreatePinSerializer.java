@@ -63,7 +63,8 @@ public final class FinanceCreatePinSerializer implements GeneratedSerializer {
             reading = 0;
         }
         compositeDecoder.endStructure(descriptor);
-        return new FinanceCreatePin(seen, mode);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+        return new FinanceCreatePin(mode);
     }
 
     @java.lang.Override()
@@ -79,7 +80,7 @@ public final class FinanceCreatePinSerializer implements GeneratedSerializer {
         FinanceCreatePin createPin = (FinanceCreatePin) value;
         SerialDescriptor descriptor = FinanceCreatePinSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) FinanceCreatePin.serializers[0].getValue(), createPin.mode);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) FinanceCreatePin.serializers[0].getValue(), createPin.getMode());
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -78,7 +78,8 @@ public final class FinanceEnableBiometricsSerializer implements kotlinx.serializ
 			}
 		}
 		codecStructDecoder.endStructure(serialDescriptor);
-		return new FinanceEnableBiometrics(i, createdPin, mode);
+		if ((i & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, serialDescriptor);
+		return FinanceEnableBiometrics.of(createdPin, mode);
 	}
 
 	@Override
@@ -94,8 +95,8 @@ public final class FinanceEnableBiometricsSerializer implements kotlinx.serializ
 		final SerialDescriptor serialDescriptor = descriptor;
 		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
 		final kotlin.Lazy[] lazyValueArr = FinanceEnableBiometrics.serializers;
-		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, PinCodeSerializer.INSTANCE, (PinCode) PinCode.box(destination.createdPin));
-		codecStructEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), destination.mode);
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, PinCodeSerializer.INSTANCE, (PinCode) PinCode.box(destination.getCreatedPin()));
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), destination.getMode());
 		codecStructEncoder.endStructure(serialDescriptor);
 	}
 }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import app.finance2.FinanceAccessSetupMode;
-import app.result.LazyValue;
+import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -39,7 +39,7 @@ public final class FinanceKycIntroDirectionSerializer implements kotlinx.seriali
 
         // The lazy array is read once per call. Its entry is resolved only when mode is actually
         // decoded.
-        LazyValue[] sers = FinanceKycIntro.serializers;
+        Lazy[] sers = FinanceKycIntro.serializers;
         FinanceAccessSetupMode mode = null;
         boolean decoding = true;
         // Bit mask of the elements that were read
@@ -70,7 +70,8 @@ public final class FinanceKycIntroDirectionSerializer implements kotlinx.seriali
         }
 
         structDecoder.endStructure(serialDesc);
-        return new FinanceKycIntro(seen, mode);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, serialDesc);
+        return new FinanceKycIntro(mode);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class FinanceKycIntroDirectionSerializer implements kotlinx.seriali
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
-        FinanceAccessSetupMode mode = direction.mode;
+        FinanceAccessSetupMode mode = direction.getMode();
 
         // mode is always written through the same lazy serializer used for reading.
         structEncoder.encodeSerializableElement(

@@ -75,7 +75,8 @@ public final class FinanceKycResultSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new FinanceKycResult(seen, str, financeAccessSetupMode);
+        if ((seen & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, desc);
+        return FinanceKycResult.of(str, financeAccessSetupMode);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -91,9 +92,9 @@ public final class FinanceKycResultSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = FinanceKycResult.serializers;
         // Rewrapping the string lets KycVerificationIdSerializer define the id's encoded form.
-        output.encodeSerializableElement(desc, 0, KycVerificationIdSerializer.INSTANCE, KotlinBridges.kycVerificationIdOf(financeKycResult.verificationId));
+        output.encodeSerializableElement(desc, 0, KycVerificationIdSerializer.INSTANCE, KotlinBridges.kycVerificationIdOf(financeKycResult.getVerificationId()));
         // Both elements are always written; mode is never skipped.
-        output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), financeKycResult.mode);
+        output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), financeKycResult.getMode());
         output.endStructure(desc);
     }
 }

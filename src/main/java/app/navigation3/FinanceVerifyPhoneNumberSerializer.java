@@ -74,8 +74,9 @@ public final class FinanceVerifyPhoneNumberSerializer implements kotlinx.seriali
 
         composite.endStructure(descriptor);
 
-        // A mask of 0 means mode never arrived and is still null.
-        return new FinanceVerifyPhoneNumberDestination(seenFields, financeAccessSetupMode);
+        // A mask of 0 means mode never arrived: the read fails.
+        if ((seenFields & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, descriptor);
+        return new FinanceVerifyPhoneNumberDestination(financeAccessSetupMode);
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class FinanceVerifyPhoneNumberSerializer implements kotlinx.seriali
 
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceVerifyPhoneNumberDestination.serializers[0].getValue(), destination.mode);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceVerifyPhoneNumberDestination.serializers[0].getValue(), destination.getMode());
 
         composite.endStructure(serialDescriptor);
     }

@@ -1,6 +1,7 @@
 package app.navigation3
 
 import game.domain.GameZoneRewardType
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GameZoneReward(
     val type: GameZoneRewardType,
-) : AppDestination, NavigationMarker
+) : AppDestination, NavigationMarker {
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { GameZoneRewardType.Companion.serializer() })
+    }
+}

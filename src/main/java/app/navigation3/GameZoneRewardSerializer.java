@@ -75,7 +75,8 @@ public final class GameZoneRewardSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new GameZoneReward(seen, type);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+        return new GameZoneReward(type);
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class GameZoneRewardSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = GameZoneRewardSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Always written because type is declared as non-optional.
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) GameZoneReward.childSerializers[0].getValue(), value.type);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) GameZoneReward.childSerializers[0].getValue(), value.getType());
         composite.endStructure(descriptor);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.result.LazyValue;
+import kotlin.Lazy;
 import pl.rensavan.core.domain.zone.Zone;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,7 +37,7 @@ public final class RensavanOfferDirectionSerializer implements kotlinx.serializa
 
         // The lazy serializer array is fetched once. Its entry is resolved only when the zone is
         // actually read.
-        LazyValue[] ser = DeviceModel.serializers;
+        Lazy[] ser = DeviceModel.serializers;
         Zone.Offer selectedZone = null;
         boolean decoding = true;
         // Bit mask of the elements that were read
@@ -58,14 +58,14 @@ public final class RensavanOfferDirectionSerializer implements kotlinx.serializa
                 selectedZone = (Zone.Offer)structDecoder.decodeSerializableElement(
                     serialDesc, 0, (KSerializer)ser[0].getValue(), selectedZone
                 );
-                // If the key never appears, selectedZone stays null and the mask stays 0. Both go
+                // If the key never appears, selectedZone stays null; the zone goes
                 // to the DeviceModel constructor.
                 seen = 1;
             }
         }
 
         structDecoder.endStructure(serialDesc);
-        return new DeviceModel(seen, selectedZone);
+        return new DeviceModel(selectedZone);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class RensavanOfferDirectionSerializer implements kotlinx.serializa
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
-        LazyValue[] ser = DeviceModel.serializers;
+        Lazy[] ser = DeviceModel.serializers;
 
         // The optional zone is written only when set or when the encoder asks for defaults
         if (structEncoder.shouldEncodeElementDefault(serialDesc, 0) ||

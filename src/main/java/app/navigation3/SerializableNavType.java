@@ -6,7 +6,7 @@ import android.os.Bundle;
 import kotlinx.serialization.KSerializer;
 
 import app.jsonconfig.JsonConfigAction;
-import app.order.details.EntryPoints;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Navigation argument type that stores a value as one String built from JSON, Uri encoding and the
@@ -27,7 +27,7 @@ public final class SerializableNavType extends androidx.navigation.NavType {
 
         this.serializer = serializer;
         this.className = clazz.getName();
-        this.format = EntryPoints.provideJsonCodec(new JsonConfigAction(6));
+        this.format = JsonKt.Json(kotlinx.serialization.json.Json.Default, new JsonConfigAction(6));
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.graphql.types.ScalarTypes;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.ObjectType;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -31,7 +32,7 @@ public abstract class PlaceSchema {
         formattedAddressSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("mainText", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("secondaryText", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         // The nested lists must be built before the root entries that embed them, so this order in
         // the static block matters.
-        RideGeoCoordinatesType rideGeoCoordinatesType = RideGeoCoordinatesType.type;
+        ObjectType rideGeoCoordinatesType = RideGeoCoordinatesType.type;
         List list = geoCoordinatesSelections;
         // getClass() throws NullPointerException right here if the nested list is null.
         list.getClass();

@@ -10,7 +10,7 @@ internal data class ProductPromotionListingPage(
     val title: String,
     val productPromotions: ArrayList<ProductPromotion>,
     val cursor: SimpleCursor?
-) : ItemsContainer<ProductPromotion> {
+) : ItemsContainer {
 
     /**
      * Holds the same list instance, so later changes to productPromotions show up in getItems.

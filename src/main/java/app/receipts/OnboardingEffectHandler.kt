@@ -1,10 +1,10 @@
 package app.receipts
 
-import app.navigation3.NavController
+import app.navigation3.NavigationController
 import pl.rensavan.feature.receipts.ui.onboarding.contract.ReceiptsOnboardingViewEffect
 
 class OnboardingEffectHandler(
-    private val router: NavController,
+    private val router: NavigationController,
 ) {
 
     /**
@@ -12,7 +12,7 @@ class OnboardingEffectHandler(
      */
     fun handle(effect: ReceiptsOnboardingViewEffect) = when (effect) {
         ReceiptsOnboardingViewEffect.NavigateBack -> {
-            router.pop()
+            router.resetState()
         }
     }
 }

@@ -11,7 +11,7 @@ import app.faq2.FaqPageId
 import app.finance2.FinanceAccessSetupMode
 import app.finance2.Obligation
 import app.finance2.PinCode
-import app.keys.Key2
+import app.keys.Key as Key2
 import app.listing2.ListingId
 import app.listing2.ListingType
 import app.navigation3.AccountBanned
@@ -119,9 +119,9 @@ import app.payment.codec.OrderId
 import app.payment.codec.PaymentId
 import app.payment.codec.PaymentSessionData
 import app.payment.codec.PaymentSessionId
-import app.promotion.ProductId2
-import app.promotion.banner.BannerId
-import app.quest.Key
+import app.promotion.Id as ProductId2
+import app.promotion.banner.CaltaRoId as BannerId
+import quest.Id as Key
 import app.receipt.ReceiptId
 import app.subscription2.Id as SubscriptionId
 import app.taxi2.TaxiBookingId
@@ -264,7 +264,7 @@ abstract class SerializerRegistry {
                 kClass == DealListing::class -> mapOf(
                     typeOf<ListingType>() to SerializableNavType(
                         ListingType::class.java,
-                        ListingType.serializer(),
+                        ListingType.Companion.serializer(),
                         false,
                     ),
                     typeOf<LanmeDex>() to SerializableNavType(
@@ -377,7 +377,7 @@ abstract class SerializerRegistry {
                     ),
                     typeOf<EvdeVoMode>() to SerializableNavType(
                         EvdeVoMode::class.java,
-                        EvdeVoMode.serializer(),
+                        EvdeVoMode.Companion.serializer(),
                         false,
                     ),
                 )
@@ -561,7 +561,7 @@ abstract class SerializerRegistry {
                 kClass == FinanceCreatePin::class -> mapOf(
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
                         FinanceAccessSetupMode::class.java,
-                        FinanceAccessSetupMode.serializer(),
+                        FinanceAccessSetupMode.Companion.serializer(),
                         false,
                     ),
                 )
@@ -584,7 +584,7 @@ abstract class SerializerRegistry {
                     ),
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
                         FinanceAccessSetupMode::class.java,
-                        FinanceAccessSetupMode.serializer(),
+                        FinanceAccessSetupMode.Companion.serializer(),
                         false,
                     ),
                 )
@@ -605,7 +605,7 @@ abstract class SerializerRegistry {
                     ),
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
                         FinanceAccessSetupMode::class.java,
-                        FinanceAccessSetupMode.serializer(),
+                        FinanceAccessSetupMode.Companion.serializer(),
                         false,
                     ),
                 )
@@ -613,7 +613,7 @@ abstract class SerializerRegistry {
                 kClass == FinanceKycIntro::class -> mapOf(
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
                         FinanceAccessSetupMode::class.java,
-                        FinanceAccessSetupMode.serializer(),
+                        FinanceAccessSetupMode.Companion.serializer(),
                         false,
                     ),
                 )
@@ -649,7 +649,7 @@ abstract class SerializerRegistry {
                     ),
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
                         FinanceAccessSetupMode::class.java,
-                        FinanceAccessSetupMode.serializer(),
+                        FinanceAccessSetupMode.Companion.serializer(),
                         false,
                     ),
                 )
@@ -699,7 +699,7 @@ abstract class SerializerRegistry {
                 kClass == FinanceVerifyPhoneNumberDestination::class -> mapOf(
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
                         FinanceAccessSetupMode::class.java,
-                        FinanceAccessSetupMode.serializer(),
+                        FinanceAccessSetupMode.Companion.serializer(),
                         false,
                     ),
                 )
@@ -715,7 +715,7 @@ abstract class SerializerRegistry {
                     ),
                     typeOf<GameBannerDetailsSource>() to SerializableNavType(
                         GameBannerDetailsSource::class.java,
-                        GameBannerDetailsSource.serializer(),
+                        GameBannerDetailsSource.Companion.serializer(),
                         false,
                     ),
                 )
@@ -728,7 +728,7 @@ abstract class SerializerRegistry {
                     ),
                     typeOf<GameBannerDetailsSource>() to SerializableNavType(
                         GameBannerDetailsSource::class.java,
-                        GameBannerDetailsSource.serializer(),
+                        GameBannerDetailsSource.Companion.serializer(),
                         false,
                     ),
                 )
@@ -776,7 +776,7 @@ abstract class SerializerRegistry {
                 kClass == GameZoneReward::class -> mapOf(
                     typeOf<GameZoneRewardType>() to SerializableNavType(
                         GameZoneRewardType::class.java,
-                        GameZoneRewardType.serializer(),
+                        GameZoneRewardType.Companion.serializer(),
                         false,
                     ),
                 )
@@ -998,7 +998,7 @@ abstract class SerializerRegistry {
                     ),
                     typeOf<EvdeVoMode>() to SerializableNavType(
                         EvdeVoMode::class.java,
-                        EvdeVoMode.serializer(),
+                        EvdeVoMode.Companion.serializer(),
                         false,
                     ),
                 )

@@ -62,7 +62,7 @@ public final class ContentFeedDeepLink implements AnalyticsEventMapper {
         if (key == null) {
             final String message = StringFormatter.concat("missing parameter: path=", data.getPath(), ", parameter=key");
             Timber.Forest.w("Deep link mapping error - ".concat(message));
-            return DeepLinkDestination.EMPTY;
+            return DeepLinkDestination.Companion.getEMPTY();
         }
 
         // Optional: a missing placementId is passed to ContentFeed as null.

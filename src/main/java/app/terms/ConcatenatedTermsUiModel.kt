@@ -31,10 +31,10 @@ data class ConcatenatedTermsUiModel(
         onClick: (text: String, url: String) -> Unit,
     ): AnnotatedString = buildAnnotatedString {
         parts.forEach { part ->
-            append("${part.infoText()} ")
+            append("${part.infoText.resolveComposable()} ")
 
             part.urls.forEach { item ->
-                val text = item.text()
+                val text = item.text.resolveComposable()
                 val url = item.url
                 // The listener reports the link's display text and url. It is rebuilt when the
                 // callback, text or item changes.
@@ -54,7 +54,7 @@ data class ConcatenatedTermsUiModel(
                 // When a link has a divider, it follows that link with a space on each side. This
                 // includes the last link of a part.
                 item.divider?.let { divider ->
-                    append(" ${divider()} ")
+                    append(" ${divider.resolveComposable()} ")
                 }
             }
         }

@@ -19,13 +19,13 @@ data class ParameterizedTermsUiModel(
         linkStyles: TextLinkStyles?,
         onClick: (text: String, url: String) -> Unit,
     ): AnnotatedString {
-        val textValue = text()
+        val textValue = text.resolveComposable()
         return buildAnnotatedString {
             // The full text is appended once, and link ranges are then laid over it by position.
             append(textValue)
             parameters.forEach { parameter ->
-                val url = parameter.url()
-                val parameterText = parameter.text()
+                val url = parameter.url.resolveComposable()
+                val parameterText = parameter.text.resolveComposable()
                 // Only the first occurrence of the parameter text becomes a link.
                 val start = textValue.indexOf(parameterText)
                 // The callback receives the whole text, not the parameter text, along with the

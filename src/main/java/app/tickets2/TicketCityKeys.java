@@ -4,15 +4,15 @@ package app.tickets2;
  * Static keys for the chosen city's id, name and keywords, each created once when the class loads.
  */
 public abstract class TicketCityKeys {
-    public static final l7.c_2 cityIdKey;
-    public static final l7.c_2 cityKeywordsKey;
-    public static final l7.c_2 cityNameKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> cityIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<java.util.Set<String>> cityKeywordsKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> cityNameKey;
 
     static {
-        l7.c_2 intKey;
-        intKey = new l7.c_2("tickets_city_id_key");
+        androidx.datastore.preferences.core.Preferences.Key<String> intKey;
+        intKey = new androidx.datastore.preferences.core.Preferences.Key<>("tickets_city_id_key");
         cityIdKey = intKey;
-        cityNameKey = new l7.c_2("tickets_city_name_key");
-        cityKeywordsKey = new l7.c_2("tickets_city_keywords_key");
+        cityNameKey = new androidx.datastore.preferences.core.Preferences.Key<>("tickets_city_name_key");
+        cityKeywordsKey = new androidx.datastore.preferences.core.Preferences.Key<>("tickets_city_keywords_key");
     }
 }

@@ -16,14 +16,14 @@ internal class RemoveCouponConfirmationViewModel @Inject constructor() :
     ) {
     /**
      * Every event closes the screen with a result. Only RemoveCouponClicked reports
-     * shouldRemoveCoupon = true, so closing or cancelling never asks for removal.
+     * isConfirmed = true, so closing or cancelling never asks for removal.
      */
     override fun handleAction(event: RemoveCouponConfirmationViewEvent): Job? = when (event) {
         is RemoveCouponConfirmationViewEvent.CloseClicked -> intent {
             postSideEffect(
                 RemoveCouponConfirmationViewEffect.CloseScreenWithResult(
                     RemoveCouponConfirmationResult(
-                        shouldRemoveCoupon = false,
+                        isConfirmed = false,
                     ),
                 ),
             )
@@ -32,7 +32,7 @@ internal class RemoveCouponConfirmationViewModel @Inject constructor() :
             postSideEffect(
                 RemoveCouponConfirmationViewEffect.CloseScreenWithResult(
                     RemoveCouponConfirmationResult(
-                        shouldRemoveCoupon = false,
+                        isConfirmed = false,
                     ),
                 ),
             )
@@ -43,7 +43,7 @@ internal class RemoveCouponConfirmationViewModel @Inject constructor() :
             postSideEffect(
                 RemoveCouponConfirmationViewEffect.CloseScreenWithResult(
                     RemoveCouponConfirmationResult(
-                        shouldRemoveCoupon = true,
+                        isConfirmed = true,
                     ),
                 ),
             )

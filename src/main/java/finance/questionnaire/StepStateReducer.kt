@@ -10,5 +10,5 @@ class StepStateReducer(private val step: QuestionnaireSection) :
      * Valid only while the state is Loaded; any other state throws ClassCastException.
      */
     override fun invoke(context: IntentContext<QuestionnaireViewState>): QuestionnaireViewState =
-        (context.state as QuestionnaireViewState.Loaded).copy(step = step)
+        (context.state as QuestionnaireViewState.Loaded).copy(currentStep = step)
 }

@@ -52,7 +52,7 @@ public final class PromotionEffectCollector extends SuspendLambda implements Fun
         boolean isOpenDetails = viewEffect instanceof ProductPromotionListingViewEffect.OpenProductPromotionDetails;
         NavigationController navigator = this.navigator;
         if (isOpenDetails) {
-            NavigationController.navigateTo(navigator, new ProductPromotionDetails(((ProductPromotionListingViewEffect.OpenProductPromotionDetails) viewEffect).getId_N64jFt0()), null, 6);
+            NavigationController.navigateTo(navigator, new ProductPromotionDetails(((ProductPromotionListingViewEffect.OpenProductPromotionDetails) viewEffect).getId()), null, 6);
         } else {
             // Only the two effect types are handled. Any other goes to failEmpty, and the method
             // returns null instead of Unit.

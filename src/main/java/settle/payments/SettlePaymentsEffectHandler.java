@@ -51,7 +51,7 @@ public final class SettlePaymentsEffectHandler extends kotlin.coroutines.jvm.int
             NavigationController navigationController = this.navigator;
             SettlePaymentsViewEffect.NavigateToWebView navigateToWebView = (SettlePaymentsViewEffect.NavigateToWebView) effect;
             // Opens the effect's URL under its title and tags it with the Taxi event origin.
-            NavigationController.navigateTo(navigationController, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Taxi, false), null, 6);
+            NavigationController.navigateTo(navigationController, WebDestination.of(navigateToWebView.getTitle(), navigateToWebView.getUrl(), EventOrigin.Taxi, false), null, 6);
         } else {
             ExtractorFactory.failEmpty();
             return null;

@@ -16,7 +16,7 @@ import pl.rensavan.core.resources.StringResource;
 
 import androidx.recyclerview.widget.j_2;
 
-import errors.ExceptionsKt;
+import auth2.ExtractorFactory;
 
 import locale2.PolishLocale;
 
@@ -88,7 +88,7 @@ public final class OpeningHoursFormatter {
 			case SATURDAY -> hours.saturday;
 			case SUNDAY -> hours.sunday;
 			default -> {
-				ExceptionsKt.failEmpty();
+				ExtractorFactory.failEmpty();
 				yield null;
 			}
 		};
@@ -109,7 +109,7 @@ public final class OpeningHoursFormatter {
 				.format(timeFormatter)));
 
 		// Reached only by a DaySchedule that is none of the three handled types.
-		ExceptionsKt.failEmpty();
+		ExtractorFactory.failEmpty();
 		return null;
 	}
 

@@ -5,7 +5,7 @@ import app.graphql.types.PublicTransportCitiesInput
 import app.graphql.types.PublicTransportPurchaseParamInput
 import app.graphql.types.PublicTransportTicketTimeOutInput
 import app.graphql.types.PublicTransportValidateParamInput
-import app.graphql.types.PushService
+import app.graphql.types.PushNotificationService
 import app.graphql.types.RegisterPushNotificationsInput
 import app.graphql.types.RideGeoCoordinatesInput
 import app.graphql.types.RideOrderTaxiBookingInput
@@ -22,7 +22,7 @@ import app.graphql.types.TaxiAddressInput
 import app.graphql.types.TaxiBookingOffersInput
 import app.graphql.types.TaxiLocationInput
 import app.graphql.types.TransferLoyaltyPointsInput
-import app.graphql.types.TransportTicketAction
+import app.graphql.types.PublicTransportTicketTimeOutAction
 import app.graphql.types.UnregisterPushNotificationsInput
 import app.graphql.types.UpdateUserProfileDataInput
 import app.graphql.types.UserArchivedPublicTransportTicketsInput
@@ -158,7 +158,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 // Optional field: the key is written only when the wrapper is a Optional.Present, and any
                 // other wrapper omits the key entirely. A Optional.Present whose k is null takes j1() instead
                 // of the nested adapter. The same pattern repeats for every optional field below.
-                if (geoCoords is Optional.Present<*>) {
+                if (geoCoords is Optional.Present) {
                     writer.name("geoCoords")
                     val adapter = ObjectAdapter(GEO_COORDINATES, false)
                     val present = geoCoords.value
@@ -186,7 +186,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
             4 /* ACTION_TICKET */ -> {
                 val value: PublicTransportTicketTimeOutInput = value as PublicTransportTicketTimeOutInput
                 writer.name("action")
-                val it: TransportTicketAction = value.action
+                val it: PublicTransportTicketTimeOutAction = value.action
                 // Enums are written as their rawValue string, not by name or ordinal.
                 writer.value(it.rawValue)
 
@@ -206,7 +206,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
             6 /* PICKUP_NOTES */ -> {
                 val value: RegisterPushNotificationsInput = value as RegisterPushNotificationsInput
                 writer.name("service")
-                val it: PushService = value.service
+                val it: PushNotificationService = value.service
                 writer.value(it.rawValue)
 
                 writer.name("sessionId")
@@ -241,7 +241,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val userTicketId = value.firstName
                 val validateParams = value.email
                 val locationAdapter = LOCATION_ADAPTER
-                if (discounts is Optional.Present<*>) {
+                if (discounts is Optional.Present) {
                     writer.name("destinationLocation")
                     val adapter = ObjectAdapter(locationAdapter, false)
                     val present = discounts.value
@@ -267,7 +267,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
 
                 // Optional strings go through StringAdapter(NullableStringAdapter).c and receive the whole wrapper, not
                 // its k. The Optional.Present check only decides whether the key appears.
-                if (validateParams is Optional.Present<*>) {
+                if (validateParams is Optional.Present) {
                     writer.name("email")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, validateParams)
                 }
@@ -275,17 +275,17 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 writer.name("fareId")
                 StringAdapter.toJson(writer, customScalarAdapters, value.fareId)
 
-                if (userTicketId is Optional.Present<*>) {
+                if (userTicketId is Optional.Present) {
                     writer.name("firstName")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, userTicketId)
                 }
 
-                if (phoneNumber is Optional.Present<*>) {
+                if (phoneNumber is Optional.Present) {
                     writer.name("lastName")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, phoneNumber)
                 }
 
-                if (discountIds is Optional.Present<*>) {
+                if (discountIds is Optional.Present) {
                     writer.name("pickupLocation")
                     val adapter = ObjectAdapter(locationAdapter, false)
                     val present = discountIds.value
@@ -296,9 +296,9 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                     }
                 }
 
-                if (optionalPickupNotes is Optional.Present<*>) {
+                if (optionalPickupNotes is Optional.Present) {
                     writer.name("pickupNotes")
-                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, optionalPickupNotes)
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, optionalPickupNotes as Optional.Present<String?>)
                 }
 
                 writer.name("serviceTypeId")
@@ -333,30 +333,30 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val fiatCurrencyPreference = value.availability
                 val cryptoCurrencyPreference = value.query
                 val availability = value.services
-                if (fiatCurrencyPreference is Optional.Present<*>) {
+                if (fiatCurrencyPreference is Optional.Present) {
                     writer.name("availability")
                     val adapter = ListAdapter(AVAILABILITY)
                     val present = fiatCurrencyPreference.value
                     if (present == null) {
                         writer.nullValue()
                     } else {
-                        adapter.toJson(writer, customScalarAdapters, present)
+                        adapter.toJson(writer, customScalarAdapters, present as List<Any?>)
                     }
                 }
 
-                if (cryptoCurrencyPreference is Optional.Present<*>) {
+                if (cryptoCurrencyPreference is Optional.Present) {
                     writer.name("query")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, cryptoCurrencyPreference)
                 }
 
-                if (availability is Optional.Present<*>) {
+                if (availability is Optional.Present) {
                     writer.name("services")
                     val adapter = ListAdapter(SERVICES)
                     val present = availability.value
                     if (present == null) {
                         writer.nullValue()
                     } else {
-                        adapter.toJson(writer, customScalarAdapters, present)
+                        adapter.toJson(writer, customScalarAdapters, present as List<Any?>)
                     }
                 }
 
@@ -366,12 +366,12 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val after = value.after
                 val limit = value.limit
                 val filter = value.filter
-                if (after is Optional.Present<*>) {
+                if (after is Optional.Present) {
                     writer.name("after")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, after)
                 }
 
-                if (filter is Optional.Present<*>) {
+                if (filter is Optional.Present) {
                     writer.name("filter")
                     val adapter = ObjectAdapter(FILTER, false)
                     val present = filter.value
@@ -384,7 +384,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
 
                 // limit goes through NullableIntAdapter while string fields use NullableStringAdapter. Keep the pairing when
                 // moving fields between kinds.
-                if (limit is Optional.Present<*>) {
+                if (limit is Optional.Present) {
                     writer.name("limit")
                     PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, limit)
                 }
@@ -419,9 +419,9 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
 
                 // key is required and value is optional, so a field may go out with just its key.
                 val discountIds = value.value
-                if (discountIds is Optional.Present<*>) {
+                if (discountIds is Optional.Present) {
                     writer.name("value")
-                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, discountIds)
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, discountIds as Optional.Present<String?>)
                 }
 
             }
@@ -454,9 +454,9 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 writer.endArray()
 
                 writer.name("consents")
-                // Each consent is nested in its own object, since the DtoInputAdapter instances
+                // Each consent is nested in its own object, since the ApiSerializer instances
                 // also write fields without braces here.
-                val consentAdapter = DtoInputAdapter.CONSENT_INPUT
+                val consentAdapter = ApiSerializer.acceptanceSerializer
                 writer.beginArray()
                 for (consent in value.consents) {
                     writer.beginObject()
@@ -473,7 +473,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 writer.name("correspondenceAddress")
                 // A single adapter instance serves both correspondenceAddress and
                 // residentialAddress. Each one still gets its own object wrapper.
-                val addressAdapter = DtoInputAdapter.ADDRESS_INPUT
+                val addressAdapter = ApiSerializer.addressSerializer
                 writer.beginObject()
                 addressAdapter.toJson(writer, customScalarAdapters, value.correspondenceAddress)
                 writer.endObject()
@@ -509,27 +509,27 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val streetName = value.streetName
                 val postalCode = value.postalCode
                 val district = value.district
-                if (it is Optional.Present<*>) {
+                if (it is Optional.Present) {
                     writer.name("city")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, it)
                 }
 
-                if (district is Optional.Present<*>) {
+                if (district is Optional.Present) {
                     writer.name("district")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, district)
                 }
 
-                if (postalCode is Optional.Present<*>) {
+                if (postalCode is Optional.Present) {
                     writer.name("postalCode")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, postalCode)
                 }
 
-                if (streetName is Optional.Present<*>) {
+                if (streetName is Optional.Present) {
                     writer.name("streetName")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, streetName)
                 }
 
-                if (phoneNumber is Optional.Present<*>) {
+                if (phoneNumber is Optional.Present) {
                     writer.name("streetNumber")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, phoneNumber)
                 }
@@ -572,7 +572,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 StringAdapter.toJson(writer, customScalarAdapters, value.recipientName)
 
                 writer.name("recipientPhoneNumber")
-                val phoneNumberAdapter = DtoInputAdapter.PHONE_NUMBER_INPUT
+                val phoneNumberAdapter = ApiSerializer.phoneNumberSerializer
                 writer.beginObject()
                 phoneNumberAdapter.toJson(writer, customScalarAdapters, value.recipientPhoneNumber)
                 writer.endObject()
@@ -587,7 +587,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
             23 /* SERVICE_TOKEN */ -> {
                 val value: UnregisterPushNotificationsInput = value as UnregisterPushNotificationsInput
                 writer.name("service")
-                val it: PushService = value.service
+                val it: PushNotificationService = value.service
                 writer.value(it.rawValue)
 
                 writer.name("token")
@@ -598,14 +598,14 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val value: UpdateUserProfileDataInput = value as UpdateUserProfileDataInput
                 val userTicketId = value.email
                 val validatedAt = value.gender
-                if (userTicketId is Optional.Present<*>) {
+                if (userTicketId is Optional.Present) {
                     writer.name("email")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, userTicketId)
                 }
 
                 // gender is passed straight to GENDER, which writes the rawValue scalar. The key
                 // is skipped when the wrapper is not a Optional.Present.
-                if (validatedAt is Optional.Present<*>) {
+                if (validatedAt is Optional.Present) {
                     writer.name("gender")
                     val adapter = GENDER
                     val present = validatedAt.value
@@ -621,12 +621,12 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val value: UserArchivedPublicTransportTicketsInput = value as UserArchivedPublicTransportTicketsInput
                 val after = value.after
                 val limit = value.limit
-                if (after is Optional.Present<*>) {
+                if (after is Optional.Present) {
                     writer.name("after")
                     PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, after)
                 }
 
-                if (limit is Optional.Present<*>) {
+                if (limit is Optional.Present) {
                     writer.name("limit")
                     PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, limit)
                 }

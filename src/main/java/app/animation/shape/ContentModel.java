@@ -3,13 +3,13 @@ package app.animation.shape;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
-import app.lottie.layer.DrawingLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Implementations may return null, as MergePaths does when merge paths are disabled.
  */
 public interface ContentModel {
-    ShapeContent createContent(LottieDrawable lottieDrawable, LottieComposition composition, DrawingLayer layer);
+    Content createContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer);
 }

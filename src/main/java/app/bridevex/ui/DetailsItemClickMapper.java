@@ -21,7 +21,7 @@ public final class DetailsItemClickMapper implements Function1{
     @Override
     public final Object invoke(Object obj) {
         String value = ((ItemId) obj).getValue();
-        this.callback.invoke(new BrideVexViewEvent.DetailsItemClicked(value));
+        this.callback.invoke(BrideVexViewEvent.DetailsItemClicked.of(value));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LinkBannerClickMapper implements Function1{
         String value = ((Url) obj).getValue();
         // A null url value throws here, before any event is sent.
         value.getClass();
-        this.callback.invoke(new BrideVexViewEvent.LinkBannerClicked(value));
+        this.callback.invoke(BrideVexViewEvent.LinkBannerClicked.of(value));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.calrevan.adapter;
 import java.io.IOException;
 
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import calrevan.CalreVan;
 import calrevan.CalreVanData;
 
@@ -55,14 +54,14 @@ public final class CalreVanAdapter implements Adapter {
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
-         nodeListAdapter.write(bufferedWriter, customScalarAdapters, calreVan);
+         nodeListAdapter.toJson(bufferedWriter, customScalarAdapters, calreVan);
          bufferedWriter.endObject();
          // The finished in-memory object is copied into the real writer as one value.
          Object buffered = bufferedWriter.root();
          ComposeHelpersKt.writeJsonValue(writer, buffered);
       } else {
          writer.beginObject();
-         nodeListAdapter.write(writer, customScalarAdapters, calreVan);
+         nodeListAdapter.toJson(writer, customScalarAdapters, calreVan);
          writer.endObject();
       }
 

@@ -59,7 +59,7 @@ public final class CalreVanTypeAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CalreVanNode node = (CalreVanNode)value;
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, node.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
       OnCalreVan onCalreVan = node.onCalreVan;
       // The fragment is written only when present, after "__typename" and before the child fields,
       // matching the read order.

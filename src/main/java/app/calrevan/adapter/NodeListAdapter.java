@@ -75,7 +75,7 @@ public final class NodeListAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CalreVan calreVan = (CalreVan)value;
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, calreVan.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, calreVan.typename);
       writer.name("nodes");
       // Here the plain adapter is used, unlike in read, so each node's object is opened and closed
       // in this loop.

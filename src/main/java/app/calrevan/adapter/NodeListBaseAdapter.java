@@ -67,7 +67,7 @@ public abstract class NodeListBaseAdapter implements Adapter {
 
    public static void writeOnCalreVan(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCalreVan value) throws IOException {
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       writer.name("nodes");
       // Writes in the same order the reader expects: "__typename", "nodes", then the
       // TitledIdAdapter fields.

@@ -48,7 +48,7 @@ public final class TypenameAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CalreVanNode1 node = (CalreVanNode1)value;
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, node.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, node.typename);
       List fieldNames = ListingRefUnionAdapter.typenameField;
       ListingRefUnionAdapter.writeTo(writer, customScalarAdapters, node.calreVanChildren);
    }

@@ -27,7 +27,7 @@ import app.data.avatar.AvatarRepository
 import app.data.avatar.BlockedIdsKey
 import ach.DeliveryState
 import app.events3.CouponState
-import app.payment.PaymentAvailability
+import app.payment.codec.Refable
 import app.promotion.banner.ItemId
 import kotlinx.coroutines.flow.FlowCollector
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEvent
@@ -53,7 +53,7 @@ class SwitchingFlowCollector(
             // Only true passes through. A null or non-Boolean value throws at the cast instead of
             // being skipped.
             0 -> if (value as Boolean) downstream.emit(value)
-            1 -> downstream.emit(BnplActivateViewEvent.PaymentAvailabilityUpdated(value as PaymentAvailability))
+            1 -> downstream.emit(BnplActivateViewEvent.PaymentAvailabilityUpdated(value as Refable))
             2 -> {
                 // A missing key still emits an empty list, so downstream always gets a list.
                 val ids = (value as l7.e_2).b(BlockedIdsKey.key) as Set<String>?

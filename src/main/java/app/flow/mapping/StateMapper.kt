@@ -1,6 +1,7 @@
 package app.flow.mapping
 
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavDestination.Companion.hasRoute
 import com.adyen.checkout.sessions.core.SessionModel
 import app.navigation3.ServicesDestination
 import app.navigation3.DeviceModel
@@ -47,7 +48,7 @@ import selection.SelectionAvailable
 import selection.StoredSelection
 import userstore.UserEntity
 import settings.SettingsKeys
-import citystore.CityKeys
+import app.tickets2.TicketCityKeys
 import cities.SelectedCity
 import pl.rensavan.app.ui.main.contract.MainViewEvent
 import pl.rensavan.core.domain.consents.model.ConsentKeys
@@ -72,11 +73,11 @@ internal class StateMapper(val downstream: FlowCollector<Any?>, val kind : Int) 
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val obj = value as j8.l_2
+                val obj = value as androidx.navigation.NavBackStackEntry
                 // The first class in this list order that matches wins, so reordering changes the
                 // result. If none match, nothing is emitted.
                 listOf(Home::class, Profile2::class, ServicesDestination::class, DeviceModel::class)
-                    .firstOrNull { j8.z_2.Companion.c(obj.b, it) }
+                    .firstOrNull { obj.destination.hasRoute(it) }
                     ?.let { downstream.emit(it) }
             }
             1 -> {
@@ -240,17 +241,17 @@ internal class StateMapper(val downstream: FlowCollector<Any?>, val kind : Int) 
                 )
             }
             25 -> {
-                val data = value as l7.e_2
+                val data = value as androidx.datastore.preferences.core.Preferences
                 // A missing key reads as disabled.
-                downstream.emit(data.b(SettingsKeys.ENABLED) as Boolean? ?: false)
+                downstream.emit(data.get(SettingsKeys.ENABLED) as Boolean? ?: false)
             }
             26 -> {
-                val cityData = value as l7.e_2
+                val cityData = value as androidx.datastore.preferences.core.Preferences
                 // A city is emitted only when both id and name are stored. Missing keywords become
                 // an empty set, and a missing id or name emits null.
-                val cityId = cityData.b(CityKeys.ID) as String?
-                val cityName = cityData.b(CityKeys.NAME) as String?
-                val keywords = cityData.b(CityKeys.KEYWORDS) as Set<String>?
+                val cityId = cityData.get(TicketCityKeys.cityIdKey) as String?
+                val cityName = cityData.get(TicketCityKeys.cityNameKey) as String?
+                val keywords = cityData.get(TicketCityKeys.cityKeywordsKey) as Set<String>?
                 downstream.emit(
                     if (cityId != null && cityName != null) {
                         SelectedCity(

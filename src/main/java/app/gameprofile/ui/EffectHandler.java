@@ -58,7 +58,7 @@ public final class EffectHandler extends kotlin.coroutines.jvm.internal.SuspendL
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo(this.$navController, new GameMode(((GamePlayerProfileViewEffect.NavigateToGameMode) gamePlayerProfileViewEffect).getGameId_ABrl1tc()), null, 6);
+            NavigationController.navigateTo(this.$navController, new GameMode(((GamePlayerProfileViewEffect.NavigateToGameMode) gamePlayerProfileViewEffect).getGameId().getValue()), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class AvatarSelectionHandler implements Function1 {
         // The argument must be a StringId, or the cast throws ClassCastException. Its value goes
         // into AvatarSelected unchanged.
         String value = ((StringId) obj).getValue();
-        GamePlayerProfileEditViewEvent.AvatarSelected selected = new GamePlayerProfileEditViewEvent.AvatarSelected(value);
+        GamePlayerProfileEditViewEvent.AvatarSelected selected = app.kotlin.KotlinBridges.avatarSelectedOf(value);
         this.onAvatarSelected.invoke(selected);
         return Unit.INSTANCE;
     }

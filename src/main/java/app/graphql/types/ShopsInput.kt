@@ -1,6 +1,5 @@
 package app.graphql.types
 
-import app.util2.PointsComponentsKt
 import com.apollographql.apollo.api.Optional
 
 class ShopsInput(val after : Optional<String?>, filter : Optional<ShopsFilters?>)

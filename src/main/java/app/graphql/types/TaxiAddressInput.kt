@@ -1,14 +1,14 @@
 package app.graphql.types
 
-import app.util2.PointsComponentsKt
+import com.apollographql.apollo.api.Optional
 
 /**
  * Every part is a PointsComponentsKt, not a String, and all five take part in equality.
  */
 data class TaxiAddressInput(
-	val city: PointsComponentsKt,
-	val district: PointsComponentsKt,
-	val postalCode: PointsComponentsKt,
-	val streetName: PointsComponentsKt,
-	val streetNumber: PointsComponentsKt,
+	val city: Optional<String?>,
+	val district: Optional<String?>,
+	val postalCode: Optional<String?>,
+	val streetName: Optional<String?>,
+	val streetNumber: Optional<String?>,
 )

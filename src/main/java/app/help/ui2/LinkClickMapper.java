@@ -24,7 +24,7 @@ public final class LinkClickMapper implements Function1 {
         // A non-Url argument throws ClassCastException above, and a null value throws here, both
         // before onClick runs.
         url.getClass();
-        this.onClick.invoke(new ContactFormViewEvent.LinkClicked(url));
+        this.onClick.invoke(ContactFormViewEvent.LinkClicked.of(url));
         return Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public abstract class TaxiBookingDetailsFields {
     public static final List rideLocationTypeFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
-            PlaceSchema.placeProperties,
+            PlaceSchema.rootSelections,
             "RideLocation",
             CollectionsKt.listOf("RideLocation"),
             EmptyList.INSTANCE,
-            PlaceSchema.placeProperties
+            PlaceSchema.rootSelections
         )
     );
 
@@ -59,7 +59,7 @@ public abstract class TaxiBookingDetailsFields {
             "RideLocation",
             CollectionsKt.listOf("RideLocation"),
             EmptyList.INSTANCE,
-            PlaceSchema.placeProperties
+            PlaceSchema.rootSelections
         )
     );
 

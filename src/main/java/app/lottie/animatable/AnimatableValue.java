@@ -2,13 +2,13 @@ package app.lottie.animatable;
 
 import java.util.List;
 
-import app.lottie.keyframe.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * A keyframed property that can build its runtime animation.
  */
 public interface AnimatableValue {
-    KeyframeAnimation createAnimation();
+    BaseKeyframeAnimation createAnimation();
 
     List getKeyframes();
 

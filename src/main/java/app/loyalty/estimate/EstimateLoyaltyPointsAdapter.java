@@ -48,7 +48,7 @@ public final class EstimateLoyaltyPointsAdapter implements Adapter {
         estimateData.getClass();
         jsonWriter2.name("estimateLoyaltyPoints");
         Adapter pointsAdapter = EstimatedPointsAdapter.instance;
-        EstimateLoyaltyPoints estimateLoyaltyPoints = estimateData.estimateLoyaltyPoints;
+        EstimateLoyaltyPoints estimateLoyaltyPoints = estimateData.getEstimateLoyaltyPoints();
         // The nested adapter writes only its own name and value, so the object braces are opened
         // and closed here.
         jsonWriter2.beginObject();

@@ -27,7 +27,7 @@ public final class ZoneSelectionLambda implements Function0 {
     @Override
     public final Object invoke() {
         // The zone is read when invoke runs, not when the lambda is built.
-        Zone zone = state.zoneContent.zone;
+        Zone zone = state.getZoneContent().getZone();
         onZoneSelected.invoke(zone);
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class RegulationsEffectHandler extends kotlin.coroutines.jvm.intern
 
          RegulationsAndPoliciesViewEffect.NavigateToWebView webView = (RegulationsAndPoliciesViewEffect.NavigateToWebView)viewEffect;
          // The web view is opened with EventOrigin.Profile as its origin.
-         NavigationController.navigateTo(this.navigator, new WebDestination(webView.getTitle(), webView.getUrl_AEAQroM(), EventOrigin.Profile, false), null, 6);
+         NavigationController.navigateTo(this.navigator, WebDestination.of(webView.getTitle(), webView.getUrl(), EventOrigin.Profile, false), null, 6);
       }
 
       return Unit.INSTANCE;

@@ -4,12 +4,14 @@ import app.paging.ItemsContainer
 import app.paging.LabeledValue
 
 data class BookingHistoryPage(
-    override val items: List<ItemCard>,
+    @JvmField val items: List<BookingHistoryItem>,
     val cursor: LabeledValue?
-) : ItemsContainer<ItemCard> {
+) : ItemsContainer {
+    override fun getItems(): List<BookingHistoryItem> = items
+
     /**
      * The header is the same value as cursor.
      */
-    override val header: LabeledValue?
-        get() = cursor
+    override fun getHeader(): LabeledValue? =
+        cursor
 }

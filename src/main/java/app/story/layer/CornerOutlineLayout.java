@@ -21,8 +21,8 @@ public final class CornerOutlineLayout extends RelativeLayout {
     public int fillColor = -16777216;
     public final Path path = new Path();
     public float strokeWidth;
-    public final LazyValue2 fillPaint = LazyFactory.lazy(new PaintProvider(this, 1));
-    public final LazyValue2 strokePaint = LazyFactory.lazy(new PaintProvider(this, 0));
+    public final LazyValue2 fillPaint = LazyFactory.create(new PaintProvider(this, 1));
+    public final LazyValue2 strokePaint = LazyFactory.create(new PaintProvider(this, 0));
 
 
     // Rounded rectangle with a half-circle notch cut into the middle of the left and right edges.

@@ -3,7 +3,7 @@ package app.ticket.json;
 import java.io.IOException;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
-import publictransport.CityNotification;
+import publictransport.Notification2;
 
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
@@ -59,20 +59,20 @@ public final class NotificationAdapter implements Adapter {
                         throw new KotlinNothingValueException();
                     }
 
-                    return (new CityNotification(id, title, content));
+                    return (new Notification2(id, title, content));
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-        CityNotification var7 = (CityNotification) value;
+        Notification2 var7 = (Notification2) value;
         writer.name("id");
         Adapter var6 = Adapters.StringAdapter;
-        var6.write(writer, context, var7.id);
+        var6.toJson(writer, context, var7.getId());
         writer.name("title");
-        var6.write(writer, context, var7.title);
+        var6.toJson(writer, context, var7.getTitle());
         writer.name("content");
-        var6.write(writer, context, var7.content);
+        var6.toJson(writer, context, var7.getContent());
     }
 }

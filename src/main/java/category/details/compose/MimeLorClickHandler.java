@@ -21,7 +21,7 @@ public final class MimeLorClickHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = ((MimeLorId) obj).getValue();
-        CategoryDetailsViewEvent.MimeLorItemClicked mimeLorItemClicked = new CategoryDetailsViewEvent.MimeLorItemClicked(str);
+        CategoryDetailsViewEvent.MimeLorItemClicked mimeLorItemClicked = CategoryDetailsViewEvent.MimeLorItemClicked.of(str);
         Function1 function1 = this.onEvent;
         function1.invoke(mimeLorItemClicked);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ProductPromotionClickHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = ((Id) obj).getValue();
-        CategoryDetailsViewEvent.ProductPromotionItemClicked productPromotionItemClicked = new CategoryDetailsViewEvent.ProductPromotionItemClicked(str);
+        CategoryDetailsViewEvent.ProductPromotionItemClicked productPromotionItemClicked = CategoryDetailsViewEvent.ProductPromotionItemClicked.of(str);
         Function1 function1 = this.onEvent;
         function1.invoke(productPromotionItemClicked);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class TrackingEmitter {
     /**
      * Passes this event and the emitter to the tracker for storing and completion.
      */
-    public final void emitTo(v30.a_2 emitter) {
+    public final void emitTo(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         tracker.emitCompletion(this.event, emitter);
     }
 }

@@ -25,8 +25,8 @@ import app.game.ui.InfoUiModel
 import app.game.ui.UnlockedUiModel
 import app.geometry.Rect2
 import app.holder2.SourceHolder
-import app.note.NoteStyle
-import app.note.NoteUiModel
+import ui.note.NoteStyle
+import ui.note.NoteUiModel
 import app.order.details.OrderScreenUtils
 import app.payment.ui2.StringFormatter
 import ui.richtext.RichTextWithHeaderUiModel

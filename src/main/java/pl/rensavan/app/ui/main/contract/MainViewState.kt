@@ -2,7 +2,7 @@ package pl.rensavan.app.ui.main.contract
 
 import bottomnav.BottomNavItem
 import points.PointValue
-import points.PointValueDefaults
+import points.PointLoading
 
 /**
  * Only isLoading has a default; the other fields must always be passed.
@@ -14,12 +14,12 @@ data class MainViewState(
     val isGuestBannerVisible: Boolean,
 ) {
     /**
-     * Starts on Home with the guest banner hidden and PointValueDefaults as points.
+     * Starts on Home with the guest banner hidden and PointLoading as points.
      */
     companion object {
         @JvmField
         val initial = MainViewState(
-            userPoints = PointValueDefaults,
+            userPoints = PointLoading,
             selectedBottomNavItem = BottomNavItem.Home,
             isGuestBannerVisible = false,
         )

@@ -9,5 +9,5 @@ sealed interface WhatIsSuperloginViewEffect {
     /**
      * The matching click event carries no url, so this effect supplies it.
      */
-    data class NavigateToWebView(val url: Url) : WhatIsSuperloginViewEffect
+    data class NavigateToWebView(@get:JvmName("getUrl") val url: Url) : WhatIsSuperloginViewEffect
 }

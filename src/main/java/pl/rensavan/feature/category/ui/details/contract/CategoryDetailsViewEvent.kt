@@ -30,9 +30,21 @@ sealed interface CategoryDetailsViewEvent {
         val l2Id: L2Id?,
     ) : CategoryDetailsViewEvent
 
-    data class ProductPromotionItemClicked(val productPromotionId: ProductPromotionId) : CategoryDetailsViewEvent
+    data class ProductPromotionItemClicked(val productPromotionId: ProductPromotionId) : CategoryDetailsViewEvent {
+        companion object {
+            /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+            @JvmStatic
+            fun of(productPromotionId: String): ProductPromotionItemClicked = ProductPromotionItemClicked(ProductPromotionId(productPromotionId))
+        }
+    }
 
-    data class MimeLorItemClicked(val mimeLorId: MimeLorId) : CategoryDetailsViewEvent
+    data class MimeLorItemClicked(val mimeLorId: MimeLorId) : CategoryDetailsViewEvent {
+        companion object {
+            /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+            @JvmStatic
+            fun of(mimeLorId: String): MimeLorItemClicked = MimeLorItemClicked(MimeLorId(mimeLorId))
+        }
+    }
 
     data class DealItemClicked(val dealId: DealIdFormatter) : CategoryDetailsViewEvent
 

@@ -4,7 +4,7 @@ import app.error.mapping.ErrorReason
 import app.terms.ViewFactory
 import checkout.bottombar.CheckoutBottomBarUiModel
 import content.FeedbackItem
-import subscriptions.Subscription
+import subscription.Subscription
 
 sealed interface SubscriptionCheckoutViewState {
 

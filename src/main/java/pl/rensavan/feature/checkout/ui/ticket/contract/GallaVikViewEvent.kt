@@ -22,7 +22,13 @@ sealed interface GallaVikViewEvent {
      * that asked for it.
      */
     data class CameraPermissionChecked(val hasAccess: Boolean, val paramId: PurchaseParamId) : GallaVikViewEvent
-    data class UrlClicked(val url: Url) : GallaVikViewEvent
+    data class UrlClicked(val url: Url) : GallaVikViewEvent {
+        companion object {
+            /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+            @JvmStatic
+            fun of(url: String): UrlClicked = UrlClicked(Url(url))
+        }
+    }
     data object ExitPurchaseConfirmed : GallaVikViewEvent
     data object ViewStarted : GallaVikViewEvent
     data object Initialized : GallaVikViewEvent

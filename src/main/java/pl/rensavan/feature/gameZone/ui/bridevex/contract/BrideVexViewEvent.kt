@@ -17,10 +17,22 @@ sealed interface BrideVexViewEvent {
 
     data class UrlClicked(val deeplink: Deeplink) : BrideVexViewEvent
 
-    data class DetailsItemClicked(val id: ItemId) : BrideVexViewEvent
+    data class DetailsItemClicked(val id: ItemId) : BrideVexViewEvent {
+        companion object {
+            /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+            @JvmStatic
+            fun of(id: String): DetailsItemClicked = DetailsItemClicked(ItemId(id))
+        }
+    }
 
     /**
      * Carries a raw Url, whereas UrlClicked carries an already built Deeplink.
      */
-    data class LinkBannerClicked(val linkUrl: Url) : BrideVexViewEvent
+    data class LinkBannerClicked(val linkUrl: Url) : BrideVexViewEvent {
+        companion object {
+            /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+            @JvmStatic
+            fun of(linkUrl: String): LinkBannerClicked = LinkBannerClicked(Url(linkUrl))
+        }
+    }
 }

@@ -9,5 +9,5 @@ sealed interface ProductPromotionListingViewEffect {
 
     data object NavigateBack : ProductPromotionListingViewEffect
 
-    data class OpenProductPromotionDetails(val id: ProductPromotionId) : ProductPromotionListingViewEffect
+    data class OpenProductPromotionDetails(@get:JvmName("getId") val id: ProductPromotionId) : ProductPromotionListingViewEffect
 }

@@ -14,7 +14,7 @@ sealed interface AccountDataViewEffect {
     data object NavigateBack : AccountDataViewEffect
 
     data class NavigateToEmailAddress(
-        val email: Email,
+        @get:JvmName("getEmail") val email: Email,
     ) : AccountDataViewEffect
 
     data class NavigateToGender(
@@ -24,7 +24,7 @@ sealed interface AccountDataViewEffect {
     data object NavigateToVerifyEmailScreen : AccountDataViewEffect
 
     data class NavigateToWebView(
-        val url: Url,
+        @get:JvmName("getUrl") val url: Url,
         val title: StringResource,
     ) : AccountDataViewEffect
 }

@@ -7,6 +7,6 @@ sealed interface RegulationsAndPoliciesViewEffect {
     /**
      * Carries a title alongside the url, unlike the acceptance screen's web-view effect.
      */
-    data class NavigateToWebView(val title: StringResource, val url: Url) : RegulationsAndPoliciesViewEffect
+    data class NavigateToWebView(val title: StringResource, @get:JvmName("getUrl") val url: Url) : RegulationsAndPoliciesViewEffect
     data object NavigateBack : RegulationsAndPoliciesViewEffect
 }

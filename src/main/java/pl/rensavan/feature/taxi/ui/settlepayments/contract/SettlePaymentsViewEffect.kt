@@ -7,6 +7,6 @@ sealed interface SettlePaymentsViewEffect {
     /**
      * The title is passed as a StringResource, not resolved text.
      */
-    data class NavigateToWebView(val url: Url, val title: StringResource) : SettlePaymentsViewEffect
+    data class NavigateToWebView(@get:JvmName("getUrl") val url: Url, val title: StringResource) : SettlePaymentsViewEffect
     data object NavigateBack : SettlePaymentsViewEffect
 }

@@ -3,7 +3,7 @@ package pl.rensavan.feature.authentication.ui.phone.verification.contract
 import app.compat.FooterSection
 import app.vm.LoggableState
 import pl.rensavan.core.resources.StringResource
-import timer.TimeSpan
+import kotlin.time.Duration
 
 data class PhoneNumberVerifyViewState(
     val otp: String,
@@ -31,7 +31,7 @@ data class PhoneNumberVerifyViewState(
             verificationError = null,
             areScreenActionsEnabled = false,
             isSuccessVisible = false,
-            resendState = TimeSpan(0L),
+            resendState = FooterSection.WaitToResend(Duration.ZERO),
             formattedPhoneNumber = "",
         )
     }

@@ -62,5 +62,11 @@ sealed interface ContactFormViewEvent {
 
     data class ExitConfirmationResultReceived(val isConfirmed: Boolean) : ContactFormViewEvent
 
-    data class LinkClicked(val url: Url) : ContactFormViewEvent
+    data class LinkClicked(val url: Url) : ContactFormViewEvent {
+        companion object {
+            /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+            @JvmStatic
+            fun of(url: String): LinkClicked = LinkClicked(Url(url))
+        }
+    }
 }

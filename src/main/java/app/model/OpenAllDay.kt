@@ -1,0 +1,7 @@
+package app.model
+
+data class OpenAllDay(
+    @JvmField val holiday: Holiday?
+) : DaySchedule {
+    override fun holidayInfo(): Holiday? = holiday
+}

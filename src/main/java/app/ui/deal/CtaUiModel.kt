@@ -1,0 +1,7 @@
+package app.ui.deal
+
+/**
+ * The call to action of the deal details screen (DealDetailsViewState.Loaded.cta). Nothing reads a
+ * member through it.
+ */
+interface CtaUiModel
