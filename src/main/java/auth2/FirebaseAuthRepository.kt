@@ -198,12 +198,12 @@ internal class FirebaseAuthRepository(
             when (accessTokenResult) {
                 is Outcome.Success -> when (
                     val providerResult = socialSignUpApi.signUp(
-                        email = email,
-                        name = name,
-                        locale = locale,
-                        phone = phone,
-                        secret = secret,
-                        accessToken = accessTokenResult.data!!,
+                        birthDate = email,
+                        email = name,
+                        firstName = locale,
+                        number = phone,
+                        verificationCode = secret,
+                        providerAccountToken = accessTokenResult.data!!,
                     )
                 ) {
                     is Outcome.Success -> when (val customTokenResult = signInWithCustomToken(providerResult.data)) {
@@ -242,9 +242,9 @@ internal class FirebaseAuthRepository(
             when (accessTokenResult) {
                 is Outcome.Success -> when (
                     val codeResult = phoneLinkApi.requestCode(
-                        phone = phone,
-                        secret = secret,
-                        accessToken = accessTokenResult.data!!
+                        number = phone,
+                        verificationCode = secret,
+                        providerAccountToken = accessTokenResult.data!!
                     )
                 ) {
                     is Outcome.Success -> when (val customTokenResult = signInWithCustomToken(codeResult.data)) {
@@ -295,7 +295,7 @@ internal class FirebaseAuthRepository(
             }
         // First drops the Firebase result, keeping only success or the mapped cause. The cause is
         // then translated into the public failure type.
-        val emptyResult = when (signInResult) {
+        val emptyResult: Outcome<Empty, contracts.AuthFailure> = when (signInResult) {
             is Outcome.Success -> Empty.toOutcomeSuccess()
             is Outcome.Failure -> signInResult.cause.toOutcomeFailure()
         }

@@ -9,6 +9,8 @@ import kotlinx.serialization.Serializable
 data class IconStyle(
     val icon: UrlIcon,
 ) {
+    internal constructor(seen: Int, icon: UrlIcon?) : this(icon!!)
+
     override fun toString() = "Style(icon=$icon)"
 
     companion object;

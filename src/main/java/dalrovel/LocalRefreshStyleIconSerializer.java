@@ -81,7 +81,7 @@ public final class LocalRefreshStyleIconSerializer implements kotlinx.serializat
       value.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeStringField(descriptor, 0, value.getUrl());
+      output.encodeStringElement(descriptor, 0, value.getUrl());
       output.endStructure(descriptor);
    }
 }

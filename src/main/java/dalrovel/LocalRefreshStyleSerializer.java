@@ -38,7 +38,7 @@ public final class LocalRefreshStyleSerializer implements kotlinx.serialization.
             break;
          case 0:
             // The earlier icon is passed so a repeated element is decoded onto it.
-            icon = (UrlIcon)input.decodeNullableField(descriptor, 0, LocalRefreshStyleIconSerializer.INSTANCE, icon);
+            icon = (UrlIcon)input.decodeNullableSerializableElement(descriptor, 0, LocalRefreshStyleIconSerializer.INSTANCE, icon);
             seen |= 1;
             break;
          default:
@@ -79,7 +79,7 @@ public final class LocalRefreshStyleSerializer implements kotlinx.serialization.
       value.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeObjectField(descriptor, 0, LocalRefreshStyleIconSerializer.INSTANCE, value.getIcon());
+      output.encodeSerializableElement(descriptor, 0, LocalRefreshStyleIconSerializer.INSTANCE, value.getIcon());
       output.endStructure(descriptor);
    }
 }

@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable
 data class UrlIcon(
     val url: String,
 ) {
+    internal constructor(seen: Int, url: String?) : this(url!!)
+
     /**
      * Printed as Icon(url=...), the same prefix Icon2 uses.
      */

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import serializers.PluginSerializer;
-import serializers.PluginDescriptor;
-import serializers.BoolSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EmailVerificationSerializer implements PluginSerializer {
+public final class EmailVerificationSerializer implements GeneratedSerializer {
    public static final EmailVerificationSerializer INSTANCE = new EmailVerificationSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -22,7 +22,7 @@ public final class EmailVerificationSerializer implements PluginSerializer {
    static {
       // The element count of 1 must match the single addElement call and the single child
       // serializer. Index 0 is shouldSendEmail.
-      PluginDescriptor descriptorBuilder = new PluginDescriptor("pl.rensavan.feature.emailVerification.ui.host.direction.EmailVerificationDirection.EmailVerification", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.emailVerification.ui.host.direction.EmailVerificationDirection.EmailVerification", INSTANCE, 1);
       descriptorBuilder.addElement("shouldSendEmail", false);
       descriptor = descriptorBuilder;
    }
@@ -30,7 +30,7 @@ public final class EmailVerificationSerializer implements PluginSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The array order must follow descriptor indices, so slot 0 is the boolean.
-      return new KSerializer[]{BoolSerializer.INSTANCE};
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    @Override

@@ -44,10 +44,10 @@ public final class CreateOrderRequestSerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  delivery = (EmailDeliveryDto) decoder2.C(descriptor, 1, EmailDeliveryDtoSerializer.instance, delivery);
+                  delivery = (EmailDeliveryDto) decoder2.decodeSerializableElement(descriptor, 1, EmailDeliveryDtoSerializer.instance, delivery);
                   seen |= 2;
                } else {
-                  // Any index other than -1, 0 or 1 returns null here, so decoder2.c is never
+                  // Any index other than -1, 0 or 1 returns null here, so decoder2.endStructure is never
                   // reached.
                   app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                   return null;
@@ -77,8 +77,8 @@ public final class CreateOrderRequestSerializer implements GeneratedSerializer {
       target.getClass();
       SerialDescriptor descriptor = CreateOrderRequestSerializer.descriptor;
       final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-      encoder2.e(descriptor, 0, (KSerializer) CreateOrderRequest.lazySerializers[0].getValue(), target.products);
-      encoder2.e(descriptor, 1, EmailDeliveryDtoSerializer.instance, target.delivery);
+      encoder2.encodeSerializableElement(descriptor, 0, (KSerializer) CreateOrderRequest.lazySerializers[0].getValue(), target.products);
+      encoder2.encodeSerializableElement(descriptor, 1, EmailDeliveryDtoSerializer.instance, target.delivery);
       encoder2.endStructure(descriptor);
    }
 

@@ -48,12 +48,12 @@ public final class EmailDeliveryDtoSerializer implements GeneratedSerializer {
                   email = decoder2.decodeStringElement(descriptor, 1);
                   seen |= 2;
                } else {
-                  // An index outside -1..1 returns null without reaching decoder2.c.
+                  // An index outside -1..1 returns null without reaching decoder2.endStructure.
                   app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                   return null;
                }
             } else {
-               method = (EmailType) decoder2.C(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), method);
+               method = (EmailType) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), method);
                seen |= 1;
             }
          } else {
@@ -76,8 +76,8 @@ public final class EmailDeliveryDtoSerializer implements GeneratedSerializer {
       target.getClass();
       SerialDescriptor descriptor = EmailDeliveryDtoSerializer.descriptor;
       final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-      encoder2.e(descriptor, 0, (KSerializer) EmailDeliveryDto.lazySerializers[0].getValue(), target.method);
-      encoder2.x(descriptor, 1, target.email);
+      encoder2.encodeSerializableElement(descriptor, 0, (KSerializer) EmailDeliveryDto.lazySerializers[0].getValue(), target.method);
+      encoder2.encodeStringElement(descriptor, 1, target.email);
       encoder2.endStructure(descriptor);
    }
 

@@ -40,7 +40,7 @@ public final class GetDeliveredProductsResponseSerializer implements GeneratedSe
                // element. A second element would need seen |= 1.
                seen = 1;
             } else {
-               // Any index other than -1 or 0 returns null and skips decoder2.c.
+               // Any index other than -1 or 0 returns null and skips decoder2.endStructure.
                app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                return null;
             }
@@ -65,7 +65,7 @@ public final class GetDeliveredProductsResponseSerializer implements GeneratedSe
       target.getClass();
       SerialDescriptor descriptor = GetDeliveredProductsResponseSerializer.descriptor;
       final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-      encoder2.e(descriptor, 0, (KSerializer) GetDeliveredProductsResponse.lazySerializers[0].getValue(), target.products);
+      encoder2.encodeSerializableElement(descriptor, 0, (KSerializer) GetDeliveredProductsResponse.lazySerializers[0].getValue(), target.products);
       encoder2.endStructure(descriptor);
    }
 

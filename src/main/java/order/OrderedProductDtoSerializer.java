@@ -43,7 +43,7 @@ public final class OrderedProductDtoSerializer implements GeneratedSerializer {
                   quantity = decoder2.decodeIntElement(descriptor, 1);
                   seen |= 2;
                } else {
-                  // Any other index returns null without reaching decoder2.c.
+                  // Any other index returns null without reaching decoder2.endStructure.
                   app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                   return null;
                }
@@ -70,9 +70,9 @@ public final class OrderedProductDtoSerializer implements GeneratedSerializer {
       target.getClass();
       SerialDescriptor descriptor = OrderedProductDtoSerializer.descriptor;
       final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-      encoder2.x(descriptor, 0, target.productId);
+      encoder2.encodeStringElement(descriptor, 0, target.productId);
       // t takes the index first and the descriptor last, unlike the x call above.
-      encoder2.t(1, target.quantity, descriptor);
+      encoder2.encodeIntElement(descriptor, 1, target.quantity);
       encoder2.endStructure(descriptor);
    }
 

@@ -41,7 +41,7 @@ public final class PaymentSessionDtoSerializer implements GeneratedSerializer {
                   sessionData = decoder2.decodeStringElement(descriptor, 1);
                   seen |= 2;
                } else {
-                  // Other indices return null and skip decoder2.c.
+                  // Other indices return null and skip decoder2.endStructure.
                   app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                   return null;
                }
@@ -69,8 +69,8 @@ public final class PaymentSessionDtoSerializer implements GeneratedSerializer {
       target.getClass();
       SerialDescriptor descriptor = PaymentSessionDtoSerializer.descriptor;
       final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-      encoder2.x(descriptor, 0, target.sessionId);
-      encoder2.x(descriptor, 1, target.sessionData);
+      encoder2.encodeStringElement(descriptor, 0, target.sessionId);
+      encoder2.encodeStringElement(descriptor, 1, target.sessionData);
       encoder2.endStructure(descriptor);
    }
 

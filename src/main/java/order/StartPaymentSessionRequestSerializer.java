@@ -48,7 +48,7 @@ public final class StartPaymentSessionRequestSerializer implements GeneratedSeri
                      appType = (AppType) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), appType);
                      seen |= 4;
                   } else {
-                     // An index outside -1..2 returns null and skips decoder2.c.
+                     // An index outside -1..2 returns null and skips decoder2.endStructure.
                      app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                      return null;
                   }
@@ -81,9 +81,9 @@ public final class StartPaymentSessionRequestSerializer implements GeneratedSeri
       SerialDescriptor descriptor = StartPaymentSessionRequestSerializer.descriptor;
       final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
       kotlin.Lazy[] lazySerializers = StartPaymentSessionRequest.lazySerializers;
-      encoder2.x(descriptor, 0, target.returnUrl);
-      encoder2.x(descriptor, 1, target.shopperLocale);
-      encoder2.e(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), target.appType);
+      encoder2.encodeStringElement(descriptor, 0, target.returnUrl);
+      encoder2.encodeStringElement(descriptor, 1, target.shopperLocale);
+      encoder2.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), target.appType);
       encoder2.endStructure(descriptor);
    }
 

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.quest.ui.listing.contract.SolleDexViewEffect;
 
-import app.location2.h;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

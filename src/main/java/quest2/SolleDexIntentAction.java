@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 
-import app.location2.h;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

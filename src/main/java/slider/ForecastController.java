@@ -1,10 +1,10 @@
 package slider;
 
-import mutation.MutationLock;
+import androidx.compose.foundation.MutatorMutex;
 
 public abstract class ForecastController {
     /**
      * A single lock created at class load and shared by all callers.
      */
-    public static final MutationLock instance = new MutationLock();
+    public static final MutatorMutex instance = new MutatorMutex();
 }

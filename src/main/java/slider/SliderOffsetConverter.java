@@ -1,10 +1,10 @@
 package slider;
 
-import units.PixelBounds;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Takes the same inputs as SliderOffsetMapper, but without a layout direction.
  */
 public interface SliderOffsetConverter {
-    int convert(PixelBounds bounds, long windowSize, int size);
+    int convert(IntRect bounds, long windowSize, int size);
 }

@@ -1,6 +1,6 @@
 package slider;
 
-import units.PixelBounds;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -8,5 +8,5 @@ import androidx.compose.ui.unit.LayoutDirection;
  * into account.
  */
 public interface SliderOffsetMapper {
-    int map(PixelBounds bounds, long windowSize, int size, LayoutDirection layoutDirection);
+    int map(IntRect bounds, long windowSize, int size, LayoutDirection layoutDirection);
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewEvent;
 import pl.rensavan.shared.outcome.Outcome;
 
-import app.location2.h;
 import kotlin.ResultKt;
 
 /**

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.core.domain.inappcoupon.InAppCouponType;
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewEffect;
 
-import app.location2.h;
 import kotlin.ResultKt;
 
 /**

@@ -8,14 +8,14 @@ class AddressFieldUpdate(
     val kind: Int
 ) : (String) -> Unit {
     /**
-     * kind picks the field replaced by the typed text; any kind outside 0 to 3 writes fifth.
+     * kind picks the field replaced by the typed text; any kind outside 0 to 3 writes city.
      * addressData is never changed.
      */
     override fun invoke(p1: String) = when (kind) {
-        0 -> function.invoke(addressData.copy(first = p1))
-        1 -> function.invoke(addressData.copy(second = p1))
-        2 -> function.invoke(addressData.copy(third = p1))
-        3 -> function.invoke(addressData.copy(fourth = p1))
-        else -> function.invoke(addressData.copy(fifth = p1))
+        0 -> function.invoke(addressData.copy(street = p1))
+        1 -> function.invoke(addressData.copy(buildingNumber = p1))
+        2 -> function.invoke(addressData.copy(flatNumber = p1))
+        3 -> function.invoke(addressData.copy(postCode = p1))
+        else -> function.invoke(addressData.copy(city = p1))
     }
 }

@@ -13,8 +13,8 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resume, so mapApolloResponse continues from label.
+        // Setting the sign bit marks this as a resume, so mapResponse continues from label.
         this.label |= Integer.MIN_VALUE;
-        return ApolloResponseMapperKt.mapApolloResponse(null, null, this);
+        return ApolloResponseMapper.INSTANCE.mapResponse(null, null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class FullPinEnteredMapper implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int[] digits = ((PinCode) p0).getValue();
-        BrameZaViewEvent event = new BrameZaViewEvent.FullPinEntered(digits);
+        BrameZaViewEvent event = BrameZaViewEvent.FullPinEntered.of(digits);
         onEvent.invoke(event);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class ApplyOutcomeContinuation extends kotlin.coroutines.jvm.intern
         // Setting the sign bit with OR keeps the step number in the lower bits; plain assignment
         // would lose it.
         this.state |= Integer.MIN_VALUE;
-        return RemoteConfigRepository.fetchAndActivateConfig(service, this);
+        return service.fetchAndActivateConfig(this);
     }
 }

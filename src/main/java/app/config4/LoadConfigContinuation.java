@@ -18,6 +18,6 @@ public final class LoadConfigContinuation extends kotlin.coroutines.jvm.internal
         // OR sets the sign bit while keeping the lower bits, so the current step survives the
         // resume.
         this.state |= Integer.MIN_VALUE;
-        return RemoteConfigRepository.activateConfig(service, this);
+        return service.activateConfig(this);
     }
 }

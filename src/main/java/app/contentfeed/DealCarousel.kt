@@ -3,8 +3,8 @@ package app.contentfeed
 import app.promotion4.DealCarouselParts
 
 data class DealCarousel(
-    val typename: String,
-    val dealCarouselParts: DealCarouselParts,
+    @JvmField val typename: String,
+    @JvmField val dealCarouselParts: DealCarouselParts,
 ) {
     /**
      * toString prints OnDealCarousel and __typename instead of the declared names.

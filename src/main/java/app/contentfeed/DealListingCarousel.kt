@@ -3,8 +3,8 @@ package app.contentfeed
 import app.promotion4.DealListingCarouselParts
 
 data class DealListingCarousel(
-    val typename: String,
-    val dealListingCarouselParts: DealListingCarouselParts,
+    @JvmField val typename: String,
+    @JvmField val dealListingCarouselParts: DealListingCarouselParts,
 ) {
     /**
      * toString prints OnDealListingCarousel and __typename instead of the declared names.

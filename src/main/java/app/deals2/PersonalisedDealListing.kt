@@ -5,8 +5,8 @@ package app.deals2
  * list is mutable, and copy() shares it rather than cloning it.
  */
 data class PersonalisedDealListing(
-  val id: String,
-  val title: String,
-  val deals: ArrayList<Deal2>,
-  val pagination: ForecastController?,
+  @JvmField val id: String,
+  @JvmField val title: String,
+  @JvmField val deals: ArrayList<Deal2>,
+  @JvmField val pagination: Pagination?,
 )

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Query
 
 
 data class PersonalisedDealListingData(
-    val personalisedDealListing: PersonalisedDealListing,
+    @JvmField val personalisedDealListing: PersonalisedDealListing,
 ) : Query.Data {
 
   /**

@@ -39,7 +39,7 @@ public abstract class FeatureFlags {
         1)
     };
     // Reading this static field initializes MaskedField before any key is built.
-    LinkedHashMap registry = MaskedField.registry;
+    LinkedHashMap registry = MaskedField.cache;
     // Defaults to the Default theme's value. The description lists the AppIconTheme entries as
     // they are when this class initializes.
     appIconKey = CheckoutModelAdapter.stringKey("app_icon",

@@ -18,10 +18,10 @@ public abstract class ErrorCodes {
     public static final Map<Integer, String> messages;
 
     static {
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         // Codes 0 and 10000 are entered here, and 10100 and 11000 on the next line.
-        ComponentUtils.putTwoEntries(0, map, "SUCCESS", 10000, "INTERNAL_ERROR");
-        ComponentUtils.putTwoEntries(10100, map, "SCAN_RESULT_ERROR", 11000, "LOCATION_CLOUD_ERROR");
+        ComponentUtils.applyFeatureToggles(0, map, "SUCCESS", 10000, "INTERNAL_ERROR");
+        ComponentUtils.applyFeatureToggles(10100, map, "SCAN_RESULT_ERROR", 11000, "LOCATION_CLOUD_ERROR");
         messages = Collections.unmodifiableMap(map);
     }
 

@@ -114,7 +114,7 @@ object AppErrorEventSerializer : GeneratedSerializer<InternalAppErrorEvent> {
 				4 -> {
 					// The current value is passed as previousValue, so a repeated key hands the
 					// decoder what was read before.
-					device = compositeDecoder.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device)
+					device = compositeDecoder.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device) as InternalEventDevice?
 					flags = flags or 16
 				}
 
@@ -129,7 +129,7 @@ object AppErrorEventSerializer : GeneratedSerializer<InternalAppErrorEvent> {
 				}
 
 				7 -> {
-					error = compositeDecoder.decodeSerializableElement(descriptor, 7, InternalEventErrorSerializer.INSTANCE, error)
+					error = compositeDecoder.decodeSerializableElement(descriptor, 7, InternalEventErrorSerializer.INSTANCE, error) as InternalEventError?
 					flags = flags or 128
 				}
 
@@ -166,9 +166,10 @@ object AppErrorEventSerializer : GeneratedSerializer<InternalAppErrorEvent> {
 		// This runs only after DECODE_DONE, so an exception inside the loop skips it.
 		compositeDecoder.endStructure(descriptor)
 
-		// Fields never read are passed as null or 0, and flags records which ones were actually
-		// decoded.
-		return InternalAppErrorEvent(flags, eventUuid, eventSeqNumber, eventTs, timezone, device, clientId, anonymousId, error, service, buildContext, category, action, version)
+		// flags records which fields were actually decoded; a missing required one (bits 0 to 9)
+		// fails here.
+		if ((flags and 1023) != 1023) kotlinx.serialization.internal.throwMissingFieldException(flags, 1023, descriptor)
+		return InternalAppErrorEvent(eventUuid!!, eventSeqNumber, eventTs, timezone!!, device!!, clientId, anonymousId, error!!, service!!, buildContext!!)
 	}
 
 	override fun serialize(encoder: Encoder, value: InternalAppErrorEvent) {

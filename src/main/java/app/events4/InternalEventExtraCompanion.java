@@ -8,7 +8,7 @@ public final class InternalEventExtraCompanion {
 
     @NotNull
     public final KSerializer serializer() {
-        // Returns the shared AppErrorEventSerializer.instance; every call gets the same object.
-        return AppErrorEventSerializer.instance;
+        // Returns the shared AppErrorEventSerializer.INSTANCE; every call gets the same object.
+        return AppErrorEventSerializer.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.NotNull;
 public final class InternalEventPushWithActionCompanion {
     @NotNull
     public final KSerializer serializer() {
-        // Returns the shared InteractionScreenOpenEventSerializer instance; every call yields the
+        // Returns the shared InternalInteractionScreenOpenEvent serializer; every call yields the
         // same object.
-        return InteractionScreenOpenEventSerializer.INSTANCE;
+        return InternalInteractionScreenOpenEvent.Companion.serializer();
     }
 }

@@ -8,8 +8,8 @@ public final class InternalEventSessionCompanion {
 
     @NotNull
     public final KSerializer serializer() {
-        // Returns the shared SearchQueryViewEventSerializer.INSTANCE; every call gets the same
+        // Returns the shared InternalSearchQueryViewEvent serializer; every call gets the same
         // object.
-        return SearchQueryViewEventSerializer.INSTANCE;
+        return InternalSearchQueryViewEvent.Companion.serializer();
     }
 }

@@ -8,7 +8,7 @@ public final class InternalEventUserCompanion {
 
     @NotNull
     public final KSerializer serializer() {
-        // Returns the shared PushClickEventSerializer.INSTANCE; every call gets the same object.
-        return PushClickEventSerializer.INSTANCE;
+        // Returns the shared InternalAppPushClickEvent serializer; every call gets the same object.
+        return InternalAppPushClickEvent.Companion.serializer();
     }
 }

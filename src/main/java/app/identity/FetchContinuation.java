@@ -1,11 +1,11 @@
 package app.identity;
 
-import app.sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public int label;
-    public MutexLock lock;
+    public Mutex lock;
     public int counter;
     public final DeviceIdentityManager owner;
     public Object result;

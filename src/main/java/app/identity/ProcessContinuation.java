@@ -1,13 +1,13 @@
 package app.identity;
 
-import app.sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public final DeviceIdentityManager owner;
     public Object result;
-    public MutexLock lock;
+    public Mutex lock;
     public int counter;
     public int secondCounter;
 

@@ -17,9 +17,9 @@ public final class ReadIdContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The flag makes generateId resume from this frame; the id field carries the value across
+        // The flag makes generateAndStoreId resume from this frame; the id field carries the value across
         // suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.generateId(this);
+        return this.owner.generateAndStoreId(this);
     }
 }

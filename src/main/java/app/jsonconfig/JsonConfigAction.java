@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Builder action of a Json format, chosen by id. Id 6, the navigation argument format of
- * SerializableNavType, keeps every option of the default Json, so a value reads back as it was
- * written.
+ * Builder action of a Json format, chosen by id. Id 6 is the navigation argument format of
+ * SerializableNavType: route arguments of a sealed type whose cases are enums (Zone) can only be
+ * written with array polymorphism, so it turns that on.
  */
 public final class JsonConfigAction implements Function1 {
 
@@ -21,7 +21,7 @@ public final class JsonConfigAction implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        ((JsonBuilder) builder).getClass();
+        ((JsonBuilder) builder).setUseArrayPolymorphism(true);
         return Unit.INSTANCE;
     }
 }

@@ -218,6 +218,14 @@ fun validationParamOf(value: String): Any = ValidationParam(value)
 @JvmName("maidConsentUrlClickedOf")
 fun maidConsentUrlClickedOf(url: String): MaidConsentViewEvent.UrlClicked = MaidConsentViewEvent.UrlClicked(Url(url))
 
+/** [pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEvent.TermsUrlClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+fun bnplTermsUrlClickedOf(url: String): pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEvent.TermsUrlClicked =
+    pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEvent.TermsUrlClicked(Url(url))
+
+/** [pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEvent.CouponClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+fun qrCouponClickedOf(couponId: String): pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEvent.CouponClicked =
+    pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEvent.CouponClicked(app.coupon.CouponId(couponId))
+
 /** [TicketsDisclaimerViewEvent.UrlClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
 @JvmName("ticketsDisclaimerUrlClickedOf")
 fun ticketsDisclaimerUrlClickedOf(url: String): TicketsDisclaimerViewEvent.UrlClicked = TicketsDisclaimerViewEvent.UrlClicked(Url(url))
@@ -375,3 +383,6 @@ fun gallaVikQrCodeClickedOf(parameter: input.GallaVikParameterUiModel): pl.rensa
 /** A [pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent.DropdownClicked] for a parameter, built for Java, which cannot read a value-class property or call a constructor that takes one. */
 fun gallaVikDropdownClickedOf(parameter: input.GallaVikParameterUiModel): pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent.DropdownClicked =
     pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent.DropdownClicked(parameter.domainParamId, parameter.labelText)
+/** A [pl.rensavan.feature.finance.ui.questionnaire.step.selectcountry.SelectCountryResult.SingleSelection] built for Java, which cannot call a constructor that takes a value class. */
+fun selectCountrySingleSelectionOf(countryCode: String): pl.rensavan.feature.finance.ui.questionnaire.step.selectcountry.SelectCountryResult.SingleSelection =
+    pl.rensavan.feature.finance.ui.questionnaire.step.selectcountry.SelectCountryResult.SingleSelection(pl.rensavan.core.domain.finance.Country.Code(countryCode))

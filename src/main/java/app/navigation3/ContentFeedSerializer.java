@@ -4,7 +4,7 @@ import app.kotlin.KotlinBridges;
 import app.content.feed.ContentFeedKey;
 import app.content.feed.ContentFeedKeySerializer;
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -78,7 +78,8 @@ public final class ContentFeedSerializer implements GeneratedSerializer {
             reading = 0;
         }
         compositeDecoder.endStructure(descriptor);
-        return new ContentFeed(seen, contentFeedKey, placementId);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+        return new ContentFeed(contentFeedKey, placementId);
     }
 
     @java.lang.Override()
@@ -94,9 +95,9 @@ public final class ContentFeedSerializer implements GeneratedSerializer {
         ContentFeed contentFeed = (ContentFeed) value;
         SerialDescriptor descriptor = ContentFeedSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        String placementId = contentFeed.placementId;
+        String placementId = contentFeed.getPlacementId();
         // The key is always written, even when placementId is skipped below.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, ContentFeedKeySerializer.INSTANCE, KotlinBridges.contentFeedKeyOf(contentFeed.contentFeedKey));
+        compositeEncoder.encodeSerializableElement(descriptor, 0, ContentFeedKeySerializer.INSTANCE, KotlinBridges.contentFeedKeyOf(contentFeed.getContentFeedKey()));
         // The optional placement id is written only when it is set or defaults are encoded.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || placementId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placementId);
@@ -107,8 +108,8 @@ public final class ContentFeedSerializer implements GeneratedSerializer {
     @java.lang.Override()
     public final KSerializer[] childSerializers() {
         // Element 1 is read and written as nullable, so its child serializer is the
-        // LocationUtils.nullable form of StringSerializer.
-        KSerializer serializer = LocationUtils.nullable(StringSerializer.INSTANCE);
+        // nullable form of StringSerializer.
+        KSerializer serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Index positions must match the descriptor: key first, placementId second.
         return new KSerializer[]{ContentFeedKeySerializer.INSTANCE, serializer};
     }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.core.domain.brand.LanmeDex;
 
 /**
- * Serializer for OfferListing under the MimeLorListing descriptor, with listingId at index 0 and
+ * Serializer for MimeLorListing under the MimeLorListing descriptor, with listingId at index 0 and
  * lanmeDex at 1.
  */
 public final class MimeLorListingSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
@@ -42,7 +42,7 @@ public final class MimeLorListingSerializer implements kotlinx.serialization.int
         SerialDescriptor descriptor = this.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // Only entry 1 of this array is used. The id goes through ListingIdSerializer directly.
-        kotlin.Lazy[] serializers = OfferListing.childSerializers;
+        kotlin.Lazy[] serializers = MimeLorListing.childSerializers;
         boolean decodingSequence = false;
         boolean decodeElements = true;
         String id = null;
@@ -77,27 +77,27 @@ public final class MimeLorListingSerializer implements kotlinx.serialization.int
             }
         }
         decoder2.endStructure(descriptor);
-        // Arguments go mask first, then id and lanmeDex, an order that differs from
-        // ParcelDetails.
-        return new OfferListing(serializationField, id, lanmeDex);
+        // Both elements are required; the constructor takes id and lanmeDex.
+        if ((serializationField & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(serializationField, 3, descriptor);
+        return new MimeLorListing(id, lanmeDex);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        OfferListing self = (OfferListing) value;
+        MimeLorListing self = (MimeLorListing) value;
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        kotlin.Lazy[] childSerializers = OfferListing.childSerializers;
+        kotlin.Lazy[] childSerializers = MimeLorListing.childSerializers;
         // The stored string is wrapped in a fresh ListingId for each write.
-        encoder2.encodeSerializableElement(descriptor2, 0, ListingIdSerializer.INSTANCE, KotlinBridges.listingIdOf(self.listingId));
-        encoder2.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), self.lanmeDex);
+        encoder2.encodeSerializableElement(descriptor2, 0, ListingIdSerializer.INSTANCE, KotlinBridges.listingIdOf(self.getListingId()));
+        encoder2.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), self.getLanmeDex());
         encoder2.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Must keep descriptor order, with the id serializer first and lanmeDex second.
-        return new KSerializer[]{ListingIdSerializer.INSTANCE, (KSerializer) OfferListing.childSerializers[1].getValue()};
+        return new KSerializer[]{ListingIdSerializer.INSTANCE, (KSerializer) MimeLorListing.childSerializers[1].getValue()};
     }
 }

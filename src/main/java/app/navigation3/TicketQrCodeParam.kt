@@ -10,8 +10,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TicketQrCodeParam(
-    val paramId: PurchaseParamId,
-    val ticketId: TicketId,
-    val cityId: CityId,
+    @get:JvmName("getParamId") val paramId: PurchaseParamId,
+    @get:JvmName("getTicketId") val ticketId: TicketId,
+    @get:JvmName("getCityId") val cityId: CityId,
     val timeoutSeconds: Int?,
-) : DetailsPageMarker, AppDestination
+) : DetailsPageMarker, AppDestination {
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(paramId: String, ticketId: String, cityId: String, timeoutSeconds: Int?): TicketQrCodeParam =
+            TicketQrCodeParam(PurchaseParamId(paramId), TicketId(ticketId), CityId(cityId), timeoutSeconds)
+    }
+}

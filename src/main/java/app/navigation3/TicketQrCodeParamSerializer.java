@@ -102,9 +102,10 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
             }
         }
         structDecoder0.endStructure(serialDescriptor0);
-        // The mask is handed to the constructor along with null values for any elements never
-        // seen.
-        return new TicketQrCodeParam(v1, s1, s2, s3, timeout0);
+        // All four elements are required: a missing one fails with the names from the mask.
+        // Otherwise the raw strings are wrapped again by TicketQrCodeParam.of.
+        if ((v1 & 15) != 15) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(v1, 15, serialDescriptor0);
+        return TicketQrCodeParam.of(s1, s2, s3, timeout0);
     }
 
     @Override  // kotlinx.serialization.KSerializer
@@ -118,10 +119,10 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor0 = TicketQrCodeParamSerializer.descriptor;
         CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
         // Raw strings are rewrapped before encoding, which mirrors the unwrapping in deserialize.
-        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, KotlinBridges.purchaseParamIdOf(ticketqrcodeparam0.paramId));
-        structEncoder0.encodeSerializableElement(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, KotlinBridges.ticketIdOf(ticketqrcodeparam0.ticketId));
-        structEncoder0.encodeSerializableElement(serialDescriptor0, 2, CityIdSerializer.INSTANCE, KotlinBridges.cityIdOf(ticketqrcodeparam0.cityId));
-        structEncoder0.encodeNullableSerializableElement(serialDescriptor0, 3, IntSerializer.INSTANCE, ticketqrcodeparam0.timeoutSeconds);
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, KotlinBridges.purchaseParamIdOf(ticketqrcodeparam0.getParamId()));
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, KotlinBridges.ticketIdOf(ticketqrcodeparam0.getTicketId()));
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 2, CityIdSerializer.INSTANCE, KotlinBridges.cityIdOf(ticketqrcodeparam0.getCityId()));
+        structEncoder0.encodeNullableSerializableElement(serialDescriptor0, 3, IntSerializer.INSTANCE, ticketqrcodeparam0.getTimeoutSeconds());
         structEncoder0.endStructure(serialDescriptor0);
     }
 }

@@ -4,7 +4,7 @@ import app.tasks.ExceptionThrower
 
 internal class LoadedState(
     val pages: List<ItemsContainer>,
-    val nextPageState: BaseExpression,
+    val nextPageState: LoadState,
     val isReloading: Boolean,
 ) : PageState {
     override val isEmpty: Boolean get() = false
@@ -24,7 +24,7 @@ internal class LoadedState(
      * state always holds items.
      */
     val flattenedPages: ArrayList<Any> = ArrayList<Any>().also { list ->
-        pages.forEach { list.addAll(it.items) }
+        pages.forEach { list.addAll(it.items as List<Any>) }
         if (list.isEmpty()) ExceptionThrower.throwArgument("Flattened pages must not be empty")
     }
 

@@ -10,7 +10,7 @@ internal class SizeTrackingCollector(
 
     override suspend fun emit(value: PageState) = collectIfGrown(value)
 
-    private suspend fun collectIfGrown(state: PageState) {
+    suspend fun collectIfGrown(state: PageState) {
         if (state is LoadedState) {
             val pages = state.pages
             val size = pages.size

@@ -44,7 +44,7 @@ public abstract class PriceAdapter3 implements Adapter {
                         jsonReader.skipValue();
                         obj = null;
                     } else {
-                        obj = ApiSerializer.serialEnumValueSerializer.deserialize(jsonReader, adapterContext);
+                        obj = ApiSerializer.serialEnumValueSerializer.fromJson(jsonReader, adapterContext);
                     }
                     discountValueRoundOff = (DiscountValueRoundOff) obj;
                 }

@@ -2,6 +2,7 @@ package app.qr;
 
 import app.coupon.CouponId;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class CouponClickHandler implements Function1 {
     final String value = ((CouponId) id).getValue();
     value.getClass();
     // Only the string is forwarded, wrapped in a new CouponClicked for each click.
-    final QrCodeViewEvent.CouponClicked couponClicked = new QrCodeViewEvent.CouponClicked(value);
+    final QrCodeViewEvent.CouponClicked couponClicked = KotlinBridges.qrCouponClickedOf(value);
     onCouponClick.invoke(couponClicked);
     return Unit.INSTANCE;
   }

@@ -62,7 +62,7 @@ import overlay.BottomOverlayKt;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.analytics.api.model.AnalyticsScreen;
-import pl.rensavan.core.analytics.api.model.EventAction;
+import pl.rensavan.core.analytics.api.model.ElementType;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
@@ -1020,12 +1020,12 @@ public abstract class QrScreenKt2 {
     }
 
     /**
-     * elementName and elementId go into different positions of track$default. The other arguments
+     * elementName and elementId go into different positions of trackClickWithDefaults. The other arguments
      * are left to its defaults.
      */
-    public static final void trackEvent(AnalyticsTracker tracker, EventAction action, String elementId,
+    public static final void trackEvent(AnalyticsTracker tracker, ElementType action, String elementId,
             String elementName, EventView view) {
-        AnalyticsTracker.track$default(tracker, elementName, null, action, view, elementId, null, null, null, null,
+        AnalyticsTracker.trackClickWithDefaults(tracker, elementName, null, action, view, elementId, null, null, null, null,
                 482);
     }
 
@@ -1033,7 +1033,7 @@ public abstract class QrScreenKt2 {
      * Only bit 8 of mask is read, and it replaces view with null. elementName is always null on
      * this path.
      */
-    public static void trackEvent$default(int mask, String elementId, EventAction action, EventView view,
+    public static void trackEvent$default(int mask, String elementId, ElementType action, EventView view,
             AnalyticsTracker tracker) {
         trackEvent(tracker, action, elementId, null, (mask & 8) != 0 ? null : view);
     }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewEvent;
 
-import app.location2.h;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -2,7 +2,7 @@ package auth.social
 
 import account.LinkSocialToAccountMutation
 import app.auth.SdkLoggerHolder
-import app.graphql.error.ErrorDetails
+import com.apollographql.apollo.network.http.HttpInfo
 import auth.input.PhoneNumberInput
 import auth.input.SignInWithProviderInput
 import java.util.concurrent.CancellationException
@@ -26,15 +26,15 @@ internal class PhoneVerificationRepository(
         number: PhoneNumber,
         verificationCode: String,
         providerAccountToken: String,
-    ) = run {
+    ): Outcome<String, pl.rensavan.mellerel.api.failures.LinkSocialToAccountFailure> = run {
         val apolloCall =
             api.mutation(LinkSocialToAccountMutation(
                     input =
                         SignInWithProviderInput(
-                            number =
+                            phoneNumber =
                                 PhoneNumberInput(
                                     countryCode = number.countryCode,
-                                    number = number.nationalNumber,
+                                    nationalNumber = number.nationalNumber,
                                 ),
                             providerAccountToken = providerAccountToken,
                             verificationCode = verificationCode,
@@ -45,18 +45,18 @@ internal class PhoneVerificationRepository(
             try {
                 val response = apolloCall.execute()
                 val exception = response.exception
-                val statusCode = response.executionContext[ErrorDetails]?.statusCode
+                val statusCode = response.executionContext[HttpInfo]?.statusCode
                 // GraphQL errors are checked before the transport exception, so a response that
                 // carries both is reported through mapErrors with the HTTP status code.
                 when {
                     response.hasErrors() ->
                         failureMapper
-                            .mapErrors(apolloCall.request.operation.name(), statusCode, response.errors!!)
+                            .mapErrors(apolloCall.operation.name(), statusCode, response.errors!!)
                             .toOutcomeFailure()
                     // Prefer the underlying cause of a transport exception when there is one
                     exception != null ->
                         failureMapper
-                            .mapException(apolloCall.request.operation, statusCode, exception.cause ?: exception)
+                            .mapException(apolloCall.operation, statusCode, exception.cause ?: exception)
                             .toOutcomeFailure()
                     else -> response.data!!.toOutcomeSuccess()
                 }
@@ -65,14 +65,14 @@ internal class PhoneVerificationRepository(
                 SdkLoggerHolder.logger.w("CancellationException.cause: ${e.cause}")
                 throw e
             } catch (e: Exception) {
-                failureMapper.mapException(apolloCall.request.operation, null, e).toOutcomeFailure()
+                failureMapper.mapException(apolloCall.operation, null, e).toOutcomeFailure()
             }
 
         // The first step maps the raw response and the second unwraps the successful Data down to
         // its result. A failure is passed through with its cause unchanged.
         when (outcome) {
             is Outcome.Success ->
-                (outcome.data as LinkSocialToAccountMutation.Data).linkSocialToAccount.result.toOutcomeSuccess()
+                (outcome.data as account.SignInWithProviderData).signInWithProvider.customToken.toOutcomeSuccess()
             is Outcome.Failure -> outcome.cause.toOutcomeFailure()
         }
     }

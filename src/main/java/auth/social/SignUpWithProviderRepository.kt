@@ -2,7 +2,7 @@ package auth.social
 
 import account.SignUpWithProviderMutation
 import app.auth.SdkLoggerHolder
-import app.graphql.error.ErrorDetails
+import com.apollographql.apollo.network.http.HttpInfo
 import auth.input.PhoneNumberInput
 import auth.input.SignUpWithProviderInput
 import java.util.concurrent.CancellationException
@@ -20,17 +20,17 @@ internal class SignUpWithProviderRepository(
     private val failureMapper: SignUpWithProviderFailureMapper,
 ) {
     /**
-     * The top-level countryCode is sent separately from the phone number's own country code, so
-     * the two may differ.
+     * The firstName is sent at the top level of the input, beside the phone number's own country
+     * code and national number.
      */
     suspend fun signUp(
         birthDate: String,
         email: String,
-        countryCode: String,
+        firstName: String,
         number: PhoneNumber,
         verificationCode: String,
         providerAccountToken: String,
-    ) = run {
+    ): Outcome<String, pl.rensavan.mellerel.api.failures.SignUpWithProviderFailure> = run {
         // The email is wrapped in Optional, while every other field is passed as a plain
         // value.
         val apolloCall =
@@ -39,11 +39,11 @@ internal class SignUpWithProviderRepository(
                         SignUpWithProviderInput(
                             birthDate = birthDate,
                             email = Optional.Present(email),
-                            countryCode = countryCode,
+                            firstName = firstName,
                             phoneNumber =
                                 PhoneNumberInput(
                                     countryCode = number.countryCode,
-                                    number = number.nationalNumber,
+                                    nationalNumber = number.nationalNumber,
                                 ),
                             providerAccountToken = providerAccountToken,
                             verificationCode = verificationCode,
@@ -54,18 +54,18 @@ internal class SignUpWithProviderRepository(
             try {
                 val response = apolloCall.execute()
                 val exception = response.exception
-                val statusCode = response.executionContext[ErrorDetails]?.statusCode
+                val statusCode = response.executionContext[HttpInfo]?.statusCode
                 // GraphQL errors take precedence over a transport exception, so a response
                 // carrying both goes through mapErrors with the HTTP status code.
                 when {
                     response.hasErrors() ->
                         failureMapper
-                            .mapErrors(apolloCall.request.operation.name(), statusCode, response.errors!!)
+                            .mapErrors(apolloCall.operation.name(), statusCode, response.errors!!)
                             .toOutcomeFailure()
                     // Prefer the underlying cause of a transport exception when there is one
                     exception != null ->
                         failureMapper
-                            .mapException(apolloCall.request.operation, statusCode, exception.cause ?: exception)
+                            .mapException(apolloCall.operation, statusCode, exception.cause ?: exception)
                             .toOutcomeFailure()
                     else -> response.data!!.toOutcomeSuccess()
                 }
@@ -74,13 +74,13 @@ internal class SignUpWithProviderRepository(
                 SdkLoggerHolder.logger.w("CancellationException.cause: ${e.cause}")
                 throw e
             } catch (e: Exception) {
-                failureMapper.mapException(apolloCall.request.operation, null, e).toOutcomeFailure()
+                failureMapper.mapException(apolloCall.operation, null, e).toOutcomeFailure()
             }
 
         // Unwraps the successful Data to the sign-up result. A failure keeps its mapped cause.
         when (outcome) {
             is Outcome.Success ->
-                (outcome.data as SignUpWithProviderMutation.Data).signUpWithProvider.result.toOutcomeSuccess()
+                (outcome.data as account.SignUpWithProviderData).signUpWithProvider.customToken.toOutcomeSuccess()
             is Outcome.Failure -> outcome.cause.toOutcomeFailure()
         }
     }

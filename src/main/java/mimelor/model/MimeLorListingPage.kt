@@ -9,10 +9,10 @@ data class MimeLorListingPage internal constructor(
     val title: String,
     val ployOffers: ArrayList<MimeLor>,
     private val cursor: SimpleCursor?,
-) : ItemsContainer<MimeLor, SimpleCursor> {
+) : ItemsContainer {
     /**
      * Returns the ployOffers list itself, so changes through either reference show in both.
      */
-    override val items: ArrayList<MimeLor> get() = ployOffers
-    override val header: SimpleCursor? get() = cursor
+    override fun getItems(): ArrayList<MimeLor> = ployOffers
+    override fun getHeader(): SimpleCursor? = cursor
 }

@@ -11,7 +11,7 @@ import app.state7.ViewFactory;
 import app.state7.PaymentView;
 import app.state7.ViewType;
 
-import app.location2.k_2;
+import app.location2.LocationUtils;
 
 import app.qrcode2.QrCodeFullView;
 import app.qrcode2.QrCodeSimpleView;
@@ -40,6 +40,6 @@ public final class PaymentViewFactory implements ViewFactory {
 
     @Override
     public final PaymentView createView(ViewType type, LayoutInflater inflater) {
-        return k_2.N(this, type, inflater);
+        return LocationUtils.createView(this, type, inflater);
     }
 }

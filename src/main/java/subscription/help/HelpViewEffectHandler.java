@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.feature.subscription.ui.help.contract.SubscriptionHelpViewEffect;
 
-import app.location2.h;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

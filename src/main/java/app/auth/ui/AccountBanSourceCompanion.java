@@ -8,11 +8,11 @@ import pl.rensavan.core.domain.authentication.model.ui.AccountBanSource;
 
 public final class AccountBanSourceCompanion {
     /**
-     * Returns the serializer held in AccountBanSource's $cachedSerializer$delegate; no serializer
+     * Returns the serializer AccountBanSource's companion holds; no serializer
      * is built here.
      */
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) AccountBanSource.$cachedSerializer$delegate.getValue();
+        return (KSerializer) AccountBanSource.Companion.serializer();
     }
 }

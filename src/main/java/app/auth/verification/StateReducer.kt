@@ -29,7 +29,7 @@ internal class StateReducer(
                 }
                 // copy keeps every other field; only the footer changes. Marked with skipInfoLogs,
                 // as is the default branch.
-                result.copy(footerSection = footerSection).apply { skipInfoLogs() }
+                result.copy(resendState = footerSection).apply { skipInfoLogs() }
             }
             
             1 -> {

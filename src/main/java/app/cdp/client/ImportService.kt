@@ -138,9 +138,9 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                     network = network
                 )
                 val mappedService = d.serviceMapper.toServiceInfo(event.service)
-                AppDeviceInfoEvent2(
+                InternalAppDeviceInfoEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -174,7 +174,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalInteractionClickEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -202,9 +202,9 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                     )
                 }
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
-                InteractionScrollEvent2(
+                InternalInteractionScrollEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -232,7 +232,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalSearchQueryViewEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -259,7 +259,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalInteractionScreenOpenEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -284,7 +284,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalInteractionCloseEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -313,7 +313,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppPushReceiveEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -343,7 +343,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppPushClickEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -372,7 +372,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppPushDismissEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -404,7 +404,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppItemViewEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -431,7 +431,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppTrackEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -462,7 +462,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = d.serviceMapper.toServiceInfo(event.service)
                 AppContentLoadEvent2(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -491,7 +491,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = r.serviceMapper.toServiceInfo(event.service)
                 InternalAppErrorEvent(
                     eventUuid = eventUuid,
-                    eventId = sequenceNumber,
+                    eventSequenceNumber = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -522,8 +522,8 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 eventToSend
             )
 
-            is InteractionScrollEvent2 -> appConfig.encodeToJsonElement(
-                InteractionScrollEvent2.serializer(),
+            is InternalInteractionScrollEvent -> appConfig.encodeToJsonElement(
+                InternalInteractionScrollEvent.serializer(),
                 eventToSend
             )
 
@@ -567,8 +567,8 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 eventToSend
             )
 
-            is AppDeviceInfoEvent2 -> appConfig.encodeToJsonElement(
-                AppDeviceInfoEvent2.serializer(),
+            is InternalAppDeviceInfoEvent -> appConfig.encodeToJsonElement(
+                InternalAppDeviceInfoEvent.serializer(),
                 eventToSend
             )
         }

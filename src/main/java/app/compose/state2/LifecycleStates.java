@@ -1,6 +1,6 @@
 package app.compose.state2;
 
-import app.dispatch2.LifecycleStateCollectors;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public abstract class LifecycleStates {
             value2 = rememberedValue;
         }
         FeatureFlagStore featureFlagStore = (FeatureFlagStore) value2;
-        return LifecycleStateCollectors.collectFlowAsStateWithLifecycle(featureFlagStore.observe(field), featureFlagStore.currentValue(field), state, composerImpl, 0, 10);
+        return FlowExtKt.collectAsStateWithLifecycle(featureFlagStore.observe(field), featureFlagStore.currentValue(field), (androidx.lifecycle.LifecycleOwner) null, state, null, composerImpl, 0, 20);
     }
 
     /**

@@ -7,8 +7,8 @@ import androidx.activity.compose.LocalActivityKt;
 import app.ixlezo.DefaultValueProvider;
 import app.featureflags.FeatureFlags;
 import delegation.DelegateAccess;
-import flagmodel.FeatureFlag;
-import flagstate.FlagStates;
+import app.feature3.MaskedField;
+import app.compose.state2.LifecycleStates;
 import taxi.homefeed.ui.SearchBoxBoolLambda;
 import app.lambdas.ViewStateReducer;
 
@@ -57,12 +57,12 @@ public abstract class ActivityEffects {
                 }
                 return;
             }
-            LinkedHashMap registry = FeatureFlag.registry;
-            FeatureFlag privacyFlag = FeatureFlags.screenRecordingPrivacy;
-            DelegateAccess.access(privacyFlag, FeatureFlags.delegatedProperties[4]);
+            LinkedHashMap registry = MaskedField.cache;
+            MaskedField privacyFlag = FeatureFlags.screenRecordingPrivacy;
+            DelegateAccess.access(privacyFlag, FeatureFlags.featureKeyProperties[4]);
             // With the flag off, call transitions.r directly and return with kind 2. No remembered
             // reducer is built.
-            if (!(Boolean) FlagStates.observe(privacyFlag, $composer).getValue()) {
+            if (!(Boolean) LifecycleStates.collectAsStateWithLifecycle(privacyFlag, $composer).getValue()) {
                 // Throws NullPointerException if the holder lookup gave null.
                 transitionHolder.getClass();
                 transitionHolder.transitions.r(activityFindActivity);

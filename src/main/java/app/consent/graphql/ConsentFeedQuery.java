@@ -90,7 +90,7 @@ public abstract class ConsentFeedQuery {
         CustomScalarType idType = SchemaTypes.idType;
         consentPartFields[0] = new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty);
         CompiledField labelField = new CompiledField("label", new CompiledNotNullType(stringType), null, empty, empty, empty);
-        CompiledNotNullType consentType = new CompiledNotNullType(ConsentType.type);
+        CompiledNotNullType consentType = new CompiledNotNullType(ConsentType.consentType);
         // consentSelections must be complete before this line, because the consent field is nested
         // inside the consent part.
         CompiledField consentField = new CompiledField("consent", consentType, null, empty, empty, consentSelections);
@@ -116,7 +116,7 @@ public abstract class ConsentFeedQuery {
         List partSelections = CollectionsKt.listOf(new CompiledSelection[]{partTypename, consentPartFragment,
                 new CompiledFragment("ConsentSectionTextPart", textPartTypes, empty, textPartSelections)});
         CompiledField sectionIdField = new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty);
-        CompiledNotNullType partType = new CompiledNotNullType(ConsentSectionPartType.type);
+        CompiledNotNullType partType = new CompiledNotNullType(ConsentSectionPartType.consentSectionPartType);
         // wrapList takes the same selection list as the parts field on the next line; change both
         // together.
         CompiledNotNullType partsType = CommonUtils.wrapForwardingRoute(new CompiledListType(partType), partSelections);
@@ -139,7 +139,7 @@ public abstract class ConsentFeedQuery {
                 new CompiledFragment("InfoCategoryTextPart", infoTextPartTypes, empty, infoTextPartSelections)});
         infoCategoryFields[0] = new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty);
         CompiledField infoTitleField = new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty);
-        CompiledNotNullType infoPartType = new CompiledNotNullType(InfoCategoryPartType.type);
+        CompiledNotNullType infoPartType = new CompiledNotNullType(InfoCategoryPartType.infoCategoryPartType);
         CompiledNotNullType infoPartsType = CommonUtils.wrapForwardingRoute(new CompiledListType(infoPartType), infoPartSelections);
         CompiledField infoPartsField = new CompiledField("parts", infoPartsType, null, empty, empty, infoPartSelections);
         // The index, not the assignment order, fixes the order: id, title, parts.
@@ -165,7 +165,7 @@ public abstract class ConsentFeedQuery {
         // The feed itself
         feedFields[0] = new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty);
         feedFields[1] = new CompiledField("key", new CompiledNotNullType(stringType), null, empty, empty, empty);
-        CompiledNotNullType feedSectionType = new CompiledNotNullType(ConsentFeedSectionType.type);
+        CompiledNotNullType feedSectionType = new CompiledNotNullType(ConsentFeedSectionType.consentFeedSectionType);
         CompiledNotNullType feedSectionsType = CommonUtils.wrapForwardingRoute(new CompiledListType(feedSectionType), sectionSelections);
         feedFields[2] = new CompiledField("sections", feedSectionsType, null, empty, empty, sectionSelections);
         // All three slots must be filled before this line, because listOf reads the array here.

@@ -2,7 +2,7 @@
 package app.coroutine.effects
 
 import androidx.activity.result.IntentSenderRequest
-import app.bottomnav.BottomNavItem
+import bottomnav.BottomNavItem
 import app.consents.confirmation.ConsentAccepted
 import app.consents.confirmation.ConsentConfirmationViewModel
 import app.consents.model.ConsentDocument

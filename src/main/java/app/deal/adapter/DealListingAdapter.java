@@ -3,7 +3,7 @@ package app.deal.adapter;
 import java.io.IOException;
 
 import app.deals2.Deal2;
-import app.deals2.PageCursor;
+import app.deals2.Pagination;
 import app.deals2.PersonalisedDealListing;
 import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class DealListingAdapter implements Adapter<PersonalisedDealListing
     String id = null;
     String title = null;
     ArrayList<Deal2> deals = null;
-    PageCursor pagination = null;
+    Pagination pagination = null;
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
@@ -63,7 +63,7 @@ public final class DealListingAdapter implements Adapter<PersonalisedDealListing
           break;
         }
         case 3: {
-          ObjectAdapter<PageCursor> cursorAdapter = new ObjectAdapter<PageCursor>(PageCursorAdapter.INSTANCE, false);
+          ObjectAdapter<Pagination> cursorAdapter = new ObjectAdapter<Pagination>(PaginationAdapter.INSTANCE, false);
           // A JSON null is consumed here, so the cursor adapter only receives non-null values.
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
@@ -123,8 +123,8 @@ public final class DealListingAdapter implements Adapter<PersonalisedDealListing
     }
     writer.endArray();
     writer.name("pagination");
-    ObjectAdapter<PageCursor> cursorAdapter = new ObjectAdapter<PageCursor>(PageCursorAdapter.INSTANCE, false);
-    PageCursor pagination = value.pagination;
+    ObjectAdapter<Pagination> cursorAdapter = new ObjectAdapter<Pagination>(PaginationAdapter.INSTANCE, false);
+    Pagination pagination = value.pagination;
     // The name is already written, so a missing cursor must still emit a value, here an explicit
     // null.
     if (pagination == null) {

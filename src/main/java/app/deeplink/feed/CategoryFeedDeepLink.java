@@ -8,6 +8,8 @@ import errors.WhenErrors;
 import app.navigation.deeplink.DeepLinkData;
 import app.navigation.deeplink.DeepLinkDestination;
 import app.navigation3.CategoryDetailsDestination;
+import app.category.ids.L1Id;
+import app.category.ids.L2Id;
 import app.navigation3.DeviceModel;
 import app.navigation3.PloyCenter;
 import app.navigation3.MimeLorFeed;
@@ -50,9 +52,9 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
         if (stringParam != null) {
             // An unknown level0key becomes Zone.Custom, which is cleared just below. Only zones
             // known to ZoneLookup go any further.
-            zone = (Zone) ZoneLookup.zonesByKey.get(new Zone.Key(stringParam));
+            zone = (Zone) ZoneLookup.zonesByKey.get(Zone.Key.box(stringParam));
             if (zone == null) {
-                zone = new Zone.Custom(stringParam);
+                zone = Zone.Custom.of(stringParam);
             }
         } else {
             zone = null;
@@ -82,9 +84,9 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
         String stringParam = deepLinkData.findStringParam("level0key");
         Zone zone;
         if (stringParam != null) {
-            zone = (Zone) ZoneLookup.zonesByKey.get(new Zone.Key(stringParam));
+            zone = (Zone) ZoneLookup.zonesByKey.get(Zone.Key.box(stringParam));
             if (zone == null) {
-                zone = new Zone.Custom(stringParam);
+                zone = Zone.Custom.of(stringParam);
             }
         } else {
             zone = null;
@@ -144,7 +146,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                     destinations.add(new DeviceModel(zone instanceof Zone.Offer ? (Zone.Offer) zone : null));
                 }
                 if (stringParam2 != null) {
-                    destinations.add(new CategoryDetailsDestination(zone, stringParam2, stringParam3));
+                    destinations.add(new CategoryDetailsDestination(zone, new L1Id(stringParam2), stringParam3 != null ? new L2Id(stringParam3) : null));
                 }
                 destinationList = CollectionsKt.build(destinations);
                 break;
@@ -161,7 +163,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                     destinations2.add(new MimeLorFeed(zone instanceof Zone.Ploy ? (Zone.Ploy) zone : null));
                 }
                 if (stringParam2 != null) {
-                    destinations2.add(new CategoryDetailsDestination(zone, stringParam2, stringParam3));
+                    destinations2.add(new CategoryDetailsDestination(zone, new L1Id(stringParam2), stringParam3 != null ? new L2Id(stringParam3) : null));
                 }
                 destinationList = CollectionsKt.build(destinations2);
                 break;

@@ -95,7 +95,7 @@ public final class LazyFactory implements Function0 {
 			case 11:
 				return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 			case 12:
-				return new ElementListSerializer(OrderedProductDtoSerializer.INSTANCE, 0);
+				return new ElementListSerializer(OrderedProductDtoSerializer.instance, 0);
 			case 13:
 				return new FlexibleSerializer("pl.rensavan.iapsdk.domain.delivery.model.Delivery.Method", DeliveryMethod.values());
 			case 14:

@@ -54,7 +54,7 @@ public final class ContactFormAdapter implements Adapter {
         value2.getClass();
         writer2.name("contactForm");
         Adapter formAdapter = FormAdapter.instance;
-        ContactFormContent contactForm = value2.contactForm;
+        ContactFormContent contactForm = value2.getContactForm();
         // The contact form is written as a nested object.
         writer2.beginObject();
         formAdapter.toJson(writer2, adapter2, contactForm);

@@ -2,7 +2,7 @@ package app.faq.adapters;
 
 import java.io.IOException;
 
-import app.contactform.ContactFormField;
+import app.contactform.FormField;
 import app.contactform.FormFieldType;
 import app.contactform2.ContactFormFieldParts;
 import app.contactform2.ContactFormFieldPartsAdapter;
@@ -61,7 +61,7 @@ public final class ContactFormFieldAdapter implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw new KotlinNothingValueException();
         } else if (formFieldType != null) {
-            return new ContactFormField(typeName, formFieldType, fieldParts);
+            return new FormField(typeName, formFieldType, fieldParts);
         } else {
             Assertions.missingField(reader, "type");
             throw new KotlinNothingValueException();
@@ -72,15 +72,15 @@ public final class ContactFormFieldAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object value) throws IOException {
         JsonWriter writer2 = writer;
         CustomScalarAdapters adapter2 = adapter;
-        ContactFormField value2 = (ContactFormField) value;
+        FormField value2 = (FormField) value;
         writer2.getClass();
         adapter2.getClass();
         value2.getClass();
         writer2.name("__typename");
-        Adapters.StringAdapter.toJson(writer2, adapter2, value2.typeName);
+        Adapters.StringAdapter.toJson(writer2, adapter2, value2.getTypeName());
         writer2.name("type");
         ContactFormUnionAdapter unionAdapter = ContactFormUnionAdapter.instance;
-        FormFieldType obj = value2.type;
+        FormFieldType obj = value2.getType();
         // A MapJsonWriter receives the union object directly.
         if (writer2 instanceof MapJsonWriter) {
             writer2.beginObject();
@@ -95,6 +95,6 @@ public final class ContactFormFieldAdapter implements Adapter {
             ComposeHelpersKt.writeJsonValue(writer2, outlinerJson.root());
         }
         // The fragment fields go into the same object after type, not into a nested one.
-        ContactFormFieldPartsAdapter.write(writer2, adapter2, value2.fieldParts);
+        ContactFormFieldPartsAdapter.write(writer2, adapter2, value2.getFieldParts());
     }
 }

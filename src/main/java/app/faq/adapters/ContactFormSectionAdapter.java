@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
-import com.apollographql.apollo.api.OptionalAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
 
 public final class ContactFormSectionAdapter implements Adapter {
     public static final ContactFormSectionAdapter instance = new ContactFormSectionAdapter();
@@ -81,7 +81,7 @@ public final class ContactFormSectionAdapter implements Adapter {
         writer2.name("title");
         // Both names are always written. Null values are handed to the optional adapter as they
         // are.
-        OptionalAdapter optionalString = Adapters.NullableStringAdapter;
+        NullableAdapter optionalString = Adapters.NullableStringAdapter;
         optionalString.toJson(writer2, adapter2, value2.getTitle());
         writer2.name("subtitle");
         optionalString.toJson(writer2, adapter2, value2.getSubtitle());

@@ -4,15 +4,15 @@ import java.io.IOException;
 
 import app.contactform.FormFieldType;
 import app.contactform2.ContactFormDateParts;
-import app.contactform2.ContactFormDropdownParts;
+import app.contactform2.ContactFormDropdownParts1;
 import app.contactform2.ContactFormMultilineTextParts;
 import app.contactform2.ContactFormSinglelineTextParts;
 import app.contactform2.DateFieldAdapter;
 import app.contactform2.DropdownAdapter;
 import app.contactform2.EmailFieldAdapter;
-import app.contactform2.EmailFieldParts;
+import app.contactform2.ContactFormEmailParts;
 import app.contactform2.MultilineTextFieldAdapter;
-import app.contactform2.PhoneField;
+import app.contactform2.ContactFormPhoneParts;
 import app.contactform2.PhoneFieldAdapter;
 import app.contactform2.SinglelineTextFieldAdapter;
 import java.util.List;
@@ -45,12 +45,12 @@ public final class ContactFormUnionAdapter implements Adapter {
         reader2.getClass();
         adapter2.getClass();
         String typeName = null;
-        EmailFieldParts emailParts = null;
-        PhoneField phoneParts = null;
+        ContactFormEmailParts emailParts = null;
+        ContactFormPhoneParts phoneParts = null;
         ContactFormDateParts dateParts = null;
         ContactFormMultilineTextParts multilineTextParts = null;
         ContactFormSinglelineTextParts singlelineTextParts = null;
-        ContactFormDropdownParts dropdownParts = null;
+        ContactFormDropdownParts1 dropdownParts = null;
         // Only __typename is read in this pass. The loop ends at the first name that selectName
         // doesn't map to 0, and a repeated name keeps the last value.
         while (reader2.selectName(fieldNames) == 0) {
@@ -112,11 +112,11 @@ public final class ContactFormUnionAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer2, adapter2, value2.getTypeName());
         // Only non-null parts are written, all into the same object and in the same order as they
         // are read.
-        EmailFieldParts obj2 = value2.getEmailParts();
+        ContactFormEmailParts obj2 = value2.getEmailParts();
         if (obj2 != null) {
             EmailFieldAdapter.write(writer2, adapter2, obj2);
         }
-        PhoneField obj3 = value2.getPhoneParts();
+        ContactFormPhoneParts obj3 = value2.getPhoneParts();
         if (obj3 != null) {
             PhoneFieldAdapter.write(writer2, adapter2, obj3);
         }
@@ -132,7 +132,7 @@ public final class ContactFormUnionAdapter implements Adapter {
         if (obj6 != null) {
             SinglelineTextFieldAdapter.write(writer2, adapter2, obj6);
         }
-        ContactFormDropdownParts obj7 = value2.getDropdownParts();
+        ContactFormDropdownParts1 obj7 = value2.getDropdownParts();
         if (obj7 != null) {
             DropdownAdapter.write(writer2, adapter2, obj7);
         }

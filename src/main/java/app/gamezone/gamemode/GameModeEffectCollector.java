@@ -78,7 +78,7 @@ public final class GameModeEffectCollector extends kotlin.coroutines.jvm.interna
 			// Starting the game is left to the launcher; no navigation happens on this branch.
 			gameSessionHandler.startSession(gameSession);
 		} else if (gameModeViewEffect instanceof GameModeViewEffect.NavigateToSydeLio) {
-			String gameId = ((GameModeViewEffect.NavigateToSydeLio) gameModeViewEffect).getGameId_ABrl1tc();
+			game.domain.GameId gameId = ((GameModeViewEffect.NavigateToSydeLio) gameModeViewEffect).getGameId();
 			NavigationController.navigateTo(navController, new SydeLioDestination(gameId), null, 6);
 		} else if (gameModeViewEffect instanceof GameModeViewEffect.ShowSnackBar) {
 			DialogHost.showSnackBar(snackBarHost, ((GameModeViewEffect.ShowSnackBar) gameModeViewEffect).getUiModel(), false, false, 6);
@@ -90,7 +90,7 @@ public final class GameModeEffectCollector extends kotlin.coroutines.jvm.interna
 					// Uses the game code given to this collector, not a value carried by the
 					// effect.
 					final String gameCode = this.gameCode;
-					NavigationController.navigateTo(navController, new GameDeviceConfirmation(gameCode), null, 6);
+					NavigationController.navigateTo(navController, new GameDeviceConfirmation(new game.domain.GameId(gameCode)), null, 6);
 				} else {
 					if (gameModeViewEffect instanceof GameModeViewEffect.NavigateToGameProfileCreation) {
 						NavigationController.navigateTo(navController, new EditGamePlayerProfile(true), null, 6);

@@ -38,7 +38,7 @@ public final class LabelIconAdapter implements Adapter {
           reader.skipValue();
           result = null;
         } else {
-          result = serializer.a(reader, customScalarAdapters);
+          result = serializer.fromJson(reader, customScalarAdapters);
         }
 
         value = (GameBadgeIconKey)result;
@@ -66,7 +66,7 @@ public final class LabelIconAdapter implements Adapter {
     if (iconKey == null) {
       writer.nullValue();
     } else {
-      serializer.b(writer, customScalarAdapters, iconKey);
+      serializer.toJson(writer, customScalarAdapters, iconKey);
     }
 
   }

@@ -49,7 +49,7 @@ public final class LabelIconAdapter2 implements Adapter {
                reader.skipValue();
                iconKeyValue = null;
             } else {
-               iconKeyValue = iconKeyAdapter.read(reader, context);
+               iconKeyValue = iconKeyAdapter.fromJson(reader, context);
             }
 
             iconKey = (GameBadgeIconKey)iconKeyValue;
@@ -73,7 +73,7 @@ public final class LabelIconAdapter2 implements Adapter {
       if (iconKey == null) {
          writer.nullValue();
       } else {
-         iconKeyAdapter.write(writer, context, iconKey);
+         iconKeyAdapter.toJson(writer, context, iconKey);
       }
    }
 

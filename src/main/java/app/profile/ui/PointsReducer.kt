@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import points.HeaderLoadState
 import points.PointAmount
-import points.PointValueLoading
+import points.PointLoading as PointValueLoading
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.apb2c.R
 import org.orbitmvi.orbit.syntax.Syntax

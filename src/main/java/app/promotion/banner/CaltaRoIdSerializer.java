@@ -43,7 +43,7 @@ public final class CaltaRoIdSerializer implements kotlinx.serialization.internal
     SerialDescriptor serialDescriptor = descriptor;
     // Decodes with the same descriptor, so the input is the plain string form.
     String string = StringFormatter.decodeString(decoder, serialDescriptor);
-    return new BannerId(string);
+    return (CaltaRoId) CaltaRoId.box(string);
   }
 
   @Override
@@ -54,9 +54,9 @@ public final class CaltaRoIdSerializer implements kotlinx.serialization.internal
 
   @Override
   public final void serialize(Encoder encoder, Object obj) {
-    BannerId communicationId = (BannerId) obj;
+    CaltaRoId communicationId = (CaltaRoId) obj;
     SerialDescriptor serialDescriptor = descriptor;
-    String str = communicationId.value;
+    String str = communicationId.getValue();
     // getClass() throws NullPointerException when the id's value is null, before anything is
     // encoded.
     str.getClass();

@@ -2,7 +2,7 @@ package app.publictransport.query;
 
 import java.util.List;
 
-import pricefragments.PriceFragmentFields;
+import app.graphql.fragments.PriceFields2;
 
 import app.graphql.types.EstimatedPriceType;
 import app.graphql.types.PriceType;
@@ -38,7 +38,7 @@ public abstract class EstimatePriceSelections {
 		String typeCondition = "Price";
 		// The possible types hold only "Price", so the fragment applies to that one type alone.
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
-		List priceFields = PriceFragmentFields.priceFields;
+		List priceFields = PriceFields2.priceSelections;
 		// inline fragment on the Price type
 		priceFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
 				org.bouncycastle.jcajce.provider.digest.a_2.b(priceFields, typeCondition, possibleTypes, EmptyList.INSTANCE, priceFields)});

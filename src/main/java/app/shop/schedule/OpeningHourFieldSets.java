@@ -1,6 +1,6 @@
 package app.shop.schedule;
 
-import query.ObjectRoute;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public abstract class OpeningHourFieldSets {
         CustomScalarType dateScalar = ScalarTypes.dateScalar;
         CompiledNotNullType dateRoute = new CompiledNotNullType(dateScalar);
         CompiledNotNullType periodRoute = new CompiledNotNullType(dateScalar);
-        ObjectRoute holidayRoute = HolidayTypes.definition;
+        ObjectType holidayRoute = HolidayTypes.definition;
         CompiledNotNullType isRoute = new CompiledNotNullType(ScalarTypes.booleanScalar);
         CompiledNotNullType closedRoute = new CompiledNotNullType(ScalarTypes.booleanScalar);
         // Entries appear in the selection in this order. Holiday is the only entry with nested

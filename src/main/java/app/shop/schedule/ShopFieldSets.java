@@ -1,6 +1,6 @@
 package app.shop.schedule;
 
-import query.ObjectRoute;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.util.List;
 
@@ -87,17 +87,17 @@ public abstract class ShopFieldSets {
         // All seven weekday entries point at the same ShopOpeningHourSchema type. Each one carries
         // its own weekday list as its sub-selection, so those lists must be assigned above this
         // point.
-        ObjectRoute shopOpeningHourSchema = ShopOpeningHourSchema.type;
+        ObjectType shopOpeningHourSchema = ShopOpeningHourSchema.type;
         // There are seven entries, Monday to Sunday, in calendar order, and each is keyed by the
         // lowercase day name.
         openingHourFields = CollectionsKt.listOf(new CompiledField[]{
                 new CompiledField("monday", new CompiledNotNullType(shopOpeningHourSchema), null, empty, empty, mondayFields),
-                new CompiledField("tuesday", CommonUtils.wrapObject(shopOpeningHourSchema, tuesdayFields), null, empty, empty, tuesdayFields),
-                new CompiledField("wednesday", CommonUtils.wrapObject(shopOpeningHourSchema, wednesdayFields), null, empty, empty, wednesdayFields),
-                new CompiledField("thursday", CommonUtils.wrapObject(shopOpeningHourSchema, thursdayFields), null, empty, empty, thursdayFields),
-                new CompiledField("friday", CommonUtils.wrapObject(shopOpeningHourSchema, fridayFields), null, empty, empty, fridayFields),
-                new CompiledField("saturday", CommonUtils.wrapObject(shopOpeningHourSchema, saturdayFields), null, empty, empty, saturdayFields),
-                new CompiledField("sunday", CommonUtils.wrapObject(shopOpeningHourSchema, sundayFields), null, empty, empty, sundayFields)
+                new CompiledField("tuesday", CommonUtils.wrapGroupRoute(shopOpeningHourSchema, tuesdayFields), null, empty, empty, tuesdayFields),
+                new CompiledField("wednesday", CommonUtils.wrapGroupRoute(shopOpeningHourSchema, wednesdayFields), null, empty, empty, wednesdayFields),
+                new CompiledField("thursday", CommonUtils.wrapGroupRoute(shopOpeningHourSchema, thursdayFields), null, empty, empty, thursdayFields),
+                new CompiledField("friday", CommonUtils.wrapGroupRoute(shopOpeningHourSchema, fridayFields), null, empty, empty, fridayFields),
+                new CompiledField("saturday", CommonUtils.wrapGroupRoute(shopOpeningHourSchema, saturdayFields), null, empty, empty, saturdayFields),
+                new CompiledField("sunday", CommonUtils.wrapGroupRoute(shopOpeningHourSchema, sundayFields), null, empty, empty, sundayFields)
         });
 
         CompiledNotNullType idRoute = new CompiledNotNullType(ScalarTypes.idScalar);

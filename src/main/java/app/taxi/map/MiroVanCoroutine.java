@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.taxi.ui.mirovan.contract.TaxiMiroVanViewState;
 
 
-import app.location2.h;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,5 +1,6 @@
 package app.ui.bnpl;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,8 +18,8 @@ public final class TermsClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Url, or the cast throws. Its string value is wrapped in a
         // TermsUrlClicked event and forwarded to onEvent.
-        String url = ((Url) obj).value;
-        BnplActivateViewEvent.TermsUrlClicked termsClicked = new BnplActivateViewEvent.TermsUrlClicked(url);
+        String url = ((Url) obj).getValue();
+        BnplActivateViewEvent.TermsUrlClicked termsClicked = KotlinBridges.bnplTermsUrlClickedOf(url);
         this.onEvent.invoke(termsClicked);
         return Unit.INSTANCE;
     }

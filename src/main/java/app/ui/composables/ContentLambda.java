@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
 
-import app.resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
         int i4 = i2 & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(a10, i4)) {
-            ImageKt.Image(PainterResources.painter(this.value, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, Painter.$stable | 48, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.value, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, Painter.$stable | 48, 124);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ import app.ploycenter.PloyCenterContentKt;
 
 import points.HeaderLoadState;
 import points.PointAmount;
-import app.points.PointLoading;
+import points.PointLoading;
 import points.PointValue;
 
 import app.resources.StringLookupKt;

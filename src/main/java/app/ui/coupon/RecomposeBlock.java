@@ -75,7 +75,7 @@ public final class RecomposeBlock implements Function2 {
             case 4: {
                 num.getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ActivationScreenKt.ActiveSection(this.content, (Composer) composerObject, updatedFlags);
+                ActivationScreenKt.ActiveZappoSection(this.content, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

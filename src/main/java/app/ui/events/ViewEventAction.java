@@ -130,17 +130,17 @@ public final class ViewEventAction implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 // The QR helper takes its arguments in a different order, with tracker last.
-                QrScreenKt2.trackEventWithDefaults(12, screenName, ElementType.Button, null, tracker);
+                QrScreenKt2.trackEvent$default(12, screenName, ElementType.Button, null, tracker);
                 onEvent.invoke(QrCodeViewEvent.RefreshQrCodeClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 // Both payment tiles are tracked as Tile elements, and only the paymentAdd and
                 // paymentEdit views tell them apart.
-                QrScreenKt2.trackEventWithDefaults(4, screenName, ElementType.Tile, EventViews.paymentAdd, tracker);
+                QrScreenKt2.trackEvent$default(4, screenName, ElementType.Tile, EventViews.paymentAdd, tracker);
                 onEvent.invoke(QrCodeViewEvent.AddCardBannerClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                QrScreenKt2.trackEventWithDefaults(4, screenName, ElementType.Tile, EventViews.paymentEdit, tracker);
+                QrScreenKt2.trackEvent$default(4, screenName, ElementType.Tile, EventViews.paymentEdit, tracker);
                 onEvent.invoke(QrCodeViewEvent.PaymentsCardClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 19:

@@ -139,21 +139,21 @@ public final class ViewEventClickHandler implements Function0 {
                 this.callback.invoke(MaidConsentViewEvent.SettingsClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                // Cases 19 to 22 report through ProfileContentComposables.sendAnalyticsEvent. It
+                // Cases 19 to 22 report through ProfileContentComposables.trackClick. It
                 // takes the view and element type directly instead of the long argument list.
-                ProfileContentComposables.sendAnalyticsEvent(this.tracker, this.screenName, EventViews.onboardingStart, ElementType.Button);
+                ProfileContentComposables.trackClick(this.tracker, this.screenName, EventViews.onboardingStart, ElementType.Button);
                 this.callback.invoke(ProfileViewEvent.BackToOnboardingClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ProfileContentComposables.sendAnalyticsEvent(this.tracker, this.screenName, EventViews.profileLogout, ElementType.Button);
+                ProfileContentComposables.trackClick(this.tracker, this.screenName, EventViews.profileLogout, ElementType.Button);
                 this.callback.invoke(ProfileViewEvent.SignOutClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                ProfileContentComposables.sendAnalyticsEvent(this.tracker, this.screenName, EventViews.ployCentre, ElementType.Navigation);
+                ProfileContentComposables.trackClick(this.tracker, this.screenName, EventViews.ployCentre, ElementType.Navigation);
                 this.callback.invoke(ProfileViewEvent.YourPointsClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ProfileContentComposables.sendAnalyticsEvent(this.tracker, this.screenName, EventViews.profileCoupons, ElementType.Navigation);
+                ProfileContentComposables.trackClick(this.tracker, this.screenName, EventViews.profileCoupons, ElementType.Navigation);
                 this.callback.invoke(ProfileViewEvent.YourCouponsClicked.INSTANCE);
                 return Unit.INSTANCE;
             default:

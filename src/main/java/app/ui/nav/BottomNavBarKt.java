@@ -29,7 +29,7 @@ import pl.rensavan.core.resources.StringResource;
 
 import ui.foundation.ComposerUtils;
 
-import app.ui.main.nav.BottomNavItem;
+import bottomnav.BottomNavItem;
 
 import app.ui.components5.ActionComponents;
 

@@ -10,9 +10,9 @@ public abstract class AndroidVersionNames {
 
     static {
         HashMap map = new HashMap<>();
-        ComponentUtils.putTwoEntries(29, map, "Android10", 30, "Android11");
-        ComponentUtils.putTwoEntries(28, map, "Android9", 26, "Android8");
-        ComponentUtils.putTwoEntries(27, map, "Android8", 24, "Android7");
+        ComponentUtils.applyFeatureToggles(29, map, "Android10", 30, "Android11");
+        ComponentUtils.applyFeatureToggles(28, map, "Android9", 26, "Android8");
+        ComponentUtils.applyFeatureToggles(27, map, "Android8", 24, "Android7");
         map.put(25, "Android7");
         // Read-only view: put throws UnsupportedOperationException, and get for an absent API
         // level returns null.

@@ -21,7 +21,7 @@ public final class DealClickHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = ((DealIdFormatter) obj).value;
-        CategoryDetailsViewEvent.DealItemClicked dealItemClicked = new CategoryDetailsViewEvent.DealItemClicked(str);
+        CategoryDetailsViewEvent.DealItemClicked dealItemClicked = new CategoryDetailsViewEvent.DealItemClicked(new DealIdFormatter(str));
         Function1 function1 = this.onEvent;
         function1.invoke(dealItemClicked);
         return Unit.INSTANCE;

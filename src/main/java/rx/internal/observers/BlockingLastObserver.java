@@ -2,11 +2,11 @@ package rx.internal.observers;
 
 import java.util.concurrent.CountDownLatch;
 
-import disposables.DisposableResource;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import reactive.StreamObserver;
+import io.reactivex.rxjava3.core.Observer;
 
-public final class BlockingLastObserver extends CountDownLatch implements StreamObserver, DisposableResource {
+public final class BlockingLastObserver extends CountDownLatch implements Observer, Disposable {
 
 	public BlockingLastObserver(int initialCount) {
 		super(initialCount);
@@ -19,13 +19,13 @@ public final class BlockingLastObserver extends CountDownLatch implements Stream
 
 	public Throwable error;
 	public Object value;
-	public DisposableResource upstream;
+	public Disposable upstream;
 	public volatile boolean disposed;
 
 	@Override
 	public final void dispose() {
 		disposed = true;
-		DisposableResource d = upstream;
+		Disposable d = upstream;
 		if (d != null) {
 			d.dispose();
 		}
@@ -56,7 +56,7 @@ public final class BlockingLastObserver extends CountDownLatch implements Stream
 	}
 
 	@Override
-	public final void onSubscribe(DisposableResource d) {
+	public final void onSubscribe(Disposable d) {
 		upstream = d;
 
 		// Disposal was requested before subscription arrived, so the new upstream is cancelled

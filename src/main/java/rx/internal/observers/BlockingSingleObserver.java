@@ -2,12 +2,12 @@ package rx.internal.observers;
 
 import java.util.concurrent.CountDownLatch;
 
-import disposables.DisposableResource;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import reactive.CompletionObserver;
-import reactive.SingleValueObserver;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-public final class BlockingSingleObserver extends CountDownLatch implements SingleValueObserver, CompletionObserver {
+public final class BlockingSingleObserver extends CountDownLatch implements SingleObserver, CompletableObserver {
 
 	public BlockingSingleObserver(int initialCount) {
 		super(initialCount);
@@ -15,7 +15,7 @@ public final class BlockingSingleObserver extends CountDownLatch implements Sing
 
 	public Throwable error;
 	public Object value;
-	public DisposableResource upstream;
+	public Disposable upstream;
 	public volatile boolean disposed;
 
 	@Override
@@ -32,7 +32,7 @@ public final class BlockingSingleObserver extends CountDownLatch implements Sing
 	}
 
 	@Override
-	public final void onSubscribe(DisposableResource d) {
+	public final void onSubscribe(Disposable d) {
 		upstream = d;
 
 		// Cancels an upstream that arrives after disposal was already requested.

@@ -1,14 +1,14 @@
 package rx.internal.observers;
 
-import reactive.StreamObserver;
+import io.reactivex.rxjava3.core.Observer;
 
 // States: 4 disposed, 8 fused and empty, 16 item ready, 32 item consumed or cleared
 public final class ItemQueueDisposable extends AbstractQueueDisposable {
-	public final StreamObserver source;
+	public final Observer source;
 
 	public Object item;
 
-	public ItemQueueDisposable(StreamObserver source) {
+	public ItemQueueDisposable(Observer source) {
 		this.source = source;
 	}
 

@@ -23,12 +23,12 @@ public abstract class TicketSelectItemsMapper {
      * kept.
      */
     public static final List toItems(SavedStateHandle stateHandle) {
-        List<TicketNavArgs.PurchaseParamNavArgs.ValueOption> list = ((TicketSelectParam) UiHelpers.deserializeState(stateHandle, Reflection.getOrCreateKotlinClass(TicketSelectParam.class))).purchaseParam.valueOptions;
+        List<TicketNavArgs.PurchaseParamNavArgs.ValueOption> list = ((TicketSelectParam) UiHelpers.deserializeState(stateHandle, Reflection.getOrCreateKotlinClass(TicketSelectParam.class))).getPurchaseParam().getValueOptions();
         ArrayList arrayList = null;
         if (list != null) {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (TicketNavArgs.PurchaseParamNavArgs.ValueOption valueOption : list) {
-                arrayList2.add(new TicketSelectParameterViewState.Item(valueOption.key, valueOption.displayName));
+                arrayList2.add(new TicketSelectParameterViewState.Item(valueOption.getKey(), valueOption.getDisplayName()));
             }
             arrayList = arrayList2;
         }

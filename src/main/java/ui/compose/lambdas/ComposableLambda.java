@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.animation.core.AnimationHelper;
 import app.animation.core.AnimationTarget;
-import app.bottomnav.BottomNavItem;
+import bottomnav.BottomNavItem;
 import app.button.style2.ButtonSize;
 import app.content2.ItemRenderer;
 import app.content2.LoadStateComposables;

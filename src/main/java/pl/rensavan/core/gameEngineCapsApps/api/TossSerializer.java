@@ -58,7 +58,7 @@ public final class TossSerializer implements GeneratedSerializer {
       output.encodeLongElement(desc, 1, toss.getTimeLimitPerRound());
       output.encodeLongElement(desc, 2, toss.getVisibleValuesCount());
       // The boolean has its own write call, while the other four elements are longs.
-      output.encodeBooleanElement(desc, 3, toss.comboEnabled);
+      output.encodeBooleanElement(desc, 3, toss.isComboEnabled());
       output.encodeLongElement(desc, 4, toss.getBaseOnHitTimeBonus());
       output.endStructure(desc);
    }
@@ -120,6 +120,7 @@ public final class TossSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(desc);
-      return new GameRules.Toss(seenMask, rounds, timeLimitPerRound, visibleValuesCount, comboEnabled, baseOnHitTimeBonus);
+      if ((seenMask & 31) != 31) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, desc);
+      return new GameRules.Toss(rounds, timeLimitPerRound, visibleValuesCount, comboEnabled, baseOnHitTimeBonus);
    }
 }

@@ -23,8 +23,8 @@ public final class CameraPermissionSourceCompanion {
                 Reflection.getOrCreateKotlinClass(CameraPermissionSource.Validation.class)
         };
         KSerializer[] serializers = {
-                PurchaseSerializer.INSTANCE,
-                ValidationSerializer.INSTANCE
+                CameraPermissionSource.Purchase.Companion.serializer(),
+                CameraPermissionSource.Validation.Companion.serializer()
         };
         // The string is the serial name of the CameraPermissionSource base type.
         return new kotlinx.serialization.SealedClassSerializer(

@@ -8,6 +8,6 @@ public final class PurchaseCompanion {
     @NotNull
     public KSerializer serializer() {
         // Returns the one shared instance; no serializer is created per call.
-        return PurchaseSerializer.INSTANCE;
+        return CameraPermissionSource.Purchase.Companion.serializer();
     }
 }

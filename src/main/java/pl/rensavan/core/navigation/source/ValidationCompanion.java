@@ -8,6 +8,6 @@ public final class ValidationCompanion {
     @NotNull
     public KSerializer serializer() {
         // Returns the one shared instance; no serializer is created per call.
-        return ValidationSerializer.INSTANCE;
+        return CameraPermissionSource.Validation.Companion.serializer();
     }
 }

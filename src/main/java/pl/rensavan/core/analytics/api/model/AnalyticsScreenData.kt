@@ -3,6 +3,7 @@ package pl.rensavan.core.analytics.api.model
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.Parcelable.Creator
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -26,6 +27,10 @@ public data class AnalyticsScreenData(
     }
 
     public companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        public val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { EventOrigin.serializer() }, lazy(LazyThreadSafetyMode.PUBLICATION) { EventView.serializer() })
+
         @JvmField
         public val CREATOR: Creator<AnalyticsScreenData> = object : Creator<AnalyticsScreenData> {
             override fun newArray(size: Int): Array<AnalyticsScreenData?> {

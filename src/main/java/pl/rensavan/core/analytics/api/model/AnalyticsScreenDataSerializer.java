@@ -57,7 +57,7 @@ public final class AnalyticsScreenDataSerializer implements GeneratedSerializer 
         EventOrigin eventOrigin2 = null;
         EventView eventView2 = null;
         // Bit mask of elements read: origin sets 1 and view sets 2, so a complete input gives 3.
-        // The mask is passed to the AnalyticsScreenData constructor with the values.
+        // An incomplete mask is reported as a missing field before the object is built.
         int i = 0;
         boolean z = true;
         while (z) {
@@ -83,7 +83,8 @@ public final class AnalyticsScreenDataSerializer implements GeneratedSerializer 
         b.endStructure(serialDescriptor);
         eventOrigin = eventOrigin2;
         eventView = eventView2;
-        return new AnalyticsScreenData(i, eventOrigin, eventView);
+        if ((i & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, serialDescriptor);
+        return new AnalyticsScreenData(eventOrigin, eventView);
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -101,8 +102,8 @@ public final class AnalyticsScreenDataSerializer implements GeneratedSerializer 
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         lazyValueArr = AnalyticsScreenData.childSerializers;
         // Both elements are always written, in index order.
-        b.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), analyticsScreenData.origin);
-        b.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), analyticsScreenData.view);
+        b.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), analyticsScreenData.getOrigin());
+        b.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), analyticsScreenData.getView());
         b.endStructure(serialDescriptor);
     }
 }

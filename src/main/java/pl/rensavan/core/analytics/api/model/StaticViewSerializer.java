@@ -65,7 +65,8 @@ public final class StaticViewSerializer implements GeneratedSerializer {
         }
         // The structure is closed before the object is built.
         b.endStructure(serialDescriptor);
-        return new EventView.Static(i, str);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+        return new EventView.Static(str);
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -81,7 +82,7 @@ public final class StaticViewSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // The id is always written, as element 0.
-        b.encodeStringElement(serialDescriptor, 0, staticView.id);
+        b.encodeStringElement(serialDescriptor, 0, staticView.getId());
         b.endStructure(serialDescriptor);
     }
 }

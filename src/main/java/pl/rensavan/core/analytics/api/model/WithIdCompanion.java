@@ -9,7 +9,7 @@ public final class WithIdCompanion {
     @NotNull
     public final KSerializer serializer() {
         KSerializer kSerializer;
-        kSerializer = WithIdSerializer.INSTANCE;
+        kSerializer = EventView.WithId.Companion.serializer();
         return kSerializer;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +38,7 @@ public final class NotActiveRideTypeSerializer implements kotlinx.serialization.
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements share the one RidePlaceData serializer, so one instance fills both slots.
-        serializers[1] = serializers[0] = RidePlaceDataSerializer.INSTANCE;
+        serializers[1] = serializers[0] = RidePlaceDataSerializer.instance;
         return serializers;
     }
 
@@ -59,7 +60,7 @@ public final class NotActiveRideTypeSerializer implements kotlinx.serialization.
                     if (index == 1) {
                         // Bit value 2 marks destinationDetails. The earlier value is passed along
                         // when the element repeats.
-                        destinationDetails = (RidePlaceData) composite.decodeSerializableElement(descriptor, 1, RidePlaceDataSerializer.INSTANCE, destinationDetails);
+                        destinationDetails = (RidePlaceData) composite.decodeSerializableElement(descriptor, 1, RidePlaceDataSerializer.instance, destinationDetails);
                         seenMask |= 2;
                         continue;
                     }
@@ -68,7 +69,7 @@ public final class NotActiveRideTypeSerializer implements kotlinx.serialization.
                     ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
-                pickupDetails = (RidePlaceData) composite.decodeSerializableElement(descriptor, 0, RidePlaceDataSerializer.INSTANCE, pickupDetails);
+                pickupDetails = (RidePlaceData) composite.decodeSerializableElement(descriptor, 0, RidePlaceDataSerializer.instance, pickupDetails);
                 seenMask |= 1;
                 continue;
             }
@@ -76,8 +77,9 @@ public final class NotActiveRideTypeSerializer implements kotlinx.serialization.
         }
         composite.endStructure(descriptor);
         // Example: the mask is 3 when both elements were read and 1 when only pickupDetails was.
-        // Unread values stay null.
-        return new RideType.NotActive(seenMask, pickupDetails, destinationDetails);
+        // Both are required, so an unread one is reported as a missing field.
+        if ((seenMask & 3) != 3) PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
+        return new RideType.NotActive(pickupDetails, destinationDetails);
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class NotActiveRideTypeSerializer implements kotlinx.serialization.
         RideType.NotActive notActive = (RideType.NotActive) value;
         SerialDescriptor descriptor = NotActiveRideTypeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        RidePlaceDataSerializer serializer = RidePlaceDataSerializer.INSTANCE;
+        RidePlaceDataSerializer serializer = RidePlaceDataSerializer.instance;
         // Both elements are always written, in index order.
         composite.encodeSerializableElement(descriptor, 0, serializer, notActive.getPickupDetails());
         composite.encodeSerializableElement(descriptor, 1, serializer, notActive.getDestinationDetails());

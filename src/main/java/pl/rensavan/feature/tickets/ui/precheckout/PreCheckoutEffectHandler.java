@@ -31,7 +31,7 @@ public final class PreCheckoutEffectHandler extends kotlin.coroutines.jvm.intern
     public final NavigationController $navigator;
 
     public PreCheckoutEffectHandler(NavigationController navigationController, Continuation<? super PreCheckoutEffectHandler> continuation, AnalyticsTracker analyticsTracker) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$tracker = analyticsTracker;
         this.$navigator = navigationController;
     }

@@ -55,28 +55,28 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
         // An unknown status maps to UNKNOWN__; a null from nextString throws.
         3 -> status = reader.nextString()!!.let { RideTaxiBookingStatus.entries.find { i ->
             i.rawValue == it } ?: RideTaxiBookingStatus.UNKNOWN__ }
-        4 -> pickupLocation = ObjectAdapter(ResultAdapter.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters)
-        5 -> destinationLocation = ObjectAdapter(ResultTypenameAdapter.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters)
-        6 -> payment = ObjectAdapter(PaymentAdapter.INSTANCE).fromJson(reader, customScalarAdapters)
+        4 -> pickupLocation = ObjectAdapter(ResultAdapter.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters) as PickupLocation?
+        5 -> destinationLocation = ObjectAdapter(ResultTypenameAdapter.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters) as DestinationLocation?
+        6 -> payment = ObjectAdapter(PaymentAdapter.INSTANCE, buffered = false).fromJson(reader, customScalarAdapters) as Payment?
         7 -> {
-          val driverAdapter = ObjectAdapter(UserProfileAdapter.INSTANCE)
+          val driverAdapter = ObjectAdapter(UserProfileAdapter.INSTANCE, buffered = false)
           // An explicit JSON null is consumed with skipValue so the reader moves past it, leaving
           // driver null.
           driver = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            driverAdapter.fromJson(reader, customScalarAdapters)
+            driverAdapter.fromJson(reader, customScalarAdapters) as Driver?
           }
         }
         8 -> {
-          val vehicleAdapter = ObjectAdapter(VehicleAdapter.INSTANCE)
+          val vehicleAdapter = ObjectAdapter(VehicleAdapter.INSTANCE, buffered = false)
           // Same null handling as driver, so a null vehicle does not reach VehicleAdapter.
           vehicle = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            vehicleAdapter.fromJson(reader, customScalarAdapters)
+            vehicleAdapter.fromJson(reader, customScalarAdapters) as Vehicle?
           }
         }
         else -> break
@@ -117,7 +117,7 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
       // A fresh buffer per field, so pickupLocation is complete before it is copied into writer.
       val bufferedWriter = MapJsonWriter()
       bufferedWriter.beginObject()
-      ResultAdapter.write(bufferedWriter, customScalarAdapters, value.pickupLocation)
+      ResultAdapter.INSTANCE.toJson(bufferedWriter, customScalarAdapters, value.pickupLocation)
       bufferedWriter.endObject()
       writer.writeAny(bufferedWriter.root()!!)
     } else {
@@ -129,7 +129,7 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
     if (!isBufferedWriter) {
       val bufferedWriter = MapJsonWriter()
       bufferedWriter.beginObject()
-      ResultTypenameAdapter.write(bufferedWriter, customScalarAdapters, value.destinationLocation)
+      ResultTypenameAdapter.INSTANCE.toJson(bufferedWriter, customScalarAdapters, value.destinationLocation)
       bufferedWriter.endObject()
       writer.writeAny(bufferedWriter.root()!!)
     } else {
@@ -143,7 +143,7 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
     PaymentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.payment)
     writer.endObject()
     writer.name("driver")
-    val driverAdapter = ObjectAdapter(UserProfileAdapter.INSTANCE)
+    val driverAdapter = ObjectAdapter(UserProfileAdapter.INSTANCE, buffered = false)
     val driver = value.driver
     if (driver == null) {
       // An explicit null keeps the driver key present in the output.
@@ -152,7 +152,7 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
       driverAdapter.toJson(writer, customScalarAdapters, driver)
     }
     writer.name("vehicle")
-    val vehicleAdapter = ObjectAdapter(VehicleAdapter.INSTANCE)
+    val vehicleAdapter = ObjectAdapter(VehicleAdapter.INSTANCE, buffered = false)
     val vehicle = value.vehicle
     if (vehicle == null) {
       writer.nullValue()

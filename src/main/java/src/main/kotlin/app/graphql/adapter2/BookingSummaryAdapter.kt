@@ -49,8 +49,8 @@ public object BookingSummaryAdapter : Adapter<TaxiBooking> {
         2 -> status = reader.nextString()!!.let { RideTaxiBookingStatus.entries.find { i ->
             i.rawValue == it } ?: RideTaxiBookingStatus.UNKNOWN__ }
         3 -> loyaltyPoints = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-        4 -> formattedAddress = ObjectAdapter(PlaceTextAdapter.INSTANCE).fromJson(reader, customScalarAdapters)
-        5 -> price = ObjectAdapter(TypenameFragmentAdapter.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters)
+        4 -> formattedAddress = ObjectAdapter(PlaceTextAdapter.INSTANCE, buffered = false).fromJson(reader, customScalarAdapters) as FormattedAddressAlt?
+        5 -> price = ObjectAdapter(TypenameFragmentAdapter.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters) as Price?
         else -> break
       }
     }
@@ -92,7 +92,7 @@ public object BookingSummaryAdapter : Adapter<TaxiBooking> {
     if (writer !is MapJsonWriter) {
       val bufferedWriter = MapJsonWriter()
       bufferedWriter.beginObject()
-      TypenameFragmentAdapter.write(bufferedWriter, customScalarAdapters, value.price)
+      TypenameFragmentAdapter.INSTANCE.toJson(bufferedWriter, customScalarAdapters, value.price)
       bufferedWriter.endObject()
       writer.writeAny(bufferedWriter.root()!!)
       // Returning early is only correct because price is the last field written.

@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -88,8 +89,9 @@ public final class FullSignUpMethodSerializer implements kotlinx.serialization.i
         }
         composite.endStructure(descriptor);
         // Example: the mask is 7 when all three elements were read and 5 when phoneNumber was
-        // absent. Unread fields stay null.
-        return new SignUpMethod.Full(seenMask, type, phoneNumber, otpValue);
+        // absent. All three are required, so any unread one is reported as a missing field.
+        if ((seenMask & 7) != 7) PluginExceptionsKt.throwMissingFieldException(seenMask, 7, descriptor);
+        return new SignUpMethod.Full(type, phoneNumber, otpValue);
     }
 
     @Override

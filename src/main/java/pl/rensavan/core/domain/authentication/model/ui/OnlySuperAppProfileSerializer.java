@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -65,8 +66,9 @@ public final class OnlySuperAppProfileSerializer implements kotlinx.serializatio
             running = 0;
         }
         composite.endStructure(descriptor);
-        // When the input has no type element, seenMask stays 0 and type stays null.
-        return new SignUpMethod.OnlySuperAppProfile(seenMask, type);
+        // When the input has no type element, seenMask stays 0 and the missing type field is reported.
+        if ((seenMask & 1) != 1) PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
+        return new SignUpMethod.OnlySuperAppProfile(type);
     }
 
     @Override

@@ -2,7 +2,9 @@ package pl.rensavan.core.domain.authentication.model.ui
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 import app.auth.ui.ContactChannel
 import pl.rensavan.core.domain.user.model.PhoneNumber
 
@@ -18,11 +20,23 @@ sealed class SignUpMethod : Parcelable {
         val type: ContactChannel,
         val phoneNumber: PhoneNumber,
         val otpValue: String
-    ) : SignUpMethod()
+    ) : SignUpMethod() {
+        companion object {
+            /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+            @JvmField
+            val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { serializer<ContactChannel>() }, null, null)
+        }
+    }
 
     @Serializable
     @Parcelize
     data class OnlySuperAppProfile(
         val type: ContactChannel
-    ) : SignUpMethod()
+    ) : SignUpMethod() {
+        companion object {
+            /** Lazily built serializer of the type element, read by the Java serializer. */
+            @JvmField
+            val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { serializer<ContactChannel>() })
+        }
+    }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.resources.StringResource;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -65,8 +66,8 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
         AlertButtonStyle style = null;
 
         boolean reading = true;
-        // Bit 0x01 marks text as decoded and 0x02 marks style. The Button constructor receives the
-        // mask, for example 0x03 when both arrived.
+        // Bit 0x01 marks text as decoded and 0x02 marks style; both must arrive, giving 0x03.
+        // A field that never arrives is reported as missing after the loop.
         int seenFields = 0;
 
         while (reading) {
@@ -111,11 +112,13 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
             }
         }
 
-        // The structure is closed before the Button is built, even if some fields were never seen.
+        // The structure is closed before the Button is built; a field never seen is reported as missing.
         structDecoder.endStructure(serialDescriptor);
 
+        if ((seenFields & 0x03) != 0x03) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x03, serialDescriptor);
+        }
         return new AlertNavArgs.Button(
-                seenFields,
                 text,
                 style
         );
@@ -145,7 +148,7 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
                 0,
                 (KSerializer) serializers[0].getValue(),
 
-                self.text
+                self.getText()
         );
 
         // style
@@ -154,7 +157,7 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
                 1,
                 (KSerializer) serializers[1].getValue(),
 
-                self.style
+                self.getStyle()
         );
 
         structEncoder.endStructure(serialDescriptor);

@@ -4,6 +4,10 @@ import app.alert.TicketMode
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
+import app.result.LazyFactory
+import app.result.LazyMode
+import app.result.LazyValue
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 
@@ -73,6 +77,13 @@ data class AlertNavArgs(
             val defaultClose = Button(
                 text = StringResource.ofId(R.string.common_close),
                 style = AlertButtonStyle.Primary,
+            )
+
+            /** Lazily built serializers of text and style, by element index, read by the Java serializer. */
+            @JvmField
+            val childSerializers: Array<LazyValue<*>> = arrayOf(
+                LazyFactory.lazy(LazyMode.PUBLICATION) { StringResource.serializer() },
+                LazyFactory.lazy(LazyMode.PUBLICATION) { serializer<AlertButtonStyle>() },
             )
         }
     }

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -133,14 +134,16 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
 
         structDecoder.endStructure(serialDescriptor);
 
-        // The constructor order differs from the element order: idValue, labelValue, valueOptions,
-        // the mask, then typeValue.
+        // All four fields are required (valueOptions may be an encoded null); a missing one is
+        // reported before the constructor, which takes the element order.
+        if ((seenFields & 0x0F) != 0x0F) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x0F, serialDescriptor);
+        }
         return new TicketNavArgs.PurchaseParamNavArgs(
                 idValue,
                 labelValue,
-                valueOptions,
-                seenFields,
-                typeValue
+                typeValue,
+                valueOptions
         );
     }
 
@@ -167,7 +170,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
                 serialDescriptor,
                 0,
 
-                self.idValue
+                self.getIdValue()
         );
 
         // labelValue
@@ -175,7 +178,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
                 serialDescriptor,
                 1,
 
-                self.labelValue
+                self.getLabelValue()
         );
 
         // typeValue
@@ -183,7 +186,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
                 serialDescriptor,
                 2,
 
-                self.typeValue
+                self.getTypeValue()
         );
 
         // valueOptions
@@ -192,7 +195,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
                 3,
                 (KSerializer) serializers[3].getValue(),
 
-                self.valueOptions
+                self.getValueOptions()
         );
 
         // All four fields are always written, and a null valueOptions is written as null.

@@ -6,6 +6,10 @@ import java.time.Instant
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import app.result.LazyFactory
+import app.result.LazyMode
+import app.result.LazyValue
 import loyalty2.LoyaltyPoints
 import net.norvobex.Url
 import app.promotion.Price
@@ -93,6 +97,12 @@ data class TicketNavArgs(
             if (optionsSize > 1000) {
                 Timber.wtf("Many value options for parameter id=%s - potential risk for TransactionTooLargeException", idValue)
             }
+        }
+
+        companion object {
+            /** Lazily built serializer of valueOptions (element 3), read by the Java serializer; the strings need none. */
+            @JvmField
+            val childSerializers: Array<LazyValue<*>?> = arrayOf(null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION) { ListSerializer(ValueOption.serializer()) })
         }
 
         @Keep

@@ -1,6 +1,5 @@
 package pl.rensavan.core.domain.ui.navigation.tickets;
 
-import app.ticket.nav.TicketNavArgsSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,11 +8,11 @@ import org.jetbrains.annotations.NotNull;
 public final class TicketNavArgsCompanion {
 
     /**
-     * Always returns the shared TicketNavArgsSerializer instance.
+     * Always returns the generated TicketNavArgs serializer.
      */
     @NotNull
     public final KSerializer serializer() {
-        return TicketNavArgsSerializer.INSTANCE;
+        return TicketNavArgs.Companion.serializer();
     }
 
 }

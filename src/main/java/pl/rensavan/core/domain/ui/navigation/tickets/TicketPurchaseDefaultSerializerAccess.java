@@ -7,6 +7,6 @@ import org.jetbrains.annotations.NotNull;
 public final class TicketPurchaseDefaultSerializerAccess {
     @NotNull
     public final KSerializer serializer() {
-        return ExtendTicketSerializer.INSTANCE;
+        return TicketPurchaseScenario.ExtendTicket.Companion.serializer();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.annotation.SealedSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 
 /**
@@ -20,11 +20,11 @@ public final class TicketPurchaseScenarioSerializer {
 
     @NotNull
     public final KSerializer serializer() {
-        // A new SealedSerializer is built on every call; nothing is cached.
+        // A new SealedClassSerializer is built on every call; nothing is cached.
         KClass baseClass = Reflection.getOrCreateKotlinClass(TicketPurchaseScenario.class);
 
         // Subclasses pair with subclassSerializers by position: Default with the kotlinx.serialization.internal.ObjectSerializer,
-        // ExtendTicket with ExtendTicketSerializer.
+        // ExtendTicket with its generated serializer.
         KClass[] subclasses = {
 
                 Reflection.getOrCreateKotlinClass(TicketPurchaseScenario.Default.class),
@@ -51,7 +51,7 @@ public final class TicketPurchaseScenarioSerializer {
 
                 ),
 
-                ExtendTicketSerializer.INSTANCE
+                TicketPurchaseScenario.ExtendTicket.Companion.serializer()
 
         };
 
@@ -59,7 +59,7 @@ public final class TicketPurchaseScenarioSerializer {
 
         // The base serial name identifies the sealed type to formats, so renaming it breaks
         // reading stored data.
-        return new SealedSerializer(
+        return new SealedClassSerializer(
                 "pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario",
                 baseClass,
                 subclasses,

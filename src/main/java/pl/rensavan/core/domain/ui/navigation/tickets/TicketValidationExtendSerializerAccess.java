@@ -7,6 +7,6 @@ import org.jetbrains.annotations.NotNull;
 public final class TicketValidationExtendSerializerAccess {
     @NotNull
     public final KSerializer<TicketValidationScenario.Extend> serializer() {
-        return ExtendSerializer.INSTANCE;
+        return TicketValidationScenario.Extend.Companion.serializer();
     }
 }

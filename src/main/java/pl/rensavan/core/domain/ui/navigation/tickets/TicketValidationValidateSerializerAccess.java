@@ -7,6 +7,6 @@ import org.jetbrains.annotations.NotNull;
 public final class TicketValidationValidateSerializerAccess {
     @NotNull
     public final KSerializer<TicketValidationScenario.Validate> serializer() {
-        return ValidateSerializer.INSTANCE;
+        return TicketValidationScenario.Validate.Companion.serializer();
     }
 }

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -93,9 +94,11 @@ public final class ValueOptionSerializer implements kotlinx.serialization.intern
 
         structDecoder.endStructure(serialDescriptor);
 
-        // The mask goes first, then key and displayName.
+        // Both key and displayName are required: a mask other than 0x03 fails as a missing field.
+        if ((seenFields & 0x03) != 0x03) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x03, serialDescriptor);
+        }
         return new TicketNavArgs.PurchaseParamNavArgs.ValueOption(
-                seenFields,
                 key,
                 displayName
         );
@@ -121,7 +124,7 @@ public final class ValueOptionSerializer implements kotlinx.serialization.intern
                 serialDescriptor,
                 0,
 
-                self.key
+                self.getKey()
         );
 
         // displayName
@@ -129,7 +132,7 @@ public final class ValueOptionSerializer implements kotlinx.serialization.intern
                 serialDescriptor,
                 1,
 
-                self.displayName
+                self.getDisplayName()
         );
 
         // Both fields are always written before the structure is closed.

@@ -7,5 +7,11 @@ import app.finance2.PinCode
  */
 sealed interface BrameZaViewEvent {
     data object BackClicked : BrameZaViewEvent
-    data class FullPinEntered(val pin: PinCode) : BrameZaViewEvent
+    data class FullPinEntered(val pin: PinCode) : BrameZaViewEvent {
+        companion object {
+            /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+            @JvmStatic
+            fun of(pin: IntArray): FullPinEntered = FullPinEntered(PinCode(pin))
+        }
+    }
 }

@@ -10,7 +10,7 @@ public final class SingleSelectionParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The writer must always put a non-null Country.Code here, because its value is read right
         // away. Only that value is passed on.
-        return new SelectCountryResult.SingleSelection(((Country.Code) parcel.readParcelable(SelectCountryResult.SingleSelection.class.getClassLoader())).value);
+        return app.kotlin.KotlinBridges.selectCountrySingleSelectionOf(((Country.Code) parcel.readParcelable(SelectCountryResult.SingleSelection.class.getClassLoader())).getValue());
     }
 
     @Override // android.os.Parcelable.Creator

@@ -1,0 +1,6 @@
+package app.parcel.model
+
+data class WeightDimension(
+    val amount: Int,
+    val unit: WeightUnit,
+)

@@ -1,0 +1,5 @@
+package app.parcel.model
+
+enum class WeightUnit {
+    GRAM,
+}
