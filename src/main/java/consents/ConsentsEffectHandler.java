@@ -1,6 +1,6 @@
 package consents;
 
-import errors.ErrorUtils;
+import errors.WhenErrors;
 import feedback.SnackBarUiModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,11 +57,11 @@ public final class ConsentsEffectHandler extends kotlin.coroutines.jvm.internal.
             // The destination gets an empty text title. Only the URL comes from the effect.
             StringResource ofText = StringResourceCompanion.ofText("");
             ConsentsStepEffect.OpenLink openLink = (ConsentsStepEffect.OpenLink) consentsStepEffect;
-            String action = openLink.getUrl_AEAQroM();
-            Long l = null;
+            String action = openLink.getUrl();
+            pl.rensavan.core.analytics.api.model.EventOrigin l = null;
             boolean z = true;
-            // The Long stays null and the flag is true for every link opened from this step.
-            WebDestination navDestination = new WebDestination(ofText, action, l, z);
+            // The origin stays null and the flag is true for every link opened from this step.
+            WebDestination navDestination = WebDestination.of(ofText, action, l, z);
             NavigationController.navigateTo(this.navigator, navDestination, null, 6);
         } else if (consentsStepEffect instanceof ConsentsStepEffect.ShowSnackBar) {
             SnackBarUiModel uiModel = ((ConsentsStepEffect.ShowSnackBar) consentsStepEffect).getUiModel();
@@ -70,7 +70,7 @@ public final class ConsentsEffectHandler extends kotlin.coroutines.jvm.internal.
             DialogHost.showSnackBar$default(this.snackBarState, uiModel, z2, z2, 6);
         } else {
             // No branch matched the effect type.
-            ErrorUtils.failEmpty();
+            WhenErrors.noWhenBranchMatched();
             // This is reached only if failEmpty returns. Unit is returned only for the two handled
             // effect types.
             return null;

@@ -34,9 +34,9 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyValueArr = City.$childSerializers;
+        LazyValue[] lazyValueArr = City.childSerializers;
         // The keywords serializer is lazy and shared with City, so index 2 must stay aligned with
-        // City.$childSerializers.
+        // City.childSerializers.
         return new KSerializer[]{CityIdSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (KSerializer) lazyValueArr[2].getValue()};
     }
 
@@ -45,7 +45,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         String str;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = City.$childSerializers;
+        LazyValue[] lazyValueArr = City.childSerializers;
         String str2 = null;
         Set set = null;
         String str3 = null;
@@ -78,7 +78,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
                 } else {
                     // A previously read id is rewrapped so a repeated field can merge with it; a
                     // null result leaves the id null.
-                    CityId cityId = (CityId) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CityIdSerializer.INSTANCE, str2 != null ? new CityId(str2) : null);
+                    CityId cityId = (CityId) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CityIdSerializer.INSTANCE, str2 != null ? (CityId) app.kotlin.KotlinBridges.cityIdOf(str2) : null);
                     if (cityId != null) {
                         str = cityId.getValue();
                     } else {
@@ -92,8 +92,9 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        // Elements never read stay null, and the mask tells City which ones were present.
-        return new City(readMask, str2, str3, set);
+        // The mask tells which elements were present; all three are required.
+        if ((readMask & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(readMask, 7, serialDescriptor);
+        return City.of(str2, str3, set);
     }
 
     @Override
@@ -108,9 +109,9 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         city.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = City.$childSerializers;
+        LazyValue[] lazyValueArr = City.childSerializers;
         // The id is rewrapped in CityId so CityIdSerializer writes it as its inline string.
-        structEncoder.encodeObjectField(serialDescriptor, 0, CityIdSerializer.INSTANCE, new CityId(city.getId()));
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, CityIdSerializer.INSTANCE, app.kotlin.KotlinBridges.cityIdOf(city.getId()));
         structEncoder.encodeStringElement(serialDescriptor, 1, city.getName());
         structEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), city.getKeywords());
         structEncoder.endStructure(serialDescriptor);

@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs
 import pl.rensavan.core.resources.StringResource
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 import kotlinx.serialization.internal.BooleanSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -39,7 +42,7 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
         it.addElement("canBeScrolled", true)
     }
 
-    public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(IntSerializer.nullable, AlertNavArgs.childSerializers[1].value, AlertNavArgs.childSerializers[2].value.nullable, BooleanSerializer, AlertNavArgs.childSerializers[4].value, StringSerializer.nullable, AlertNavArgs.childSerializers[6].value, BooleanSerializer)
+    public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(IntSerializer.nullable, StringResource.serializer(), StringResource.serializer().nullable, BooleanSerializer, ListSerializer(AlertNavArgs.Button.serializer()), StringSerializer.nullable, serializer<TicketMode>(), BooleanSerializer)
 
     public override fun deserialize(decoder: Decoder): AlertNavArgs? {
         val decoder0 = decoder.beginStructure(descriptor)
@@ -49,7 +52,7 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
         var title = null as StringResource?
         var description = null as StringResource?
         var isMarkdown = false
-        var buttons = null as List<*>?
+        var buttons = null as List<AlertNavArgs.Button>?
         var resultKey = null as String?
         var source = null as TicketMode?
         var canBeScrolled = false
@@ -64,11 +67,11 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
                     bitMask0 = bitMask0 or (1 shl 0)
                 }
                 1 -> {
-                    title = decoder0.decodeSerializableElement(descriptor, 1, AlertNavArgs.childSerializers[1].value, title)
+                    title = decoder0.decodeSerializableElement(descriptor, 1, StringResource.serializer(), title)
                     bitMask0 = bitMask0 or (1 shl 1)
                 }
                 2 -> {
-                    description = decoder0.decodeNullableSerializableElement(descriptor, 2, AlertNavArgs.childSerializers[2].value, description)
+                    description = decoder0.decodeNullableSerializableElement(descriptor, 2, StringResource.serializer(), description)
                     bitMask0 = bitMask0 or (1 shl 2)
                 }
                 3 -> {
@@ -76,7 +79,7 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
                     bitMask0 = bitMask0 or (1 shl 3)
                 }
                 4 -> {
-                    buttons = decoder0.decodeSerializableElement(descriptor, 4, AlertNavArgs.childSerializers[4].value, buttons)
+                    buttons = decoder0.decodeSerializableElement(descriptor, 4, ListSerializer(AlertNavArgs.Button.serializer()), buttons)
                     bitMask0 = bitMask0 or (1 shl 4)
                 }
                 5 -> {
@@ -84,7 +87,7 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
                     bitMask0 = bitMask0 or (1 shl 5)
                 }
                 6 -> {
-                    source = decoder0.decodeSerializableElement(descriptor, 6, AlertNavArgs.childSerializers[6].value, source)
+                    source = decoder0.decodeSerializableElement(descriptor, 6, serializer<TicketMode>(), source)
                     bitMask0 = bitMask0 or (1 shl 6)
                 }
                 7 -> {
@@ -92,9 +95,9 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
                     bitMask0 = bitMask0 or (1 shl 7)
                 }
                 else -> {
-                    // An index outside 0 to 7 goes to failUnknownIndex. Null is returned only if
+                    // An index outside 0 to 7 goes to throwUnknownFieldIndex. Null is returned only if
                     // that call returns.
-                    ThrowHelpers.failUnknownIndex(diff)
+                    ThrowHelpers.throwUnknownFieldIndex(diff)
                     return null
                 }
             }
@@ -105,10 +108,11 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
         // This is reached only after -1. The unknown-index branch returns without ending the
         // structure.
         decoder0.endStructure(descriptor)
-        // Fields that were never read keep their initial local values. The mask tells the
-        // constructor which indices were actually read. Example: if only title and canBeScrolled
+        // Fields that were never read keep their defaults. The mask tells which indices were
+        // actually read and title (bit 1) must be among them. Example: if only title and canBeScrolled
         // arrive, bits 1 and 7 are set and the mask is 130.
-        return AlertNavArgs(bitMask0, variant, title, description, isMarkdown, buttons, resultKey, source, canBeScrolled)
+        if ((bitMask0 and 2) != 2) throwMissingFieldException(bitMask0, 2, descriptor)
+        return AlertNavArgs(variant, title!!, description, isMarkdown, buttons ?: emptyList(), resultKey, source ?: TicketMode.Default, canBeScrolled)
     }
 
     public override fun serialize(encoder: Encoder, value: AlertNavArgs?) {
@@ -124,10 +128,10 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
             encoder0.encodeNullableSerializableElement(descriptor, 0, IntSerializer, value.imageRes)
         }
         // Title has no condition, so it is always written.
-        encoder0.encodeSerializableElement(descriptor, 1, AlertNavArgs.childSerializers[1].value, value.title)
+        encoder0.encodeSerializableElement(descriptor, 1, StringResource.serializer(), value.title)
         var flag0 = encoder0.shouldEncodeElementDefault(descriptor, 2)
         if (flag0 || value.description != null) {
-            encoder0.encodeNullableSerializableElement(descriptor, 2, AlertNavArgs.childSerializers[2].value, value.description)
+            encoder0.encodeNullableSerializableElement(descriptor, 2, StringResource.serializer(), value.description)
         }
         var flag1 = encoder0.shouldEncodeElementDefault(descriptor, 3)
         if (flag1 || value.isDescriptionMarkdown) {
@@ -135,7 +139,7 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
         }
         var flag2 = encoder0.shouldEncodeElementDefault(descriptor, 4)
         if (flag2 || value.buttons != emptyList<Nothing>()) {
-            encoder0.encodeSerializableElement(descriptor, 4, AlertNavArgs.childSerializers[4].value, value.buttons)
+            encoder0.encodeSerializableElement(descriptor, 4, ListSerializer(AlertNavArgs.Button.serializer()), value.buttons)
         }
         var flag3 = encoder0.shouldEncodeElementDefault(descriptor, 5)
         if (flag3 || value.resultKey != null) {
@@ -143,7 +147,7 @@ object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
         }
         var flag4 = encoder0.shouldEncodeElementDefault(descriptor, 6)
         if (flag4 || value.source != TicketMode.Default) {
-            encoder0.encodeSerializableElement(descriptor, 6, AlertNavArgs.childSerializers[6].value, value.source)
+            encoder0.encodeSerializableElement(descriptor, 6, serializer<TicketMode>(), value.source)
         }
         var flag5 = encoder0.shouldEncodeElementDefault(descriptor, 7)
         if (flag5 || value.canBeScrolled) {

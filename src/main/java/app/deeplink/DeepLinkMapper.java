@@ -34,6 +34,11 @@ import app.navigation3.TicketsPurchased;
 import app.navigation3.WebDestination;
 
 import app.listing2.GenericListing;
+import app.category.ids.L1Id;
+import app.category.ids.L2Id;
+import app.kotlin.KotlinBridges;
+import deal.DealIdFormatter;
+import pl.rensavan.core.domain.mimeLor.MimeLorDetailsSource;
 
 import app.payment.ui2.StringFormatter;
 
@@ -168,8 +173,8 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 String zoneLevel0key = data.findStringParam("level0key");
                 Zone zone = null;
                 String key = zoneLevel0key;
-                if (key != null && (zone = (Zone) ZoneLookup.zonesByKey.get(new Zone.Key(key))) == null) {
-                    zone = new Zone.Custom(key);
+                if (key != null && (zone = (Zone) ZoneLookup.zonesByKey.get(Zone.Key.box(key))) == null) {
+                    zone = Zone.Custom.of(key);
                 }
                 if (zone != null) {
                     String zoneLevel1Id = data.findStringParam("level1id");
@@ -302,7 +307,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=offerId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
-                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new MimeLorDetails(findStringParam)), null);
+                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(KotlinBridges.mimeLorDetailsOf(findStringParam, MimeLorDetailsSource.Default)), null);
                 }
                 return deepLinkDestination;
             }
@@ -328,7 +333,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=questId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
-                    deepLinkDestination = new DeepLinkDestination(new MineFen(findStringParam3));
+                    deepLinkDestination = new DeepLinkDestination(new MineFen(new quest.Id(findStringParam3), EventOrigin.Product));
                 }
                 return deepLinkDestination;
             }
@@ -378,8 +383,8 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 String findStringParam6 = data.findStringParam("level0key");
                 Zone zone = null;
                 String key = findStringParam6;
-                if (key != null && (zone = (Zone) ZoneLookup.zonesByKey.get(new Zone.Key(key))) == null) {
-                    zone = new Zone.Custom(key);
+                if (key != null && (zone = (Zone) ZoneLookup.zonesByKey.get(Zone.Key.box(key))) == null) {
+                    zone = Zone.Custom.of(key);
                 }
                 if (zone == null) {
                     Timber.Forest.w("Deep link mapping error - missing parameter: path=/zone, parameter=level0key");
@@ -397,7 +402,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                         if (findStringParam8 == null) {
                             findStringParam8 = null;
                         }
-                        deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new CategoryDetailsDestination(zone, findStringParam7, findStringParam8)), null);
+                        deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new CategoryDetailsDestination(zone, new L1Id(findStringParam7), findStringParam8 != null ? new L2Id(findStringParam8) : null)), null);
                     }
                 }
                 return deepLinkDestination;
@@ -411,7 +416,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=promotionId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
-                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new CaltaRoDetailsDestination(findStringParam9, EventOrigin.Product)), null);
+                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(CaltaRoDetailsDestination.of(findStringParam9, EventOrigin.Product)), null);
                 }
                 return deepLinkDestination;
             }
@@ -424,7 +429,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=couponId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
-                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new CouponDetails(findStringParam10, null, 2)), null);
+                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new CouponDetails(findStringParam10, null, false)), null);
                 }
                 return deepLinkDestination;
             }
@@ -444,7 +449,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 if (findStringParam11 == null) {
                     findStringParam11 = null;
                 }
-                destinations2.add(new GrantedConsents(findStringParam11));
+                destinations2.add(GrantedConsents.of(findStringParam11));
                 deepLinkDestination = new DeepLinkDestination(CollectionsKt.build(destinations2), null);
                 return deepLinkDestination;
             }
@@ -495,7 +500,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=dealId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
-                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new DealDetails(findStringParam13)), null);
+                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new DealDetails(new DealIdFormatter(findStringParam13))), null);
                 }
                 return deepLinkDestination;
             }
@@ -508,7 +513,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=listingId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
-                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new DealListing(new GenericListing(findStringParam14), LanmeDex.Rensavan)), null);
+                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new DealListing(GenericListing.of(findStringParam14), LanmeDex.Rensavan)), null);
                 }
                 return deepLinkDestination;
             }
@@ -521,7 +526,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=subscriptionId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
-                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new SubscriptionDetails(findStringParam15)), null);
+                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new SubscriptionDetails(new app.subscription2.Id(findStringParam15))), null);
                 }
                 return deepLinkDestination;
             }
@@ -536,7 +541,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=url"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
-                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new WebDestination(StringResourceCompanion.ofText(findStringParam17 != null ? findStringParam17 : ""), findStringParam18, EventOrigin.Push, findStringParam16 == null || !(findStringParam16.equalsIgnoreCase("android") || findStringParam16.equalsIgnoreCase("all")))), null);
+                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(WebDestination.of(StringResourceCompanion.ofText(findStringParam17 != null ? findStringParam17 : ""), findStringParam18, EventOrigin.Push, findStringParam16 == null || !(findStringParam16.equalsIgnoreCase("android") || findStringParam16.equalsIgnoreCase("all")))), null);
                 }
                 return deepLinkDestination;
             }

@@ -1,6 +1,6 @@
 package app.events3
 
-import app.parcel.model.Parcel2
+import app.parcel.model.ParcelSize
 import app.promotion.Price
 
 /**
@@ -8,7 +8,7 @@ import app.promotion.Price
  */
 internal data class Shipment(
     val id: String,
-    val size: Parcel2,
+    val size: ParcelSize,
     val operator: String,
     val price: Price,
     val loyaltyPoints: Int,

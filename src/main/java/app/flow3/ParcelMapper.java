@@ -2,28 +2,28 @@ package app.flow3;
 
 import app.graphql.types.SenderParcelDimensionUnit;
 import app.model4.Depth;
-import app.model4.Dimensions;
+import app.model4.SenderParcelShipmentOptionDimensionsParts;
 import app.model4.Height;
 import app.model4.Weight;
 import app.model4.Width;
 import app.parcel.model.LengthDimension;
 import app.parcel.model.LengthUnit;
-import app.parcel.model.Parcel2;
+import app.parcel.model.ParcelSize;
 import app.parcel.model.WeightDimension;
 import app.parcel.model.WeightUnit;
 import auth2.ExtractorFactory;
 import timber.log.Timber;
 
 /**
- * Builds a Parcel2 from the given dimensions, or null if any unit is unusable. There is never a
+ * Builds a ParcelSize from the given dimensions, or null if any unit is unusable. There is never a
  * partial parcel.
  */
 public final class ParcelMapper {
     /**
      * Values pass through with no unit conversion. For example, a depth of 300 with MM becomes
-     * LengthDimension(300, MILLIMETER). Returns null at the first bad unit.
+     * LengthDimension(300, MILLIMETERS). Returns null at the first bad unit.
      */
-    public static Parcel2 toParcel(String code, Dimensions dimensions) {
+    public static ParcelSize toParcel(String code, SenderParcelShipmentOptionDimensionsParts dimensions) {
         Depth depth = dimensions.depth;
         int depthValue = depth.value;
         LengthUnit depthUnit = toLengthUnit(depth.unit);
@@ -71,7 +71,7 @@ public final class ParcelMapper {
         if (weightUnit == null) {
             return null;
         }
-        return new Parcel2(code, depthDimension, heightDimension, widthDimension, new WeightDimension(weightValue, weightUnit));
+        return new ParcelSize(code, depthDimension, heightDimension, widthDimension, new WeightDimension(weightValue, weightUnit));
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ParcelMapper {
     public static LengthUnit toLengthUnit(SenderParcelDimensionUnit senderParcelDimensionUnit) {
         switch (senderParcelDimensionUnit) {
             case MM:
-                return LengthUnit.MILLIMETER;
+                return LengthUnit.MILLIMETERS;
             case G:
                 Timber.Forest.e("Length dimension should not be with weight unit", new Object[0]);
                 return null;

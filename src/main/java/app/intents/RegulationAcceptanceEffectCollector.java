@@ -74,11 +74,11 @@ public final class RegulationAcceptanceEffectCollector extends kotlin.coroutines
             Object companion = WebDestination.Companion;
             StringResource.Companion.getClass();
             StringResource title = StringResourceCompanion.ofText("");
-            String url = ((RegulationAcceptanceViewEffect.NavigateToWebView) regulationAcceptanceViewEffect).getUrl_AEAQroM();
+            String url = ((RegulationAcceptanceViewEffect.NavigateToWebView) regulationAcceptanceViewEffect).getUrl();
             EventOrigin origin = EventOrigin.Profile;
             // Mask 6 marks the third and fourth arguments as defaulted, so the null passed there
             // is ignored.
-            NavigationController.navigateTo(link, new WebDestination(title, url, origin, false), null, 6);
+            NavigationController.navigateTo(link, WebDestination.of(title, url, origin, false), null, 6);
         }
         return Unit.INSTANCE;
     }

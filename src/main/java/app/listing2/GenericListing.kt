@@ -14,4 +14,10 @@ internal data class GenericListing(
      * Prints as Generic(...) instead of the generated GenericListing(...) prefix.
      */
     override fun toString(): String = "Generic(listingId=$listingId)"
+
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(listingId: String): GenericListing = GenericListing(ListingId(listingId))
+    }
 }

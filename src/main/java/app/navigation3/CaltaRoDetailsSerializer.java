@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.promotion.banner.BannerId;
+import app.promotion.banner.CaltaRoId;
 import app.promotion.banner.CaltaRoIdSerializer;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 
@@ -70,8 +70,8 @@ public final class CaltaRoDetailsSerializer implements kotlinx.serialization.int
 					i |= 2;
 				} else {
 					// ctaId is held as a String and wrapped in BannerId only for the call.
-					final BannerId decodedId = (BannerId) codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, CaltaRoIdSerializer.INSTANCE, ctaId != null ? new BannerId(ctaId) : null);
-					ctaId = decodedId != null ? decodedId.value : null;
+					final CaltaRoId decodedId = (CaltaRoId) codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, CaltaRoIdSerializer.INSTANCE, ctaId != null ? CaltaRoId.box(ctaId) : null);
+					ctaId = decodedId != null ? decodedId.getValue() : null;
 					i |= 1;
 				}
 			}
@@ -93,10 +93,10 @@ public final class CaltaRoDetailsSerializer implements kotlinx.serialization.int
 		final SerialDescriptor serialDescriptor = descriptor;
 		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
 		final kotlin.Lazy[] lazyValueArr = CaltaRoDetailsDestination.serializers;
-		final String ctaId = destination.ctaId;
-		final EventOrigin eventOrigin = destination.eventOrigin;
+		final String ctaId = destination.getCtaId();
+		final EventOrigin eventOrigin = destination.getEventOrigin();
 		// ctaId is always written, wrapped in BannerId.
-		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, CaltaRoIdSerializer.INSTANCE, new BannerId(ctaId));
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, CaltaRoIdSerializer.INSTANCE, CaltaRoId.box(ctaId));
 		// Product is the default origin and is skipped unless defaults are encoded
 		if (codecStructEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || eventOrigin != EventOrigin.Product) {
 			codecStructEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventOrigin);

@@ -73,8 +73,9 @@ public final class GallaVikSerializer implements kotlinx.serialization.internal.
             }
         }
         decoder2.endStructure(descriptor);
-        // Fields never read reach the constructor as null, with their bit clear in the mask.
-        return new GallaVik(serializationField, ticketPurchaseProcessNavArgs, calculatedTicketPrice, appliedTicketCouponInfo);
+        // All three fields are required; a missing one leaves its bit clear in the mask.
+        if ((serializationField & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(serializationField, 7, descriptor);
+        return new GallaVik(ticketPurchaseProcessNavArgs, calculatedTicketPrice, appliedTicketCouponInfo);
     }
 
     @Override
@@ -83,9 +84,9 @@ public final class GallaVikSerializer implements kotlinx.serialization.internal.
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        encoder2.encodeSerializableElement(descriptor2, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, self.purchaseProcessArgs);
-        encoder2.encodeSerializableElement(descriptor2, 1, CalculatedTicketPriceSerializer.INSTANCE, self.calculatedTicketPrice);
-        encoder2.encodeNullableSerializableElement(descriptor2, 2, AppliedTicketCouponInfoSerializer.INSTANCE, self.couponInfo);
+        encoder2.encodeSerializableElement(descriptor2, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, self.getPurchaseProcessArgs());
+        encoder2.encodeSerializableElement(descriptor2, 1, CalculatedTicketPriceSerializer.INSTANCE, self.getCalculatedTicketPrice());
+        encoder2.encodeNullableSerializableElement(descriptor2, 2, AppliedTicketCouponInfoSerializer.INSTANCE, self.getCouponInfo());
         encoder2.endStructure(descriptor2);
     }
 

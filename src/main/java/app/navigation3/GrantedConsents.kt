@@ -8,4 +8,10 @@ import pl.rensavan.core.domain.consents.model.ConsentKey
  */
 @Serializable
 data class GrantedConsents(val anchoredConsentKey: ConsentKey? = null) : AppDestination,
-    ProcessMarker
+    ProcessMarker {
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(anchoredConsentKey: String?): GrantedConsents = GrantedConsents(anchoredConsentKey?.let { ConsentKey(it) })
+    }
+}

@@ -57,7 +57,7 @@ object PriceSerializer : GeneratedSerializer<Price> {
                         descriptor,
                         3,
                         String.serializer(),
-                        decimalFormat,
+                        formatted,
                     )
                 } else {
                     // Example: cents 1299 with fractionDigits 2 gives 12.99, which is formatted as
@@ -75,46 +75,46 @@ object PriceSerializer : GeneratedSerializer<Price> {
                     }.format(amount)
                     // Written only when it differs from the recomputed string. A matching value is
                     // left out for Price to fill in on decode.
-                    if (decimalFormat != populated) {
+                    if (formatted != populated) {
                         encodeNullableSerializableElement(
                             descriptor,
                             3,
                             String.serializer(),
-                            decimalFormat,
+                            formatted,
                         )
                     }
                 }
 
                 // Skip mainPart while it equals the integer part of decimalFormat
-                if (shouldEncodeElementDefault(descriptor, 4) || mainPart != decimalFormat!!.split(",")[0]) {
-                    encodeStringElement(descriptor, 4, value = mainPart)
+                if (shouldEncodeElementDefault(descriptor, 4) || integerPart != formatted.split(",")[0]) {
+                    encodeStringElement(descriptor, 4, value = integerPart)
                 }
 
                 // Skip subPart while it equals the fraction part of decimalFormat
-                if (shouldEncodeElementDefault(descriptor, 5) || subPart != decimalFormat!!.split(",")[1]) {
-                    encodeStringElement(descriptor, 5, value = subPart)
+                if (shouldEncodeElementDefault(descriptor, 5) || decimalPart != formatted.split(",")[1]) {
+                    encodeStringElement(descriptor, 5, value = decimalPart)
                 }
 
                 // Skip currency while it equals the symbol derived from currencyCode
                 if (shouldEncodeElementDefault(descriptor, 6) ||
-                    currency != if (currencyCode == "PLN") "zł" else currencyCode
+                    currencySymbol != if (currencyCode == "PLN") "zł" else currencyCode
                 ) {
                     // Example: currencyCode "PLN" derives "zł"; any other code derives itself, so
                     // "EUR" stays "EUR".
-                    encodeStringElement(descriptor, 6, value = currency)
+                    encodeStringElement(descriptor, 6, value = currencySymbol)
                 }
 
                 // Skip formatted while it equals decimalFormat without trailing separators
                 if (shouldEncodeElementDefault(descriptor, 7) ||
-                    formatted != decimalFormat!!.trimEnd(',')
+                    trimmedAmount != formatted.trimEnd(',')
                 ) {
-                    encodeStringElement(descriptor, 7, value = formatted)
+                    encodeStringElement(descriptor, 7, value = trimmedAmount)
                 }
 
                 // Skip formattedWithCurrency while it equals formatted followed by currency
-                if (shouldEncodeElementDefault(descriptor, 8) || formattedWithCurrency != "$formatted $currency") {
+                if (shouldEncodeElementDefault(descriptor, 8) || displayText != "$trimmedAmount $currencySymbol") {
                     // Example: "12,99" and "zł" derive "12,99 zł", with one space between them.
-                    encodeStringElement(descriptor, 8, value = formattedWithCurrency)
+                    encodeStringElement(descriptor, 8, value = displayText)
                 }
             }
         }
@@ -187,18 +187,12 @@ object PriceSerializer : GeneratedSerializer<Price> {
             }
         }
 
-        // The mask of read elements lets Price fill in defaults for the missing ones
+        // Price derives the optional elements from the three required ones, which must all be read
+        if ((seen and 7) != 7) kotlinx.serialization.internal.throwMissingFieldException(seen, 7, descriptor)
         Price(
-            seen,
             cents,
             fractionDigits,
-            currencyCode,
-            decimalFormat,
-            mainPart,
-            subPart,
-            currency,
-            formatted,
-            formattedWithCurrency,
+            currencyCode!!,
         )
     }
 

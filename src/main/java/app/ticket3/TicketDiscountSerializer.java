@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.result.l_2;
+import app.result.LazyValue;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,7 +25,7 @@ public final class TicketDiscountSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        l_2[] serializers = TicketDiscount.serializers;
+        LazyValue[] serializers = TicketDiscount.serializers;
         // Slot 1 of TicketDiscount.serializers must stay aligned with the index of the type field.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
@@ -33,7 +33,7 @@ public final class TicketDiscountSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        l_2[] serializers = TicketDiscount.serializers;
+        LazyValue[] serializers = TicketDiscount.serializers;
         String name = null;
         boolean decoding = true;
         TicketDiscountType ticketDiscountType = null;
@@ -60,7 +60,8 @@ public final class TicketDiscountSerializer implements GeneratedSerializer {
         structure.endStructure(serialDescriptor);
         // mask is 3 when both fields were read. A mask of 1 means type was missing and
         // ticketDiscountType is null.
-        return new TicketDiscount(mask, name, ticketDiscountType);
+        if ((mask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, serialDescriptor);
+        return new TicketDiscount(name, ticketDiscountType);
     }
 
     @NotNull
@@ -72,7 +73,7 @@ public final class TicketDiscountSerializer implements GeneratedSerializer {
         TicketDiscount ticketDiscount = (TicketDiscount) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        l_2[] serializers = TicketDiscount.serializers;
+        LazyValue[] serializers = TicketDiscount.serializers;
         structure.encodeStringElement(serialDescriptor, 0, ticketDiscount.getName());
         structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscount.getType());
         structure.endStructure(serialDescriptor);

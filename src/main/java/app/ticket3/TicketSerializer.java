@@ -16,7 +16,7 @@ import loyalty2.LoyaltyPoints;
 import loyalty2.LoyaltyPointsSerializer;
 import app.promotion.Price;
 import app.promotion.PriceSerializer;
-import app.result.l_2;
+import app.result.LazyValue;
 import net.norvobex.Url;
 import net.norvobex.UrlSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -40,15 +40,15 @@ public final class TicketSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries 8, 9 and 11 come from Ticket.serializers at the same indices as their fields. No
         // other slot of that array is read here.
-        l_2[] serializers = Ticket.serializers;
-        return new KSerializer[]{TicketIdSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), PriceSerializer.INSTANCE, StringSerializer.INSTANCE, LoyaltyPointsSerializer.instance, TicketDiscountSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[11].getValue(), BooleanSerializer.INSTANCE, UrlSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        LazyValue[] serializers = Ticket.serializers;
+        return new KSerializer[]{TicketIdSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), PriceSerializer.INSTANCE, StringSerializer.INSTANCE, LoyaltyPointsSerializer.INSTANCE, TicketDiscountSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[11].getValue(), BooleanSerializer.INSTANCE, UrlSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
-        l_2[] serializers = Ticket.serializers;
+        LazyValue[] serializers = Ticket.serializers;
         String id = null;
         int maxQuantity = 0;
         String iconUrl = null;
@@ -80,7 +80,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous id is rewrapped so C gets it as the earlier value, then the
                     // result is unwrapped back to a plain string. A null result clears id.
-                    TicketId ticketId = (TicketId) structure.decodeSerializableElement(serialDescriptor, 0, TicketIdSerializer.INSTANCE, id != null ? new TicketId(id) : null);
+                    TicketId ticketId = (TicketId) structure.decodeSerializableElement(serialDescriptor, 0, TicketIdSerializer.INSTANCE, id != null ? (TicketId) app.kotlin.KotlinBridges.ticketIdOf(id) : null);
                     if (ticketId != null) {
                         id = ticketId.getValue();
                     } else {
@@ -104,7 +104,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    price = (Price) structure.C(serialDescriptor, 4, PriceSerializer.INSTANCE, price);
+                    price = (Price) structure.decodeSerializableElement(serialDescriptor, 4, PriceSerializer.INSTANCE, price);
                     mask |= 16;
                     break;
                 case 5:
@@ -112,7 +112,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    loyaltyPoints = (LoyaltyPoints) structure.C(serialDescriptor, 6, LoyaltyPointsSerializer.instance, loyaltyPoints);
+                    loyaltyPoints = (LoyaltyPoints) structure.decodeSerializableElement(serialDescriptor, 6, LoyaltyPointsSerializer.INSTANCE, loyaltyPoints);
                     mask |= 64;
                     break;
                 case 7:
@@ -142,7 +142,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                 case 13:
                     // Same pattern as id: iconUrl is held as a string and wrapped in Url only
                     // around the call.
-                    Url url = (Url) structure.decodeSerializableElement(serialDescriptor, 13, UrlSerializer.INSTANCE, iconUrl != null ? new Url(iconUrl) : null);
+                    Url url = (Url) structure.decodeSerializableElement(serialDescriptor, 13, UrlSerializer.INSTANCE, iconUrl != null ? (Url) app.kotlin.KotlinBridges.urlOf(iconUrl) : null);
                     if (url != null) {
                         iconUrl = url.getValue();
                     } else {
@@ -171,7 +171,8 @@ public final class TicketSerializer implements GeneratedSerializer {
         }
         // Fields never read keep their initial null, false or 0, and their mask bits stay clear.
         structure.endStructure(serialDescriptor);
-        return new Ticket(mask, id, name, merchant, description, price, zone, loyaltyPoints, discount, usageTypes, purchaseBlockedTo, timeToPurchaseSeconds, purchaseParams, isValidatedDuringPurchase, iconUrl, summary, canBeExtended, maxQuantity);
+        if ((mask & 131071) != 131071) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 131071, serialDescriptor);
+        return Ticket.of(id, name, merchant, description, price, zone, loyaltyPoints, discount, usageTypes, purchaseBlockedTo, timeToPurchaseSeconds, purchaseParams, isValidatedDuringPurchase, iconUrl, summary, canBeExtended, maxQuantity);
     }
 
     @NotNull
@@ -183,29 +184,29 @@ public final class TicketSerializer implements GeneratedSerializer {
         Ticket ticket = (Ticket) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        l_2[] serializers = Ticket.serializers;
-        structure.e(serialDescriptor, 0, TicketIdSerializer.INSTANCE, new TicketId(ticket.id));
-        structure.x(serialDescriptor, 1, ticket.name);
-        structure.x(serialDescriptor, 2, ticket.merchant);
-        structure.g(serialDescriptor, 3, StringSerializer.INSTANCE, ticket.description);
-        structure.e(serialDescriptor, 4, PriceSerializer.INSTANCE, ticket.price);
-        structure.x(serialDescriptor, 5, ticket.zone);
-        int points = ticket.loyaltyPoints;
+        LazyValue[] serializers = Ticket.serializers;
+        structure.encodeSerializableElement(serialDescriptor, 0, TicketIdSerializer.INSTANCE, app.kotlin.KotlinBridges.ticketIdOf(ticket.getId()));
+        structure.encodeStringElement(serialDescriptor, 1, ticket.getName());
+        structure.encodeStringElement(serialDescriptor, 2, ticket.getMerchant());
+        structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ticket.getDescription());
+        structure.encodeSerializableElement(serialDescriptor, 4, PriceSerializer.INSTANCE, ticket.getPrice());
+        structure.encodeStringElement(serialDescriptor, 5, ticket.getZone());
+        int points = ticket.getLoyaltyPoints().getValue();
         // The int points value is wrapped in LoyaltyPoints because field 6 uses
         // LoyaltyPointsSerializer.
-        structure.e(serialDescriptor, 6, LoyaltyPointsSerializer.instance, new LoyaltyPoints(points));
-        structure.e(serialDescriptor, 7, TicketDiscountSerializer.INSTANCE, ticket.discount);
-        structure.e(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), ticket.usageTypes);
-        structure.g(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), ticket.purchaseBlockedTo);
-        structure.g(serialDescriptor, 10, IntSerializer.INSTANCE, ticket.timeToPurchaseSeconds);
-        structure.e(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), ticket.purchaseParams);
-        structure.w(serialDescriptor, 12, ticket.isValidatedDuringPurchase);
+        structure.encodeSerializableElement(serialDescriptor, 6, LoyaltyPointsSerializer.INSTANCE, new LoyaltyPoints(points));
+        structure.encodeSerializableElement(serialDescriptor, 7, TicketDiscountSerializer.INSTANCE, ticket.getDiscount());
+        structure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), ticket.getUsageTypes());
+        structure.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), ticket.getPurchaseBlockedTo());
+        structure.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, ticket.getTimeToPurchaseSeconds());
+        structure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), ticket.getPurchaseParams());
+        structure.encodeBooleanElement(serialDescriptor, 12, ticket.isValidatedDuringPurchase());
         // iconUrl is wrapped in a new Url for every ticket before writing.
-        structure.e(serialDescriptor, 13, UrlSerializer.INSTANCE, new Url(ticket.iconUrl));
-        structure.x(serialDescriptor, 14, ticket.summary);
-        structure.w(serialDescriptor, 15, ticket.canBeExtended);
-        // t takes the index first and the descriptor last, unlike the other writes.
-        structure.t(16, ticket.maxQuantity, serialDescriptor);
+        structure.encodeSerializableElement(serialDescriptor, 13, UrlSerializer.INSTANCE, app.kotlin.KotlinBridges.urlOf(ticket.getIconUrl()));
+        structure.encodeStringElement(serialDescriptor, 14, ticket.getSummary());
+        structure.encodeBooleanElement(serialDescriptor, 15, ticket.getCanBeExtended());
+        // encodeIntElement takes the descriptor first, like the other writes.
+        structure.encodeIntElement(serialDescriptor, 16, ticket.getMaxQuantity());
         structure.endStructure(serialDescriptor);
     }
 

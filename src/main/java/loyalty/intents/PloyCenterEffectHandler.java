@@ -71,10 +71,10 @@ public final class PloyCenterEffectHandler extends kotlin.coroutines.jvm.interna
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.NavigateToWebView) {
             StringResource stringResourceOfText = StringResourceCompanion.ofText("");
             PloyCenterViewEffect.NavigateToWebView navigateToWebView = (PloyCenterViewEffect.NavigateToWebView) ployCenterViewEffect;
-            String url = navigateToWebView.getUrl_AEAQroM();
+            String url = navigateToWebView.getUrl();
             EventOrigin eventOrigin = EventOrigin.Profile;
             // Web links from this screen are always tagged with the Profile origin.
-            NavigationController.navigateTo(this.$this_with, new WebDestination(stringResourceOfText, url, eventOrigin, false), null, 6);
+            NavigationController.navigateTo(this.$this_with, WebDestination.of(stringResourceOfText, url, eventOrigin, false), null, 6);
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.ShowSnackBar) {
             DialogHost.showSnackBar(this.$snackBar, ((PloyCenterViewEffect.ShowSnackBar) ployCenterViewEffect).getUiModel(), false, false, 6);
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.HideSnackBar) {
@@ -82,7 +82,7 @@ public final class PloyCenterEffectHandler extends kotlin.coroutines.jvm.interna
             this.$snackBar.hide();
         } else {
             // no other effect is expected
-            xa.p_2.b();
+            errors.WhenErrors.noWhenBranchMatched();
             return null;
         }
         return Unit.INSTANCE;

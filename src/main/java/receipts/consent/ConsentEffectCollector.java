@@ -72,7 +72,7 @@ public final class ConsentEffectCollector extends SuspendLambda implements Funct
             unit = Unit.INSTANCE;
         } else if (lanleMexViewEffect instanceof LanleMexViewEffect.NavigateToWebView) {
             StringResource StringResource = TextResources.ofText("");
-            NavigationController.navigateTo(navigationController, new WebDestination(StringResource, "https://receipts.example/regulamin-eparagony", EventOrigin.Receipts, false), null, 6);
+            NavigationController.navigateTo(navigationController, WebDestination.of(StringResource, "https://receipts.example/regulamin-eparagony", EventOrigin.Receipts, false), null, 6);
             unit = Unit.INSTANCE;
         } else if (lanleMexViewEffect instanceof LanleMexViewEffect.NavigateToShortPrivacyClause) {
             NavigationController.navigateTo(navigationController, ReceiptsShortPrivacyClause.INSTANCE, null, 6);

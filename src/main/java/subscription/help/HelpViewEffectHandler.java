@@ -71,7 +71,7 @@ public final class HelpViewEffectHandler extends SuspendLambda implements Functi
             // Only the title comes from the effect; the URL and the Subscription origin are fixed.
             // The mask 6 defaults the second and third arguments, so the null passed here is not
             // used.
-            NavigationController.navigateTo(navigationController, new WebDestination(((SubscriptionHelpViewEffect.NavigateToWebView) subscriptionHelpViewEffect).getTitle(), "https://app.example/regulamin-pakiety", EventOrigin.Subscription, false), null, 6);
+            NavigationController.navigateTo(navigationController, WebDestination.of(((SubscriptionHelpViewEffect.NavigateToWebView) subscriptionHelpViewEffect).getTitle(), "https://app.example/regulamin-pakiety", EventOrigin.Subscription, false), null, 6);
         }
         return Unit.INSTANCE;
     }

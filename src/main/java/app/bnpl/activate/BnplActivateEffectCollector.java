@@ -68,9 +68,9 @@ public final class BnplActivateEffectCollector extends kotlin.coroutines.jvm.int
          StringResource.Companion.getClass();
          // The web view opens with an empty title and with Bnpl as the event origin.
          StringResource title = StringResourceCompanion.ofText("");
-         String url = ((BnplActivateViewEffect.NavigateToWebView) effect).getUrl_AEAQroM();
+         String url = ((BnplActivateViewEffect.NavigateToWebView) effect).getUrl();
          EventOrigin origin = EventOrigin.Bnpl;
-         NavigationController.navigateTo(navigator, new WebDestination(title, url, origin, false), null, 6);
+         NavigationController.navigateTo(navigator, WebDestination.of(title, url, origin, false), null, 6);
       } else if (effect instanceof BnplActivateViewEffect.PaymentCardEffect) {
          ComposeUtilsKt.handleAddCardEvent(((BnplActivateViewEffect.PaymentCardEffect) effect).getPaymentCardEffect(), navigator,
                AddCardPaymentSource.BnplActivation);

@@ -67,7 +67,7 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
             NavigationController.resetState(navigationController);
         } else if (subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.NavigateToWebView) {
             SubscriptionCheckoutViewEffect.NavigateToWebView navigateToWebView = (SubscriptionCheckoutViewEffect.NavigateToWebView) subscriptionCheckoutViewEffect;
-            NavigationController.navigateTo(navigationController, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Subscription, false), null, 6);
+            NavigationController.navigateTo(navigationController, WebDestination.of(navigateToWebView.getTitle(), navigateToWebView.getUrl(), EventOrigin.Subscription, false), null, 6);
         } else if (subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.ShowPayments) {
             SubscriptionCheckoutViewEffect.ShowPayments showPayments = (SubscriptionCheckoutViewEffect.ShowPayments) subscriptionCheckoutViewEffect;
             NavigationController.navigateTo(navigationController, new SubscriptionPayment(showPayments.getOrderId_XiBmm_w(), showPayments.getPaymentSessionId_iMH3HTA(), showPayments.getPaymentSessionData_0Gk9d7k()), null, 6);

@@ -77,7 +77,7 @@ public final class MaidConsentEffectHandler extends kotlin.coroutines.jvm.intern
                 }
                 MaidConsentViewEffect.NavigateToWebView navigateToWebView = (MaidConsentViewEffect.NavigateToWebView) maidConsentViewEffect;
                 // Web views opened from here are tracked under the Profile origin.
-                we_2.navigate(this.navigator, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Profile, false), null, 6);
+                we_2.navigate(this.navigator, WebDestination.of(navigateToWebView.getTitle(), navigateToWebView.getUrl(), EventOrigin.Profile, false), null, 6);
             }
         } else {
             we_2.close(this.navigator);

@@ -56,7 +56,7 @@ public final class ConfirmationEffectHandler extends kotlin.coroutines.jvm.inter
         } else if (consentConfirmationViewEffect instanceof ConsentConfirmationViewEffect.NavigateToWebView) {
             StringResource.Companion.getClass();
             // The URL comes from the effect. The title is built from empty text.
-            NavigationController.navigateTo(navigationController, new WebDestination(StringResourceCompanion.ofText(""), ((ConsentConfirmationViewEffect.NavigateToWebView) consentConfirmationViewEffect).getUrl_AEAQroM(), null, false), null, 6);
+            NavigationController.navigateTo(navigationController, WebDestination.of(StringResourceCompanion.ofText(""), ((ConsentConfirmationViewEffect.NavigateToWebView) consentConfirmationViewEffect).getUrl(), null, false), null, 6);
         } else {
             // Any other effect type ends in xa.p_2.b() and returns null instead of Unit.
             xa.p_2.b();

@@ -61,7 +61,7 @@ public final class SendConsentEffectHandler extends kotlin.coroutines.jvm.intern
         } else if (sendConsentViewEffect instanceof SendConsentViewEffect.NavigateToWebView) {
             WebDestination.Companion.getClass();
             StringResource.Companion.getClass();
-            NavigationController.navigateTo(this.navigationController, new WebDestination(StringResourceCompanion.ofText(""), "https://app.example/terms", EventOrigin.Parcels, false), null, 6);
+            NavigationController.navigateTo(this.navigationController, WebDestination.of(StringResourceCompanion.ofText(""), "https://app.example/terms", EventOrigin.Parcels, false), null, 6);
         } else if (sendConsentViewEffect instanceof SendConsentViewEffect.NavigateBackWithResult) {
             ((LinkRouter) this.navigationController).sendEvent("SendConsentGrantedResult", SendConsentGrantedResult.INSTANCE, null);
         } else if (!(sendConsentViewEffect instanceof SendConsentViewEffect.ShowSnackBar)) {

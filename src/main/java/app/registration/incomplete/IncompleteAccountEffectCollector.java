@@ -77,9 +77,9 @@ public final class IncompleteAccountEffectCollector extends SuspendLambda implem
             WebDestination.Companion webCompanion = WebDestination.Companion;
             StringResource.Companion.getClass();
             StringResource title = StringResourceCompanion.ofText("");
-            String url = ((IncompleteAccountViewEffect.NavigateToWebView) effect).getUrl_AEAQroM();
+            String url = ((IncompleteAccountViewEffect.NavigateToWebView) effect).getUrl();
             // The web view always opens with Login as origin and false as its last flag.
-            NavigationController.navigateTo(navigator, new WebDestination(title, url, EventOrigin.Login, false), null, 6);
+            NavigationController.navigateTo(navigator, WebDestination.of(title, url, EventOrigin.Login, false), null, 6);
             return Unit.INSTANCE;
         } else if (effect instanceof IncompleteAccountViewEffect.NavigateToRegistration) {
             Registration.Companion registrationCompanion = Registration.Companion;

@@ -111,7 +111,7 @@ public final class TaxiRideSelectionEffectHandler extends SuspendLambda implemen
                     Object companion2 = WebDestination.Companion;
                     StringResource.Companion.getClass();
                     StringResource stringResourceOfText = StringResourceCompanion.ofText("");
-                    NavigationController.navigateTo(navigationController, new WebDestination(stringResourceOfText, ((TaxiRideSelectionViewEffect.NavigateToWebView) taxiRideSelectionViewEffect).getUrl_AEAQroM(), EventOrigin.Taxi, false), null, 6);
+                    NavigationController.navigateTo(navigationController, WebDestination.of(stringResourceOfText, ((TaxiRideSelectionViewEffect.NavigateToWebView) taxiRideSelectionViewEffect).getUrl(), EventOrigin.Taxi, false), null, 6);
                 } else if (taxiRideSelectionViewEffect instanceof TaxiRideSelectionViewEffect.NavigateToPhoneDial) {
                     // Dialing goes through the screen's Context rather than the navigator.
                     PhoneDialer.dial(this.$context, ((TaxiRideSelectionViewEffect.NavigateToPhoneDial) taxiRideSelectionViewEffect).getPhoneNumber());

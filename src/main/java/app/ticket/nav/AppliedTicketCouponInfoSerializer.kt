@@ -62,7 +62,7 @@ object AppliedTicketCouponInfoSerializer :
 
                         2      -> {
                             couponId =
-                                decodeSerializableElement(descriptor, 2, CouponIdSerializer.instance, couponId)
+                                decodeSerializableElement(descriptor, 2, CouponIdSerializer.instance, couponId) as CouponId?
 
                             decodedMask = decodedMask or 4
                         }
@@ -72,7 +72,8 @@ object AppliedTicketCouponInfoSerializer :
                 } while (notDone)
 
                 endStructure(descriptor)
-                return AppliedTicketCouponInfo(decodedMask, couponIdValue, couponName, couponId)
+                if ((decodedMask and 3) != 3) kotlinx.serialization.internal.throwMissingFieldException(decodedMask, 3, descriptor)
+                return AppliedTicketCouponInfo(couponIdValue!!, couponName!!)
             }
         }
 
@@ -80,7 +81,7 @@ object AppliedTicketCouponInfoSerializer :
             encoder.beginStructure(descriptor).run {
                 val couponIdValue = value.couponIdValue
                 val couponName = value.couponName
-                val couponId = value.couponId
+                val couponId = CouponId(value.couponCode)
                 encodeStringElement(descriptor, 0, couponIdValue)
                 encodeStringElement(descriptor, 1, couponName)
                 // couponId is written only when the format asks for defaults or when it differs

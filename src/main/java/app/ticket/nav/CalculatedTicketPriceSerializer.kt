@@ -118,9 +118,10 @@ public object CalculatedTicketPriceSerializer :
                 } while (notDone)
 
                 endStructure(descriptor)
-                return CalculatedTicketPrice(decodedMask, priceCents, priceFractionDigits, priceCurrencyCode,
+                if ((decodedMask and 7) != 7) kotlinx.serialization.internal.throwMissingFieldException(decodedMask, 7, descriptor)
+                return CalculatedTicketPrice(priceCents, priceFractionDigits, priceCurrencyCode!!,
                     discountedPriceCents, discountedPriceFractionDigits,
-                    discountedPriceCurrencyCode, price, discountedPrice,
+                    discountedPriceCurrencyCode,
                 )
             }
         }
@@ -160,13 +161,13 @@ public object CalculatedTicketPriceSerializer :
                 // For example, price Price(1999, 2, "EUR") with cents 1999, digits 2 and code
                 // "EUR" is not written.
                 if (shouldEncodeElementDefault(descriptor, 6) ||
-                    value.price != Price(priceCents, priceFractionDigits2, priceCurrencyCode)
+                    value.priceValue != Price(priceCents, priceFractionDigits2, priceCurrencyCode)
                 ) {
-                    encodeSerializableElement(descriptor, 6, PriceSerializer, value.price)
+                    encodeSerializableElement(descriptor, 6, PriceSerializer, value.priceValue)
                 }
 
                 if (shouldEncodeElementDefault(descriptor, 7)) {
-                    encodeNullableSerializableElement(descriptor, 7, PriceSerializer, value.discountedPrice)
+                    encodeNullableSerializableElement(descriptor, 7, PriceSerializer, value.discountedPriceValue)
                 } else {
                     // The expected discounted price is null unless all three discounted parts are
                     // set. For example, cents 500, digits 2 and a null currency code give null, so
@@ -178,8 +179,8 @@ public object CalculatedTicketPriceSerializer :
                             Price(discountedPriceCents, discountedPriceFractionDigits, discountedPriceCurrencyCode)
                         }
 
-                    if (value.discountedPrice != calculatedDiscountedPrice) {
-                        encodeNullableSerializableElement(descriptor, 7, PriceSerializer, value.discountedPrice)
+                    if (value.discountedPriceValue != calculatedDiscountedPrice) {
+                        encodeNullableSerializableElement(descriptor, 7, PriceSerializer, value.discountedPriceValue)
                     }
                 }
 

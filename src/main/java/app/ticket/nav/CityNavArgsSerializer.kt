@@ -3,6 +3,7 @@ package app.ticket.nav
 
 import publictransport2.City
 import publictransport2.CitySerializer
+import publictransport2.CityId
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -74,7 +75,7 @@ public object CityNavArgsSerializer :
 
                         3      -> {
                             city =
-                        decodeSerializableElement(descriptor, 3, CitySerializer.INSTANCE, city)
+                        decodeSerializableElement(descriptor, 3, CitySerializer.INSTANCE, city) as City?
                             decodedMask = decodedMask or 8
                         }
 
@@ -85,7 +86,8 @@ public object CityNavArgsSerializer :
                 endStructure(descriptor)
                 // Bits 1, 2, 4 and 8 mark idValue, name, keywords and city. A payload without city
                 // gives 7.
-                return CityNavArgs(decodedMask, idValue, name, keywords, city,)
+                if ((decodedMask and 7) != 7) kotlinx.serialization.internal.throwMissingFieldException(decodedMask, 7, descriptor)
+                return CityNavArgs(idValue!!, name!!, keywords!!,)
             }
         }
 
@@ -104,7 +106,7 @@ public object CityNavArgsSerializer :
 
                 // city is omitted when it equals City(idValue, name, keywords), so only a city
                 // that differs from those three fields is written.
-                if (shouldEncodeElementDefault(descriptor, 3) || city != City(idValue, name, keywords)) {
+                if (shouldEncodeElementDefault(descriptor, 3) || city != City(CityId(idValue), name, keywords)) {
                     encodeSerializableElement(descriptor, 3, CitySerializer.INSTANCE, city)
                 }
 

@@ -7,6 +7,6 @@ import org.jetbrains.annotations.NotNull;
 public final class TicketNavArgsCompanion {
     @NotNull
     public final KSerializer serializer() {
-        return AppliedTicketCouponInfoSerializer.instance;
+        return AppliedTicketCouponInfoSerializer.INSTANCE;
     }
 }

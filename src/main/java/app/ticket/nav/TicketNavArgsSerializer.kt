@@ -28,7 +28,9 @@ import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgs
-import pl.rensavan.core.domain.ui.navigation.tickets.toDomain
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgsMappingKt
+import app.ticket3.TicketId
+import net.norvobex.Url
 
 /**
  * Serializer for TicketNavArgs written in the same form as a plugin-generated one. The element
@@ -82,10 +84,10 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
             IntSerializer,
             StringSerializer,
             StringSerializer,
-            _childSerializers[11].value,
+            _childSerializers[11]!!.value,
             IntSerializer.nullable,
-            _childSerializers[13].value,
-            (_childSerializers[14].value as KSerializer<Instant>).nullable,
+            _childSerializers[13]!!.value,
+            (_childSerializers[14]!!.value as KSerializer<Instant>).nullable,
             BooleanSerializer,
             StringSerializer,
             StringSerializer,
@@ -97,7 +99,7 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
 
     /**
      * Elements may arrive in any order. Each decoded index n sets bit n of i, so index 12 gives
-     * 0x1000. The mask then tells the constructor which fields were present.
+     * 0x1000. The mask then tells which fields were present; all but 12, 13, 14 and 20 are required.
      */
     override fun deserialize(decoder: Decoder): TicketNavArgs {
         val input = decoder.beginStructure(descriptor)
@@ -182,7 +184,7 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
                 11 -> {
                     // The cast is needed because childSerializers holds star-projected
                     // serializers.
-                    usageTypeValues = input.decodeSerializableElement(descriptor, 11, _childSerializers[11].value as KSerializer<List<String>>, usageTypeValues)
+                    usageTypeValues = input.decodeSerializableElement(descriptor, 11, _childSerializers[11]!!.value as KSerializer<List<String>>, usageTypeValues)
                     i = i or 0x00000800
                 }
                 12 -> {
@@ -190,11 +192,11 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
                     i = i or 0x00001000
                 }
                 13 -> {
-                    purchaseParams = input.decodeSerializableElement(descriptor, 13, _childSerializers[13].value as KSerializer<List<TicketNavArgs.PurchaseParamNavArgs>>, purchaseParams)
+                    purchaseParams = input.decodeSerializableElement(descriptor, 13, _childSerializers[13]!!.value as KSerializer<List<TicketNavArgs.PurchaseParamNavArgs>>, purchaseParams)
                     i = i or 0x00002000
                 }
                 14 -> {
-                    purchaseBlockedTo = input.decodeNullableSerializableElement(descriptor, 14, _childSerializers[14].value as KSerializer<Instant>, purchaseBlockedTo)
+                    purchaseBlockedTo = input.decodeNullableSerializableElement(descriptor, 14, _childSerializers[14]!!.value as KSerializer<Instant>, purchaseBlockedTo)
                     i = i or 0x00004000
                 }
                 15 -> {
@@ -218,37 +220,36 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
                     i = i or 0x00080000
                 }
                 20 -> {
-                    ticket = input.decodeSerializableElement(descriptor, 20, TicketSerializer.INSTANCE, ticket)
+                    ticket = input.decodeSerializableElement(descriptor, 20, TicketSerializer.INSTANCE, ticket) as Ticket?
                     i = i or 0x00100000
                 }
                 else -> ThrowHelpers.throwUnknownFieldIndex(decodeIndex)
             }
         }
         input.endStructure(descriptor)
-        // The mask goes first, ahead of the raw field values.
+        // Absent optional fields take their defaults; the ticket is rebuilt from the other fields.
+        if ((i and 0xF8FFF) != 0xF8FFF) kotlinx.serialization.internal.throwMissingFieldException(i, 0xF8FFF, descriptor)
         return TicketNavArgs(
-            i,
-            idValue,
-            name,
-            merchant,
+            idValue!!,
+            name!!,
+            merchant!!,
             description,
             priceCents,
             priceFractionDigits,
-            priceCurrencyCode,
-            zone,
+            priceCurrencyCode!!,
+            zone!!,
             loyaltyPointsValue,
-            discountName,
-            discountTypeName,
-            usageTypeValues,
+            discountName!!,
+            discountTypeName!!,
+            usageTypeValues!!,
             timeToPurchaseSeconds,
-            purchaseParams,
+            purchaseParams ?: emptyList(),
             purchaseBlockedTo,
             isValidatedDuringPurchase,
-            iconUrlValue,
-            summary,
+            iconUrlValue!!,
+            summary!!,
             canBeExtended,
             maxQuantity,
-            ticket,
         )
     }
 
@@ -271,7 +272,7 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
         output.encodeIntElement(descriptor, 8, args.loyaltyPointsValue)
         output.encodeStringElement(descriptor, 9, args.discountName)
         output.encodeStringElement(descriptor, 10, args.discountTypeName)
-        output.encodeSerializableElement(descriptor, 11, _childSerializers[11].value as KSerializer<List<String>>, args.usageTypeValues)
+        output.encodeSerializableElement(descriptor, 11, _childSerializers[11]!!.value as KSerializer<List<String>>, args.usageTypeValues)
         // A null timeToPurchaseSeconds is omitted, and decoding then leaves it to the constructor
         // default.
         if (output.shouldEncodeElementDefault(descriptor, 12) || args.timeToPurchaseSeconds != null) {
@@ -279,10 +280,10 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
         }
         // This is a structural comparison, so any empty list counts as the default and is omitted.
         if (output.shouldEncodeElementDefault(descriptor, 13) || args.purchaseParams != emptyList<TicketNavArgs.PurchaseParamNavArgs>()) {
-            output.encodeSerializableElement(descriptor, 13, _childSerializers[13].value as KSerializer<List<TicketNavArgs.PurchaseParamNavArgs>>, args.purchaseParams)
+            output.encodeSerializableElement(descriptor, 13, _childSerializers[13]!!.value as KSerializer<List<TicketNavArgs.PurchaseParamNavArgs>>, args.purchaseParams)
         }
         if (output.shouldEncodeElementDefault(descriptor, 14) || args.purchaseBlockedTo != null) {
-            output.encodeNullableSerializableElement(descriptor, 14, _childSerializers[14].value as KSerializer<Instant>, args.purchaseBlockedTo)
+            output.encodeNullableSerializableElement(descriptor, 14, _childSerializers[14]!!.value as KSerializer<Instant>, args.purchaseBlockedTo)
         }
         output.encodeBooleanElement(descriptor, 15, args.isValidatedDuringPurchase)
         output.encodeStringElement(descriptor, 16, args.iconUrlValue)
@@ -296,7 +297,7 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
             output.encodeSerializableElement(descriptor, 20, TicketSerializer.INSTANCE, args.ticket)
         } else {
             // The ticket is only written when it differs from the one built from the other fields
-            val _tmp1 = Ticket(idValue = args.idValue, name = args.name, merchant = args.merchant, description = args.description, price = Price(cents = args.priceCents, fractionDigits = args.priceFractionDigits, currencyCode = args.priceCurrencyCode), zone = args.zone, loyaltyPoints = LoyaltyPoints.Companion.clampToZero(args.loyaltyPointsValue), discount = TicketDiscount(name = args.discountName, type = TicketDiscountType.valueOf(args.discountTypeName)), usageType = args.usageTypeValues.map { TicketUsageType.valueOf(it) }, purchaseBlockedTo = args.purchaseBlockedTo, timeToPurchaseSeconds = args.timeToPurchaseSeconds, purchaseParams = args.purchaseParams.map { it.toDomain() }, isValidatedDuringPurchase = args.isValidatedDuringPurchase, iconUrl = args.iconUrlValue, summary = args.summary, canBeExtended = args.canBeExtended, maxQuantity = args.maxQuantity)
+            val _tmp1 = Ticket(id = TicketId(args.idValue), name = args.name, merchant = args.merchant, description = args.description, price = Price(cents = args.priceCents, fractionDigits = args.priceFractionDigits, currencyCode = args.priceCurrencyCode), zone = args.zone, loyaltyPoints = LoyaltyPoints(LoyaltyPoints.Companion.clampToZero(args.loyaltyPointsValue)), discount = TicketDiscount(name = args.discountName, type = TicketDiscountType.valueOf(args.discountTypeName)), usageTypes = args.usageTypeValues.map { TicketUsageType.valueOf(it) }, purchaseBlockedTo = args.purchaseBlockedTo, timeToPurchaseSeconds = args.timeToPurchaseSeconds, purchaseParams = args.purchaseParams.map { TicketNavArgsMappingKt.toDomain(it) }, isValidatedDuringPurchase = args.isValidatedDuringPurchase, iconUrl = Url(args.iconUrlValue), summary = args.summary, canBeExtended = args.canBeExtended, maxQuantity = args.maxQuantity)
             // When the ticket is omitted, decoding relies on the constructor to rebuild an equal
             // ticket from the other fields.
             val _ticket = args.ticket

@@ -53,7 +53,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.ser
         Object scenarioSerializer = lazySerializers[1].getValue();
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Array positions must follow element indices: args, scenario, quantity, city, points.
-        return (KSerializer[]) new KSerializer[]{TicketNavArgsSerializer.INSTANCE, (KSerializer) scenarioSerializer, intSerializer, CityNavArgsSerializer.instance, intSerializer};
+        return (KSerializer[]) new KSerializer[]{TicketNavArgsSerializer.INSTANCE, (KSerializer) scenarioSerializer, intSerializer, CityNavArgsSerializer.INSTANCE, intSerializer};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.ser
                             } else {
                                 // The value read so far is passed back in, so a repeated element
                                 // is decoded against the earlier one.
-                                cityNavArgs = (CityNavArgs) structDecoder.decodeNullableField(descriptor, 3, CityNavArgsSerializer.instance, cityNavArgs);
+                                cityNavArgs = (CityNavArgs) structDecoder.decodeSerializableElement(descriptor, 3, CityNavArgsSerializer.INSTANCE, cityNavArgs);
                                 i |= 8;
                             }
                         } else {
@@ -102,7 +102,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.ser
                         i |= 2;
                     }
                 } else {
-                    ticketNavArgs = (TicketNavArgs) structDecoder.decodeNullableField(descriptor, 0, TicketNavArgsSerializer.INSTANCE, ticketNavArgs);
+                    ticketNavArgs = (TicketNavArgs) structDecoder.decodeSerializableElement(descriptor, 0, TicketNavArgsSerializer.INSTANCE, ticketNavArgs);
                     i |= 1;
                 }
             } else {
@@ -111,9 +111,9 @@ public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.ser
         }
         // The structure is closed only after the loop sees -1.
         structDecoder.endStructure(descriptor);
-        // The mask goes to the constructor along with the fields, so it can tell which elements
-        // were actually present.
-        return new TicketPurchaseProcessNavArgs(i, ticketNavArgs, ticketPurchaseScenario, ticketQuantity, cityNavArgs, calculatedLoyaltyPoints);
+        // The mask tells which elements were actually present; all five are required.
+        if ((i & 31) != 31) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 31, descriptor);
+        return new TicketPurchaseProcessNavArgs(ticketNavArgs, ticketPurchaseScenario, ticketQuantity, cityNavArgs, calculatedLoyaltyPoints);
     }
 
     @Override
@@ -131,11 +131,11 @@ public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.ser
         LazyValue[] lazySerializers = TicketPurchaseProcessNavArgs.childSerializers;
         // Every element is written in index order, and none is skipped, because all five are
         // non-optional.
-        structEncoder.encodeObjectField(descriptor, 0, TicketNavArgsSerializer.INSTANCE, value.ticketNavArgs);
-        structEncoder.encodeObjectField(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.ticketPurchaseScenario);
-        structEncoder.encodeIntField(2, value.ticketQuantity, descriptor);
-        structEncoder.encodeObjectField(descriptor, 3, CityNavArgsSerializer.instance, value.cityNavArgs);
-        structEncoder.encodeIntField(4, value.calculatedLoyaltyPoints, descriptor);
+        structEncoder.encodeSerializableElement(descriptor, 0, TicketNavArgsSerializer.INSTANCE, value.getTicketNavArgs());
+        structEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.getTicketPurchaseScenario());
+        structEncoder.encodeIntElement(descriptor, 2, value.getTicketQuantity());
+        structEncoder.encodeSerializableElement(descriptor, 3, CityNavArgsSerializer.INSTANCE, value.getCityNavArgs());
+        structEncoder.encodeIntElement(descriptor, 4, value.getCalculatedLoyaltyPoints());
         structEncoder.endStructure(descriptor);
     }
 

@@ -7,6 +7,6 @@ import org.jetbrains.annotations.NotNull;
 public final class TicketPurchaseScenarioCompanion {
     @NotNull
     public final KSerializer serializer() {
-        return CalculatedTicketPriceSerializer.instance;
+        return CalculatedTicketPriceSerializer.INSTANCE;
     }
 }

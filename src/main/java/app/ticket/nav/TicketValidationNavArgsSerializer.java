@@ -68,7 +68,8 @@ public final class TicketValidationNavArgsSerializer implements kotlinx.serializ
             }
         }
         structDecoder.endStructure(descriptor);
-        return new TicketValidationNavArgs(i, ticketValidationScenario);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor);
+        return new TicketValidationNavArgs(ticketValidationScenario);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class TicketsDisclaimerEffectCollector extends kotlin.coroutines.jv
         ResultKt.throwOnFailure(result);
         if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateToWebView) {
             TicketsDisclaimerViewEffect.NavigateToWebView navigateToWebView = (TicketsDisclaimerViewEffect.NavigateToWebView) ticketsDisclaimerViewEffect;
-            NavigationController.navigateTo(this.navigator, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Tickets, false), null, 6);
+            NavigationController.navigateTo(this.navigator, WebDestination.of(navigateToWebView.getTitle(), navigateToWebView.getUrl(), EventOrigin.Tickets, false), null, 6);
         } else if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateBack) {
             NavigationController.resetState(this.navigator);
         } else if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateBackFromTicketsFeed) {

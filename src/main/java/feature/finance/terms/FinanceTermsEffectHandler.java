@@ -62,7 +62,7 @@ public final class FinanceTermsEffectHandler extends SuspendLambda implements Fu
       StringResource.Companion.getClass();
       StringResource title = StringResources.of("");
       FinanceTermsViewEffect.NavigateToWebView navigateToWebView = (FinanceTermsViewEffect.NavigateToWebView) effect;
-      NavigationController.navigateTo(this.$navigation, new WebDestination(title, navigateToWebView.getUrl_AEAQroM(), null, true), null, 6);
+      NavigationController.navigateTo(this.$navigation, WebDestination.of(title, navigateToWebView.getUrl(), null, true), null, 6);
     } else if (effect instanceof FinanceTermsViewEffect.ShowSnackBar) {
       SnackBarUiModel uiModel = ((FinanceTermsViewEffect.ShowSnackBar) effect).getUiModel();
       DialogHost.show$default(this.$snackBarState, uiModel, false, false, 6);

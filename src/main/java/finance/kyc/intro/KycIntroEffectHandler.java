@@ -87,7 +87,7 @@ public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.
             // The web screen gets an empty title text; only the URL comes from the effect.
             StringResource ofText = StringResourceCompanion.ofText("");
             FinanceKycIntroViewEffect.NavigateToWebView webView = (FinanceKycIntroViewEffect.NavigateToWebView) financeKycIntroViewEffect2;
-            NavigationController.navigateTo(navigationController2, new WebDestination(ofText, webView.getUrl_AEAQroM(), null, false), null, 6);
+            NavigationController.navigateTo(navigationController2, WebDestination.of(ofText, webView.getUrl(), null, false), null, 6);
         } else if (financeKycIntroViewEffect2 instanceof FinanceKycIntroViewEffect.NavigateToKycVerification) {
             FinanceKycIntroViewEffect.NavigateToKycVerification navigateToKycVerification = (FinanceKycIntroViewEffect.NavigateToKycVerification) financeKycIntroViewEffect2;
             String verificationId = navigateToKycVerification.getVerificationId_R6_IxFw();

@@ -66,7 +66,7 @@ public final class DisclaimerEffectHandler extends kotlin.coroutines.jvm.interna
             // The web view's title comes from the effect. The address and EventOrigin.Taxi are
             // fixed.
             NavigationController.navigateTo(navigationController,
-                    new WebDestination(((TaxiDisclaimerViewEffect.NavigateToWebView) taxiDisclaimerViewEffect).getTitle(),
+                    WebDestination.of(((TaxiDisclaimerViewEffect.NavigateToWebView) taxiDisclaimerViewEffect).getTitle(),
                     "https://www.free-now.com/pl/owu-pasazer-platforma-strony-trzeciej/", EventOrigin.Taxi, false),
                     null, 6);
         } else if (taxiDisclaimerViewEffect instanceof TaxiDisclaimerViewEffect.NavigateBack) {

@@ -15,6 +15,6 @@ sealed interface PloyCenterViewEffect {
   data object NavigateToTransferPointsBlockade : PloyCenterViewEffect
   data object NavigateToQrCode : PloyCenterViewEffect
   data object HideSnackBar : PloyCenterViewEffect
-  data class NavigateToWebView(val url: Url) : PloyCenterViewEffect
+  data class NavigateToWebView(@get:JvmName("getUrl") val url: Url) : PloyCenterViewEffect
   data class ShowSnackBar(val uiModel: SnackBarUiModel) : PloyCenterViewEffect
 }

@@ -7,6 +7,9 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.ContextualSerializer
+import kotlinx.serialization.KSerializer
 import app.result.LazyFactory
 import app.result.LazyMode
 import app.result.LazyValue
@@ -21,7 +24,7 @@ import app.ticket3.TicketUsageType
 import timber.log.Timber
 
 /**
- * Flat, primitive-only form of Ticket for navigation. domainArgs is built in the constructor, so a
+ * Flat, primitive-only form of Ticket for navigation. ticket is built in the constructor, so a
  * discountTypeName or usage type that matches no enum constant makes valueOf throw
  * IllegalArgumentException on every creation, restore from a Parcel included.
  */
@@ -52,7 +55,7 @@ data class TicketNavArgs(
 ) : Parcelable {
 
     // Domain model built from the navigation arguments; serialized, but not written to the Parcel.
-    val domainArgs: Ticket = Ticket(
+    val ticket: Ticket = Ticket(
         id = TicketId(idValue),
         name = name,
         merchant = merchant,
@@ -79,6 +82,16 @@ data class TicketNavArgs(
         maxQuantity = maxQuantity
     )
 
+    companion object {
+        /** Lazily built serializers of usageTypeValues (11), purchaseParams (13) and purchaseBlockedTo (14), read by TicketNavArgsSerializer. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val childSerializers: Array<LazyValue<KSerializer<*>>?> = arrayOfNulls<LazyValue<KSerializer<*>>>(21).also {
+            it[11] = LazyFactory.lazy(LazyMode.PUBLICATION) { ListSerializer(String.serializer()) } as LazyValue<KSerializer<*>>
+            it[13] = LazyFactory.lazy(LazyMode.PUBLICATION) { ListSerializer(PurchaseParamNavArgs.serializer()) } as LazyValue<KSerializer<*>>
+            it[14] = LazyFactory.lazy(LazyMode.PUBLICATION) { ContextualSerializer(Instant::class) } as LazyValue<KSerializer<*>>
+        }
+    }
 
     @Keep
     @Serializable

@@ -4,6 +4,9 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
+import app.result.LazyFactory
+import app.result.LazyMode
+import app.result.LazyValue
 
 /**
  * Everything the purchase flow needs. Building it builds TicketNavArgs, so the same enum-name
@@ -19,4 +22,12 @@ data class TicketPurchaseProcessNavArgs(
     val cityNavArgs: CityNavArgs,
 
     val calculatedLoyaltyPoints: Int,
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** Lazily built serializer of ticketPurchaseScenario (index 1), read by the Java serializer. */
+        @JvmField
+        val childSerializers: Array<LazyValue<*>?> = arrayOf(
+            null, LazyFactory.lazy(LazyMode.PUBLICATION) { TicketPurchaseScenario.serializer() }, null, null, null,
+        )
+    }
+}

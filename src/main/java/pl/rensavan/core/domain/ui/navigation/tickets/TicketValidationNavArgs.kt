@@ -4,6 +4,9 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
+import app.result.LazyFactory
+import app.result.LazyMode
+import app.result.LazyValue
 
 /**
  * Wraps one validation scenario as a single parcelable, serializable navigation argument.
@@ -13,4 +16,12 @@ import kotlinx.serialization.Serializable
 @Parcelize
 data class TicketValidationNavArgs(
     val validationScenario: TicketValidationScenario
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** Lazily built serializer of validationScenario, by element index, read by the Java serializer. */
+        @JvmField
+        val childSerializers: Array<LazyValue<*>> = arrayOf(
+            LazyFactory.lazy(LazyMode.PUBLICATION) { TicketValidationScenario.serializer() },
+        )
+    }
+}

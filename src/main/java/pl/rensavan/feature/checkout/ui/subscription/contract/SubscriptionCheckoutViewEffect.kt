@@ -22,7 +22,7 @@ sealed interface SubscriptionCheckoutViewEffect {
 
     data class NavigateToWebView(
         val title: StringResource,
-        val url: Url,
+        @get:JvmName("getUrl") val url: Url,
     ) : SubscriptionCheckoutViewEffect
 
     /**

@@ -14,5 +14,5 @@ sealed interface ConsentConfirmationViewEffect {
         val isAccepted: Boolean,
     ) : ConsentConfirmationViewEffect
 
-    data class NavigateToWebView(val url: Url) : ConsentConfirmationViewEffect
+    data class NavigateToWebView(@get:JvmName("getUrl") val url: Url) : ConsentConfirmationViewEffect
 }

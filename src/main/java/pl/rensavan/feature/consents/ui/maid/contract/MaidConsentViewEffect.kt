@@ -11,7 +11,7 @@ sealed interface MaidConsentViewEffect {
 
     data class NavigateToWebView(
         val title: StringResource,
-        val url: Url,
+        @get:JvmName("getUrl") val url: Url,
     ) : MaidConsentViewEffect
 
     data class ShowSnackBar(val uiModel: SnackBarUiModel) : MaidConsentViewEffect

@@ -11,5 +11,5 @@ sealed interface FinanceTermsViewEffect {
     /**
      * The target URL travels inside the effect, so the screen needs no extra state to open it.
      */
-    data class NavigateToWebView(val url: Url) : FinanceTermsViewEffect
+    data class NavigateToWebView(@get:JvmName("getUrl") val url: Url) : FinanceTermsViewEffect
 }

@@ -10,7 +10,7 @@ sealed interface IncompleteAccountViewEffect {
     data object NavigateToWhatIsSuperlogin : IncompleteAccountViewEffect
 
     data class NavigateToWebView(
-        val url: Url,
+        @get:JvmName("getUrl") val url: Url,
     ) : IncompleteAccountViewEffect
 
     /**

@@ -48,7 +48,7 @@ sealed interface TaxiRideSelectionViewEffect {
      */
     data object HideSnackBarError : TaxiRideSelectionViewEffect
 
-    data class NavigateToWebView(val url: Url) : TaxiRideSelectionViewEffect
+    data class NavigateToWebView(@get:JvmName("getUrl") val url: Url) : TaxiRideSelectionViewEffect
 
     data class NavigateToBookingCancellation(val bookingId: TaxiBookingId) : TaxiRideSelectionViewEffect
 

@@ -11,7 +11,7 @@ import net.norvobex.Url
 sealed interface TicketsDisclaimerViewEffect {
     data object NavigateBack : TicketsDisclaimerViewEffect
     data object NavigateBackFromTicketsFeed : TicketsDisclaimerViewEffect
-    data class NavigateToWebView(val title: StringResource, val url: Url) :
+    data class NavigateToWebView(val title: StringResource, @get:JvmName("getUrl") val url: Url) :
         TicketsDisclaimerViewEffect
 
     data class ShowSnackBarError(val snackBarUiModel: SnackBarUiModel) :

@@ -15,7 +15,7 @@ sealed interface FinanceKycIntroViewEffect {
     ) : FinanceKycIntroViewEffect
 
     data class NavigateToWebView(
-        val url: Url,
+        @get:JvmName("getUrl") val url: Url,
     ) : FinanceKycIntroViewEffect
 
     data class NavigateToKycVerification(

@@ -5,7 +5,7 @@ import net.norvobex.Url
 
 sealed interface RegulationAcceptanceViewEffect {
     data class NavigateToWebView(
-        val url: Url,
+        @get:JvmName("getUrl") val url: Url,
     ) : RegulationAcceptanceViewEffect
 
     /**

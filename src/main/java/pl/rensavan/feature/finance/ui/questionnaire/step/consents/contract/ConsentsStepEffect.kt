@@ -13,6 +13,6 @@ interface ConsentsStepEffect {
     ) : ConsentsStepEffect
 
     data class OpenLink(
-            val url: Url,
+            @get:JvmName("getUrl") val url: Url,
     ) : ConsentsStepEffect
 }
