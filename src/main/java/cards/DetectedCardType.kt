@@ -1,6 +1,7 @@
 package cards
 
 import com.adyen.checkout.core.CardBrand
+import promo.FieldRequirement
 
 /**
  * Holds the detection result for a single card brand.
@@ -25,12 +26,12 @@ data class DetectedCardType(
     /**
      * Defines the CVC policy for this card brand.
      */
-    val cvcPolicy: ChangeCardPinTokenPayload,
+    val cvcPolicy: FieldRequirement,
 
     /**
      * Defines the expiry date policy for this card brand.
      */
-    val expiryDatePolicy: ChangeCardPinTokenPayload,
+    val expiryDatePolicy: FieldRequirement,
 
     /**
      * True if this card bland is supported, false otherwise.

@@ -44,6 +44,6 @@ public final class AvailablePoints {
    @Override
    public String toString() {
       // Each int is formatted by its own value-type formatter, not Integer.toString.
-      return ComposeUtilKt.concatFive("Available(pointPrice=", LoyaltyPointPrice.toStringImpl(this.pointPrice), ", pointsLeft=", LoyaltyPoints.toStringImpl(this.pointsLeft), ")");
+      return ComposeUtilKt.concatFive("Available(pointPrice=", LoyaltyPointPrice.Companion.describe(this.pointPrice), ", pointsLeft=", LoyaltyPoints.describe(this.pointsLeft), ")");
    }
 }

@@ -44,6 +44,6 @@ public final class NotEnoughPoints {
    @Override
    public String toString() {
       // Each int is formatted by its own value-type formatter, not Integer.toString.
-      return ComposeUtilKt.concatFive("NotEnoughPoints(pointPrice=", LoyaltyPointPrice.toStringImpl(this.pointPrice), ", missingPoints=", LoyaltyPoints.toStringImpl(this.missingPoints), ")");
+      return ComposeUtilKt.concatFive("NotEnoughPoints(pointPrice=", LoyaltyPointPrice.Companion.describe(this.pointPrice), ", missingPoints=", LoyaltyPoints.describe(this.missingPoints), ")");
    }
 }

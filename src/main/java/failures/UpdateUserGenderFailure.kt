@@ -5,6 +5,6 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 /**
  * Unlike GenericFailure, this does not implement Failure; it only wraps ApiFailure.
  */
-data class UpdateUserGenderApiFailure(
+data class UpdateUserGenderFailure(
     val apiFailure: ApiFailure,
 )

@@ -8,7 +8,7 @@ import android.provider.MediaStore
 
 import androidx.core.content.FileProvider
 
-import app.util5.copyStream
+import kotlin.io.copyTo
 
 import java.io.File
 import java.io.IOException
@@ -26,7 +26,7 @@ class DownloadsSaver(private val context: Context) {
     // overwritten.
     inputStream.use { input ->
       targetFile.outputStream().use { output ->
-        input.copyStream(output)
+        input.copyTo(output)
       }
     }
 
@@ -69,7 +69,7 @@ class DownloadsSaver(private val context: Context) {
     // Step 4 - Copy content to the URI:
     uri?.let { targetUri ->
       resolver.openOutputStream(targetUri)?.use { outputStream ->
-        inputStream.use { it.copyStream(outputStream) }
+        inputStream.use { it.copyTo(outputStream) }
       }
 
       // Step 5 - Update the file status:

@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.center
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.toArgb
-import app.ui.screens4.combineListHash
+import app.ui.screens4.hashWithList
 
 internal class AngledSweepGradient(
     val colors: List<Color>,
@@ -96,7 +96,7 @@ internal class AngledSweepGradient(
 
     override fun hashCode(): Int {
         // 9205357640488583168L is the packed value of an unspecified center offset
-        return combineListHash(
+        return hashWithList(
             9205357640488583168L.hashCode() * 31,
             31 * 31,
             colors,

@@ -1,6 +1,6 @@
 package infobar;
 
-import markup.TextSpanType;
+import markup.TextFormat;
 
 /* Maps TextSpanType ordinals to switch case numbers. */
 public abstract class TextSpanSwitchMap {
@@ -10,20 +10,20 @@ public abstract class TextSpanSwitchMap {
     public static final int[] $SwitchMap$markup$TextSpanType;
 
     static {
-        int[] ordinals = new int[TextSpanType.values().length];
+        int[] ordinals = new int[TextFormat.values().length];
         // Each catch lets the table still load if that constant is absent at run time. Its slot
         // then stays 0.
         try {
-            ordinals[TextSpanType.Bold.ordinal()] = 1;
+            ordinals[TextFormat.Bold.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextSpanType.Regular.ordinal()] = 2;
+            ordinals[TextFormat.Regular.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextSpanType.Italic.ordinal()] = 3;
+            ordinals[TextFormat.Italic.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextSpanType.Link.ordinal()] = 4;
+            ordinals[TextFormat.Link.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$markup$TextSpanType = ordinals;
     }

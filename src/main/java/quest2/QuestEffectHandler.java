@@ -58,7 +58,7 @@ public final class QuestEffectHandler extends SuspendLambda implements Function2
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo(navigator, new MineFen(((SolleDexViewEffect.OpenMineFen) current).getId_WkgTKj0()), null, 6);
+            NavigationController.navigateTo(navigator, new MineFen(((SolleDexViewEffect.OpenMineFen) current).getId(), pl.rensavan.core.analytics.api.model.EventOrigin.Product), null, 6);
         }
         return Unit.INSTANCE;
     }

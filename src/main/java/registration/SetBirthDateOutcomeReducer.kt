@@ -1,6 +1,6 @@
 package registration
 
-import app.input.BirthDateError
+import app.input.InputErrorResult
 import app.datepicker.DateValidity
 import java.time.LocalDate
 import org.orbitmvi.orbit.syntax.IntentContext
@@ -17,7 +17,7 @@ class SetBirthDateOutcomeReducer(
         val newState = reduce.state.copy(
             birthDateViewState = reduce.state.birthDateViewState.copy(
                 dateInputOutcome = outcome,
-                birthDateOutcome = null,
+                birthDateValidationOutcome = null,
             ),
         )
         newState.skipInfoLogs()
@@ -29,16 +29,16 @@ class SetBirthDateOutcomeReducer(
  * Stores the checked birth date result and leaves the raw input outcome untouched.
  */
 class SetValidatedBirthDateReducer(
-    private val outcome: Outcome<LocalDate, BirthDateError>,
+    private val outcome: Outcome<LocalDate, InputErrorResult>,
 ) : Function1<IntentContext<RegistrationViewState>, RegistrationViewState> {
     override fun invoke(reduce: IntentContext<RegistrationViewState>) =
         reduce.state.copy(
-            birthDateViewState = reduce.state.birthDateViewState.copy(birthDateOutcome = outcome),
+            birthDateViewState = reduce.state.birthDateViewState.copy(birthDateValidationOutcome = outcome),
         )
 }
 
 internal class SetIdStepOutcomeReducer(
-    private val outcome: Outcome<*, *>,
+    private val outcome: Outcome<LocalDate, DateValidity>?,
 ) : Function1<IntentContext<IdStepViewState>, IdStepViewState> {
     override fun invoke(reduce: IntentContext<IdStepViewState>) =
         reduce.state.copy(outcome, false)

@@ -17,7 +17,7 @@ public final class ErrorMapper extends ApiErrorHandler {
     @Override // app.apiflow.ApiErrorHandler
     public final Object mapOperationError(String str, String str2) {
         // The code is first looked up as a profile-update error.
-        UpdateUserProfileDataMutationError error = ServerEnumLookup.fromValue(str);
+        UpdateUserProfileDataMutationError error = ServerEnumLookup.INSTANCE.fromValue(str);
         switch (error) {
             case EMAIL_INVALID:
                 return new UpdateUserGenderFailure(new ApiFailure.Unknown("Email invalid", null));
@@ -26,7 +26,7 @@ public final class ErrorMapper extends ApiErrorHandler {
             case UNKNOWN__:
                 {
                     // Fall back to errors shared by all operations
-                    CommonOperationError commonOperationError = CodeResolver.fromValue(str);
+                    CommonOperationError commonOperationError = CodeResolver.INSTANCE.fromCode(str);
                     switch (commonOperationError) {
                         case FORBIDDEN:
                             return new UpdateUserGenderFailure(new ApiFailure.Unknown("Forbidden", null));

@@ -17,7 +17,7 @@ import failures.GenericFailure;
 public final class OutcomeErrorMapper extends ApiErrorHandler {
     @Override // app.apiflow.ApiErrorHandler
     public final Object mapOperationError(String str, String str2) {
-        UpdateUserProfileDataMutationError error = ServerEnumLookup.fromValue(str);
+        UpdateUserProfileDataMutationError error = ServerEnumLookup.INSTANCE.fromValue(str);
         switch (error) {
             case EMAIL_INVALID:
                 // The shared singleton is returned, so every result for this case compares equal.
@@ -27,7 +27,7 @@ public final class OutcomeErrorMapper extends ApiErrorHandler {
             case UNKNOWN__:
                 {
                     // Fall back to errors shared by all operations
-                    CommonOperationError commonOperationError = CodeResolver.fromValue(str);
+                    CommonOperationError commonOperationError = CodeResolver.INSTANCE.fromCode(str);
                     switch (commonOperationError) {
                         case FORBIDDEN:
                             return new GenericFailure(new ApiFailure.Unknown("Forbidden", null));

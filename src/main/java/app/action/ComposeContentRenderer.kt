@@ -21,7 +21,7 @@ import app.glyphs.RegularSize
 import app.layout.LayoutKit
 import app.layout.LayoutScope
 import app.layout.SizeModifiers
-import app.markup.TextStyle
+import markup.TextFormat as TextStyle
 import app.material.BranchErrors
 import app.material.Dividers
 import app.model2.HttpRequest
@@ -32,7 +32,7 @@ import app.rows.AmountValue
 import app.rows.TransactionKind
 import app.rows.TransactionRowData
 import app.sdk.colors.SdkColorScheme
-import app.sdk.markup.SdkTextStyle
+import markup.TextFormat as SdkTextStyle
 import app.sdk.theme.SdkThemeLocals
 import app.sdk.typography.SdkTypography
 import app.selection.HighlightColors

@@ -20,14 +20,14 @@ public abstract class BannerAdapter {
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"image", "label", "subtitle", "title"});
 
     public static MediumBannerProperties fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
-        MediumBannerProperties.Image image = null;
+        MediumBannerImage image = null;
         String label = null;
         String subtitle = null;
         String title = null;
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
-                case 0: image = (MediumBannerProperties.Image) new ObjectAdapter(UrlAdapter.instance, false).fromJson(reader, adapterContext); break;
+                case 0: image = (MediumBannerImage) new ObjectAdapter(UrlAdapter.instance, false).fromJson(reader, adapterContext); break;
                 case 1: label = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 case 2: subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext); break;
                 case 3: title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
@@ -50,7 +50,7 @@ public abstract class BannerAdapter {
     public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, MediumBannerProperties value) throws IOException {
         writer.name("image");
         writer.beginObject();
-        UrlAdapter.instance.b(writer, adapterContext, value.getImage());
+        UrlAdapter.instance.toJson(writer, adapterContext, value.getImage());
         writer.endObject();
         writer.name("label");
         Adapters.StringAdapter.toJson(writer, adapterContext, value.getLabel());

@@ -2,9 +2,6 @@ package app.alerts;
 
 import app.navigation3.AlertBottomSheet;
 
-import lombok.RequiredArgsConstructor;
-import lombok.ToString;
-
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.domain.authentication.model.SocialAuthProvider;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
@@ -15,10 +12,17 @@ import pl.rensavan.core.resources.StringResourceCompanion;
  * Alert shown when the phone is already linked to a different social account of the same provider.
  * The provider's display name fills the placeholder in both the title and the message.
  */
-@ToString
-@RequiredArgsConstructor
 public final class PhoneAlreadyLinkedToOtherSocialAccountOfSameProvider implements AuthAlert {
     public final SocialAuthProvider type;
+
+    public PhoneAlreadyLinkedToOtherSocialAccountOfSameProvider(SocialAuthProvider type) {
+        this.type = type;
+    }
+
+    @Override
+    public final String toString() {
+        return "PhoneAlreadyLinkedToOtherSocialAccountOfSameProvider(type=" + this.type + ")";
+    }
 
     @Override
     public final AlertBottomSheet createAlert() {

@@ -1,12 +1,12 @@
 package app.animation3;
 
 
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.function.Invoker3;
 
 import kotlin.Unit;
 
-import layout.tree.ValueHolder;
+import app.store.ValueHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class VisibilityContent implements Invoker3 {
         // the group keys and in where the close call sits.
         switch (this.variant) {
             case 0: {
-                ((PaintModifierProvider) obj).getClass();
+                ((AnimatedVisibilityScope) obj).getClass();
                 Object obj5 = this.state.value;
                 Composer composerImpl2 = (Composer) obj2;
                 // A null held value leaves an empty group, and content is never called with null.
@@ -46,20 +46,20 @@ public final class VisibilityContent implements Invoker3 {
                     composerImpl2.startReplaceGroup(-816812941);
                     // The caller's low bits (intValue & 0xe) pass through. Bit 8 of flags moves up
                     // three places, so flags = 8 adds 64.
-                    this.content.invoke((PaintModifierProvider) obj, obj5, composerImpl2, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
+                    this.content.invoke((AnimatedVisibilityScope) obj, obj5, composerImpl2, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
                     composerImpl2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ((PaintModifierProvider) obj).getClass();
+                ((AnimatedVisibilityScope) obj).getClass();
                 Object obj4 = this.state.value;
                 Composer composerImpl = (Composer) obj2;
                 if (obj4 == null) {
                     composerImpl.startReplaceGroup(-1116296867);
                 } else {
                     composerImpl.startReplaceGroup(-1116296866);
-                    this.content.invoke((PaintModifierProvider) obj, obj4, composerImpl, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
+                    this.content.invoke((AnimatedVisibilityScope) obj, obj4, composerImpl, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
                 }
                 composerImpl.endReplaceGroup();
                 return Unit.INSTANCE;

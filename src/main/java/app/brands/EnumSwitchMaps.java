@@ -1,7 +1,7 @@
 package app.brands;
 
 import address.AddressMode;
-import promo.FieldMode;
+import promo.FieldRequirement;
 
 public abstract class EnumSwitchMaps {
   public static final int[] $SwitchMap$promo$FieldMode;
@@ -10,15 +10,15 @@ public abstract class EnumSwitchMaps {
   static {
     // Ordinal-to-case table; 0 means no case. REQUIRED 1, OPTIONAL 2, HIDDEN 3. Missing constants
     // are skipped.
-    int[] fieldModeMap = new int[FieldMode.values().length];
+    int[] fieldModeMap = new int[FieldRequirement.values().length];
     try {
-      fieldModeMap[FieldMode.REQUIRED.ordinal()] = 1;
+      fieldModeMap[FieldRequirement.REQUIRED.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      fieldModeMap[FieldMode.OPTIONAL.ordinal()] = 2;
+      fieldModeMap[FieldRequirement.OPTIONAL.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      fieldModeMap[FieldMode.HIDDEN.ordinal()] = 3;
+      fieldModeMap[FieldRequirement.HIDDEN.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$promo$FieldMode = fieldModeMap;
     // FULL_ADDRESS 1, POSTAL_CODE 2, NONE 3, LOOKUP 4; other ordinals map to 0.

@@ -22,8 +22,8 @@ public final class ConsentMapper {
     * ordinal calls failEmpty and returns null.
     */
    public final Consent mapIndividual(IndividualConsentFragment fragment) {
-      String id = fragment.id;
-      ConsentStatus status = fragment.status;
+      String id = fragment.getKey();
+      ConsentStatus status = fragment.getState();
       int ordinal = status.ordinal();
       ConsentState state;
       if (ordinal != 0) {
@@ -39,8 +39,8 @@ public final class ConsentMapper {
       } else {
          state = ConsentState.OPTED_IN;
       }
-      String text = fragment.text;
-      String updatedAt = fragment.updatedAt;
+      String text = fragment.getSource();
+      String updatedAt = fragment.getSetAt();
       // A missing updatedAt gives a null instant. A present one must be ISO-8601 text, or
       // Instant.parse throws.
       Instant instant = updatedAt != null ? Instant.parse(updatedAt) : null;
@@ -51,8 +51,8 @@ public final class ConsentMapper {
     * Uses the same status mapping as mapIndividual, so the two must change together.
     */
    public final Consent mapShared(SharedConsentFragment fragment) {
-      String id = fragment.id;
-      ConsentStatus status = fragment.status;
+      String id = fragment.getKey();
+      ConsentStatus status = fragment.getState();
       int ordinal = status.ordinal();
       ConsentState state;
       if (ordinal != 0) {
@@ -68,8 +68,8 @@ public final class ConsentMapper {
       } else {
          state = ConsentState.OPTED_IN;
       }
-      String text = fragment.text;
-      String updatedAt = fragment.updatedAt;
+      String text = fragment.getSource();
+      String updatedAt = fragment.getSetAt();
       Instant instant = updatedAt != null ? Instant.parse(updatedAt) : null;
       return new Consent(id, state, text, instant);
    }

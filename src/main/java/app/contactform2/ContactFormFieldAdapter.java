@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
- * Maps a ContactFormField to and from one object: __typename plus the fields of every fragment
+ * Maps a ContactFormTypeZ to and from one object: __typename plus the fields of every fragment
  * whose type condition matches that name.
  */
 public final class ContactFormFieldAdapter implements Adapter {
@@ -36,7 +36,7 @@ public final class ContactFormFieldAdapter implements Adapter {
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDropdown"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); dropdownParts = DropdownFieldAdapter.read(reader, context);}
 
       ContactFormDateParts dateParts = null;
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDate"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); dateParts = DateAdapter.read(reader, context);}
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDate"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); dateParts = DateFieldAdapter.read(reader, context);}
 
       ContactFormSinglelineTextParts singlelineTextParts = null;
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormSinglelineText"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); singlelineTextParts = SinglelineTextFieldAdapter.read(reader, context);}
@@ -52,11 +52,11 @@ public final class ContactFormFieldAdapter implements Adapter {
 
       // Parts whose condition did not match stay null; several can be non-null when more than one
       // condition matches.
-      return new ContactFormField(typeName, dropdownParts, dateParts, singlelineTextParts, multilineTextParts, emailParts, phoneParts);
+      return new ContactFormTypeZ(typeName, dropdownParts, dateParts, singlelineTextParts, multilineTextParts, emailParts, phoneParts);
     } else {
       // Without __typename no fragment can be chosen; if this call returns, the method yields
       // null.
-      v0.o_2.c("__typename was not found");
+      logging.Logger2.warn("__typename was not found");
     }
 
     return null;
@@ -67,36 +67,36 @@ public final class ContactFormFieldAdapter implements Adapter {
     // Fragment fields go flat into the same object after __typename, and a null part writes
     // nothing.
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, context, ((ContactFormField)value).typename);
+    Adapters.StringAdapter.toJson(writer, context, ((ContactFormTypeZ)value).typename);
 
 
-      if (((ContactFormField)value).dropdownParts != null) {
-        ContactFormDropdownParts4 dropdownParts = ((ContactFormField)value).dropdownParts;
+      if (((ContactFormTypeZ)value).dropdownParts != null) {
+        ContactFormDropdownParts4 dropdownParts = ((ContactFormTypeZ)value).dropdownParts;
         DropdownFieldAdapter.write(writer, context, dropdownParts);
       }
 
-    if (((ContactFormField)value).dateParts != null) {
-      ContactFormDateParts dateParts = ((ContactFormField)value).dateParts;
-      DateAdapter.write(writer, context, dateParts);
+    if (((ContactFormTypeZ)value).dateParts != null) {
+      ContactFormDateParts dateParts = ((ContactFormTypeZ)value).dateParts;
+      DateFieldAdapter.write(writer, context, dateParts);
     }
 
-    if (((ContactFormField)value).singlelineTextParts != null) {
-      ContactFormSinglelineTextParts singlelineTextParts = ((ContactFormField)value).singlelineTextParts;
+    if (((ContactFormTypeZ)value).singlelineTextParts != null) {
+      ContactFormSinglelineTextParts singlelineTextParts = ((ContactFormTypeZ)value).singlelineTextParts;
       SinglelineTextFieldAdapter.write(writer, context, singlelineTextParts);
     }
 
-    if (((ContactFormField)value).multilineTextParts != null) {
-      ContactFormMultilineTextParts multilineTextParts = ((ContactFormField)value).multilineTextParts;
+    if (((ContactFormTypeZ)value).multilineTextParts != null) {
+      ContactFormMultilineTextParts multilineTextParts = ((ContactFormTypeZ)value).multilineTextParts;
       MultilineTextFieldAdapter.write(writer, context, multilineTextParts);
     }
 
-    if (((ContactFormField)value).emailParts != null) {
-      ContactFormEmailParts emailParts = ((ContactFormField)value).emailParts;
+    if (((ContactFormTypeZ)value).emailParts != null) {
+      ContactFormEmailParts emailParts = ((ContactFormTypeZ)value).emailParts;
       EmailFieldAdapter.write(writer, context, emailParts);
     }
 
-    if (((ContactFormField)value).phoneParts != null) {
-      ContactFormPhoneParts phoneParts = ((ContactFormField)value).phoneParts;
+    if (((ContactFormTypeZ)value).phoneParts != null) {
+      ContactFormPhoneParts phoneParts = ((ContactFormTypeZ)value).phoneParts;
       PhoneFieldAdapter.write(writer, context, phoneParts);
     }
   }

@@ -37,7 +37,7 @@ public final class ContactFormFieldAltAdapter implements Adapter {
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDropdown"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); dropdownParts = DropdownCodec.read(reader, context);}
 
       ContactFormDateParts dateParts = null;
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDate"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); dateParts = DateAdapter.read(reader, context);}
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDate"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); dateParts = DateFieldAdapter.read(reader, context);}
 
       ContactFormSinglelineTextParts singlelineTextParts = null;
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormSinglelineText"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); singlelineTextParts = SinglelineTextFieldAdapter.read(reader, context);}
@@ -57,7 +57,7 @@ public final class ContactFormFieldAltAdapter implements Adapter {
     } else {
       // Without __typename no fragment can be chosen; if this call returns, the method yields
       // null.
-      v0.o_2.c("__typename was not found");
+      logging.Logger2.warn("__typename was not found");
     }
 
     return null;
@@ -68,36 +68,36 @@ public final class ContactFormFieldAltAdapter implements Adapter {
     // Fragment fields go flat into the same object after __typename, and a null part writes
     // nothing.
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, context, ((Type)value).typename);
+    Adapters.StringAdapter.toJson(writer, context, ((Type)value).get__typename());
 
 
-    if (((Type)value).dropdownParts != null) {
-      ContactFormDropdownParts2 dropdownParts = ((Type)value).dropdownParts;
+    if (((Type)value).getContactFormDropdownParts2() != null) {
+      ContactFormDropdownParts2 dropdownParts = ((Type)value).getContactFormDropdownParts2();
       DropdownCodec.write(writer, context, dropdownParts);
     }
 
-    if (((Type)value).dateParts != null) {
-      ContactFormDateParts dateParts = ((Type)value).dateParts;
-      DateAdapter.write(writer, context, dateParts);
+    if (((Type)value).getContactFormDateParts() != null) {
+      ContactFormDateParts dateParts = ((Type)value).getContactFormDateParts();
+      DateFieldAdapter.write(writer, context, dateParts);
     }
 
-    if (((Type)value).singlelineTextParts != null) {
-      ContactFormSinglelineTextParts singlelineTextParts = ((Type)value).singlelineTextParts;
+    if (((Type)value).getContactFormSinglelineTextParts() != null) {
+      ContactFormSinglelineTextParts singlelineTextParts = ((Type)value).getContactFormSinglelineTextParts();
       SinglelineTextFieldAdapter.write(writer, context, singlelineTextParts);
     }
 
-    if (((Type)value).multilineTextParts != null) {
-      ContactFormMultilineTextParts multilineTextParts = ((Type)value).multilineTextParts;
+    if (((Type)value).getContactFormMultilineTextParts() != null) {
+      ContactFormMultilineTextParts multilineTextParts = ((Type)value).getContactFormMultilineTextParts();
       MultilineTextFieldAdapter.write(writer, context, multilineTextParts);
     }
 
-    if (((Type)value).emailParts != null) {
-      ContactFormEmailParts emailParts = ((Type)value).emailParts;
+    if (((Type)value).getContactFormEmailParts() != null) {
+      ContactFormEmailParts emailParts = ((Type)value).getContactFormEmailParts();
       EmailFieldAdapter.write(writer, context, emailParts);
     }
 
-    if (((Type)value).phoneParts != null) {
-      ContactFormPhoneParts phoneParts = ((Type)value).phoneParts;
+    if (((Type)value).getContactFormPhoneParts() != null) {
+      ContactFormPhoneParts phoneParts = ((Type)value).getContactFormPhoneParts();
       PhoneFieldAdapter.write(writer, context, phoneParts);
     }
 

@@ -34,7 +34,7 @@ public final class ContactFormFieldUnionAdapter implements Adapter {
         // No typename means no parts can be chosen, so the read reports it and returns null rather
         // than throwing.
         if (key == null) {
-            v0.o_2.c("__typename was not found");
+            logging.Logger2.warn("__typename was not found");
             return null;
         }
         BooleanExpression createFilterSet = BooleanExpressions.possibleTypes("ContactFormDropdown");

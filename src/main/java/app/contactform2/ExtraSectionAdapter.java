@@ -47,7 +47,7 @@ public final class ExtraSectionAdapter implements Adapter {
           ContactFormFieldParts contactFormFieldParts = ContactFormFieldPartsAdapter.read(reader, context);
           // __typename is checked before type, so an object missing both reports __typename.
           if(typename != null) {
-            if(type != null) return new Field2(typename, type, contactFormFieldParts);
+            if(type != null) return new Field(typename, type, contactFormFieldParts);
             Assertions.missingField(reader, "type");
             throw null;
           }
@@ -61,10 +61,10 @@ public final class ExtraSectionAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, context, ((Field2)value).typename);
+    Adapters.StringAdapter.toJson(writer, context, ((Field)value).get__typename());
     writer.name("type");
     ContactFormFieldAltAdapter type$adapter = ContactFormFieldAltAdapter.INSTANCE;
-    Type type = ((Field2)value).type;
+    Type type = ((Field)value).getType();
     // Writers other than a map writer get the object buffered first and then written whole.
     if (!(writer instanceof MapJsonWriter)) {
       MapJsonWriter mapWriter = new MapJsonWriter();
@@ -80,6 +80,6 @@ public final class ExtraSectionAdapter implements Adapter {
     }
     // Fragment fields go into the same object as __typename and type, after the nested type object
     // is closed.
-    ContactFormFieldPartsAdapter.write(writer, context, ((Field2)value).contactFormFieldParts);
+    ContactFormFieldPartsAdapter.write(writer, context, ((Field)value).getContactFormFieldParts());
   }
 }

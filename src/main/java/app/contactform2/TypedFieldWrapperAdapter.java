@@ -33,7 +33,7 @@ public final class TypedFieldWrapperAdapter implements Adapter {
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            adapter.b(bufferedJsonWriter, context, type);
+            adapter.toJson(bufferedJsonWriter, context, type);
             bufferedJsonWriter.endObject();
 
             Object json = bufferedJsonWriter.root();
@@ -41,7 +41,7 @@ public final class TypedFieldWrapperAdapter implements Adapter {
 
         } else {
             writer.beginObject();
-            adapter.b(writer, context, type);
+            adapter.toJson(writer, context, type);
             writer.endObject();
         }
 

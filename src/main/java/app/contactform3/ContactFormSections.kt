@@ -33,10 +33,10 @@ fun collectSections(
         section.fields
             .filterIsInstance<Dropdown>()
             .forEach { dropdown ->
-                val selectedIndex = dropdown.selectDropdown.selectedIndex
+                val selectedIndex = dropdown.selectDropdown.selectedPosition
                 if (selectedIndex != null) {
                     // An index with no entry in the map adds no sections.
-                    val extras = dropdown.extraSectionsPerItem[selectedIndex].orEmpty()
+                    val extras = (dropdown.extraSectionsPerItem[selectedIndex] as List<SectionUiModel>?).orEmpty()
                     collectSections(collected, extras)
                 }
             }
@@ -56,7 +56,7 @@ fun mapSection(
             if (mapped is Dropdown) {
                 mapped.copy(
                     extraSectionsPerItem = mapped.extraSectionsPerItem.mapValues { (_, sectionList) ->
-                        sectionList.map { childSection ->
+                        (sectionList as List<SectionUiModel>).map { childSection ->
                             mapSection(childSection, transform)
                         }
                     }

@@ -7,23 +7,23 @@ import app.promotion.PromotionHighlight
 import java.time.Instant
 
 interface Coupon {
-    val createdAt: Instant
+    val createdAt: Instant?
 
     val productCodes: List<ProductImages>?
 
-    val name: String
+    val name: String?
 
     val brands: List<String>?
 
-    val description: String
+    val description: String?
 
-    val expiresAt: Instant
+    val expiresAt: Instant?
 
     val status: PromotionHighlight?
 
     val code: String
 
-    val kind: HappyHour
+    val kind: HappyHour?
 
     val promotion: ProductImages
 }

@@ -16,9 +16,9 @@ data class InAppOffer(val source: InAppProductPromotion) : Coupon {
         source.name
     override val promotion: ProductImages =
         source.images
-    override val name: String =
+    override val name: String? =
         source.detailsContents
-    override val description: String =
+    override val description: String? =
         source.contents
     /**
      * Always an empty list, never null, although the type allows null.
@@ -27,7 +27,7 @@ data class InAppOffer(val source: InAppProductPromotion) : Coupon {
         emptyList()
     override val productCodes: List<ProductImages>? =
         emptyList()
-    override val kind: HappyHour =
+    override val kind: HappyHour? =
         source.happyHour
     /**
      * Status is always null for in-app offers.
@@ -35,9 +35,9 @@ data class InAppOffer(val source: InAppProductPromotion) : Coupon {
     override val status: PromotionHighlight? =
         null
 
-    override val createdAt: Instant =
+    override val createdAt: Instant? =
         source.validUntil
-    override val expiresAt: Instant =
+    override val expiresAt: Instant? =
         source.validFrom
 
     override fun toString(): String = "InApp(value=$source)"

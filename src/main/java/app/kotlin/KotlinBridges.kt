@@ -386,3 +386,8 @@ fun gallaVikDropdownClickedOf(parameter: input.GallaVikParameterUiModel): pl.ren
 /** A [pl.rensavan.feature.finance.ui.questionnaire.step.selectcountry.SelectCountryResult.SingleSelection] built for Java, which cannot call a constructor that takes a value class. */
 fun selectCountrySingleSelectionOf(countryCode: String): pl.rensavan.feature.finance.ui.questionnaire.step.selectcountry.SelectCountryResult.SingleSelection =
     pl.rensavan.feature.finance.ui.questionnaire.step.selectcountry.SelectCountryResult.SingleSelection(pl.rensavan.core.domain.finance.Country.Code(countryCode))
+/** The maxWidth of a [androidx.compose.foundation.layout.BoxWithConstraintsScope] in dp; Java cannot call the getter of a value-class property. */
+fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+/** The size of [text] measured with [style] and the other defaults of TextMeasurer.measure, packed as IntSize packs it (width high, height low); Java cannot call the mangled measure. */
+fun measureTextSize(measurer: androidx.compose.ui.text.TextMeasurer, text: String, style: androidx.compose.ui.text.TextStyle): Long =
+    measurer.measure(text, style).size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }

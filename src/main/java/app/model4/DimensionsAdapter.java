@@ -28,18 +28,18 @@ public abstract class DimensionsAdapter implements Adapter {
             // branches and the list in step.
             int selectName = jsonReader.selectName(dimensionNames);
             if (selectName == 0) {
-                Adapter adapter = DepthAdapter.INSTANCE;
+                Adapter adapter = MeasureAdapter.INSTANCE;
                 depth = (Depth) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
             } else if (selectName == 1) {
-                Adapter adapter = HeightAdapter.INSTANCE;
+                Adapter adapter = UnitValueAdapter.INSTANCE;
                 height = (Height) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
             } else if (selectName == 2) {
-                Adapter adapter = WidthAdapter.INSTANCE;
+                Adapter adapter = UnitValueAdapterC.INSTANCE;
                 width = (Width) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
             } else if (selectName != 3) {
                 break;
             } else {
-                Adapter adapter = WeightAdapter.INSTANCE;
+                Adapter adapter = UnitValueAdapterB.INSTANCE;
                 weight = (Weight) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
             }
         }
@@ -71,25 +71,25 @@ public abstract class DimensionsAdapter implements Adapter {
      */
     public static void writeDimensions(JsonWriter writer, CustomScalarAdapters context, SenderParcelShipmentOptionDimensionsParts value) throws IOException {
         writer.name("depth");
-        Adapter adapter = DepthAdapter.INSTANCE;
+        Adapter adapter = MeasureAdapter.INSTANCE;
         writer.beginObject();
         adapter.toJson(writer, context, value.depth);
         writer.endObject();
 
         writer.name("height");
-        adapter = HeightAdapter.INSTANCE;
+        adapter = UnitValueAdapter.INSTANCE;
         writer.beginObject();
         adapter.toJson(writer, context, value.height);
         writer.endObject();
 
         writer.name("width");
-        adapter = WidthAdapter.INSTANCE;
+        adapter = UnitValueAdapterC.INSTANCE;
         writer.beginObject();
         adapter.toJson(writer, context, value.width);
         writer.endObject();
 
         writer.name("weight");
-        adapter = WeightAdapter.INSTANCE;
+        adapter = UnitValueAdapterB.INSTANCE;
         writer.beginObject();
         adapter.toJson(writer, context, value.weight);
         writer.endObject();

@@ -15,13 +15,13 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
 @Suppress("ucd")
-abstract class ParcelShipmentAdapter : Adapter {
+abstract class ParcelShipmentAdapter : Adapter<RecipientParcelParts> {
     companion object {
         /**
          * selectName returns an index into this list, and the when branches in fromJson match on
          * those indices. Inserting or reordering names means renumbering the branches.
          */
-        private val FIELD_NAMES: List<String> = listOf(
+        @JvmField val FIELD_NAMES: List<String> = listOf(
                 "id",
                 "displayParcelNumber",
                 "pickupCodeNumber",
@@ -42,7 +42,7 @@ abstract class ParcelShipmentAdapter : Adapter {
          * arrive in any order, and a repeated key keeps its last value. Any name not listed here
          * ends the loop.
          */
-        fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): RecipientParcel {
+        @JvmStatic fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): RecipientParcelParts {
             var optionalId: String? = null
             var optionalDisplayParcelNumber: String? = null
             var optionalPickupCodeNumber: String? = null
@@ -53,7 +53,7 @@ abstract class ParcelShipmentAdapter : Adapter {
             var optionalSource: RecipientParcelSource? = null
             var optionalState: RecipientParcelState? = null
             var optionalStateModifiedAt: Instant? = null
-            var optionalHistory: List<History2>? = null
+            var optionalHistory: List<History>? = null
             var optionalPointAddress: PointAddress? = null
             var optionalQrCode: String? = null
             var optionalTypename: String? = null
@@ -91,7 +91,7 @@ abstract class ParcelShipmentAdapter : Adapter {
                             // On read, nested objects go through ObjectAdapter. toJson instead
                             // wraps history and pointAddress in explicit beginObject/endObject
                             // around the plain adapter.
-                            ObjectAdapter(NameAdapter.instance, false).fromJson(reader, adapterContext)
+                            ObjectAdapter(NameAdapter.INSTANCE, false).fromJson(reader, adapterContext)
                         } as Sender?
                     }
                     6 -> {
@@ -122,16 +122,16 @@ abstract class ParcelShipmentAdapter : Adapter {
                         // check. Only an absent "history" key fails it.
                         optionalHistory = buildList {
                             // The adapter is created once per array, not once per element.
-                            val historyAdapter: Adapter = ObjectAdapter(HistoryEntryAdapter, false)
+                            val historyAdapter: Adapter<History> = ObjectAdapter(HistoryEntryAdapter, false)
                             reader.beginArray()
                             while (reader.hasNext()) {
-                                this.add(historyAdapter.fromJson(reader, adapterContext) as History2)
+                                this.add(historyAdapter.fromJson(reader, adapterContext))
                             }
                             reader.endArray()
                         }
                     }
                     11 -> {
-                        optionalPointAddress = ObjectAdapter(CityStreetAdapter.instance, false).fromJson(reader, adapterContext) as PointAddress
+                        optionalPointAddress = ObjectAdapter(CityStreetAdapter.INSTANCE, false).fromJson(reader, adapterContext) as PointAddress
                     }
                     12 -> {
                         optionalQrCode = NullableStringAdapter.fromJson(reader, adapterContext) as String?
@@ -142,7 +142,7 @@ abstract class ParcelShipmentAdapter : Adapter {
                     else -> break@loop
                 }
             }
-            // Only the non-nullable RecipientParcel properties are checked. If missingProperty
+            // Only the non-nullable RecipientParcelParts properties are checked. If missingProperty
             // returns, the matching !! below throws NullPointerException.
             if (optionalId == null) {
                 missingField(reader, "id")
@@ -171,24 +171,24 @@ abstract class ParcelShipmentAdapter : Adapter {
             if (optionalTypename == null) {
                 missingField(reader, "__typename")
             }
-            // Several JSON names differ from the property names. For example, displayParcelNumber
-            // maps to displayNumber, maxPickupDate to pickupTill, shareUrl to shareLink, and
-            // qrCode to qrValue.
-            return RecipientParcel(
+            // RecipientParcelParts keeps the JSON names, so displayParcelNumber, maxPickupDate,
+            // shareUrl and qrCode map to properties of the same name; history is copied into the
+            // ArrayList the fragment holds.
+            return RecipientParcelParts(
                     id = optionalId!!,
-                    displayNumber = optionalDisplayParcelNumber!!,
-                    pickupCode = optionalPickupCodeNumber,
-                    pickupTill = optionalMaxPickupDate,
-                    carrierName = optionalCourierCompany!!,
+                    displayParcelNumber = optionalDisplayParcelNumber!!,
+                    pickupCodeNumber = optionalPickupCodeNumber,
+                    maxPickupDate = optionalMaxPickupDate,
+                    courierCompany = optionalCourierCompany!!,
                     sender = optionalSender,
-                    shareLink = optionalShareUrl,
+                    shareUrl = optionalShareUrl,
                     source = optionalSource!!,
                     state = optionalState!!,
                     stateModifiedAt = optionalStateModifiedAt!!,
-                    history = optionalHistory!!,
-                    pickupPointAddress = optionalPointAddress!!,
-                    qrValue = optionalQrCode,
-                    typename = optionalTypename!!,
+                    history = ArrayList(optionalHistory!!),
+                    pointAddress = optionalPointAddress!!,
+                    qrCode = optionalQrCode,
+                    __typename = optionalTypename!!,
             )
         }
 
@@ -196,25 +196,25 @@ abstract class ParcelShipmentAdapter : Adapter {
          * Writes the fields in FIELD_NAMES order without opening or closing the enclosing object.
          * Null properties are written as explicit JSON null, so every key is always present.
          */
-        fun toJson(
+        @JvmStatic fun toJson(
                 writer: JsonWriter,
                 adapterContext: CustomScalarAdapters,
-                value: RecipientParcel,
+                value: RecipientParcelParts,
         ) {
             writer.name("id")
             value.id.let {
                 StringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("displayParcelNumber")
-            value.displayNumber.let {
+            value.displayParcelNumber.let {
                 StringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("pickupCodeNumber")
-            value.pickupCode.let {
+            value.pickupCodeNumber.let {
                 NullableStringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("maxPickupDate")
-            value.pickupTill.let {
+            value.maxPickupDate.let {
                 if (it == null) {
                     writer.nullValue()
                 } else {
@@ -224,7 +224,7 @@ abstract class ParcelShipmentAdapter : Adapter {
                 }
             }
             writer.name("courierCompany")
-            value.carrierName.let {
+            value.courierCompany.let {
                 StringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("sender")
@@ -232,11 +232,11 @@ abstract class ParcelShipmentAdapter : Adapter {
                 if (it == null) {
                     writer.nullValue()
                 } else {
-                    ObjectAdapter(NameAdapter.instance, false).toJson(writer, adapterContext, it)
+                    ObjectAdapter(NameAdapter.INSTANCE, false).toJson(writer, adapterContext, it)
                 }
             }
             writer.name("shareUrl")
-            value.shareLink.let {
+            value.shareUrl.let {
                 NullableStringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("source")
@@ -257,7 +257,7 @@ abstract class ParcelShipmentAdapter : Adapter {
             }
             writer.name("history")
             value.history.let {
-                val historyAdapter: Adapter = HistoryEntryAdapter
+                val historyAdapter: Adapter<History> = HistoryEntryAdapter
                 writer.beginArray()
                 it.forEach {
                     // HistoryEntryAdapter.write emits only fields, so each element's object is
@@ -269,19 +269,19 @@ abstract class ParcelShipmentAdapter : Adapter {
                 writer.endArray()
             }
             writer.name("pointAddress")
-            value.pickupPointAddress.let {
+            value.pointAddress.let {
                 // As with history entries, the object braces are written here around
                 // CityStreetAdapter's fields.
                 writer.beginObject()
-                CityStreetAdapter.instance.toJson(writer, adapterContext, it)
+                CityStreetAdapter.INSTANCE.toJson(writer, adapterContext, it)
                 writer.endObject()
             }
             writer.name("qrCode")
-            value.qrValue.let {
+            value.qrCode.let {
                 NullableStringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("__typename")
-            value.typename.let {
+            value.__typename.let {
                 StringAdapter.toJson(writer, adapterContext, it)
             }
         }

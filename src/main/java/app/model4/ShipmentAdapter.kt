@@ -65,7 +65,7 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       var dimensions: Dimensions2? = null
       var dispatchCode: String? = null
       var dispatchPointAddress: DispatchPointAddress? = null
-      var history: ArrayList<ParcelState2>? = null
+      var history: ArrayList<History2>? = null
       var id: String? = null
       var maxDispatchDate: Instant? = null
       var maxPickupDate: Instant? = null
@@ -86,17 +86,17 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       while (true) {
         when (reader.selectName(FIELD_NAMES)) {
           0 -> courierCompany = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> dimensions = ObjectAdapter(DimensionsNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)
+          1 -> dimensions = ObjectAdapter(DimensionsNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters) as Dimensions2?
           2 -> dispatchCode = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> {
-            val adapter = ObjectAdapter(DispatchPointAddressAdapter, true)
+            val adapter = ObjectAdapter(AddressNodeAdapter.INSTANCE, true)
             // A JSON null is consumed here and never reaches the adapter, so the optional field
             // stays null.
             dispatchPointAddress = if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue()
               null
             } else {
-              adapter.fromJson(reader, customScalarAdapters)
+              adapter.fromJson(reader, customScalarAdapters) as DispatchPointAddress
             }
           }
           4 -> {
@@ -124,10 +124,10 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
             instantAdapter.fromJson(reader, customScalarAdapters)
           }
           8 -> parcelNumber = StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> pickupPointAddress = ObjectAdapter(PickupPointAddressAdapter, true).fromJson(reader, customScalarAdapters)
+          9 -> pickupPointAddress = ObjectAdapter(AddressWrapperAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters) as PickupPointAddress?
           10 -> qrCode = StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> recipient = ObjectAdapter(ContactNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)
-          12 -> sender = ObjectAdapter(ContactRefAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)
+          11 -> recipient = ObjectAdapter(ContactNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters) as Recipient?
+          12 -> sender = ObjectAdapter(ContactRefAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters) as Sender2?
           13 -> shipmentNumber = StringAdapter.fromJson(reader, customScalarAdapters)
           14 -> size = StringAdapter.fromJson(reader, customScalarAdapters)
           15 -> sizeName = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -204,7 +204,7 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       // A null optional value goes to writer.nullValue() rather than the adapter, mirroring the null
       // checks in read.
       writer.name("dispatchPointAddress")
-      val dispatchPointAddressAdapter = ObjectAdapter(DispatchPointAddressAdapter, true)
+      val dispatchPointAddressAdapter = ObjectAdapter(AddressNodeAdapter.INSTANCE, true)
       val dispatchPointAddress = value.dispatchPointAddress
       if (dispatchPointAddress == null) {
         writer.nullValue()
@@ -247,12 +247,12 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       if (!isMapWriter) {
         val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
-        PickupPointAddressAdapter.toJson(mapWriter, customScalarAdapters, value.pickupPointAddress)
+        AddressWrapperAdapter.INSTANCE.toJson(mapWriter, customScalarAdapters, value.pickupPointAddress)
         mapWriter.endObject()
         writer.writeAny(mapWriter.root()!!)
       } else {
         writer.beginObject()
-        PickupPointAddressAdapter.toJson(writer, customScalarAdapters, value.pickupPointAddress)
+        AddressWrapperAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.pickupPointAddress)
         writer.endObject()
       }
 

@@ -1,6 +1,6 @@
 package app.objectpool;
 
-import app.ui.compose2.Unit_TablesKt;
+import app.ui.compose2.ComposeUtils;
 
 import java.util.Objects;
 
@@ -50,6 +50,6 @@ public final class ObjectPair
     @Override
     public final String toString() {
         // The text starts with "Pair{", then a, then a space.
-        return Unit_TablesKt.appendObject(new StringBuilder("Pair{").append(this.a).append(" "), this.b, "}");
+        return ComposeUtils.appendObject(new StringBuilder("Pair{").append(this.a).append(" "), this.b, "}");
     }
 }

@@ -1,6 +1,6 @@
 package app.payment2
 
-import app.graphql.adapters.InputAdapters
+import api.dto.adapters.ApiSerializer
 import app.graphql.types.MutationArguments
 import app.graphql.types.PaymentSessionCompletedEventInput
 import payment.adapter.PaymentSessionCompletedEventDataAdapter
@@ -31,13 +31,13 @@ data class PaymentSessionCompletedEventMutation(
     override fun adapter() = ObjectAdapter(PaymentSessionCompletedEventDataAdapter.INSTANCE as Adapter<PaymentSessionCompletedEventData>, false)
 
     /**
-     * Every field of the object comes from InputAdapters.paymentSessionCompletedEventInputAdapter,
+     * Every field of the object comes from ApiSerializer.productPaymentSerializer,
      * called between beginObject and endObject. The key "input" must match $input in b().
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("input")
         writer.beginObject()
-        InputAdapters.paymentSessionCompletedEventInputAdapter.toJson(writer, customScalarAdapters, input)
+        ApiSerializer.productPaymentSerializer.toJson(writer, customScalarAdapters, input)
         writer.endObject()
     }
 }

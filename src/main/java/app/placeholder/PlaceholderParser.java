@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sequences.LazySequence;
-import app.sequences.LazySequenceIterator;
+import kotlin.sequences.Sequence;
+import java.util.Iterator;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -40,8 +40,8 @@ public final class PlaceholderParser {
             // Matching runs on the whole serialized text, so placeholders are picked up in JSON
             // keys and values alike.
             String json = productToJSONObject.toString();
-            LazySequence matches = this.placeholderRegex.findAll(json, 0);
-            LazySequenceIterator it = new LazySequenceIterator(matches);
+            Sequence matches = this.placeholderRegex.findAll(json, 0);
+            Iterator it = matches.iterator();
             while (it.hasNext()) {
                 MatchResult match = (MatchResult) it.next();
                 String key = (String) match.getGroupValues().get(2);

@@ -1,18 +1,18 @@
 package app.processing;
 
-import app.finance.AccountStatus;
+import credit.obligations.CardLockState;
 
 public abstract class AccountStatusSwitchMap {
     public static final int[] $SwitchMap$app$finance$AccountStatus;
 
     static {
-        int[] iArr = new int[AccountStatus.values().length];
+        int[] iArr = new int[CardLockState.values().length];
         try {
-            iArr[AccountStatus.Active.ordinal()] = 1;
+            iArr[CardLockState.Active.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[AccountStatus.BrariNia.ordinal()] = 2;
+            iArr[CardLockState.BrariNia.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$finance$AccountStatus = iArr;

@@ -52,13 +52,13 @@ public abstract class OfferAdapter3 {
         if (!mapWriter) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            CtaAdapter.INSTANCE.toJson(buffer, context, parts.getCta());
+            NodeAdapter.INSTANCE.toJson(buffer, context, parts.getCta());
             buffer.endObject();
             Object root = buffer.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            CtaAdapter.INSTANCE.toJson(writer, context, parts.getCta());
+            NodeAdapter.INSTANCE.toJson(writer, context, parts.getCta());
             writer.endObject();
         }
         // The mapWriter flag set for cta is reused here, so both nested objects take the same
@@ -67,13 +67,13 @@ public abstract class OfferAdapter3 {
         if (!mapWriter) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            CtaBannerPropertiesAdapter.INSTANCE.toJson(buffer, context, parts.getProperties());
+            PromotionBannerAdapter2.INSTANCE.toJson(buffer, context, parts.getProperties());
             buffer.endObject();
             Object root = buffer.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            CtaBannerPropertiesAdapter.INSTANCE.toJson(writer, context, parts.getProperties());
+            PromotionBannerAdapter2.INSTANCE.toJson(writer, context, parts.getProperties());
             writer.endObject();
         }
         writer.name("header");

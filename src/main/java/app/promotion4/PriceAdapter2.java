@@ -3,7 +3,7 @@ package app.promotion4;
 import java.io.IOException;
 
 import api.dto.adapters.ApiSerializer;
-import api.dto.adapters.ApiSerializer;
+import app.ui.screens4.ComposeUtilKt;
 import app.graphql.types.DiscountValueRoundOff;
 import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class PriceAdapter2 implements Adapter {
         writer.name("ployPrice");
         Adapter numberAdapter = Adapters.DoubleAdapter;
         // Writes the price, then the name of the following field
-        ApiSerializer.writeValueAndNextName(parts.getPloyPrice(), numberAdapter, writer, context, "roundOff");
+        ComposeUtilKt.bindWithString(parts.getPloyPrice(), numberAdapter, writer, context, "roundOff");
         ApiSerializer roundOffAdapter = ApiSerializer.serialEnumValueSerializer;
         DiscountValueRoundOff roundOff = parts.getRoundOff();
         // roundOff may be null, and its name is already written, so null goes out as a JSON null.

@@ -1,6 +1,10 @@
 package app.remote2
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
+import app.result.LazyFactory
+import app.result.LazyMode
+import app.result.LazyValue
 
 /**
  * bookingId, updatedAt and status are required. isFollowUpTour stays null when absent, which is
@@ -28,5 +32,11 @@ data class ActiveRide(
             "destinationLocation=$destinationLocation, payment=$payment, updatedAt=$updatedAt, " +
             "isFollowUpTour=$isFollowUpTour, status=$status, driver=$driver, vehicle=$vehicle, location=$location)"
 
-    companion object
+    companion object {
+        /** Lazily built serializer of status, by element index, read by the Java serializer. */
+        @JvmField
+        val serializers: Array<LazyValue<*>?> = arrayOfNulls<LazyValue<*>>(11).also {
+            it[7] = LazyFactory.lazy(LazyMode.PUBLICATION) { serializer<RideStatus>() }
+        }
+    }
 }

@@ -176,9 +176,10 @@ public final class ActiveRideEventSerializer implements kotlinx.serialization.in
         }
 
         dec.endStructure(desc);
-        // Here the mask is the first constructor argument, unlike DriverRemote where it comes
-        // last.
-        return new ActiveRide(mask, bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, updatedAt, isFollowUpTour, status, driver, vehicle, location);
+        // bookingId, updatedAt and status (bits 1, 32 and 128) are required; the others keep their
+        // default, null.
+        if ((mask & 161) != 161) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 161, desc);
+        return new ActiveRide(bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, updatedAt, isFollowUpTour, status, driver, vehicle, location);
     }
 
     @Override
@@ -195,17 +196,17 @@ public final class ActiveRideEventSerializer implements kotlinx.serialization.in
         LazyValue[] lazyArr = ActiveRide.serializers;
 
         // The fields are read in any order, but the writes below follow index order 0..10.
-        String bookingId = ride.bookingId;
-        TaxiLocationRemote location = ride.location;
-        VehicleRemote vehicle = ride.vehicle;
-        DriverRemote driver = ride.driver;
-        Boolean isFollowUpTour = ride.isFollowUpTour;
-        PaymentRemote payment = ride.payment;
-        PlaceLocationRemote destinationLocation = ride.destinationLocation;
-        PlaceLocationRemote pickupLocation = ride.pickupLocation;
-        String encodedPolyline = ride.encodedPolyline;
-        RideStatus status = ride.status;
-        String updatedAt = ride.updatedAt;
+        String bookingId = ride.getBookingId();
+        TaxiLocationRemote location = ride.getLocation();
+        VehicleRemote vehicle = ride.getVehicle();
+        DriverRemote driver = ride.getDriver();
+        Boolean isFollowUpTour = ride.isFollowUpTour();
+        PaymentRemote payment = ride.getPayment();
+        PlaceLocationRemote destinationLocation = ride.getDestinationLocation();
+        PlaceLocationRemote pickupLocation = ride.getPickupLocation();
+        String encodedPolyline = ride.getEncodedPolyline();
+        RideStatus status = ride.getStatus();
+        String updatedAt = ride.getUpdatedAt();
 
         enc.encodeStringElement(desc, 0, bookingId);
         // Each optional element is written when shouldEncodeElement is true or its value is
@@ -220,19 +221,19 @@ public final class ActiveRideEventSerializer implements kotlinx.serialization.in
             // skip
         } else {
             PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
-            enc.encodeNullableField(desc, 2, placeSer, pickupLocation);
+            enc.encodeNullableSerializableElement(desc, 2, placeSer, pickupLocation);
         }
         if (!enc.shouldEncodeElementDefault(desc, 3) && destinationLocation == null) {
             // skip
         } else {
             PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
-            enc.encodeNullableField(desc, 3, placeSer, destinationLocation);
+            enc.encodeNullableSerializableElement(desc, 3, placeSer, destinationLocation);
         }
         if (!enc.shouldEncodeElementDefault(desc, 4) && payment == null) {
             // skip
         } else {
             PaymentRemoteSerializer paySer = PaymentRemoteSerializer.instance;
-            enc.encodeNullableField(desc, 4, paySer, payment);
+            enc.encodeNullableSerializableElement(desc, 4, paySer, payment);
         }
 
         // updatedAt is always written, like bookingId at index 0.
@@ -247,25 +248,25 @@ public final class ActiveRideEventSerializer implements kotlinx.serialization.in
 
         // status is always written, with the same lazily resolved serializer used by deserialize.
         Object val = lazyArr[7].getValue();
-        enc.encodeObjectField(desc, 7, (KSerializer) val, status);
+        enc.encodeSerializableElement(desc, 7, (KSerializer) val, status);
 
         if (!enc.shouldEncodeElementDefault(desc, 8) && driver == null) {
             // skip
         } else {
             DriverRemoteSerializer drivSer = DriverRemoteSerializer.INSTANCE;
-            enc.encodeNullableField(desc, 8, drivSer, driver);
+            enc.encodeNullableSerializableElement(desc, 8, drivSer, driver);
         }
         if (!enc.shouldEncodeElementDefault(desc, 9) && vehicle == null) {
             // skip
         } else {
             VehicleRemoteSerializer vehSer = VehicleRemoteSerializer.INSTANCE;
-            enc.encodeNullableField(desc, 9, vehSer, vehicle);
+            enc.encodeNullableSerializableElement(desc, 9, vehSer, vehicle);
         }
         if (!enc.shouldEncodeElementDefault(desc, 10) && location == null) {
             // skip
         } else {
             TaxiLocationRemoteSerializer taxiSer = TaxiLocationRemoteSerializer.INSTANCE;
-            enc.encodeNullableField(desc, 10, taxiSer, location);
+            enc.encodeNullableSerializableElement(desc, 10, taxiSer, location);
         }
 
         enc.endStructure(desc);

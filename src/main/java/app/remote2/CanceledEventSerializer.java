@@ -75,15 +75,15 @@ public final class CanceledEventSerializer implements kotlinx.serialization.inte
                     mask |= 2;
                     continue;
                 case 2:
-                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeObjectField(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
+                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
                     mask |= 4;
                     continue;
                 case 3:
-                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeObjectField(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
+                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
                     mask |= 8;
                     continue;
                 case 4:
-                    payment = (PaymentRemote) structDecoder.decodeObjectField(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
+                    payment = (PaymentRemote) structDecoder.decodeSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -91,7 +91,7 @@ public final class CanceledEventSerializer implements kotlinx.serialization.inte
                     mask |= 0x20;
                     continue;
                 case 6:
-                    cancelation = (CancellationRemote) structDecoder.decodeNullableField(serialDescriptor, 6, CancellationSerializer.instance, cancelation);
+                    cancelation = (CancellationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 6, CancellationSerializer.instance, cancelation);
                     mask |= 0x40;
                     continue;
                 case 7:
@@ -105,7 +105,8 @@ public final class CanceledEventSerializer implements kotlinx.serialization.inte
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new CanceledRide(mask, bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, updatedAt, cancelation, followUpTour);
+        if ((mask & 0x61) != 0x61) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 0x61, serialDescriptor);
+        return new CanceledRide(bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, updatedAt, cancelation, followUpTour);
     }
 
     @Override
@@ -113,29 +114,29 @@ public final class CanceledEventSerializer implements kotlinx.serialization.inte
         CanceledRide canceledRide = (CanceledRide) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        String bookingId = canceledRide.bookingId;
-        Boolean followUpTour = canceledRide.followUpTour;
-        PaymentRemote payment = canceledRide.payment;
-        PlaceLocationRemote destinationLocation = canceledRide.destinationLocation;
-        PlaceLocationRemote pickupLocation = canceledRide.pickupLocation;
-        String encodedPolyline = canceledRide.encodedPolyline;
+        String bookingId = canceledRide.getBookingId();
+        Boolean followUpTour = canceledRide.isFollowUpTour();
+        PaymentRemote payment = canceledRide.getPayment();
+        PlaceLocationRemote destinationLocation = canceledRide.getDestinationLocation();
+        PlaceLocationRemote pickupLocation = canceledRide.getPickupLocation();
+        String encodedPolyline = canceledRide.getEncodedPolyline();
         structEncoder.encodeStringElement(serialDescriptor, 0, bookingId);
         // Optional elements are left out when null unless the encoder is set to write defaults.
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || encodedPolyline != null) {
             structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, encodedPolyline);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pickupLocation != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || destinationLocation != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || payment != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
         }
         // Required elements are written without any null check.
-        structEncoder.encodeStringField(serialDescriptor, 5, canceledRide.updatedAt);
-        structEncoder.encodeObjectField(serialDescriptor, 6, CancellationSerializer.instance, canceledRide.cancelation);
+        structEncoder.encodeStringElement(serialDescriptor, 5, canceledRide.getUpdatedAt());
+        structEncoder.encodeSerializableElement(serialDescriptor, 6, CancellationSerializer.instance, canceledRide.getCancellation());
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || followUpTour != null) {
             structEncoder.encodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, followUpTour);
         }

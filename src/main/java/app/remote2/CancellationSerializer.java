@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent$Canceled$Type;
+import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Canceled.Type;
 
 /**
  * Two-element structure: a required type and an optional reason.
@@ -37,7 +37,7 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
         // The type serializer sits at slot 0 of CancellationRemote.serializers. It is fetched
         // through getValue, not referenced directly.
         LazyValue[] serializers = CancellationRemote.serializers;
-        FirestoreRideEvent$Canceled$Type type = null;
+        Type type = null;
         int decoding = 1;
         // Bit 0 marks type and bit 1 marks reason, so a payload with only type yields a mask of 1.
         int mask = 0;
@@ -49,7 +49,7 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
                     decoding = 0;
                     continue;
                 case 0:
-                    type = (FirestoreRideEvent$Canceled$Type) structDecoder.decodeNullableField(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), type);
+                    type = (Type) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), type);
                     mask |= 1;
                     continue;
                 case 1:
@@ -62,7 +62,8 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new CancellationRemote(mask, type, reason);
+        if ((mask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, serialDescriptor);
+        return new CancellationRemote(type, reason);
     }
 
     @Override
@@ -71,11 +72,11 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer typeSerializer = (KSerializer) CancellationRemote.serializers[0].getValue();
-        FirestoreRideEvent$Canceled$Type type = cancellationRemote.getType();
+        Type type = cancellationRemote.getType();
         String reason = cancellationRemote.getReason();
         // type is always written. reason is written only when non-null or when the encoder writes
         // defaults.
-        structEncoder.encodeObjectField(serialDescriptor, 0, typeSerializer, type);
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, typeSerializer, type);
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || reason != null) {
             structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, reason);
         }

@@ -77,11 +77,11 @@ public final class FirestoreRideEventUnderpaidSerializer implements GeneratedSer
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 
         {
-            @NotNull String bookingId = self.bookingId;
-            @Nullable PaymentRemote payment = self.payment;
-            @Nullable PlaceLocationRemote destinationLocation = self.destinationLocation;
-            @Nullable PlaceLocationRemote pickupLocation = self.pickupLocation;
-            @Nullable String encodedPolyline = self.encodedPolyline;
+            @NotNull String bookingId = self.getBookingId();
+            @Nullable PaymentRemote payment = self.getPayment();
+            @Nullable PlaceLocationRemote destinationLocation = self.getDestinationLocation();
+            @Nullable PlaceLocationRemote pickupLocation = self.getPickupLocation();
+            @Nullable String encodedPolyline = self.getEncodedPolyline();
             @NotNull SerialDescriptor firestoreRideEventUnderpaidSerializerDescriptor = serialDescriptor;
             // bookingId is always written, as a plain string element.
             structEncoder.encodeStringElement(firestoreRideEventUnderpaidSerializerDescriptor, 0, bookingId);
@@ -105,7 +105,7 @@ public final class FirestoreRideEventUnderpaidSerializer implements GeneratedSer
             }
             // underpayment is written unconditionally and last, which keeps the writes in index
             // order 0 to 5.
-            Payer underpayment = self.underpayment;
+            Underpayment underpayment = self.getUnderpayment();
             structEncoder.encodeSerializableElement(firestoreRideEventUnderpaidSerializerDescriptor, 5,
                     UnderpaymentSerializer.INSTANCE, underpayment);
             structEncoder.endStructure(firestoreRideEventUnderpaidSerializerDescriptor);
@@ -127,7 +127,7 @@ public final class FirestoreRideEventUnderpaidSerializer implements GeneratedSer
         PlaceLocationRemote pickupLocation = null;
         PlaceLocationRemote destinationLocation = null;
         PaymentRemote payment = null;
-        Payer underpayment = null;
+        Underpayment underpayment = null;
         boolean canContinue = true;
         while (canContinue) {
             // Elements may come in any order. -1 ends the loop.
@@ -167,8 +167,8 @@ public final class FirestoreRideEventUnderpaidSerializer implements GeneratedSer
                 case 5:
                     // If a key repeats, the earlier value is passed to the decoder as the old
                     // value.
-                    Payer previousUnderpayment = underpayment;
-                    underpayment = (Payer) structDecoder.decodeSerializableElement(serialDescriptor, 5, UnderpaymentSerializer.INSTANCE,
+                    Underpayment previousUnderpayment = underpayment;
+                    underpayment = (Underpayment) structDecoder.decodeSerializableElement(serialDescriptor, 5, UnderpaymentSerializer.INSTANCE,
                             previousUnderpayment);
                     index |= 32;
                     break;
@@ -179,7 +179,8 @@ public final class FirestoreRideEventUnderpaidSerializer implements GeneratedSer
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new UnderpaidRide(index, bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, underpayment);
+        if ((index & 0x21) != 0x21) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(index, 0x21, serialDescriptor);
+        return new UnderpaidRide(bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, underpayment);
     }
 
     // endregion

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent$Initialized$Status;
+import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Initialized.Status;
 
 /**
  * Six-element structure that shares indices 0 to 4 with the canceled event and ends with status at
@@ -51,7 +51,7 @@ public final class InitializedEventSerializer implements kotlinx.serialization.i
         PlaceLocationRemote pickupLocation = null;
         PlaceLocationRemote destinationLocation = null;
         PaymentRemote payment = null;
-        FirestoreRideEvent$Initialized$Status status = null;
+        Status status = null;
         int decoding = 1;
         while (decoding != 0) {
             int index = structDecoder.decodeElementIndex(serialDescriptor);
@@ -70,21 +70,21 @@ public final class InitializedEventSerializer implements kotlinx.serialization.i
                     mask |= 2;
                     continue;
                 case 2:
-                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeObjectField(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
+                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
                     mask |= 4;
                     continue;
                 case 3:
-                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeObjectField(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
+                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
                     mask |= 8;
                     continue;
                 case 4:
-                    payment = (PaymentRemote) structDecoder.decodeObjectField(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
+                    payment = (PaymentRemote) structDecoder.decodeSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
                     mask |= 0x10;
                     continue;
                 case 5:
                     // Uses the same slot-5 serializer as serialize and childSerializers, so all
                     // three must agree.
-                    status = (FirestoreRideEvent$Initialized$Status) structDecoder.decodeNullableField(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
+                    status = (Status) structDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
                     mask |= 0x20;
                     continue;
                 default:
@@ -94,7 +94,8 @@ public final class InitializedEventSerializer implements kotlinx.serialization.i
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new InitializedRide(mask, bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, status);
+        if ((mask & 0x23) != 0x23) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 0x23, serialDescriptor);
+        return new InitializedRide(bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, status);
     }
 
     @Override
@@ -103,26 +104,26 @@ public final class InitializedEventSerializer implements kotlinx.serialization.i
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = InitializedRide.serializers;
-        String bookingId = initializedRide.bookingId;
-        PaymentRemote payment = initializedRide.payment;
-        PlaceLocationRemote destinationLocation = initializedRide.destinationLocation;
-        PlaceLocationRemote pickupLocation = initializedRide.pickupLocation;
+        String bookingId = initializedRide.getBookingId();
+        PaymentRemote payment = initializedRide.getPayment();
+        PlaceLocationRemote destinationLocation = initializedRide.getDestinationLocation();
+        PlaceLocationRemote pickupLocation = initializedRide.getPickupLocation();
         structEncoder.encodeStringElement(serialDescriptor, 0, bookingId);
         // Required, so it is written even when null, skipping the shouldEncodeDefaults check the
         // optional elements use.
-        structEncoder.encodeNullableField(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, initializedRide.encodedPolyline);
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, initializedRide.getEncodedPolyline());
         // Optional elements are left out when null unless the encoder is set to write defaults.
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pickupLocation != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || destinationLocation != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || payment != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
         }
         // status is always written, through the slot-5 serializer used when reading.
-        structEncoder.encodeObjectField(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), initializedRide.status);
+        structEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), initializedRide.getStatus());
         structEncoder.endStructure(serialDescriptor);
     }
 

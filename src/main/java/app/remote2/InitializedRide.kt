@@ -1,6 +1,9 @@
 package app.remote2
 
 import kotlinx.serialization.Serializable
+import app.result.LazyFactory
+import app.result.LazyMode
+import app.result.LazyValue
 import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Initialized.Status
 
 /**
@@ -23,5 +26,9 @@ data class InitializedRide(
         "Initialized(bookingId=$bookingId, encodedPolyline=$encodedPolyline, pickupLocation=$pickupLocation, " +
             "destinationLocation=$destinationLocation, payment=$payment, status=$status)"
 
-    companion object
+    companion object {
+        /** Lazily built serializer of status, by element index, read by the Java serializer. */
+        @JvmField
+        val serializers: Array<LazyValue<*>?> = arrayOf(null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION) { Status.serializer() })
+    }
 }

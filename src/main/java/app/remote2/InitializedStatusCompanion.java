@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent$Initialized$Status;
+import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Initialized.Status;
 
 public final class InitializedStatusCompanion {
     @NotNull
     public final KSerializer serializer() {
-        // Reads the cached delegate, so all callers share one lazily created serializer.
-        return (KSerializer)FirestoreRideEvent$Initialized$Status.$cachedSerializer$delegate.getValue();
+        // The enum's own companion shares one lazily created serializer with all callers.
+        return (KSerializer)Status.Companion.serializer();
     }
 }

@@ -56,7 +56,8 @@ public final class PlaceLocationRemoteSerializer implements kotlinx.serializatio
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new PlaceLocationRemote(mask, address, geoCoordinates);
+        if ((mask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, serialDescriptor);
+        return new PlaceLocationRemote(address, geoCoordinates);
     }
 
     @Override
@@ -64,9 +65,9 @@ public final class PlaceLocationRemoteSerializer implements kotlinx.serializatio
         PlaceLocationRemote placeLocationRemote = (PlaceLocationRemote) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 0, placeLocationRemote.address);
+        structEncoder.encodeStringElement(serialDescriptor, 0, placeLocationRemote.getAddress());
         // Written without a null check because the element is required.
-        structEncoder.encodeObjectField(serialDescriptor, 1, GeoCoordinatesRemoteSerializer.INSTANCE, placeLocationRemote.geoCoordinates);
+        structEncoder.encodeSerializableElement(serialDescriptor, 1, GeoCoordinatesRemoteSerializer.INSTANCE, placeLocationRemote.getGeoCoordinates());
         structEncoder.endStructure(serialDescriptor);
     }
 

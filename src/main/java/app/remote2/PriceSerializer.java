@@ -64,7 +64,8 @@ public final class PriceSerializer implements kotlinx.serialization.internal.Gen
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new PriceRemote(mask, amount, fractionDigits, currencyCode);
+        if ((mask & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, serialDescriptor);
+        return new PriceRemote(amount, fractionDigits, currencyCode);
     }
 
     @Override
@@ -72,10 +73,10 @@ public final class PriceSerializer implements kotlinx.serialization.internal.Gen
         PriceRemote priceRemote = (PriceRemote) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        // The index comes first and the descriptor last in encodeIntField here.
-        structEncoder.encodeIntField(0, priceRemote.getAmount(), serialDescriptor);
-        structEncoder.encodeIntField(1, priceRemote.getFractionDigits(), serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 2, priceRemote.getCurrencyCode());
+        // The descriptor comes first, then the index and the value.
+        structEncoder.encodeIntElement(serialDescriptor, 0, priceRemote.getAmount());
+        structEncoder.encodeIntElement(serialDescriptor, 1, priceRemote.getFractionDigits());
+        structEncoder.encodeStringElement(serialDescriptor, 2, priceRemote.getCurrencyCode());
         structEncoder.endStructure(serialDescriptor);
     }
 

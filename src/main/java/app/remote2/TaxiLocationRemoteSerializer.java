@@ -78,11 +78,11 @@ public final class TaxiLocationRemoteSerializer implements GeneratedSerializer {
 
         {
             GeoCoordinatesRemoteSerializer geoCoordinatesSerializer = GeoCoordinatesRemoteSerializer.INSTANCE;
-            GeoCoordinatesRemote geoCoordinates = self.geoCoordinates;
-            @Nullable String locationUpdatedAt = self.locationUpdatedAt;
-            @Nullable Integer destinationEtaInSeconds = self.destinationEtaInSeconds;
-            @Nullable Integer pickupEtaInSeconds = self.pickupEtaInSeconds;
-            @Nullable Integer vehicleHeading = self.vehicleHeading;
+            GeoCoordinatesRemote geoCoordinates = self.getGeoCoordinates();
+            @Nullable String locationUpdatedAt = self.getLocationUpdatedAt();
+            @Nullable Integer destinationEtaInSeconds = self.getDestinationEtaInSeconds();
+            @Nullable Integer pickupEtaInSeconds = self.getPickupEtaInSeconds();
+            @Nullable Integer vehicleHeading = self.getVehicleHeading();
             @NotNull SerialDescriptor geoCoordinatesRemoteSerializerDescriptor = serialDescriptor;
             // geoCoordinates is always written, as element 0.
             structEncoder.encodeSerializableElement(geoCoordinatesRemoteSerializerDescriptor, 0,
@@ -172,9 +172,9 @@ public final class TaxiLocationRemoteSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        // The mask comes first here. The other constructors in this package take it in other
-        // positions.
-        return new TaxiLocationRemote(bitMask, geoCoordinates, vehicleHeading, pickupEtaInSeconds, destinationEtaInSeconds, locationUpdatedAt);
+        // Only geoCoordinates is required; an absent optional element keeps its default, null.
+        if ((bitMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 1, serialDescriptor);
+        return new TaxiLocationRemote(geoCoordinates, vehicleHeading, pickupEtaInSeconds, destinationEtaInSeconds, locationUpdatedAt);
     }
 
     // endregion

@@ -53,14 +53,14 @@ public final class UnderpaymentSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(@NotNull Encoder encoder,
                                 @NotNull Object value) {
-        Payer self = (Payer) value;
+        Underpayment self = (Underpayment) value;
         @NotNull SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 
-        @NotNull String link = self.link;
+        @NotNull String link = self.getLink();
         structEncoder.encodeStringElement(serialDescriptor, 0, link);
         // price is written even when null, because no default check wraps it.
-        structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, UnderpaidPriceSerializer.INSTANCE, self.price);
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, UnderpaidPriceSerializer.INSTANCE, self.getPrice());
         structEncoder.endStructure(serialDescriptor);
     }
 
@@ -101,8 +101,9 @@ public final class UnderpaymentSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        // The mask comes first, then the elements in index order.
-        return new Payer(bitMask, link, price);
+        // The mask is checked first, then the elements go in index order.
+        if ((bitMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 3, serialDescriptor);
+        return new Underpayment(link, price);
     }
 
     // endregion

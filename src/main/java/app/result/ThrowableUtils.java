@@ -3,7 +3,7 @@ package app.result;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import app.exception.ProgressionUtils;
+import kotlin.ExceptionsKt;
 
 public class ThrowableUtils {
 
@@ -12,7 +12,7 @@ public class ThrowableUtils {
         if (cause == exception)
             return;
 
-        ProgressionUtils.FALLBACK_CONFIG.addSuppressed(cause, exception);
+        ExceptionsKt.addSuppressed(cause, exception);
     }
 
     public static String stackTraceToString(Throwable throwable) {

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.feed.FeedKind;
+import app.feed4.ServiceKind;
 
 public abstract class EventOriginMapping {
     /**
@@ -9,17 +9,17 @@ public abstract class EventOriginMapping {
     public static final int[] $SwitchMap$app$feed$FeedKind;
 
     static {
-        int[] is = new int[FeedKind.values().length];
+        int[] is = new int[ServiceKind.values().length];
         // If a constant is missing at run time, it is skipped instead of failing class
         // initialization.
         try {
-            is[FeedKind.Generic.ordinal()] = 1;
+            is[ServiceKind.Generic.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FeedKind.Services.ordinal()] = 2;
+            is[ServiceKind.Services.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FeedKind.Nano.ordinal()] = 3;
+            is[ServiceKind.Nano.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$feed$FeedKind = is;
     }

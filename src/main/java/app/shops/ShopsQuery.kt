@@ -3,7 +3,8 @@ package app.shops
 import app.graphql.types.QueryArgumentDefinitions
 import app.shop.query.ShopsPageFields
 import app.shops.adapter.ShopsFieldAdapter
-import inputs.PageInputAdapter
+import api.dto.adapters.DtoTypeAdapter
+import app.graphql.types.ShopsInput
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -11,10 +12,11 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 class ShopsQuery(
-    @JvmField val shopsInput: Optional
-) : Query {
+    @JvmField val shopsInput: Optional<ShopsInput?>
+) : Query<ShopsData> {
     override fun id(): String = "22a2f897e393a7b94faa119e2f51a27c0ab21c81facc601efeba77041a8b56f4"
 
     /**
@@ -28,8 +30,8 @@ class ShopsQuery(
      */
     override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("shopsInput")
-        val adapter = ObjectAdapter(PageInputAdapter, false)
-        val value = shopsInput.value
+        val adapter = ObjectAdapter(DtoTypeAdapter.PAGE_LIMIT, false)
+        val value = shopsInput.getOrNull()
         // An absent input is written as an explicit JSON null
         if (value == null) {
             writer.nullValue()
@@ -38,8 +40,8 @@ class ShopsQuery(
         }
     }
 
-    override fun adapter(): ObjectAdapter<ShopsData> {
-        return ObjectAdapter(ShopsFieldAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<ShopsData> {
+        return ObjectAdapter(ShopsFieldAdapter.INSTANCE as Adapter<ShopsData>, false)
     }
 
     override fun rootField(): CompiledField {

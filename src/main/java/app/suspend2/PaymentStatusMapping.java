@@ -1,6 +1,6 @@
 package app.suspend2;
 
-import paymentstatus.PaymentStatusDto;
+import app.failure2.TaskState;
 
 /**
  * Maps PaymentStatusDto ordinals to 1..5 for switch statements. Any slot left unset stays 0.
@@ -9,27 +9,27 @@ public abstract class PaymentStatusMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[PaymentStatusDto.values().length];
+        int[] mapping = new int[TaskState.values().length];
         // A constant absent at run time raises NoSuchFieldError, which is swallowed so class
         // initialisation still succeeds.
         try {
-            mapping[PaymentStatusDto.Awaiting.ordinal()] = 1;
+            mapping[TaskState.Awaiting.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[PaymentStatusDto.Processing.ordinal()] = 2;
+            mapping[TaskState.Processing.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            mapping[PaymentStatusDto.Success.ordinal()] = 3;
+            mapping[TaskState.Success.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            mapping[PaymentStatusDto.Failed.ordinal()] = 4;
+            mapping[TaskState.Failed.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            mapping[PaymentStatusDto.Canceled.ordinal()] = 5;
+            mapping[TaskState.Canceled.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         $EnumSwitchMapping$0 = mapping;

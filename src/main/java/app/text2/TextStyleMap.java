@@ -1,7 +1,7 @@
 package app.text2;
 
-import app.markup.TextSpanStyle;
-import app.ui.model2.ListStyle;
+import markup.TextFormat;
+import app.ui.model2.SortOrder;
 
 // Ordinal lookup tables for switches over text span styles and list styles.
 public abstract class TextStyleMap {
@@ -11,29 +11,29 @@ public abstract class TextStyleMap {
     static {
         // Indexed by TextSpanStyle ordinal, this holds 1-based case numbers. Constants not listed
         // stay zero.
-        int[] spanStyles = new int[TextSpanStyle.values().length];
+        int[] spanStyles = new int[TextFormat.values().length];
         // Each constant is guarded on its own, so one missing at run time is skipped without
         // failing class setup.
         try {
-            spanStyles[TextSpanStyle.Bold.ordinal()] = 1;
+            spanStyles[TextFormat.Bold.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            spanStyles[TextSpanStyle.Regular.ordinal()] = 2;
+            spanStyles[TextFormat.Regular.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            spanStyles[TextSpanStyle.Italic.ordinal()] = 3;
+            spanStyles[TextFormat.Italic.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            spanStyles[TextSpanStyle.Link.ordinal()] = 4;
+            spanStyles[TextFormat.Link.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$markup$TextSpanStyle = spanStyles;
         // Same scheme for ListStyle: Ordered maps to 1 and Unordered to 2.
-        int[] listStyles = new int[ListStyle.values().length];
+        int[] listStyles = new int[SortOrder.values().length];
         try {
-            listStyles[ListStyle.Ordered.ordinal()] = 1;
+            listStyles[SortOrder.Ordered.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            listStyles[ListStyle.Unordered.ordinal()] = 2;
+            listStyles[SortOrder.Unordered.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$model2$ListStyle = listStyles;
     }

@@ -75,7 +75,7 @@ public final class LongList {
             StringBuilder stringBuilder = new StringBuilder("Invalid index ");
             stringBuilder.append(index);
             stringBuilder.append(", size is ");
-            org.slf4j.a_2.d(size, stringBuilder);
+            app.exceptions.ThrowHelpers.throwIllegalArgumentWithIndex(size, stringBuilder);
             return 0;
         }
         return values[index];

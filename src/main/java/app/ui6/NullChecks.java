@@ -10,6 +10,6 @@ public static void requireNonNull(Object obj, String message) {
         if (obj != null) {
             return;
         }
-        io.sentry.util.x_2.o(message);
+        kotlin.jvm.internal.Intrinsics.throwJavaNpe(message);
     }
 }

@@ -16,11 +16,11 @@ public final class StatusBars {
 public static void setLightStatusBars(Window window, boolean enabled) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 35) {
-            androidx.core.view.i_2.h(window, enabled);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, enabled);
             return;
         }
         if (sdkInt >= 30) {
-            androidx.core.view.i_2.g(window, enabled);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, enabled);
             return;
         }
         View decorView = window.getDecorView();

@@ -15,7 +15,7 @@ public abstract class Utf8Decoder {
         if (startIndex < 0 || endIndex > bytes.length || startIndex > endIndex) {
             StringBuilder builder = new StringBuilder("size=");
             builder.append(bytes.length).append(" beginIndex=").append(startIndex).append(" endIndex=");
-            org.slf4j.a_2.d(endIndex, builder);
+            app.exceptions.ThrowHelpers.throwIllegalArgumentWithIndex(endIndex, builder);
             return null;
         }
 

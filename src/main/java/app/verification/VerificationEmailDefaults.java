@@ -1,7 +1,5 @@
 package app.verification;
 
-import m70.DurationFormatter;
-import m70.Duration2;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 

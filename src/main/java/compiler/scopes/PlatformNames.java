@@ -1,10 +1,10 @@
 package compiler.scopes;
 
-import compiler.names.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public abstract class PlatformNames {
     /**
      * Annotation name that ScopeFilter checks to hide platform-dependent receiver classes.
      */
-    public static final QualifiedName PLATFORM_DEPENDENT_ID = new QualifiedName("kotlin.internal.PlatformDependent");
+    public static final FqName PLATFORM_DEPENDENT_ID = new FqName("kotlin.internal.PlatformDependent");
 }

@@ -1,5 +1,6 @@
 package credit.obligations
 
+import app.finance2.PaymentCardSummary
 import app.promotion.Price
 
 /**
@@ -12,5 +13,5 @@ data class CreditLineSummary(
     val accountBalance: Price,
     val overdue: Price?,
     val hasInsufficientRepaymentFunds: Boolean,
-    val paymentCardsSummaries: List<CardSummary>,
+    val paymentCardsSummaries: List<PaymentCardSummary>,
 )

@@ -4,10 +4,10 @@ import points.PointValue
 import pl.rensavan.core.resources.StringResource
 
 /**
- * The style field accepts any ConsentScope, such as HeroHeader or StaticHeader.
+ * The style field accepts any HeaderVariant, such as HeroHeader or StaticHeader.
  */
 data class HomeFeedHeaderUiModel(
     val title: StringResource,
     val userPoints: PointValue,
-    val style: ConsentScope,
+    val style: HeaderVariant,
 )

@@ -4,14 +4,16 @@ package navigation.serializer
 import app.exceptions.ThrowHelpers
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import pl.rensavan.core.domain.ui.navigation.localizer.ShopFiltersNavArgs
-import pl.rensavan.core.domain.ui.navigation.localizer.ShopServices
+import pl.rensavan.core.domain.localizer.ShopFilter
 
 /**
  * @see pl.rensavan.core.domain.ui.navigation.localizer.ShopFiltersNavArgs
@@ -32,8 +34,8 @@ public object ShopFiltersNavArgsSerializer : GeneratedSerializer<ShopFiltersNavA
   /**
    * Entries must follow the descriptor's index order, 0 then 1.
    */
-  public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(ShopFiltersNavArgs.childSerializers[0].value as KSerializer<*>,
-      ShopFiltersNavArgs.childSerializers[1].value as KSerializer<*>)
+  public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(ListSerializer(ShopFilter.serializer()) as KSerializer<*>,
+      ListSerializer(ShopFilter.serializer()) as KSerializer<*>)
 
   public override fun deserialize(decoder: Decoder): ShopFiltersNavArgs {
     val descriptor = this.descriptor
@@ -43,19 +45,19 @@ public object ShopFiltersNavArgsSerializer : GeneratedSerializer<ShopFiltersNavA
     // excludedFilters arrives, i is 2.
     var i = 0
     var b = false
-    var items2: List<ShopServices>? = null
-    var items3: List<ShopServices>? = null
+    var items2: List<ShopFilter>? = null
+    var items3: List<ShopFilter>? = null
     // Reads until decodeElementIndex returns -1, meaning no elements remain.
     while (b == false) {
       when (val index = structDecoder.decodeElementIndex(descriptor)) {
         -1 -> b = true
         0 -> {
-          items2 = structDecoder.decodeSerializableElement(descriptor, 0, ShopFiltersNavArgs.childSerializers[0].value as KSerializer<List<ShopServices>?>,
+          items2 = structDecoder.decodeSerializableElement(descriptor, 0, ListSerializer(ShopFilter.serializer()) as KSerializer<List<ShopFilter>?>,
           items2)
           i = i or 0x01
         }
         1 -> {
-          items3 = structDecoder.decodeSerializableElement(descriptor, 1, ShopFiltersNavArgs.childSerializers[1].value as KSerializer<List<ShopServices>?>,
+          items3 = structDecoder.decodeSerializableElement(descriptor, 1, ListSerializer(ShopFilter.serializer()) as KSerializer<List<ShopFilter>?>,
           items3)
           i = i or 0x02
         }
@@ -63,8 +65,9 @@ public object ShopFiltersNavArgsSerializer : GeneratedSerializer<ShopFiltersNavA
       }
     }
     structDecoder.endStructure(descriptor)
-    // The presence bits go to the constructor along with both values, read or still null.
-    return ShopFiltersNavArgs(i, items2, items3)
+    // A missing selectedFilters fails; an absent excludedFilters keeps its default.
+    if (i and 0x01 == 0) throwMissingFieldException(i, 0x01, descriptor)
+    return if (i and 0x02 == 0) ShopFiltersNavArgs(items2!!) else ShopFiltersNavArgs(items2!!, items3!!)
   }
 
   public override fun serialize(encoder: Encoder, `value`: ShopFiltersNavArgs) {
@@ -72,11 +75,11 @@ public object ShopFiltersNavArgsSerializer : GeneratedSerializer<ShopFiltersNavA
 
     val structEncoder = encoder.beginStructure(descriptor)
     // selectedFilters is always written, even when null.
-    structEncoder.encodeSerializableElement(descriptor, 0, ShopFiltersNavArgs.childSerializers[0].value as KSerializer<in List<ShopServices>?>,
+    structEncoder.encodeSerializableElement(descriptor, 0, ListSerializer(ShopFilter.serializer()) as KSerializer<in List<ShopFilter>?>,
         `value`.selectedFilters)
     // default check for field 'excludedFilters'
-    if(structEncoder.shouldEncodeElementDefault(descriptor, 1) || !(`value`.excludedFilters==emptyList())) {
-      structEncoder.encodeSerializableElement(descriptor, 1, ShopFiltersNavArgs.childSerializers[1].value as KSerializer<in List<ShopServices>>,
+    if(structEncoder.shouldEncodeElementDefault(descriptor, 1) || !(`value`.excludedFilters==emptyList<ShopFilter>())) {
+      structEncoder.encodeSerializableElement(descriptor, 1, ListSerializer(ShopFilter.serializer()) as KSerializer<in List<ShopFilter>>,
           `value`.excludedFilters)
     }
     structEncoder.endStructure(descriptor)

@@ -37,7 +37,7 @@ public final class DimensionsAdapter implements Adapter {
             // Rewinding lets readDimensions reread the object from its start. A missing __typename
             // is reported only after that read.
             reader.rewind();
-            app.model4.Dimensions dimensionsParts = app.model4.DimensionsAdapter.readDimensions(reader, context);
+            app.model4.SenderParcelShipmentOptionDimensionsParts dimensionsParts = app.model4.DimensionsAdapter.readDimensions(reader, context);
             if (typename == null) {
                Assertions.missingField(reader, "__typename");
                throw new KotlinNothingValueException();
@@ -52,10 +52,10 @@ public final class DimensionsAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Dimensions dimensions = (Dimensions)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, dimensions.typename);
-      List partsFieldNames = app.model4.DimensionsAdapter.fieldNames;
+      Adapters.StringAdapter.toJson(writer, context, dimensions.get__typename());
+      List partsFieldNames = app.model4.DimensionsAdapter.dimensionNames;
       // The dimension fields share the object already holding __typename.
-      app.model4.DimensionsAdapter.writeDimensions(writer, context, dimensions.dimensionsParts);
+      app.model4.DimensionsAdapter.writeDimensions(writer, context, dimensions.getSenderParcelShipmentOptionDimensionsParts());
    }
 
    static {

@@ -3,7 +3,7 @@ package parcel.adapters;
 import java.io.IOException;
 
 import app.model4.ParcelShipmentAdapter;
-import app.model4.RecipientParcel;
+import app.model4.RecipientParcelParts;
 import app.parcels.ArchiveRecipientParcel;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class ParcelRefAdapter implements Adapter {
             if(index != 1) {
                // the remaining fields belong to the parcel fragment
                reader.rewind();
-               RecipientParcel recipientParcel = ParcelShipmentAdapter.fromJson(reader, customScalarAdapters);
+               RecipientParcelParts recipientParcel = ParcelShipmentAdapter.fromJson(reader, customScalarAdapters);
                if(typename == null) {
                   Assertions.missingField(reader, "__typename");
                   // A missing field never yields a partial parcel.
@@ -64,9 +64,9 @@ public final class ParcelRefAdapter implements Adapter {
       // Only fields are written here; the caller opens and closes the enclosing object.
       writer.name("__typename");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, customScalarAdapters, parcel.typename);
+      stringAdapter.toJson(writer, customScalarAdapters, parcel.get__typename());
       writer.name("id");
       stringAdapter.toJson(writer, customScalarAdapters, parcel.getId());
-      ParcelShipmentAdapter.toJson(writer, customScalarAdapters, parcel.recipientParcel);
+      ParcelShipmentAdapter.toJson(writer, customScalarAdapters, parcel.getRecipientParcelParts());
    }
 }

@@ -3,7 +3,7 @@ package parcel.adapters;
 import java.io.IOException;
 
 import app.parcels.EstimatedPrice;
-import app.promotion.MoneyAdapter;
+import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ParcelTypenameAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       EstimatedPrice price = (EstimatedPrice)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, price.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, price.get__typename());
       // The money fields follow __typename inside the same object, without extra braces.
       MoneyAdapter.toJson(writer, customScalarAdapters, price.getPriceParts());
    }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.graphql.types.ScalarTypes;
 import app.parcels.PaymentSession;
-import app.parcels.SessionPrice;
+import app.parcels.Price2;
 
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class PaymentSessionAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-      SessionPrice price = null;
+      Price2 price = null;
       String sessionData = null;
       String sessionId = null;
 
@@ -62,7 +62,7 @@ public final class PaymentSessionAdapter implements Adapter {
                sessionData = (String)customScalarAdapters.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).fromJson(reader, customScalarAdapters);
             }
          } else {
-            price = (SessionPrice)(new ObjectAdapter(SessionPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            price = (Price2)(new ObjectAdapter(MoneyAdapter.instance, false)).fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -71,11 +71,11 @@ public final class PaymentSessionAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       PaymentSession session = (PaymentSession)value;
       writer.name("price");
-      Adapter priceAdapter = SessionPriceAdapter.INSTANCE;
-      SessionPrice price = session.getPrice();
-      // SessionPriceAdapter writes fields only, so the nested price object gets its braces here.
+      Adapter priceAdapter = MoneyAdapter.instance;
+      Price2 price = session.getPrice();
+      // MoneyAdapter writes fields only, so the nested price object gets its braces here.
       writer.beginObject();
-      priceAdapter.b(writer, customScalarAdapters, price);
+      priceAdapter.toJson(writer, customScalarAdapters, price);
       writer.endObject();
       writer.name("sessionData");
       // Writing must use the same registered scalar adapter as reading, or the round trip will not

@@ -8,7 +8,7 @@ import kotlin.KotlinNothingValueException;
 
 import app.parcels.Price;
 import app.promotion4.PriceParts;
-import app.promotion4.PricePartsAdapter;
+import app.promotion4.MoneyAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -36,10 +36,10 @@ public final class PriceAdapter implements Adapter {
             typename = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
-            // Rewinding lets PricePartsAdapter reread the object from its start. A missing
+            // Rewinding lets MoneyAdapter reread the object from its start. A missing
             // __typename is reported only after that read.
             reader.rewind();
-            PriceParts priceParts = PricePartsAdapter.fromJson(reader, context);
+            PriceParts priceParts = MoneyAdapter.fromJson(reader, context);
             if (typename == null) {
                Assertions.missingField(reader, "__typename");
                throw new KotlinNothingValueException();
@@ -54,10 +54,10 @@ public final class PriceAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Price price = (Price)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, price.typename);
-      List partsFieldNames = PricePartsAdapter.fieldNames;
+      Adapters.StringAdapter.toJson(writer, context, price.get__typename());
+      List partsFieldNames = MoneyAdapter.RESPONSE_NAMES;
       // The price parts share the object already holding __typename.
-      PricePartsAdapter.toJson(writer, context, price.getPriceParts());
+      MoneyAdapter.toJson(writer, context, price.getPriceParts());
    }
 
    static {

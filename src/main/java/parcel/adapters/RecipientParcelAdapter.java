@@ -42,7 +42,7 @@ public final class RecipientParcelAdapter implements Adapter {
             // Rewinding lets ParcelShipmentAdapter read the object again from its start. The
             // required checks run only after it returns.
             reader.rewind();
-            app.model4.RecipientParcel recipientParcelParts = ParcelShipmentAdapter.fromJson(reader, context);
+            app.model4.RecipientParcelParts recipientParcelParts = ParcelShipmentAdapter.fromJson(reader, context);
             if (typeName == null) {
                Assertions.missingField(reader, "__typename");
                throw new KotlinNothingValueException();
@@ -62,13 +62,13 @@ public final class RecipientParcelAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       RecipientParcel recipientParcel = (RecipientParcel)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, recipientParcel.typeName);
+      Adapters.StringAdapter.toJson(writer, context, recipientParcel.get__typename());
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, recipientParcel.id);
-      List partsFieldNames = ParcelShipmentAdapter.fieldNames;
+      Adapters.StringAdapter.toJson(writer, context, recipientParcel.getId());
+      List partsFieldNames = ParcelShipmentAdapter.FIELD_NAMES;
       // The parts are written into the same object after __typename and id, with no begin or end
       // of their own.
-      ParcelShipmentAdapter.toJson(writer, context, recipientParcel.recipientParcelParts);
+      ParcelShipmentAdapter.toJson(writer, context, recipientParcel.getRecipientParcelParts());
    }
 
    static {

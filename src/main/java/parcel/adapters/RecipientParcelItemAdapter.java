@@ -42,7 +42,7 @@ public final class RecipientParcelItemAdapter implements Adapter {
             // Rewinding lets ParcelShipmentAdapter reread the whole object after the two own
             // fields were taken. Missing __typename or id is reported only after it returns.
             reader.rewind();
-            app.model4.RecipientParcel recipientParcelParts = ParcelShipmentAdapter.fromJson(reader, context);
+            app.model4.RecipientParcelParts recipientParcelParts = ParcelShipmentAdapter.fromJson(reader, context);
             if (typeName == null) {
                Assertions.missingField(reader, "__typename");
                throw new KotlinNothingValueException();
@@ -62,13 +62,13 @@ public final class RecipientParcelItemAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       RecipientParcelNode recipientParcelNode = (RecipientParcelNode)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, recipientParcelNode.typeName);
+      Adapters.StringAdapter.toJson(writer, context, recipientParcelNode.get__typename());
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, recipientParcelNode.id);
-      List partsFieldNames = ParcelShipmentAdapter.fieldNames;
+      Adapters.StringAdapter.toJson(writer, context, recipientParcelNode.getId());
+      List partsFieldNames = ParcelShipmentAdapter.FIELD_NAMES;
       // The parts share the object already holding __typename and id, so they get no begin or end
       // of their own.
-      ParcelShipmentAdapter.toJson(writer, context, recipientParcelNode.recipientParcelParts);
+      ParcelShipmentAdapter.toJson(writer, context, recipientParcelNode.getRecipientParcelParts());
    }
 
    static {

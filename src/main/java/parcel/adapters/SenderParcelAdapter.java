@@ -40,10 +40,10 @@ public final class SenderParcelAdapter implements Adapter {
             id = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
-            // Rewinding lets ShipmentAdapter.readShipment reread the object from its start. The
+            // Rewinding lets ShipmentAdapter.read reread the object from its start. The
             // checks for __typename and id run only after it returns.
             reader.rewind();
-            SenderParcelParts senderParcelParts = ShipmentAdapter.readShipment(reader, context);
+            SenderParcelParts senderParcelParts = ShipmentAdapter.read(reader, context);
             if (typeName == null) {
                Assertions.missingField(reader, "__typename");
                throw new KotlinNothingValueException();
@@ -63,13 +63,13 @@ public final class SenderParcelAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       SenderParcel senderParcel = (SenderParcel)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, senderParcel.typeName);
+      Adapters.StringAdapter.toJson(writer, context, senderParcel.get__typename());
       writer.name("id");
       Adapters.StringAdapter.toJson(writer, context, senderParcel.getId());
-      List shipmentFieldNames = ShipmentAdapter.fieldNames;
+      List shipmentFieldNames = ShipmentAdapter.FIELD_NAMES;
       // The shipment fields are written into the same object after __typename and id, with no
       // nested begin or end.
-      ShipmentAdapter.writeShipment(writer, context, senderParcel.getSenderParcelParts());
+      ShipmentAdapter.write(writer, context, senderParcel.getSenderParcelParts());
    }
 
    static {

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 public final class ExpiryDate {
+    public static final Companion Companion = new Companion();
     public static final SimpleDateFormat expiryFormat;
     public final int expiryMonth;
     public final int expiryYear;
@@ -52,5 +53,10 @@ public final class ExpiryDate {
     @Override
     public final String toString() {
         return StringFormatter.concat(this.expiryMonth, "ExpiryDate(expiryMonth=", ", expiryYear=", this.expiryYear, ")");
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

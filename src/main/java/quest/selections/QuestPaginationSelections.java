@@ -35,8 +35,8 @@ public abstract class QuestPaginationSelections {
 		cursorFields = CollectionsKt.listOf(new CompiledField("cursor", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
 		// The quests field uses questFields both for fragment wrapping and as its nested
 		// selection, so keep them the same list.
-		questsResultFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("quests", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(QuestTypeHolder.a)), questFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, questFields), new CompiledField("pagination", new CompiledNotNullType(CursorPaginationType.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cursorFields)});
+		questsResultFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("quests", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(QuestTypeHolder.type)), questFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, questFields), new CompiledField("pagination", new CompiledNotNullType(CursorPaginationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cursorFields)});
 		// The root "quests" field takes the "after" cursor variable as its argument.
-		rootFields = CollectionsKt.listOf(new CompiledField("quests", new CompiledNotNullType(QuestsResult.a), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.W, new Optional.Present(new CompiledVariable("after")), questsResultFields), questsResultFields));
+		rootFields = CollectionsKt.listOf(new CompiledField("quests", new CompiledNotNullType(QuestsResult.questsResultType), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.after8, new Optional.Present(new CompiledVariable("after")), questsResultFields), questsResultFields));
 	}
 }

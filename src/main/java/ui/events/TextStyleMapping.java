@@ -1,6 +1,6 @@
 package ui.events;
 
-import text.format.TextFormat;
+import markup.TextFormat;
 
 // Maps TextFormat constants to switch case indices.
 public abstract class TextStyleMapping {

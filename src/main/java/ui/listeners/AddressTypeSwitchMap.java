@@ -1,6 +1,6 @@
 package ui.listeners;
 
-import address.AddressType;
+import address.AddressMode;
 
 public abstract class AddressTypeSwitchMap {
 
@@ -9,9 +9,9 @@ public abstract class AddressTypeSwitchMap {
     static {
         // Entries that are not set stay 0. No case uses 0, so those values go to the default
         // branch.
-        final int[] array = new int[AddressType.values().length];
+        final int[] array = new int[AddressMode.values().length];
         try {
-            array[AddressType.FULL_ADDRESS.ordinal()] = 1;
+            array[AddressMode.FULL_ADDRESS.ordinal()] = 1;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
         $EnumSwitchMapping$0 = array;

@@ -6,7 +6,7 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
-import color.FilterContinuation;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /**
  * Paint whose behaviour depends on mode; mode 0 changes setAlpha and ignores setTextLocales.
@@ -28,10 +28,10 @@ public final class CompatPaint extends Paint {
                 // Below API 30, alpha goes into the top byte of the colour and RGB is kept: alpha
                 // 128 on 0xFF112233 gives 0x80112233.
                 if (Build.VERSION.SDK_INT < 30) {
-                    setColor((FilterContinuation.clampAlpha(alpha) << 24) | (getColor() & 16777215));
+                    setColor((MiscUtils.clamp(alpha, 0, 255) << 24) | (getColor() & 16777215));
                     return;
                 }
-                super.setAlpha(FilterContinuation.clampAlpha(alpha));
+                super.setAlpha(MiscUtils.clamp(alpha, 0, 255));
                 return;
             default:
                 super.setAlpha(alpha);

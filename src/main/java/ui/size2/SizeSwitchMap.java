@@ -1,6 +1,6 @@
 package ui.size2;
 
-import ui.size.FormSize;
+import ui.size.PanelSize;
 
 public abstract class SizeSwitchMap {
     /**
@@ -9,15 +9,15 @@ public abstract class SizeSwitchMap {
     public static final int[] $SwitchMap$ui$size$FormSize;
 
     static {
-        int[] ordinals = new int[FormSize.values().length];
+        int[] ordinals = new int[PanelSize.values().length];
         // A FormSize constant missing at runtime throws NoSuchFieldError; catching it lets the
         // class still initialize.
         try {
-            ordinals[FormSize.Regular.ordinal()] = 1;
+            ordinals[PanelSize.Regular.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[FormSize.Large.ordinal()] = 2;
+            ordinals[PanelSize.Large.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$ui$size$FormSize = ordinals;

@@ -7,7 +7,7 @@ import app.animation.ContentScope;
 import app.compat.CheckoutComposables;
 import app.function.Invoker3;
 import app.lazylist.LazyItemAnimator;
-import app.markup.MarkupStyle;
+import markup.TextFormat;
 import app.shared.AppUtils;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                MarkupStyle markupStyle = (MarkupStyle) obj;
+                TextFormat markupStyle = (TextFormat) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 markupStyle.getClass();
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 int reducedHeight = itemEntry3.height - verticalInset;
                 return MeasureScope.layout(measureScope3, itemEntry3.width, reducedHeight, new DragOffsetLambda(tickPx, 0, itemEntry3));
             case 13:
-                MarkupStyle markupStyle2 = (MarkupStyle) obj;
+                TextFormat markupStyle2 = (TextFormat) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 markupStyle2.getClass();

@@ -1,26 +1,26 @@
 package app.compose.content;
 
-import richtext.TextSpanType;
+import markup.TextFormat;
 
 public abstract class StyleMapping {
     // Maps each TextSpanType ordinal to its case index in switch statements.
     public static final int[] $SwitchMap$richtext$TextSpanType;
 
     static {
-        int[] ordinals = new int[TextSpanType.values().length];
+        int[] ordinals = new int[TextFormat.values().length];
         // A constant missing from TextSpanType at run time throws NoSuchFieldError, which is
         // skipped. Its slot stays 0, which matches no case and falls to default.
         try {
-            ordinals[TextSpanType.Link.ordinal()] = 1;
+            ordinals[TextFormat.Link.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextSpanType.Bold.ordinal()] = 2;
+            ordinals[TextFormat.Bold.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextSpanType.Regular.ordinal()] = 3;
+            ordinals[TextFormat.Regular.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextSpanType.Italic.ordinal()] = 4;
+            ordinals[TextFormat.Italic.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$richtext$TextSpanType = ordinals;
     }

@@ -7,12 +7,12 @@ import designtokens.Tokens
 import indicator.IndicatorSize
 import indicator.IndicatorWeight
 import loading.Spinner
-import markup.SpanKind
+import markup.TextFormat as SpanKind
 import layout.tree.i_2
 import palette.ColorRole
 import palette.PaletteLocals
 import progress.ProgressIndicator
-import richtext.RichSpanKind
+import markup.TextFormat as RichSpanKind
 import spinner.CustomSpinnerSize
 import spinner.SpinnerSize
 import spinner.SpinnerWeight

@@ -1,6 +1,6 @@
 package app.consent.maid2;
 
-import annotatedtext.SpanType;
+import markup.TextFormat;
 
 // Maps SpanType ordinals to switch case indices.
 public abstract class TextStyleMappings {
@@ -12,20 +12,20 @@ public abstract class TextStyleMappings {
 
     static {
         // Sized from values(), so every ordinal has a slot even when a case is not mapped.
-        int[] cases = new int[SpanType.values().length];
+        int[] cases = new int[TextFormat.values().length];
         // NoSuchFieldError is caught per constant, so a constant missing at run time leaves its
         // slot at 0.
         try {
-            cases[SpanType.Link.ordinal()] = 1;
+            cases[TextFormat.Link.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SpanType.Regular.ordinal()] = 2;
+            cases[TextFormat.Regular.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SpanType.Italic.ordinal()] = 3;
+            cases[TextFormat.Italic.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SpanType.Bold.ordinal()] = 4;
+            cases[TextFormat.Bold.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$annotatedtext$SpanType = cases;
     }

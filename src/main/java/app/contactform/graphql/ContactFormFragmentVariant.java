@@ -43,22 +43,22 @@ public abstract class ContactFormFragmentVariant {
       // The dropdown fragment at this level takes ContactFormFieldSelections.root instead of
       // another copy of this structure, so the nesting stops here. A dropdown three levels deep
       // from ContactFormFragment.root is therefore selected with ContactFormFieldSelections.
-      List dropdownSelections = ContactFormFieldSelections.root;
+      List dropdownSelections = ContactFormFieldSelections.dropdownSelections;
       CompiledFragment dropdown = org.bouncycastle.jcajce.provider.digest.a_2.b(dropdownSelections, "ContactFormDropdown", dropdownTypes, empty, dropdownSelections);
       List dateTypes = CollectionsKt.listOf("ContactFormDate");
       List dateSelections = ContactFormMinMax.root;
       CompiledFragment date = org.bouncycastle.jcajce.provider.digest.a_2.b(dateSelections, "ContactFormDate", dateTypes, empty, dateSelections);
       List singlelineTypes = CollectionsKt.listOf("ContactFormSinglelineText");
-      List singlelineSelections = ContactFormSinglelineTextSelections.root;
+      List singlelineSelections = ContactFormSinglelineTextSelections.singlelineTextSelections;
       CompiledFragment singleline = org.bouncycastle.jcajce.provider.digest.a_2.b(singlelineSelections, "ContactFormSinglelineText", singlelineTypes, empty, singlelineSelections);
       List multilineTypes = CollectionsKt.listOf("ContactFormMultilineText");
-      List multilineSelections = ContactFormMultilineTextSelections.root;
+      List multilineSelections = ContactFormMultilineTextSelections.multilineTextSelections;
       CompiledFragment multiline = org.bouncycastle.jcajce.provider.digest.a_2.b(multilineSelections, "ContactFormMultilineText", multilineTypes, empty, multilineSelections);
       List emailTypes = CollectionsKt.listOf("ContactFormEmail");
-      List emailSelections = ContactFormPlaceholderSelections.root;
+      List emailSelections = ContactFormPlaceholderSelections.placeholderSelections;
       CompiledFragment email = org.bouncycastle.jcajce.provider.digest.a_2.b(emailSelections, "ContactFormEmail", emailTypes, empty, emailSelections);
       List phoneTypes = CollectionsKt.listOf("ContactFormPhone");
-      List phoneSelections = ContactFormPhoneSelections.root;
+      List phoneSelections = ContactFormPhoneSelections.phoneSelections;
       // Seven entries: __typename plus inline fragments for six field type names. They must match
       // the lists in ContactFormFragment and ContactFormFragmentAlt, except for the dropdown
       // entry.
@@ -67,7 +67,7 @@ public abstract class ContactFormFragmentVariant {
       CompiledNotNullType fieldTypenameType = new CompiledNotNullType(stringType);
       CompiledField fieldTypename = new CompiledField("__typename", fieldTypenameType, null, empty, empty, empty);
       List fieldTypes = CollectionsKt.listOf("ContactFormField");
-      List baseFieldSelections = ContactFormBaseFieldSelections.root;
+      List baseFieldSelections = ContactFormBaseFieldSelections.baseFieldSelections;
       CompiledFragment fieldFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(baseFieldSelections, "ContactFormField", fieldTypes, empty, baseFieldSelections);
       CompiledNotNullType fieldTypeType = new CompiledNotNullType(ContactFormFieldTypeSchema.type);
       // Built after type, which the "type" field takes as its sub-selection.

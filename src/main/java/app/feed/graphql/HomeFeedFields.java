@@ -6,7 +6,7 @@ import app.graphql.fragments.ProductPromotionDetailFields;
 import java.util.List;
 
 
-import material.SelectionListTypes;
+import app.graphql.util.CommonUtils;
 
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
@@ -46,7 +46,7 @@ public abstract class HomeFeedFields {
       couponFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", possibleTypes, EmptyList.INSTANCE, ProductPromotionDetailFields.productPromotionDetailSelections), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
       // A coupon section selects its non-null list of coupons with the couponFields above, plus
       // its own id and title.
-      CompiledField[] sectionSelections = new CompiledField[]{new CompiledField("coupons", SelectionListTypes.nonNullList(new CompiledListType(new CompiledNotNullType(CouponTypes.type)), couponFields), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)};
+      CompiledField[] sectionSelections = new CompiledField[]{new CompiledField("coupons", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(CouponTypes.type)), couponFields), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)};
       couponSectionFields = CollectionsKt.listOf(sectionSelections);
       possibleTypes = CollectionsKt.listOf("DealCarousel");
       dealCarouselFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(DealSelections.dealsQueryFields, "DealCarousel", possibleTypes, EmptyList.INSTANCE, DealSelections.dealsQueryFields)});
@@ -56,7 +56,7 @@ public abstract class HomeFeedFields {
       sectionFields = CollectionsKt.listOf(selections);
       // The array variable is reassigned for the feed body: backgroundImage with url, and the
       // non-null list of sections.
-      sectionSelections = new CompiledField[]{new CompiledField("backgroundImage", new CompiledNotNullType(ImageTypes.definition), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlFields), new CompiledField("sections", SelectionListTypes.nonNullList(new CompiledListType(new CompiledNotNullType(QrCodeFeedSectionType.type)), sectionFields), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, sectionFields)};
+      sectionSelections = new CompiledField[]{new CompiledField("backgroundImage", new CompiledNotNullType(ImageTypes.definition), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlFields), new CompiledField("sections", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(QrCodeFeedSectionType.type)), sectionFields), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, sectionFields)};
       backgroundCarouselFields = CollectionsKt.listOf(sectionSelections);
       // Root selection; qrCodeFeed wraps the background image and the sections.
       qrCodeFeedFields = CollectionsKt.listOf(new CompiledField("qrCodeFeed", new CompiledNotNullType(QrCodeFeedSchema.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, backgroundCarouselFields));

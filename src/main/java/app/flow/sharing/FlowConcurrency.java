@@ -1,6 +1,6 @@
 package app.flow.sharing;
 
-import app.threadcontext.SystemProperties;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 /** Looks up the flow concurrency system property (default 16, at least 1). */
 @SuppressWarnings({"KotlinInternalInJava", "KotlinInternal"})
@@ -10,6 +10,6 @@ public abstract class FlowConcurrency {
     static {
         DEFAULT_CONCURRENCY = 0;
         // The property defaults to 16 and is bounded to 1 through Integer.MAX_VALUE.
-        SystemProperties.getInt(16, 1, Integer.MAX_VALUE, "kotlinx.coroutines.flow.defaultConcurrency");
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

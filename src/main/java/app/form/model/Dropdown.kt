@@ -15,5 +15,5 @@ data class Dropdown(
     val label: StringResource,
     override val isRequired: Boolean,
     val info: StringResource?,
-    val extraSectionsPerItem: Map<String, Any>,
+    val extraSectionsPerItem: Map<Int, Any>,
 ) : FormField

@@ -5,7 +5,7 @@ public class MiviVelCarouselSection(
   public val gameCarouselSectionTitle: String?,
   public val subtitle: String?,
   public val properties: Properties?,
-  public val items: ArrayList<GameInfoItem>,
+  public val items: ArrayList<FeedItem>,
 ) {
   /**
    * items is compared as a list, so order matters, and two empty lists are equal.

@@ -3,7 +3,7 @@ package app.help.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.form.model.PhoneNumberField;
+import app.form.model.PhoneNumber;
 
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEvent;
 
@@ -14,12 +14,12 @@ import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEven
 public final class PhoneFieldChangeMapper implements Function1 {
     public final int kind;
     public final Function1 onChange;
-    public final PhoneNumberField state;
+    public final PhoneNumber state;
 
     /**
      * kind is the last argument here, unlike ActionCallback where it comes first.
      */
-    public PhoneFieldChangeMapper(Function1 onChange, PhoneNumberField phoneNumberField, int kind) {
+    public PhoneFieldChangeMapper(Function1 onChange, PhoneNumber phoneNumberField, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.state = phoneNumberField;
@@ -35,12 +35,12 @@ public final class PhoneFieldChangeMapper implements Function1 {
 
                 // A null string throws here, so onChange never receives a null value.
                 str.getClass();
-                this.onChange.invoke(new ContactFormViewEvent.FieldChanged.PhoneNationalNumber(this.state.key, str));
+                this.onChange.invoke(new ContactFormViewEvent.FieldChanged.PhoneNationalNumber(this.state.getKey(), str));
                 return Unit.INSTANCE;
 
             default:
                 str.getClass();
-                this.onChange.invoke(new ContactFormViewEvent.FieldChanged.PhoneCountryCode(this.state.key, str));
+                this.onChange.invoke(new ContactFormViewEvent.FieldChanged.PhoneCountryCode(this.state.getKey(), str));
                 return Unit.INSTANCE;
 
         }

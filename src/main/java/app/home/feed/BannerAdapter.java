@@ -3,7 +3,7 @@ package app.home.feed;
 import java.io.IOException;
 
 import app.features.Banner;
-import app.features.Image2;
+import app.features.Image;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class BannerAdapter implements Adapter {
         String title = null;
         String description = null;
         String link = null;
-        Image2 image = null;
+        Image image = null;
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
@@ -71,7 +71,7 @@ public final class BannerAdapter implements Adapter {
                 Assertions.missingField(reader, "image");
                 throw null;
             } else {
-                image = (Image2) new ObjectAdapter(ImageAdapter.INSTANCE, false).fromJson(reader, context);
+                image = (Image) new ObjectAdapter(ImageAdapter.INSTANCE, false).fromJson(reader, context);
             }
         }
     }

@@ -86,14 +86,14 @@ public final class HeroBannerCarouselAdapter implements Adapter {
             // Other writers get the properties built as a map first and then written as a whole
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            PropertiesAdapter.INSTANCE.b(mapWriter, context, properties);
+            PropertiesAdapter.INSTANCE.toJson(mapWriter, context, properties);
             mapWriter.endObject();
             Object root = mapWriter.root();
             root.getClass();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            PropertiesAdapter.INSTANCE.b(writer, context, properties);
+            PropertiesAdapter.INSTANCE.toJson(writer, context, properties);
             writer.endObject();
         }
         writer.name("banners");

@@ -2,7 +2,7 @@ package app.home.feed;
 
 import java.io.IOException;
 
-import app.features.Image2;
+import app.features.Image;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
- * Reads and writes an Image2 with one required url member. The enclosing braces belong to the
+ * Reads and writes an Image with one required url member. The enclosing braces belong to the
  * caller, as BannerAdapter.b shows.
  */
 public final class ImageAdapter implements Adapter {
@@ -32,7 +32,7 @@ public final class ImageAdapter implements Adapter {
             url = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (url != null) {
-            return new Image2(url);
+            return new Image(url);
         }
         Assertions.missingField(reader, "url");
         throw null;
@@ -40,11 +40,11 @@ public final class ImageAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-        Image2 image = (Image2) value;
+        Image image = (Image) value;
         writer.getClass();
         context.getClass();
         image.getClass();
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, context, image.url);
+        Adapters.StringAdapter.toJson(writer, context, image.getUrl());
     }
 }

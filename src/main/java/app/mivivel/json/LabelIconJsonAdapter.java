@@ -5,8 +5,8 @@ import java.io.IOException;
 import java.util.List;
 
 import app.game.data.GameBadge;
-import app.graphql.type.IconKey;
-import app.graphql.type.adapter.EnumTypeAdapter;
+import app.graphql.types.GameBadgeIconKey;
+import api.dto.adapters.ApiSerializer;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -28,14 +28,14 @@ public final class LabelIconJsonAdapter implements Adapter {
         reader.getClass();
         context.getClass();
         String label = null;
-        IconKey iconKey = null;
+        GameBadgeIconKey iconKey = null;
         while (true) {
             // 0 is label and 1 is iconKey, following FIELDS. Any other result ends the object.
             int selectName = reader.selectName(FIELDS);
             if (selectName == 0) {
                 label = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                EnumTypeAdapter iconKeyAdapter = EnumTypeAdapter.ICON_KEY;
+                ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
                 Object iconKeyValue;
                 // iconKey is optional: an explicit JSON null is skipped
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -44,7 +44,7 @@ public final class LabelIconJsonAdapter implements Adapter {
                 } else {
                     iconKeyValue = iconKeyAdapter.fromJson(reader, context);
                 }
-                iconKey = (IconKey) iconKeyValue;
+                iconKey = (GameBadgeIconKey) iconKeyValue;
             } else {
                 // An absent iconKey and an explicit null both leave it null. Only label is
                 // enforced.
@@ -69,8 +69,8 @@ public final class LabelIconJsonAdapter implements Adapter {
         // iconKey is always written, as null when unset. A round trip therefore turns an absent
         // key into null, which reading treats the same way.
         writer.name("iconKey");
-        EnumTypeAdapter iconKeyAdapter = EnumTypeAdapter.ICON_KEY;
-        IconKey iconKey = gameBadge.getIconKey();
+        ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
+        GameBadgeIconKey iconKey = gameBadge.getIconKey();
         if (iconKey == null) {
             writer.nullValue();
         } else {

@@ -91,23 +91,23 @@ public final class MiviVelItemAdapter implements Adapter {
         FeedItem feedItem = (FeedItem) value;
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, feedItem.get__typename());
-        GameInfoItem gameInfo = feedItem.getGameInfo();
+        GameInfoItem gameInfo = feedItem.getOnGameInfo();
         if (gameInfo != null) {
             GameInfoAdapter2.write(jsonWriter2, adapterContext, gameInfo);
         }
-        OnGameRewardTile gameRewardTile = feedItem.getGameRewardTile();
+        OnGameRewardTile gameRewardTile = feedItem.getOnGameRewardTile();
         if (gameRewardTile != null) {
             TileAdapter.write(jsonWriter2, adapterContext, gameRewardTile);
         }
-        OnQuest quest = feedItem.getQuest();
+        OnQuest quest = feedItem.getOnQuest();
         if (quest != null) {
             TypeWithDataAdapter.write(jsonWriter2, adapterContext, quest);
         }
-        OnLinkBanner linkBanner = feedItem.getLinkBanner();
+        OnLinkBanner linkBanner = feedItem.getOnLinkBanner();
         if (linkBanner != null) {
             ContentAdapter.write(jsonWriter2, adapterContext, linkBanner);
         }
-        OnProductPromotionBanner productPromotionBanner = feedItem.getProductPromotionBanner();
+        OnProductPromotionBanner productPromotionBanner = feedItem.getOnProductPromotionBanner();
         if (productPromotionBanner != null) {
             TypeWrapperAdapter.write(jsonWriter2, adapterContext, productPromotionBanner);
         }

@@ -61,7 +61,7 @@ public final class RankingAdapter implements Adapter {
         adapter.toJson(jsonWriter, adapterContext, value2.getRankingId());
         jsonWriter.name("playerRank");
         // The "reward" name is passed here. No separate name call precedes the reward value below.
-        ComposeUtilKt.bindWithString(value2.getPlayerRank(), Adapters.INT_ADAPTER, jsonWriter, adapterContext, "reward");
+        ComposeUtilKt.bindWithString(value2.getPlayerRank(), Adapters.IntAdapter, jsonWriter, adapterContext, "reward");
         Adapter adapter2 = RankingRewardAdapter.INSTANCE;
         ObjectAdapter bufferedAdapter = new ObjectAdapter(adapter2, true);
         Reward reward = value2.getReward();

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 
 import ui.tickets.support.AuthorizePartner;
-import ui.tickets.support.AuthorizePartnerData;
+import ui.tickets.support.Data;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,19 +35,19 @@ public final class AuthorizePartnerAdapter implements Adapter {
          Assertions.missingField(reader, "authorizePartner");
          throw new KotlinNothingValueException();
       } else {
-         return new AuthorizePartnerData(authorizePartner);
+         return new Data(authorizePartner);
       }
    }
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-      AuthorizePartnerData data = (AuthorizePartnerData)value;
+      Data data = (Data)value;
       writer.name("authorizePartner");
       Adapter tokenAdapter = PartnerTokenAdapter.instance;
-      // PartnerTokenAdapter.b writes its field but no enclosing object, so the braces are opened
+      // PartnerTokenAdapter.toJson writes its field but no enclosing object, so the braces are opened
       // and closed here.
       writer.beginObject();
-      tokenAdapter.b(writer, context, data.authorizePartner);
+      tokenAdapter.toJson(writer, context, data.getAuthorizePartner());
       writer.endObject();
    }
 

@@ -1,6 +1,6 @@
 package app.profile.account;
 
-import app.ui.text.TextStyle;
+import markup.TextFormat;
 
 /** Switch table from {@link TextStyle} ordinals to case numbers; constants missing at runtime are skipped. */
 public abstract class TextStyleSwitchMap {
@@ -9,20 +9,20 @@ public abstract class TextStyleSwitchMap {
     static {
         // The array is sized by values().length so every ordinal is a valid index. Unmapped
         // constants keep 0, which matches no case.
-        int[] is = new int[TextStyle.values().length];
+        int[] is = new int[TextFormat.values().length];
         // Each entry is guarded on its own, so a constant missing at run time leaves only its own
         // entry at 0.
         try {
-            is[TextStyle.Link.ordinal()] = 1;
+            is[TextFormat.Link.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyle.Regular.ordinal()] = 2;
+            is[TextFormat.Regular.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyle.Italic.ordinal()] = 3;
+            is[TextFormat.Italic.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyle.Bold.ordinal()] = 4;
+            is[TextFormat.Bold.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$text$TextStyle = is;
     }

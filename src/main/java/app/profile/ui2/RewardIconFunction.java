@@ -1,7 +1,7 @@
 package app.profile.ui2;
 
 
-import app.flow.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import pl.rensavan.apb2c.R;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
@@ -41,7 +41,7 @@ public final class RewardIconFunction implements Invoker4 {
         switch (this.variant) {
             case 0: {
                 long color = ComposeBridges.colorValue((Color) colorArg);
-                float size = ((Dp) sizeArg).value;
+                float size = ((Dp) sizeArg).getValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // If neither 0x20 nor 0x10 is set, exactly one of them is filled in from c(size):
@@ -56,7 +56,7 @@ public final class RewardIconFunction implements Invoker4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifier = ComposeBridges.size(Modifier.Companion, size);
-                    BackgroundKt.drawImage(PainterResources_androidKt.painterResource(R.drawable.ic_zapps_coin, composerImpl, 0), null, modifier, null, null, 0.0f, null, composerImpl, Painter.$stable | 0x30, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_zapps_coin, composerImpl, 0), null, modifier, null, null, 0.0f, null, composerImpl, Painter.$stable | 0x30, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class RewardIconFunction implements Invoker4 {
             // This mirrors case 0 step for step, and only the drawable differs.
             default: {
                 long color = ComposeBridges.colorValue((Color) colorArg);
-                float size = ((Dp) sizeArg).value;
+                float size = ((Dp) sizeArg).getValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x30) == 0) {
@@ -76,7 +76,7 @@ public final class RewardIconFunction implements Invoker4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifier = ComposeBridges.size(Modifier.Companion, size);
-                    BackgroundKt.drawImage(PainterResources_androidKt.painterResource(R.drawable.ic_coupons, composerImpl, 0), null, modifier, null, null, 0.0f, null, composerImpl, Painter.$stable | 0x30, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_coupons, composerImpl, 0), null, modifier, null, null, 0.0f, null, composerImpl, Painter.$stable | 0x30, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.promotion.banner
 
 import app.listing2.ListingId
+import app.promotion.Brand2
 import java.time.Instant
 
 /**
@@ -13,7 +14,7 @@ data class ProductPromotionListingBanner(
     val title: String,
     val validFrom: Instant?,
     val validUntil: Instant?,
-    val exclusivity: List<Exclusivity>,
+    val exclusivity: List<Brand2>,
     val priceLabel: CaltaRoHolder?,
     val listingId: ListingId,
     val omnibus: String?

@@ -1,26 +1,26 @@
 package app.reward.ui2;
 
-import richtext.RichTextStyle;
+import markup.TextFormat;
 
 // Maps rich text style ordinals to switch case indices.
 public abstract class TextStyleMapping {
    public static final int[] $SwitchMap$richtext$RichTextStyle;
 
    static {
-      int[] ordinals = new int[RichTextStyle.values().length];
+      int[] ordinals = new int[TextFormat.values().length];
       // Each lookup ignores NoSuchFieldError, so a missing RichTextStyle constant keeps slot 0, as
       // do unlisted ordinals.
       try {
-         ordinals[RichTextStyle.Regular.ordinal()] = 1;
+         ordinals[TextFormat.Regular.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[RichTextStyle.Italic.ordinal()] = 2;
+         ordinals[TextFormat.Italic.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[RichTextStyle.Link.ordinal()] = 3;
+         ordinals[TextFormat.Link.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[RichTextStyle.Bold.ordinal()] = 4;
+         ordinals[TextFormat.Bold.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$richtext$RichTextStyle = ordinals;
    }

@@ -2,11 +2,11 @@ package app.rx.ops;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import rxcore.SingleObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import rxhelper.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import rxdisposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Represents a disposable resource.

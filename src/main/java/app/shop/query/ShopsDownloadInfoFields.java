@@ -23,7 +23,7 @@ public abstract class ShopsDownloadInfoFields {
         List emptyList = EmptyList.INSTANCE;
         // url is a string leaf with no arguments or children.
         urlSelections = CollectionsKt.listOf(new CompiledField("url", stringType, null, emptyList, emptyList, emptyList));
-        CompiledNotNullType downloadInfoType = new CompiledNotNullType(ShopsDownloadInfoTypes.type);
+        CompiledNotNullType downloadInfoType = new CompiledNotNullType(ShopsDownloadInfoTypes.definition);
         rootSelections = CollectionsKt.listOf(new CompiledField("shopsDownloadInfo", downloadInfoType, null, emptyList, emptyList, urlSelections));
     }
 }

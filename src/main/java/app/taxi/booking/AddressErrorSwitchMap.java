@@ -1,6 +1,6 @@
 package app.taxi.booking;
 
-import app.schema.AddressErrorCode;
+import app.graphql.types.PlaceAddressQueryError;
 
 /**
  * Maps address error code ordinals to switch case indexes.
@@ -13,16 +13,16 @@ public abstract class AddressErrorSwitchMap {
     public static final int[] $SwitchMap$app$schema$AddressErrorCode;
 
     static {
-        int[] is = new int[AddressErrorCode.values().length];
+        int[] is = new int[PlaceAddressQueryError.values().length];
         // If a constant is missing at runtime, its slot stays 0 instead of failing class load.
         try {
-            is[AddressErrorCode.ADDRESS_NOT_FOUND.ordinal()] = 1;
+            is[PlaceAddressQueryError.ADDRESS_NOT_FOUND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AddressErrorCode.TOO_MANY_REQUESTS.ordinal()] = 2;
+            is[PlaceAddressQueryError.TOO_MANY_REQUESTS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AddressErrorCode.UNKNOWN__.ordinal()] = 3;
+            is[PlaceAddressQueryError.UNKNOWN__.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$schema$AddressErrorCode = is;
     }

@@ -1,6 +1,6 @@
 package app.taxi.booking;
 
-import app.schema.FeeType;
+import app.graphql.types.TaxiFareFeeType;
 
 /**
  * Maps fee type ordinals to switch case indexes.
@@ -12,19 +12,19 @@ public abstract class FeeTypeSwitchMap {
     public static final int[] $SwitchMap$app$schema$FeeType;
 
     static {
-        int[] is = new int[FeeType.values().length];
+        int[] is = new int[TaxiFareFeeType.values().length];
         // If a constant is missing at runtime, its slot stays 0 and class load does not fail.
         try {
-            is[FeeType.RESERVATION_FEE.ordinal()] = 1;
+            is[TaxiFareFeeType.RESERVATION_FEE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FeeType.SERVICE_FEE.ordinal()] = 2;
+            is[TaxiFareFeeType.SERVICE_FEE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FeeType.WAITING_TIME_FEE.ordinal()] = 3;
+            is[TaxiFareFeeType.WAITING_TIME_FEE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FeeType.UNKNOWN__.ordinal()] = 4;
+            is[TaxiFareFeeType.UNKNOWN__.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$schema$FeeType = is;
     }

@@ -1,6 +1,6 @@
 package app.taxi.booking;
 
-import app.schema.TaxiBookingErrorCode;
+import app.graphql.types.CancelTaxiBookingMutationError;
 
 /**
  * Maps taxi booking error code ordinals to switch case indexes.
@@ -13,20 +13,20 @@ public abstract class TaxiBookingStatusSwitchMap {
     public static final int[] $SwitchMap$app$schema$TaxiBookingErrorCode;
 
     static {
-        int[] is = new int[TaxiBookingErrorCode.values().length];
+        int[] is = new int[CancelTaxiBookingMutationError.values().length];
         // If a constant is absent at runtime, its slot stays 0 rather than failing class
         // initialization.
         try {
-            is[TaxiBookingErrorCode.TAXI_BOOKING_NOT_FOUND.ordinal()] = 1;
+            is[CancelTaxiBookingMutationError.TAXI_BOOKING_NOT_FOUND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TaxiBookingErrorCode.INVALID_TAXI_BOOKING_STATUS.ordinal()] = 2;
+            is[CancelTaxiBookingMutationError.INVALID_TAXI_BOOKING_STATUS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TaxiBookingErrorCode.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 3;
+            is[CancelTaxiBookingMutationError.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TaxiBookingErrorCode.UNKNOWN__.ordinal()] = 4;
+            is[CancelTaxiBookingMutationError.UNKNOWN__.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$schema$TaxiBookingErrorCode = is;
     }

@@ -2,7 +2,7 @@ package app.taxi.routeselection;
 
 import app.analytics.tracking.AnalyticsTracker;
 import snackbar.DialogHost;
-import errors.Unreachable;
+import auth2.ExtractorFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import app.navigation3.TaxiRideSelection;
 import app.navigation3.TaxiMiroVan;
 import pl.rensavan.core.common.ui.taxi.RideType;
 import pl.rensavan.feature.taxi.ui.routeselection.contract.TaxiRouteSelectorViewEffect;
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Handles one view effect per run: close, snackbar error, map selection or ride selection. It
@@ -48,7 +48,7 @@ public final class RouteSelectorEffectHandler extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the effect is read.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TaxiRouteSelectorViewEffect taxiRouteSelectorViewEffect = (TaxiRouteSelectorViewEffect) this.effect;
         if (taxiRouteSelectorViewEffect instanceof TaxiRouteSelectorViewEffect.NavigateBack) {
             // Close is tracked before the navigation state is reset.
@@ -63,7 +63,7 @@ public final class RouteSelectorEffectHandler extends kotlin.coroutines.jvm.inte
             // Any other effect type fails here, so a new effect subtype needs its own branch
             // above.
             if (!(taxiRouteSelectorViewEffect instanceof TaxiRouteSelectorViewEffect.NavigateToRideSelection)) {
-                Unreachable.fail();
+                ExtractorFactory.failEmpty();
                 return null;
             }
             TaxiRouteSelectorViewEffect.NavigateToRideSelection navigateToRideSelection = (TaxiRouteSelectorViewEffect.NavigateToRideSelection) taxiRouteSelectorViewEffect;

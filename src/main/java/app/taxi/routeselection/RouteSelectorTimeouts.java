@@ -1,7 +1,6 @@
 package app.taxi.routeselection;
 
-import duration.DurationFormatter;
-import duration.Durations;
+import kotlin.time.DurationKt;
 import kotlin.time.Duration;
 
 public abstract class RouteSelectorTimeouts {
@@ -10,8 +9,8 @@ public abstract class RouteSelectorTimeouts {
     public static final long debounceMillis;
 
     static {
-        Duration.Companion durationCompanion = DurationFormatter.Companion;
+        Duration.Companion durationCompanion = Duration.Companion;
         // Holds the Duration returned for 250 ms, not necessarily the raw number 250.
-        debounceMillis = Durations.toDuration(250, kotlin.time.DurationUnit.MILLISECONDS);
+        debounceMillis = DurationKt.toDuration(250, kotlin.time.DurationUnit.MILLISECONDS);
     }
 }

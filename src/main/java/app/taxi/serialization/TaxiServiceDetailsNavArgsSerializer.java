@@ -129,7 +129,8 @@ public final class TaxiServiceDetailsNavArgsSerializer implements GeneratedSeria
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new TaxiServiceDetailsNavArgs(i, imageUrl, title, seatNumber, stringResource, pickupEta, destinationTime, price, bookingFee);
+        if ((i & 255) != 255) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 255, serialDescriptor);
+        return new TaxiServiceDetailsNavArgs(imageUrl, title, seatNumber, stringResource, pickupEta, destinationTime, price, bookingFee);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.bnpl;
 
-import richtext.TextSpanStyle;
+import markup.TextFormat;
 
 public abstract class TextStyleMap {
     /**
@@ -10,19 +10,19 @@ public abstract class TextStyleMap {
     public static final int[] $SwitchMap$richtext$TextSpanStyle;
 
     static {
-        int[] ordinals = new int[TextSpanStyle.values().length];
+        int[] ordinals = new int[TextFormat.values().length];
         // each constant may be missing at runtime, so it is looked up on its own
         try {
-            ordinals[TextSpanStyle.Link.ordinal()] = 1;
+            ordinals[TextFormat.Link.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextSpanStyle.Regular.ordinal()] = 2;
+            ordinals[TextFormat.Regular.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextSpanStyle.Italic.ordinal()] = 3;
+            ordinals[TextFormat.Italic.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TextSpanStyle.Bold.ordinal()] = 4;
+            ordinals[TextFormat.Bold.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$richtext$TextSpanStyle = ordinals;
     }

@@ -26,7 +26,7 @@ import iconbadges.IconBadgeStyle
 import kotlin.coroutines.CoroutineContext
 import app.animation.fling.f0_2
 import app.result.ListItemModel
-import markdown.SpanKind
+import markup.TextFormat as SpanKind
 import nanocolors.NanoColorLocals
 import nanocolortokens.NanoColors
 import nanocoupon.NanoCoupon

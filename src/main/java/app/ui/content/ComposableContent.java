@@ -30,7 +30,7 @@ import app.ui.size.XSmallSize;
 
 import app.compose6.ComposeUiHelpersKt;
 
-import app.markdown.MarkdownSpanType;
+import markup.TextFormat;
 import app.markdown.links.LinkTextStyles;
 import app.markdown.component.MarkdownComponentModel;
 import app.markdown.table.TableStyles;
@@ -57,7 +57,7 @@ import app.theme.colors.AppThemeKt;
 import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 import app.theme.local.ThemeLocals;
-import app.theme.markdown.ThemeSpanType;
+import markup.TextFormat;
 import app.theme.spacing.Spacings;
 import app.theme.typography.HeadingStyle;
 import app.theme.typography.ParagraphStyle;
@@ -335,7 +335,7 @@ public final class ComposableContent implements Invoker3 {
             case 8:
                 {
                     // Returns a TypeStyle, not Unit. The third argument is unused.
-                    MarkdownSpanType spanType = (MarkdownSpanType) first;
+                    TextFormat spanType = (TextFormat) first;
                     Composer composer = (Composer) second;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1061264948);
@@ -377,7 +377,7 @@ public final class ComposableContent implements Invoker3 {
                 {
                     // Same mapping as variant 8, but with paragraph styles from
                     // AppThemeKt.LocalContentColors and a single outer b0.
-                    ThemeSpanType spanType = (ThemeSpanType) first;
+                    TextFormat spanType = (TextFormat) first;
                     Composer composer = (Composer) second;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1441752910);

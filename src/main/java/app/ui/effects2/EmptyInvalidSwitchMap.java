@@ -1,6 +1,6 @@
 package app.ui.effects2;
 
-import validation.ValidationState;
+import failures.GiftCardValidity;
 
 // Maps ValidationState ordinals to the case labels of a switch over that enum.
 public abstract class EmptyInvalidSwitchMap {
@@ -9,12 +9,12 @@ public abstract class EmptyInvalidSwitchMap {
     static {
         // Sized by the enum at run time; constants not listed keep 0, and a missing constant is
         // skipped, not fatal.
-        int[] ordinals = new int[ValidationState.values().length];
+        int[] ordinals = new int[GiftCardValidity.values().length];
         try {
-            ordinals[ValidationState.Empty.ordinal()] = 1;
+            ordinals[GiftCardValidity.Empty.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ValidationState.Invalid.ordinal()] = 2;
+            ordinals[GiftCardValidity.Invalid.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$validation$ValidationState = ordinals;
     }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import tabs.MainTab;
+import bottomnav.BottomNavItem;
 
 // Maps main tab ordinals to switch case labels.
 public abstract class MainTabSwitchMap {
@@ -8,21 +8,21 @@ public abstract class MainTabSwitchMap {
 
     static {
         // Labels 1 to 5 follow the listed order, and unlisted constants stay 0 and match no case.
-        int[] ordinals = new int[MainTab.values().length];
+        int[] ordinals = new int[BottomNavItem.values().length];
         try {
-            ordinals[MainTab.Home.ordinal()] = 1;
+            ordinals[BottomNavItem.Home.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[MainTab.RensavanOffer.ordinal()] = 2;
+            ordinals[BottomNavItem.RensavanOffer.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[MainTab.QrCode.ordinal()] = 3;
+            ordinals[BottomNavItem.QrCode.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[MainTab.Services.ordinal()] = 4;
+            ordinals[BottomNavItem.Services.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[MainTab.Profile.ordinal()] = 5;
+            ordinals[BottomNavItem.Profile.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$tabs$MainTab = ordinals;
     }

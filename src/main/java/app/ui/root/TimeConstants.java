@@ -1,16 +1,15 @@
 package app.ui.root;
 
-import app.timespan.TimeSpan;
-import app.timespan.TimeSpanCompanion;
-import app.timespan.TimeSpanUnit;
-import app.timespan.TimeSpans;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 public abstract class TimeConstants {
     public static final long defaultTimeout;
 
     static {
-        TimeSpanCompanion companion = TimeSpan.Companion;
+        Duration.Companion companion = Duration.Companion;
         // One second, computed once when the class is initialised.
-        defaultTimeout = TimeSpans.of(1, TimeSpanUnit.SECONDS);
+        defaultTimeout = DurationKt.toDuration(1, DurationUnit.SECONDS);
     }
 }

@@ -202,7 +202,7 @@ fun invokeComposableInt(changed: Int, lambda: (Any?, Any?) -> Any?, composer: Co
  * field's value.
  */
 @Throws(IOException::class)
-fun bindWithString(value: Int, adapter: Adapter<Int>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) {
+fun <T> bindWithString(value: T, adapter: Adapter<T>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) {
     adapter.toJson(writer, customScalarAdapters, value)
     writer.name(nextName)
 }

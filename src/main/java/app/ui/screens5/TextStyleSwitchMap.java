@@ -8,23 +8,23 @@ public abstract class TextStyleSwitchMap {
 
     static {
         // The array is sized from the runtime enum, so extra constants just get slots holding 0.
-        int[] iArr = new int[formatting.TextStyle.values().length];
+        int[] iArr = new int[markup.TextFormat.values().length];
         // Each lookup is guarded on its own, so a constant missing at runtime leaves only its slot
         // at 0 and does not stop the class from loading.
         try {
-            iArr[formatting.TextStyle.Regular.ordinal()] = 1;
+            iArr[markup.TextFormat.Regular.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[formatting.TextStyle.Italic.ordinal()] = 2;
+            iArr[markup.TextFormat.Italic.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[formatting.TextStyle.Bold.ordinal()] = 3;
+            iArr[markup.TextFormat.Bold.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[formatting.TextStyle.Link.ordinal()] = 4;
+            iArr[markup.TextFormat.Link.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$formatting$TextStyle = iArr;

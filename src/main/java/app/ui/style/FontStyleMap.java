@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import app.ui.markup.InlineStyle;
+import markup.TextFormat;
 
 /**
  * Holds the case number for each InlineStyle ordinal; an ordinal with no entry stays 0, which
@@ -11,20 +11,20 @@ public abstract class FontStyleMap {
     public static final int[] $SwitchMap$app$ui$markup$InlineStyle;
 
     static {
-        int[] ordinals = new int[InlineStyle.values().length];
+        int[] ordinals = new int[TextFormat.values().length];
         // Each entry is filled separately so a constant missing from InlineStyle at run time skips
         // only its own entry.
         try {
-            ordinals[InlineStyle.Bold.ordinal()] = 1;
+            ordinals[TextFormat.Bold.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[InlineStyle.Regular.ordinal()] = 2;
+            ordinals[TextFormat.Regular.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[InlineStyle.Italic.ordinal()] = 3;
+            ordinals[TextFormat.Italic.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[InlineStyle.Link.ordinal()] = 4;
+            ordinals[TextFormat.Link.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$markup$InlineStyle = ordinals;
     }

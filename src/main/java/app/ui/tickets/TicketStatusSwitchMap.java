@@ -1,6 +1,6 @@
 package app.ui.tickets;
 
-import app.ticket2.TicketStatus;
+import app.ticket2.SubscriptionState;
 
 public abstract class TicketStatusSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
@@ -9,21 +9,21 @@ public abstract class TicketStatusSwitchMap {
         // Gives Active, Normal, Expired and AwaitingActivation the case numbers 1 to 4, and
         // unlisted ordinals stay 0. A constant missing at runtime throws NoSuchFieldError, which
         // is then skipped.
-        int[] iArr = new int[TicketStatus.values().length];
+        int[] iArr = new int[SubscriptionState.values().length];
         try {
-            iArr[TicketStatus.Active.ordinal()] = 1;
+            iArr[SubscriptionState.Active.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[TicketStatus.Normal.ordinal()] = 2;
+            iArr[SubscriptionState.Normal.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[TicketStatus.Expired.ordinal()] = 3;
+            iArr[SubscriptionState.Expired.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[TicketStatus.AwaitingActivation.ordinal()] = 4;
+            iArr[SubscriptionState.AwaitingActivation.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $EnumSwitchMapping$0 = iArr;

@@ -9,11 +9,12 @@ import app.typography2.LabelStyles;
 
 import kotlin.Unit;
 
-import layout.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 
 
-import text.layout.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
+import app.kotlin.KotlinBridges;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class TicketTextLabel implements Invoker3 {
 
     @Override // app.function.Invoker3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         scope.getClass();
@@ -64,13 +65,13 @@ public final class TicketTextLabel implements Invoker3 {
             ((AppTypography) composerImpl.consume(compositionLocal)).label.getClass();
             TextStyle textStyle = LabelStyles.labelXSmallMedium;
             // Height of the measured text, taken from the low 32 bits of the packed size.
-            int i = (int) (TextMeasurer.measure(this.$isOldStorageAvailable, str, textStyle, 0L, 1020).size & 4294967295L);
+            int i = (int) (KotlinBridges.measureTextSize(this.$isOldStorageAvailable, str, textStyle) & 4294967295L);
             Density density = this.$isOld;
             float f = this.$isOldStorage;
-            int i2 = density.roundToPx(f);
+            int i2 = ComposeBridges.roundToPx(density, f);
             // Draws only when the rounded max width is at least the measured height plus the
             // rounded padding. For example, 20 px of text with 8 px of padding needs 28 px.
-            if (!(density.roundToPx(scope.getMaxWidth()) >= i + i2)) {
+            if (!(ComposeBridges.roundToPx(density, KotlinBridges.boxMaxWidth(scope)) >= i + i2)) {
                 // The empty branch opens and closes its own group, so both branches leave the same
                 // group structure.
                 composerImpl.startReplaceGroup(-859586853);
@@ -81,7 +82,7 @@ public final class TicketTextLabel implements Invoker3 {
                 // Applies f as top padding only; mask 13 marks start, end and bottom as defaulted.
                 Modifier modifier2C = ComposeBridges.padding(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13);
                 // $$dirty is used as the text alignment value.
-                TextAlign textAlign = new TextAlign(this.$$dirty);
+                TextAlign textAlign = ComposeBridges.textAlign(this.$$dirty);
                 ComposeBridges.text(str, modifier2C, this.$book4, null, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 109560);
                 composerImpl.endReplaceGroup();
             }

@@ -12,6 +12,6 @@ internal class SetLoadingIntent(
 ) : suspend (Syntax<BnplHomeFeedViewState, BnplHomeFeedViewEffect>) -> Unit {
 
     override suspend fun invoke(syntax: Syntax<BnplHomeFeedViewState, BnplHomeFeedViewEffect>) = with(syntax) {
-        reduce { state.copy(isLoading = loading) }
+        reduce { state.copy(amountDueButtonModel = state.amountDueButtonModel?.copy(isLoading = loading)) }
     }
 }

@@ -26,7 +26,7 @@ public final class CategorySelectedHandler implements Function2 {
         String str = ((L1Id) obj).getValue();
         L2Id l2Id = (L2Id) obj2;
         String str2 = l2Id != null ? l2Id.getValue() : null;
-        CategoryDetailsViewEvent.CategorySelected categorySelected = new CategoryDetailsViewEvent.CategorySelected(str, str2);
+        CategoryDetailsViewEvent.CategorySelected categorySelected = new CategoryDetailsViewEvent.CategorySelected(new L1Id(str), l2Id);
         Function1 function1 = this.onEvent;
         function1.invoke(categorySelected);
         return Unit.INSTANCE;

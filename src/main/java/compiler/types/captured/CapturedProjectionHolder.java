@@ -1,7 +1,7 @@
 package compiler.types.captured;
 
-import compiler.types.TypeConstructor;
-import compiler.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import typesystem.TypeMarker;
 

@@ -1,6 +1,6 @@
 package ui.tickets.support;
 
-import app.graphql.PartnerErrorCode;
+import app.graphql.types.AuthorizePartnerMutationError;
 
 /** Maps PartnerErrorCode constants to the case indices used by switch statements. */
 public abstract class MessageTypeMapping {
@@ -8,12 +8,12 @@ public abstract class MessageTypeMapping {
 
     static {
         // The array is indexed by ordinal. A constant that is never mapped keeps 0.
-        int[] ordinals = new int[PartnerErrorCode.values().length];
+        int[] ordinals = new int[AuthorizePartnerMutationError.values().length];
         try {
-            ordinals[PartnerErrorCode.PARTNER_NOT_SUPPORTED.ordinal()] = 1;
+            ordinals[AuthorizePartnerMutationError.PARTNER_NOT_SUPPORTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PartnerErrorCode.UNKNOWN__.ordinal()] = 2;
+            ordinals[AuthorizePartnerMutationError.UNKNOWN__.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$graphql$PartnerErrorCode = ordinals;
     }

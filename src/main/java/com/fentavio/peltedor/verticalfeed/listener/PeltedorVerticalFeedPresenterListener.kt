@@ -8,7 +8,7 @@ import com.fentavio.peltedor.verticalfeed.VerticalFeedGroup
 import com.fentavio.peltedor.verticalfeed.VerticalFeedItem
 import com.fentavio.peltedor.verticalfeed.VerticalFeedItemComponent
 
-import feed.VerticalFeedPresenterView
+import peltedor.feed.PeltedorVerticalFeedView2 as VerticalFeedPresenterView
 
 @Keep
 interface PeltedorVerticalFeedPresenterListener {

@@ -10,7 +10,7 @@ import com.fentavio.peltedor.data.managers.product.STRProductInformation
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 import com.fentavio.peltedor.data.managers.product.STRWishlistEventResult
 
-import feed.VerticalFeedPresenterView
+import peltedor.feed.PeltedorVerticalFeedView2 as VerticalFeedPresenterView
 
 @Keep
 interface PeltedorVerticalFeedPresenterProductListener {

@@ -12,7 +12,7 @@ import base.BaseActivity
 import kotlinx.coroutines.flow.collectLatest
 import pk.PhoneVerificationBinding
 import pl.rensavan.apb2c.R
-import pl.rensavan.b2c.presentation.myprofile.phone.PhoneVerificationViewModel.State
+import pl.rensavan.b2c.presentation.myprofile.phone.PhoneVerificationViewModel.PhoneVerificationState as State
 import rm.hideKeyboard
 import rm.startTimer
 import notification.TopNotificationManager
@@ -95,7 +95,7 @@ class PhoneVerificationActivity : BaseActivity() {
         // Collection pauses while the activity is stopped. collectLatest drops the handling of a
         // state that a newer one supersedes.
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collectLatest {
+            viewModel.getState().collectLatest {
                 when (it) {
                     State.Loading -> setLoadingState(true)
                     State.Success -> finishWithResult()

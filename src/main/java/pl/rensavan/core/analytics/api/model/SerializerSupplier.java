@@ -24,17 +24,17 @@ public final class SerializerSupplier implements Function0 {
             // is chosen at runtime. Reading a Companion field first forces the owning class to
             // initialize.
             case 0:
-                WithIdCompanion companion = EventView.WithId.Companion;
+                EventView.WithId.Companion companion = EventView.WithId.Companion;
                 return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(EventView.IdConverter.class), new Annotation[0]);
             case 1:
-                AnalyticsScreenDataCompanion companion2 = AnalyticsScreenData.Companion;
+                AnalyticsScreenData.Companion companion2 = AnalyticsScreenData.Companion;
                 return EventOrigin.Companion.serializer();
             case 2:
-                AnalyticsScreenDataCompanion companion3 = AnalyticsScreenData.Companion;
+                AnalyticsScreenData.Companion companion3 = AnalyticsScreenData.Companion;
                 return EventView.Companion.serializer();
-            // Any kind other than 0, 1 or 2 falls through to EventOrigin.createSerializer().
+            // Any kind other than 0, 1 or 2 falls through to the EventOrigin serializer.
             default:
-                return EventOrigin.createSerializer();
+                return EventOrigin.Companion.serializer();
         }
     }
 }

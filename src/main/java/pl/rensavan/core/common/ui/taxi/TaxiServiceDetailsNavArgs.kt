@@ -2,6 +2,7 @@ package pl.rensavan.core.common.ui.taxi
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.resources.StringResource
 
@@ -20,4 +21,11 @@ public data class TaxiServiceDetailsNavArgs(
     val destinationTime: String?,
     val price: String,
     val bookingFee: String?,
-) : Parcelable
+) : Parcelable {
+    public companion object {
+        /** Lazily built serializer of serviceCategoryInfo, by element index, read by the Java serializer. */
+        @JvmField
+        public val childSerializers: Array<Lazy<KSerializer<*>>?> =
+            arrayOf(null, null, null, lazy(LazyThreadSafetyMode.PUBLICATION) { StringResource.serializer() }, null, null, null, null)
+    }
+}

@@ -17,7 +17,7 @@ import publictransport2.CitySerializer
 @Serializable
 @Parcelize
 data class CityNavArgs(
-    private val idValue: String,
+    internal val idValue: String,
     val name: String,
     val keywords: Set<String>,
 ) : Parcelable {

@@ -11,7 +11,7 @@ import pl.rensavan.core.resources.StringResourceUtils
  * A single top-level instance shared by every use, typed Critical to flag the failed send.
  */
 val CodeNotSent = SnackBarUiModel(
-    message = StringResourceUtils.byId(R.string.finance_otp_code_has_not_been_sent),
-    description = StringResourceUtils.byId(R.string.finance_otp_try_sending_code_again),
-    type = FeedbackType.Critical,
+    title = StringResourceUtils.byId(R.string.finance_otp_code_has_not_been_sent),
+    subtitle = StringResourceUtils.byId(R.string.finance_otp_try_sending_code_again),
+    style = FeedbackType.Critical,
 )

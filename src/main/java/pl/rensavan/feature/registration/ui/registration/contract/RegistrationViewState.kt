@@ -90,6 +90,7 @@ data class RegistrationViewState(
                         TooYoung -> R.string.error_to_create_an_account_you_have_to_be_16_y_o
                         InvalidPickValid -> R.string.error_given_birth_date_is_invalid_pick_valid_one
                         InvalidDate -> R.string.error_given_date_is_invalid
+                        else -> R.string.error_given_date_is_invalid // InputErrorResult is a Java interface, not sealed
                     }.let(StringResourceUtils::byId)
                 errorMessage
             }

@@ -2,22 +2,22 @@ package com.ixlera.sdk.injector.inapp.persistence.storage.controlGroups;
 
 import java.util.List;
 
-import reactive.Completion;
-import reactive.Lookup;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 public interface InAppGlobalControlGroupsDao {
 
-    Completion saveInAppGCGInfo(InAppGCGStorageInfo controlGroupStorageInfo);
+    Completable saveInAppGCGInfo(InAppGCGStorageInfo controlGroupStorageInfo);
 
-    Completion saveInAppGCGInfos(List<InAppGCGStorageInfo> inAppGCGStorageInfo);
+    Completable saveInAppGCGInfos(List<InAppGCGStorageInfo> inAppGCGStorageInfo);
 
     /**
      * Returns stored rows whose control group is in the list and whose client matches clientUuid.
      */
-    Lookup searchForInAppGCG(List<String> controlGroupsUuids, String clientUuid);
+    Single searchForInAppGCG(List<String> controlGroupsUuids, String clientUuid);
 
-    Completion clearGCGForUuid(String clientUuid);
+    Completable clearGCGForUuid(String clientUuid);
 
-    Completion clearExpiredGCG(Long timestamp);
+    Completable clearExpiredGCG(Long timestamp);
 
 }

@@ -6,9 +6,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
-import app.order.details.ComposableScreensKt;
+import androidx.room.Room;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 
 abstract public class InAppGlobalControlGroupsDatabase extends RoomDatabase {
@@ -25,12 +25,12 @@ abstract public class InAppGlobalControlGroupsDatabase extends RoomDatabase {
      */
     public static synchronized InAppGlobalControlGroupsDatabase getInstance(Context context) {
         if (instance == null) {
-            final RoomDatabase.Builder builder = ComposableScreensKt.createDatabaseBuilder(
+            final RoomDatabase.Builder builder = Room.databaseBuilder(
                     context.getApplicationContext(),
-                    DB_NAME,
-                    InAppGlobalControlGroupsDatabase.class)
+                    InAppGlobalControlGroupsDatabase.class,
+                    DB_NAME)
                     .addMigrations(MIGRATION_1_2);
-            builder.c();
+            builder.fallbackToDestructiveMigration();
             instance = (InAppGlobalControlGroupsDatabase) builder.build();
         }
         return instance;

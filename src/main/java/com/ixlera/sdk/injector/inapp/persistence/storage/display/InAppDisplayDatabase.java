@@ -7,9 +7,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 
-import app.order.details.d_2;
+import androidx.room.Room;
 
-import z8.b_2;
+import androidx.room.migration.Migration;
 
 public abstract class InAppDisplayDatabase extends RoomDatabase {
     private static final String DB_NAME = "inapp_display_db";
@@ -18,8 +18,8 @@ public abstract class InAppDisplayDatabase extends RoomDatabase {
      * Adds clientId as a nullable column. Existing rows hold NULL until
      * updateClientIdInRowsWithUuid fills them.
      */
-    static final b_2 MIGRATION_2_3 = new b_2(2, 3) {
-        @Override // z8.b_2
+    static final Migration MIGRATION_2_3 = new Migration(2, 3) {
+        @Override // androidx.room.migration.Migration
         public void migrate(@NonNull SupportSQLiteDatabase sqliteDatabase) {
             sqliteDatabase.execSQL("ALTER TABLE display ADD COLUMN clientId TEXT");
         }
@@ -33,10 +33,10 @@ public abstract class InAppDisplayDatabase extends RoomDatabase {
      */
     public static synchronized InAppDisplayDatabase getInstance(Context context) {
         if (instance == null) {
-            RoomDatabase.Builder builder = d_2.n(context.getApplicationContext(), DB_NAME, InAppDisplayDatabase.class);
-            builder.a(MIGRATION_2_3);
-            builder.c();
-            instance = (InAppDisplayDatabase) builder.b();
+            RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), InAppDisplayDatabase.class, DB_NAME);
+            builder.addMigrations(MIGRATION_2_3);
+            builder.fallbackToDestructiveMigration();
+            instance = (InAppDisplayDatabase) builder.build();
         }
         return instance;
     }

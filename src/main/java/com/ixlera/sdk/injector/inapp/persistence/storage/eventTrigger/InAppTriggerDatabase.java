@@ -7,9 +7,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 
-import app.order.details.d_2;
+import androidx.room.Room;
 
-import z8.b_2;
+import androidx.room.migration.Migration;
 
 public abstract class InAppTriggerDatabase extends RoomDatabase {
 
@@ -23,20 +23,20 @@ public abstract class InAppTriggerDatabase extends RoomDatabase {
   public static synchronized InAppTriggerDatabase getInstance(Context context) {
     if (instance == null) {
       RoomDatabase.Builder builder =
-          d_2.n(
-              context.getApplicationContext(), DB_NAME, InAppTriggerDatabase.class);
-      builder.a(MIGRATION_3_4);
-      builder.a(MIGRATION_4_5);
-      builder.c();
-      instance = (InAppTriggerDatabase) builder.b();
+          Room.databaseBuilder(
+              context.getApplicationContext(), InAppTriggerDatabase.class, DB_NAME);
+      builder.addMigrations(MIGRATION_3_4);
+      builder.addMigrations(MIGRATION_4_5);
+      builder.fallbackToDestructiveMigration();
+      instance = (InAppTriggerDatabase) builder.build();
     }
     return instance;
   }
 
   public abstract InAppTriggerDao triggerDao();
 
-  static final b_2 MIGRATION_3_4 =
-      new b_2(3, 4) {
+  static final Migration MIGRATION_3_4 =
+      new Migration(3, 4) {
 
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
@@ -51,8 +51,8 @@ public abstract class InAppTriggerDatabase extends RoomDatabase {
         }
       };
 
-  static final b_2 MIGRATION_4_5 =
-      new b_2(4, 5) {
+  static final Migration MIGRATION_4_5 =
+      new Migration(4, 5) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
           // Existing rows get NULL for clientId.

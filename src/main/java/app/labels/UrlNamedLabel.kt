@@ -3,6 +3,6 @@ package app.labels
 /**
  * Each implementation below derives label from one of its URLs' value.
  */
-sealed interface NamedLabel {
+sealed interface UrlNamedLabel {
     val label: String
 }

@@ -1,0 +1,44 @@
+package app.adapters2;
+
+import java.io.IOException;
+
+import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+/**
+ * Reads and writes a medium banner's MediumBannerImage as an object with one required url field.
+ */
+public final class UrlAdapter implements Adapter {
+    public static final UrlAdapter instance = new UrlAdapter();
+
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
+        String url = null;
+
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                case 0: url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                default:
+                    if (url == null) Assertions.missingField(reader, "url");
+
+                    return new MediumBannerImage(url);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
+        MediumBannerImage value2 = (MediumBannerImage) value;
+
+        // Only the field is written here. The enclosing object is not opened by this adapter.
+        writer.name("url");
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getUrl());
+    }
+}

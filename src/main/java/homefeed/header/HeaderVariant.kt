@@ -1,0 +1,6 @@
+package homefeed.header
+
+/**
+ * Style of the home feed header: PlainHeader, StaticHeader or HeroHeader.
+ */
+sealed interface HeaderVariant

@@ -1,0 +1,6 @@
+package homefeed.header
+
+/**
+ * Header style with the placeholder image and no remote content.
+ */
+data object PlainHeader : HeaderVariant
