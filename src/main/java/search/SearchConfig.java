@@ -1,7 +1,7 @@
 package search;
 
-import app.time.Duration2;
-import app.time.DurationFormatter;
+import kotlin.time.DurationKt;
+
 import kotlin.time.Duration;
 
 public abstract class SearchConfig {
@@ -9,8 +9,8 @@ public abstract class SearchConfig {
     public static final long DEBOUNCE_MILLIS;
 
     static {
-        Duration.Companion companion = Duration2.Companion;
+        Duration.Companion companion = Duration.Companion;
         // 500 milliseconds, stored as the long that toDuration returns.
-        DEBOUNCE_MILLIS = DurationFormatter.toDuration(500, kotlin.time.DurationUnit.MILLISECONDS);
+        DEBOUNCE_MILLIS = DurationKt.toDuration(500, kotlin.time.DurationUnit.MILLISECONDS);
     }
 }

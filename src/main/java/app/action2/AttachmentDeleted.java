@@ -4,6 +4,7 @@ import app.banner3.BannerContent;
 import app.banner3.BannerStyle;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
+import pl.rensavan.core.resources.StringResourceCompanion;
 /**
  * Singleton snackbar state for a deleted attachment: a title without a subtitle, positive style
  * and the shared width.
@@ -13,7 +14,7 @@ public final class AttachmentDeleted extends ContactSnackbarState {
 
     static {
         Object[] objArr = new Object[0];
-        StringResource stringResource = new StringResource(R.string.contact_us_attachment_deleted_snackbar_title, objArr);
+        StringResource stringResource = StringResourceCompanion.ofId(R.string.contact_us_attachment_deleted_snackbar_title);
         BannerStyle bannerStyle = BannerStyle.Positive;
         Companion.getClass();
         float f = ContactSnackbarState.maxWidth;

@@ -4,6 +4,7 @@ import app.banner3.BannerContent;
 import app.banner3.BannerStyle;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
+import pl.rensavan.core.resources.StringResourceCompanion;
 /**
  * Singleton error snackbar: a title and subtitle in critical style with the shared width.
  */
@@ -12,8 +13,8 @@ public final class GenericError extends ContactSnackbarState {
 
     static {
         Object[] objArr = new Object[0];
-        StringResource stringResource = new StringResource(R.string.contact_us_error_snackbar_title, objArr);
-        StringResource stringResource2 = new StringResource(R.string.contact_us_error_snackbar_subtitle, new Object[0]);
+        StringResource stringResource = StringResourceCompanion.ofId(R.string.contact_us_error_snackbar_title);
+        StringResource stringResource2 = StringResourceCompanion.ofId(R.string.contact_us_error_snackbar_subtitle);
         BannerStyle bannerStyle = BannerStyle.Critical;
         Companion.getClass();
         float f = ContactSnackbarState.maxWidth;

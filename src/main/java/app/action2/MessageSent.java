@@ -4,6 +4,7 @@ import app.banner3.BannerContent;
 import app.banner3.BannerStyle;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
+import pl.rensavan.core.resources.StringResourceCompanion;
 /**
  * Singleton snackbar shown after a message is sent: a title and subtitle in positive style with
  * the shared width.
@@ -13,8 +14,8 @@ public final class MessageSent extends ContactSnackbarState {
 
     static {
         Object[] objArr = new Object[0];
-        StringResource stringResource = new StringResource(R.string.contact_us_message_sent_snackbar_title, objArr);
-        StringResource stringResource2 = new StringResource(R.string.contact_us_message_sent_snackbar_subtitle, new Object[0]);
+        StringResource stringResource = StringResourceCompanion.ofId(R.string.contact_us_message_sent_snackbar_title);
+        StringResource stringResource2 = StringResourceCompanion.ofId(R.string.contact_us_message_sent_snackbar_subtitle);
         BannerStyle bannerStyle = BannerStyle.Positive;
         Companion.getClass();
         float f = ContactSnackbarState.maxWidth;

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.apb2c.R;
 
-import app.compose.color.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -30,11 +30,11 @@ public enum BannerStyle {
     private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int iconRes;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> backgroundColor;
+    private final Function2<Composer, Integer, Color> backgroundColor;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> iconColor;
+    private final Function2<Composer, Integer, Color> iconColor;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> strokeColor;
+    private final Function2<Composer, Integer, Color> strokeColor;
 
      BannerStyle(int iconRes, Function2 backgroundColor, Function2 iconColor, Function2 strokeColor) {
         this.iconRes = iconRes;
@@ -48,17 +48,17 @@ public enum BannerStyle {
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getBackgroundColor() {
+    public final Function2<Composer, Integer, Color> getBackgroundColor() {
         return this.backgroundColor;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getIconColor() {
+    public final Function2<Composer, Integer, Color> getIconColor() {
         return this.iconColor;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getStrokeColor() {
+    public final Function2<Composer, Integer, Color> getStrokeColor() {
         return this.strokeColor;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.color.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.compose.theme.ButtonColorsLocal;
 import app.graphql.util.CommonUtils;
 import app.synenor.theme.SyneNorColorScheme;
@@ -12,7 +12,7 @@ import app.synenor.theme.SyneNorColorScheme;
 /**
  * Resolves one colour of a banner style from the current colour scheme.
  */
-public final class ThemeColorFunction implements Function2<Composer, Integer, ColorValue> {
+public final class ThemeColorFunction implements Function2<Composer, Integer, Color> {
     /**
      * Variants come in groups of three, each ordered background, icon, stroke. 0 to 2 are
      * critical, 3 to 5 informative, 6 to 8 positive and 9 to 11 warning. For example, variant 7 is
@@ -42,7 +42,7 @@ public final class ThemeColorFunction implements Function2<Composer, Integer, Co
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ColorValue invoke(Composer composer, Integer num) {
+    public final Color invoke(Composer composer, Integer num) {
         Composer composerImpl = (Composer) composer;
         SyneNorColorScheme colorScheme;
         // Every branch reads the scheme from ButtonColorsLocal.colorScheme. Branches differ only
@@ -51,52 +51,52 @@ public final class ThemeColorFunction implements Function2<Composer, Integer, Co
             case 0:
                 composerImpl.startReplaceGroup(-1727122269);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.background.critical);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getBackground().surfaceFeedbackCritical);
             case 1:
                 composerImpl.startReplaceGroup(67063076);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.icon.critical);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getIcon().feedbackCritical);
             case 2:
                 composerImpl.startReplaceGroup(1861248421);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.stroke.critical);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getStroke().feedbackCritical);
             case 3:
                 composerImpl.startReplaceGroup(-620516006);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.background.informative);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getBackground().surfaceFeedbackInformative);
             case 4:
                 composerImpl.startReplaceGroup(-912901831);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.icon.informative);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getIcon().feedbackInformative);
             case 5:
                 composerImpl.startReplaceGroup(-1205287656);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.stroke.informative);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getStroke().feedbackInformative);
             case 6:
                 composerImpl.startReplaceGroup(-1972103799);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.background.positive);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getBackground().surfaceFeedbackPositive);
             case 7:
                 composerImpl.startReplaceGroup(-177918454);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.icon.positive);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getIcon().feedbackPositive);
             case 8:
                 composerImpl.startReplaceGroup(1616266891);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.stroke.positive);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getStroke().feedbackPositive);
             case 9:
                 composerImpl.startReplaceGroup(326149306);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.background.warning);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getBackground().surfaceFeedbackWarning);
             case 10:
                 composerImpl.startReplaceGroup(799668249);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.icon.warning);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getIcon().feedbackWarning);
             // Covers variant 11 and also every unexpected value.
             default:
                 composerImpl.startReplaceGroup(1273187192);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.colorOf(composerImpl, false, colorScheme.stroke.warning);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.getStroke().feedbackWarning);
         }
     }
 }

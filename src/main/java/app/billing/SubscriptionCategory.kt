@@ -10,4 +10,12 @@ data class SubscriptionCategory(
     val key: Key,
     val title: String,
     val subscriptions: ArrayList<Subscription2>
-)
+) {
+    /** The category's id, kept apart from other strings. */
+    @JvmInline
+    value class Id(val value: String)
+
+    /** The category's key, kept apart from other strings. */
+    @JvmInline
+    value class Key(val value: String)
+}

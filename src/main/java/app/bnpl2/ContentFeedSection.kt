@@ -1,10 +1,10 @@
 package app.bnpl2
 
-import app.feed4.AddressStepContent
+import app.feed4.FeedSection
 
 /**
  * Represents a content feed section
  */
 data class ContentFeedSection(
-    val contentFeedSection: AddressStepContent
+    val contentFeedSection: FeedSection
 ) : PaymentMarker

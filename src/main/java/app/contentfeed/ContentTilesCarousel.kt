@@ -3,8 +3,8 @@ package app.contentfeed
 import app.promotion4.ContentTileCarouselParts
 
 data class ContentTilesCarousel(
-    val typename: String,
-    val contentTileCarouselParts: ContentTileCarouselParts,
+    @JvmField val typename: String,
+    @JvmField val contentTileCarouselParts: ContentTileCarouselParts,
 ) {
     /**
      * toString uses the label OnContentTilesCarousel and __typename, not the property names.

@@ -3,8 +3,8 @@ package app.contentfeed
 import app.promotion4.OfferListingCarouselParts
 
 data class MimeLorListingCarousel(
-    val typename: String,
-    val mimeLorListingCarouselParts: OfferListingCarouselParts,
+    @JvmField val typename: String,
+    @JvmField val mimeLorListingCarouselParts: OfferListingCarouselParts,
 ) {
     /**
      * toString prints OnMimeLorListingCarousel and __typename instead of the declared names.

@@ -1,10 +1,10 @@
 package app.contentfeed
 
-import app.promotion4.PromotionBannerCarouselParts
+import app.promotion4.PromotionBannerCarousel as PromotionBannerCarouselParts
 
 data class PromotionBannerCarousel(
-    val typename: String,
-    val promotionBannerCarouselParts: PromotionBannerCarouselParts,
+    @JvmField val typename: String,
+    @JvmField val promotionBannerCarouselParts: PromotionBannerCarouselParts,
 ) {
     /**
      * toString prints OnPromotionBannerCarousel and __typename instead of the declared names.

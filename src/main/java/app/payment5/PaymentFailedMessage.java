@@ -1,8 +1,9 @@
 package app.payment5;
 
-import app.banner3.BannerData;
+import app.banner3.BannerContent;
 import app.banner3.BannerStyle;
-import app.text.StringResource;
+import pl.rensavan.core.resources.StringResource;
+import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.apb2c.R;
 
 /**
@@ -31,13 +32,13 @@ public final class PaymentFailedMessage implements PaymentMessage {
    }
 
    @Override
-   public final BannerData toMessage() {
+   public final BannerContent toMessage() {
       Object[] titleArgs = new Object[0];
-      StringResource title = new StringResource(R.string.order_details_payment_failed_title, titleArgs);
+      StringResource title = StringResourceCompanion.ofId(R.string.order_details_payment_failed_title);
       Object[] subtitleArgs = new Object[0];
-      StringResource subtitle = new StringResource(R.string.order_details_payment_failed_subtitle, subtitleArgs);
+      StringResource subtitle = StringResourceCompanion.ofId(R.string.order_details_payment_failed_subtitle);
       BannerStyle style = BannerStyle.Warning;
       float size = PaymentMessageCompanion.DEFAULT_SIZE;
-      return new BannerData(title, subtitle, style, size);
+      return new BannerContent(title, subtitle, style, size);
    }
 }

@@ -2,7 +2,7 @@ package app.payment5;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.banner3.BannerData;
+import app.banner3.BannerContent;
 
 /**
  * Each implementation turns itself into banner data through toMessage.
@@ -11,5 +11,5 @@ public interface PaymentMessage {
    @NotNull
    PaymentMessageCompanion Companion = PaymentMessageCompanion.INSTANCE;
 
-   BannerData toMessage();
+   BannerContent toMessage();
 }

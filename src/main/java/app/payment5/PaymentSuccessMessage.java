@@ -1,8 +1,9 @@
 package app.payment5;
 
-import app.banner3.BannerData;
+import app.banner3.BannerContent;
 import app.banner3.BannerStyle;
-import app.text.StringResource;
+import pl.rensavan.core.resources.StringResource;
+import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.apb2c.R;
 
 /**
@@ -31,11 +32,11 @@ public final class PaymentSuccessMessage implements PaymentMessage {
    }
 
    @Override
-   public final BannerData toMessage() {
+   public final BannerContent toMessage() {
       Object[] args = new Object[0];
-      StringResource title = new StringResource(R.string.order_details_payment_successful, args);
+      StringResource title = StringResourceCompanion.ofId(R.string.order_details_payment_successful);
       BannerStyle style = BannerStyle.Positive;
       float size = PaymentMessageCompanion.DEFAULT_SIZE;
-      return new BannerData(title, null, style, size);
+      return new BannerContent(title, null, style, size);
    }
 }

@@ -2,18 +2,18 @@ package compiler.scopes;
 
 import java.util.Collection;
 
-import compiler.descriptors.CallableMemberDescriptor;
-import compiler.names.ClassIdentifier;
-import compiler.names.Name;
-import compiler.names.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Finds subclasses, per-class scopes and name visibility, keyed by qualified name.
  */
 public interface ClassLookup {
-    Collection getSubclasses(QualifiedName fqName);
+    Collection getSubclasses(FqName fqName);
 
-    CallableMemberDescriptor getScope(ClassIdentifier classId);
+    ClassDescriptor getScope(ClassId classId);
 
-    boolean isVisibleIn(QualifiedName fqName, Name name);
+    boolean isVisibleIn(FqName fqName, Name name);
 }

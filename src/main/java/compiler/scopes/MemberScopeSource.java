@@ -2,18 +2,18 @@ package compiler.scopes;
 
 import java.util.Collection;
 
-import compiler.descriptors.CallableMemberDescriptor;
-import compiler.names.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Supplies a scope's members by category, each looked up on behalf of the given descriptor.
  */
 public interface MemberScopeSource {
-    Collection getFunctions(Name name, CallableMemberDescriptor from);
+    Collection getFunctions(Name name, ClassDescriptor from);
 
-    Collection getConstructors(CallableMemberDescriptor from);
+    Collection getConstructors(ClassDescriptor from);
 
-    Collection getProperties(CallableMemberDescriptor from);
+    Collection getProperties(ClassDescriptor from);
 
-    Collection getNestedClasses(CallableMemberDescriptor from);
+    Collection getNestedClasses(ClassDescriptor from);
 }

@@ -4,9 +4,9 @@ import java.util.Collection;
 
 import kotlin.collections.EmptyList;
 
-import compiler.classes.ClassDescriptor;
-import compiler.descriptors.CallableMemberDescriptor;
-import compiler.names.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Member source that always yields no members; kind only changes how isVisible treats receiver
@@ -31,7 +31,7 @@ public final class ScopeFilter implements MemberScopeSource, VisibilityFilter {
     }
 
     @Override
-    public Collection getFunctions(Name name, CallableMemberDescriptor from) {
+    public Collection getFunctions(Name name, ClassDescriptor from) {
         // These getClass calls make a null name or from throw NullPointerException before the
         // empty result is returned.
         name.getClass();
@@ -40,31 +40,31 @@ public final class ScopeFilter implements MemberScopeSource, VisibilityFilter {
     }
 
     @Override
-    public boolean isVisible(CallableMemberDescriptor funDescriptor, ClassDescriptor classDescriptor) {
-        funDescriptor.getClass();
+    public boolean isVisible(ClassDescriptor classDescriptor, SimpleFunctionDescriptor funDescriptor) {
+        classDescriptor.getClass();
         // Kind 1 (ALL) accepts every receiver. Every other kind hides receivers annotated with
         // PLATFORM_DEPENDENT_ID.
         switch (this.kind) {
             case 1:
                 return true;
             default:
-                return !classDescriptor.getAnnotations().hasAnnotation(PlatformNames.PLATFORM_DEPENDENT_ID);
+                return !funDescriptor.getAnnotations().hasAnnotation(PlatformNames.PLATFORM_DEPENDENT_ID);
         }
     }
 
     @Override
-    public Collection getConstructors(CallableMemberDescriptor from) {
+    public Collection getConstructors(ClassDescriptor from) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public Collection getProperties(CallableMemberDescriptor from) {
+    public Collection getProperties(ClassDescriptor from) {
         from.getClass();
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public Collection getNestedClasses(CallableMemberDescriptor from) {
+    public Collection getNestedClasses(ClassDescriptor from) {
         return EmptyList.INSTANCE;
     }
 }

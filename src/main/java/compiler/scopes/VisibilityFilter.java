@@ -1,11 +1,11 @@
 package compiler.scopes;
 
-import compiler.classes.ClassDescriptor;
-import compiler.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
 /**
  * Decides whether a function may be seen through the given receiver class.
  */
 public interface VisibilityFilter {
-    boolean isVisible(CallableMemberDescriptor functionDescriptor, ClassDescriptor receiver);
+    boolean isVisible(ClassDescriptor classDescriptor, SimpleFunctionDescriptor functionDescriptor);
 }

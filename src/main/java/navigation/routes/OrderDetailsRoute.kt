@@ -1,7 +1,7 @@
 package navigation.routes
 
 import android.net.Uri
-import androidx.appcompat.app.g0_2
+import navigation.Destination
 
 /**
  * The path and deep link must match the "orders/{orderId}" patterns registered in
@@ -9,10 +9,9 @@ import androidx.appcompat.app.g0_2
  */
 public class OrderDetailsRoute(
     public val orderId: String,
-) : g0_2(
-    10,
-    "orders/$orderId",
+) : Destination(
     Uri.parse("iapsdk://navigation/orders/$orderId"),
+    "orders/$orderId",
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -1,7 +1,7 @@
 package navigation.routes
 
 import android.net.Uri
-import androidx.appcompat.app.g0_2
+import navigation.Destination
 
 /**
  * Matches "checkout/{productId}" in NavGraphRouteHandler. productId is inserted as is, so a "/" in
@@ -9,10 +9,9 @@ import androidx.appcompat.app.g0_2
  */
 public class PurchaseProductRoute(
     public val productId: String,
-) : g0_2(
-    10,
-    "checkout/$productId",
+) : Destination(
     Uri.parse("iapsdk://navigation/checkout/$productId"),
+    "checkout/$productId",
 ) {
 
     override fun equals(other: Any?): Boolean {

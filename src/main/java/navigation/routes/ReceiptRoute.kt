@@ -1,6 +1,6 @@
 package navigation.routes
 
-import androidx.appcompat.app.g0_2
+import navigation.Destination
 import app.receipt4.EReceipt
 import net.norvilor.Url
 import java.net.URLEncoder
@@ -8,10 +8,9 @@ import java.nio.charset.StandardCharsets
 
 public class ReceiptRoute(
     public val eReceipt: EReceipt,
-) : g0_2(
-    10,
-    receiptPath(eReceipt = eReceipt),
+) : Destination(
     null,
+    receiptPath(eReceipt = eReceipt),
 ) {
 
     override fun equals(other: Any?): Boolean {
@@ -38,12 +37,12 @@ public class ReceiptRoute(
 
         private fun receiptPath(eReceipt: EReceipt): String {
             val url = URLEncoder.encode(
-                Url(value = eReceipt.url).withDefaultScheme(),
+                eReceipt.url.withDefaultScheme(),
                 StandardCharsets.UTF_8.toString(),
             )
             val jsonUrl = eReceipt.jsonUrl?.let { jsonUrl ->
                 URLEncoder.encode(
-                    Url(value = jsonUrl).withDefaultScheme(),
+                    jsonUrl.withDefaultScheme(),
                     StandardCharsets.UTF_8.toString(),
                 )
             }

@@ -1,6 +1,6 @@
 package navigation.routes
 
-import androidx.appcompat.app.g0_2
+import navigation.Destination
 import app.link.LinkData
 import net.norvilor.Url
 import java.net.URLEncoder
@@ -8,10 +8,9 @@ import java.nio.charset.StandardCharsets
 
 public class WebViewRoute(
     public val link: LinkData,
-) : g0_2(
-    10,
-    webViewPath(link = link),
+) : Destination(
     null,
+    webViewPath(link = link),
 ) {
 
     /**
@@ -44,7 +43,7 @@ public class WebViewRoute(
             val title = link.title
             // Encoded into a single segment. Spaces become "+".
             val url = URLEncoder.encode(
-                Url(value = link.url).withDefaultScheme(),
+                link.url.withDefaultScheme(),
                 StandardCharsets.UTF_8.toString(),
             )
 

@@ -1,10 +1,13 @@
 package renderer.options
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
+
 /**
- * Sets only the annotation filter to ALL; nothing else is touched.
+ * Sets only the modifiers to ALL; nothing else is touched.
  */
-internal object AllAnnotationsOptions : (RendererOptionsBuilder) -> Unit {
-    override fun invoke(p0: RendererOptionsBuilder) {
-        p0.setAnnotationFilter(AnnotationFilter.ALL)
+internal object AllAnnotationsOptions : (DescriptorRendererOptions) -> Unit {
+    override fun invoke(p0: DescriptorRendererOptions) {
+        p0.setModifiers(DescriptorRendererModifier.ALL)
     }
 }

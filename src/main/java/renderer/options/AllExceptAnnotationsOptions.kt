@@ -1,10 +1,13 @@
 package renderer.options
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
+
 /**
- * Changes only the annotation filter; every other builder setting keeps its current value.
+ * Changes only the modifiers; every other builder setting keeps its current value.
  */
-internal object AllExceptAnnotationsOptions : (RendererOptionsBuilder) -> Unit {
-    override fun invoke(p0: RendererOptionsBuilder) {
-        p0.setAnnotationFilter(AnnotationFilter.ALL_EXCEPT_ANNOTATIONS)
+internal object AllExceptAnnotationsOptions : (DescriptorRendererOptions) -> Unit {
+    override fun invoke(p0: DescriptorRendererOptions) {
+        p0.setModifiers(DescriptorRendererModifier.ALL_EXCEPT_ANNOTATIONS)
     }
 }

@@ -1,10 +1,14 @@
 package renderer.options
 
-internal object AllOptionsAnnotationsOff : (RendererOptionsBuilder) -> Unit {
-    override fun invoke(p0: RendererOptionsBuilder) {
-        // Clears all values first, then applies short rendering and the ALL filter.
-        p0.clearAllValues()
-        p0.setValueRenderMode(ValueRenderMode.SHORT)
-        p0.setAnnotationFilter(AnnotationFilter.ALL)
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
+import kotlin.reflect.jvm.internal.impl.renderer.ClassifierNamePolicy
+
+internal object AllOptionsAnnotationsOff : (DescriptorRendererOptions) -> Unit {
+    override fun invoke(p0: DescriptorRendererOptions) {
+        // Turns on debug mode first, then fully qualified names and ALL modifiers.
+        p0.setDebugMode(true)
+        p0.setClassifierNamePolicy(ClassifierNamePolicy.FULLY_QUALIFIED.INSTANCE)
+        p0.setModifiers(DescriptorRendererModifier.ALL)
     }
 }

@@ -1,11 +1,15 @@
 package renderer.options
 
-internal object AnnotationsNonSynthesizedOptions : (RendererOptionsBuilder) -> Unit {
-    override fun invoke(p0: RendererOptionsBuilder) {
-        // Sets an empty annotation filter, full value rendering and non-synthesized annotation
-        // mode.
-        p0.setAnnotationFilter(emptySet())
-        p0.setValueRenderMode(ValueRenderMode.FULL)
-        p0.setAnnotationMode(AnnotationMode.ONLY_NON_SYNTHESIZED)
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+import kotlin.reflect.jvm.internal.impl.renderer.ClassifierNamePolicy
+import kotlin.reflect.jvm.internal.impl.renderer.ParameterNameRenderingPolicy
+
+internal object AnnotationsNonSynthesizedOptions : (DescriptorRendererOptions) -> Unit {
+    override fun invoke(p0: DescriptorRendererOptions) {
+        // Sets no modifiers, short classifier names and non-synthesized parameter
+        // names.
+        p0.setModifiers(emptySet())
+        p0.setClassifierNamePolicy(ClassifierNamePolicy.SHORT.INSTANCE)
+        p0.setParameterNameRenderingPolicy(ParameterNameRenderingPolicy.ONLY_NON_SYNTHESIZED)
     }
 }

@@ -1,10 +1,12 @@
 package renderer.options
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+
 /**
- * Changes only the annotations; every other builder setting keeps its current value.
+ * Changes only withDefinedIn; every other builder setting keeps its current value.
  */
-internal object ClearAnnotationsOptions : (RendererOptionsBuilder) -> Unit {
-    override fun invoke(p0: RendererOptionsBuilder) {
-        p0.clearAnnotations()
+internal object ClearAnnotationsOptions : (DescriptorRendererOptions) -> Unit {
+    override fun invoke(p0: DescriptorRendererOptions) {
+        p0.setWithDefinedIn(false)
     }
 }

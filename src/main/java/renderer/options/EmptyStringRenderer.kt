@@ -1,12 +1,12 @@
 package renderer.options
 
-import compiler.descriptors.ValueParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 
 /**
  * Renders every value parameter as an empty string, whatever its content.
  */
-object EmptyStringRenderer : (ValueParameter) -> String {
-    override fun invoke(p0: ValueParameter): String {
+object EmptyStringRenderer : (ValueParameterDescriptor) -> String {
+    override fun invoke(p0: ValueParameterDescriptor): String {
         return ""
     }
 }

@@ -1,11 +1,15 @@
 package renderer.options
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
+import kotlin.reflect.jvm.internal.impl.renderer.RenderingFormat
+
 /**
- * Switches the output format to HTML and sets the annotation filter to ALL.
+ * Switches the output format to HTML and sets the modifiers to ALL.
  */
-internal object HtmlAllOptions : (RendererOptionsBuilder) -> Unit {
-    override fun invoke(p0: RendererOptionsBuilder) {
-        p0.setRenderFormat(RenderFormat.HTML)
-        p0.setAnnotationFilter(AnnotationFilter.ALL)
+internal object HtmlAllOptions : (DescriptorRendererOptions) -> Unit {
+    override fun invoke(p0: DescriptorRendererOptions) {
+        p0.setTextFormat(RenderingFormat.HTML)
+        p0.setModifiers(DescriptorRendererModifier.ALL)
     }
 }

@@ -1,6 +1,6 @@
 package renderer.options
 
-import typesystem.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 /**
  * Returns the given type unchanged, for callers that expect a type transformation.

@@ -1,12 +1,13 @@
 package renderer.options
 
-import modifiers.DescriptorRendererModifier
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
 
-internal object ModifiersOptions : (RendererOptionsBuilder) -> Unit {
-    override fun invoke(p0: RendererOptionsBuilder) {
-        // Adds EXPECT and ACTUAL to the existing modifiers instead of replacing them.
-        p0.setModifiers(
-            p0.getModifiers() + listOf(DescriptorRendererModifier.EXPECT, DescriptorRendererModifier.ACTUAL)
+internal object ModifiersOptions : (DescriptorRendererOptions) -> Unit {
+    override fun invoke(p0: DescriptorRendererOptions) {
+        // Adds the two function-type annotations to the existing exclusions instead of replacing them.
+        p0.setExcludedTypeAnnotationClasses(
+            p0.getExcludedTypeAnnotationClasses() + listOf(StandardNames.FqNames.extensionFunctionType, StandardNames.FqNames.contextFunctionTypeParams)
         )
     }
 }

@@ -1,11 +1,15 @@
 package renderer.options
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+import kotlin.reflect.jvm.internal.impl.renderer.ClassifierNamePolicy
+import kotlin.reflect.jvm.internal.impl.renderer.ParameterNameRenderingPolicy
+
 /**
- * Like AnnotationsNonSynthesizedOptions, but the existing annotation filter is left unchanged.
+ * Like AnnotationsNonSynthesizedOptions, but the existing modifiers are left unchanged.
  */
-internal object NonSynthesizedOptions : (RendererOptionsBuilder) -> Unit {
-    override fun invoke(p0: RendererOptionsBuilder) {
-        p0.setValueRenderMode(ValueRenderMode.FULL)
-        p0.setAnnotationMode(AnnotationMode.ONLY_NON_SYNTHESIZED)
+internal object NonSynthesizedOptions : (DescriptorRendererOptions) -> Unit {
+    override fun invoke(p0: DescriptorRendererOptions) {
+        p0.setClassifierNamePolicy(ClassifierNamePolicy.SHORT.INSTANCE)
+        p0.setParameterNameRenderingPolicy(ParameterNameRenderingPolicy.ONLY_NON_SYNTHESIZED)
     }
 }

@@ -1,19 +1,23 @@
 package renderer.options
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+import kotlin.reflect.jvm.internal.impl.renderer.ClassifierNamePolicy
+import kotlin.reflect.jvm.internal.impl.renderer.ParameterNameRenderingPolicy
+
 /**
- * Clears annotations, modifiers, names, receivers, flags and overrides; the filter becomes empty,
- * values FULL, annotation mode NONE.
+ * Drops defined-in, modifiers, type parameters and supertypes; short names, no parameter names,
+ * receiver after name, companion names, start from name.
  */
-object ResetAllOptions : (RendererOptionsBuilder) -> Unit {
-    override fun invoke(p0: RendererOptionsBuilder) {
-        p0.clearAnnotations()
-        p0.setAnnotationFilter(emptySet())
-        p0.setValueRenderMode(ValueRenderMode.FULL)
-        p0.clearModifiers()
-        p0.setAnnotationMode(AnnotationMode.NONE)
-        p0.clearParameterNames()
-        p0.clearReceiverTypes()
-        p0.clearFlags()
-        p0.clearOverrides()
+object ResetAllOptions : (DescriptorRendererOptions) -> Unit {
+    override fun invoke(p0: DescriptorRendererOptions) {
+        p0.setWithDefinedIn(false)
+        p0.setModifiers(emptySet())
+        p0.setClassifierNamePolicy(ClassifierNamePolicy.SHORT.INSTANCE)
+        p0.setWithoutTypeParameters(true)
+        p0.setParameterNameRenderingPolicy(ParameterNameRenderingPolicy.NONE)
+        p0.setReceiverAfterName(true)
+        p0.setRenderCompanionObjectName(true)
+        p0.setWithoutSuperTypes(true)
+        p0.setStartFromName(true)
     }
 }

@@ -1,6 +1,6 @@
 package search.ui;
 
-import focus.EventDispatcher;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pl.rensavan.feature.search.contract.SearchViewEvent;
@@ -12,9 +12,9 @@ import pl.rensavan.feature.search.contract.SearchViewEvent;
 public final class SearchEventEmitter implements Function1 {
     public final int kind;
     public final Function1 onEvent;
-    public final EventDispatcher eventDispatcher;
+    public final FocusManager eventDispatcher;
 
-    public SearchEventEmitter(Function1 function1, EventDispatcher eventDispatcher, int i) {
+    public SearchEventEmitter(Function1 function1, FocusManager eventDispatcher, int i) {
         this.kind = i;
         this.onEvent = function1;
         this.eventDispatcher = eventDispatcher;
@@ -31,11 +31,11 @@ public final class SearchEventEmitter implements Function1 {
         switch (i) {
             case 0:
                 this.onEvent.invoke(SearchViewEvent.SearchIconClicked.INSTANCE);
-                EventDispatcher.flush(this.eventDispatcher);
+                this.eventDispatcher.clearFocus(false);
                 break;
             default:
                 this.onEvent.invoke(new SearchViewEvent.SearchItemClicked(str));
-                EventDispatcher.flush(this.eventDispatcher);
+                this.eventDispatcher.clearFocus(false);
                 break;
         }
         return unit;

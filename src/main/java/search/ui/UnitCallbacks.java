@@ -3,12 +3,12 @@ package search.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import mimelor.model.MimeLorId;
-import app.promotion.ProductId2;
+import app.promotion.Id;
 import content.tile.TileId;
 
 /**
  * Function1 callbacks that always return Unit and only read the id they get. kind picks the
- * argument type: ProductId2 for 0 and 3, TileId for 1 and 4, MimeLorId for 2 and 5 and above.
+ * argument type: Id for 0 and 3, TileId for 1 and 4, MimeLorId for 2 and 5 and above.
  * Any other type throws ClassCastException.
  */
 public final class UnitCallbacks implements Function1 {
@@ -28,7 +28,7 @@ public final class UnitCallbacks implements Function1 {
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0: {
-        String value = ((ProductId2) obj).value;
+        String value = ((Id) obj).getValue();
         return Unit.INSTANCE;
       }
       case 1: {
@@ -40,7 +40,7 @@ public final class UnitCallbacks implements Function1 {
         return Unit.INSTANCE;
       }
       case 3: {
-        String value = ((ProductId2) obj).value;
+        String value = ((Id) obj).getValue();
         return Unit.INSTANCE;
       }
       case 4: {

@@ -1,6 +1,6 @@
 package app.consent.complaint;
 
-import app.banner3.BannerUiModel;
+import app.banner3.BannerContent;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,5 +8,5 @@ public interface ResultStatus {
     @NotNull
     public static final ComplaintResultDimens Companion = ComplaintResultDimens.Default;
 
-    BannerUiModel toUiModel();
+    BannerContent toUiModel();
 }

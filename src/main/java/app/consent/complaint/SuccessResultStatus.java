@@ -1,11 +1,12 @@
 package app.consent.complaint;
 
 import app.banner3.BannerStyle;
-import app.banner3.BannerUiModel;
+import app.banner3.BannerContent;
 
 import pl.rensavan.apb2c.R;
 
 import pl.rensavan.core.resources.StringResource;
+import pl.rensavan.core.resources.StringResourceCompanion;
 
 /**
  * Singleton result that maps to a Positive banner with the complaint success title and subtitle.
@@ -14,16 +15,16 @@ public final class SuccessResultStatus implements ResultStatus {
     public static final SuccessResultStatus Instance = new SuccessResultStatus();
 
     @Override
-    public final BannerUiModel toUiModel() {
+    public final BannerContent toUiModel() {
         // The strings take no format arguments, and new resources are built on every call.
         Object[] args = new Object[0];
-        Object title = new StringResource(R.string.complaint_form_successful_message_title, args);
+        Object title = StringResourceCompanion.ofId(R.string.complaint_form_successful_message_title);
         Object[] args2 = new Object[0];
-        Object subtitle = new StringResource(R.string.complaint_form_successful_message_subtitle, args2);
+        Object subtitle = StringResourceCompanion.ofId(R.string.complaint_form_successful_message_subtitle);
         BannerStyle bannerStyle = BannerStyle.Positive;
         ResultStatus.Companion.getClass();
         float iconSize = ComplaintResultDimens.IconSize;
-        return new BannerUiModel((StringResource) title, (StringResource) subtitle, bannerStyle, iconSize);
+        return new BannerContent((StringResource) title, (StringResource) subtitle, bannerStyle, iconSize);
     }
 
     @Override

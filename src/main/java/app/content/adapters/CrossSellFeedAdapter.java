@@ -60,7 +60,7 @@ public final class CrossSellFeedAdapter implements Adapter {
         // crossSellFeed is written as a nested object, unlike the flattened fragment fields in the
         // section adapters.
         writer.beginObject();
-        composingAdapter.b(writer, customScalarAdapters, value.crossSellFeed);
+        composingAdapter.toJson(writer, customScalarAdapters, value.crossSellFeed);
         writer.endObject();
     }
 }

@@ -92,7 +92,7 @@ public final class FeedSectionsAdapter implements Adapter {
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter bwriter2 = new MapJsonWriter();
                 bwriter2.beginObject();
-                promotionBannerSectionAdapter.b(bwriter2, customScalarAdapters, it);
+                promotionBannerSectionAdapter.toJson(bwriter2, customScalarAdapters, it);
                 bwriter2.endObject();
                 Object rootValue = bwriter2.root();
                 // getClass() throws NullPointerException if the buffered writer produced no root
@@ -101,7 +101,7 @@ public final class FeedSectionsAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(writer, rootValue);
             } else {
                 writer.beginObject();
-                promotionBannerSectionAdapter.b(writer, customScalarAdapters, it);
+                promotionBannerSectionAdapter.toJson(writer, customScalarAdapters, it);
                 writer.endObject();
             }
         }

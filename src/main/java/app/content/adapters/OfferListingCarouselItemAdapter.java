@@ -2,7 +2,7 @@ package app.content.adapters;
 
 import java.io.IOException;
 
-import app.contentfeed.OfferListingCarousel;
+import app.contentfeed.MimeLorListingCarousel;
 import app.promotion4.OfferListingCarouselParts;
 import app.promotion4.ProductOfferAdapter;
 import java.util.List;
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 
-public abstract class OfferListingCarouselItemAdapter implements Adapter<OfferListingCarousel> {
+public abstract class OfferListingCarouselItemAdapter implements Adapter<MimeLorListingCarousel> {
     public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public OfferListingCarouselItemAdapter() {
@@ -24,13 +24,13 @@ public abstract class OfferListingCarouselItemAdapter implements Adapter<OfferLi
     /**
      * No braces here; the caller must wrap these fields in an object.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters context, OfferListingCarousel value) throws IOException {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, MimeLorListingCarousel value) throws IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, value.typename);
-        ProductOfferAdapter.writeFields(writer, context, value.offerListingCarouselParts);
+        ProductOfferAdapter.writeFields(writer, context, value.mimeLorListingCarouselParts);
     }
 
-    public static OfferListingCarousel read(JsonReader reader, CustomScalarAdapters context) throws IOException {
+    public static MimeLorListingCarousel read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         // Scanning stops once selectName returns anything but 0. A repeated __typename keeps the
         // last value.
@@ -42,7 +42,7 @@ public abstract class OfferListingCarouselItemAdapter implements Adapter<OfferLi
         // __typename is required. Offer fields are parsed even when it is missing, and then the
         // read fails.
         if (typename != null) {
-            return new OfferListingCarousel(typename, readFields);
+            return new MimeLorListingCarousel(typename, readFields);
         }
         Assertions.missingField(reader, "__typename");
         throw null;

@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import app.contentfeed.PromotionBannerCarousel;
 import app.promotion4.CarouselAdapter;
-import app.promotion4.PromotionBannerCarouselParts;
 import java.util.List;
 
 import com.apollographql.apollo.api.Adapter;
@@ -39,7 +38,7 @@ public abstract class PromotionBannerCarouselItemAdapter implements Adapter<Prom
         }
         // Rewind so readCarousel reads the object from its first field, __typename included.
         reader.rewind();
-        PromotionBannerCarouselParts readCarousel = CarouselAdapter.readCarousel(reader, context);
+        app.promotion4.PromotionBannerCarousel readCarousel = CarouselAdapter.readCarousel(reader, context);
         // A missing __typename fails the read after the carousel is parsed.
         if (typename != null) {
             return new PromotionBannerCarousel(typename, readCarousel);

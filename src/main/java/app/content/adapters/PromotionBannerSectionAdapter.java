@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import app.contentfeed.PromotionBannerCarouselSection;
 import app.promotion4.CarouselAdapter;
-import app.fragments.PromotionBannerCarouselFragment;
 
 
 import java.util.List;
@@ -31,7 +30,7 @@ public final class PromotionBannerSectionAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
-        PromotionBannerCarouselFragment promotionBannerCarouselParts = null;
+        app.promotion4.PromotionBannerCarousel promotionBannerCarouselParts = null;
         String _typename = null;
 
         while (true) {
@@ -43,7 +42,7 @@ public final class PromotionBannerSectionAdapter implements Adapter {
                     // Without __typename no fragment can be chosen; the message is reported and
                     // null is returned.
                     if (_typename == null) {
-                        v0.o_2.c("__typename was not found");
+                        logging.Logger2.c("__typename was not found");
                         return null;
                     }
 
@@ -67,7 +66,7 @@ public final class PromotionBannerSectionAdapter implements Adapter {
         PromotionBannerCarouselSection value = (PromotionBannerCarouselSection) o;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        PromotionBannerCarouselFragment promotionBannerCarousel = value.promotionBannerCarouselParts;
+        app.promotion4.PromotionBannerCarousel promotionBannerCarousel = value.promotionBannerCarouselParts;
         // The fragment's fields go into the same object after __typename; nothing is written for a
         // null fragment.
         if (promotionBannerCarousel != null) {

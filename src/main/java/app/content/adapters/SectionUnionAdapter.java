@@ -62,7 +62,7 @@ public final class SectionUnionAdapter implements Adapter {
                     // Without __typename no fragment can be chosen, so the message is reported and
                     // null is returned instead of a section.
                     if (_typename == null) {
-                        v0.o_2.c("__typename was not found");
+                        logging.Logger2.c("__typename was not found");
                         return null;
                     }
                     // Each check is independent: several fragments may match the same typename,
@@ -72,47 +72,47 @@ public final class SectionUnionAdapter implements Adapter {
                         // Rewinding before each fragment read lets every adapter see the object
                         // from its first field, including the __typename already consumed above.
                         reader.rewind();
-                        contentTilesCarousel = TypedItemAdapter.readItem(reader, customScalarAdapters);
+                        contentTilesCarousel = TypedItemAdapter.read(reader, customScalarAdapters);
                     }
                     BooleanExpression typenames2 = BooleanExpressions.possibleTypes("DealCarousel");
                     if (BooleanExpressions.evaluate(typenames2, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
-                        dealCarousel = DealCarouselAdapter.readItem(reader, customScalarAdapters);
+                        dealCarousel = DealCarouselItemAdapter.read(reader, customScalarAdapters);
                     }
                     BooleanExpression typenames3 = BooleanExpressions.possibleTypes("OptionTileSection");
                     if (BooleanExpressions.evaluate(typenames3, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
-                        optionTileSection = OptionTileSectionAdapter.readItem(reader, customScalarAdapters);
+                        optionTileSection = OptionTileSectionItemAdapter.read(reader, customScalarAdapters);
                     }
                     BooleanExpression typenames4 = BooleanExpressions.possibleTypes("MimeLorListingCarousel");
                     if (BooleanExpressions.evaluate(typenames4, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
-                        mimeLorListingCarousel = MimeLorListingCarouselAdapter.readItem(reader, customScalarAdapters);
+                        mimeLorListingCarousel = OfferListingCarouselItemAdapter.read(reader, customScalarAdapters);
                     }
                     BooleanExpression typenames5 = BooleanExpressions.possibleTypes("ProductPromotionListingCarousel");
                     if (BooleanExpressions.evaluate(typenames5, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
-                        productPromotionListingCarousel = ProductPromotionListingCarouselAdapter.readItem(reader, customScalarAdapters);
+                        productPromotionListingCarousel = ProductPromotionListingCarouselItemAdapter.read(reader, customScalarAdapters);
                     }
                     BooleanExpression typenames6 = BooleanExpressions.possibleTypes("PromotionBannerCarousel");
                     if (BooleanExpressions.evaluate(typenames6, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
-                        promotionBannerCarousel = PromotionBannerCarouselAdapter.readItem(reader, customScalarAdapters);
+                        promotionBannerCarousel = PromotionBannerCarouselItemAdapter.read(reader, customScalarAdapters);
                     }
                     BooleanExpression typenames7 = BooleanExpressions.possibleTypes("ServiceSection");
                     if (BooleanExpressions.evaluate(typenames7, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
-                        serviceSection = ServiceSectionAdapter.readItem(reader, customScalarAdapters);
+                        serviceSection = ServiceSectionItemAdapter.read(reader, customScalarAdapters);
                     }
                     BooleanExpression typenames8 = BooleanExpressions.possibleTypes("StoriesSection");
                     if (BooleanExpressions.evaluate(typenames8, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
-                        storiesSection = StoriesSectionAdapter.readItem(reader, customScalarAdapters);
+                        storiesSection = StoriesSectionItemAdapter.read(reader, customScalarAdapters);
                     }
                     BooleanExpression typenames9 = BooleanExpressions.possibleTypes("DealListingCarousel");
                     if (BooleanExpressions.evaluate(typenames9, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
-                        dealListingCarousel = DealListingCarouselAdapter.readItem(reader, customScalarAdapters);
+                        dealListingCarousel = DealListingCarouselItemAdapter.read(reader, customScalarAdapters);
                     }
                     // Argument order must match the ContentFeedSection constructor; fragments that
                     // did not match stay null.
@@ -130,39 +130,39 @@ public final class SectionUnionAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         ContentTilesCarousel contentTilesCarousel = value.contentTilesCarousel;
         if (contentTilesCarousel != null) {
-            TypedItemAdapter.writeItem(writer, customScalarAdapters, contentTilesCarousel);
+            TypedItemAdapter.write(writer, customScalarAdapters, contentTilesCarousel);
         }
         DealCarousel dealCarousel = value.dealCarousel;
         if (dealCarousel != null) {
-            DealCarouselAdapter.writeItem(writer, customScalarAdapters, dealCarousel);
+            DealCarouselItemAdapter.write(writer, customScalarAdapters, dealCarousel);
         }
         OptionTileSection optionTileSection = value.optionTileSection;
         if (optionTileSection != null) {
-            OptionTileSectionAdapter.writeItem(writer, customScalarAdapters, optionTileSection);
+            OptionTileSectionItemAdapter.write(writer, customScalarAdapters, optionTileSection);
         }
         MimeLorListingCarousel mimeLorListingCarousel = value.mimeLorListingCarousel;
         if (mimeLorListingCarousel != null) {
-            MimeLorListingCarouselAdapter.writeItem(writer, customScalarAdapters, mimeLorListingCarousel);
+            OfferListingCarouselItemAdapter.write(writer, customScalarAdapters, mimeLorListingCarousel);
         }
         ProductPromotionListingCarousel productPromotionListingCarousel = value.productPromotionListingCarousel;
         if (productPromotionListingCarousel != null) {
-            ProductPromotionListingCarouselAdapter.writeItem(writer, customScalarAdapters, productPromotionListingCarousel);
+            ProductPromotionListingCarouselItemAdapter.write(writer, customScalarAdapters, productPromotionListingCarousel);
         }
         PromotionBannerCarousel promotionBannerCarousel = value.promotionBannerCarousel;
         if (promotionBannerCarousel != null) {
-            PromotionBannerCarouselAdapter.writeItem(writer, customScalarAdapters, promotionBannerCarousel);
+            PromotionBannerCarouselItemAdapter.write(writer, customScalarAdapters, promotionBannerCarousel);
         }
         ServiceSection serviceSection = value.serviceSection;
         if (serviceSection != null) {
-            ServiceSectionAdapter.writeItem(writer, customScalarAdapters, serviceSection);
+            ServiceSectionItemAdapter.write(writer, customScalarAdapters, serviceSection);
         }
         StoriesSection storiesSection = value.storiesSection;
         if (storiesSection != null) {
-            StoriesSectionAdapter.writeItem(writer, customScalarAdapters, storiesSection);
+            StoriesSectionItemAdapter.write(writer, customScalarAdapters, storiesSection);
         }
         DealListingCarousel dealListingCarousel = value.dealListingCarousel;
         if (dealListingCarousel != null) {
-            DealListingCarouselAdapter.writeItem(writer, customScalarAdapters, dealListingCarousel);
+            DealListingCarouselItemAdapter.write(writer, customScalarAdapters, dealListingCarousel);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.promotion4.DealCarouselParts;
 import app.promotion4.DealsPageAdapter;
 
-import recommendations.DealCarouselSection;
+import app.contentfeed.DealCarousel;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * Reads a DealCarousel section: __typename plus the deals-page fields, which share the same JSON
  * object.
  */
-public abstract class DealCarouselAdapter implements Adapter {
+public abstract class DealCarouselAdapter {
     public static final List fieldNames;
 
     static {
@@ -31,7 +31,7 @@ public abstract class DealCarouselAdapter implements Adapter {
 
 
 
-    public static DealCarouselSection fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
+    public static DealCarousel fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typeName = null;
@@ -43,7 +43,7 @@ public abstract class DealCarouselAdapter implements Adapter {
         jsonReader.rewind();
         DealCarouselParts dealsPage = DealsPageAdapter.readDealsPage(jsonReader, adapterContext);
         if (typeName != null) {
-            return new DealCarouselSection(typeName, dealsPage);
+            return new DealCarousel(typeName, dealsPage);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
@@ -53,13 +53,13 @@ public abstract class DealCarouselAdapter implements Adapter {
      * Writes fields only, with no beginObject/endObject. The caller must already have the object
      * open.
      */
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, DealCarouselSection section) throws IOException {
-        DealCarouselSection value = section;
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, DealCarousel section) throws IOException {
+        DealCarousel value = section;
         value.getClass();
         jsonWriter.getClass();
         adapterContext.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
         List dealsPageFields = DealsPageAdapter.FIELD_NAMES;
         DealsPageAdapter.writeDealsPage(jsonWriter, adapterContext, value.dealCarouselParts);
     }

@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * Reads a PromotionBannerCarousel section: __typename plus the carousel fields, in one JSON
  * object.
  */
-public abstract class PromotionBannerCarouselAdapter implements Adapter {
+public abstract class PromotionBannerCarouselAdapter {
     public static final List fieldNames;
 
     static {
@@ -57,7 +57,7 @@ public abstract class PromotionBannerCarouselAdapter implements Adapter {
         adapterContext.getClass();
         section.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, section.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, section.typename);
         List carouselFields = CarouselAdapter.fieldNames;
         CarouselAdapter.writeCarousel(jsonWriter, adapterContext, section.promotionBannerCarousel);
     }

@@ -61,7 +61,7 @@ public final class RecommendationsAdapter implements Adapter {
         // SectionsAdapter.write emits only a name and value, so the enclosing braces are written
         // here.
         jsonWriter.beginObject();
-        jsonAdapter.write(jsonWriter, adapterContext, sections);
+        jsonAdapter.toJson(jsonWriter, adapterContext, sections);
         jsonWriter.endObject();
     }
 }

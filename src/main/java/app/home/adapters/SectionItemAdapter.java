@@ -9,7 +9,7 @@ import java.util.Set;
 
 
 import logging.Logger2;
-import recommendations.DealCarouselSection;
+import app.contentfeed.DealCarousel;
 import recommendations.PromotionBannerCarouselSection;
 import recommendations.Section;
 import com.apollographql.apollo.api.Adapter;
@@ -42,7 +42,7 @@ public final class SectionItemAdapter implements Adapter {
         }
         Set variables = adapterContext.falseVariables;
         if (typeName != null) {
-            DealCarouselSection dealCarousel = null;
+            DealCarousel dealCarousel = null;
             PromotionBannerCarouselSection promotionBanner = null;
             // Each part is read only when BooleanExpressions.evaluate accepts its filter set
             // for this typename, variables and labels. The two checks are independent, so both,
@@ -72,8 +72,8 @@ public final class SectionItemAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
-        DealCarouselSection dealCarousel = value.dealCarousel;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
+        DealCarousel dealCarousel = value.dealCarousel;
         // Absent parts write nothing. A present part writes its fields into the same object that
         // already holds __typename.
         if (dealCarousel != null) {

@@ -49,7 +49,7 @@ public final class GameZoneFeedWrapperAdapter implements Adapter {
         GameZoneFeedData gameZoneFeed = gameZoneFeedQueryData.getGameZoneFeed();
         // GameZoneFeedAdapter writes only fields, so the object braces are written here.
         jsonWriter2.beginObject();
-        gameZoneFeedAdapter.b(jsonWriter2, adapterContext, gameZoneFeed);
+        gameZoneFeedAdapter.toJson(jsonWriter2, adapterContext, gameZoneFeed);
         jsonWriter2.endObject();
     }
 }

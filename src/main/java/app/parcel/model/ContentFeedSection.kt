@@ -1,10 +1,10 @@
 package app.parcel.model
 
-import app.feed4.AddressStepContent
+import app.feed4.FeedSection
 
 /**
  * Wraps one address step content so it can sit among parcel markers.
  */
 internal data class ContentFeedSection(
-    val contentFeedSection: AddressStepContent,
+    val contentFeedSection: FeedSection,
 ) : ParcelMarker

@@ -1,7 +1,7 @@
 package app.parcels.details;
 
-import parcelmodel.ParcelDeliveryType;
-import parcelmodel.ParcelSource;
+import app.parcel.model.ParcelLocation;
+import app.parcel.model.ParcelOrigin;
 
 // Ordinal lookup tables used when switching over the parcel enums.
 public abstract class ParcelDetailsSwitchMaps {
@@ -12,17 +12,17 @@ public abstract class ParcelDetailsSwitchMaps {
         // Arrays are indexed by ordinal, and constants that are not listed keep 0, which falls to
         // the default branch of a switch. A NoSuchFieldError only leaves that slot 0 instead of
         // failing class loading.
-        int[] sourceMap = new int[ParcelSource.values().length];
+        int[] sourceMap = new int[ParcelOrigin.values().length];
         try {
-            sourceMap[ParcelSource.External.ordinal()] = 1;
+            sourceMap[ParcelOrigin.External.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceMap[ParcelSource.InternalIzidrop.ordinal()] = 2;
+            sourceMap[ParcelOrigin.InternalIzidrop.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$parcelmodel$ParcelSource = sourceMap;
-        int[] deliveryTypeMap = new int[ParcelDeliveryType.values().length];
+        int[] deliveryTypeMap = new int[ParcelLocation.values().length];
         try {
-            deliveryTypeMap[ParcelDeliveryType.InternalIzidrop.ordinal()] = 1;
+            deliveryTypeMap[ParcelLocation.InternalIzidrop.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$parcelmodel$ParcelDeliveryType = deliveryTypeMap;
     }

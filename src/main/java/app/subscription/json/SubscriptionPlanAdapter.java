@@ -7,10 +7,10 @@ import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import jsonio.BufferedJsonWriter;
-import jsonio.JsonReader2;
-import jsonio.JsonToken2;
-import jsonio.JsonWriter2;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader.Token;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,7 +33,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
     public static final SubscriptionPlanAdapter INSTANCE = new SubscriptionPlanAdapter();
 
     @Override
-    public final Object read(JsonReader2 reader, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         SubscriptionPlanSummary subscriptionPlanSummary = null;
         ArrayList detailsList = null;
         ArrayList extraInfoList = null;
@@ -43,7 +43,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 Adapter defaultAdapters = Adapters.StringAdapter;
-                subscriptionPlanSummary = (SubscriptionPlanSummary) new ObjectAdapter(TypenameIdAdapter.INSTANCE, true).read(reader, context);
+                subscriptionPlanSummary = (SubscriptionPlanSummary) new ObjectAdapter(TypenameIdAdapter.INSTANCE, true).fromJson(reader, context);
             } else if (index == 1) {
                 Adapter defaultAdapters = Adapters.StringAdapter;
                 ObjectAdapter bufferingAdapter = new ObjectAdapter(SubscriptionNodeAdapter.INSTANCE, true);
@@ -52,7 +52,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
                 reader.beginArray();
                 detailsList = new ArrayList();
                 while (reader.hasNext()) {
-                    detailsList.add(bufferingAdapter.read(reader, context));
+                    detailsList.add(bufferingAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             } else if (index == 2) {
@@ -63,7 +63,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
                 reader.beginArray();
                 extraInfoList = new ArrayList();
                 while (reader.hasNext()) {
-                    extraInfoList.add(fallbackAdapter.read(reader, context));
+                    extraInfoList.add(fallbackAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             } else if (index != 3) {
@@ -75,11 +75,11 @@ public final class SubscriptionPlanAdapter implements Adapter {
                 Object payment;
                 // An explicit null is consumed here, so the card adapter never sees a NULL token.
                 // An absent key also leaves paymentInfo null.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == Token.NULL) {
                     reader.skipValue();
                     payment = null;
                 } else {
-                    payment = paymentAdapter.read(reader, context);
+                    payment = paymentAdapter.fromJson(reader, context);
                 }
                 paymentInfo = (PaymentInfo) payment;
             }
@@ -103,22 +103,22 @@ public final class SubscriptionPlanAdapter implements Adapter {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws java.io.IOException {
         SubscriptionPlanDetails value = (SubscriptionPlanDetails) obj;
         writer.name("subscriptionPlan");
         TypenameIdAdapter summaryAdapter = TypenameIdAdapter.INSTANCE;
         Adapter defaultAdapters = Adapters.StringAdapter;
         SubscriptionPlanSummary subscriptionPlanSummary = value.getSubscriptionPlan();
-        // A BufferedJsonWriter takes the object directly. Any other writer gets it built in a
+        // A MapJsonWriter takes the object directly. Any other writer gets it built in a
         // separate buffer first, and that buffer's root is then replayed through writeJsonValue.
-        if (writer instanceof BufferedJsonWriter) {
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            summaryAdapter.write(writer, context, subscriptionPlanSummary);
+            summaryAdapter.toJson(writer, context, subscriptionPlanSummary);
             writer.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            summaryAdapter.write(bufferedJsonWriter, context, subscriptionPlanSummary);
+            summaryAdapter.toJson(bufferedJsonWriter, context, subscriptionPlanSummary);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
@@ -129,14 +129,14 @@ public final class SubscriptionPlanAdapter implements Adapter {
         // Items are written in iteration order. An empty list writes [].
         writer.beginArray();
         for (Object subscriptionNode : iterable) {
-            if (writer instanceof BufferedJsonWriter) {
+            if (writer instanceof MapJsonWriter) {
                 writer.beginObject();
-                nodeAdapter.write(writer, context, subscriptionNode);
+                nodeAdapter.toJson(writer, context, subscriptionNode);
                 writer.endObject();
             } else {
-                BufferedJsonWriter nodeWriter = new BufferedJsonWriter();
+                MapJsonWriter nodeWriter = new MapJsonWriter();
                 nodeWriter.beginObject();
-                nodeAdapter.write(nodeWriter, context, subscriptionNode);
+                nodeAdapter.toJson(nodeWriter, context, subscriptionNode);
                 nodeWriter.endObject();
                 Object nodeRoot = nodeWriter.root();
                 ComposeHelpersKt.writeJsonValue(writer, nodeRoot);
@@ -148,14 +148,14 @@ public final class SubscriptionPlanAdapter implements Adapter {
         Iterable fallbackIterable = value.getExtraSpecialProductInfo();
         writer.beginArray();
         for (Object subscriptionNodeFallback : fallbackIterable) {
-            if (writer instanceof BufferedJsonWriter) {
+            if (writer instanceof MapJsonWriter) {
                 writer.beginObject();
-                fallbackNodeAdapter.write(writer, context, subscriptionNodeFallback);
+                fallbackNodeAdapter.toJson(writer, context, subscriptionNodeFallback);
                 writer.endObject();
             } else {
-                BufferedJsonWriter fallbackWriter = new BufferedJsonWriter();
+                MapJsonWriter fallbackWriter = new MapJsonWriter();
                 fallbackWriter.beginObject();
-                fallbackNodeAdapter.write(fallbackWriter, context, subscriptionNodeFallback);
+                fallbackNodeAdapter.toJson(fallbackWriter, context, subscriptionNodeFallback);
                 fallbackWriter.endObject();
                 Object fallbackRoot = fallbackWriter.root();
                 ComposeHelpersKt.writeJsonValue(writer, fallbackRoot);
@@ -170,7 +170,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
         if (paymentInfo == null) {
             writer.nullValue();
         } else {
-            bufferingAdapter.write(writer, context, paymentInfo);
+            bufferingAdapter.toJson(writer, context, paymentInfo);
         }
     }
 }

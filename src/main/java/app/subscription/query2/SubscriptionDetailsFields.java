@@ -63,9 +63,9 @@ public abstract class SubscriptionDetailsFields {
         CompiledField detailsTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, noConditions1, noConditions, noConditions1);
         List richTextFragmentTypeCondition = CollectionsKt.listOf("RichTextWithHeader");
         richTextFragmentTypeCondition.getClass();
-        // The rich text fragment reuses TextBlockSelections.selections, so changes there change
+        // The rich text fragment reuses TextBlockSelections.textBlockFields, so changes there change
         // what details returns.
-        List richTextFragmentFields = TextBlockSelections.selections;
+        List richTextFragmentFields = TextBlockSelections.textBlockFields;
         CompiledFragment richTextFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(richTextFragmentFields, "RichTextWithHeader", richTextFragmentTypeCondition, noConditions1, richTextFragmentFields);
         detailsFields = CollectionsKt.listOf(new CompiledSelection[]{detailsTypenameField, richTextFragment});
 

@@ -1,26 +1,27 @@
 package compiler.types.captured;
 
-import compiler.types.AbstractType;
-import compiler.types.TypeProjection;
-import compiler.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-import compiler.types.checker.ChangeCardPinTokenPayload;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
 
 import java.util.Collection;
 import java.util.List;
 
-import compiler.builtins.BuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 
 import kotlin.collections.EmptyList;
 
-import compiler.declarations.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 /**
  * Constructor for captured types: no declaration, no parameters, and not denotable. cachedScope
  * starts null.
  */
 public final class CapturedTypeConstructor implements CapturedProjectionHolder {
-    public ChangeCardPinTokenPayload cachedScope;
+    public NewCapturedTypeConstructor cachedScope;
     public final TypeProjection projection;
 
     public CapturedTypeConstructor(TypeProjection projection) {
@@ -30,21 +31,21 @@ public final class CapturedTypeConstructor implements CapturedProjectionHolder {
     }
 
     @Override // compiler.types.TypeConstructor
-    public final BuiltIns getBuiltIns() {
+    public final KotlinBuiltIns getBuiltIns() {
         // Built-ins come from the projected type's constructor, and a null result throws.
-        BuiltIns builtIns = this.projection.getType().getConstructor().getBuiltIns();
+        KotlinBuiltIns builtIns = this.projection.getType().getConstructor().getBuiltIns();
         builtIns.getClass();
         return builtIns;
     }
 
     @Override // compiler.types.TypeConstructor
-    public final DeclarationDescriptor getDeclarationDescriptor() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
 
     @Override // compiler.types.TypeConstructor
     public final Collection getSupertypes() {
-        AbstractType supertype;
+        KotlinType supertype;
         // The single supertype is the projected type for an out projection and Any for every other
         // variance.
         if (this.projection.getProjectionKind() == Variance.OUT_VARIANCE) {
@@ -65,6 +66,11 @@ public final class CapturedTypeConstructor implements CapturedProjectionHolder {
     public final boolean isDenotable() {
         // Not denotable, so this type cannot be written as a type in source.
         return false;
+    }
+
+    @Override // compiler.types.TypeConstructor
+    public final CapturedTypeConstructor refine(KotlinTypeRefiner kotlinTypeRefiner) {
+        return new CapturedTypeConstructor(this.projection.refine(kotlinTypeRefiner));
     }
 
     @Override // compiler.types.captured.CapturedProjectionHolder

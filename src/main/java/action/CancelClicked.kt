@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the cancel button was clicked.
+ */
+data object CancelClicked

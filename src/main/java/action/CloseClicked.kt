@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the close button was clicked.
+ */
+data object CloseClicked

@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the confirm button was clicked.
+ */
+data object ConfirmClicked

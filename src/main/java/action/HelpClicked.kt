@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the help button was clicked.
+ */
+data object HelpClicked

@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the info button was clicked.
+ */
+data object InfoClicked

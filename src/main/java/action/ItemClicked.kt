@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: an item was clicked.
+ */
+data object ItemClicked

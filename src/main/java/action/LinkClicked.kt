@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: a link was clicked.
+ */
+data object LinkClicked

@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: a refresh was requested.
+ */
+data object RefreshRequested

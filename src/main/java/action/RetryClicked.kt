@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the retry button was clicked.
+ */
+data object RetryClicked

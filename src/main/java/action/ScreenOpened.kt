@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the screen was opened.
+ */
+data object ScreenOpened

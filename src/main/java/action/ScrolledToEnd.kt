@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the list was scrolled to its end.
+ */
+data object ScrolledToEnd

@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the settings button was clicked.
+ */
+data object SettingsClicked

@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Event: the share button was clicked.
+ */
+data object ShareClicked

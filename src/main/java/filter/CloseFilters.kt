@@ -1,0 +1,6 @@
+package filter
+
+/**
+ * Effect: the order filters close.
+ */
+data object CloseFilters

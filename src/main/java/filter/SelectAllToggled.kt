@@ -1,0 +1,6 @@
+package filter
+
+/**
+ * Event: the select-all status was toggled.
+ */
+data object SelectAllToggled : app.filter.OrderFilterEvent
