@@ -1,8 +1,8 @@
 package action;
 
-import paymentstate.PaymentState;
+import app.payment8.PaymentStatus;
 
-// Ordinal lookup table used by switch statements over PaymentState.
+// Ordinal lookup table used by switch statements over PaymentStatus.
 public abstract class PaymentStatusSwitchMap {
    /**
     * PAID is 1, UNPAID 2 and CANCELLED 3; a constant missing at run time keeps 0 and matches no
@@ -11,17 +11,17 @@ public abstract class PaymentStatusSwitchMap {
    public static final int[] $SwitchMap$paymentstate$PaymentState;
 
    static {
-      int[] is = new int[PaymentState.values().length];
+      int[] is = new int[PaymentStatus.values().length];
       try {
-         is[PaymentState.PAID.ordinal()] = 1;
+         is[PaymentStatus.PAID.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         is[PaymentState.UNPAID.ordinal()] = 2;
+         is[PaymentStatus.UNPAID.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         is[PaymentState.CANCELLED.ordinal()] = 3;
+         is[PaymentStatus.CANCELLED.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$paymentstate$PaymentState = is;

@@ -2,19 +2,19 @@ package adapter;
 
 import app.order.details.EntryPoints;
 
-import contracts.ActionMarker;
+import contracts.ApiError;
 
 /**
- * resolveText always returns null, and passThrough returns the marker unchanged.
+ * mapErrorCode always returns null, and mapError returns the error unchanged.
  */
 public final class ResultAdapter extends EntryPoints {
   @Override
-  public final Object resolveText(String text, String language) {
+  public final Object mapErrorCode(String text, String language) {
     return null;
   }
 
   @Override
-  public final Object passThrough(ActionMarker marker) {
+  public final Object mapError(ApiError marker) {
     return marker;
   }
 

@@ -13,7 +13,7 @@ import pl.rensavan.feature.profile.ui.contact.contract.ContactViewEffect;
 import auth2.ExtractorFactory;
 
 
-import app.lifecycle2.PhoneDialer;
+import phone.PhoneDialer;
 
 import app.ui.components2.WalletScreensKt;
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
 package metadata;
 
-import metadatamodel.MetadataEntry;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class MetadataReader {
                 objectInputStream = new ObjectInputStream(inputStream);
                 int i = objectInputStream.readInt();
                 for (int i2 = 0; i2 < i; i2++) {
-                    MetadataEntry metadataEntry = new MetadataEntry();
+                    PhoneMetadata metadataEntry = new PhoneMetadata();
                     metadataEntry.readExternal(objectInputStream);
                     arrayList.add(metadataEntry);
                 }

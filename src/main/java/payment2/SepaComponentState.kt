@@ -2,6 +2,7 @@ package payment2
 
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.PaymentComponentState
+import com.adyen.checkout.components.core.paymentmethod.SepaPaymentMethod as SepaDetails
 
 public data class SepaComponentState(override val data: PaymentComponentData<SepaDetails>,
         override val isInputValid: Boolean) : PaymentComponentState {

@@ -1,8 +1,8 @@
 package apierror.mapping;
 
-import app.apiflow.GlobalApiError;
+import app.apiflow.AuthError;
 import app.graphql.types.CommonOperationError;
-import app.graphql.types.SessionLoginMutationError;
+import app.graphql.types.SignInMutationError;
 
 /**
  * Tables from enum ordinal to case number, used by switches over three error enums.
@@ -22,37 +22,37 @@ public abstract class ErrorCodeSwitchMaps {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$graphql$types$CommonOperationError = iArr;
-        int[] iArr2 = new int[SessionLoginMutationError.values().length];
+        int[] iArr2 = new int[SignInMutationError.values().length];
         try {
-            iArr2[SessionLoginMutationError.SESSION_ID_INVALID.ordinal()] = 1;
+            iArr2[SignInMutationError.SESSION_ID_INVALID.ordinal()] = 1;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr2[SessionLoginMutationError.SESSION_ID_ALREADY_EXISTS.ordinal()] = 2;
+            iArr2[SignInMutationError.SESSION_ID_ALREADY_EXISTS.ordinal()] = 2;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[SessionLoginMutationError.ACCOUNT_DOES_NOT_EXIST.ordinal()] = 3;
+            iArr2[SignInMutationError.ACCOUNT_DOES_NOT_EXIST.ordinal()] = 3;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr2[SessionLoginMutationError.UNKNOWN__.ordinal()] = 4;
+            iArr2[SignInMutationError.UNKNOWN__.ordinal()] = 4;
         } catch (NoSuchFieldError unused5) {
         }
         $SwitchMap$app$graphql$types$SessionLoginMutationError = iArr2;
         // AccountBlocked maps to 1, AppUpdateRequired to 2 and UserUnauthorized to 3. For example,
         // the slot at UserUnauthorized.ordinal() holds 3.
-        int[] iArr3 = new int[GlobalApiError.values().length];
+        int[] iArr3 = new int[AuthError.values().length];
         try {
-            iArr3[GlobalApiError.AccountBlocked.ordinal()] = 1;
+            iArr3[AuthError.AccountBlocked.ordinal()] = 1;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr3[GlobalApiError.AppUpdateRequired.ordinal()] = 2;
+            iArr3[AuthError.AppUpdateRequired.ordinal()] = 2;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr3[GlobalApiError.UserUnauthorized.ordinal()] = 3;
+            iArr3[AuthError.UserUnauthorized.ordinal()] = 3;
         } catch (NoSuchFieldError unused8) {
         }
         $SwitchMap$app$apiflow$GlobalApiError = iArr3;

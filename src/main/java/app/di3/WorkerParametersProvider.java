@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Mode 0 wraps the worker parameters as Koin parameters, and any other mode passes them to
- * KoinWorkerFactory.a.
+ * the same wrapping that KoinWorkerFactory.createWorker uses.
  */
 public final class WorkerParametersProvider implements Function0 {
     public final int mode;
@@ -26,7 +26,7 @@ public final class WorkerParametersProvider implements Function0 {
             case 0:
                 return ParametersHolderKt.parametersOf(this.workerParams);
             default:
-                return KoinWorkerFactory.a(this.workerParams);
+                return ParametersHolderKt.parametersOf(this.workerParams);
         }
     }
 }

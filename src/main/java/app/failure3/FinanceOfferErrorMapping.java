@@ -1,32 +1,32 @@
 package app.failure3;
 
-import app.graphql.type.FinanceOfferErrorCode;
+import app.graphql.types.FinanceActiveLoanOfferQueryError;
 
-// Ordinal lookup table for switches over FinanceOfferErrorCode.
+// Ordinal lookup table for switches over FinanceActiveLoanOfferQueryError.
 public abstract class FinanceOfferErrorMapping {
   public static final int[] $SwitchMap$app$graphql$type$FinanceOfferErrorCode;
 
   static {
     // Constants not listed keep slot 0, which matches no case; listed ones map to 1 through 6.
-    int[] map = new int[FinanceOfferErrorCode.values().length];
+    int[] map = new int[FinanceActiveLoanOfferQueryError.values().length];
     // A constant absent at run time leaves its slot 0 instead of failing class initialization.
     try {
-      map[FinanceOfferErrorCode.FINANCE_OFFER_IN_PROCESSING_ERROR.ordinal()] = 1;
+      map[FinanceActiveLoanOfferQueryError.FINANCE_OFFER_IN_PROCESSING_ERROR.ordinal()] = 1;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[FinanceOfferErrorCode.FINANCE_OFFER_REJECTED_ERROR.ordinal()] = 2;
+      map[FinanceActiveLoanOfferQueryError.FINANCE_OFFER_REJECTED_ERROR.ordinal()] = 2;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[FinanceOfferErrorCode.FINANCE_ACTIVE_OFFER_NOT_FOUND_ERROR.ordinal()] = 3;
+      map[FinanceActiveLoanOfferQueryError.FINANCE_ACTIVE_OFFER_NOT_FOUND_ERROR.ordinal()] = 3;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[FinanceOfferErrorCode.FINANCE_ERROR.ordinal()] = 4;
+      map[FinanceActiveLoanOfferQueryError.FINANCE_ERROR.ordinal()] = 4;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[FinanceOfferErrorCode.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 5;
+      map[FinanceActiveLoanOfferQueryError.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 5;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[FinanceOfferErrorCode.UNKNOWN__.ordinal()] = 6;
+      map[FinanceActiveLoanOfferQueryError.UNKNOWN__.ordinal()] = 6;
     } catch (NoSuchFieldError ignored) {}
     $SwitchMap$app$graphql$type$FinanceOfferErrorCode = map;
   }

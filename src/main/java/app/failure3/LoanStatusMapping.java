@@ -1,31 +1,31 @@
 package app.failure3;
 
-import app.graphql.type.LoanErrorCode;
+import app.graphql.types.FinanceSignedLoanStateQueryError;
 
-// Ordinal lookup table for switches over LoanErrorCode.
+// Ordinal lookup table for switches over FinanceSignedLoanStateQueryError.
 public abstract class LoanStatusMapping {
   public static final int[] $SwitchMap$app$graphql$type$LoanErrorCode;
 
   static {
     // Listed codes map to 1 through 5 in this order; any other constant keeps slot 0, which
     // matches no case.
-    int[] map = new int[LoanErrorCode.values().length];
+    int[] map = new int[FinanceSignedLoanStateQueryError.values().length];
     // A constant absent at run time leaves its slot 0 instead of failing class initialization of
     // this table.
     try {
-      map[LoanErrorCode.LOAN_AGREEMENT_EXPIRED.ordinal()] = 1;
+      map[FinanceSignedLoanStateQueryError.LOAN_AGREEMENT_EXPIRED.ordinal()] = 1;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[LoanErrorCode.LOAN_IN_ACTIVATION.ordinal()] = 2;
+      map[FinanceSignedLoanStateQueryError.LOAN_IN_ACTIVATION.ordinal()] = 2;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[LoanErrorCode.FINANCE_ERROR.ordinal()] = 3;
+      map[FinanceSignedLoanStateQueryError.FINANCE_ERROR.ordinal()] = 3;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[LoanErrorCode.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 4;
+      map[FinanceSignedLoanStateQueryError.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 4;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[LoanErrorCode.UNKNOWN__.ordinal()] = 5;
+      map[FinanceSignedLoanStateQueryError.UNKNOWN__.ordinal()] = 5;
     } catch (NoSuchFieldError ignored) {}
     $SwitchMap$app$graphql$type$LoanErrorCode = map;
   }

@@ -1,34 +1,34 @@
 package app.failure3;
 
-import app.graphql.type.OnboardingVerificationErrorCode;
+import app.graphql.types.InitializeFinancePhoneNumberVerificationMutationError;
 
-// Ordinal lookup table for switches over OnboardingVerificationErrorCode.
+// Ordinal lookup table for switches over InitializeFinancePhoneNumberVerificationMutationError.
 public abstract class VerificationErrorMapping {
   public static final int[] $SwitchMap$app$graphql$type$OnboardingVerificationErrorCode;
 
   static {
     // Constants not listed keep slot 0, which matches no case; listed ones map to 1 through 6 in
     // this order.
-    int[] map = new int[OnboardingVerificationErrorCode.values().length];
+    int[] map = new int[InitializeFinancePhoneNumberVerificationMutationError.values().length];
     // A constant absent at run time leaves its slot 0 instead of failing class initialization of
     // this table.
     try {
-      map[OnboardingVerificationErrorCode.FINANCE_ONBOARDING_SESSION_EXPIRED.ordinal()] = 1;
+      map[InitializeFinancePhoneNumberVerificationMutationError.FINANCE_ONBOARDING_SESSION_EXPIRED.ordinal()] = 1;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[OnboardingVerificationErrorCode.TOO_MANY_REQUESTS.ordinal()] = 2;
+      map[InitializeFinancePhoneNumberVerificationMutationError.TOO_MANY_REQUESTS.ordinal()] = 2;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[OnboardingVerificationErrorCode.VERIFICATION_INITIALIZATION_UNAVAILABLE.ordinal()] = 3;
+      map[InitializeFinancePhoneNumberVerificationMutationError.VERIFICATION_INITIALIZATION_UNAVAILABLE.ordinal()] = 3;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[OnboardingVerificationErrorCode.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 4;
+      map[InitializeFinancePhoneNumberVerificationMutationError.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 4;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[OnboardingVerificationErrorCode.FINANCE_ERROR.ordinal()] = 5;
+      map[InitializeFinancePhoneNumberVerificationMutationError.FINANCE_ERROR.ordinal()] = 5;
     } catch (NoSuchFieldError ignored) {}
     try {
-      map[OnboardingVerificationErrorCode.UNKNOWN__.ordinal()] = 6;
+      map[InitializeFinancePhoneNumberVerificationMutationError.UNKNOWN__.ordinal()] = 6;
     } catch (NoSuchFieldError ignored) {}
     $SwitchMap$app$graphql$type$OnboardingVerificationErrorCode = map;
   }

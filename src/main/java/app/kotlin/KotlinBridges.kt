@@ -391,3 +391,9 @@ fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScop
 /** The size of [text] measured with [style] and the other defaults of TextMeasurer.measure, packed as IntSize packs it (width high, height low); Java cannot call the mangled measure. */
 fun measureTextSize(measurer: androidx.compose.ui.text.TextMeasurer, text: String, style: androidx.compose.ui.text.TextStyle): Long =
     measurer.measure(text, style).size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
+/** The activeTicketId of a [pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect.NavigateToTicketValidation] as a String; Java cannot call the getter of a value-class property. */
+fun extendValidationActiveTicketId(effect: pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect.NavigateToTicketValidation): String = effect.activeTicketId.value
+/** The extendingTicketId of a [pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect.NavigateToTicketValidation] as a String; Java cannot call the getter of a value-class property. */
+fun extendValidationExtendingTicketId(effect: pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect.NavigateToTicketValidation): String = effect.extendingTicketId.value
+/** The ticketId of a [pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect.NavigateToTicketDetails] as a String; Java cannot call the getter of a value-class property. */
+fun extendDetailsTicketId(effect: pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect.NavigateToTicketDetails): String = effect.ticketId.value

@@ -1,26 +1,26 @@
 package app.model2;
 
-import app.attributes.EventDispatcher;
+import io.ktor.util.AttributeKey;
 
-import app.typeinfo.TypeDescriptor;
+import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.reflect.KClass;
-import app.ui.compose3.KotlinTypeRef;
+import kotlin.reflect.KType;
 
 import kotlin.jvm.internal.Reflection;
 
 public abstract class BodyTypeAttributeKeys {
-    public static final EventDispatcher bodyTypeAttributeKey;
+    public static final AttributeKey bodyTypeAttributeKey;
 
     static {
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TypeDescriptor.class);
-        KotlinTypeRef kotlinTypeRef = null;
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TypeInfo.class);
+        KType kotlinTypeRef = null;
         // typeOf may throw at runtime; the key then keeps only the class with a null type
         // reference.
         try {
-            kotlinTypeRef = Reflection.typeOf(TypeDescriptor.class);
+            kotlinTypeRef = Reflection.typeOf(TypeInfo.class);
         } catch (Throwable unused) {
         }
-        bodyTypeAttributeKey = new EventDispatcher("BodyTypeAttributeKey", new TypeDescriptor(orCreateKotlinClass, kotlinTypeRef));
+        bodyTypeAttributeKey = new AttributeKey("BodyTypeAttributeKey", new TypeInfo(orCreateKotlinClass, kotlinTypeRef));
     }
 }

@@ -7,18 +7,18 @@ import kotlinx.coroutines.CancellableContinuation
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import xt1.c_2
-import xt1.f_2
-import xt1.m_2
-import xt1.p0_2
-import xt1.r_2
+import retrofit2.Call as RetrofitCall
+import retrofit2.Callback as RetrofitCallback
+import retrofit2.HttpException
+import retrofit2.Response as RetrofitResponse
+import retrofit2.Invocation
 
 /**
  *   Implementation of [okhttp3.Callback], that resumes (or resumeWithException) attached [CancellableContinuation]
  *   when request succeed (or fail).
  */
 @PublishedApi
-internal class ResponseCallback<T>(private val continuation: CancellableContinuation<T>) : Callback, f_2<T> {
+internal class ResponseCallback<T>(private val continuation: CancellableContinuation<T>) : Callback, RetrofitCallback<T> {
 
   /** [okhttp3.Callback] interface implementation */
 
@@ -30,24 +30,24 @@ internal class ResponseCallback<T>(private val continuation: CancellableContinua
   override fun onResponse(call: Call, response: Response) {
     // ResponseCloser is passed as the cancellation handler, so it still runs if the coroutine was
     // cancelled before this response arrived.
-    continuation.resume(response as T, ResponseCloser)
+    continuation.resume(response as T, ResponseCloser.INSTANCE as (Throwable, T, kotlin.coroutines.CoroutineContext) -> Unit)
   }
 
-  /** [xt1.f_2] interface implementation */
+  /** [retrofit2.Callback] interface implementation */
 
-  override fun u(call: c_2<T>, e: Throwable) {
+  override fun onFailure(call: RetrofitCall<T>, e: Throwable) {
     continuation.resumeWithException(e)
   }
 
-  override fun y(call: c_2<T>, response: p0_2<T>) {
+  override fun onResponse(call: RetrofitCall<T>, response: RetrofitResponse<T>) {
     // A success with a null body is turned into an error rather than resuming with null, because
     // the continuation expects non-null T.
-    when (response.a.isSuccessful) {
+    when (response.raw().isSuccessful) {
       true -> {
-        val body = response.b
+        val body = response.body()
         if (body == null) {
-          // The error names the declaring class and method taken from the call's r_2 tag.
-          val method = call.k().tag(r_2::class)!!.a
+          // The error names the declaring class and method taken from the call's Invocation tag.
+          val method = call.request().tag(Invocation::class)!!.method()
           continuation.resumeWithException(
             KotlinNullPointerException(
               "Response from ${method.declaringClass.name}.${method.name} was null" +
@@ -58,7 +58,7 @@ internal class ResponseCallback<T>(private val continuation: CancellableContinua
         }
         continuation.resume(body)
       }
-      false -> continuation.resumeWithException(m_2(response))
+      false -> continuation.resumeWithException(HttpException(response))
     }
   }
 }

@@ -1,22 +1,22 @@
 package app.outcome;
 
-import app.api.CityValidationError;
+import app.graphql.types.PublicTransportTicketsQueryError;
 
 /**
- * Maps CityValidationError ordinals to case numbers: CITY_NOT_SUPPORTED 1, UNKNOWN__ 2; unlisted
+ * Maps PublicTransportTicketsQueryError ordinals to case numbers: CITY_NOT_SUPPORTED 1, UNKNOWN__ 2; unlisted
  * constants stay 0.
  */
 public abstract class CityErrorSwitchMap {
     public static final int[] $SwitchMap$app$api$CityValidationError;
 
     static {
-        $SwitchMap$app$api$CityValidationError = new int[CityValidationError.values().length];
+        $SwitchMap$app$api$CityValidationError = new int[PublicTransportTicketsQueryError.values().length];
         try {
-            $SwitchMap$app$api$CityValidationError[CityValidationError.CITY_NOT_SUPPORTED.ordinal()] = 1;
+            $SwitchMap$app$api$CityValidationError[PublicTransportTicketsQueryError.CITY_NOT_SUPPORTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$api$CityValidationError[CityValidationError.UNKNOWN__.ordinal()] = 2;
+            $SwitchMap$app$api$CityValidationError[PublicTransportTicketsQueryError.UNKNOWN__.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
     }

@@ -1,5 +1,6 @@
 package app.payment4
 
+import app.payment9.PaymentStatus
 import java.time.OffsetDateTime
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable

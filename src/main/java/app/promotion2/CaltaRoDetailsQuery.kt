@@ -1,9 +1,8 @@
 package app.promotion2
 
 import app.graphql.types.QueryArgumentDefinitions
-import app.promotion2.selections.CaltaRoDetailsSelections
+import graphql.fragments.DetailsFragmentFields
 import data.adapter.CtaWrapperAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -26,7 +25,7 @@ data class CaltaRoDetailsQuery(
 
     // Root "data" field: no alias, no conditions, no arguments
     override fun rootField() =
-        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(CaltaRoDetailsSelections.rootFields).build()
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(DetailsFragmentFields.rootFields as List<com.apollographql.apollo.api.CompiledSelection>).build()
 
     /**
      * ctaId is the only variable, written as a string under the same name the document declares.

@@ -2,7 +2,7 @@ package app.quest;
 
 import app.graphql.types.QuestBadge;
 import app.graphql.types.QuestBannerSize;
-import app.api.type.QuestStatus;
+import app.graphql.types.StageStatus;
 
 /**
  * Ordinal lookup tables used by the enum switches in {@link QuestMapper}.
@@ -18,27 +18,27 @@ public abstract class EnumSwitchMaps {
 
 	static {
 		// Sizing by values().length keeps every ordinal of the runtime enum in range.
-		final int[] statusOrdinals = new int[QuestStatus.values().length];
+		final int[] statusOrdinals = new int[StageStatus.values().length];
 		try {
 			// Each constant gets its own try. A constant missing at runtime raises
 			// NoSuchFieldError and only leaves its slot at 0, without failing the whole static
 			// initializer.
-			statusOrdinals[QuestStatus.ACTIVE.ordinal()] = 1;
+			statusOrdinals[StageStatus.ACTIVE.ordinal()] = 1;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			statusOrdinals[QuestStatus.COMPLETED.ordinal()] = 2;
+			statusOrdinals[StageStatus.COMPLETED.ordinal()] = 2;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			statusOrdinals[QuestStatus.LOCKED.ordinal()] = 3;
+			statusOrdinals[StageStatus.LOCKED.ordinal()] = 3;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			statusOrdinals[QuestStatus.UNKNOWN__.ordinal()] = 4;
+			statusOrdinals[StageStatus.UNKNOWN__.ordinal()] = 4;
 		} catch (NoSuchFieldError ignored) {
 		}
 

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import pl.rensavan.apb2c.R;
 
-import app.consent.model.CommonUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeViewHelper {
@@ -30,11 +30,11 @@ public abstract class ComposeViewHelper {
         ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
+            existingView.setContent((kotlin.jvm.functions.Function2) content);
         } else {
-            ComposeView composeView = new ComposeView(activity, null, 6, 0);
+            ComposeView composeView = new ComposeView(activity, null, 0);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             View decorView = activity.getWindow().getDecorView();
             // Make the view tree owners reachable from the decor view
             if (ViewTreeLifecycleOwner.get(decorView) == null) {
@@ -43,7 +43,7 @@ public abstract class ComposeViewHelper {
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
             }
-            if (CommonUtils.findSavedStateOwner(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
             }
             activity.setContentView(composeView, wrapContentParams);

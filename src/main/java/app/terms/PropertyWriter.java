@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 import net.norvobex.Url;
 
-import text.layout.TextPropertySetter;
-import text.layout.TextWriter;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.LinkAnnotation;
 
 /** @noinspection ALL*/
-public final class PropertyWriter implements TextPropertySetter {
+public final class PropertyWriter implements LinkInteractionListener {
     public final int kind;
 
    public final Function2 action;
@@ -28,14 +28,14 @@ public final class PropertyWriter implements TextPropertySetter {
     }
 
     @Override
-    public final void write(TextWriter writable) {
+    public final void onClick(LinkAnnotation writable) {
         // Both branches pass key and a Url to action; they differ only in where the url text comes
         // from.
         switch (this.kind) {
             case 0:
                 TermsLinkUiModel termsLinkUiModel = (TermsLinkUiModel) this.value;
                 writable.getClass();
-                this.action.invoke(this.key, KotlinBridges.urlOf(termsLinkUiModel.url));
+                this.action.invoke(this.key, KotlinBridges.urlOf(termsLinkUiModel.getUrl()));
                 return;
             default:
                 String str = (String) this.value;

@@ -22,38 +22,38 @@ public final class MatchRule {
     }
 
     public static final CopyOnWriteArraySet getRegistry() {
-        if (nu.a_2.a.contains(MatchRule.class)) {
+        if (app.safety.CrashGuard.crashed.contains(MatchRule.class)) {
             return null;
         }
         try {
             return registry;
         } catch (Throwable e) {
-            nu.a_2.a(MatchRule.class, e);
+            app.safety.CrashGuard.handle(MatchRule.class, e);
             return null;
         }
     }
 
     public final ArrayList getKeywords() {
-        if (nu.a_2.a.contains(this)) {
+        if (app.safety.CrashGuard.crashed.contains(this)) {
             return null;
         }
         try {
             // Returns a fresh copy, so callers can change it without touching keywords.
             return new ArrayList((Collection) this.keywords);
         } catch (Throwable e) {
-            nu.a_2.a(this, e);
+            app.safety.CrashGuard.handle(this, e);
             return null;
         }
     }
 
     public final String getName() {
-        if (nu.a_2.a.contains(this)) {
+        if (app.safety.CrashGuard.crashed.contains(this)) {
             return null;
         }
         try {
             return this.name;
         } catch (Throwable e) {
-            nu.a_2.a(this, e);
+            app.safety.CrashGuard.handle(this, e);
             return null;
         }
     }

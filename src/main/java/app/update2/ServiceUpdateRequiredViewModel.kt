@@ -20,9 +20,9 @@ class ServiceUpdateRequiredViewModel(
             postSideEffect(ServiceUpdateRequiredViewEffect.NavigateBack)
         }
         is ServiceUpdateRequiredViewEvent.UpdateClicked -> intent {
-            // The store target is the applicationId from the build config held by navigator, so it
+            // The store target is the store from the build config held by navigator, so it
             // follows whichever build is running.
-            postSideEffect(ServiceUpdateRequiredViewEffect.OpenStore(navigator.buildConfig.applicationId))
+            postSideEffect(ServiceUpdateRequiredViewEffect.OpenStore(navigator.buildConfig.store))
         }
         is ServiceUpdateRequiredViewEvent.CloseClicked -> intent {
             postSideEffect(ServiceUpdateRequiredViewEffect.NavigateBack)

@@ -1,6 +1,6 @@
 package io.core;
 
-import file.path.Path2;
+import okio.Path;
 
 import java.util.ArrayList;
 
@@ -22,19 +22,19 @@ public final class FileMetadataEntry {
     public final Long ownerId;
     public final int uid;
     public final Long modeBits;
-    public final Path2 path;
+    public final Path path;
     public final Integer major;
     public final long lastModifiedAtMillis;
     public final long createdAtMillis;
 
     // Each set bit of mask replaces the matching argument with its default.
-    public FileMetadataEntry(Path2 path, boolean isRegularFile, String label, long size, long createdAtMillis, long lastModifiedAtMillis, int flags, long lastAccessedAtMillis, int gid, int uid, Long ownerId, Long groupId, Long modeBits, int mask) {
+    public FileMetadataEntry(Path path, boolean isRegularFile, String label, long size, long createdAtMillis, long lastModifiedAtMillis, int flags, long lastAccessedAtMillis, int gid, int uid, Long ownerId, Long groupId, Long modeBits, int mask) {
         // Bits 1 and 2 are never tested, so path and isRegularFile are always taken as given.
         // Example: mask 40 (8 | 32) sets size and lastModifiedAtMillis to -1.
         this(path, isRegularFile, (mask & 4) != 0 ? "" : label, (mask & 8) != 0 ? -1L : size, (mask & 16) != 0 ? -1L : createdAtMillis, (mask & 32) != 0 ? -1L : lastModifiedAtMillis, (mask & 64) != 0 ? -1 : flags, (mask & 128) != 0 ? -1L : lastAccessedAtMillis, (mask & 256) != 0 ? -1 : gid, (mask & 512) != 0 ? -1 : uid, (mask & 1024) != 0 ? null : ownerId, (mask & 2048) != 0 ? null : groupId, (mask & 4096) != 0 ? null : modeBits, null, null, null);
     }
 
-    public FileMetadataEntry(Path2 path, boolean isRegularFile, String label, long size, long createdAtMillis, long lastModifiedAtMillis, int flags, long lastAccessedAtMillis, int gid, int uid, Long ownerId, Long groupId, Long modeBits, Integer major, Integer minor, Integer depth) {
+    public FileMetadataEntry(Path path, boolean isRegularFile, String label, long size, long createdAtMillis, long lastModifiedAtMillis, int flags, long lastAccessedAtMillis, int gid, int uid, Long ownerId, Long groupId, Long modeBits, Integer major, Integer minor, Integer depth) {
         // path and label must be non-null. Every other reference argument may be null.
         path.getClass();
         label.getClass();

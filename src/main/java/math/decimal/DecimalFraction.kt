@@ -1,5 +1,7 @@
 package math.decimal
 
+import math.decimal.NumberUtils.POWERS_OF_TEN
+
 class DecimalFraction(val value: Int, val digits: Int) : Comparable<DecimalFraction> {
 
     init {

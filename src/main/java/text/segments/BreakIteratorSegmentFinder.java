@@ -2,9 +2,9 @@ package text.segments;
 
 import java.text.BreakIterator;
 
-import app.ui.components3.ScreenComponents;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
-public final class BreakIteratorSegmentFinder extends ScreenComponents {
+public final class BreakIteratorSegmentFinder extends GraphemeClusterSegmentFinder {
 
 	public final BreakIterator iterator;
 
@@ -17,12 +17,12 @@ public final class BreakIteratorSegmentFinder extends ScreenComponents {
 
 
 	@Override
-	public final int leftChildOf(int offset) {
+	public final int next(int offset) {
 		return iterator.following(offset);
 	}
 
 	@Override
-	public final int rightChildOf(int offset) {
+	public final int previous(int offset) {
 		return iterator.preceding(offset);
 	}
 }

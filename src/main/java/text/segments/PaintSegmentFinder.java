@@ -2,14 +2,14 @@ package text.segments;
 
 import android.text.TextPaint;
 
-import androidx.transition.q0_2;
+import android.graphics.Paint;
 
-import app.ui.components3.ScreenComponents;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 /**
  * Granice znaków wyznaczane na podstawie {@link TextPaint}.
  */
-public final class PaintSegmentFinder extends ScreenComponents {
+public final class PaintSegmentFinder extends GraphemeClusterSegmentFinder {
 
 	public final CharSequence text;
 	public final TextPaint paint;
@@ -24,13 +24,13 @@ public final class PaintSegmentFinder extends ScreenComponents {
 	 * end limit.
 	 */
 	@Override
-	public final int leftChildOf(int offset) {
-		return q0_2.B(paint, text, text.length(), offset);
+	public final int next(int offset) {
+		return paint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_AFTER);
 	}
 
 	@Override
-	public final int rightChildOf(int offset) {
-		return q0_2.b(paint, text, text.length(), offset);
+	public final int previous(int offset) {
+		return paint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_BEFORE);
 	}
 
 

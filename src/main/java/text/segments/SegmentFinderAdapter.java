@@ -2,17 +2,15 @@ package text.segments;
 
 import android.text.SegmentFinder;
 
-import textboundary.TextBoundaryIterator;
-
 /**
- * Adapts a TextBoundaryIterator to android.text.SegmentFinder. Every query is passed through
+ * Adapts a Compose text SegmentFinder to android.text.SegmentFinder. Every query is passed through
  * unchanged, so offsets and results follow the iterator's own rules.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
 
-	public final TextBoundaryIterator boundaries;
+	public final androidx.compose.ui.text.android.selection.SegmentFinder boundaries;
 
-	public SegmentFinderAdapter(TextBoundaryIterator boundaries) {
+	public SegmentFinderAdapter(androidx.compose.ui.text.android.selection.SegmentFinder boundaries) {
 		this.boundaries = boundaries;
 	}
 

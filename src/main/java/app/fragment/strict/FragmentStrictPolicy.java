@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
 
-import kotlin.collections.n0_2;
 import java.util.Map;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
@@ -24,7 +23,7 @@ public final class FragmentStrictPolicy {
         // policyMap always starts as a new empty map; the policyMap argument is only null-checked.
         LinkedHashMap map = new LinkedHashMap<>();
         EmptySet.INSTANCE.getClass();
-        n0_2.a.getClass();
+        MapsKt.emptyMap().getClass();
         this.policyMap = map;
     }
 }

@@ -1,21 +1,21 @@
 package app.gamezone.gamemode;
 
-import confirmation.ConfirmationResult;
+import failure2.GameDeviceConfirmationResult;
 
 public abstract class ConfirmationResultMapping {
 
-    // Maps ConfirmationResult ordinals to switch case indices.
+    // Maps GameDeviceConfirmationResult ordinals to switch case indices.
     public static final int[] $SwitchMap$confirmation$ConfirmationResult;
 
     static {
         // Sized to the enum's current values. Constants not set below stay 0.
-        int[] iArr = new int[ConfirmationResult.values().length];
+        int[] iArr = new int[GameDeviceConfirmationResult.values().length];
         try {
-            iArr[ConfirmationResult.Confirmed.ordinal()] = 1;
+            iArr[GameDeviceConfirmationResult.Confirmed.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ConfirmationResult.Dismissed.ordinal()] = 2;
+            iArr[GameDeviceConfirmationResult.Dismissed.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$confirmation$ConfirmationResult = iArr;

@@ -3,7 +3,7 @@ package app.graphql.model;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Adapter;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.exceptions.ThrowHelpers;
@@ -32,8 +32,8 @@ public final class BufferingAdapter implements Adapter {
       if (!(reader instanceof MapJsonReader)) {
         JsonReader.Token token = reader.peek();
         if (token == (JsonReader.Token.BEGIN_OBJECT)) {
-          ArrayList path = reader.getPath();
-          Object objects = com.huawei.location.tiles.store.e_2.A(reader);
+          List path = reader.getPath();
+          Object objects = com.apollographql.apollo.api.Adapters.AnyAdapter.fromJson(reader, scope);
           reader = new MapJsonReader((Map) objects, path);
         } else {
           // Only an object can be buffered. Any other token is reported as an illegal state, and

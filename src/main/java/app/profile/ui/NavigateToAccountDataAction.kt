@@ -2,6 +2,7 @@ package app.profile.ui
 
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.profile.ui.main.contract.ProfileViewEffect
+import pl.rensavan.feature.profile.ui.main.contract.ProfileViewState
 
 class NavigateToAccountDataAction : SideEffect<ProfileViewState, ProfileViewEffect> {
 

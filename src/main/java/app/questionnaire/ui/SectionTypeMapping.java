@@ -1,6 +1,6 @@
 package app.questionnaire.ui;
 
-import finance.questionnaire.QuestionnaireStep;
+import finance.questionnaire.QuestionnaireSection;
 
 // Case indices used when switching over the questionnaire steps
 public abstract class SectionTypeMapping {
@@ -8,32 +8,32 @@ public abstract class SectionTypeMapping {
 
     static {
         // Sized and indexed by ordinal, so every step has a slot; steps not set below stay 0.
-        int[] indices = new int[QuestionnaireStep.values().length];
+        int[] indices = new int[QuestionnaireSection.values().length];
         // Each lookup is guarded on its own, so a constant missing at runtime leaves its slot 0
         // and the other steps still get their numbers.
         try {
-            indices[QuestionnaireStep.Address.ordinal()] = 1;
+            indices[QuestionnaireSection.Address.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[QuestionnaireStep.Id.ordinal()] = 2;
+            indices[QuestionnaireSection.Id.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[QuestionnaireStep.Citizenship.ordinal()] = 3;
+            indices[QuestionnaireSection.Citizenship.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[QuestionnaireStep.BirthPlace.ordinal()] = 4;
+            indices[QuestionnaireSection.BirthPlace.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[QuestionnaireStep.Income.ordinal()] = 5;
+            indices[QuestionnaireSection.Income.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[QuestionnaireStep.Dependents.ordinal()] = 6;
+            indices[QuestionnaireSection.Dependents.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[QuestionnaireStep.Consents.ordinal()] = 7;
+            indices[QuestionnaireSection.Consents.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[QuestionnaireStep.Summary.ordinal()] = 8;
+            indices[QuestionnaireSection.Summary.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$finance$questionnaire$QuestionnaireStep = indices;
     }

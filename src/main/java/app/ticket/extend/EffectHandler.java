@@ -64,7 +64,7 @@ public final class EffectHandler extends kotlin.coroutines.jvm.internal.SuspendL
       } else if (effect instanceof ExtendTicketViewEffect.NavigateToTicketValidation) {
          // Validation runs the Extend scenario, which needs both the active and the extending
          // ticket id.
-         NavigationController.navigateTo(this.navigator, new TicketValidation(new TicketValidationNavArgs(new TicketValidationScenario.Extend(((ExtendTicketViewEffect.NavigateToTicketValidation) effect).getActiveTicketId_eBadPPs(), ((ExtendTicketViewEffect.NavigateToTicketValidation) effect).getExtendingTicketId_eBadPPs()))), null, 6);
+         NavigationController.navigateTo(this.navigator, new TicketValidation(new TicketValidationNavArgs(new TicketValidationScenario.Extend(app.kotlin.KotlinBridges.extendValidationActiveTicketId((ExtendTicketViewEffect.NavigateToTicketValidation) effect), app.kotlin.KotlinBridges.extendValidationExtendingTicketId((ExtendTicketViewEffect.NavigateToTicketValidation) effect)))), null, 6);
       } else {
          // Effect types not matched above go to failEmpty and return null instead of Unit.
          if (!(effect instanceof ExtendTicketViewEffect.NavigateToTicketDetails)) {
@@ -72,7 +72,7 @@ public final class EffectHandler extends kotlin.coroutines.jvm.internal.SuspendL
             return null;
          }
 
-         NavigationController.navigateTo(this.navigator, new TicketDetails(((ExtendTicketViewEffect.NavigateToTicketDetails) effect).getTicketId_eBadPPs(), ((ExtendTicketViewEffect.NavigateToTicketDetails) effect).getScenario()), null, 6);
+         NavigationController.navigateTo(this.navigator, new TicketDetails(app.kotlin.KotlinBridges.extendDetailsTicketId((ExtendTicketViewEffect.NavigateToTicketDetails) effect), ((ExtendTicketViewEffect.NavigateToTicketDetails) effect).getScenario()), null, 6);
       }
 
       return Unit.INSTANCE;

@@ -33,14 +33,14 @@ public final class SubscriptionClickAction implements Function0 {
                 SubscriptionUiModel item = this.$item;
                 // item must not be null, since reading item.id on null throws
                 // NullPointerException.
-                SubscriptionListViewEvent.SubscriptionClicked event = new SubscriptionListViewEvent.SubscriptionClicked(item.id);
+                SubscriptionListViewEvent.SubscriptionClicked event = new SubscriptionListViewEvent.SubscriptionClicked(item.getId());
                 $onSelectTile.invoke(event);
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 $onSelectTile2 = this.$onSelectTile;
                 SubscriptionUiModel item = this.$item;
-                SubscriptionListViewEvent.SubscriptionClicked event = new SubscriptionListViewEvent.SubscriptionClicked(item.id);
+                SubscriptionListViewEvent.SubscriptionClicked event = new SubscriptionListViewEvent.SubscriptionClicked(item.getId());
                 $onSelectTile2.invoke(event);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package taxi.ui.routeselection;
 
-import app.prediction.PredictionsStatus;
+import app.prediction.ContentState;
 import app.stop.StopRole;
 
 /**
@@ -12,20 +12,20 @@ public abstract class TaxiStateMappings {
     public static final int[] $SwitchMap$app$stop$StopRole;
 
     static {
-        int[] statusMap = new int[PredictionsStatus.values().length];
+        int[] statusMap = new int[ContentState.values().length];
         // If a constant is missing from the enum at run time, NoSuchFieldError is swallowed and
         // its slot stays 0 instead of failing class initialisation.
         try {
-            statusMap[PredictionsStatus.Loading.ordinal()] = 1;
+            statusMap[ContentState.Loading.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[PredictionsStatus.Content.ordinal()] = 2;
+            statusMap[ContentState.Content.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[PredictionsStatus.Empty.ordinal()] = 3;
+            statusMap[ContentState.Empty.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[PredictionsStatus.Error.ordinal()] = 4;
+            statusMap[ContentState.Error.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$prediction$PredictionsStatus = statusMap;
         int[] roleMap = new int[StopRole.values().length];

@@ -1,9 +1,9 @@
 package pl.rensavan.feature.update.ui.serviceUpdate.contract
 
 /**
- * Not sealed; back and close arrive as separate events, though both may end alike.
+ * Sealed; back and close arrive as separate events, though both may end alike.
  */
-interface ServiceUpdateRequiredViewEvent {
+sealed interface ServiceUpdateRequiredViewEvent {
 
     data object BackClicked : ServiceUpdateRequiredViewEvent
 

@@ -1,0 +1,7 @@
+package promo;
+
+/**
+ * Companion of TxVariant; the enum holds its one instance and nothing calls a member of it.
+ */
+public final class TxVariantCompanion {
+}
