@@ -1,6 +1,5 @@
 package futures;
 
-import adapters.FutureAdapters;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -58,7 +57,7 @@ public class DelegatingFuture implements ListenableFuture {
   }
 
   public DelegatingFuture() {
-    this.delegate = FutureAdapters.getFuture(new w0_2(this, 2));
+    this.delegate = CallbackToFutureAdapter.getFuture(new w0_2(this, 2));
   }
 
   public static DelegatingFuture wrap(ListenableFuture listenableFuture) {

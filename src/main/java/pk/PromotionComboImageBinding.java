@@ -12,14 +12,14 @@ import pl.rensavan.apb2c.R;
  */
 public final class PromotionComboImageBinding {
     public final View root;
-    public final View third;
-    public final View first;
-    public final View second;
+    public final ImageView third;
+    public final ImageView first;
+    public final ImageView second;
     public final CardView firstPlus;
     public final View secondPlus;
     public final ImageView firstPlusIcon;
 
-    private PromotionComboImageBinding(View rootView, View third, View first, View second, CardView firstPlus, View secondPlus, ImageView firstPlusIcon) {
+    private PromotionComboImageBinding(View rootView, ImageView third, ImageView first, ImageView second, CardView firstPlus, View secondPlus, ImageView firstPlusIcon) {
         this.root = rootView;
         this.third = third;
         this.first = first;
@@ -46,17 +46,17 @@ public final class PromotionComboImageBinding {
         missingId:
         {
             id = R.id.third;
-            View third = rootView.findViewById(id);
+            ImageView third = rootView.findViewById(id);
             if (third == null) {
                 break missingId;
             }
             id = R.id.first;
-            View first = rootView.findViewById(id);
+            ImageView first = rootView.findViewById(id);
             if (first == null) {
                 break missingId;
             }
             id = R.id.second;
-            View second = rootView.findViewById(id);
+            ImageView second = rootView.findViewById(id);
             if (second == null) {
                 break missingId;
             }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.room
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ class p0_2(
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         0 -> {
             // The block may only run in a scope that carries a transaction element.
-            if ((scope as CoroutineScope).coroutineContext[f1_2.b] == null) {
+            if ((scope as CoroutineScope).coroutineContext[TransactionElement.Key] == null) {
                 error("Expected a TransactionElement in the CoroutineContext but none was found.")
             }
             block()

@@ -3,20 +3,20 @@ package app.animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.animation.core.c_2;
+import app.animation.core.StateAnimatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 import app.compose.ComposeBridges;
 
 
 /**
- * Kinds 0–3 all behave the same. Any other kind, including negatives, treats the target as m5.c_2.
+ * Kinds 0–3 all behave the same. Any other kind, including negatives, treats the target as m5.StateAnimatable.
  */
 public final class TransformLambda implements Function1 {
     public final int kind;
-    public final c_2 valueSource;
+    public final StateAnimatable valueSource;
 
-    public TransformLambda(c_2 valueSource, int kind) {
+    public TransformLambda(StateAnimatable valueSource, int kind) {
         this.kind = kind;
         this.valueSource = valueSource;
     }
@@ -28,38 +28,38 @@ public final class TransformLambda implements Function1 {
                 {
                     GraphicsLayerScope progress = (GraphicsLayerScope) target;
                     progress.getClass();
-                    c_2 source = this.valueSource;
-                    // d() is read twice, once for j and once for l. Both get the value current at
+                    StateAnimatable source = this.valueSource;
+                    // getValue() is read twice, once for scaleX and once for scaleY. Both get the value current at
                     // each read.
-                    progress.setScaleX(((Number) source.d()).floatValue());
-                    progress.setScaleY(((Number) source.d()).floatValue());
+                    progress.setScaleX(((Number) source.getValue()).floatValue());
+                    progress.setScaleY(((Number) source.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     GraphicsLayerScope progress = (GraphicsLayerScope) target;
                     progress.getClass();
-                    c_2 source = this.valueSource;
-                    progress.setScaleX(((Number) source.d()).floatValue());
-                    progress.setScaleY(((Number) source.d()).floatValue());
+                    StateAnimatable source = this.valueSource;
+                    progress.setScaleX(((Number) source.getValue()).floatValue());
+                    progress.setScaleY(((Number) source.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     GraphicsLayerScope progress = (GraphicsLayerScope) target;
                     progress.getClass();
-                    c_2 source = this.valueSource;
-                    progress.setScaleX(((Number) source.d()).floatValue());
-                    progress.setScaleY(((Number) source.d()).floatValue());
+                    StateAnimatable source = this.valueSource;
+                    progress.setScaleX(((Number) source.getValue()).floatValue());
+                    progress.setScaleY(((Number) source.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     GraphicsLayerScope progress = (GraphicsLayerScope) target;
                     progress.getClass();
-                    c_2 source = this.valueSource;
-                    progress.setScaleX(((Number) source.d()).floatValue());
-                    progress.setScaleY(((Number) source.d()).floatValue());
+                    StateAnimatable source = this.valueSource;
+                    progress.setScaleX(((Number) source.getValue()).floatValue());
+                    progress.setScaleY(((Number) source.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             default:
@@ -69,7 +69,7 @@ public final class TransformLambda implements Function1 {
                     // & binds tighter than |, so the low 32 bits are always 0. The result of S is
                     // cast to long and shifted into the high half. For example, 12 packs to 12L <<
                     // 32 = 51539607552.
-                    long packed = (long) ComposeBridges.roundToPx(density, ((Number) this.valueSource.d()).floatValue()) << 32 | 0 & 0xffffffffL;
+                    long packed = (long) ComposeBridges.roundToPx(density, ((Number) this.valueSource.getValue()).floatValue()) << 32 | 0 & 0xffffffffL;
                     return ComposeBridges.boxIntOffset(packed);
                 }
         }

@@ -3,7 +3,7 @@ package app.base;
 import app.sqlite.OpenHelper;
 
 /**
- * Declares no members, so subclasses must supply everything OpenHelper and d_2 require.
+ * Declares no members, so subclasses must supply everything OpenHelper and DelegatingOpenHelper require.
  */
-public abstract class BaseRoomRecord implements OpenHelper, androidx.room.d_2 {
+public abstract class BaseRoomRecord implements OpenHelper, androidx.room.DelegatingOpenHelper {
 }

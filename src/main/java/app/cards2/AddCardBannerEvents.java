@@ -1,10 +1,10 @@
 package app.cards2;
 
-import app.events.SaveResult;
+import androidx.datastore.preferences.core.Preferences;
 
 public abstract class AddCardBannerEvents {
     /**
      * Analytics event name. Changing the string changes what gets reported.
      */
-    public static final SaveResult ADD_CARD_BANNER_SHOWN = new SaveResult("add_card_banner_shown");
+    public static final Preferences.Key ADD_CARD_BANNER_SHOWN = new Preferences.Key("add_card_banner_shown");
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.category
 
 import androidx.compose.animation.core.tween
@@ -5,6 +7,8 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.ui.node.TraversableNode
 
 /**
  * All actions share one mutable flag, so a change made by action 2 or the last branch affects
@@ -17,29 +21,29 @@ class FlagToggleFunction(
     override fun invoke(p1: Any?): Any? {
         return when (action){
             0 -> {
-                p1 as AnimatedContentTransitionScope
+                p1 as AnimatedContentTransitionScope<*>
                 // While the flag is set, a fixed value is returned in place of the 400 ms tween.
                 if (enterAlwaysExitNowExpandVisible.element)
-                    ExitTransition.c
+                    ExitTransition.None
                 else
-                    AnimatedContentTransitionScope.h(p1, 0, tween(400))
+                    p1.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Left, tween(400))
             }
             1 -> {
-                p1 as AnimatedContentTransitionScope
+                p1 as AnimatedContentTransitionScope<*>
                 if (enterAlwaysExitNowExpandVisible.element)
                     EnterTransition.None
                 else
-                    AnimatedContentTransitionScope.f(p1, 1, tween(400))
+                    p1.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Right, tween(400))
             }
             2 -> {
                 // Stores the given Boolean; this branch returns Unit.
                 enterAlwaysExitNowExpandVisible.element = p1 as Boolean
             }
             else -> {
-                p1 as o4.n2_2
+                p1 as TraversableNode
                 // Here the flag can only go from false to true; the result is its negation.
                 if (!enterAlwaysExitNowExpandVisible.element)
-                    enterAlwaysExitNowExpandVisible.element = (p1 as s1.q2_2).o
+                    enterAlwaysExitNowExpandVisible.element = (p1 as ScrollableContainerNode).enabled
                 !enterAlwaysExitNowExpandVisible.element
             }
         }

@@ -1,7 +1,7 @@
 package app.consent5
 
 import account.ConsentFeedQuery
-import graphql.ErrorDetails
+import com.apollographql.apollo.network.http.HttpInfo
 import java.util.concurrent.CancellationException
 import app.auth.SdkLoggerHolder
 import pl.rensavan.shared.outcome.Outcome
@@ -31,13 +31,13 @@ class ConsentFeedFetcher(
         val outcome = try {
             val response = chain.execute()
             val apiException = response.exception
-            val errorCode = response.context[ErrorDetails.key]?.code
+            val errorCode = response.executionContext[HttpInfo]?.statusCode
             // GraphQL errors are checked before the exception, so a response carrying both is
             // reported as errors. The data!! in the last branch assumes data is present whenever
             // neither applies.
             when {
                 response.hasErrors() -> feedFailureMapper.mapErrors(
-                    query = chain.chain.endpoint.name(),
+                    query = chain.operation.name(),
                     errorCode = errorCode,
                     errors = response.errors!!,
                 ).toOutcomeFailure()
@@ -45,7 +45,7 @@ class ConsentFeedFetcher(
                 // The cause is passed when present, so the mapper sees the underlying error rather
                 // than its wrapper.
                 apiException != null -> feedFailureMapper.mapException(
-                    query = chain.chain.endpoint,
+                    query = chain.operation,
                     errorCode = errorCode,
                     error = apiException.cause ?: apiException,
                 ).toOutcomeFailure()
@@ -62,7 +62,7 @@ class ConsentFeedFetcher(
             // Any other thrown exception becomes a failure. There is no response here, so no error
             // code.
             feedFailureMapper.mapException(
-                query = chain.chain.endpoint,
+                query = chain.operation,
                 errorCode = null,
                 error = exception,
             ).toOutcomeFailure()

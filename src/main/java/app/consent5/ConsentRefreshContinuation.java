@@ -25,6 +25,6 @@ public final class ConsentRefreshContinuation extends kotlin.coroutines.jvm.inte
       this.result = result;
       // mark the pending call as a resumption
       label |= 0x80000000;
-      return owner.fetch(this);
+      return owner.fetchConsents(this);
    }
 }

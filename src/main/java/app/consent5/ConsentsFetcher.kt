@@ -1,7 +1,7 @@
 package app.consent5
 
 import account.GetConsentsQuery
-import graphql.ErrorDetails
+import com.apollographql.apollo.network.http.HttpInfo
 import java.util.concurrent.CancellationException
 import app.auth.SdkLoggerHolder
 import pl.rensavan.shared.outcome.Outcome
@@ -25,23 +25,23 @@ class ConsentsFetcher(
         val chain = client.query(GetConsentsQuery())
         // The header is set on the chain before execute, so the query goes out marked as needing
         // non-anonymous authorization.
-        chain.chain.addHeader("RequiresNonAnonymousAuthorization", "true")
+        chain.addHttpHeader("RequiresNonAnonymousAuthorization", "true")
 
         val outcome = try {
             val response = chain.execute()
             val apiException = response.exception
-            val errorCode = response.context[ErrorDetails.key]?.code
+            val errorCode = response.executionContext[HttpInfo]?.statusCode
             // Errors are checked before the exception, as in the feed fetch. data!! assumes data
             // exists when neither is set.
             when {
                 response.hasErrors() -> consentsFailureMapper.mapErrors(
-                    query = chain.chain.endpoint.name(),
+                    query = chain.operation.name(),
                     errorCode = errorCode,
                     errors = response.errors!!,
                 ).toOutcomeFailure()
 
                 apiException != null -> consentsFailureMapper.mapException(
-                    query = chain.chain.endpoint,
+                    query = chain.operation,
                     errorCode = errorCode,
                     error = apiException.cause ?: apiException,
                 ).toOutcomeFailure()
@@ -55,7 +55,7 @@ class ConsentsFetcher(
             throw exception
         } catch (exception: Exception) {
             consentsFailureMapper.mapException(
-                query = chain.chain.endpoint,
+                query = chain.operation,
                 errorCode = null,
                 error = exception,
             ).toOutcomeFailure()
@@ -67,10 +67,10 @@ class ConsentsFetcher(
             is Outcome.Success -> {
                 val consentsData = outcome.data
                 val consents = consentsData.individualConsents
-                    .map { consentMapper.mapConsent(it.individualConsentFragment) }
+                    .map { consentMapper.mapIndividual(it.individualConsentFragment) }
 
                 val sharedConsents = consentsData.sharedConsents
-                    .map { consentMapper.mapConsentChange(it.sharedConsentFragment) }
+                    .map { consentMapper.mapShared(it.sharedConsentFragment) }
 
                 (consents + sharedConsents).toOutcomeSuccess()
             }

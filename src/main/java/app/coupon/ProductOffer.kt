@@ -18,15 +18,15 @@ data class ProductOffer(val source: ProductPromotion) : Coupon {
      */
     override val promotion: ProductImages =
         ProductImages(source.image, emptyList())
-    override val name: String =
+    override val name: String? =
         source.detailsContents
-    override val description: String =
+    override val description: String? =
         source.contents
     override val brands: List<String>? =
         source.exclusivity
     override val productCodes: List<ProductImages>? =
         source.badges
-    override val kind: HappyHour =
+    override val kind: HappyHour? =
         source.happyHour
     /**
      * Unlike digital and in-app offers, status comes from the source's highlight.
@@ -34,9 +34,9 @@ data class ProductOffer(val source: ProductPromotion) : Coupon {
     override val status: PromotionHighlight? =
         source.highlight
 
-    override val createdAt: Instant =
+    override val createdAt: Instant? =
         source.validUntil
-    override val expiresAt: Instant =
+    override val expiresAt: Instant? =
         source.validFrom
 
     override fun toString(): String = "Product(value=$source)"

@@ -19,21 +19,21 @@ data class TalraRel(val source: DigitalProductPromotion) : Coupon {
         source.name
     override val promotion: ProductImages =
         source.images
-    override val name: String =
+    override val name: String? =
         source.detailsContents
-    override val description: String =
+    override val description: String? =
         source.contents
     override val brands: List<String>? =
         source.exclusivity
     override val productCodes: List<ProductImages>? =
         source.badges
-    override val kind: HappyHour =
+    override val kind: HappyHour? =
         source.happyHour
     override val status: PromotionHighlight? =
         null
-    override val createdAt: Instant =
+    override val createdAt: Instant? =
         source.validUntil
-    override val expiresAt: Instant =
+    override val expiresAt: Instant? =
         source.validFrom
 
     override fun toString(): String = "Digital(value=$source)"

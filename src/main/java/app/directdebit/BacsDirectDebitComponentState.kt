@@ -1,6 +1,6 @@
 package app.directdebit
 
-import app.tickets.melrivel.ComponentUtils
+import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.PaymentComponentState
 
@@ -18,7 +18,7 @@ data class BacsDirectDebitComponentState(
      * Any step other than CONFIRMATION is never valid, whatever the input state.
      */
     override val isValid: Boolean
-        get() = ComponentUtils.isReadyForUse(this) && mode == Step.CONFIRMATION
+        get() = PaymentScreens.isReadyForUse(this) && mode == Step.CONFIRMATION
 
     /**
      * Hashes the constructor fields plus isReady, which is a constant here. Values that are equal

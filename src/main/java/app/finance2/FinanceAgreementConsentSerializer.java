@@ -71,9 +71,8 @@ public final class FinanceAgreementConsentSerializer implements kotlinx.serializ
         }
 
         input.endStructure(descriptor);
-        // The argument order differs from the field order: consentKey comes before seen. Swapping
-        // them would still compile.
-        return new FinanceAgreementConsent(consentKey, seen, text, required);
+        if ((seen & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
+        return new FinanceAgreementConsent(seen, consentKey, text, required);
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class FinanceAgreementConsentSerializer implements kotlinx.serializ
         String consentKey = self.getConsentKey();
         // consentKey is wrapped again so it is written through ConsentKeySerializer, the same
         // serializer deserialize reads it with.
-        output.e(descriptor, 0, keySerializer, KotlinBridges.consentKeyOf(consentKey));
+        output.encodeSerializableElement(descriptor, 0, keySerializer, KotlinBridges.consentKeyOf(consentKey));
         output.encodeStringElement(descriptor, 1, self.getText());
         output.encodeBooleanElement(descriptor, 2, self.isRequired());
         output.endStructure(descriptor);

@@ -53,8 +53,8 @@ public final class FinanceAgreementDocumentSerializer implements GeneratedSerial
       CompositeDecoder input = decoder.beginStructure(descriptor);
       String documentId = null;
       String documentName = null;
-      // Bit 1 marks documentId and bit 2 documentName; both present gives 3, which the constructor
-      // uses to tell which elements arrived.
+      // Bit 1 marks documentId and bit 2 documentName; both present gives 3, else the decode fails
+      // as a missing field.
       int seenMask = 0;
       boolean reading = true;
 
@@ -82,6 +82,7 @@ public final class FinanceAgreementDocumentSerializer implements GeneratedSerial
       }
 
       input.endStructure(descriptor);
+      if ((seenMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
       return new FinanceAgreementDocument(seenMask, documentId, documentName);
    }
 

@@ -92,6 +92,7 @@ public final class FinanceAgreementDraftSerializer implements GeneratedSerialize
       }
 
       input.endStructure(descriptor);
+      if ((seenMask & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, descriptor);
       return new FinanceAgreementDraft(seenMask, id, consents, documents);
    }
 

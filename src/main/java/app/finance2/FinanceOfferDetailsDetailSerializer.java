@@ -59,8 +59,8 @@ public final class FinanceOfferDetailsDetailSerializer implements GeneratedSeria
       CompositeDecoder input = decoder.beginStructure(descriptor);
       String title = null;
       List paragraphs = null;
-      // Bit i is set once element i is read, e.g. title and paragraphs both present gives 3; the
-      // constructor gets the mask to tell which elements arrived.
+      // Bit i is set once element i is read, e.g. title and paragraphs both present gives 3; both
+      // are required.
       int seenMask = 0;
       boolean reading = true;
 
@@ -88,7 +88,8 @@ public final class FinanceOfferDetailsDetailSerializer implements GeneratedSeria
       }
 
       input.endStructure(descriptor);
-      return new Detail(title, seenMask, paragraphs);
+      if ((seenMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
+      return new Detail(title, paragraphs);
    }
 
    @Override

@@ -59,7 +59,7 @@ public final class FinanceOfferDetailsSerializer implements kotlinx.serializatio
                     seen |= 1;
                     break;
                 case 1:
-                    creditAmount = (Price) input.C(descriptor, 1, PriceSerializer.INSTANCE, creditAmount);
+                    creditAmount = (Price) input.decodeSerializableElement(descriptor, 1, PriceSerializer.INSTANCE, creditAmount);
                     seen |= 2;
                     break;
                 case 2:
@@ -76,7 +76,8 @@ public final class FinanceOfferDetailsSerializer implements kotlinx.serializatio
 
         input.endStructure(descriptor);
         // A missing field shows up as a clear bit. For example, 5 means creditAmount never
-        // arrived.
+        // arrived, and the decode fails as a missing field.
+        if ((seen & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
         return new FinanceOfferDetails(seen, offerId, creditAmount, details);
     }
 
@@ -99,7 +100,7 @@ public final class FinanceOfferDetailsSerializer implements kotlinx.serializatio
         output.encodeSerializableElement(descriptor, 0, offerIdSerializer, ((FinanceOfferId) FinanceOfferId.box(offerId)));
         PriceSerializer priceSerializer = PriceSerializer.INSTANCE;
         Price creditAmount = self.getCreditAmount();
-        output.e(descriptor, 1, priceSerializer, creditAmount);
+        output.encodeSerializableElement(descriptor, 1, priceSerializer, creditAmount);
         KSerializer detailsSerializer = (KSerializer) lazySerializers[2].getValue();
         List details = self.getDetails();
         output.encodeSerializableElement(descriptor, 2, detailsSerializer, details);

@@ -53,8 +53,8 @@ public final class InstalmentInfoSerializer implements kotlinx.serialization.int
     public final Object deserialize(Decoder decoder) {
         kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         kotlin.Lazy[] serializers = InstalmentInfo.childSerializers;
-        // Bit mask of fields seen: 1, 2, 4 and 8 for indices 0..3. When all four are read it is
-        // 15, and it goes to the constructor unchanged.
+        // Bit mask of fields seen: 1, 2, 4 and 8 for indices 0..3. Unless all four are read (15),
+        // the decode fails as a missing field.
         int fieldsRead = 0;
         int numberOfInstalments = 0;
         int repaidInstalments = 0;
@@ -81,7 +81,7 @@ public final class InstalmentInfoSerializer implements kotlinx.serialization.int
                 case 2:
                     // The value decoded so far is passed back in, so a repeated field gets the
                     // earlier value rather than null.
-                    totalRepaymentAmount = (Price) decoder2.C(descriptor, 2, PriceSerializer.INSTANCE, totalRepaymentAmount);
+                    totalRepaymentAmount = (Price) decoder2.decodeSerializableElement(descriptor, 2, PriceSerializer.INSTANCE, totalRepaymentAmount);
                     fieldsRead |= 4;
                     break;
                 case 3:
@@ -98,7 +98,8 @@ public final class InstalmentInfoSerializer implements kotlinx.serialization.int
         // The structure must be ended before building the result, so the decoder sees the whole
         // object consumed.
         decoder2.endStructure(descriptor);
-        return new InstalmentInfo(fieldsRead, numberOfInstalments, repaidInstalments, totalRepaymentAmount, currentInstalmentDueDate);
+        if ((fieldsRead & 15) != 15) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(fieldsRead, 15, descriptor);
+        return new InstalmentInfo(numberOfInstalments, repaidInstalments, totalRepaymentAmount, currentInstalmentDueDate);
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class InstalmentInfoSerializer implements kotlinx.serialization.int
         // Fields are written in index order, and every field is always written, none optional.
         encoder2.encodeIntElement(descriptor, 0, info.getNumberOfInstalments());
         encoder2.encodeIntElement(descriptor, 1, info.getRepaidInstalments());
-        encoder2.e(descriptor, 2, PriceSerializer.INSTANCE, info.getTotalRepaymentAmount());
+        encoder2.encodeSerializableElement(descriptor, 2, PriceSerializer.INSTANCE, info.getTotalRepaymentAmount());
         encoder2.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), info.getCurrentInstalmentDueDate());
         encoder2.endStructure(descriptor);
     }

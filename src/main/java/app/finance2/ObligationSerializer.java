@@ -111,6 +111,7 @@ public final class ObligationSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(descriptor);
+      if ((seenMask & 63) != 63) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 63, descriptor);
       return new Obligation(seenMask, id, dueDate, currentRepaymentAmount, daysUntilDueDate, title, instalmentInfo);
    }
 

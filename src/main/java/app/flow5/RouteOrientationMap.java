@@ -1,6 +1,6 @@
 package app.flow5;
 
-import orientation.LineOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class RouteOrientationMap {
     public static final int[] $SwitchMap$orientation$LineOrientation;
@@ -8,12 +8,12 @@ public abstract class RouteOrientationMap {
     static {
         // Indexed by ordinal: Vertical 1, Horizontal 2, others 0. A missing constant's
         // NoSuchFieldError is caught and leaves 0.
-        int[] mapping = new int[LineOrientation.values().length];
+        int[] mapping = new int[Orientation.values().length];
         try {
-            mapping[LineOrientation.Vertical.ordinal()] = 1;
+            mapping[Orientation.Vertical.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LineOrientation.Horizontal.ordinal()] = 2;
+            mapping[Orientation.Horizontal.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$orientation$LineOrientation = mapping;
     }

@@ -86,9 +86,9 @@ public final class EvdeVoModalSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(descriptor2);
-        // The mask travels with the values, so an absent filters (bit 2 clear) can be told apart
-        // from a decoded null.
-        return new EvdeVoModal(i, AppVariant_Store, shopFiltersNavArgs, evdeVoMode);
+        // store and mode (bits 1 and 4) are required; an absent filters (bit 2 clear) stays null.
+        if ((i & 5) != 5) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 5, descriptor2);
+        return new EvdeVoModal(AppVariant_Store, shopFiltersNavArgs, evdeVoMode);
     }
 
     @Override
@@ -106,12 +106,12 @@ public final class EvdeVoModalSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = EvdeVoModal.childSerializers;
         // Elements are written in index order. store and mode are written every time; only filters
         // is conditional.
-        structEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), evdeVoModal.store);
+        structEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), evdeVoModal.getStore());
         // The optional filters are written only when defaults are encoded or a value is set.
-        if (structEncoder.shouldEncodeElementDefault(descriptor2, 1) || evdeVoModal.filters != null) {
-            structEncoder.encodeNullableSerializableElement(descriptor2, 1, ShopFiltersNavArgsSerializer.INSTANCE, evdeVoModal.filters);
+        if (structEncoder.shouldEncodeElementDefault(descriptor2, 1) || evdeVoModal.getFilters() != null) {
+            structEncoder.encodeNullableSerializableElement(descriptor2, 1, ShopFiltersNavArgsSerializer.INSTANCE, evdeVoModal.getFilters());
         }
-        structEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), evdeVoModal.mode);
+        structEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), evdeVoModal.getMode());
         structEncoder.endStructure(descriptor2);
     }
 }

@@ -37,7 +37,7 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // Stays null if index 0 never arrives; seen then stays 0 when passed to the constructor.
+        // Stays null if index 0 never arrives; seen then stays 0 and the read fails as a missing field.
         FinanceAgreementDetailsNavArgs args = null;
         SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
@@ -71,7 +71,8 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
 
         // Closing runs after the loop and before construction.
         dec.endStructure(desc);
-        return new FinanceAgreementDetails(seen, args);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+        return new FinanceAgreementDetails(args);
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
         // Written at index 0 with the same serializer deserialize uses.
         structEncoder.encodeSerializableElement(desc, 0,
                 (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE,
-                self.args
+                self.getArgs()
         );
         structEncoder.endStructure(desc);
     }

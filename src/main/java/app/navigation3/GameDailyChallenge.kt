@@ -1,5 +1,8 @@
 package app.navigation3
 
+import app.result.LazyFactory
+import app.result.LazyMode
+import app.result.LazyValue
 import game.domain.GameBannerDetailsSource
 import game.domain.GameChallengeId
 import game.domain.GameChallengeIdSerializer
@@ -13,4 +16,10 @@ data class GameDailyChallenge(
     @Serializable(GameChallengeIdSerializer::class)
     val gameChallengeId: GameChallengeId,
     val source: GameBannerDetailsSource,
-) : DetailsPageMarker, AppDestination
+) : DetailsPageMarker, AppDestination {
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val serializers: Array<LazyValue<*>?> = arrayOf(null, LazyFactory.lazy(LazyMode.PUBLICATION) { GameBannerDetailsSource.Companion.serializer() })
+    }
+}

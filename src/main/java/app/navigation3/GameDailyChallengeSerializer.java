@@ -84,7 +84,8 @@ public final class GameDailyChallengeSerializer implements GeneratedSerializer {
             }
         }
         structDecoder0.endStructure(serialDescriptor0);
-        return new GameDailyChallenge(v1, s2, source0);
+        if ((v1 & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(v1, 3, serialDescriptor0);
+        return new GameDailyChallenge(new GameChallengeId(s2), source0);
     }
 
     @Override  // kotlinx.serialization.KSerializer
@@ -98,8 +99,8 @@ public final class GameDailyChallengeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor0 = GameDailyChallengeSerializer.descriptor;
         CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
         LazyValue[] arr_lazyValue = GameDailyChallenge.serializers;
-        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, new GameChallengeId(gamedailychallenge0.gameChallengeId));
-        structEncoder0.encodeSerializableElement(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), gamedailychallenge0.source);
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, gamedailychallenge0.getGameChallengeId());
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), gamedailychallenge0.getSource());
         structEncoder0.endStructure(serialDescriptor0);
     }
 }

@@ -3,6 +3,7 @@ package app.navigation3
 import game.domain.GameBannerDetailsSource
 import game.domain.GameChallengeId
 import game.domain.GameChallengeIdSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,4 +14,10 @@ data class GameTeldeVia(
     @Serializable(GameChallengeIdSerializer::class)
     val gameChallengeId: GameChallengeId,
     val source: GameBannerDetailsSource
-) : ProcessMarker, AppDestination
+) : ProcessMarker, AppDestination {
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, lazy(LazyThreadSafetyMode.PUBLICATION) { GameBannerDetailsSource.Companion.serializer() })
+    }
+}

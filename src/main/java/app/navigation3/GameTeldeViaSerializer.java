@@ -52,8 +52,8 @@ public final class GameTeldeViaSerializer implements
         kotlin.Lazy[] childSerializers = GameTeldeVia.childSerializers;
         boolean loop = true;
 
-        // Bits 1 and 2 mark indices 0 and 1, so a full read gives 3. The mask goes to the
-        // GameTeldeVia constructor.
+        // Bits 1 and 2 mark indices 0 and 1, so a full read gives 3. Anything less fails as a
+        // missing field.
         int seen = 0;
 
         while(loop) {
@@ -83,7 +83,8 @@ public final class GameTeldeViaSerializer implements
 
         // Closing runs after the loop and before the result is built.
         dec.endStructure((SerialDescriptor)desc);
-        return new GameTeldeVia(seen, gameChallengeIdValue, source);
+        if ((seen & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, desc);
+        return new GameTeldeVia(new GameChallengeId(gameChallengeIdValue), source);
     }
 
     @Override
@@ -99,9 +100,9 @@ public final class GameTeldeViaSerializer implements
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)desc);
         // The String is rewrapped in GameChallengeId so the element serializer gets the type
         // deserialize unwraps.
-        structEncoder.encodeSerializableElement(desc, 0,(KSerializer)GameChallengeIdSerializer.INSTANCE,new GameChallengeId(self.gameChallengeId));
+        structEncoder.encodeSerializableElement(desc, 0,(KSerializer)GameChallengeIdSerializer.INSTANCE,self.getGameChallengeId());
         // Uses the same slot 1 entry as childSerializers and deserialize.
-        structEncoder.encodeSerializableElement(desc, 1,(KSerializer)GameTeldeVia.childSerializers[1].getValue(),self.source);
+        structEncoder.encodeSerializableElement(desc, 1,(KSerializer)GameTeldeVia.childSerializers[1].getValue(),self.getSource());
         structEncoder.endStructure((SerialDescriptor)desc);
     }
 }

@@ -7,12 +7,12 @@ import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultState
 import pl.rensavan.shared.outcome.Outcome
 
 /**
- * Sets Verifying before the first request, so the screen shows progress while the check runs.
+ * Sets Loading before the first request, so the screen shows progress while the check runs.
  */
 internal suspend fun Syntax<FinanceKycResultState, FinanceKycResultEffect>.CheckKycStatusIntent(
     viewModel: FinanceKycResultViewModel,
 ) {
-    reduce { state.copy(status = FinanceKycResultState.VerificationStatus.Verifying) }
+    reduce { FinanceKycResultState.Loading }
     checkStatus(viewModel)
 }
 
@@ -23,23 +23,21 @@ internal suspend fun Syntax<FinanceKycResultState, FinanceKycResultEffect>.Check
 internal suspend fun Syntax<FinanceKycResultState, FinanceKycResultEffect>.checkStatus(
     viewModel: FinanceKycResultViewModel,
 ) {
-    val result = viewModel.kycRepository.checkStatus(viewModel.kycResultId)
+    val result = viewModel.kycRepository.checkStatus(viewModel.kycResultId.value)
 
     if (result is Outcome.Success) {
         when (result.data) {
-            OperationResult.Success -> reduce { state.copy(status = FinanceKycResultState.VerificationStatus.VerificationCompleted) }
+            OperationResult.Success -> reduce { FinanceKycResultState.Success }
             // Still pending: ask again until a final result arrives
             OperationResult.Pending -> checkStatus(viewModel)
-            OperationResult.Failed -> reduce { state.copy(status = FinanceKycResultState.VerificationStatus.VerificationFailed) }
+            OperationResult.Failed -> reduce { FinanceKycResultState.Error.Verification }
         }
     }
 
-    // Any Failure outcome sets FailedToCheckStatus, whatever its cause.
+    // Any Failure outcome sets Error.Network, whatever its cause.
     if (result is Outcome.Failure) {
         reduce {
-            state.copy(
-                status = FinanceKycResultState.VerificationStatus.FailedToCheckStatus,
-            )
+            FinanceKycResultState.Error.Network
         }
     }
 }

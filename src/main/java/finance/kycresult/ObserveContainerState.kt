@@ -16,7 +16,7 @@ internal suspend fun Syntax<FinanceKycResultState, FinanceKycResultEffect>.Obser
     containerContext
         .stateFlow
         .filter { it != null }
-        .distinctUntilChangedBy { it.status }
+        .distinctUntilChangedBy { it }
         .onEach { checkStatus(viewModel) }
         .collect()
 }

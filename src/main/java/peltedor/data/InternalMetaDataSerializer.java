@@ -42,7 +42,7 @@ public final class InternalMetaDataSerializer implements kotlinx.serialization.i
         Object cacheHash = null;
         Object eTag = null;
         // Bitmask of fields seen: eTag 1, cacheEndTs 2, cacheHash 4, sdkVersion 8. For example,
-        // only eTag and sdkVersion present gives 9; the mask goes to the constructor.
+        // only eTag and sdkVersion present gives 9; an absent field stays null, its default.
         int i = 0;
         while (true) {
             // -1 ends the loop. A repeated index overwrites the earlier value, which is passed in
@@ -73,7 +73,7 @@ public final class InternalMetaDataSerializer implements kotlinx.serialization.i
         }
         // Reached only after the loop ends normally, never on the unknown-index path.
         compositeDecoder.endStructure(serialDescriptor);
-        value = new InternalMetaData(i, (String) eTag, (Long) cacheEndTs, (String) cacheHash, (String) sdkVersion);
+        value = new InternalMetaData((String) eTag, (Long) cacheEndTs, (String) cacheHash, (String) sdkVersion);
         return value;
     }
 

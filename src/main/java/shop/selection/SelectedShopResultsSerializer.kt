@@ -35,7 +35,7 @@ public object SelectedShopResultsSerializer : GeneratedSerializer<SelectedShopRe
         StringSerializer,
         StringSerializer,
         StringSerializer,
-        ShopIdSerializer,
+        ShopIdSerializer.instance,
     )
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
@@ -73,11 +73,11 @@ public object SelectedShopResultsSerializer : GeneratedSerializer<SelectedShopRe
                 3 -> {
                     // The earlier value is passed back wrapped as a ShopId, and the result is
                     // unwrapped again. A null result leaves local3 null.
-                    local3 = decoder.decodeNullableSerializableElement(
+                    local3 = (decoder.decodeNullableSerializableElement(
                         descriptor, 3,
-                        ShopIdSerializer,
+                        ShopIdSerializer.instance,
                         local3?.let(::ShopId),
-                    )?.value
+                    ) as ShopId?)?.value
                     seen1 = seen1 or 0b1000
                 }
                 else -> ThrowHelpers.throwUnknownFieldIndex(index)
@@ -88,7 +88,7 @@ public object SelectedShopResultsSerializer : GeneratedSerializer<SelectedShopRe
         decoder.endStructure(descriptor)
 
         // The seen mask lets the constructor check required fields and fill in defaults.
-        return SelectedShopResults(local0, local1, local2, local3, seen1)
+        return SelectedShopResults(seen1, local0, local1, local2, local3, null)
     }
 
     override fun serialize(encoder: Encoder, `value`: SelectedShopResults) {
@@ -103,7 +103,7 @@ public object SelectedShopResultsSerializer : GeneratedSerializer<SelectedShopRe
         // shopId is written only when it differs from shopIdValue or the encoder asks for
         // defaults, so equal values leave it out of the output.
         if (encoder.shouldEncodeElementDefault(descriptor, 3) || local3 != local0) {
-            encoder.encodeSerializableElement(descriptor, 3, ShopIdSerializer, ShopId(local3))
+            encoder.encodeSerializableElement(descriptor, 3, ShopIdSerializer.instance, ShopId(local3))
         }
 
         encoder.endStructure(descriptor)

@@ -305,7 +305,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                         val themeRepository = zappkaActivity.themeRepository
                         val filteredFlow = CoroutineLauncher.distinct(
                             CoroutineLauncher.transformWith(
-                                themeRepository.themeFlow,
+                                themeRepository.flow,
                                 DispatchLambda(null, themeRepository, 4),
                             ),
                         )

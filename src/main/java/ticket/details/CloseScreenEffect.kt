@@ -1,6 +1,6 @@
 package ticket.details
 
-import app.feature.state.TicketDetailsState
+import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewState
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewEffect
 
@@ -9,7 +9,7 @@ import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewEffect
  */
 internal class CloseScreenEffect {
 
-    suspend operator fun invoke(scope: Syntax<TicketDetailsState, TicketDetailsViewEffect>) {
+    suspend operator fun invoke(scope: Syntax<TicketDetailsViewState, TicketDetailsViewEffect>) {
         scope.postSideEffect(TicketDetailsViewEffect.CloseScreen)
     }
 

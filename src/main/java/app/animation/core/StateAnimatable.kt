@@ -1,5 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.animation.core
 
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector3D
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.copy
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 
@@ -69,11 +82,11 @@ class StateAnimatable<T, V : AnimationVector>(
         if (lower != defaultLowerBound || upper != defaultUpperBound) {
             val vector = converter.convertToVector(value)
             var updated = false
-            for (i in 0 until vector.getSize()) {
+            for (i in 0 until vector.size) {
                 // Each component is clamped on its own, e.g. (5, -3) with bounds [0, 4] becomes
                 // (4, 0).
                 if (vector[i] < lower[i] || vector[i] > upper[i]) {
-                    vector.set(vector[i].coerceIn(lower[i], upper[i]), i)
+                    vector.set(i, vector[i].coerceIn(lower[i], upper[i]))
                     updated = true
                 }
             }

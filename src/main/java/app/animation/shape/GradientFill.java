@@ -6,10 +6,10 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 
 import content.shape.GradientFillContent;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
 import app.lottie.animatable.SwitchingAnimatableValue;
-import app.lottie.layer.DrawingLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Gradient fill model. The name argument is dropped, and unlike ShapeFill and GradientStroke it
@@ -43,7 +43,7 @@ public final class GradientFill implements ContentModel {
     }
 
     @Override
-    public final ShapeContent createContent(LottieDrawable lottieDrawable, LottieComposition composition, DrawingLayer layer) {
+    public final Content createContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
         return new GradientFillContent(lottieDrawable, composition, layer, this);
     }
 }

@@ -6,11 +6,11 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 
 import content.shape.GradientStrokeContent;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
 import app.lottie.animatable.ConstantAnimatableValue;
 import app.lottie.animatable.SwitchingAnimatableValue;
-import app.lottie.layer.DrawingLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Gradient stroke model. The name is dropped. Width and dash offset are constant values, while
@@ -58,7 +58,7 @@ public final class GradientStroke implements ContentModel {
     }
 
     @Override
-    public final ShapeContent createContent(LottieDrawable lottieDrawable, LottieComposition composition, DrawingLayer layer) {
+    public final Content createContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
         // Unlike GradientFill, the composition is not passed to the content.
         return new GradientStrokeContent(lottieDrawable, layer, this);
     }

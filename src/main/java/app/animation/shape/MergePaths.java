@@ -7,10 +7,10 @@ import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieFeatureFlag;
 
 import content.shape.MergePathsContent;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
-import app.lottie.layer.DrawingLayer;
-import app.lottie.util.AnimationLog;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.Logger;
 
 public final class MergePaths implements ContentModel {
 
@@ -23,13 +23,13 @@ public final class MergePaths implements ContentModel {
     }
 
     @Override
-    public final ShapeContent createContent(LottieDrawable lottieDrawable, LottieComposition composition, DrawingLayer layer) {
+    public final Content createContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
         // Content is built only when the drawable has the MergePathsApi19 flag. Otherwise a
         // warning is logged and null is returned, so callers must handle null.
-        if (((HashSet) lottieDrawable.h_2.b).contains(LottieFeatureFlag.MergePathsApi19)) {
+        if (lottieDrawable.isFeatureFlagEnabled(LottieFeatureFlag.MergePathsApi19)) {
             return new MergePathsContent(this);
         }
-        AnimationLog.warning("Animation contains merge paths but they are disabled.");
+        Logger.warning("Animation contains merge paths but they are disabled.");
         return null;
     }
 

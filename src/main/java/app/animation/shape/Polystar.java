@@ -4,11 +4,11 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 
 import content.shape.PolystarContent;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
 import app.lottie.animatable.AnimatableValue;
 import app.lottie.animatable.ConstantAnimatableValue;
-import app.lottie.layer.DrawingLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Star or polygon model; the name argument is dropped. Inner radius and inner roundness are stored
@@ -51,7 +51,7 @@ public final class Polystar implements ContentModel {
     }
 
     @Override
-    public final ShapeContent createContent(LottieDrawable lottieDrawable, LottieComposition composition, DrawingLayer layer) {
+    public final Content createContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
         // Always builds a PolystarContent, whatever the type.
         return new PolystarContent(lottieDrawable, layer, this);
     }

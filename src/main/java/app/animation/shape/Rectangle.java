@@ -5,13 +5,13 @@ import com.airbnb.lottie.LottieDrawable;
 
 import content.shape.RectangleShapeContent;
 import content.shape.RepeaterContent;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
 import app.lottie.animatable.AnimatableTransform;
 import app.lottie.animatable.AnimatableValue;
 import app.lottie.animatable.ConstantAnimatableValue;
 import app.lottie.animatable.SwitchingAnimatableValue;
-import app.lottie.layer.DrawingLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * One class serves two models, chosen by the constructor used. The first builds a rectangle shape
@@ -54,7 +54,7 @@ public final class Rectangle implements ContentModel {
     }
 
     @Override
-    public final ShapeContent createContent(LottieDrawable lottieDrawable, LottieComposition composition, DrawingLayer layer) {
+    public final Content createContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
         switch (this.type) {
             case 0:
                 return new RectangleShapeContent(lottieDrawable, layer, this);

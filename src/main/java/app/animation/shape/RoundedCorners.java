@@ -4,11 +4,11 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 
 import content.shape.RectangleContent;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
 import app.lottie.animatable.AnimatableValue;
 import app.lottie.animatable.ConstantAnimatableValue;
-import app.lottie.layer.DrawingLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Rounded-corners model. The name is dropped, and a constant radius is required but stored as a
@@ -23,7 +23,7 @@ public final class RoundedCorners implements ContentModel {
     }
 
     @Override
-    public final ShapeContent createContent(LottieDrawable lottieDrawable, LottieComposition composition, DrawingLayer layer) {
+    public final Content createContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
         return new RectangleContent(lottieDrawable, layer, this);
     }
 }

@@ -4,11 +4,11 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 
 import content.shape.FillContent;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
 import app.lottie.animatable.AnimatableValue;
 import app.lottie.animatable.SwitchingAnimatableValue;
-import app.lottie.layer.DrawingLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Fill model. The name argument is dropped, and createContent always builds a FillContent over
@@ -31,7 +31,7 @@ public final class ShapeFill implements ContentModel {
     }
 
     @Override
-    public final ShapeContent createContent(LottieDrawable lottieDrawable, LottieComposition composition, DrawingLayer layer) {
+    public final Content createContent(LottieDrawable lottieDrawable, LottieComposition composition, BaseLayer layer) {
         return new FillContent(lottieDrawable, layer, this);
     }
 }

@@ -3,11 +3,11 @@ package app.animation.shape;
 import android.graphics.Path;
 
 import app.lottie.animatable.SwitchingAnimatableValue;
-import app.lottie.layer.LayerModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import content.shape.FillContent;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
 /**
  * Fill model; its content is a FillContent built from the drawable, the layer and this object. The
@@ -29,7 +29,7 @@ public final class ShapeFill2 implements ContentModel {
     }
 
     @Override
-    public ShapeContent createContent(LottieDrawable drawable, LottieComposition composition, LayerModel layer) {
+    public Content createContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return new FillContent(drawable, layer, this);
     }
 

@@ -3,11 +3,11 @@ package app.animation.shape;
 import java.util.Arrays;
 import java.util.List;
 
-import app.lottie.layer.LayerModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import content.shape.ContentGroup;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
 /**
  * Group model; createContent passes this model together with the composition on to a ContentGroup.
@@ -24,7 +24,7 @@ public final class ShapeGroup implements ContentModel {
     }
 
     @Override
-    public ShapeContent createContent(LottieDrawable drawable, LottieComposition composition, LayerModel layer) {
+    public Content createContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return new ContentGroup(drawable, layer, this, composition);
     }
 

@@ -1,11 +1,11 @@
 package app.animation.shape;
 
 import app.lottie.animatable.SwitchingAnimatableValue;
-import app.lottie.layer.LayerModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import content.shape.MergePathsContent;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 
 /**
  * Path model; its content is a MergePathsContent. Unlike the fill and stroke models, it keeps the
@@ -25,7 +25,7 @@ public final class ShapePath implements ContentModel {
     }
 
     @Override
-    public ShapeContent createContent(LottieDrawable drawable, LottieComposition composition, LayerModel layer) {
+    public Content createContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return new MergePathsContent(drawable, layer, this);
     }
 

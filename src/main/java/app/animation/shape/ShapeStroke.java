@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import app.lottie.animatable.ConstantAnimatableValue;
 import app.lottie.animatable.SwitchingAnimatableValue;
-import app.lottie.layer.LayerModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 import content.shape.StrokeContent;
 
 /**
@@ -40,7 +40,7 @@ public final class ShapeStroke implements ContentModel {
     }
 
     @Override
-    public ShapeContent createContent(LottieDrawable drawable, LottieComposition composition, LayerModel layer) {
+    public Content createContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return new StrokeContent(drawable, layer, this);
     }
 }

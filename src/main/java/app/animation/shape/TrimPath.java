@@ -1,10 +1,10 @@
 package app.animation.shape;
 
 import app.lottie.animatable.ConstantAnimatableValue;
-import app.lottie.layer.LayerModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
-import content.shape.ShapeContent;
+import com.airbnb.lottie.animation.content.Content;
 import content.shape.ShapeGroupContent;
 
 /**
@@ -27,7 +27,7 @@ public final class TrimPath implements ContentModel {
     }
 
     @Override
-    public ShapeContent createContent(LottieDrawable drawable, LottieComposition composition, LayerModel layer) {
+    public Content createContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return new ShapeGroupContent(layer, this);
     }
 

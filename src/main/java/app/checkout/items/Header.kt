@@ -2,11 +2,11 @@ package app.checkout.items
 
 import pl.rensavan.core.resources.StringResource
 
-data class Header(
+data class HeaderItem(
     val title: StringResource,
-) : ConsentScope {
+) : TicketItem2 {
     /**
      * Two headers whose titles give the same string share one itemId.
      */
-    override val itemId = title.toString()
+    override fun getItemId() = title.toString()
 }

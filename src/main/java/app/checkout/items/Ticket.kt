@@ -2,11 +2,11 @@ package app.checkout.items
 
 import app.payment.discount.DiscountUiModel
 
-data class Ticket(
+data class TicketItem(
     val uiModel: DiscountUiModel,
-) : ConsentScope {
+) : TicketItem2 {
     /**
      * Ticket identity follows the discount's id, not the whole model.
      */
-    override val itemId = uiModel.id
+    override fun getItemId() = uiModel.id
 }

@@ -19,8 +19,8 @@ class DashboardLoadFlow(
         // Only the summary and obligations fetches are awaited; the variant 0 launch keeps running
         // without blocking this step.
         awaitAll(summaryJob, obligationsJob)
-        // Waits for any pending requests as well. A null job is skipped, so the banner reset still
-        // runs.
+        // Waits for any pending requests as well. A null job is skipped, so the refresh still
+        // ends.
         container.pendingRequests?.join()
         // Only applied while the state is still loadable.
         syntax.runOn<DashboardViewState.Loadable> {

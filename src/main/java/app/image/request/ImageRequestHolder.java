@@ -4,5 +4,5 @@ package app.image.request;
  * Implemented by types that expose the AddressStepContent they were built for.
  */
 public interface ImageRequestHolder {
-    AddressStepContent getRequest();
+    coil3.request.ImageRequest getRequest();
 }

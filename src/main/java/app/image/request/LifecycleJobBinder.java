@@ -28,7 +28,7 @@ public final class LifecycleJobBinder implements DefaultLifecycleObserver, Lifec
     public final Object awaitLifecycleState(LoadContinuation loadContinuation) {
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other result is
         // reported as Unit.
-        Object awaitStarted = LifecycleAwaiter.awaitStarted(this.lifecycle, loadContinuation);
+        Object awaitStarted = LifecycleAwaiter.INSTANCE.awaitStarted(this.lifecycle, loadContinuation);
         return awaitStarted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? awaitStarted : Unit.INSTANCE;
     }
 

@@ -138,14 +138,15 @@ public final class CheckoutProductDtoSerializer implements GeneratedSerializer {
          default:
             // Any index outside 0..5 goes to the helper, and deserialize yields null only if that
             // call returns.
-            ThrowHelpers.onUnknownIndex(index);
+            ThrowHelpers.throwUnknownFieldIndex(index);
             return null;
          }
       }
 
       input.endStructure(serialDescriptor);
       // With all six elements read, seenMask is 63 (binary 111111); with only id and price it is 1
-      // | 8 = 9.
-      return new CheckoutProductDto(seenMask, id, name, imageUrl, price, zappsAwarded, type);
+      // | 8 = 9, and anything short of 63 fails as a missing field.
+      if ((seenMask & 63) != 63) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 63, serialDescriptor);
+      return new CheckoutProductDto(id, name, imageUrl, price, zappsAwarded, type);
    }
 }

@@ -59,7 +59,7 @@ public final class DeliveredProductDtoSerializer implements GeneratedSerializer 
       Lazy[] lazySerializers = DeliveredProductDto.childSerializers;
       output.encodeStringElement(serialDescriptor, 0, value.getProductId());
       // delivery is written through the same lazy serializer that deserialize reads it with.
-      output.e(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.getDelivery());
+      output.encodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.getDelivery());
       output.endStructure(serialDescriptor);
    }
 
@@ -100,7 +100,9 @@ public final class DeliveredProductDtoSerializer implements GeneratedSerializer 
       }
 
       input.endStructure(serialDescriptor);
-      // seenMask is 3 when both elements were read and 1 when only productId was seen.
-      return new DeliveredProductDto(seenMask, productId, delivery);
+      // seenMask is 3 when both elements were read and 1 when only productId was seen; anything
+      // short of 3 fails as a missing field.
+      if ((seenMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDescriptor);
+      return new DeliveredProductDto(productId, delivery);
    }
 }

@@ -32,7 +32,7 @@ public final class StaticProductSerializer implements kotlinx.serialization.inte
       kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // Element 5 wraps the string serializer in kotlinx.serialization.internal.ArrayListSerializer, here and again in deserialize and
       // serialize. All three uses must change together.
-      return new KSerializer[]{vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer))};
+      return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer))};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -89,7 +89,7 @@ public final class StaticProductSerializer implements kotlinx.serialization.inte
       }
 
       composite.endStructure(serialDescriptor);
-      return new ProductData(seenMask, title, price, salesPrice, lowestPrice, url, imageUrls);
+      return new ProductData(title, price, salesPrice, lowestPrice, url, imageUrls);
    }
 
    public SerialDescriptor getDescriptor() {

@@ -1,7 +1,7 @@
 package app.peltedor.layers;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,7 +28,7 @@ public final class StoryGroupSponsoredDataSerializer implements kotlinx.serializ
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The order must match element indices 0 and 1. Both are nullable strings, so an explicit
         // null is accepted as well as a missing key.
-        return new KSerializer[]{LocationUtils.nullable(stringSerializer), LocationUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -61,9 +61,8 @@ public final class StoryGroupSponsoredDataSerializer implements kotlinx.serializ
             }
         }
         structDecoder.endStructure(desc);
-        // The seen mask lets the constructor tell an absent field from one explicitly decoded as
-        // null.
-        return new StoryGroupSponsoredData(seen, (String) tag, (String) description);
+        // An absent field stays null, which is also its default.
+        return new StoryGroupSponsoredData((String) tag, (String) description);
     }
 
     @Override

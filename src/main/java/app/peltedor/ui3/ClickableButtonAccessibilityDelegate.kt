@@ -27,7 +27,7 @@ internal class ClickableButtonAccessibilityDelegate : AccessibilityDelegateCompa
         target = callback
     }
 
-    override fun onInitializeAccessibilityNodeInfo(host: View?, info: AccessibilityNodeInfoCompat?) {
+    override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         when (mode) {
             MODE_CLICK -> {
                 // The empty listener makes the host clickable; it must run before super so that
@@ -35,22 +35,22 @@ internal class ClickableButtonAccessibilityDelegate : AccessibilityDelegateCompa
                 if (host?.hasOnClickListeners() == false) host.setOnClickListener { }
 
                 super.onInitializeAccessibilityNodeInfo(host, info)
-                info?.g0(android.widget.Button::class.java.name)
+                info?.setClassName(android.widget.Button::class.java.name)
             }
             else -> {
                 super.onInitializeAccessibilityNodeInfo(host, info)
-                info?.g0(android.widget.Button::class.java.name)
-                info?.j0(null)
+                info?.setClassName(android.widget.Button::class.java.name)
+                info?.setCollectionItemInfo(null)
                 if (host != null && info != null) {
                     // The callback runs on each node initialisation, so the text follows the
                     // host's current state.
-                    info.k0((target as (View) -> CharSequence?).invoke(host))
+                    info.setContentDescription((target as (View) -> CharSequence?).invoke(host))
                 }
             }
         }
     }
 
-    override fun performAccessibilityAction(host: View?, action: Int, args: Bundle?): Boolean {
+    override fun performAccessibilityAction(host: View, action: Int, args: Bundle?): Boolean {
         return when (mode) {
             MODE_CLICK -> {
                 // Clicks are sent to target, not host; other actions, or a null target, fall

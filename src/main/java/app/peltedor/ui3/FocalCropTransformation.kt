@@ -5,31 +5,31 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.os.Build
-import app.peltedor.layers.StoryVideoRequest
-import fs.d_2
-import fs.w_2
+import app.peltedor.layers.FocalData
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.security.MessageDigest
 import java.util.concurrent.locks.Lock
 import java.util.concurrent.locks.ReentrantLock
-import vr.f_2
-import zr.a_2
 
 /**
  * Scales a bitmap to cover the output size, then shifts it so the focus point sits as near the
  * frame centre as covering allows.
  */
 class FocalCropTransformation(
-    private val focus: StoryVideoRequest?
-) : d_2() {
+    private val focus: FocalData?
+) : BitmapTransformation() {
 
     private val paint = Paint(Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG)
 
     /**
-     * Listed models get a ReentrantLock around drawing; all other devices get w_2(1).
+     * Listed models get a ReentrantLock around drawing; all other devices get Glide's no-op lock.
      */
-    private val lock: Lock = if (DEVICES_WITHOUT_XFERMODE.contains(Build.MODEL)) ReentrantLock() else w_2(1)
+    private val lock: Lock = if (DEVICES_WITHOUT_XFERMODE.contains(Build.MODEL)) ReentrantLock() else TransformationUtils.getBitmapDrawableLock()
 
-    override fun c(pool: a_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val computedMinScale = if (toTransform.height == 0 && toTransform.width == 0) {
             1f
         } else {
@@ -47,8 +47,8 @@ class FocalCropTransformation(
 
         // The focus values are percentages, with 50 as the centre; width 100, focusX 25 and scale
         // 3 give centerX 75.
-        val centerX = (focus?.focusX ?: 50f) * toTransform.width / 100f * computedScaleFactor
-        val centerY = (focus?.focusY ?: 50f) * toTransform.height / 100f * computedScaleFactor
+        val centerX = (focus?.x ?: 50f) * toTransform.width / 100f * computedScaleFactor
+        val centerY = (focus?.y ?: 50f) * toTransform.height / 100f * computedScaleFactor
 
         val scaleImageWidth = toTransform.width.toFloat() * computedScaleFactor
         val scaleImageHeight = toTransform.height.toFloat() * computedScaleFactor
@@ -72,7 +72,7 @@ class FocalCropTransformation(
 
         // A bitmap can report a null config; ARGB_8888 is used then.
         val config = toTransform.config ?: Bitmap.Config.ARGB_8888
-        val result = pool.l(outWidth, outHeight, config)
+        val result = pool.get(outWidth, outHeight, config)
         result.setHasAlpha(toTransform.hasAlpha())
 
         lock.lock()
@@ -101,7 +101,7 @@ class FocalCropTransformation(
         return -1510458026
     }
 
-    override fun b(digest: MessageDigest) {
+    override fun updateDiskCacheKey(digest: MessageDigest) {
         // Only the fixed name bytes are written; focus does not enter the digest.
         digest.update(FOCAL_TRANSFORMATION_VERSION)
     }
@@ -117,6 +117,6 @@ class FocalCropTransformation(
         )
 
         private val FOCAL_TRANSFORMATION_VERSION = "com.fentavio.peltedor.util.ui.FocalTransformation"
-            .toByteArray(f_2.a)
+            .toByteArray(Key.CHARSET)
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.gateway
 
-import app.model.ShopList
+import app.model.Shop
 import pl.rensavan.shared.outcome.error.ApiFailure
 
 /**
@@ -10,6 +10,6 @@ import pl.rensavan.shared.outcome.error.ApiFailure
  * @property failure The failure that occurred.
  */
 data class DownloadFailed(
-    override val shops: ShopList?,
+    override val shops: List<Shop>?,
     val failure: ApiFailure
 ) : GroupCompletionListener

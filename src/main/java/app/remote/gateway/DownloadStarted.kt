@@ -1,10 +1,10 @@
 package app.remote.gateway
 
-import app.model.ShopList
+import app.model.Shop
 
 /**
  * Indicates that shops download started.
  *
  * @property shops List of downloaded shops if any.
  */
-data class DownloadStarted(override val shops: ShopList?) : GroupCompletionListener
+data class DownloadStarted(override val shops: List<Shop>?) : GroupCompletionListener

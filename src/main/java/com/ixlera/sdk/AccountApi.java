@@ -1,10 +1,10 @@
 package com.ixlera.sdk;
 
-import http.CustomMethod;
-import http.Fetch;
-import http.Payload;
-import http.QueryParam;
-import http.Send;
+import retrofit2.http.HTTP;
+import retrofit2.http.GET;
+import retrofit2.http.Body;
+import retrofit2.http.Query;
+import retrofit2.http.POST;
 
 import com.ixlera.sdk.client.model.ChangePasswordPayload;
 import com.ixlera.sdk.client.model.ClientPinConfirmationPayload;
@@ -29,7 +29,7 @@ import com.ixlera.sdk.client.model.push.UnregisterForPushRequest;
 import java.util.List;
 
 import okhttp3.ResponseBody;
-import gnss.config.RxSingle;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Path prefixes differ from call to call (v4, sauth, sauth/v2, sauth/v3, push-devices). Each is
@@ -37,85 +37,85 @@ import gnss.config.RxSingle;
  */
 public interface AccountApi {
 
-    @Send("v4/clients/password-reset/request")
-    RxSingle<ResponseBody> requestPasswordReset(@Payload PasswordResetRequest payload);
+    @POST("v4/clients/password-reset/request")
+    Single<ResponseBody> requestPasswordReset(@Body PasswordResetRequest payload);
 
-    @Send("v4/clients/password-reset/confirmation")
-    RxSingle<ResponseBody> confirmPasswordReset(@Payload PasswordResetConfirmation payload);
+    @POST("v4/clients/password-reset/confirmation")
+    Single<ResponseBody> confirmPasswordReset(@Body PasswordResetConfirmation payload);
 
     /**
      * PIN activation lives under sauth, while link activation (activateClient,
      * confirmClientActivation) stays under v4.
      */
-    @Send("sauth/clients/activation/by-pin-code/request")
-    RxSingle<ResponseBody> requestClientPin(@Payload RequestPinBody requestBody);
+    @POST("sauth/clients/activation/by-pin-code/request")
+    Single<ResponseBody> requestClientPin(@Body RequestPinBody requestBody);
 
-    @Send("sauth/clients/activation/by-pin-code/confirmation")
-    RxSingle<ResponseBody> confirmClientPin(@Payload ClientPinConfirmationPayload payload);
+    @POST("sauth/clients/activation/by-pin-code/confirmation")
+    Single<ResponseBody> confirmClientPin(@Body ClientPinConfirmationPayload payload);
 
-    @Send("v4/clients/registered")
-    RxSingle<ResponseBody> registerClient(@Payload RegisterClient payload);
+    @POST("v4/clients/registered")
+    Single<ResponseBody> registerClient(@Body RegisterClient payload);
 
-    @Send("v4/clients/activation/request")
-    RxSingle<ResponseBody> activateClient(@Payload ActivateClient activateClientBody);
+    @POST("v4/clients/activation/request")
+    Single<ResponseBody> activateClient(@Body ActivateClient activateClientBody);
 
-    @Fetch("v4/my-account/personal-information")
-    RxSingle<GetAccountInformation> getAccountInformation();
+    @GET("v4/my-account/personal-information")
+    Single<GetAccountInformation> getAccountInformation();
 
-    @Send("v4/my-account/basic-information")
-    RxSingle<ResponseBody> updateBasicInformation(@Payload UpdateAccountBasicInformation updateAccountBasicInformation);
+    @POST("v4/my-account/basic-information")
+    Single<ResponseBody> updateBasicInformation(@Body UpdateAccountBasicInformation updateAccountBasicInformation);
 
-    @Send("v4/my-account/personal-information")
-    RxSingle<ResponseBody> updatePersonalInformation(@Payload UpdateAccountInformation updateAccountInformation);
+    @POST("v4/my-account/personal-information")
+    Single<ResponseBody> updatePersonalInformation(@Body UpdateAccountInformation updateAccountInformation);
 
-    @Send("v4/my-account/change-password")
-    RxSingle<ResponseBody> changePassword(@Payload ChangePasswordPayload changePasswordPayload);
+    @POST("v4/my-account/change-password")
+    Single<ResponseBody> changePassword(@Body ChangePasswordPayload changePasswordPayload);
 
     /**
      * The request goes to sauth/v2, but its confirmation, confirmEmailChange, goes to v4.
      */
-    @Send("sauth/v2/my-account/email-change/request")
-    RxSingle<ResponseBody> requestEmailChange(@Payload EmailChangeRequestBody emailChangeRequestBody);
+    @POST("sauth/v2/my-account/email-change/request")
+    Single<ResponseBody> requestEmailChange(@Body EmailChangeRequestBody emailChangeRequestBody);
 
-    @Send("v4/my-account/phone-update/request")
-    RxSingle<ResponseBody> requestPhoneUpdate(@Payload RequestPhoneUpdate updatePhoneRequestBody);
+    @POST("v4/my-account/phone-update/request")
+    Single<ResponseBody> requestPhoneUpdate(@Body RequestPhoneUpdate updatePhoneRequestBody);
 
-    @Send("v4/my-account/phone-update/confirmation")
-    RxSingle<ResponseBody> confirmPhoneUpdate(@Payload ConfirmPhoneUpdate confirmPhoneUpdate);
+    @POST("v4/my-account/phone-update/confirmation")
+    Single<ResponseBody> confirmPhoneUpdate(@Body ConfirmPhoneUpdate confirmPhoneUpdate);
 
-    @Send("v4/my-account/email-change/confirmation")
-    RxSingle<ResponseBody> confirmEmailChange(@Payload ConfirmEmailChange confirmEmailChange);
+    @POST("v4/my-account/email-change/confirmation")
+    Single<ResponseBody> confirmEmailChange(@Body ConfirmEmailChange confirmEmailChange);
 
-    @Send("v4/clients/activation/confirmation")
-    RxSingle<ResponseBody> confirmClientActivation(@Payload ConfirmClient confirmClientBody);
+    @POST("v4/clients/activation/confirmation")
+    Single<ResponseBody> confirmClientActivation(@Body ConfirmClient confirmClientBody);
 
-    @Send("sauth/v2/my-account/delete")
-    RxSingle<ResponseBody> deleteAccount(@Payload DeleteAccountRequestBody deleteAccountRequestBody);
+    @POST("sauth/v2/my-account/delete")
+    Single<ResponseBody> deleteAccount(@Body DeleteAccountRequestBody deleteAccountRequestBody);
 
     /**
      * encoded = true marks action, time[from] and time[to] as already encoded, so callers must
      * percent-encode those values themselves. The brackets are part of the parameter names.
      */
-    @Fetch("v4/events")
-    RxSingle<List<ClientEventData>> getEvents(
-            @QueryParam(encoded = true, value = "action") String action,
-            @QueryParam(encoded = true, value = "time[from]") String timeFrom,
-            @QueryParam(encoded = true, value = "time[to]") String timeTo,
-            @QueryParam("limit") int limit
+    @GET("v4/events")
+    Single<List<ClientEventData>> getEvents(
+            @Query(encoded = true, value = "action") String action,
+            @Query(encoded = true, value = "time[from]") String timeFrom,
+            @Query(encoded = true, value = "time[to]") String timeTo,
+            @Query("limit") int limit
     );
 
-    @Send("sauth/v3/my-account/logout")
-    RxSingle<ResponseBody> logout(@Payload LogoutRequest logoutRequestBody);
+    @POST("sauth/v3/my-account/logout")
+    Single<ResponseBody> logout(@Body LogoutRequest logoutRequestBody);
 
     /**
      * Registration and unregistration share one path; only the method differs.
      */
-    @Send("push-devices/clients/linked-devices")
-    RxSingle<ResponseBody> registerForPush(@Payload RegisterForPushRequest registerForPushRequest);
+    @POST("push-devices/clients/linked-devices")
+    Single<ResponseBody> registerForPush(@Body RegisterForPushRequest registerForPushRequest);
 
     /**
      * A DELETE that carries a request body needs the custom method with hasBody = true.
      */
-    @CustomMethod(method = "DELETE", path = "push-devices/clients/linked-devices", hasBody = true)
-    RxSingle<ResponseBody> unregisterForPush(@Payload UnregisterForPushRequest unregisterForPushRequest);
+    @HTTP(method = "DELETE", path = "push-devices/clients/linked-devices", hasBody = true)
+    Single<ResponseBody> unregisterForPush(@Body UnregisterForPushRequest unregisterForPushRequest);
 }

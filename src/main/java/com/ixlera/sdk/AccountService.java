@@ -16,62 +16,62 @@ import com.ixlera.sdk.client.model.push.UnregisterForPushRequest;
 import java.util.List;
 
 import okhttp3.ResponseBody;
-import gnss.config.RxSingle;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Unlike AccountApi, several calls here take plain strings instead of request body types.
  */
 public interface AccountService {
 
-    RxSingle<ResponseBody> requestPasswordReset(PasswordResetRequest passwordResetRequestBody);
+    Single<ResponseBody> requestPasswordReset(PasswordResetRequest passwordResetRequestBody);
 
-    RxSingle<ResponseBody> confirmPasswordReset(PasswordResetConfirmation passwordResetConfirmationBody);
+    Single<ResponseBody> confirmPasswordReset(PasswordResetConfirmation passwordResetConfirmationBody);
 
-    RxSingle<ResponseBody> registerClient(RegisterClient registerClientBody);
+    Single<ResponseBody> registerClient(RegisterClient registerClientBody);
 
-    RxSingle<ResponseBody> activateClient(ActivateClient activateClientBody);
+    Single<ResponseBody> activateClient(ActivateClient activateClientBody);
 
-    RxSingle<GetAccountInformation> getAccountInformation();
+    Single<GetAccountInformation> getAccountInformation();
 
-    RxSingle<ResponseBody> updateBasicInformation(UpdateAccountBasicInformation updateAccountBasicInformation);
+    Single<ResponseBody> updateBasicInformation(UpdateAccountBasicInformation updateAccountBasicInformation);
 
-    RxSingle<ResponseBody> updatePersonalInformation(UpdateAccountInformation updateAccountInfo);
+    Single<ResponseBody> updatePersonalInformation(UpdateAccountInformation updateAccountInfo);
 
     /**
      * Takes the same three strings as changePassword but in a different order, so check positions
      * when calling either one.
      */
-    RxSingle<ResponseBody> resetPassword(String oldPassword, String newPassword, String newPasswordConfirmation);
+    Single<ResponseBody> resetPassword(String oldPassword, String newPassword, String newPasswordConfirmation);
 
-    RxSingle<ResponseBody> changePassword(String newPassword, String newPasswordConfirmation, String oldPassword);
+    Single<ResponseBody> changePassword(String newPassword, String newPasswordConfirmation, String oldPassword);
 
-    RxSingle<ResponseBody> requestEmailChange(EmailChangeRequestBody emailChangeRequestBody);
+    Single<ResponseBody> requestEmailChange(EmailChangeRequestBody emailChangeRequestBody);
 
-    RxSingle<ResponseBody> confirmPhoneUpdate(String phoneUpdateToken);
+    Single<ResponseBody> confirmPhoneUpdate(String phoneUpdateToken);
 
     /**
      * emailChangeRequestBody is a String here, not the body type that requestEmailChange uses.
      */
-    RxSingle<ResponseBody> confirmEmailChange(String emailChangeToken, String emailChangeRequestBody);
+    Single<ResponseBody> confirmEmailChange(String emailChangeToken, String emailChangeRequestBody);
 
-    RxSingle<ResponseBody> deleteAccount(DeleteAccountRequestBody deleteAccountRequestBody);
+    Single<ResponseBody> deleteAccount(DeleteAccountRequestBody deleteAccountRequestBody);
 
-    RxSingle<ResponseBody> deleteClient(String pin);
+    Single<ResponseBody> deleteClient(String pin);
 
-    RxSingle<ResponseBody> updateAgreement(String agreementKey, String policyVersionNumber, String documentVersion, Boolean value);
+    Single<ResponseBody> updateAgreement(String agreementKey, String policyVersionNumber, String documentVersion, Boolean value);
 
-    RxSingle<ResponseBody> updateField(String fieldKey, String type, String name, String value);
+    Single<ResponseBody> updateField(String fieldKey, String type, String name, String value);
 
-    RxSingle<ResponseBody> setNotificationsEnabled(String deviceId, boolean notificationsEnabled);
+    Single<ResponseBody> setNotificationsEnabled(String deviceId, boolean notificationsEnabled);
 
-    RxSingle<ResponseBody> registerForPush(RegisterForPushRequest registerForPushRequest);
+    Single<ResponseBody> registerForPush(RegisterForPushRequest registerForPushRequest);
 
-    RxSingle<ResponseBody> unregisterForPush(UnregisterForPushRequest unregisterForPushRequest);
+    Single<ResponseBody> unregisterForPush(UnregisterForPushRequest unregisterForPushRequest);
 
     /**
      * endTimestamp comes before startTimestamp, the reverse of AccountApi.getEvents, which takes
      * time[from] and then time[to].
      */
-    RxSingle<List<ClientEventData>> getEvents(String endTimestamp, String startTimestamp, String recurring, int limit);
+    Single<List<ClientEventData>> getEvents(String endTimestamp, String startTimestamp, String recurring, int limit);
 
 }

@@ -13,20 +13,20 @@ public interface AuthApi {
      * Anonymous and incognito logins share AnonymousLoginRequest but use different paths.
      */
     @ValueAnnotationE("sauth/v3/auth/login/client/anonymous")
-    kotlinx.coroutines.Deferred<SignInResponse> loginAnonymous(@MarkerAnnotation AnonymousLoginRequest body);
+    io.reactivex.rxjava3.core.Single<SignInResponse> loginAnonymous(@MarkerAnnotation AnonymousLoginRequest body);
 
     @ValueAnnotationE("sauth/v3/auth/refresh/client")
-    kotlinx.coroutines.Deferred<SignInResponse> refreshSession(@MarkerAnnotation RefreshTokenRequest refreshTokenRequest);
+    io.reactivex.rxjava3.core.Single<SignInResponse> refreshSession(@MarkerAnnotation RefreshTokenRequest refreshTokenRequest);
 
     /**
      * Only the conditional login returns ConditionalAuthResponse rather than SignInResponse.
      */
     @ValueAnnotationE("sauth/v3/auth/login/client/conditional")
-    kotlinx.coroutines.Deferred<ConditionalAuthResponse> loginConditional(@MarkerAnnotation ClientLoginRequest body);
+    io.reactivex.rxjava3.core.Single<ConditionalAuthResponse> loginConditional(@MarkerAnnotation ClientLoginRequest body);
 
     @ValueAnnotationE("sauth/v3/auth/login/client/incognito")
-    kotlinx.coroutines.Deferred<SignInResponse> loginIncognito(@MarkerAnnotation AnonymousLoginRequest body);
+    io.reactivex.rxjava3.core.Single<SignInResponse> loginIncognito(@MarkerAnnotation AnonymousLoginRequest body);
 
     @ValueAnnotationE("sauth/v3/auth/login/client")
-    kotlinx.coroutines.Deferred<SignInResponse> loginClient(@MarkerAnnotation ClientLoginRequest body);
+    io.reactivex.rxjava3.core.Single<SignInResponse> loginClient(@MarkerAnnotation ClientLoginRequest body);
 }

@@ -6,9 +6,9 @@ import com.ixlera.sdk.client.model.client.Agreements;
 import com.ixlera.sdk.client.model.client.Attributes;
 import com.ixlera.sdk.core.net.api.model.response.SignInResponse;
 
-import gnss.config.RxSingle;
-import gnss.config.RxSingleSource;
-import rxfunctions.RxFunction;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
 import rxoperators.RxSingleMap;
 
 /**
@@ -39,16 +39,16 @@ public class AuthApiClient extends DetailsImageJsonAdapter<AuthApi> implements A
      * partnerName and origin.
      */
     @Override
-    public RxSingle<AuthToken> signIn(String clientId, String clientSecret, String partnerRealm) {
+    public Single<AuthToken> signIn(String clientId, String clientSecret, String partnerRealm) {
         // One AuthToken is created per signIn call. The request is made inside flatMap, so it is
         // sent again on each subscription, and every response is written into this same instance.
         final AuthToken token = new AuthToken();
-        return RxSingle.just(token).flatMap(new RxFunction<AuthToken, RxSingleSource<AuthToken>>() {
+        return Single.just(token).flatMap(new Function<AuthToken, SingleSource<AuthToken>>() {
             @Override
-            public RxSingleSource<AuthToken> apply(final AuthToken token) throws Exception {
-                RxSingle<SignInResponse> responseCall = api.loginAnonymous(new AnonymousLoginRequest(clientId, clientSecret, partnerRealm));
+            public SingleSource<AuthToken> apply(final AuthToken token) throws Exception {
+                Single<SignInResponse> responseCall = api.loginAnonymous(new AnonymousLoginRequest(clientId, clientSecret, partnerRealm));
 
-                RxFunction<SignInResponse, AuthToken> mapper = new RxFunction<SignInResponse, AuthToken>() {
+                Function<SignInResponse, AuthToken> mapper = new Function<SignInResponse, AuthToken>() {
                     @Override
                     public AuthToken apply(SignInResponse signInResponse) throws Exception {
                         // Copies the response fields into the token and returns that same object.
@@ -71,14 +71,14 @@ public class AuthApiClient extends DetailsImageJsonAdapter<AuthApi> implements A
      * The server's conditional response is passed through as is; no token is built or updated.
      */
     @Override
-    public RxSingle<ConditionalAuthResponse> conditionalSignIn(String appKey, String identity, ClientIdentityProvider identityProvider, String partnerName, String origin, String customId, String authId, Agreements agreements, Attributes attributes, String challenge) {
+    public Single<ConditionalAuthResponse> conditionalSignIn(String appKey, String identity, ClientIdentityProvider identityProvider, String partnerName, String origin, String customId, String authId, Agreements agreements, Attributes attributes, String challenge) {
         final ConditionalAuthResponse authResponse = new ConditionalAuthResponse();
-        return RxSingle.just(authResponse).flatMap(new RxFunction<ConditionalAuthResponse, RxSingleSource<ConditionalAuthResponse>>() {
+        return Single.just(authResponse).flatMap(new Function<ConditionalAuthResponse, SingleSource<ConditionalAuthResponse>>() {
             @Override
-            public RxSingleSource<ConditionalAuthResponse> apply(ConditionalAuthResponse authResponse) throws Exception {
+            public SingleSource<ConditionalAuthResponse> apply(ConditionalAuthResponse authResponse) throws Exception {
                 // identityProvider is read only when the result is subscribed to, and it must be
                 // non-null at that point.
-                RxSingle<ConditionalAuthResponse> signInResponse = api.loginConditional(
+                Single<ConditionalAuthResponse> signInResponse = api.loginConditional(
                         new ClientLoginRequest(identityProvider.getProvider(), appKey, partnerName, origin, identity, customId, authId, agreements, attributes, challenge)
                 );
 
@@ -92,16 +92,16 @@ public class AuthApiClient extends DetailsImageJsonAdapter<AuthApi> implements A
      * the request body is built in the same order for both.
      */
     @Override
-    public RxSingle<AuthToken> signInWithProvider(String identity, ClientIdentityProvider identityProvider, String appKey, String partnerName, String origin, String customId, String authId, Agreements agreements, Attributes attributes, String challenge) {
+    public Single<AuthToken> signInWithProvider(String identity, ClientIdentityProvider identityProvider, String appKey, String partnerName, String origin, String customId, String authId, Agreements agreements, Attributes attributes, String challenge) {
         final AuthToken token = new AuthToken();
-        return RxSingle.just(token).flatMap(new RxFunction<AuthToken, RxSingleSource<AuthToken>>() {
+        return Single.just(token).flatMap(new Function<AuthToken, SingleSource<AuthToken>>() {
             @Override
-            public RxSingleSource<AuthToken> apply(final AuthToken token) throws Exception {
-                RxSingle<SignInResponse> responseCall = api.loginClient(
+            public SingleSource<AuthToken> apply(final AuthToken token) throws Exception {
+                Single<SignInResponse> responseCall = api.loginClient(
                         new ClientLoginRequest(identityProvider.getProvider(), appKey, partnerName, origin, identity, customId, authId, agreements, attributes, challenge)
                 );
 
-                RxFunction<SignInResponse, AuthToken> mapper = new RxFunction<SignInResponse, AuthToken>() {
+                Function<SignInResponse, AuthToken> mapper = new Function<SignInResponse, AuthToken>() {
                     @Override
                     public AuthToken apply(SignInResponse signInResponse) throws Exception {
                         return token.update(
@@ -120,16 +120,16 @@ public class AuthApiClient extends DetailsImageJsonAdapter<AuthApi> implements A
     }
 
     @Override
-    public RxSingle<AuthToken> signInWithToken(final String token, String clientId, String partnerRealm) {
+    public Single<AuthToken> signInWithToken(final String token, String clientId, String partnerRealm) {
         final AuthToken authToken = new AuthToken();
-        return RxSingle.just(authToken).flatMap(new RxFunction<AuthToken, RxSingleSource<AuthToken>>() {
+        return Single.just(authToken).flatMap(new Function<AuthToken, SingleSource<AuthToken>>() {
             @Override
-            public RxSingleSource<AuthToken> apply(final AuthToken authToken) throws Exception {
+            public SingleSource<AuthToken> apply(final AuthToken authToken) throws Exception {
                 // The given token takes the first slot of AnonymousLoginRequest, the slot where
                 // signIn sends clientId.
-                RxSingle<SignInResponse> responseCall = api.loginIncognito(new AnonymousLoginRequest(token, clientId, partnerRealm));
+                Single<SignInResponse> responseCall = api.loginIncognito(new AnonymousLoginRequest(token, clientId, partnerRealm));
 
-                RxFunction<SignInResponse, AuthToken> mapper = new RxFunction<SignInResponse, AuthToken>() {
+                Function<SignInResponse, AuthToken> mapper = new Function<SignInResponse, AuthToken>() {
                     @Override
                     public AuthToken apply(SignInResponse signInResponse) throws Exception {
                         return authToken.update(
@@ -151,7 +151,7 @@ public class AuthApiClient extends DetailsImageJsonAdapter<AuthApi> implements A
      * Returns the raw response, so the caller has to store any new token.
      */
     @Override
-    public RxSingle<SignInResponse> refreshToken(String refreshToken) {
+    public Single<SignInResponse> refreshToken(String refreshToken) {
         return api.refreshSession(new RefreshTokenRequest(refreshToken));
     }
 }

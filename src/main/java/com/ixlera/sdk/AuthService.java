@@ -6,7 +6,7 @@ import com.ixlera.sdk.client.model.client.Agreements;
 import com.ixlera.sdk.client.model.client.Attributes;
 import com.ixlera.sdk.core.net.api.model.response.SignInResponse;
 
-import gnss.config.RxSingle;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Sign-in and token refresh calls, each returned as a single result.
@@ -17,20 +17,20 @@ public interface AuthService {
      * Implementations match these by position; AuthApiClient names them clientId, clientSecret and
      * partnerRealm.
      */
-    RxSingle<AuthToken> signIn(String appKey, String partnerName, String origin);
+    Single<AuthToken> signIn(String appKey, String partnerName, String origin);
 
     /**
      * Returns the server response unchanged, not a token.
      */
-    RxSingle<ConditionalAuthResponse> conditionalSignIn(String appKey, String identity, ClientIdentityProvider identityProvider, String partnerName, String origin, String customId, String authId, Agreements agreements, Attributes attributes, String challenge);
+    Single<ConditionalAuthResponse> conditionalSignIn(String appKey, String identity, ClientIdentityProvider identityProvider, String partnerName, String origin, String customId, String authId, Agreements agreements, Attributes attributes, String challenge);
 
-    RxSingle<AuthToken> signInWithProvider(String identity, ClientIdentityProvider identityProvider, String appKey, String partnerName, String origin, String customId, String authId, Agreements agreements, Attributes attributes, String challenge);
+    Single<AuthToken> signInWithProvider(String identity, ClientIdentityProvider identityProvider, String appKey, String partnerName, String origin, String customId, String authId, Agreements agreements, Attributes attributes, String challenge);
 
-    RxSingle<AuthToken> signInWithToken(final String token, String clientId, String partnerRealm);
+    Single<AuthToken> signInWithToken(final String token, String clientId, String partnerRealm);
 
     /**
      * Yields the raw response instead of an AuthToken.
      */
-    RxSingle<SignInResponse> refreshToken(String refreshToken);
+    Single<SignInResponse> refreshToken(String refreshToken);
 
 }

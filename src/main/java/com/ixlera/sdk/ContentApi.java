@@ -10,30 +10,30 @@ import com.ixlera.sdk.content.model.screenview.ScreenViewApiQuery;
 
 import java.util.HashMap;
 
-import gnss.config.RxSingle;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Unlike AccountApi, these methods carry no request annotations.
  */
 public interface ContentApi {
 
-    RxSingle<Document> getDocument(DocumentApiQuery query);
+    Single<Document> getDocument(DocumentApiQuery query);
 
-    RxSingle<Document> getDocumentById(String id);
+    Single<Document> getDocumentById(String id);
 
-    RxSingle<ScreenView> getScreenView(ScreenViewApiQuery query);
+    Single<ScreenView> getScreenView(ScreenViewApiQuery query);
 
-    RxSingle<ScreenView> getScreenViewById(String id);
+    Single<ScreenView> getScreenViewById(String id);
 
     /**
      * Takes a typed request body; getRecommendationsWithParams takes a free-form map instead.
      */
-    RxSingle<RecommendationResponse> getRecommendations(
+    Single<RecommendationResponse> getRecommendations(
             String recommendationUuid
             , RecommendationRequestBody requestBody
     );
 
-    RxSingle<RecommendationResponse> getRecommendationsWithParams(
+    Single<RecommendationResponse> getRecommendationsWithParams(
             String recommendationUuid
             , HashMap<String, Object> bodyParams);
 
@@ -41,13 +41,13 @@ public interface ContentApi {
      * The post is keyed by screen view id and the put by brickwork id. Both results are untyped
      * Object.
      */
-    RxSingle<Object> postBrickworks(
+    Single<Object> postBrickworks(
             String screenViewId
             , String verb
             , BrickworksPayload brickworksPayload
     );
 
-    RxSingle<Object> putBrickworks(
+    Single<Object> putBrickworks(
             String brickworkId
             , String verb
             , BrickworksPayload brickworksPayload

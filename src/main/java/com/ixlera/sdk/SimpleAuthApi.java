@@ -13,5 +13,5 @@ public interface SimpleAuthApi {
      * Signs a client in with ClientData and returns the same SignInResponse as the other logins.
      */
     @ValueAnnotationE("sauth/v3/auth/login/client/simple-auth")
-    kotlinx.coroutines.Deferred<SignInResponse> loginSimpleAuth(@MarkerAnnotation ClientData clientData);
+    io.reactivex.rxjava3.core.Single<SignInResponse> loginSimpleAuth(@MarkerAnnotation ClientData clientData);
 }

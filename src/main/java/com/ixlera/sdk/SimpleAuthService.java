@@ -2,12 +2,12 @@ package com.ixlera.sdk;
 
 import com.ixlera.sdk.client.model.simpleAuth.ClientData;
 
-import gnss.config.RxSingle;
+import io.reactivex.rxjava3.core.Single;
 
 public interface SimpleAuthService {
 
     /**
      * Sends all client data in one body and resolves to the resulting AuthToken.
      */
-    RxSingle<AuthToken> signIn(ClientData requestBody);
+    Single<AuthToken> signIn(ClientData requestBody);
 }

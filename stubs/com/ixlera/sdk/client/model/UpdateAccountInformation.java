@@ -1,5 +1,30 @@
-// Stand-in for the Ixlera SDK's UpdateAccountInformation: a model the project passes through; no member is read here.
+// Stand-in for the Ixlera SDK's UpdateAccountInformation: the account fields to change; each setter
+// sets one field and returns the same object, and fields left unset are not changed.
 package com.ixlera.sdk.client.model;
 
+import com.ixlera.sdk.core.types.model.Sex;
+
 public class UpdateAccountInformation {
+
+    private String firstName;
+    private String birthDate;
+    private String sex;
+
+    public UpdateAccountInformation setFirstName(String firstName) {
+        this.firstName = firstName;
+        return this;
+    }
+
+    /**
+     * @param birthDate date in yyyy-MM-dd format
+     */
+    public UpdateAccountInformation setBirthDate(String birthDate) {
+        this.birthDate = birthDate;
+        return this;
+    }
+
+    public UpdateAccountInformation setSex(Sex sex) {
+        this.sex = sex.getSex();
+        return this;
+    }
 }

@@ -3,7 +3,7 @@ package pl.rensavan.b2c.domain.sections
 import model.CardWithPromotion
 import model.CardWithPromotionNavigator
 import pl.rensavan.b2c.domain.sections.PromotionIcon
-import model.PromotionItem
+import pl.rensavan.b2c.domain.sections.ComboParams
 import java.time.LocalDateTime
 
 sealed class Promotion : Offer {
@@ -14,7 +14,7 @@ sealed class Promotion : Offer {
     abstract val description: String?
     abstract val linking: PromotionLinking
     abstract val displayType: PromotionIcon
-    abstract val items: List<PromotionItem>
+    abstract val items: List<ComboParams>
     abstract val endTime: LocalDateTime?
     abstract val displayEndTime: LocalDateTime?
     abstract val priority: Int

@@ -5,7 +5,7 @@ import os.BaseViewModel
 import os.BaseViewModel.ViewState
 import logging.AppLogger
 import pl.rensavan.b2c.domain.NoInternetConnectionException
-import profile.UserProfileProvider
+import ul.UserProfileProvider
 
 class ClickAndCollectTermsViewModel(
     private val updateAgreementsUseCase: UpdateAgreementsUseCase,
@@ -33,7 +33,7 @@ class ClickAndCollectTermsViewModel(
     fun acceptTerms() {
         execute {
             updateAgreementsUseCase.updateAgreements(receiveClickAndCollectNotifications = true)
-            userProfileProvider.refreshUserProfile()
+            userProfileProvider.refresh()
         }
     }
 }

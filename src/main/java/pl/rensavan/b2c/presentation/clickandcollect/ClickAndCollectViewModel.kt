@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import notifications.NotificationsManager
 import pl.rensavan.b2c.domain.NoInternetConnectionException
-import profile.UserProfileProvider
+import ul.UserProfileProvider
 
 class ClickAndCollectViewModel(
     private val notificationsManager: NotificationsManager,
@@ -41,7 +41,7 @@ class ClickAndCollectViewModel(
             try {
                 val areNotificationsEnabled = notificationsManager.areNotificationsEnabled()
                 val cardNumber = loadCardNumberUseCase.loadCardNumber()
-                val userProfile = userProfileProvider.getUserProfileFlow().first()
+                val userProfile = userProfileProvider.userProfileFlow().first()
 
                 // Disabled notifications take precedence over unaccepted terms. The token is
                 // fetched only on the success path.

@@ -63,7 +63,7 @@ import paymentcards.CardExpirationStatus
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.widgets.MenuItemLayout
 import points.PointsProvider
-import profile.UserProfile
+import ul.UserProfile
 import push.PushHandler
 import screens.AnalyticsScreen
 import settings.DashboardEvent

@@ -70,9 +70,9 @@ import am.RefreshSignalSource
 import settings.SettingsStore
 import specialoffer.SpecialOfferDashboardNotifier
 import timber.log.Timber
-import userprofile.UpdateUserProfileUseCase
-import userprofile.UserProfile
-import userprofile.UserProfileProvider
+import usecase.UpdateUserProfileUseCase
+import ul.UserProfile
+import ul.UserProfileProvider
 
 @Suppress("TooManyFunctions")
 class DashboardViewModel(
@@ -170,7 +170,7 @@ class DashboardViewModel(
                 // Every profile emission also starts the ID updates. They run in their own
                 // coroutines, so their failures never end this collection. A profile error ends it
                 // after emitting UserProfileError.
-                userProfileProvider.getUserProfile().collect { userProfile ->
+                userProfileProvider.userProfileFlow().collect { userProfile ->
                     userProfileFlow.emit(UserProfileState.UserProfileSuccess(userProfile))
                     tryToUpdateAdvertisingId(userProfile)
                     tryToUpdateAppsFlyerId(userProfile)
@@ -547,7 +547,7 @@ class DashboardViewModel(
             try {
                 // Only the first profile emission is used. Later profile changes do not re-run
                 // this check.
-                val userProfile = userProfileProvider.getUserProfile().first()
+                val userProfile = userProfileProvider.userProfileFlow().first()
                 if (userProfile.hasStartPoints()) {
                     try {
                         val startPoints = loadPointsForRegistrationUseCase()

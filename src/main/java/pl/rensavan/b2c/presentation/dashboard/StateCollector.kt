@@ -1,17 +1,17 @@
 package pl.rensavan.b2c.presentation.dashboard
 
 import kotlinx.coroutines.flow.FlowCollector
-import profile.UserProfile2
+import ul.UserProfile
 
-class StateCollector(private val model: DashboardViewModel) : FlowCollector<UserProfile2> {
+class StateCollector(private val model: DashboardViewModel) : FlowCollector<UserProfile> {
 
     /**
      * The profile is emitted first, so an ID update that throws cannot undo it.
      */
-    override suspend fun emit(value: UserProfile2) {
+    override suspend fun emit(value: UserProfile) {
         model.getUserProfileFlow().emit(DashboardViewModel.UserProfileState.UserProfileSuccess(value))
 
-        model.tryUpdateAdvertisingId(value)
-        model.tryUpdateAppsFlyerId(value)
+        model.tryToUpdateAdvertisingId(value)
+        model.tryToUpdateAppsFlyerId(value)
     }
 }

@@ -25,7 +25,7 @@ import pk.VbContentMyProfileBinding
 import rm.formatPoints
 import rm.throttleFirst
 import rw.clicksOf
-import ul.Gender
+import pl.rensavan.core.domain.gender.Gender
 import ul.UserProfile
 import wk.AuthStore
 import notification.TopNotificationManager

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import pl.rensavan.b2c.domain.NoInternetConnectionException
-import profile.UpdateUserProfileUseCase
-import profile.UserProfile
-import profile.UserProfileProvider
+import usecase.UpdateUserProfileUseCase
+import ul.UserProfile
+import ul.UserProfileProvider
 import rm.isActive
 
 class UserProfileViewModel(
@@ -59,7 +59,7 @@ class UserProfileViewModel(
                 if (!displayThanks) {
                     uiState.emit(UiState.Loading)
                 }
-                userProfileProvider.userProfile().collect {
+                userProfileProvider.userProfileFlow().collect {
                     // This runs before Success is emitted, and its failures are not caught
                     // locally. They end the collection with an error state.
                     handleShowingDataCompletionInformation(

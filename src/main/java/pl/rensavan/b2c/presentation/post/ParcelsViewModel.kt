@@ -32,7 +32,7 @@ import parcel.ParcelsFooter
 import parcel.ParcelsScreenState
 import parcel.ParcelsSummary
 import parcel.PickUpPoint
-import user.UserProfileProvider
+import ul.UserProfileProvider
 import user.UserStateResult
 import card.LoadCardNumberUseCase
 import logging.AppLogger
@@ -178,7 +178,7 @@ class ParcelsViewModel(
             try {
                 preconditionsState.emit(PreconditionsState.Loading)
 
-                val userProfile = userProfileProvider.userProfile()
+                val userProfile = userProfileProvider.getUserProfile()
                 hasParcels = userProfile.hasParcels()
                 val state = when {
                     userProfile.isBlocked() -> {

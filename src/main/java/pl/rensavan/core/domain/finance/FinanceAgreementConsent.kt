@@ -13,7 +13,11 @@ import pl.rensavan.core.domain.consents.model.ConsentKey
 @Serializable
 @Parcelize
 data class FinanceAgreementConsent(
-    val consentKey: ConsentKey,
+    @get:JvmName("getConsentKey") val consentKey: ConsentKey,
     val text: String,
     val isRequired: Boolean,
-) : Parcelable
+) : Parcelable {
+    /** For the Java serializer, which has checked [seen] (all three elements are required) and holds the key as its bare string. */
+    internal constructor(seen: Int, consentKey: String?, text: String?, isRequired: Boolean) :
+        this(ConsentKey(consentKey!!), text!!, isRequired)
+}

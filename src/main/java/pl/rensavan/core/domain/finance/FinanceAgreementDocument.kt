@@ -11,6 +11,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Parcelize
 data class FinanceAgreementDocument(
-    val documentId: FinanceDocumentId,
+    @get:JvmName("getDocumentId") val documentId: FinanceDocumentId,
     val documentName: String,
-) : Parcelable
+) : Parcelable {
+    /** For the Java serializer, which has checked [seen] (both elements are required) and holds the id as its bare string. */
+    internal constructor(seen: Int, documentId: String?, documentName: String?) :
+        this(FinanceDocumentId(documentId!!), documentName!!)
+}

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.ixlera.sdk.CircuitBreakerDao;
 
-import app.order.details.ComposableScreensKt;
+import androidx.room.Room;
 
 public abstract class IxleraCoreDatabase extends RoomDatabase {
 
@@ -28,12 +28,12 @@ public abstract class IxleraCoreDatabase extends RoomDatabase {
         }
 
         // The application context is used so the singleton never holds a shorter-lived context.
-        RoomDatabase.Builder builder = ComposableScreensKt.createDatabaseBuilder(
+        RoomDatabase.Builder builder = Room.databaseBuilder(
                 context.getApplicationContext(),
-                "ixlera_core_db",
-                IxleraCoreDatabase.class);
-        builder.c();
-        instance = (IxleraCoreDatabase) builder.b();
+                IxleraCoreDatabase.class,
+                "ixlera_core_db");
+        builder.fallbackToDestructiveMigration();
+        instance = (IxleraCoreDatabase) builder.build();
 
         return instance;
     }

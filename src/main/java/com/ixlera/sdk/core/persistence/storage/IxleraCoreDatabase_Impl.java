@@ -114,7 +114,7 @@ public final class IxleraCoreDatabase_Impl extends IxleraCoreDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase _db) {
-                q30.a_2.s(_db);
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
@@ -148,13 +148,13 @@ public final class IxleraCoreDatabase_Impl extends IxleraCoreDatabase {
     }
 
     @Override
-    public List<z8.b_2> getAutoMigrations(@NonNull Map<Class<? extends z8.a_2>, z8.a_2> autoMigrationSpecs) {
+    public List<androidx.room.migration.Migration> getAutoMigrations(@NonNull Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // No automatic migrations are defined.
-        return Arrays.asList(new z8.b_2[0]);
+        return Arrays.asList(new androidx.room.migration.Migration[0]);
     }
 
     @Override
-    public Set<Class<? extends z8.a_2>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

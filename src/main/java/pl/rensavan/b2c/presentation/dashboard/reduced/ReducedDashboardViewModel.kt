@@ -23,7 +23,7 @@ import pl.rensavan.b2c.infrastructure.dashboard.DashboardTimeRefresher
 import pl.rensavan.b2c.presentation.dashboard.DashboardViewModel
 import pn.HandbillTimeElapsedRefreshDataManager
 import tk.UpdateAdvertisingIdUseCase
-import ul.UpdateUserProfileUseCase
+import usecase.UpdateUserProfileUseCase
 import ul.UserProfileProvider
 import vk.UpdateAppsFlyerIdUseCase
 import xk.LoadCardNumberUseCase

@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.presentation.help.reduced
 
-import gl.LoadHelpUseCase
+import usecase.LoadHelpUseCase
 import pl.rensavan.b2c.presentation.help.HelpViewModel
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.lifecycleScope
 import dp.MyProfileNavigator
 import ep.CouponItemNavigator
-import ep.DeleteAccountEvent
+import presentation.DeleteAccountEvent
 import ep.DeleteAccountNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest

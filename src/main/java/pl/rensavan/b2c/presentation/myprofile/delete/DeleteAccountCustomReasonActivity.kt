@@ -7,8 +7,8 @@ import databinding.DeleteAccountCustomReasonBinding
 import javax.inject.Inject
 import navigation.MyProfileNavigator
 import base.BaseActivity
-import tracking.TrackingEvents
-import utils.toPlainString
+import xn.TrackingEvents
+import utils.textOf
 
 class DeleteAccountCustomReasonActivity : BaseActivity() {
 
@@ -29,7 +29,7 @@ class DeleteAccountCustomReasonActivity : BaseActivity() {
         binding.submitButton.setOnClickListener {
             // Whatever was typed, including an empty string, is tracked before moving on to the
             // confirmation screen.
-            val reason = binding.customReasonInput.toPlainString()
+            val reason = binding.customReasonInput.textOf()
             trackCustomReason(reason)
             navigator.openConfirmDeleteAccount(this)
         }

@@ -12,7 +12,7 @@ import navigation.MyProfileNavigator
 import pl.rensavan.apb2c.R
 import presentation.BaseContentActivity
 import presentation.DeleteAccountReason
-import tracking.TrackingEvents
+import xn.TrackingEvents
 import ui.setToolbarSubtitle
 import ui.setToolbarTitle
 

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.myprofile.edit
 
 import base.BaseViewModel
-import events.TrackingEvents
+import xn.TrackingEvents
 import java.time.LocalDate
 import tracking.IxleraTracker
 import usecase.UpdateUserProfileUseCase

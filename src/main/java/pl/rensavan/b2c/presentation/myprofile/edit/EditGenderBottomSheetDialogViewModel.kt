@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.myprofile.edit
 
 import base.BaseViewModel
-import usecase.Gender
+import pl.rensavan.core.domain.gender.Gender
 import usecase.UpdateUserProfileUseCase
 
 class EditGenderBottomSheetDialogViewModel(private val updateUserProfileUseCase: UpdateUserProfileUseCase) : BaseViewModel() {

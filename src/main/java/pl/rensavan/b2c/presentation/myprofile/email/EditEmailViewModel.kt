@@ -82,9 +82,9 @@ class EditEmailViewModel(
     // Falls back to an interactive login when the current token cannot be obtained.
     private suspend fun getFacebookAccessToken(activity: Activity): FacebookLoginResult {
         return try {
-            facebookLoginManager.getAccessToken()
+            facebookLoginManager.existingLogin()
         } catch (e: Exception) {
-            facebookLoginManager.logIn(activity)
+            facebookLoginManager.login(activity)
         }
     }
 

@@ -1,22 +1,22 @@
 package pl.rensavan.b2c.presentation.myprofile.email
 
 import android.app.Activity
-import b4.a_2
+import auth.FacebookLoginResult
 import base.BaseViewModel
 import facebook.FacebookLoginManager
-import usecase.ChangeEmailFacebookEmailUseCase
+import usecase.ChangeFacebookEmailUseCase
 
 class EmailSentEditFacebookViewModel(
-	private val changeEmailFacebookEmailUseCase: ChangeEmailFacebookEmailUseCase,
+	private val changeEmailFacebookEmailUseCase: ChangeFacebookEmailUseCase,
 	private val facebookLoginManager: FacebookLoginManager
 ) : BaseViewModel() {
 
     // Falls back to an activity-based login when the silent one fails.
-    private suspend fun getFacebookAccessToken(activity: Activity): a_2 {
+    private suspend fun getFacebookAccessToken(activity: Activity): FacebookLoginResult {
 		return try {
-			facebookLoginManager.login()
+			facebookLoginManager.existingLogin()
 		} catch (e: Exception) {
-			facebookLoginManager.loginWithActivity(activity)
+			facebookLoginManager.login(activity)
 		}
     }
 
@@ -29,9 +29,9 @@ class EmailSentEditFacebookViewModel(
 			// changeEmail never runs unless a token was obtained.
 			val facebookAccessToken =  getFacebookAccessToken(activity)
 
-			changeEmailFacebookEmailUseCase.changeEmail(
-				newEmail = email,
-				facebookToken = facebookAccessToken.x()
+			changeEmailFacebookEmailUseCase.execute(
+				email = email,
+				facebookToken = facebookAccessToken.token
 			)
 		}
     }

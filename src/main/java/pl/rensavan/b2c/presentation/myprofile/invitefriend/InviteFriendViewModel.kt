@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import referral.ReferralPoints
 import referral.ReferralPointsUseCase
-import userprofile.UserProfile
-import userprofile.UserProfileProvider
+import ul.UserProfile
+import ul.UserProfileProvider
 
 class InviteFriendViewModel(
     private val userProfileProvider: UserProfileProvider,

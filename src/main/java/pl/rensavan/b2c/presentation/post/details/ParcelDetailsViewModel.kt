@@ -32,7 +32,7 @@ import parcels.PromotionSettings
 import pl.rensavan.b2c.domain.LocalDateProvider
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.domain.post.DeactivatedPointPackAccountException
-import profile.UserProfileProvider
+import ul.UserProfileProvider
 import settings.AppContentSettingsStore
 import shops.LoadShopDetailsUseCase
 import shops.ShopDetails
@@ -268,7 +268,7 @@ class ParcelDetailsViewModel(
                 // Profile and parcel load in parallel. If either call throws, this scope cancels
                 // the other and rethrows, so a single failure goes to handleParcelLoadError.
                 coroutineScope {
-                    val userProfileAsync = async { userProfileProvider.profile() }
+                    val userProfileAsync = async { userProfileProvider.getUserProfile() }
                     val loadParcelAsync = async { loadParcelUseCase.load(parcelId) }
                     val (parcel, isAutoOpen) =
                         loadParcelAsync.await() to userProfileAsync.await().isParcelAutoOpenEnabled
@@ -338,7 +338,7 @@ class ParcelDetailsViewModel(
         }
         userBlockedJob = viewModelScope.launch {
             try {
-                userProfileProvider.flow()
+                userProfileProvider.userProfileFlow()
                     .collect { userProfile ->
                         isPromotionShown = userProfile.isBlocked
                     }

@@ -17,7 +17,7 @@ import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.presentation.post.ParcelsActivity
 import pl.rensavan.b2c.presentation.settings.barcode.BarcodeSettingsActivity
 import usecase.UpdateUserProfilePickupWithBarcodeUseCase
-import userprofile.UserProfileProvider
+import ul.UserProfileProvider
 
 class PickupParcelWithBarcodeViewModel(
     private val updateUserProfilePickupWithBarcodeUseCase: UpdateUserProfilePickupWithBarcodeUseCase,
@@ -125,7 +125,7 @@ class PickupParcelWithBarcodeViewModel(
     // False only when an active, consented pickup with barcode is being switched off.
     private suspend fun shouldUpdatePickUpWithBarcodeConsent(pickupWithBarcodeNewValue: Boolean): Boolean {
         // With no profile available the consent check is skipped and the update goes ahead.
-        val userProfile = userProfileProvider.observeUserProfile().firstOrNull()
+        val userProfile = userProfileProvider.userProfileFlow().firstOrNull()
         if (userProfile == null) return true
         val pickupWithBarcodeConsent = userProfile.hasPickupWithBarcodeConsent()
         return !pickupWithBarcodeActive || !pickupWithBarcodeConsent || pickupWithBarcodeNewValue

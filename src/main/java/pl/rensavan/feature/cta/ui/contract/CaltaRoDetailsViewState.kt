@@ -1,9 +1,9 @@
 package pl.rensavan.feature.cta.ui.contract
 
-import action.ActionUiModel
-import description.DescriptionItemUiModel
-import errorview.ErrorUiModel
-import header.HeaderUiModel
+import app.details2.DetailsActionUiModel
+import ui.richtext.RichTextWithHeaderUiModel
+import app.error.mapping.ErrorReason
+import product.details.ProductDetailsUiModel
 import app.promotion.banner.CaltaRoId
 
 sealed interface CaltaRoDetailsViewState {
@@ -13,11 +13,11 @@ sealed interface CaltaRoDetailsViewState {
      */
     data class Loaded(
         val caltaRoId: CaltaRoId,
-        val header: HeaderUiModel,
-        val descriptionList: List<DescriptionItemUiModel>,
-        val action: ActionUiModel?
+        val header: ProductDetailsUiModel,
+        val descriptionList: List<RichTextWithHeaderUiModel>,
+        val action: DetailsActionUiModel?
     ) : CaltaRoDetailsViewState
-    data class Error(val uiModel: ErrorUiModel) : CaltaRoDetailsViewState
+    data class Error(val uiModel: ErrorReason) : CaltaRoDetailsViewState
 
     /**
      * Empty, so other files can declare extensions on the Companion.

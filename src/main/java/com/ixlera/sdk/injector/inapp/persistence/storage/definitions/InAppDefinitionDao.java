@@ -2,8 +2,8 @@ package com.ixlera.sdk.injector.inapp.persistence.storage.definitions;
 
 import java.util.List;
 
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Definitions are keyed by campaign hash together with client UUID, so the same campaign can be

@@ -10,12 +10,12 @@ import com.ixlera.sdk.SessionManagerImpl;
 import com.ixlera.sdk.client.Client;
 import com.ixlera.sdk.injector.inapp.persistence.storage.external.InAppExternalStorageDao;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 
-import app.order.details.ComposableScreensKt;
+import androidx.room.Room;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 /**
  * Process-wide Room database holding stored in-app definitions and the external storage table.
@@ -46,7 +46,7 @@ public abstract class InAppDefinitionDatabase extends RoomDatabase {
             // awaited, so the migration finishes before clientId is filled.
             final String currentUuid = Client.getUuid();
             final String clientId = SessionManagerImpl.getInstance().getClientId();
-            InAppDefinitionDatabase.getCurrentInstance().inAppDefinitionDao().updateClientIdInRowsWithUuid(currentUuid, clientId).subscribeOn(Schedulers.BACKGROUND).subscribe();
+            InAppDefinitionDatabase.getCurrentInstance().inAppDefinitionDao().updateClientIdInRowsWithUuid(currentUuid, clientId).subscribeOn(Schedulers.io()).subscribe();
         }
     };
 
@@ -68,12 +68,12 @@ public abstract class InAppDefinitionDatabase extends RoomDatabase {
      */
     public static synchronized InAppDefinitionDatabase getInstance(Context context) {
         if (instance == null) {
-            RoomDatabase.Builder<InAppDefinitionDatabase> databaseBuilder = ComposableScreensKt.createDatabaseBuilder(
-                    context.getApplicationContext(), DB_NAME, InAppDefinitionDatabase.class
+            RoomDatabase.Builder<InAppDefinitionDatabase> databaseBuilder = Room.databaseBuilder(
+                    context.getApplicationContext(), InAppDefinitionDatabase.class, DB_NAME
             );
             databaseBuilder.addMigrations(MIGRATION_2_3, MIGRATION_3_4);
-            databaseBuilder.c();
-            instance = databaseBuilder.b();
+            databaseBuilder.fallbackToDestructiveMigration();
+            instance = databaseBuilder.build();
         }
         return instance;
     }

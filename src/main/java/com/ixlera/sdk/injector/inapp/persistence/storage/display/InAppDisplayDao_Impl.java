@@ -11,7 +11,7 @@ import androidx.room.EntityInsertionAdapter;
 
 import com.ixlera.sdk.injector.inapp.persistence.storage.TimeStampConverter;
 
-import app.ui.compose3.j0_2;
+import androidx.room.rxjava3.RxRoom;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
-import app.ui.components4.a_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO over the `display` table. Writes return deferred work that opens its own transaction
@@ -112,7 +112,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
     public Completable deleteDisplayedInApp(InAppDisplay inAppDisplay) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() {
                 InAppDisplayDao_Impl.this.__db.beginTransaction();
@@ -124,12 +124,12 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
                     InAppDisplayDao_Impl.this.__db.endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
     public Completable deleteDisplayedInAppAboveLimit(final Integer limit) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() {
                 // The shared statement is released in finally, even if the DELETE throws, so it
@@ -151,7 +151,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
                     InAppDisplayDao_Impl.this.__preparedStmtOfDeleteDisplayedInAppAboveLimit.release(acquire);
                 }
             }
-        }, 1);
+        });
     }
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
@@ -181,10 +181,10 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
         } else {
             obtain.bindLong(4, displayedAfter.longValue());
         }
-        return j0_2.z(new Callable<Integer>() {
+        return RxRoom.createSingle(new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() {
-                Cursor queryCursor = a_2.A(InAppDisplayDao_Impl.this.__db, obtain);
+                Cursor queryCursor = DBUtil.query(InAppDisplayDao_Impl.this.__db, obtain, false);
                 try {
                     // COUNT(*) always yields one row, so no matching rows comes back as 0 rather
                     // than reaching the throw.
@@ -192,7 +192,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
                     if (valueOf != null) {
                         return valueOf;
                     }
-                    throw new a9.a_2("Query returned empty result set: ".concat(obtain.getSql()));
+                    throw new androidx.room.rxjava3.EmptyResultSetException("Query returned empty result set: ".concat(obtain.getSql()));
                 } finally {
                     queryCursor.close();
                 }
@@ -229,16 +229,16 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
         } else {
             obtain.bindString(3, campaignHash);
         }
-        return j0_2.z(new Callable<Integer>() {
+        return RxRoom.createSingle(new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() {
-                Cursor queryCursor = a_2.A(InAppDisplayDao_Impl.this.__db, obtain);
+                Cursor queryCursor = DBUtil.query(InAppDisplayDao_Impl.this.__db, obtain, false);
                 try {
                     Integer valueOf = (queryCursor.moveToFirst() && !queryCursor.isNull(0)) ? Integer.valueOf(queryCursor.getInt(0)) : null;
                     if (valueOf != null) {
                         return valueOf;
                     }
-                    throw new a9.a_2("Query returned empty result set: ".concat(obtain.getSql()));
+                    throw new androidx.room.rxjava3.EmptyResultSetException("Query returned empty result set: ".concat(obtain.getSql()));
                 } finally {
                     queryCursor.close();
                 }
@@ -255,7 +255,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
     public Completable insertDisplayedInApp(InAppDisplay inAppDisplay) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() {
                 InAppDisplayDao_Impl.this.__db.beginTransaction();
@@ -267,12 +267,12 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
                     InAppDisplayDao_Impl.this.__db.endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
     public Completable updateClientIdInRowsWithUuid(final String clientUuid, final String clientId) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() {
                 SupportSQLiteStatement acquire = InAppDisplayDao_Impl.this.__preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
@@ -300,6 +300,6 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
                     InAppDisplayDao_Impl.this.__preparedStmtOfUpdateClientIdInRowsWithUuid.release(acquire);
                 }
             }
-        }, 1);
+        });
     }
 }

@@ -172,7 +172,7 @@ public final class InAppDisplayDatabase_Impl extends InAppDisplayDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
-                q30.a_2.s(db);
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
@@ -231,14 +231,14 @@ public final class InAppDisplayDatabase_Impl extends InAppDisplayDatabase {
     }
 
     @Override
-    public List<z8.b_2> getAutoMigrations(@NonNull Map<Class<? extends z8.a_2>, z8.a_2> autoMigrationSpecs) {
+    public List<androidx.room.migration.Migration> getAutoMigrations(@NonNull Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // No automatic migrations are declared, so no specs are required either.
-        return Arrays.asList(new z8.b_2[0]);
+        return Arrays.asList(new androidx.room.migration.Migration[0]);
     }
 
     @Override
-    public Set<Class<? extends z8.a_2>> getRequiredAutoMigrationSpecs() {
-        return new HashSet<Class<? extends z8.a_2>>();
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        return new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.room.EntityInsertionAdapter;
 
 import com.ixlera.sdk.injector.inapp.persistence.storage.TimeStampConverter;
 
-import app.ui.compose3.j0_2;
+import androidx.room.rxjava3.RxRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
-import app.ui.components4.a_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Each write runs in its own transaction inside a Callable. Nothing reaches the database until
@@ -241,7 +241,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
 
     @Override
     public Completable clearExpiredTriggers(Long clearingDate) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The shared statement is acquired and bound before the transaction. It is
@@ -266,12 +266,12 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
                     InAppTriggerDao_Impl.getClearExpiredTriggersStatement(InAppTriggerDao_Impl.this).release(_stmt);
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable deleteInAppTrigger(InAppTrigger trigger) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 InAppTriggerDao_Impl.getDb(InAppTriggerDao_Impl.this).beginTransaction();
@@ -283,12 +283,12 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
                     InAppTriggerDao_Impl.getDb(InAppTriggerDao_Impl.this).endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable deleteInAppTriggerByCampaignHash(String campaignHash, String clientUuid) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 SupportSQLiteStatement _stmt = InAppTriggerDao_Impl.getDeleteByCampaignHashStatement(InAppTriggerDao_Impl.this).acquire();
@@ -314,12 +314,12 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
                     InAppTriggerDao_Impl.getDeleteByCampaignHashStatement(InAppTriggerDao_Impl.this).release(_stmt);
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable saveInAppTrigger(InAppTrigger trigger) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 final InAppTriggerDao_Impl daoImpl = InAppTriggerDao_Impl.this;
@@ -332,12 +332,12 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
                     InAppTriggerDao_Impl.getDb(daoImpl).endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable saveInAppTriggers(final List<InAppTrigger> triggers) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 final InAppTriggerDao_Impl daoImpl = InAppTriggerDao_Impl.this;
@@ -352,7 +352,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
                     InAppTriggerDao_Impl.getDb(daoImpl).endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
@@ -373,18 +373,18 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
             _statement.bindString(2, trigger);
         }
 
-        return j0_2.z(new Callable<List<InAppTrigger>>() {
+        return RxRoom.createSingle(new Callable<List<InAppTrigger>>() {
             @Override
             public List<InAppTrigger> call() throws Exception {
-                final Cursor _cursor = a_2.A(InAppTriggerDao_Impl.getDb(InAppTriggerDao_Impl.this), _statement);
+                final Cursor _cursor = DBUtil.query(InAppTriggerDao_Impl.getDb(InAppTriggerDao_Impl.this), _statement, false);
                 try {
                     // Columns are found by name once per query, so the mapping does not depend on
                     // the column order of SELECT *.
-                    final int _cursorIndexOfCampaignHash = yy.a_2.k(_cursor, "campaignHash");
-                    final int _cursorIndexOfClientUuid = yy.a_2.k(_cursor, "clientUuid");
-                    final int _cursorIndexOfClientId = yy.a_2.k(_cursor, "clientId");
-                    final int _cursorIndexOfTriggerName = yy.a_2.k(_cursor, "triggerName");
-                    final int _cursorIndexOfExpiration = yy.a_2.k(_cursor, "expiration");
+                    final int _cursorIndexOfCampaignHash = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "campaignHash");
+                    final int _cursorIndexOfClientUuid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientUuid");
+                    final int _cursorIndexOfClientId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+                    final int _cursorIndexOfTriggerName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "triggerName");
+                    final int _cursorIndexOfExpiration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expiration");
                     // The list is sized to the row count. When nothing matches, an empty list
                     // comes back, never null.
                     final List<InAppTrigger> _result = new ArrayList<InAppTrigger>(_cursor.getCount());
@@ -448,7 +448,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
 
     @Override
     public Completable updateInAppTrigger(InAppTrigger inAppTrigger) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 final InAppTriggerDao_Impl daoImpl = InAppTriggerDao_Impl.this;
@@ -463,6 +463,6 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
                     InAppTriggerDao_Impl.getDb(daoImpl).endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 }

@@ -11,7 +11,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.ixlera.sdk.injector.inapp.persistence.storage.TimeStampConverter;
 
-import app.ui.compose3.j0_2;
+import androidx.room.rxjava3.RxRoom;
 
 import java.util.Collections;
 import java.util.Date;
@@ -22,11 +22,11 @@ import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
-import app.ui.components4.a_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for the `external` table. The methods do not touch the database themselves; all SQL
- * runs inside Callables handed to v30.b_2 or j0_2.z.
+ * runs inside Callables handed to Completable.fromCallable or RxRoom.createSingle.
  */
 public final class InAppExternalStorageDao_Impl implements InAppExternalStorageDao {
     private final RoomDatabase __db;
@@ -226,7 +226,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
 
     @Override
     public Completable insert(final InAppExternalStorage storage) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -241,12 +241,12 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __db.endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable insertAll(final List<InAppExternalStorage> list) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -261,12 +261,12 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __db.endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable delete(final InAppExternalStorage storage) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -281,12 +281,12 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __db.endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable update(final InAppExternalStorage storage) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -299,13 +299,13 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __db.endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable deleteByUuidOrClientIdAndKey(final String uuid, final String clientId,
             final String key) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -342,12 +342,12 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __preparedStmtOfDeleteByUuidOrClientIdAndKey.release(_stmt);
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable deleteByUuidOrClientId(final String uuid, final String clientId) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -374,12 +374,12 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __preparedStmtOfDeleteByUuidOrClientId.release(_stmt);
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable deleteByUuid(final String uuid) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -400,12 +400,12 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __preparedStmtOfDeleteByUuid.release(_stmt);
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable deleteAll() {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -420,7 +420,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __preparedStmtOfDeleteAll.release(_stmt);
                 }
             }
-        }, 1);
+        });
     }
 
     /**
@@ -429,7 +429,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
      */
     @Override
     public Completable updateClientIdInRowsWithUuid(final String uuid, final String clientId) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -458,12 +458,12 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __preparedStmtOfUpdateClientIdInRowsWithUuid.release(_stmt);
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
     public Completable clearExpiredExternalStorage(final Long date) {
-        return new v30.b_2(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
@@ -486,7 +486,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     __preparedStmtOfClearExpiredExternalStorage.release(_stmt);
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
@@ -514,7 +514,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
         } else {
             _statement.bindString(_argIndex, key);
         }
-        return j0_2.z(new Callable<InAppExternalStorage>() {
+        return RxRoom.createSingle(new Callable<InAppExternalStorage>() {
             @Override
             public void finalize() {
                 _statement.release();
@@ -522,13 +522,13 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
 
             @Override
             public InAppExternalStorage call() throws Exception {
-                final Cursor _cursor = a_2.A(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfUuid = yy.a_2.k(_cursor, "clientUuid");
-                    final int _cursorIndexOfClientId = yy.a_2.k(_cursor, "clientId");
-                    final int _cursorIndexOfKey = yy.a_2.k(_cursor, "storageKey");
-                    final int _cursorIndexOfData = yy.a_2.k(_cursor, "data");
-                    final int _cursorIndexOfExpiration = yy.a_2.k(_cursor, "expiration");
+                    final int _cursorIndexOfUuid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientUuid");
+                    final int _cursorIndexOfClientId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+                    final int _cursorIndexOfKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageKey");
+                    final int _cursorIndexOfData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+                    final int _cursorIndexOfExpiration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expiration");
                     final InAppExternalStorage _result;
                     // Only the first row is read. Any further matches are ignored.
                     if (_cursor.moveToFirst()) {
@@ -572,7 +572,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     // An empty result throws rather than returning null. Callers must treat a
                     // missing key as an error path, and the message includes the query text.
                     if (_result == null) {
-                        throw new a9.a_2("Query returned empty result set: " + _statement.getSql());
+                        throw new androidx.room.rxjava3.EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {

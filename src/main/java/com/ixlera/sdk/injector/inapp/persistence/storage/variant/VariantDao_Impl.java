@@ -11,7 +11,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.ixlera.sdk.injector.inapp.persistence.storage.TimeStampConverter;
 
-import app.ui.compose3.ComposeUiHelpers;
+import androidx.room.rxjava3.RxRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,13 +23,12 @@ import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
-import app.ui.components4.SerializablePrinter;
+import androidx.room.util.DBUtil;
 
-import reactive.internal.CallableCompletable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 
-import app.order.details.OrderDetailsComposablesKt;
 
-import app.ui.util.UtilsKt;
+import androidx.room.util.CursorUtil;
 
 /**
  * Each write is wrapped in a Callable, so no SQL runs here. It runs when the returned Completable
@@ -188,7 +187,7 @@ public final class VariantDao_Impl implements VariantDao {
 
   @Override
   public Completable clearExpiredVariants(final Long currentTimestamp) {
-    return new CallableCompletable(new Callable<Void>() {
+    return new CompletableFromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The shared statement is released in finally, after endTransaction, so it is returned
@@ -212,12 +211,12 @@ public final class VariantDao_Impl implements VariantDao {
           __preparedStmtOfClearExpiredVariants.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
   public Completable deleteVariantContainer(final VariantContainer variantContainer) {
-    return new CallableCompletable(new Callable<Void>() {
+    return new CompletableFromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -229,7 +228,7 @@ public final class VariantDao_Impl implements VariantDao {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
@@ -237,19 +236,19 @@ public final class VariantDao_Impl implements VariantDao {
     final String _sql = "SELECT * FROM VARIANTS";
     // The query is built when getAllVariants is called and released only in finalize, not after
     // call(), so call() can run more than once against it.
-    final RoomSQLiteQuery _statement = OrderDetailsComposablesKt.obtain(0, _sql);
-    return ComposeUiHelpers.asSingle(new Callable<List<VariantContainer>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<VariantContainer>>() {
       @Override
       public List<VariantContainer> call() throws Exception {
-        final Cursor _cursor = SerializablePrinter.queryCursor(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are looked up by name. A missing column throws instead of mapping the wrong
           // field.
-          final int _cursorIndexOfCampaignHash = UtilsKt.getColumnIndexOrThrow(_cursor, "campaignHash");
-          final int _cursorIndexOfClientUuid = UtilsKt.getColumnIndexOrThrow(_cursor, "clientUuid");
-          final int _cursorIndexOfClientId = UtilsKt.getColumnIndexOrThrow(_cursor, "clientId");
-          final int _cursorIndexOfVariantId = UtilsKt.getColumnIndexOrThrow(_cursor, "variantId");
-          final int _cursorIndexOfExpiration = UtilsKt.getColumnIndexOrThrow(_cursor, "expiration");
+          final int _cursorIndexOfCampaignHash = CursorUtil.getColumnIndexOrThrow(_cursor, "campaignHash");
+          final int _cursorIndexOfClientUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUuid");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variantId");
+          final int _cursorIndexOfExpiration = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration");
           // An empty table gives an empty list, never null.
           final List<VariantContainer> _result = new ArrayList<VariantContainer>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -307,7 +306,7 @@ public final class VariantDao_Impl implements VariantDao {
 
   @Override
   public Completable insertVariants(final List<VariantContainer> variantContainers) {
-    return new CallableCompletable(new Callable<Void>() {
+    return new CompletableFromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -322,12 +321,12 @@ public final class VariantDao_Impl implements VariantDao {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
   public Completable saveVariant(final VariantContainer variantContainer) {
-    return new CallableCompletable(new Callable<Void>() {
+    return new CompletableFromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -339,7 +338,7 @@ public final class VariantDao_Impl implements VariantDao {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
@@ -351,7 +350,7 @@ public final class VariantDao_Impl implements VariantDao {
     final String _sql = "SELECT * FROM VARIANTS WHERE (clientUuid = ? OR clientId = ?) AND campaignHash = ?";
     // Three bind slots, one per placeholder. The arguments are bound now, when the method is
     // called, not when the Single runs.
-    final RoomSQLiteQuery _statement = OrderDetailsComposablesKt.obtain(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (clientUuid == null) {
       _statement.bindNull(_argIndex);
@@ -370,16 +369,16 @@ public final class VariantDao_Impl implements VariantDao {
     } else {
       _statement.bindString(_argIndex, campaignHash);
     }
-    return ComposeUiHelpers.asSingle(new Callable<List<VariantContainer>>() {
+    return RxRoom.createSingle(new Callable<List<VariantContainer>>() {
       @Override
       public List<VariantContainer> call() throws Exception {
-        final Cursor _cursor = SerializablePrinter.queryCursor(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCampaignHash = UtilsKt.getColumnIndexOrThrow(_cursor, "campaignHash");
-          final int _cursorIndexOfClientUuid = UtilsKt.getColumnIndexOrThrow(_cursor, "clientUuid");
-          final int _cursorIndexOfClientId = UtilsKt.getColumnIndexOrThrow(_cursor, "clientId");
-          final int _cursorIndexOfVariantId = UtilsKt.getColumnIndexOrThrow(_cursor, "variantId");
-          final int _cursorIndexOfExpiration = UtilsKt.getColumnIndexOrThrow(_cursor, "expiration");
+          final int _cursorIndexOfCampaignHash = CursorUtil.getColumnIndexOrThrow(_cursor, "campaignHash");
+          final int _cursorIndexOfClientUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUuid");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variantId");
+          final int _cursorIndexOfExpiration = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration");
           final List<VariantContainer> _result = new ArrayList<VariantContainer>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final VariantContainer _item;
@@ -433,7 +432,7 @@ public final class VariantDao_Impl implements VariantDao {
 
   @Override
   public Completable updateClientIdInRowsWithUuid(final String clientUuid, final String clientId) {
-    return new CallableCompletable(new Callable<Void>() {
+    return new CompletableFromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
@@ -461,12 +460,12 @@ public final class VariantDao_Impl implements VariantDao {
           __preparedStmtOfUpdateClientIdInRowsWithUuid.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
   public Completable updateVariantContainer(final VariantContainer variantContainer) {
-    return new CallableCompletable(new Callable<Void>() {
+    return new CompletableFromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -479,7 +478,7 @@ public final class VariantDao_Impl implements VariantDao {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   /**

@@ -9,12 +9,12 @@ import androidx.room.RoomDatabase;
 import com.ixlera.sdk.SessionManagerImpl;
 import com.ixlera.sdk.client.Client;
 
-import g40.BaseExpression;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 
-import app.order.details.ComposableScreensKt;
+import androidx.room.Room;
 
-import z8.Migration;
+import androidx.room.migration.Migration;
 
 /**
  * Additional layer of Room database. 
@@ -46,12 +46,12 @@ public abstract class VariantDatabase extends RoomDatabase {
 
             database.execSQL("ALTER TABLE variants_temp RENAME TO variants");
 
-            // The backfill is subscribed on BaseExpression.scheduler, so the migration returns
+            // The backfill is subscribed on Schedulers.io(), so the migration returns
             // without waiting for it.
             String clientUuid = Client.getUuid();
             String clientId = SessionManagerImpl.getInstance().getClientId();
             VariantDatabase.peekInstance().variantDao().updateClientIdInRowsWithUuid(clientUuid, clientId)
-                    .subscribeOn(BaseExpression.scheduler).subscribe();
+                    .subscribeOn(Schedulers.io()).subscribe();
         }
     };
 
@@ -64,8 +64,8 @@ public abstract class VariantDatabase extends RoomDatabase {
      */
     public static synchronized VariantDatabase getInstance(Context context) {
         if (null == instance) {
-            RoomDatabase.Builder<VariantDatabase> builder = ComposableScreensKt.createDatabaseBuilder(
-                    context.getApplicationContext(), VariantDatabase.DB_NAME, VariantDatabase.class
+            RoomDatabase.Builder<VariantDatabase> builder = Room.databaseBuilder(
+                    context.getApplicationContext(), VariantDatabase.class, VariantDatabase.DB_NAME
             );
             builder.addMigrations(MIGRATION_2_3);
             // Any version change other than 2 to 3 drops and recreates the table, losing all

@@ -16,10 +16,10 @@ import java.util.Map;
 import java.util.Set;
 
 
-import app.ui.components4.SerializablePrinter;
+import androidx.room.util.DBUtil;
 
-import z8.AutoMigrationSpec;
-import z8.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 public final class VariantDatabase_Impl extends VariantDatabase {
   private volatile VariantDao _variantDao;
@@ -77,7 +77,7 @@ public final class VariantDatabase_Impl extends VariantDatabase {
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase db) {
-        SerializablePrinter.dropSyncTriggersFor(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override

@@ -1,0 +1,8 @@
+package forminput
+
+/**
+ * Tells whether the text of a [BaseFormInput] is acceptable.
+ */
+fun interface FormInputValidator {
+    fun isValid(text: String): Boolean
+}
