@@ -86,9 +86,9 @@ public final class DeveloperSerializer implements kotlinx.serialization.internal
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are written as nullable, so null values encode without error.
-        output.encodeNullableField(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.name);
+        output.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.name);
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        output.encodeNullableField(descriptor, 1, stringSerializer, self.organisationUrl);
+        output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, self.organisationUrl);
         output.endStructure(descriptor);
     }
 }

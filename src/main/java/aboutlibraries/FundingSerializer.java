@@ -82,8 +82,8 @@ public final class FundingSerializer implements kotlinx.serialization.internal.G
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are written as non-nullable strings.
-        output.encodeStringField(descriptor, 0, self.platform);
-        output.encodeStringField(descriptor, 1, self.url);
+        output.encodeStringElement(descriptor, 0, self.platform);
+        output.encodeStringElement(descriptor, 1, self.url);
         output.endStructure(descriptor);
     }
 }

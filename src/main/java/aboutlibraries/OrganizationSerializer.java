@@ -84,9 +84,9 @@ public final class OrganizationSerializer implements kotlinx.serialization.inter
         self.getClass();
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringField(descriptor, 0, self.name);
+        output.encodeStringElement(descriptor, 0, self.name);
         // Url may be null, unlike name, which is written as a plain string.
-        output.encodeNullableField(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.url);
+        output.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.url);
         output.endStructure(descriptor);
     }
 }

@@ -174,12 +174,12 @@ public abstract class AgreementDetailsContent {
             TextStyling headingStyle = HeadingStyles.headingMedium;
             ComposeBridges.text(title, titleModifier, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0, 131064);
             Modifier emailModifier = ComposeBridges.padding(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
-            StringResourceCompanion companion = StringResource.Companion;
+            StringResourceCompanion companion = StringResourceCompanion.Instance;
             // The email is the only argument filled into the documents-sent string.
             StringResource[] resources = {state.getEmail()};
             companion.getClass();
-            AnnotatedString emailText = AnnotatedStringFormatter.formatAnnotated(StringResourceCompanion.ofIdWithArgs(R.string.finance_agreement_we_sent_the_documents_to_email,
-                    resources).resolve($composer), null, new ComposableContent(9), $composer, 0, 1);
+            AnnotatedString emailText = AnnotatedStringFormatter.formatAnnotated(StringResourceCompanion.ofIdWithArgsRecurring(R.string.finance_agreement_we_sent_the_documents_to_email,
+                    resources).resolveComposable($composer), null, new ComposableContent(9), $composer, 0, 1);
             ((AppTypography) $composer.consume(typographyLocal)).paragraph.getClass();
             TextStyling paragraphStyle = ParagraphStyles.paragraphLargeRegular;
             ComposeBridges.text(emailText, emailModifier, TextColor.secondary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paragraphStyle, $composer, 48, 0, 262136);
@@ -391,7 +391,7 @@ public abstract class AgreementDetailsContent {
             ComposeBridges.updaterSet($composer, modifier2, setModifier);
             $composer.startReplaceGroup(2039440397);
             for (AgreementDetailsViewState.Consent consent : (List<AgreementDetailsViewState.Consent>) list) {
-                String consentText = consent.getText().resolve($composer);
+                String consentText = consent.getText().resolveComposable($composer);
                 boolean checked = consent.isChecked();
                 boolean required = consent.isRequired();
                 boolean error = consent.isError();

@@ -28,7 +28,7 @@ class AuthorizationEffectHandler(
     suspend fun handle(effect: AuthorizationEffect) {
         when (effect) {
             is AuthorizationEffect.NavigateToAccountBlocked -> {
-                navigator.navigateTo(FinanceAccountBlocked)
+                navigator.navigateTo(FinanceAccountBlocked.INSTANCE)
             }
 
             is AuthorizationEffect.NavigateBack -> {

@@ -85,7 +85,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
     /**
      * Any text is accepted unchecked, and the state carries it with no error.
      */
-    override fun validateAnyInput(s: String): PaymentState = PaymentState(s, Empty2)
+    override fun validateAnyInput(s: String): PaymentState = PaymentState(s, Empty2.INSTANCE)
 
     override fun validateNumber(s: String): PaymentState {
         // Spaces are removed only for the length check, and the returned state keeps the text as
@@ -99,7 +99,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
             withoutSpaces.length > 32 -> ValidityFlag.INVALID
             else -> ValidityFlag.VALID
         }) {
-            ValidityFlag.VALID -> PaymentState(s, Empty2)
+            ValidityFlag.VALID -> PaymentState(s, Empty2.INSTANCE)
             ValidityFlag.INVALID -> PaymentState(s, Invalid(R.string.checkout_giftcard_number_not_valid, false))
         }
     }
@@ -114,7 +114,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
         }
 
         return when (validityState) {
-            ValidityState.VALID -> PaymentState(s, Empty2)
+            ValidityState.VALID -> PaymentState(s, Empty2.INSTANCE)
             ValidityState.INVALID -> PaymentState(s, Invalid(R.string.checkout_giftcard_pin_not_valid, false))
         }
     }

@@ -190,7 +190,7 @@ public final class CompositeContentLambda implements Invoker4 {
                     composerImpl3.startReplaceGroup(1729846323);
                     // The title is resolved against the current composer before being laid out, so
                     // it follows that composer's resources.
-                    TextLayoutResult textLayoutResult = ConsentScope.buildText(feedbackItem.getTitle().resolve(composerImpl3), null, new LambdaWrapper(feedbackItem, 15), composerImpl3, 0, 1);
+                    TextLayoutResult textLayoutResult = ConsentScope.buildText(feedbackItem.getTitle().resolveComposable(composerImpl3), null, new LambdaWrapper(feedbackItem, 15), composerImpl3, 0, 1);
                     ((AppTypography) composerImpl3.consume(AppThemeKt.LocalContentColors)).label.getClass();
                     app.screens2.StyledTextComponents.StyledText(textLayoutResult, LabelStyles.labelSmallMedium, ComposeBridges.colorValue((Color) feedbackItem.getType().getTextColor().invoke(composerImpl3, 0)), composerImpl3, 0);
                     composerImpl3.endReplaceGroup();
@@ -204,7 +204,7 @@ public final class CompositeContentLambda implements Invoker4 {
                 FontRequestHolder fontRequestHolder = (FontRequestHolder) this.captured;
                 // On success the loaded Typeface is returned straight away and pending is left
                 // untouched.
-                FontLoadResult result = ((FontResolverImpl) fontRequestHolder.resolver).resolve(fontContext, fontWeight, fontStyle.value, fontSynthesis.value);
+                FontLoadResult result = ((FontResolverImpl) fontRequestHolder.resolver).resolve(fontContext, fontWeight, fontStyle.getValue(), fontSynthesis.getValue());
                 if (result instanceof FontLoadSuccess) {
                     Object loaded = ((FontLoadSuccess) result).value;
                     return (Typeface) loaded;

@@ -1,7 +1,8 @@
 package contentfeed
 
 import app.content.adapters.CrossSellFeedAdapter
-import selections.CrossSellFeedQuerySelections
+import app.content.CrossSellFeedQuery as CrossSellFeedQuerySelections
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -29,7 +30,7 @@ data class CrossSellFeedQuery(
 
   // Root field of the query
   public override fun rootField(): CompiledField =
-    CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(CrossSellFeedQuerySelections.root).build()
+    CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(CrossSellFeedQuerySelections.crossSellFeedField as List<CompiledSelection>).build()
 
   // Writes the query variables
   public override fun serializeVariables(jsonWriter: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {

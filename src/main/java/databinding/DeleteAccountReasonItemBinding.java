@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import pl.rensavan.apb2c.R;
 
 /**
@@ -11,9 +12,11 @@ import pl.rensavan.apb2c.R;
  */
 public final class DeleteAccountReasonItemBinding {
     public final LinearLayout root;
+    public final TextView reasonText;
 
-    private DeleteAccountReasonItemBinding(LinearLayout rootView) {
+    private DeleteAccountReasonItemBinding(LinearLayout rootView, TextView reasonText) {
         this.root = rootView;
+        this.reasonText = reasonText;
     }
 
     public LinearLayout getRoot() {
@@ -36,6 +39,10 @@ public final class DeleteAccountReasonItemBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new DeleteAccountReasonItemBinding((LinearLayout) rootView);
+        TextView reasonText = rootView.findViewById(R.id.reasonText);
+        if (reasonText == null) {
+            throw new NullPointerException("Missing required view with ID: reasonText");
+        }
+        return new DeleteAccountReasonItemBinding((LinearLayout) rootView, reasonText);
     }
 }

@@ -3,7 +3,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import pl.rensavan.apb2c.R;
 
@@ -12,9 +11,9 @@ import pl.rensavan.apb2c.R;
  */
 public final class SelectDeleteAccountReasonBinding {
     public final LinearLayout root;
-    public final FrameLayout deleteAccountReasonContent;
+    public final LinearLayout deleteAccountReasonContent;
 
-    private SelectDeleteAccountReasonBinding(LinearLayout rootView, FrameLayout deleteAccountReasonContent) {
+    private SelectDeleteAccountReasonBinding(LinearLayout rootView, LinearLayout deleteAccountReasonContent) {
         this.root = rootView;
         this.deleteAccountReasonContent = deleteAccountReasonContent;
     }
@@ -40,7 +39,7 @@ public final class SelectDeleteAccountReasonBinding {
         missingId:
         {
             id = R.id.deleteAccountReasonContent;
-            FrameLayout deleteAccountReasonContent = rootView.findViewById(id);
+            LinearLayout deleteAccountReasonContent = rootView.findViewById(id);
             if (deleteAccountReasonContent == null) {
                 break missingId;
             }

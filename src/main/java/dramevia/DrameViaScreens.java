@@ -305,7 +305,7 @@ public abstract class DrameViaScreens {
         if (shouldExecute) {
 
             MeasurePolicy measurePolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
 
             int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 

@@ -1,6 +1,7 @@
 package facebook
 
 import android.app.Activity
+import android.content.Intent
 import androidx.activity.result.ActivityResultRegistryOwner
 import auth.FacebookLoginResult
 import com.facebook.AccessToken
@@ -65,6 +66,19 @@ class FacebookLoginManager @Inject constructor() {
                 emptyList()
             )
         }
+
+    /**
+     * Ends the current Facebook session, so that login opens the login screen afresh.
+     */
+    fun prepareLogin() {
+        LoginManager.getInstance().logOut()
+    }
+
+    /**
+     * Passes an activity result to the Facebook login callback; true when it was a Facebook one.
+     */
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean =
+        callbackManager.onActivityResult(requestCode, resultCode, data)
 
     private fun AccessToken.toLoginResult() = FacebookLoginResult(token, userId)
 }

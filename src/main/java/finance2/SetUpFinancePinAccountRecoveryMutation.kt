@@ -1,39 +1,41 @@
 package finance2
 
 import app.finance.adapter.SetUpFinancePinAccountRecoveryAdapter
-import inputadapter.InputAdapters
-import selections.SetUpFinancePinAccountRecoveryMutationSelections
+import api.dto.adapters.ApiSerializer
+import app.finance.PinAccountRecoverySpec
 import app.graphql.types.FinancePinInput
-import type.Mutation
+import app.graphql.types.MutationArguments
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.json.JsonWriter
 
 data class SetUpFinancePinAccountRecoveryMutation(
     val input: FinancePinInput,
-) : com.apollographql.apollo.api.Mutation {
-    override fun a(): ObjectAdapter = ObjectAdapter(SetUpFinancePinAccountRecoveryAdapter.INSTANCE, false)
+) : com.apollographql.apollo.api.Mutation<SetUpFinancePinAccountRecoveryData> {
+    override fun adapter(): Adapter<SetUpFinancePinAccountRecoveryData> = ObjectAdapter(SetUpFinancePinAccountRecoveryAdapter.INSTANCE as Adapter<SetUpFinancePinAccountRecoveryData>, false)
 
     /**
      * trimMargin strips everything up to each leading bar, so the document is sent as one line;
      * ${'$'} emits a literal dollar sign instead of interpolating.
      */
-    override fun b(): String =
+    override fun document(): String =
         """
         |mutation SetUpFinancePinAccountRecoveryMutation(${'$'}input: FinancePinInput!) { setUpFinancePinAccountRecovery(input: ${'$'}input) { token } }
         """.trimMargin()
 
-    override fun c(): CompiledField =
-        CompiledField.Builder("data", Mutation.type).condition(emptyList()).arguments(emptyList()).selections(SetUpFinancePinAccountRecoveryMutationSelections.root).build()
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PinAccountRecoverySpec.operation as List<CompiledSelection>).build()
 
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
             // This key has to match the $input variable declared in the document.
-            i0("input")
+            name("input")
             // The input value is written as its own JSON object
             beginObject()
-            InputAdapters.pinLoginSerializer.b(this, context, input)
+            ApiSerializer.pinLoginSerializer.toJson(this, context, input)
             endObject()
         }
     }

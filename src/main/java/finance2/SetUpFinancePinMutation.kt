@@ -1,36 +1,38 @@
 package finance2
 
 import app.finance.adapter.SetUpFinancePinAdapter
-import inputadapter.InputAdapters
-import selections.SetUpFinancePinMutationSelections
+import api.dto.adapters.ApiSerializer
+import app.finance.SetUpPinSpec
 import app.graphql.types.FinancePinInput
-import type.Mutation
+import app.graphql.types.MutationArguments
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.json.JsonWriter
 
 data class SetUpFinancePinMutation(
     val input: FinancePinInput,
-) : com.apollographql.apollo.api.Mutation {
-    override fun a(): ObjectAdapter = ObjectAdapter(SetUpFinancePinAdapter.INSTANCE, false)
+) : com.apollographql.apollo.api.Mutation<SetUpFinancePinData> {
+    override fun adapter(): Adapter<SetUpFinancePinData> = ObjectAdapter(SetUpFinancePinAdapter.INSTANCE as Adapter<SetUpFinancePinData>, false)
 
-    override fun b(): String =
+    override fun document(): String =
         """
         |mutation SetUpFinancePinMutation(${'$'}input: FinancePinInput!) { setUpFinancePin(setUpFinancePinInput: ${'$'}input) { pinPersisted } }
         """.trimMargin()
 
-    override fun c(): CompiledField =
-        CompiledField.Builder("data", Mutation.type).condition(emptyList()).arguments(emptyList()).selections(SetUpFinancePinMutationSelections.root).build()
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(SetUpPinSpec.operation as List<CompiledSelection>).build()
 
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
             // This uses the same pinLoginSerializer as the recovery mutation, so changing it
             // alters both requests.
-            i0("input")
+            name("input")
             // The input value is written as its own JSON object
             beginObject()
-            InputAdapters.pinLoginSerializer.b(this, context, input)
+            ApiSerializer.pinLoginSerializer.toJson(this, context, input)
             endObject()
         }
     }

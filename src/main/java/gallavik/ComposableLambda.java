@@ -137,7 +137,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Number number = badgeUiModel.iconRes;
+                    Number number = badgeUiModel.getIconRes();
                     long j = this.seed;
                     // Each branch passes its own key to b0 and ends with q(false). The branch
                     // without an icon keeps that pair even though it draws nothing.
@@ -154,7 +154,7 @@ public final class ComposableLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                     }
                     Modifier padding = ComposeBridges.padding(modifierCompanion, 12, 0.0f, 2);
-                    String str3 = badgeUiModel.text;
+                    String str3 = badgeUiModel.getText();
                     TextStyle textStyle = badgeVariant.textStyle().provide(composerImpl);
                     ComposeBridges.text(str3, padding, j, null, 0L, null, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 48, 24576, 113656);
                     composerImpl.endNode();

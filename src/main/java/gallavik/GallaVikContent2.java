@@ -98,12 +98,12 @@ public abstract class GallaVikContent2 {
             ((AppTypography) startRestartGroup.consume(AppThemeKt.LocalContentColors)).headings.getClass();
             ComposeBridges.text(stringResource, padding, provide, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, startRestartGroup, 48, 0, 131064);
             SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, f), startRestartGroup, 0);
-            renderRow(summary.getTicket().getTitle().resolve(startRestartGroup), summary.getTicket().getValue().resolve(startRestartGroup), primary.provide(startRestartGroup), startRestartGroup, 0);
+            renderRow(summary.getTicket().getTitle().resolveComposable(startRestartGroup), summary.getTicket().getValue().resolveComposable(startRestartGroup), primary.provide(startRestartGroup), startRestartGroup, 0);
             // The discount row uses the brand text color instead of primary. Both branches pass
             // their own key to b0 and end with q(false), even when nothing is drawn.
             if (summary.getDiscount() != null) {
                 startRestartGroup.startReplaceGroup(-1441259102);
-                renderRow(summary.getDiscount().getTitle().resolve(startRestartGroup), summary.getDiscount().getValue().resolve(startRestartGroup),
+                renderRow(summary.getDiscount().getTitle().resolveComposable(startRestartGroup), summary.getDiscount().getValue().resolveComposable(startRestartGroup),
                         TextColor.brandRensavan.provide(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -157,8 +157,8 @@ public abstract class GallaVikContent2 {
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(startRestartGroup2, boxModifier, modifierKey);
             Modifier weight = ComposerUtils.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12, 1);
-            Alignment verticalAlignment = Alignment.Companion.getCenterStart();
-            MeasurePolicy rememberMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, startRestartGroup2, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rememberMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup2, 48);
             int hashCode2 = Long.hashCode(startRestartGroup2.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals2 = startRestartGroup2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup2, weight);

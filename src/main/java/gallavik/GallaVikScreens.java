@@ -88,9 +88,9 @@ public abstract class GallaVikScreens {
         // 1024 + 8192 = 9362.
         if (other.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             AnalyticsTracker analytics = (AnalyticsTracker) other.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            StringResource label = item.labelText;
-            StringResource errorOrNull = item.errorText;
-            InputMarker inputType = item.inputType;
+            StringResource label = item.getLabelText();
+            StringResource errorOrNull = item.getErrorText();
+            InputMarker inputType = item.getInputType();
             String labelString = label.resolveComposable(other);
             Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy maxSize = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getStart(), other, 6);
@@ -113,7 +113,7 @@ public abstract class GallaVikScreens {
             String stringResource = null;
             if (inputType instanceof InputConfig) {
                 other.startReplaceGroup(822928049);
-                String value = item.value;
+                String value = item.getValue();
                 String placeholder = label.resolveComposable(other);
                 // A null error text leaves stringResource null, and the field's error state is
                 // built from that value.

@@ -78,7 +78,7 @@ public abstract class StatusBadges {
             // Fill is applied before the background, so the background and clip span the full
             // width. Padding is applied last and stays inside the colored area.
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Status status = infoBarUiModel.style;
+            Status status = infoBarUiModel.getStyle();
             // Full-width box: background, clip to shape, then padding
             Modifier boxModifier = PaddingKt.padding(Clip.clip(ComposeBridges.background(fullWidth, ComposeBridges.colorValue((Color) status.getBackgroundColor().invoke(composerImpl, 0)), shape), shape), paddingValues);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -123,7 +123,7 @@ public abstract class StatusBadges {
             ComposeBridges.updaterSet(composerImpl, rowLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeBridges.updaterSet(composerImpl, rowMaterialized, setModifier);
-            Number number = infoBarUiModel.iconResource;
+            Number number = infoBarUiModel.getIconResource();
             // With a null iconResource no icon is drawn and no space is reserved. The text still
             // renders.
             if (number == null) {
@@ -139,7 +139,7 @@ public abstract class StatusBadges {
             }
             // The text is resolved against the current composition first, then parsed as markup
             // into an annotated string.
-            AnnotatedString annotatedText = MarkupParser.parse(infoBarUiModel.text.resolve(composerImpl), null, new ComposeContentRenderer(16), composerImpl, 0, 1);
+            AnnotatedString annotatedText = MarkupParser.parse(infoBarUiModel.getText().resolveComposable(composerImpl), null, new ComposeContentRenderer(16), composerImpl, 0, 1);
             ((AppTypography) composerImpl.consume(AppThemeKt.localContentColors)).label.getClass();
             TextStyle textStyle = LabelStyles.defaultStyle;
             // The text is colored by the status text color on top of LabelStyles.defaultStyle.

@@ -3,6 +3,7 @@ package pk;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import pl.rensavan.apb2c.R;
 
@@ -11,9 +12,13 @@ import pl.rensavan.apb2c.R;
  */
 public final class ActivityPointsTransferPopupBinding {
     public final LinearLayout root;
+    public final Button primaryButton;
+    public final Button secondaryButton;
 
-    private ActivityPointsTransferPopupBinding(LinearLayout rootView) {
+    private ActivityPointsTransferPopupBinding(LinearLayout rootView, Button primaryButton, Button secondaryButton) {
         this.root = rootView;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
     }
 
     public LinearLayout getRoot() {
@@ -33,9 +38,22 @@ public final class ActivityPointsTransferPopupBinding {
     }
 
     public static ActivityPointsTransferPopupBinding bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        int id;
+        missingId:
+        {
+            id = R.id.primaryButton;
+            Button primaryButton = rootView.findViewById(id);
+            if (primaryButton == null) {
+                break missingId;
+            }
+            id = R.id.secondaryButton;
+            Button secondaryButton = rootView.findViewById(id);
+            if (secondaryButton == null) {
+                break missingId;
+            }
+            return new ActivityPointsTransferPopupBinding((LinearLayout) rootView, primaryButton, secondaryButton);
         }
-        return new ActivityPointsTransferPopupBinding((LinearLayout) rootView);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

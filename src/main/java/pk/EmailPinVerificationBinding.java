@@ -8,18 +8,19 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.b2c.widgets.input.RensavanInputLayout;
+import pl.rensavan.b2c.widgets.loadingbutton.LoadingButtonLayout;
 
 /**
  * View binding of res/layout/email_pin_verification.xml.
  */
 public final class EmailPinVerificationBinding {
     public final LinearLayout root;
-    public final Button confirmButton;
+    public final LoadingButtonLayout confirmButton;
     public final Button sendEmailAgainButton;
     public final Toolbar toolbar;
     public final RensavanInputLayout pinInput;
 
-    private EmailPinVerificationBinding(LinearLayout rootView, Button confirmButton, Button sendEmailAgainButton, Toolbar toolbar, RensavanInputLayout pinInput) {
+    private EmailPinVerificationBinding(LinearLayout rootView, LoadingButtonLayout confirmButton, Button sendEmailAgainButton, Toolbar toolbar, RensavanInputLayout pinInput) {
         this.root = rootView;
         this.confirmButton = confirmButton;
         this.sendEmailAgainButton = sendEmailAgainButton;
@@ -48,7 +49,7 @@ public final class EmailPinVerificationBinding {
         missingId:
         {
             id = R.id.confirmButton;
-            Button confirmButton = rootView.findViewById(id);
+            LoadingButtonLayout confirmButton = rootView.findViewById(id);
             if (confirmButton == null) {
                 break missingId;
             }

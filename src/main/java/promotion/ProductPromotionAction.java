@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.analytics.tracking.AnalyticsTracker;
 
-import app.promotion.ProductId2;
+import app.promotion.Id;
 
 import productpromotion.ProductPromotionUiModel;
 
@@ -29,7 +29,7 @@ public final class ProductPromotionAction implements Function0 {
     /**
      * Any mode value, including unknown ones, records the click and calls onClick.
      */
-    public ProductPromotionAction(@NonNull AnalyticsTracker analytics, @NonNull ProductPromotionUiModel product, @NonNull Function1<? super ProductId2, Unit> onClick, int mode) {
+    public ProductPromotionAction(@NonNull AnalyticsTracker analytics, @NonNull ProductPromotionUiModel product, @NonNull Function1<? super Id, Unit> onClick, int mode) {
         this.mode = mode;
         this.analytics = analytics;
         this.product = product;
@@ -45,16 +45,16 @@ public final class ProductPromotionAction implements Function0 {
                 // called.
                 AnalyticsTracker.trackClickWithDefaults(
                         analytics,
-                        product.id,
+                        product.getKey(),
                         null,
                         ElementType.Card,
-                        EventViews.productPromotionDetails(product.id),
-                        product.name,
+                        EventViews.productPromotionDetails(product.getKey()),
+                        product.getName(),
                         EventOrigin.Product,
                         null, null, null, 450
                 );
-                // onClick receives only the id, wrapped in ProductId2, not the whole model.
-                onClick.invoke(new ProductId2(product.id));
+                // onClick receives only the id, boxed as a promotion Id, not the whole model.
+                onClick.invoke((Id) Id.box(product.getKey()));
                 // Function0 must return a value, so Unit is returned.
                 return Unit.INSTANCE;
             }
@@ -62,30 +62,30 @@ public final class ProductPromotionAction implements Function0 {
                 ProductPromotionUiModel product = this.product;
                 AnalyticsTracker.trackClickWithDefaults(
                         analytics,
-                        product.id,
+                        product.getKey(),
                         null,
                         ElementType.Card,
-                        EventViews.productPromotionDetails(product.id),
-                        product.name,
+                        EventViews.productPromotionDetails(product.getKey()),
+                        product.getName(),
                         EventOrigin.Product,
                         null, null, null, 450
                 );
-                onClick.invoke(new ProductId2(product.id));
+                onClick.invoke((Id) Id.box(product.getKey()));
                 return Unit.INSTANCE;
             }
             default: {
                 ProductPromotionUiModel product = this.product;
                 AnalyticsTracker.trackClickWithDefaults(
                         analytics,
-                        product.id,
+                        product.getKey(),
                         null,
                         ElementType.Card,
-                        EventViews.productPromotionDetails(product.id),
-                        product.name,
+                        EventViews.productPromotionDetails(product.getKey()),
+                        product.getName(),
                         EventOrigin.Product,
                         null, null, null, 450
                 );
-                onClick.invoke(new ProductId2(product.id));
+                onClick.invoke((Id) Id.box(product.getKey()));
                 return Unit.INSTANCE;
             }
         }

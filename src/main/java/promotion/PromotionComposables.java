@@ -64,7 +64,7 @@ public abstract class PromotionComposables {
                     18
             );
 
-            boolean enabled = product.isEnabled;
+            boolean enabled = product.isEnabled();
             // The handler is rebuilt when product's bits equal 4, onClick's bits equal 32, or h
             // reports on screenState. Otherwise the stored handler is reused.
             boolean z = (i2 & 14) == 4 | composerImpl.changedInstance(screenState) | ((i2 & 112) == 32);

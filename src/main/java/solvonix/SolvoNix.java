@@ -68,7 +68,7 @@ public abstract class SolvoNix {
         // skipping.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AlertNavArgs navArgs = model.navArgs;
-            List buttons = navArgs.buttons;
+            List buttons = navArgs.getButtons();
             AlertButtonCompanion buttonCompanion = AlertNavArgs.Button.Companion;
             // Throws before any content is emitted. The return is reached only if throwArgument
             // returns normally.
@@ -84,11 +84,11 @@ public abstract class SolvoNix {
                 AlertNavArgs.Button.Companion.getClass();
                 button = AlertNavArgs.Button.defaultClose;
             }
-            String text = button.text.resolveComposable(composerImpl);
+            String text = button.getText().resolveComposable(composerImpl);
             AlertNavArgs.Button secondButton = (AlertNavArgs.Button) CollectionsKt.getOrNull(buttons, 1);
             StringResource secondResource;
             if (secondButton != null) {
-                secondResource = secondButton.text;
+                secondResource = secondButton.getText();
             } else {
                 secondResource = null;
             }
@@ -122,7 +122,7 @@ public abstract class SolvoNix {
             ComposableLambda markdownContent;
             // The markdown lambda exists only for markdown descriptions. A null lambda makes the
             // sheet content show the plain description field.
-            if (navArgs.isDescriptionMarkdown) {
+            if (navArgs.isDescriptionMarkdown()) {
                 composerImpl.startReplaceGroup(-1731140542);
                 markdownContent = ComposableLambdaKt.rememberComposableLambda(635227790, true, new MarkdownContent(24, navArgs, onMarkdownClick), composerImpl, 54);
                 composerImpl.endReplaceGroup();
@@ -160,7 +160,7 @@ public abstract class SolvoNix {
                     }
                 default:
                     // Any style other than BottomSheet or Modal throws.
-                    throw CommonUtils.noBranchException(composerImpl, -748561159, false);
+                    throw CommonUtils.createSpacer(composerImpl, -748561159, false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -174,8 +174,8 @@ public abstract class SolvoNix {
     }
 
     public static final ButtonState buttonState(AlertNavArgs.Button button) {
-        StringResource text = button.text;
-        AlertButtonStyle style = button.style;
+        StringResource text = button.getText();
+        AlertButtonStyle style = button.getStyle();
         StyleProvider buttonStyle;
         // Each button style maps to one style provider. An unmapped style throws instead of
         // returning a state.

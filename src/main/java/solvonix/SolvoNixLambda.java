@@ -70,14 +70,14 @@ public final class SolvoNixLambda implements Invoker3 {
                         // it. Switching between the two forms therefore never reuses the other
                         // branch's slot state.
                         composerImpl.startReplaceGroup(1060174371);
-                        ComposeHelpers.StringResourceSection(alertNavArgs.title, upiNavigator, null, alertNavArgs.imageRes, false, alertNavArgs.canBeScrolled, invoker3, composerImpl, 0, 20);
+                        ComposeHelpers.StringResourceSection(alertNavArgs.getTitle(), upiNavigator, null, alertNavArgs.getImageRes(), false, alertNavArgs.getCanBeScrolled(), invoker3, composerImpl, 0, 20);
                         composerImpl.endReplaceGroup();
                         break;
                     } else {
                         Composer composerImpl2 = (Composer) composer;
                         composerImpl2.startReplaceGroup(1060487998);
-                        StringResource stringResource = alertNavArgs.title;
-                        ComposeHelpers.StringResourceField(stringResource, upiNavigator, null, alertNavArgs.imageRes, alertNavArgs.description, (Invoker3) null, false, alertNavArgs.canBeScrolled, null, composerImpl2, 0, 356);
+                        StringResource stringResource = alertNavArgs.getTitle();
+                        ComposeHelpers.StringResourceField(stringResource, upiNavigator, null, alertNavArgs.getImageRes(), alertNavArgs.getDescription(), (Invoker3) null, false, alertNavArgs.getCanBeScrolled(), null, composerImpl2, 0, 356);
                         composerImpl2.endReplaceGroup();
                         break;
                     }
@@ -123,13 +123,13 @@ public final class SolvoNixLambda implements Invoker3 {
                     if (invoker32 != null) {
                         Composer composerImpl3 = (Composer) composer2;
                         composerImpl3.startReplaceGroup(-802433675);
-                        ComposeHelpers.StringResourceSection(alertNavArgs2.title, upiNavigator2, null, alertNavArgs2.imageRes, true, false, invoker32, composerImpl3, 24576, 36);
+                        ComposeHelpers.StringResourceSection(alertNavArgs2.getTitle(), upiNavigator2, null, alertNavArgs2.getImageRes(), true, false, invoker32, composerImpl3, 24576, 36);
                         composerImpl3.endReplaceGroup();
                     } else {
                         Composer composerImpl4 = (Composer) composer2;
                         composerImpl4.startReplaceGroup(-802106160);
-                        StringResource stringResource2 = alertNavArgs2.title;
-                        ComposeHelpers.StringResourceField(stringResource2, upiNavigator2, null, alertNavArgs2.imageRes, alertNavArgs2.description, (Invoker3) null, true, false, null, composerImpl4, 1572864, 420);
+                        StringResource stringResource2 = alertNavArgs2.getTitle();
+                        ComposeHelpers.StringResourceField(stringResource2, upiNavigator2, null, alertNavArgs2.getImageRes(), alertNavArgs2.getDescription(), (Invoker3) null, true, false, null, composerImpl4, 1572864, 420);
                         composerImpl4.endReplaceGroup();
                     }
                     ((Composer) composer2).endNode();

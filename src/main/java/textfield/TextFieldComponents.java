@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 
 
-import material.RippleFactory;
-import material.RippleIndication;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 
 import app.util5.MiscUtils;
@@ -75,7 +74,7 @@ public abstract class TextFieldComponents {
                     M = ComponentUtils.buildInto(composerImpl);
                 }
                 BadgeJsonAdapter interactionSource = (BadgeJsonAdapter) M;
-                RippleIndication ripple = RippleFactory.ripple(0.0F, 6, 0L, false);
+                IndicationNodeFactory ripple = ComposeBridges.ripple(false, 0.0F, 0L, 6);
                 Modifier modifier = ClickableModifiers.clickable(
                         Modifier.Companion,
                         interactionSource,
@@ -85,7 +84,7 @@ public abstract class TextFieldComponents {
                         onClearClick,
                         28
                 );
-                ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.iapsdk_ic_clear, composerImpl, 6), "Wyczy\u015b\u0107 pole", modifier, 0L, composerImpl, 48, 8);
+                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.iapsdk_ic_clear, composerImpl, 6), "Wyczy\u015b\u0107 pole", modifier, 0L, composerImpl, 48, 8);
             } else {
                 composerImpl.startReplaceGroup(-5844389);
             }

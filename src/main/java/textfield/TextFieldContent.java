@@ -154,7 +154,7 @@ public final class TextFieldContent implements Invoker3 {
                     composerImpl,
                     125830144,
                     15);
-            ((AppTypography) composerImpl.consume(ContentStyleKeys.key)).label.getClass();
+            ((AppTypography) composerImpl.consume(ContentStyleKeys.key)).getLabel().getClass();
             // The getClass call before this throws if the typography's label group is null. The
             // style itself comes from the static LabelStyle field.
             TextStyle labelRegularLarge = LabelStyle.labelRegularLarge;

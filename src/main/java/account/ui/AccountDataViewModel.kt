@@ -28,9 +28,9 @@ import net.norvobex.Url
 
 internal class AccountDataViewModel(
     private val dataSource: UserProfileRepository,
-    private val resourceProvider: FreeappSessionRepository,
+    val resourceProvider: FreeappSessionRepository,
     private val service: d5_2,
-    private val sessionStore: EmailVerificationScenarioResolver,
+    val sessionStore: EmailVerificationScenarioResolver,
 ) : BaseViewModel<AccountDataViewState, AccountDataViewEffect, AccountDataViewEvent>(AccountDataViewState.Loading) {
 
     // Set when the superlogin web view is opened, so the profile is synced again on resume.
@@ -141,6 +141,6 @@ internal class AccountDataViewModel(
 
     companion object {
 
-        private val DATE_FORMAT = DateTimeFormatter.ofPattern("dd MMM yyyy", PolishLocale.locale)
+        val DATE_FORMAT = DateTimeFormatter.ofPattern("dd MMM yyyy", PolishLocale.locale)
     }
 }

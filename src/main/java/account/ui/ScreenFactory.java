@@ -204,7 +204,7 @@ public final class ScreenFactory implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The coupon vector is coloured from IconColor.brandRensavan, provided
                         // through the current composer.
-                        ComposeBridges.icon(MiscUtils.loadVectorPainter(pl.rensavan.apb2c.R.drawable.ic_coupon, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
+                        ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_coupon, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -16,7 +16,7 @@ import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import logging.ErrorLog;
+import errors.ErrorLog;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -50,7 +50,7 @@ public final class HttpApiClient implements ApiClient {
     public final OkHttpClient httpClient;
 
     static {
-        Regex regex = MediaType.e;
+        Object regex = MediaType.Companion;
         JSON_MEDIA_TYPE = MediaType.Companion.get("application/json; charset=utf-8");
     }
 
@@ -124,7 +124,7 @@ public final class HttpApiClient implements ApiClient {
             httpUrl = null;
         }
         if (httpUrl == null) {
-            ErrorLog.reportError("Failed to parse URL.");
+            ErrorLog.log("Failed to parse URL.");
             return null;
         }
         HttpUrl.Builder builderG = httpUrl.newBuilder();
@@ -138,7 +138,7 @@ public final class HttpApiClient implements ApiClient {
 
     @Override
     @NotNull
-    public final ApiResponse execute(@NotNull Request request, @NotNull String url) throws IOException {
+    public final AdyenApiResponse execute(@NotNull Request request, @NotNull String url) throws IOException {
         OkHttpClient okHttpClient = this.httpClient;
         RealCall realCall = new RealCall(okHttpClient, request, false);
         Response responseD;
@@ -166,7 +166,7 @@ public final class HttpApiClient implements ApiClient {
                 responseBody.close();
             }
             // The body is decoded as UTF-8, whatever charset the response declares.
-            return new ApiResponse(url, responseD.code(), MapsKt.toMap(responseD.headers()), new String(bytesG, Charsets.UTF_8));
+            return new AdyenApiResponse(url, responseD.code(), responseD.headers().toMultimap(), new String(bytesG, Charsets.UTF_8));
         } catch (CancellationException e) {
             realCall.cancel();
             throw e;

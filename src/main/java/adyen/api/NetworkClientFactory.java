@@ -7,8 +7,8 @@ import com.adyen.checkout.core.Environment;
 import java.util.Map;
 import java.util.Objects;
 
-import app.result.n_2;
-import app.result.w_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import okhttp3.OkHttpClient;
 
@@ -23,7 +23,7 @@ public abstract class NetworkClientFactory {
      * Every client built here gets its OkHttpClient from this single holder.
      */
     @NotNull
-    public static final w_2 lazyHttpClient = n_2.b(OkHttpClientFactory.INSTANCE);
+    public static final Lazy lazyHttpClient = LazyKt.lazy(OkHttpClientFactory.INSTANCE);
 
     @NotNull
     public static HttpApiClient createApiClient(@NotNull Environment environment) {

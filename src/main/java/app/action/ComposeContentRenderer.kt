@@ -31,7 +31,7 @@ import app.rows.AmountTone
 import app.rows.AmountValue
 import app.rows.TransactionKind
 import app.rows.TransactionRowData
-import app.sdk.colors.SdkColorScheme
+import app.synenor.theme.SyneNorColorScheme
 import markup.TextFormat as SdkTextStyle
 import app.sdk.theme.SdkThemeLocals
 import app.sdk.typography.SdkTypography
@@ -720,7 +720,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                         // app theme.
                         val result = LayoutTextStyle.copyWith(
                             (impl.consume(SdkThemeLocals.typography) as SdkTypography).paragraph.paragraphBold,
-                            (impl.consume(SdkThemeLocals.colors) as SdkColorScheme).text.accent, 0L, null, null, 0L, 0L,
+                            (impl.consume(SdkThemeLocals.colors) as SyneNorColorScheme).text.accent, 0L, null, null, 0L, 0L,
                             null, 0, 0L, null, 0, 16777214
                         )
                         impl.endReplaceGroup()

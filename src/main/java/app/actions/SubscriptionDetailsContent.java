@@ -231,7 +231,7 @@ public abstract class SubscriptionDetailsContent {
             // This is never true, because the else is reached only when subscriptionEnded is
             // false.
             if(subscriptionEnded) {
-               throw CommonUtils.k(impl, 1503500152, false);
+               throw CommonUtils.createSpacer(impl, 1503500152, false);
             }
 
             impl.startReplaceGroup(1503506086);
@@ -335,7 +335,7 @@ public abstract class SubscriptionDetailsContent {
             // This is never true, because the else is reached only when subscriptionEnded is
             // false.
             if(subscriptionEnded) {
-               throw CommonUtils.k(impl, -783391105, false);
+               throw CommonUtils.createSpacer(impl, -783391105, false);
             }
 
             impl.startReplaceGroup(-783386744);
@@ -407,7 +407,7 @@ public abstract class SubscriptionDetailsContent {
             impl.endReplaceGroup();
          } else {
             if(collected) {
-               throw CommonUtils.k(impl, -310900379, false);
+               throw CommonUtils.createSpacer(impl, -310900379, false);
             }
 
             impl.startReplaceGroup(-310895216);
@@ -439,7 +439,7 @@ public abstract class SubscriptionDetailsContent {
             impl.endReplaceGroup();
          } else {
             if(collected) {
-               throw CommonUtils.k(impl, -310880091, false);
+               throw CommonUtils.createSpacer(impl, -310880091, false);
             }
 
             impl.startReplaceGroup(-310874928);

@@ -159,7 +159,7 @@ public abstract class SubscriptionDetailsScreen {
             } else {
                if (!(action instanceof InfoAction) && !(action instanceof PendingAction) && !(action instanceof ManageAction)
                        && !(action instanceof RenewAction) && !(action instanceof ExpiredAction)) {
-                  throw a3_2.k(composerImpl, -333282059, false);
+                  throw app.graphql.util.CommonUtils.createSpacer(composerImpl, -333282059, false);
                }
                composerImpl.startReplaceGroup(-1741580704);
                composerImpl.endReplaceGroup();
@@ -231,7 +231,7 @@ public abstract class SubscriptionDetailsScreen {
             // GiftCardAction subtype reaches a3_2.k and throws until it is added to both lists.
             if (!(action instanceof InfoAction) && !(action instanceof PendingAction) && !(action instanceof ManageAction)
                     && !(action instanceof RenewAction) && !(action instanceof ExpiredAction)) {
-               throw a3_2.k(composerImpl, 1813437015, false);
+               throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1813437015, false);
             }
             composerImpl.startReplaceGroup(1813444387);
             label = ActionStyles.label(action, composerImpl);
@@ -579,13 +579,13 @@ public abstract class SubscriptionDetailsScreen {
          // Card info and payment date are resolved with asString(composerImpl) on each run and
          // share smallMedium in the secondary color. 8 separates the label from the card info and
          // 4 separates the card info from the date.
-         String cardInfo = model.getCardInfo().asString(composerImpl);
+         String cardInfo = model.getCardInfo().resolveComposable(composerImpl);
          ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
          TextStyle detailStyle = LabelStyles.smallMedium;
          TextColor secondaryText = TextColor.secondary;
          x6_2.d(cardInfo, null, secondaryText.color(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 0, 24960, 110586);
          SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 4), composerImpl, 0);
-         String paymentDateInfo = model.getPaymentDateInfo().asString(composerImpl);
+         String paymentDateInfo = model.getPaymentDateInfo().resolveComposable(composerImpl);
          ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
          x6_2.d(paymentDateInfo, null, secondaryText.color(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 0, 24960, 110586);
          // These two calls come after the last text of the innermost column. Adding content to the

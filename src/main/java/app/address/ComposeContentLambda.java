@@ -687,7 +687,7 @@ public final class ComposeContentLambda implements Function2 {
 					composerImpl.startReplaceGroup(1997991800);
 					// The b0(1997991800)/q(false) pair brackets only the status badge. Both
 					// children sit inside the box opened by f0, which is closed by q(true) below.
-					StatusBadges.previewStatusBadge(questBannerUiModel.infoBar, composerImpl, 0);
+					StatusBadges.previewStatusBadge(questBannerUiModel.getInfoBar(), composerImpl, 0);
 					composerImpl.endReplaceGroup();
 					boolean changed2 = composerImpl.changedInstance(analyticsTracker3) | composerImpl.changedInstance(questBannerUiModel) | composerImpl.changed(function19);
 					Object object6 = composerImpl.rememberedValue();
@@ -751,8 +751,8 @@ public final class ComposeContentLambda implements Function2 {
 					}
 					// Effects are collected before the content is rendered, and the view model
 					// supplies the event handler for the content.
-					shopFiltersViewModel.collectWithLifecycle(null, (Function2) object7, composerImpl, 512);
-					ShopFiltersUi.FiltersContent((ShopFiltersViewState) viewState.getValue(), shopFiltersViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+					shopFiltersViewModel.collectWithLifecycle(null, (Function2) object7, composerImpl, 512, 1);
+					ShopFiltersUi.FiltersContent((ShopFiltersViewState) viewState.getValue(), shopFiltersViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -772,7 +772,7 @@ public final class ComposeContentLambda implements Function2 {
 					// true, only an empty b0/q(false) pair runs.
 					if (!((Boolean) hiddenState.getValue()).booleanValue()) {
 						composerImpl.startReplaceGroup(-1409357794);
-						BottomNavBarKt.renderBottomBar((MainViewState) viewState.getValue(), mainViewModel.rememberEventHandler(composerImpl), null, null, composerImpl, 0, 12);
+						BottomNavBarKt.renderBottomBar((MainViewState) viewState.getValue(), mainViewModel.rememberEventHandler(composerImpl, 0), null, null, composerImpl, 0, 12);
 						composerImpl.endReplaceGroup();
 					} else {
 						composerImpl.startReplaceGroup(-1409167516);
@@ -822,8 +822,8 @@ public final class ComposeContentLambda implements Function2 {
 						object8 = new AccountEffectHandler(navigationController2, null, analyticsTracker5);
 						composerImpl.updateRememberedValue(object8);
 					}
-					accountDataViewModel.collectWithLifecycle(null, (Function2) object8, composerImpl, 0);
-					AccountDataComponents.AccountDataContent((AccountDataViewState) viewState.getValue(), accountDataViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+					accountDataViewModel.collectWithLifecycle(null, (Function2) object8, composerImpl, 0, 1);
+					AccountDataComponents.AccountDataContent((AccountDataViewState) viewState.getValue(), accountDataViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -246,7 +246,7 @@ public abstract class PhoneVerificationScreenKt {
             // only the label.
             Modifier modifier2Height = ComposeBridges.height(modifier2FillMaxWidth, buttonSize.height);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy columnLayoutResultMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composerImplStartRestartGroup, 48);
+            MeasurePolicy columnLayoutResultMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImplStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeScopeCurrentScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2Height);

@@ -3,7 +3,7 @@ package app.auth4;
 
 import data.Repository;
 
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 import com.apollographql.apollo.api.ApolloResponse;
 import com.apollographql.apollo.api.ApolloRequest;
 
@@ -27,7 +27,7 @@ public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.Co
     public Repository request;
     public int step;
     public ApolloRequest source;
-    public MutexLock response;
+    public Mutex response;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -377,7 +377,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
                     val disabledClasses = ErrorHandler.disabledClasses
                     if (!disabledClasses.contains(AppEventsGate::class.java)) {
                         try {
-                            val gate = AppEventsGate
+                            val gate = AppEventsGate.INSTANCE
                             if (!disabledClasses.contains(gate)) {
                                 val i = if (!isImplicit) 0 else
                                     try {

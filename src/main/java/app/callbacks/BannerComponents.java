@@ -68,7 +68,7 @@ public abstract class BannerComponents {
             AnalyticsTracker navigator = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             // The label is resolved once and reused for the text and as a captured value of the
             // click lambda.
-            String label = state.getLabel().resolve(composerImpl);
+            String label = state.getLabel().resolveComposable(composerImpl);
             Modifier n = ComposeBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 50);
             // The background uses the dark content colour, and the icon, label and close icon use
             // the light content colour.

@@ -49,7 +49,7 @@ public final class RetryDialogContent implements Invoker3 {
                         // The title is resolved to a String here because the resolved text is both
                         // a change check and a captured value of RetryLambda, so a different text
                         // builds a new lambda.
-                        String retryText = title.resolve(composerImpl);
+                        String retryText = title.resolveComposable(composerImpl);
                         StringResource title2 = StringResourceCompanion.ofId(R.string.taxi_no_rides_available);
                         StringResource try_again_text = StringResourceCompanion.ofId(R.string.taxi_try_again_in_couple_mins);
                         ActionItem primaryAction = new ActionItem(title, PrimaryStyle.INSTANCE, false);

@@ -245,7 +245,7 @@ public abstract class RideSelectionComposables {
         // the only case where the second argument is false.
         if (composerImpl.shouldExecute((i2 & 0x492493) != 4793490, i2 & 1)) {
             SectionScope sectionsScope = SectionScopes.rememberSectionScope(composerImpl);
-            Modifier modifierG = ComposeBridges.background(ComposeBridges.paddingValues(SizeKt.fillMaxWidth(modifier, 1.0f), padding), ColorProvider.surfacePrimary.resolve(composerImpl), ComposeUiNode.Companion.getSetModifier());
+            Modifier modifierG = ComposeBridges.background(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), padding), ColorProvider.surfacePrimary.resolve(composerImpl), ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy boxLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int path = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();

@@ -327,7 +327,7 @@ public abstract class TaxiScreensKt {
             ComposeBridges.updaterSet(m, currentScope3, composeKey2);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode3, m, composeKey3, m, composeKeyB);
             ComposeBridges.updaterSet(m, materialize3, composeKey4);
-            String asString = floatingDiscountBannerUiModel.getTitle().asString(m);
+            String asString = floatingDiscountBannerUiModel.getTitle().resolveComposable(m);
             ProvidableCompositionLocal localContentColors = AppThemeKt.LocalContentColors;
             ((AppTypography) m.consume(localContentColors)).label.getClass();
             TextStyle labelMediumBold = LabelStyles.labelMediumBold;
@@ -350,7 +350,7 @@ public abstract class TaxiScreensKt {
             // keep the counts equal when changing the nesting.
             m.endNode();
             Modifier paddingValues2 = Paddings.paddingValues(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11);
-            String asString3 = floatingDiscountBannerUiModel.getActionText().asString(m);
+            String asString3 = floatingDiscountBannerUiModel.getActionText().resolveComposable(m);
             ButtonSize buttonSize = ButtonSize.SMALL;
             // (i2 >> 3) & 14 moves function0's slot from bits 4–6 to bits 1–3, matching function0
             // as the first argument of buttonPrimary; 32 becomes 4.

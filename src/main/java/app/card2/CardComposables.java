@@ -414,7 +414,7 @@ public abstract class CardComposables {
             CardDetail(StringResources_androidKt.stringResource(R.string.finance_card_card_number, composerImplStartRestartGroup, 0), revealed.getCardNumber(), null, cardNumberValue, composerImplStartRestartGroup, 3072, 4);
             Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Expiry date and CVV sit side by side across the full width, 34 dp apart.
-            MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(34), Alignment.Companion.getTop(), composerImplStartRestartGroup, 6);
+            MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(34), Alignment.Companion.getStart(), composerImplStartRestartGroup, 6);
             int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap scope2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2E2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2D);
@@ -607,7 +607,7 @@ public abstract class CardComposables {
             // and click feedback drawn after it stay inside the rounded outline.
             Modifier modifier2B = ClipKt.clip(BackgroundKt.borderWidth(modifier2U, 1, strokeColor, ComposeBridges.roundedCornerShape(cornerRadius)), ComposeBridges.roundedCornerShape(cornerRadius));
             long surfaceColor = BackgroundColor.surfacePrimary.provide(composerImplStartRestartGroup);
-            OutlineShape rectangleShape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             // Clickable comes before the padding, so the 16 by 12 dp padding is part of the touch
             // target.
             Modifier modifier2Clickable = ClickableKt.clickable(ComposeBridges.background(modifier2B, surfaceColor, rectangleShape), false, null, function, 15);
@@ -657,11 +657,11 @@ public abstract class CardComposables {
             // The 12 dp gap sits outside the 40 dp square, and the circle clip and background
             // cover only the square. The 10 dp inner padding leaves a 20 dp icon.
             Modifier modifier2Icon = ClipKt.clip(ComposeBridges.size(ComposeBridges.padding(modifierCompanion, 0.0F, 0.0F, f1, 0.0F, 11), 40), ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            BackgroundColor iconBackground = obligationUiModel.surface;
+            BackgroundColor iconBackground = obligationUiModel.getSurface();
             ObligationStatus status = obligationUiModel.status;
             StatusStyle statusStyle = status.style;
             Modifier modifier2Y = ComposeBridges.padding(ComposeBridges.background(modifier2Icon, iconBackground.provide(composerImplStartRestartGroup), rectangleShape), 10);
-            ComposeBridges.icon(PainterResources_androidKt.painterResource(obligationUiModel.iconRes, composerImplStartRestartGroup, 0), null, modifier2Y, obligationUiModel.brand.provide(composerImplStartRestartGroup), composerImplStartRestartGroup, Painter.$stable | 0x30, 0);
+            ComposeBridges.icon(PainterResources_androidKt.painterResource(obligationUiModel.getIconRes(), composerImplStartRestartGroup, 0), null, modifier2Y, obligationUiModel.getBrand().provide(composerImplStartRestartGroup), composerImplStartRestartGroup, Painter.$stable | 0x30, 0);
             MeasurePolicy boxLayoutResult2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composerImplStartRestartGroup, 0);
             int iHashCode3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap scope3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -696,7 +696,7 @@ public abstract class CardComposables {
             // Weight 1 with fill set gives the title all the width left in its row after the
             // subtitle.
             Modifier modifier2Weighted = ComposeBridges.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 4, 0.0F, 11);
-            String title = obligationUiModel.title.resolve(composerImplStartRestartGroup);
+            String title = obligationUiModel.getTitle().resolveComposable(composerImplStartRestartGroup);
             ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).getLabel().getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
@@ -715,7 +715,7 @@ public abstract class CardComposables {
             // Closes the row of icon and texts, so the instalment section below spans the full
             // width.
             composerImplStartRestartGroup.endNode();
-            InstalmentInfo instalmentInfo = obligationUiModel.instalmentInfo;
+            InstalmentInfo instalmentInfo = obligationUiModel.getInstalmentInfo();
             // Null and non-null use different replace-group keys, so the instalment section's
             // groups are added or removed as a unit when the info appears or disappears.
             if (instalmentInfo == null) {
@@ -751,7 +751,7 @@ public abstract class CardComposables {
         if (composerImplStartRestartGroup.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
             composerImplStartRestartGroup.startReplaceGroup(623278622);
             long backgroundColor = BackgroundColor.primary.provide(composerImplStartRestartGroup);
-            Function2 rectangleShape = ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2BackgroundColor = ComposeBridges.background(modifierCompanion, backgroundColor, rectangleShape);
             // Only a blocked card gets the border, the icon shadow and the layer effect on the

@@ -142,8 +142,8 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
     }
 
     public static MimeLorPointsPriceUiModel buildChallengeResult(MimeLor offer) {
-        Price price = offer.price;
-        int pointsToBeShown = price.finalAmount;
+        Price price = offer.getPrice();
+        int pointsToBeShown = price.getFinalAmount();
         // -1 passes through unchanged. Any other negative amount is clamped to 0, so -5 shows 0
         // while 120 shows 120.
         if (pointsToBeShown == -1) {
@@ -153,7 +153,7 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
         }
         // Either a coupon discount or a discounted price selects the special style.
         // offer.coupon.details and offer.price must be non-null.
-        ColorStyle selector = offer.coupon.details.getDiscount() != null || price.discounted != null ? SpecialVariant.specialInstance : DefaultVariant.defaultInstance;
+        ColorStyle selector = offer.getCoupon().details.getDiscount() != null || price.getDiscounted() != null ? SpecialVariant.specialInstance : DefaultVariant.defaultInstance;
         return new MimeLorPointsPriceUiModel(pointsToBeShown, null, null, selector);
     }
 

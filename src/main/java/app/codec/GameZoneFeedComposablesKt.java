@@ -370,7 +370,7 @@ public abstract class GameZoneFeedComposablesKt {
                     // A new FeedItem subtype needs its own branch here, otherwise rendering
                     // throws.
                     if (!(item instanceof GameTournamentItem)) {
-                        throw BranchErrors.unexpectedBranch(composerImpl, 1133969906, false);
+                        throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1133969906, false);
                     }
                     composerImpl.startReplaceGroup(794968961);
                     androidx.compose.ui.Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2);

@@ -797,4 +797,56 @@ object ComposeBridges {
     @JvmStatic
     fun sizeMinDimension(packedSize: Long): Float = androidx.compose.ui.geometry.Size(packedSize).minDimension
     // /valueclasses
+    // uiK
+    /** DrawScope.getSize-NH-jbRc: the packed size of the current drawing area. */
+    @JvmStatic
+    fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.packedValue
+
+    /** Size.copy-xjbvk4A on a packed size; bit 1 of defaults keeps the width and bit 2 the height. */
+    @JvmStatic
+    fun sizeCopy(packedSize: Long, width: Float, height: Float, defaults: Int): Long {
+        val size = androidx.compose.ui.geometry.Size(packedSize)
+        return size.copy(
+            if (defaults and 1 != 0) size.width else width,
+            if (defaults and 2 != 0) size.height else height,
+        ).packedValue
+    }
+
+    /**
+     * DrawScope.drawRect-n-J9OG0 with a packed colour, top-left offset and size, and no colour
+     * filter. A set bit of defaults (8 alpha, 16 style, 64 blend mode) takes the drawRect default.
+     */
+    @JvmStatic
+    fun drawRect(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle?, blendMode: Int, defaults: Int,
+    ) {
+        scope.drawRect(
+            Color(color.toULong()),
+            androidx.compose.ui.geometry.Offset(topLeft),
+            androidx.compose.ui.geometry.Size(size),
+            if (defaults and 8 != 0) 1.0f else alpha,
+            if (defaults and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+            null,
+            if (defaults and 64 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode
+            else blendModes.first { it.hashCode() == blendMode },
+        )
+    }
+
+    /** Every BlendMode; a mode's hashCode is its packed int, which is how Java callers pass it. */
+    private val blendModes by lazy {
+        with(androidx.compose.ui.graphics.BlendMode) {
+            listOf(
+                Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate,
+                Screen, Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion,
+                Multiply, Hue, Saturation, Color, Luminosity,
+            )
+        }
+    }
+    // /uiK
+    // themeK: Brush.horizontalGradient from color stops, as linearGradient/verticalGradient above.
+    @JvmStatic
+    fun horizontalGradient(colorStops: Array<Pair<Float, Color>>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.horizontalGradient(*colorStops)
+    // /themeK
 }

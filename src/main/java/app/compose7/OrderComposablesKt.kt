@@ -114,7 +114,7 @@ internal fun PaymentProcessingIndicator(modifier: androidx.compose.ui.Modifier) 
     val subtitle = ResourceText(R.string.iapsdk_checkout_screen_payment_processing_subtitle)
     // The button has empty text and only shows a progress spinner. Its click handler is a
     // remembered no-op.
-    val buttonModel = ButtonModel(text = PlainText(""), buttonStyle = TertiaryStyle, showCircularProgress = true)
+    val buttonModel = ButtonModel(text = PlainText(""), buttonStyle = TertiaryStyle.INSTANCE, showCircularProgress = true)
     val onButtonClick: () -> Unit = remember { {} }
     renderIconLabel(
         title,
@@ -177,7 +177,7 @@ internal fun RatingStatusSection(
             receiptButtonModifier,
             false,
             false,
-            PrimaryCtaColors,
+            PrimaryCtaColors.INSTANCE,
         )
     }
 

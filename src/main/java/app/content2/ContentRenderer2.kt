@@ -8,7 +8,7 @@ import app.ui.placeholder.ShimmerPlaceholders
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 class ContentRenderer2(
     private val modifier: Modifier,
     private val listener: ContentRenderer,
@@ -20,15 +20,15 @@ class ContentRenderer2(
     private val colors: ColorSpec,
     private val enabled: Boolean,
     private val onAction: (Any?) -> Unit,
-    private val padding: ComposableLambdaImpl,
-    private val spacing: ComposableLambdaImpl,
+    private val padding: ComposableLambda,
+    private val spacing: ComposableLambda,
     private val strings: StringSource
 ) {
     @Composable
     operator fun invoke(state: StateMarker) {
         // Each state marker kind has its own composable.
         when (state) {
-            LoadingState -> {
+            LoadingState.INSTANCE -> {
                 ShimmerPlaceholders.showButtonPlaceholder(modifier = modifier)
             }
 

@@ -329,7 +329,7 @@ public abstract class LoadStateComposables {
 					break;
 				default:
 					// Any other LoadState ends in an exception thrown from here.
-					throw a3_2.k($composer, -822737390, false);
+					throw app.graphql.util.CommonUtils.createSpacer($composer, -822737390, false);
 			}
 			$composer.endNode();
 			usedModifier = defaultModifier;
@@ -384,7 +384,7 @@ public abstract class LoadStateComposables {
 			ComposeBridges.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// content's group (bits 7-9) moves into the second group (0x70). The item itself is
 			// passed with group 0 unset.
-			content.invoke(row.item, $composer, Integer.valueOf($dirty >> 3 & 0x70));
+			content.invoke(row.getItem(), $composer, Integer.valueOf($dirty >> 3 & 0x70));
 			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
@@ -492,7 +492,7 @@ public abstract class LoadStateComposables {
 			ComposeBridges.updaterSet($composer, firstLocalMap, setLocalMap);
 			org.bouncycastle.jcajce.provider.digest.a_2.v(firstKeyHash, $composer, setKeyHash, $composer, applyOnAttach);
 			ComposeBridges.updaterSet($composer, firstMaterialized, setModifier);
-			Object firstItem = item.items.getFirst();
+			Object firstItem = item.getItems().getFirst();
 			int contentChanged = $dirty >> 3 & 0x70;
 			content.invoke(firstItem, $composer, Integer.valueOf(contentChanged));
 			$composer.endNode();
@@ -525,7 +525,7 @@ public abstract class LoadStateComposables {
 			ComposeBridges.updaterSet($composer, secondLocalMap, setLocalMap);
 			org.bouncycastle.jcajce.provider.digest.a_2.v(secondKeyHash, $composer, setKeyHash, $composer, applyOnAttach);
 			ComposeBridges.updaterSet($composer, secondMaterialized, setModifier);
-			Object secondItem = item.items.getSecond();
+			Object secondItem = item.getItems().getSecond();
 			// A missing second item leaves its cell empty but still clickable. The two group keys
 			// differ, so presence and absence occupy distinct groups.
 			if (secondItem == null) {
@@ -806,7 +806,7 @@ public abstract class LoadStateComposables {
 				}
 				if (listPaddingDefault != 0) {
 					float zero = 0;
-					currentListPadding = new PaddingValues(zero, zero, zero, zero);
+					currentListPadding = ComposeBridges.paddingValues(zero, zero, zero, zero);
 				} else {
 					currentListPadding = listPadding;
 				}
@@ -1085,7 +1085,7 @@ public abstract class LoadStateComposables {
 			LoadedState state = (LoadedState) pageState;
 			// Items keep their order. Nulls from transformItem are dropped, so uiItems may be
 			// shorter than the flattened list.
-			ArrayList items = state.flattenedPages;
+			ArrayList items = state.getFlattenedPages();
 			ArrayList uiItems = new ArrayList<>();
 			for (Object item : items) {
 				Object transform = transformItem.invoke(item);
@@ -1093,12 +1093,12 @@ public abstract class LoadStateComposables {
 					uiItems.add(transform);
 				}
 			}
-			ItemsContainer lastPage = (ItemsContainer) CollectionsKt.last(state.pages);
+			ItemsContainer lastPage = (ItemsContainer) CollectionsKt.last(state.getPages());
 			// totalItems comes from the page CollectionsKt.last picks from state.pages, not from
 			// uiItems. Dropped items do not lower it.
 			int totalItems = lastPage.getItems().size();
-			LoadState nextState = toLoadState(state.nextPageState);
-			boolean isReloading = state.isReloading;
+			LoadState nextState = toLoadState(state.getNextPageState());
+			boolean isReloading = state.isReloading();
 			return new Content2(uiItems, totalItems, nextState, isReloading);
 		}
 		// Any other PageState calls failEmpty and returns null.
@@ -1124,11 +1124,11 @@ public abstract class LoadStateComposables {
 			LoadedState state = (LoadedState) pageState;
 			// The whole flattened list goes to transformList at once, so it may reorder, group or
 			// drop items. Its result must be a List.
-			List uiItems = (List) transformList.invoke(state.flattenedPages);
-			ItemsContainer lastPage = (ItemsContainer) CollectionsKt.last(state.pages);
+			List uiItems = (List) transformList.invoke(state.getFlattenedPages());
+			ItemsContainer lastPage = (ItemsContainer) CollectionsKt.last(state.getPages());
 			int totalItems = lastPage.getItems().size();
-			LoadState nextState = toLoadState(state.nextPageState);
-			boolean isReloading = state.isReloading;
+			LoadState nextState = toLoadState(state.getNextPageState());
+			boolean isReloading = state.isReloading();
 			return new Content2(uiItems, totalItems, nextState, isReloading);
 		}
 		ExtractorFactory.failEmpty();

@@ -109,7 +109,7 @@ public final class ScreenContent implements Invoker3 {
             if (current instanceof ErrorState) {
                impl.startReplaceGroup(1417631074);
                // The error branch forwards only the cause held by the ErrorState.
-               app.paging.StateMarker cause = ((ErrorState) current).cause;
+               app.paging.StateMarker cause = ((ErrorState) current).getCause();
                LoadStateComposables.ItemContainer(cause, this.renderer, this.onRetry, PaddingKt.padding(this.padding, this.colors), this.retryLabel, impl, 0, 0);
                impl.endReplaceGroup();
             } else {

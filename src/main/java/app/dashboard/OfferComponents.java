@@ -753,7 +753,7 @@ public abstract class OfferComponents {
             StrokeColor primary = StrokeColor.primary;
             Modifier bordered = ComposeBridges.border(clipped, f1, primary.provide(composerImpl), ComposeBridges.roundedCornerShape(f));
             long cardColor = BackgroundColor.surfaceSecondary.provide(composerImpl);
-            Function2 rectangle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier filled = ComposeBridges.background(bordered, cardColor, rectangle);
             // The click callback is remembered again only when the click parameter changed
             int i15 = (i13 & 896) == 256 ? 1 : 0;

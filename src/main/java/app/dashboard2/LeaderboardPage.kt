@@ -6,4 +6,9 @@ import app.paging.LabeledValue
 /**
  * items is a read-only List, unlike Leaderboard.positions, and cursor may be null.
  */
-data class LeaderboardPage(override val items: List<LeaderboardItem>, override val cursor: LabeledValue?, val userPosition: Position?): ItemsContainer
+data class LeaderboardPage(@JvmField val items: List<LeaderboardItem>, val cursor: LabeledValue?, val userPosition: Position?): ItemsContainer {
+    override fun getItems(): List<LeaderboardItem> = items
+
+    // The paging cursor serves as the header; null means none.
+    override fun getHeader(): LabeledValue? = cursor
+}

@@ -75,38 +75,38 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                 // defaults and order: pendingEmail is last because its ALTER TABLE appends it.
                 // onValidateSchema checks either path against one expected shape.
                 createUserTableSql = "CREATE TABLE IF NOT EXISTS `registeredUser` (`id` TEXT NOT NULL, `firstName` TEXT NOT NULL, `birthdayEpochDay` INTEGER NOT NULL, `email` TEXT NOT NULL DEFAULT '', `phoneCountryCode` INTEGER NOT NULL, `phoneNationalNumber` INTEGER NOT NULL, `gender` TEXT NOT NULL DEFAULT 'NOT_SPECIFIED', `pendingEmail` TEXT DEFAULT NULL, PRIMARY KEY(`id`))";
-                AndroidCompatUtils.useResource(createUserTableSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, createUserTableSql);
                 // Room keeps the hash in a single row with id 42. INSERT OR REPLACE overwrites
                 // that row, so rerunning creation leaves one row rather than failing on a
                 // duplicate key.
                 createUserMasterTableSql = "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)";
-                AndroidCompatUtils.useResource(createUserMasterTableSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, createUserMasterTableSql);
                 insertUserHashSql = "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6dcef1674118628a674e1756400e0776')";
-                AndroidCompatUtils.useResource(insertUserHashSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, insertUserHashSql);
                 return;
             case 1:
                 createShopRemoteSql = "CREATE TABLE IF NOT EXISTS `shop_remote` (`id` TEXT NOT NULL, `lat` REAL NOT NULL, `long` REAL NOT NULL, `services` TEXT NOT NULL, `type` TEXT NOT NULL, `is24h` INTEGER NOT NULL, `closedOnSunday` INTEGER NOT NULL, PRIMARY KEY(`id`))";
-                AndroidCompatUtils.useResource(createShopRemoteSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, createShopRemoteSql);
                 // This makes 51 columns: 9 plain ones plus 6 per weekday for 7 days (42). Per day,
                 // isClosed and isOpen24h are NOT NULL, while from, to, holidayName and holidayDate
                 // may be null.
                 createShopDetailsSql = "CREATE TABLE IF NOT EXISTS `shop_details` (`id` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `type` TEXT NOT NULL, `services` TEXT NOT NULL, `lastSearchedAt` TEXT NOT NULL, `address_streetAddress` TEXT NOT NULL, `address_postCode` TEXT NOT NULL, `address_city` TEXT NOT NULL, `hours_monday_isClosed` INTEGER NOT NULL, `hours_monday_isOpen24h` INTEGER NOT NULL, `hours_monday_from` TEXT, `hours_monday_to` TEXT, `hours_monday_holidayName` TEXT, `hours_monday_holidayDate` TEXT, `hours_tuesday_isClosed` INTEGER NOT NULL, `hours_tuesday_isOpen24h` INTEGER NOT NULL, `hours_tuesday_from` TEXT, `hours_tuesday_to` TEXT, `hours_tuesday_holidayName` TEXT, `hours_tuesday_holidayDate` TEXT, `hours_wednesday_isClosed` INTEGER NOT NULL, `hours_wednesday_isOpen24h` INTEGER NOT NULL, `hours_wednesday_from` TEXT, `hours_wednesday_to` TEXT, `hours_wednesday_holidayName` TEXT, `hours_wednesday_holidayDate` TEXT, `hours_thursday_isClosed` INTEGER NOT NULL, `hours_thursday_isOpen24h` INTEGER NOT NULL, `hours_thursday_from` TEXT, `hours_thursday_to` TEXT, `hours_thursday_holidayName` TEXT, `hours_thursday_holidayDate` TEXT, `hours_friday_isClosed` INTEGER NOT NULL, `hours_friday_isOpen24h` INTEGER NOT NULL, `hours_friday_from` TEXT, `hours_friday_to` TEXT, `hours_friday_holidayName` TEXT, `hours_friday_holidayDate` TEXT, `hours_saturday_isClosed` INTEGER NOT NULL, `hours_saturday_isOpen24h` INTEGER NOT NULL, `hours_saturday_from` TEXT, `hours_saturday_to` TEXT, `hours_saturday_holidayName` TEXT, `hours_saturday_holidayDate` TEXT, `hours_sunday_isClosed` INTEGER NOT NULL, `hours_sunday_isOpen24h` INTEGER NOT NULL, `hours_sunday_from` TEXT, `hours_sunday_to` TEXT, `hours_sunday_holidayName` TEXT, `hours_sunday_holidayDate` TEXT, PRIMARY KEY(`id`))";
-                AndroidCompatUtils.useResource(createShopDetailsSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, createShopDetailsSql);
                 createLocalizerMasterTableSql = "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)";
-                AndroidCompatUtils.useResource(createLocalizerMasterTableSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, createLocalizerMasterTableSql);
                 // Must equal the identity hash passed by the LocalizerDatabase_Impl constructor.
                 insertLocalizerHashSql = "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c9b51cc108a6a2de84527aea2d88262e')";
-                AndroidCompatUtils.useResource(insertLocalizerHashSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, insertLocalizerHashSql);
                 return;
             default:
                 // AUTOINCREMENT keeps ids from being reused after rows are deleted.
                 createEventsSql = "CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventJson` TEXT NOT NULL)";
-                AndroidCompatUtils.useResource(createEventsSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, createEventsSql);
                 createEventsMasterTableSql = "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)";
-                AndroidCompatUtils.useResource(createEventsMasterTableSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, createEventsMasterTableSql);
                 // Must equal the identity hash passed by the EventsDatabase_Impl constructor.
                 insertEventsHashSql = "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7f2492d1b6ca5ac293b7b1596c921914')";
-                AndroidCompatUtils.useResource(insertEventsHashSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, insertEventsHashSql);
         }
     }
 
@@ -120,17 +120,17 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         switch (variant) {
             case 0:
                 dropUserSql = "DROP TABLE IF EXISTS `registeredUser`";
-                AndroidCompatUtils.useResource(dropUserSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, dropUserSql);
                 return;
             case 1:
                 dropShopRemoteSql = "DROP TABLE IF EXISTS `shop_remote`";
-                AndroidCompatUtils.useResource(dropShopRemoteSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, dropShopRemoteSql);
                 dropShopDetailsSql = "DROP TABLE IF EXISTS `shop_details`";
-                AndroidCompatUtils.useResource(dropShopDetailsSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, dropShopDetailsSql);
                 return;
             default:
                 dropEventsSql = "DROP TABLE IF EXISTS `events`";
-                AndroidCompatUtils.useResource(dropEventsSql, connection);
+                androidx.sqlite.SQLite.execSQL(connection, dropEventsSql);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 
-import e5.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,11 +25,11 @@ public final class DatePickerInputValidator implements Function1 {
         public final Object invoke(Object obj) {
             switch (this.kind) {
                 case 0: {
-                    z_2 marker = (z_2) obj;
-                    AnnotatedString annotatedString = marker.a;
+                    TextFieldValue marker = (TextFieldValue) obj;
+                    AnnotatedString annotatedString = marker.getAnnotatedString();
                     // Accept the new value only if it is at most eight digits
-                    if (annotatedString.b.length() <= 8) {
-                        final String str = annotatedString.b;
+                    if (annotatedString.getText().length() <= 8) {
+                        final String str = annotatedString.getText();
                         int i = 0;
                         while (true) {
                             // The end of the string is reached only if every character is a digit,

@@ -81,12 +81,13 @@ import app.model.ChipOptions
 import app.model.DropdownOptions
 import app.model.SelectableOption
 import app.model.SelectableOptions
-import app.theme.BorderColor
-import app.theme.FillColor
+import app.theme.colors.StrokeColor
+import app.theme.colors.BackgroundColor
 import app.theme.colors.IconColor
 import app.theme.LocalColors
 import app.theme.LocalTypography
 import app.theme.colors.TextColor
+import app.theme.colors.provide
 import app.ui.appClickable
 import pl.rensavan.apb2c.R
 
@@ -119,12 +120,12 @@ fun textFieldColors(): TextFieldColors =
         focusedPlaceholderColor = TextColor.tertiary.provide(),
         unfocusedPlaceholderColor = TextColor.tertiary.provide(),
         disabledPlaceholderColor = TextColor.tertiary.provide(),
-        focusedContainerColor = FillColor.surfaceSecondary.color(),
-        unfocusedContainerColor = FillColor.surfaceSecondary.color(),
-        disabledContainerColor = FillColor.fillDisabled.color(),
-        focusedBorderColor = BorderColor.focused.color(),
-        unfocusedBorderColor = BorderColor.primary.color(),
-        disabledBorderColor = BorderColor.primary.color(),
+        focusedContainerColor = BackgroundColor.surfaceSecondary.provide(),
+        unfocusedContainerColor = BackgroundColor.surfaceSecondary.provide(),
+        disabledContainerColor = BackgroundColor.fillDisabled.provide(),
+        focusedBorderColor = StrokeColor.focused.provide(),
+        unfocusedBorderColor = StrokeColor.primary.provide(),
+        disabledBorderColor = StrokeColor.primary.provide(),
         cursorColor = IconColor.primary.provide(),
         focusedLeadingIconColor = IconColor.primary.provide(),
         unfocusedLeadingIconColor = IconColor.primary.provide(),
@@ -404,11 +405,11 @@ fun IconTextRow(
             painter = painterResource(id = type.iconRes),
             contentDescription = null,
             modifier = Modifier.size(16.dp),
-            tint = type.iconColor.color(),
+            tint = type.iconColor.provide(),
         )
         Text(
             text = text,
-            color = type.textColor.color(),
+            color = type.textColor.provide(),
             style = LocalTypography.current.styles.caption,
         )
     }
@@ -514,7 +515,7 @@ fun SelectableOptionList(
 ) {
     val options = state.options
     Column(
-        modifier = modifier.border(1.dp, BorderColor.primary.color(), RoundedCornerShape(8.dp)),
+        modifier = modifier.border(1.dp, StrokeColor.primary.provide(), RoundedCornerShape(8.dp)),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         options.forEachIndexed { index, option ->
@@ -544,7 +545,7 @@ fun SelectableOptionList(
             // Dividers go only between rows, so n options give n - 1 dividers. An empty list
             // renders just the bordered, empty column.
             if (index != options.size - 1) {
-                HorizontalDivider(thickness = 1.dp, color = BorderColor.primary.color())
+                HorizontalDivider(thickness = 1.dp, color = StrokeColor.primary.provide())
             }
         }
     }
@@ -671,7 +672,7 @@ fun ChipRow(
                     Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(8.dp))
-                        .border(style.borderWidth, style.borderColor.color(), RoundedCornerShape(8.dp))
+                        .border(style.borderWidth, style.borderColor.provide(), RoundedCornerShape(8.dp))
                         .clickable { onChipClick(chip) }
                         .padding(vertical = 16.dp),
                 color = TextColor.primary.provide(),
@@ -708,12 +709,12 @@ fun TappableField(
             !enabled && value.isNotEmpty() -> TextColor.secondary
             value.isBlank() && placeholder != null -> TextColor.tertiary
             else -> TextColor.primary
-        }.color()
+        }.provide()
     // A disabled field uses the disabled fill regardless of its value or error state.
-    val containerColor = (if (enabled) FillColor.primary else FillColor.fillDisabled).color()
+    val containerColor = (if (enabled) BackgroundColor.primary else BackgroundColor.fillDisabled).provide()
     // The error border applies even when the field is disabled.
-    val borderColor = (if (isError) BorderColor.feedbackCritical else BorderColor.primary).color()
-    val iconColor = (if (enabled) IconColor.primary else IconColor.disabled).color()
+    val borderColor = (if (isError) StrokeColor.feedbackCritical else StrokeColor.primary).provide()
+    val iconColor = (if (enabled) IconColor.primary else IconColor.disabled).provide()
     // Any blank value, including whitespace only, shows the placeholder; with no placeholder the
     // field shows an empty string.
     val displayText = if (value.isBlank()) placeholder ?: "" else value
@@ -992,18 +993,18 @@ fun AppSwitch(
         enabled = enabled,
         colors =
             SwitchDefaults.colors(
-                checkedThumbColor = FillColor.surfacePrimary.color(),
-                disabledCheckedThumbColor = FillColor.surfacePrimary.color(),
-                checkedTrackColor = FillColor.fillBrandRensavan.color(),
-                disabledCheckedTrackColor = FillColor.surfaceBrandRensavanBold.color(),
-                checkedBorderColor = FillColor.fillBrandRensavan.color(),
-                disabledCheckedBorderColor = FillColor.surfaceBrandRensavanBold.color(),
-                uncheckedThumbColor = FillColor.surfacePrimary.color(),
-                disabledUncheckedThumbColor = FillColor.surfacePrimary.color(),
-                uncheckedTrackColor = FillColor.surfaceTertiary.color(),
-                disabledUncheckedTrackColor = FillColor.fillDisabled.color(),
-                uncheckedBorderColor = BorderColor.primary.color(),
-                disabledUncheckedBorderColor = FillColor.fillDisabled.color(),
+                checkedThumbColor = BackgroundColor.surfacePrimary.provide(),
+                disabledCheckedThumbColor = BackgroundColor.surfacePrimary.provide(),
+                checkedTrackColor = BackgroundColor.fillBrandRensavan.provide(),
+                disabledCheckedTrackColor = BackgroundColor.surfaceBrandRensavanBold.provide(),
+                checkedBorderColor = BackgroundColor.fillBrandRensavan.provide(),
+                disabledCheckedBorderColor = BackgroundColor.surfaceBrandRensavanBold.provide(),
+                uncheckedThumbColor = BackgroundColor.surfacePrimary.provide(),
+                disabledUncheckedThumbColor = BackgroundColor.surfacePrimary.provide(),
+                uncheckedTrackColor = BackgroundColor.surfaceTertiary.provide(),
+                disabledUncheckedTrackColor = BackgroundColor.fillDisabled.provide(),
+                uncheckedBorderColor = StrokeColor.primary.provide(),
+                disabledUncheckedBorderColor = BackgroundColor.fillDisabled.provide(),
             ),
     )
 }

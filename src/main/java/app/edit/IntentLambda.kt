@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(org.koin.core.annotation.KoinInternalAPI::class)
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package app.edit
 

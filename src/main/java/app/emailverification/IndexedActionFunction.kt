@@ -445,7 +445,7 @@ class IndexedActionFunction(val actionIndex: Int) : Function1<Any?, Any?> {
                 settings.encodeDefaults = true
                 val builder = VideoTimelineHolder()
                 // This maps OffsetDateTime to OffsetDateTimeSerializer in the module built below.
-                builder.add(OffsetDateTime::class, OffsetDateTimeSerializer)
+                builder.add(OffsetDateTime::class, OffsetDateTimeSerializer.INSTANCE)
                 // build runs after every add, so serializers added after this line would not be in
                 // the module.
                 settings.serializersModule = builder.build()

@@ -19,7 +19,7 @@ object ComponentViewFactory : ViewFactory {
         // Only PayButtonConfig maps to a view; every other type is handed to
         // ExceptionThrower.throwArgument.
         return when (type) {
-            PayButtonConfig -> PaymentInputView(context)
+            PayButtonConfig.INSTANCE -> PaymentInputView(context)
             else -> {
                 ExceptionThrower.throwArgument("Unsupported view type")
             }

@@ -182,12 +182,12 @@ public abstract class TaxiRouteComposables {
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Pickup icon, divider and destination icon are stacked top to bottom in a column
             // centred horizontally.
-            ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_pickup, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_pickup, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
             // The divider is 1 wide and iconSize tall (20 by default). Since changed is 0, all its
             // styling comes from RouteDivider's defaults.
             RouteDivider(ComposeBridges.width(ComposeBridges.height(base, iconSize), 1), 0.0F, 0.0F, 0.0F, 0L, null,
                     composerImpl, 0);
-            ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_destination, composerImpl, 6), null, null, IconColor.brandPartners.provide(composerImpl), composerImpl, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_destination, composerImpl, 6), null, null, IconColor.brandPartners.provide(composerImpl), composerImpl, 48, 4);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -294,7 +294,7 @@ public abstract class TaxiRouteComposables {
                 composerImpl.updateRememberedValue(pickupFocusListener);
             }
             Modifier pickupModifier = FocusModifiers.onFocusChanged(pickupFocused, (Function1) pickupFocusListener);
-            String pickupAddress = uiModel.pickupAddress;
+            String pickupAddress = uiModel.getPickupAddress();
             // Trailing content is passed only when showPickupIcon is set, otherwise null.
             LambdaInstance pickupTrailing = uiModel.showPickupIcon ? DividerLambda : null;
             FieldTextStyle pickupStyle;
@@ -327,7 +327,7 @@ public abstract class TaxiRouteComposables {
                     (Function1) destinationFocusListener);
             // dirty >> 3 moves the onDestinationInput group from 0x180 into 0x70, for example 256
             // >> 3 = 32.
-            FormComponentsKt.SearchField(uiModel.destinationAddress, onDestinationInput, destinationModifier,
+            FormComponentsKt.SearchField(uiModel.getDestinationAddress(), onDestinationInput, destinationModifier,
                     destinationLabel, uiModel.showDestinationIcon ? TaxiRouteComposables.RouteIconsLambda : null,
                     destinationInteractions, null, null, null, null, composerImpl, dirty >> 3 & 0x70 | 0x30000, 960);
             composerImpl.endNode();
@@ -404,7 +404,7 @@ public abstract class TaxiRouteComposables {
             EffectsKt.LaunchedEffect(focusedRole, (Function2) focusEffect, composerImpl, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = ComposeBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 16, 8);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);

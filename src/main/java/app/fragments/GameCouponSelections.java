@@ -32,12 +32,12 @@ public abstract class GameCouponSelections {
      * Its own copy, not shared with the other selection classes.
      */
     public static final List urlSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-    public static final List radialGradientSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeGradientSelections.radialSelections, "RadialThemeGradient", CollectionsKt.listOf("RadialThemeGradient"), EmptyList.INSTANCE, ThemeGradientSelections.radialSelections)});
+    public static final List radialGradientSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeGradientSelections.gradientFields, "RadialThemeGradient", CollectionsKt.listOf("RadialThemeGradient"), EmptyList.INSTANCE, ThemeGradientSelections.gradientFields)});
     /**
      * Same contents as discountPriceSelections, but built as a separate list. Only basePrice uses
      * it.
      */
-    public static final List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.selections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.selections)});
+    public static final List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)});
     public static final List discountPriceSelections;
 
     static {
@@ -45,7 +45,7 @@ public abstract class GameCouponSelections {
         List priceTypes = CollectionsKt.listOf("Price");
         // This block has to run before discountSelections is initialized, because discountPrice
         // reads this field.
-        discountPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(priceTypes, "Price", priceTypes, EmptyList.INSTANCE, PriceFields2.selections)});
+        discountPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(priceTypes, "Price", priceTypes, EmptyList.INSTANCE, PriceFields2.priceSelections)});
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class GameCouponSelections {
      * "value" nests the discount fragment, so discountValueSelections has to be declared above
      * this field.
      */
-    public static final List couponValueSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("subtitle", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("image", new CompiledNotNullType(ImageTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlSelections), new CompiledField("background", new CompiledNotNullType(RadialThemeGradient.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, radialGradientSelections), new CompiledField("value", GameCouponValueType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, discountValueSelections)});
+    public static final List couponValueSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("subtitle", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("image", new CompiledNotNullType(ImageTypes.definition), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlSelections), new CompiledField("background", new CompiledNotNullType(RadialThemeGradient.radialThemeGradientType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, radialGradientSelections), new CompiledField("value", GameCouponValueType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, discountValueSelections)});
     /**
      * The outermost list. It must come last because it reads couponValueSelections.
      */

@@ -513,13 +513,13 @@ class FlowMapper(
                     // map.
                     uiState == ContactUsRequested -> {
                         flagToggleFunction.invoke(true)
-                        navigator.navigate(ContactUsDestination)
+                        navigator.navigate(ContactUsDestination.INSTANCE)
                     }
                     uiState == BackRequested -> navigator.navigateBack()
                     uiState == CloseRequested -> navigator.onClose.invoke()
                     uiState == StoresMapRequested -> {
                         flagToggleFunction.invoke(true)
-                        navigator.navigate(NanoStoresMapDestination)
+                        navigator.navigate(NanoStoresMapDestination.INSTANCE)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composerImpl = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String title = faqPageViewState.getTitle().resolve(composerImpl);
+                    String title = faqPageViewState.getTitle().resolveComposable(composerImpl);
                     // The bitwise | again makes both the h and the f check always run. The click
                     // action is rebuilt only when one of them reports a change or when the slot
                     // holds p_2.a.
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements Function2 {
                             height = ComposeUtils.dpInGroup(composerImpl, 1487663730, 48, composerImpl, false);
                             break;
                         default:
-                            throw CommonUtils.noBranchMatched(composerImpl, 1487660206, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1487660206, false);
                     }
                     float spacing;
                     switch (panelSizeSwitch[panelSize.ordinal()]) {
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements Function2 {
                             spacing = ComposeUtils.dpInGroup(composerImpl, 1487668722, 2, composerImpl, false);
                             break;
                         default:
-                            throw CommonUtils.noBranchMatched(composerImpl, 1487665260, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1487665260, false);
                     }
                     // Evaluated for its composition groups only; the value is not used.
                     switch (panelSizeSwitch[panelSize.ordinal()]) {
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposeUtils.dpInGroup(composerImpl, 1487673970, 4, composerImpl, false);
                             break;
                         default:
-                            throw CommonUtils.noBranchMatched(composerImpl, 1487670508, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1487670508, false);
                     }
                     float bottomPadding;
                     switch (panelSizeSwitch[panelSize.ordinal()]) {
@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements Function2 {
                             bottomPadding = ComposeUtils.dpInGroup(composerImpl, 1487678994, 1, composerImpl, false);
                             break;
                         default:
-                            throw CommonUtils.noBranchMatched(composerImpl, 1487675532, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1487675532, false);
                     }
                     // The row height comes from the first switch and the gap between children from
                     // the second.

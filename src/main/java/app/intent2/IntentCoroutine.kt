@@ -202,7 +202,7 @@ class IntentCoroutine(
                         vm.navigateSideEffect(FinanceProcessing(FinanceProcessingOperation.AgreementGeneration))
                     FinanceApplicationStage.AgreementAvailable ->
                         vm.intent(transformer = LoadBannerDetailsAction(vm, null, 19))
-                    FinanceApplicationStage.BrariNia -> vm.navigateSideEffect(FinanceBrariNia)
+                    FinanceApplicationStage.BrariNia -> vm.navigateSideEffect(FinanceBrariNia.INSTANCE)
                 }
                 Unit
             }

@@ -43,7 +43,7 @@ internal class EffectHandler(
             is ChooseRecipientViewEffect.NavigateToSelfNumberWarning -> {
                 // SelfNumberWarning takes no arguments, so every self-number case lands on the
                 // same screen.
-                navigator.navigateTo(SelfNumberWarning
+                navigator.navigateTo(SelfNumberWarning.INSTANCE
                 )
             }
             is ChooseRecipientViewEffect.NavigateBack -> {

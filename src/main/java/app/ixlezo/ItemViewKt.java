@@ -169,12 +169,12 @@ public abstract class ItemViewKt {
             ComposeBridges.updaterSetInt(composerImpl, i14, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
-            String str = item.name;
-            DealAction dealAction = item.action;
-            Dimmable dimmable = item.tags;
-            Dimmable dimmable2 = item.promoValue;
+            String str = item.getName();
+            DealAction dealAction = item.getAction();
+            Dimmable dimmable = item.getTags();
+            Dimmable dimmable2 = item.getPromoValue();
             // Titles come first so the promo value and tags always sit below them.
-            showTitles(str, item.contents, composerImpl, 0);
+            showTitles(str, item.getContents(), composerImpl, 0);
             Modifier.Companion modifierE = Modifier.Companion;
             float f10 = 4;
             SpacerKt.Spacer(ModifierSize.e(modifierE, f10), composerImpl, 0);
@@ -196,7 +196,7 @@ public abstract class ItemViewKt {
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImpl, 0);
             // The alert slot follows the weighted spacer and precedes the action button.
-            ContentSlot(item.alert, composerImpl, 0);
+            ContentSlot(item.getAlert(), composerImpl, 0);
             SpacerKt.Spacer(ModifierSize.e(modifierE, f10), composerImpl, 0);
             CouponBadges couponBadges = CouponBadges.DEFAULT;
             // Keeps only item's two bits, 2 or 4.

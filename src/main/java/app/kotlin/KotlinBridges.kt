@@ -397,3 +397,15 @@ fun extendValidationActiveTicketId(effect: pl.rensavan.feature.tickets.ui.extend
 fun extendValidationExtendingTicketId(effect: pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect.NavigateToTicketValidation): String = effect.extendingTicketId.value
 /** The ticketId of a [pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect.NavigateToTicketDetails] as a String; Java cannot call the getter of a value-class property. */
 fun extendDetailsTicketId(effect: pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect.NavigateToTicketDetails): String = effect.ticketId.value
+/** A [app.promotion.banner.LargeImageItem] built for Java, which cannot call a constructor that takes a value class. */
+fun largeImageItemOf(title: String, subtitle: String, image: String): app.promotion.banner.LargeImageItem =
+    app.promotion.banner.LargeImageItem(title, subtitle, Url(image))
+/** A [app.promotion.banner.MediumImageItem] built for Java, which cannot call a constructor that takes a value class. */
+fun mediumImageItemOf(title: String?, subtitle: String?, image: String): app.promotion.banner.MediumImageItem =
+    app.promotion.banner.MediumImageItem(title, subtitle, Url(image))
+/** A [app.promotion.banner.LinkBanner] without omnibus, built for Java, which cannot call a constructor that takes a value class. */
+fun linkBannerOf(id: String, header: String?, link: String, type: app.promotion.banner.CaltaRoMarker): app.promotion.banner.LinkBanner =
+    app.promotion.banner.LinkBanner(id, header, Url(link), type)
+/** A [pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingViewEvent.ProductPromotionClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+fun productPromotionClickedOf(productPromotionId: String): pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingViewEvent.ProductPromotionClicked =
+    pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingViewEvent.ProductPromotionClicked(app.promotion.Id(productPromotionId))

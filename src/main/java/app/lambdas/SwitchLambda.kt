@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 
 package app.lambdas
@@ -112,7 +113,7 @@ class SwitchLambda(
                 val onGameResultClick = second as Function1<Any?, Any?>
                 val builder = p1 as LazyIntervalBuilder
                 val wrapper = LambdaWrapper(profile, 0)
-                builder.addItem(androidx.compose.runtime.internal.ComposableLambda(-1336139963, wrapper, true))
+                builder.addItem(androidx.compose.runtime.internal.ComposableLambdaImpl(-1336139963, true, wrapper))
                 val gameHistory = profile.gameHistoryItems
                 // This count must match the number of rows ItemRenderer draws. The list is one
                 // header, historySize rows, then two trailing items, so 3 games give 6 items.
@@ -120,11 +121,11 @@ class SwitchLambda(
                 builder.addItems(
                     historySize, null,
                     ListItemInvoker(gameHistory, 0),
-                    androidx.compose.runtime.internal.ComposableLambda(802480018, ItemRenderer(0, gameHistory, onGameResultClick), true),
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, ItemRenderer(0, gameHistory, onGameResultClick)),
                 )
                 builder.addItemInternal(
                     null, null,
-                    androidx.compose.runtime.internal.ComposableLambda(-1056082130, ComposeContentLambda(1, profile, onGameResultClick), true),
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-1056082130, true, ComposeContentLambda(1, profile, onGameResultClick)),
                 )
                 builder.addItemInternal(null, null, PlayerProfileKt.profileLambda1)
                 Unit

@@ -197,8 +197,8 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 	 * that returns, null.
 	 */
 	public static CtaItem mapOrderItem(CtaBanner position) {
-		String largeImageBanner = position.label;
-		String str = position.id;
+		String largeImageBanner = position.getLabel();
+		String str = position.getId();
 		CtaItem item = null;
 		ImageBanner mediumImageBanner = position.image;
 		// The target is read before the image type is checked, so a null target fails even for an

@@ -1,13 +1,15 @@
 package app.loyalty
 
 import app.loyalty.estimate.EstimateLoyaltyPointsAdapter
-import inputs.InputAdapters
-import selections.EstimateLoyaltyPointsSelections
+import api.dto.adapters.DtoTypeAdapter
+import loyalty.LoyaltyTools
 import app.graphql.types.PriceInput
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -16,7 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  * same for every instance.
  */
 public class EstimateLoyaltyPointsQuery(public val input: PriceInput) : Query<EstimateLoyaltyPointsData> {
-    public override fun adapter(): ObjectAdapter<EstimateLoyaltyPointsData> = ObjectAdapter(EstimateLoyaltyPointsAdapter, false)
+    public override fun adapter(): ObjectAdapter<EstimateLoyaltyPointsData> = ObjectAdapter(EstimateLoyaltyPointsAdapter.instance as Adapter<EstimateLoyaltyPointsData>, false)
 
     /**
      * Declares $input as a non-null PriceInput!, matching the non-null input property. Only
@@ -26,7 +28,7 @@ public class EstimateLoyaltyPointsQuery(public val input: PriceInput) : Query<Es
         "query EstimateLoyaltyPoints(\$input: PriceInput!) { estimateLoyaltyPoints(input: \$input) { estimatedLoyaltyPoints } }"
 
     public override fun rootField(): CompiledField =
-        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(EstimateLoyaltyPointsSelections.root).build()
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(LoyaltyTools.estimateLoyaltyPointsTools as List<CompiledSelection>).build()
 
     /**
      * The variable name is written first, then its value between beginObject and endObject, which
@@ -35,7 +37,7 @@ public class EstimateLoyaltyPointsQuery(public val input: PriceInput) : Query<Es
     public override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("input")
         writer.beginObject()
-        InputAdapters.MONEY_AMOUNT.toJson(writer, context, input)
+        DtoTypeAdapter.MONEY_AMOUNT.toJson(writer, context, input)
         writer.endObject()
     }
 

@@ -170,14 +170,14 @@ public final class ContentMapper {
                 // wrappers, and any other result aborts the section.
                 BadgeItem mapQuestBanner = this.resolver.mapQuestBanner(quest);
                 if (mapQuestBanner instanceof MediumQuestBanner) {
-                    QuestBannerUiModel uiModel4 = ((MediumQuestBanner) mapQuestBanner).uiModel;
+                    QuestBannerUiModel uiModel4 = ((MediumQuestBanner) mapQuestBanner).getUiModel();
                     item = new ScrollQuestBanner(uiModel4);
                 } else {
                     if (!(mapQuestBanner instanceof LargeQuestBanner)) {
                         BadgeAlerts.failEmpty();
                         return null;
                     }
-                    QuestBannerLargeUiModel uiModel = ((LargeQuestBanner) mapQuestBanner).uiModel;
+                    QuestBannerLargeUiModel uiModel = ((LargeQuestBanner) mapQuestBanner).getUiModel();
                     item = new ScrollQuestBannerLarge(uiModel);
                 }
             } else if (banner instanceof LinkBanner) {
@@ -199,7 +199,7 @@ public final class ContentMapper {
                     BadgeAlerts.failEmpty();
                     return null;
                 }
-                PromotionBanner promotionBanner = ((ProductPromotionBanner) banner).banner;
+                PromotionBanner promotionBanner = ((ProductPromotionBanner) banner).getBanner();
                 // Only the uiModel of the promotion result is kept.
                 PromotionBannerResult mapToDetailModel = this.resourceLoader.mapToDetailModel(promotionBanner);
                 item = new ScrollProductPromotionBanner(mapToDetailModel.uiModel);
@@ -219,15 +219,15 @@ public final class ContentMapper {
         for (FeedEntry feedEntry : (ArrayList<FeedEntry>) list) {
             Object item;
             if (feedEntry instanceof CtaBanner) {
-                GameCtaBanner ctaBanner = ((CtaBanner) feedEntry).ctaBanner;
-                String subtitle = ctaBanner.subtitle;
+                GameCtaBanner ctaBanner = ((CtaBanner) feedEntry).getCtaBanner();
+                String subtitle = ctaBanner.getSubtitle();
                 // A missing CTA subtitle becomes an empty string, so the UI model never gets null
                 // there. Title, image and label pass through as given.
                 if (subtitle == null) {
                     subtitle = "";
                 }
                 // The banner id fills both the first and second arguments.
-                CtaBannerUiModel ctaBannerUiModel = new CtaBannerUiModel(ctaBanner.id, ctaBanner.id, ctaBanner.title, subtitle, ctaBanner.image, ctaBanner.label, null);
+                CtaBannerUiModel ctaBannerUiModel = new CtaBannerUiModel(ctaBanner.getId(), ctaBanner.getId(), ctaBanner.getTitle(), subtitle, ctaBanner.getImage(), ctaBanner.getLabel(), null);
                 item = new CtaBannerItem(ctaBannerUiModel);
             } else if (feedEntry instanceof InfoBanner) {
                 GameInfoBanner infoBanner = ((InfoBanner) feedEntry).getInfoBanner();
@@ -259,14 +259,14 @@ public final class ContentMapper {
                 Quest quest = ((QuestTile) feedEntry).getQuest();
                 BadgeItem mapQuestBanner = this.resolver.mapQuestBanner(quest);
                 if (mapQuestBanner instanceof MediumQuestBanner) {
-                    QuestBannerUiModel uiModel = ((MediumQuestBanner) mapQuestBanner).uiModel;
+                    QuestBannerUiModel uiModel = ((MediumQuestBanner) mapQuestBanner).getUiModel();
                     item = new QuestBanner2(uiModel);
                 } else {
                     if (!(mapQuestBanner instanceof LargeQuestBanner)) {
                         BadgeAlerts.failEmpty();
                         return null;
                     }
-                    QuestBannerLargeUiModel uiModel = ((LargeQuestBanner) mapQuestBanner).uiModel;
+                    QuestBannerLargeUiModel uiModel = ((LargeQuestBanner) mapQuestBanner).getUiModel();
                     item = new QuestBannerLarge2(uiModel);
                 }
             } else if (feedEntry instanceof LinkBannerTile) {
@@ -283,7 +283,7 @@ public final class ContentMapper {
                     item = new LinkBannerLarge2(uiModel);
                 }
             } else if (feedEntry instanceof ProductPromotionTile) {
-                PromotionBanner promotionBanner = ((ProductPromotionTile) feedEntry).banner;
+                PromotionBanner promotionBanner = ((ProductPromotionTile) feedEntry).getBanner();
                 PromotionBannerResult mapToDetailModel = this.resourceLoader.mapToDetailModel(promotionBanner);
                 item = new ProductPromotionBanner2(mapToDetailModel.uiModel);
             } else {

@@ -568,12 +568,12 @@ public abstract class TensorUtils {
             // The counter appears only for a BuyNow offer whose limited state is Multiple. Its
             // limit falls back to 0, but this branch is entered only when the Multiple cast
             // succeeds. The counter is disabled while a purchase is in progress.
-            if ((limited != null ? limited.limited : null) instanceof Multiple) {
+            if ((limited != null ? limited.getLimited() : null) instanceof Multiple) {
                 composerImpl.startReplaceGroup(287094006);
                 boolean isEnabled = !isPurchaseInProgress;
 
                 BuyNow limitedVal = isBuyNow ? (BuyNow) offer : null;
-                LimitedState state = limitedVal != null ? limitedVal.limited : null;
+                LimitedState state = limitedVal != null ? limitedVal.getLimited() : null;
                 if (state instanceof Multiple) {
                     multipleVal = (Multiple) state;
                 }
@@ -871,7 +871,7 @@ public abstract class TensorUtils {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, paddedModifier, ComposeUiNode.Companion.getSetModifier());
 
-            io.sentry.config.a_2.d(uiModel.title.resolve(composerImpl), composerImpl, 0);
+            io.sentry.config.a_2.d(uiModel.getTitle().resolveComposable(composerImpl), composerImpl, 0);
             ClassNameResolver.resolveProvider(uiModel.subtitle, null, composerImpl, 0);
 
             composerImpl.startReplaceGroup(1906394031);
@@ -1220,7 +1220,7 @@ public abstract class TensorUtils {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, applyModifier, ComposeUiNode.Companion.getSetModifier());
 
-            LimitedOfferSection(state, uiState.quantity, uiState.isPurchaseInProgress, eventHandler, profileScreenState,
+            LimitedOfferSection(state, uiState.quantity, uiState.isPurchaseInProgress(), eventHandler, profileScreenState,
                     composerImpl, composerFlag << 6 & 0xfc00);
 
             Modifier spacingModifier = ComposeBridges.padding(companion, 0.0F, verticalPadding, 0.0F, 0.0F, 13);

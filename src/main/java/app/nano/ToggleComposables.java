@@ -95,7 +95,7 @@ public abstract class ToggleComposables {
 			}
 			Function0 onClick = (Function0) f$1;
 			long containerColor = ComposeBridges.colorTransparent();
-			Modifier itemModifier = SurfaceKt.Surface(ComposeBridges.height(ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(modifier, ShapeDefaults.rounded), ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.Local)).background.primary, ColorTokens.Default), 2, 0.0F, 2), 52), false, null, onClick, 15);
+			Modifier itemModifier = SurfaceKt.Surface(ComposeBridges.height(ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(modifier, ShapeDefaults.rounded), ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.Local)).getBackground().primary, ColorTokens.Default), 2, 0.0F, 2), 52), false, null, onClick, 15);
 			ComposableLambda indicatorComposable = ComposableLambdaKt.rememberComposableLambda(-912611949, true, new BannerImage(selectedIndex, 0), composer, 54);
 			ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-595667053, true, new SelectionLambda(items, selectedIndex, onClick, 15), composer, 54);
 			// selectedFlags passes selectedIndex's change bits on to Toggle, whose first argument
@@ -262,7 +262,7 @@ public abstract class ToggleComposables {
 			AnimatedDpState end = TransitionKt.animateDp(transition, startOffset$2, endOffset$1, spec$1, typeConverter, composer, 196608);
 			float startPosition = ((Dp) start.getValue()).value;
 			// The box sits at the left edge and spans end minus start, e.g. 50 - 10 = 40 dp wide.
-			BoxLayouts.Box(ModifierFactory.alpha(ComposeBridges.background(ComposeBridges.width(SizeKt.wrapContentSize(ComposeBridges.offset(Modifier.Companion, startPosition, 0.0F, 2), Alignment.Companion.getCenter(), false), ((Dp) end.getValue()).value - ((Dp) start.getValue()).value).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.Local)).background.secondary, ComposeUiNode.Companion.getSetResolvedCompositionLocals()), 1.0F), composer, 0);
+			BoxLayouts.Box(ModifierFactory.alpha(ComposeBridges.background(ComposeBridges.width(SizeKt.wrapContentSize(ComposeBridges.offset(Modifier.Companion, startPosition, 0.0F, 2), Alignment.Companion.getCenter(), false), ((Dp) end.getValue()).value - ((Dp) start.getValue()).value).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.Local)).getBackground().secondary, ComposeUiNode.Companion.getSetResolvedCompositionLocals()), 1.0F), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

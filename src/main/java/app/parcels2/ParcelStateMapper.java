@@ -116,9 +116,9 @@ public final class ParcelStateMapper {
      * shipUntil has passed both break out to the DispatchExpiredSender return below the switch.
      */
     public static TimeLeft resolveDeliveryState(SenderParcelDetails parcelDetails, ZonedDateTime now) {
-        switch (parcelDetails.state) {
+        switch (parcelDetails.getState()) {
             case ReadyForPickUp:
-                Instant instant = parcelDetails.pickUpUntil;
+                Instant instant = parcelDetails.getPickUpUntil();
                 // A missing pickup deadline is logged and reported as its own status.
                 if (instant == null) {
                     Timber.Forest.wtf("Parcel in ReadyForPickUp state has null pickUpUntil date");
@@ -136,7 +136,7 @@ public final class ParcelStateMapper {
             case PickupTimeExpired:
                 return PickupExpiredSender.INSTANCE;
             case ReadyToShip:
-                Instant instant2 = parcelDetails.shipUntil;
+                Instant instant2 = parcelDetails.getShipUntil();
                 MissingShipDate missingShipDate = MissingShipDate.INSTANCE;
                 // A missing ship deadline is logged before MissingShipDate is returned.
                 if (instant2 == null) {

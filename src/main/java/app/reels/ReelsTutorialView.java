@@ -51,7 +51,7 @@ public final class ReelsTutorialView extends FrameLayout {
                     this.animatorSet = new AnimatorSet();
                     addView(inflate);
                     // The same 16 dp radius is used for all four corners.
-                    float dpToPxRounded = (float) ScreenMetrics.dpToPxRounded(16);
+                    float dpToPxRounded = (float) ScreenMetrics.INSTANCE.dpToPxRounded(16);
                     // #33FFFFFF is white with alpha 0x33, about 20% opaque, drawn behind the phone
                     // image.
                     imageView2.setBackground(AppUtils.createRoundedBackground(this, Color.parseColor("#33FFFFFF"), dpToPxRounded, dpToPxRounded, dpToPxRounded, dpToPxRounded, Color.parseColor("#FFFFFF"), 10));

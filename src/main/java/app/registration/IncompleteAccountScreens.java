@@ -83,7 +83,7 @@ public abstract class IncompleteAccountScreens  {
         // The body may be skipped only when both parameters are known unchanged and bit 0 does not
         // force a run. For example, 2|16 gives 18, and 18&19 is 18, so it skips. With bit 0 set
         // the result is 19 and the body runs.
-        if (composer3.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer3.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier modifier2 = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion)).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
             int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -145,7 +145,7 @@ public abstract class IncompleteAccountScreens  {
         if ((dirty & 48) == 0) {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier modifier = ComposeBridges.background(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion)).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), BackgroundColor.primary.provide(composer), RectangleShapeKt.getRectangleShape());
             // Checked once and reused for each of the four choices below.
             boolean isMinimumAgeUser = state instanceof IncompleteAccountViewState.MinimumAgeUser;
@@ -153,7 +153,7 @@ public abstract class IncompleteAccountScreens  {
             if (isMinimumAgeUser) {
                 // The first name is the only format argument of the greeting title.
                 String[] args = {((IncompleteAccountViewState.MinimumAgeUser) state).getFirstName_dMJ33YU()};
-                titleText = StringResourceCompanion.ofId(R.string.registration_superlogin_good_to_see_you_name, args);
+                titleText = StringResourceCompanion.ofIdWithArgs(R.string.registration_superlogin_good_to_see_you_name, args);
             } else {
                 // Any state other than the two known subtypes goes to ExtractorFactory.failEmpty,
                 // and the body stops here.

@@ -111,7 +111,7 @@ public abstract class StatusComposables {
         if (composerImpl.shouldExecute((i0 & 147) != 146, i0 & 1)) {
             int[] switchMap = ChallengeStateColorMap.$SwitchMap$badge$ChallengeStatus;
             int caseIndex = switchMap[challengeStatus.ordinal()];
-            OutlineShape border2 = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape border2 = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifier23 = Modifier.Companion;
             // Cases 1 to 3 are ReadyToStart, Started and Locked on the tertiary surface. 4 is
             // Finished with a gradient and 5 is Completed with the bold fill. A slot left at 0
@@ -121,7 +121,7 @@ public abstract class StatusComposables {
                 case 2:
                 case 3:
                     composerImpl.startReplaceGroup(1799784663);
-                    modifier22 = BackgroundKt.colorBackground(modifier23, BackgroundColor.surfaceTertiary.provide(composerImpl), border2);
+                    modifier22 = ComposeBridges.background(modifier23, BackgroundColor.surfaceTertiary.provide(composerImpl), border2);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
@@ -133,7 +133,7 @@ public abstract class StatusComposables {
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(1799791857);
-                    modifier22 = BackgroundKt.colorBackground(modifier23, BackgroundColor.fillBrandRensavanBold.provide(composerImpl), border2);
+                    modifier22 = ComposeBridges.background(modifier23, BackgroundColor.fillBrandRensavanBold.provide(composerImpl), border2);
                     composerImpl.endReplaceGroup();
                     break;
                 default:

@@ -1,6 +1,6 @@
 package app.reporting
 
-import app.navigation5.NavigationKey
+import androidx.navigationevent.NavigationEventInfo
 
 /**
  * Two keys are equal only when both owner and compositeKey match, which is consistent with
@@ -9,7 +9,7 @@ import app.navigation5.NavigationKey
 class BackHandlerKey(
     val compositeKey: Long,
     val owner: Any
-) : NavigationKey() {
+) : NavigationEventInfo() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -4,7 +4,7 @@ package app.reporting
  * Equality and hashCode use only owner and compositeKey, so two keys with the same pair are
  * interchangeable.
  */
-class BackHandlerKey2(@JvmField val compositeKey: Long, @JvmField val owner: Any) : p8.g_2() {
+class BackHandlerKey2(@JvmField val compositeKey: Long, @JvmField val owner: Any) : androidx.navigationevent.NavigationEventInfo() {
 
     override operator fun equals(other: Any?): Boolean =
         this === other || other is BackHandlerKey2 && owner == other.owner && compositeKey == other.compositeKey

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.reporting
 
 import android.content.Context
@@ -314,7 +315,7 @@ public class DispatchLambda(
                     count,
                     InMarker(7, keys),
                     IndexedItemGetter(sections, 18),
-                    new ComposableLambdaImpl(-1986483142, true, ListItemContent(sections, coordinator, formStyle, function, flag))
+                    ComposableLambdaImpl(-1986483142, true, ListItemContent(sections, coordinator, formStyle, function, flag))
                 )
                 // The legal note item is added only when hasLegalNote is true. It comes after all
                 // sections.
@@ -323,7 +324,7 @@ public class DispatchLambda(
                     builder.addItemInternal(
                         null,
                         null,
-                        new ComposableLambdaImpl(-2043287565, true, note)
+                        ComposableLambdaImpl(-2043287565, true, note)
                     )
                 }
                 // The emptySpec item is always added last, after the optional legal note.
@@ -389,14 +390,14 @@ public class DispatchLambda(
                     count,
                     null,
                     InMarker(8, filterTypes),
-                    new ComposableLambdaImpl(802480018, true, RecipientItemContent(filterTypes, filter, tracker, function))
+                    ComposableLambdaImpl(802480018, true, RecipientItemContent(filterTypes, filter, tracker, function))
                 )
                 // The error item always follows the filter items, even when none are left.
                 val error = ErrorContent(tracker, s, function1, 0)
                 builder.addItemInternal(
                     null,
                     null,
-                    new ComposableLambdaImpl(-1811498, true, error)
+                    ComposableLambdaImpl(-1811498, true, error)
                 )
                 return Unit
             }
@@ -414,7 +415,7 @@ public class DispatchLambda(
                     count,
                     null,
                     IndexedItemGetter(list, 23),
-                    new ComposableLambdaImpl(2039820996, true, StepListLambda(list, list, tracker, function, function1, function2, 1))
+                    ComposableLambdaImpl(2039820996, true, StepListLambda(list, list, tracker, function, function1, function2, 1))
                 )
                 return Unit
             }
@@ -450,13 +451,13 @@ public class DispatchLambda(
                     count,
                     InMarker(13, keys_1),
                     IndexedItemGetter(list, 24),
-                    new ComposableLambdaImpl(1755029421, true, ListItemContent(list, tracker, function, function1, list))
+                    ComposableLambdaImpl(1755029421, true, ListItemContent(list, tracker, function, function1, list))
                 )
                 // The action row is always the last item.
                 builder.addItemInternal(
                     null,
                     null,
-                    new ComposableLambdaImpl(162562452, true, ActionRowContent(3, function2))
+                    ComposableLambdaImpl(162562452, true, ActionRowContent(3, function2))
                 )
                 return Unit
             }
@@ -517,7 +518,7 @@ public class DispatchLambda(
                     count,
                     InMarker(14, keys_1),
                     IndexedItemGetter(list, 27),
-                    new ComposableLambdaImpl(1755029421, true, ListItemContent(list, tracker, function, scope, pair))
+                    ComposableLambdaImpl(1755029421, true, ListItemContent(list, tracker, function, scope, pair))
                 )
                 return Unit
             }

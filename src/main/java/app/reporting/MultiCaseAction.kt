@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 
 package app.reporting

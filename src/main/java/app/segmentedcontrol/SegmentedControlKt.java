@@ -156,7 +156,7 @@ public abstract class SegmentedControlKt {
             ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Distinct group keys for the two branches keep their slot layouts apart. Each b0 is
             // closed by q(false).
-            if (option.icon == null) {
+            if (option.getIcon() == null) {
                 composerImpl.startReplaceGroup(228310805);
                 composerImpl.endReplaceGroup();
             } else {
@@ -164,7 +164,7 @@ public abstract class SegmentedControlKt {
                 // Changed bits are moved to the callee's slots. dirty & 112 stays as the second
                 // group, and the first group shifts by 6, so 4 becomes 256. The constant 6 fills
                 // the first group.
-                itemSurface(selectable, enabled, option.icon, composerImpl, dirty & 112 | 6 | dirty << 6 & 896);
+                itemSurface(selectable, enabled, option.getIcon(), composerImpl, dirty & 112 | 6 | dirty << 6 & 896);
                 composerImpl.endReplaceGroup();
             }
             // dirty & 1022 passes bits 1 to 9, the groups for enabled, selectable and option, in
@@ -213,7 +213,7 @@ public abstract class SegmentedControlKt {
                 composerImpl.endReplaceGroup();
             }
             State colorState = p2_2.a(textColor, null, "optionTextColorAnimation", composerImpl, 384, 10);
-            String resolve = option.textLabel.resolve(composerImpl);
+            String resolve = option.getTextLabel().resolveComposable(composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
             // getClass only throws NullPointerException if label is null. The style actually
             // applied is always the static labelMediumBold.

@@ -160,7 +160,7 @@ public abstract class CouponStackComposables {
             ComposeBridges.updaterSet(composerImpl, columnMaterialized, setModifier);
             // Throws NullPointerException on a null coupon before any child is emitted.
             coupon.getClass();
-            CouponStackParts.couponDetails(coupon.name, coupon.description, 2, composerImpl, 3072);
+            CouponStackParts.couponDetails(coupon.getName(), coupon.description, 2, composerImpl, 3072);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(4), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -586,7 +586,7 @@ public abstract class CouponStackComposables {
                     xa.p_2.b();
                     return;
                 }
-                StringResourceCompanion companion = StringResource.Companion;
+                StringResourceCompanion companion = StringResourceCompanion.Instance;
                 // For a selected coupon the title is the coupon code, used as literal text rather
                 // than a resource id.
                 String couponCode = ((Selected) marker).getName();

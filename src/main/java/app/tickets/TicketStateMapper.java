@@ -51,7 +51,7 @@ public final class TicketStateMapper {
     public static GiftCardAction2 mapSubscriptionState(SubscriptionBase status) {
         GiftCardAction2 extracted = null;
         if (status instanceof Activated) {
-            int redeemableToday = ((Activated) status).redeemableToday;
+            int redeemableToday = ((Activated) status).getRedeemableToday();
             // A positive count means the ticket can be redeemed today. A count of exactly zero
             // means inactive.
             if (redeemableToday > 0) {
@@ -86,33 +86,33 @@ public final class TicketStateMapper {
     public final CouponBadges splitTickets(Subscription3 status) {
         // Badges come from the second mapper, built from exclusivity and badges. Only the
         // secondary list is passed through q0 with 1; the primary list is kept as is.
-        CouponBadges result = secondSource.buildResult(status.exclusivity, status.badges);
+        CouponBadges result = secondSource.buildResult(status.getExclusivity(), status.getBadges());
         List subExc = CollectionsKt.take((Iterable) result.secondary, 1);
         List tags = result.primary;
         return new CouponBadges(tags, subExc);
     }
 
     public final SubscriptionUiModel mapToViewState(Subscription3 subscription) {
-        String id = subscription.id;
+        String id = subscription.getId();
 
-        String title = subscription.title;
-        String subtitle = subscription.subtitle;
+        String title = subscription.getTitle();
+        String subtitle = subscription.getSubtitle();
 
-        Price price = subscription.price;
+        Price price = subscription.getPrice();
         String whole = price.getIntegerPart();
         String format = price.getDecimalPart();
         RegularStyle style = RegularStyle.instance;
         // The price is always shown with both boolean flags off and the regular style.
         PriceUiModel price2 = new PriceUiModel(whole, format, false, false, style);
 
-        String priceDescription = subscription.priceDescription;
+        String priceDescription = subscription.getPriceDescription();
         // Tags come from the first mapper and go through the same q0 call with 1 as the secondary
         // badges.
-        List extractUi = CollectionsKt.take(firstSource.mapResources(subscription.tags), 1);
+        List extractUi = CollectionsKt.take(firstSource.mapResources(subscription.getTags()), 1);
         CouponBadges mapToViewState = splitTickets(subscription);
-        String bannerImage = subscription.bannerImage;
-        GiftCardAction2 giftCardState = mapSubscriptionState(subscription.status);
-        String omnibus = subscription.omnibus;
+        String bannerImage = subscription.getBannerImage();
+        GiftCardAction2 giftCardState = mapSubscriptionState(subscription.getStatus());
+        String omnibus = subscription.getOmnibus();
 
         LinkedHashMap registry = MaskedField.cache;
         MaskedField flag = FeatureFlags.isOmnibus3Enabled();

@@ -68,7 +68,7 @@ import app.animation.fling.ButtonDefaults;
 import app.graphql.util.CommonUtils;
 import material.InteractiveLocals;
 import material.ProgressIndicators;
-import material.RippleIndication;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import flows.SharedEventFlow;
 
@@ -294,7 +294,7 @@ public abstract class UiHelpers {
                 | (composerImplT.changed(modifier) ? 2048 : 1024);
         if (composerImplT.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier bordered = ComposeBridges.border(ClipKt.clip(modifier, design.DesignTheme.shapes(composerImplT).card), 1, design.DesignTheme.colors(composerImplT).border.subtle, design.DesignTheme.shapes(composerImplT).card);
-            RippleIndication ripple = app.compose.ComposeBridges.ripple(0.0F, 7, 0L, false);
+            IndicationNodeFactory ripple = app.compose.ComposeBridges.ripple(false, 0.0F, 0L, 7);
             Object remembered = composerImplT.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             interaction.InteractionSource interactionSource = (interaction.InteractionSource) (remembered == empty

@@ -15,7 +15,7 @@ internal object ViewHolderFactory : ViewFactory {
         return when (type) {
             // Only PayButtonConfig yields a view; any other type goes to
             // ExceptionThrower.throwArgument instead of returning null.
-            PayButtonConfig -> PayButtonView(context)
+            PayButtonConfig.INSTANCE -> PayButtonView(context)
             else -> ExceptionThrower.throwArgument("Unsupported view type")
         }
     }

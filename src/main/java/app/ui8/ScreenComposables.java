@@ -215,7 +215,7 @@ public abstract class ScreenComposables {
                 startRestartGroup.endReplaceGroup();
             }
             long headerColor = ComposeBridges.colorValue((Color) ColorAnimation.animateColor(targetColor, null, "header_bg_color", startRestartGroup, 384, 10).getValue());
-            OutlineShape shape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifier = Modifier.Companion;
             // A full-width bar of height 48, clipped, with the animated color drawn in the
             // rectangle shape.

@@ -179,7 +179,7 @@ class UpiCheckoutViewModel(
                 // which createPaymentData counts as valid in VPA mode.
                 if (this.isNotBlank()) PaymentState(
                     this,
-                    Empty2
+                    Empty2.INSTANCE
                 ) else PaymentState(this, Invalid(R.string.checkout_upi_vpa_validation, false))
             }
         )

@@ -474,7 +474,7 @@ public abstract class PointsComponentsKt {
             // AvailablePoints and NotEnoughPoints produce text.
             if (!isRedeemed && !(availablePoints instanceof PointsStateActivated) && !(availablePoints instanceof PointsStateExpired) && !isLoading && !isHighlighted) {
                 if (availablePoints instanceof AvailablePoints) {
-                    StringResourceCompanion accessor1 = StringResource.Companion;
+                    StringResourceCompanion accessor1 = StringResourceCompanion.Instance;
                     // A negative count is clamped to 0 for both the plural quantity and the format
                     // argument; for example, pointsLeft -3 shows the zero form with 0.
                     int pointsLeft = ((AvailablePoints) availablePoints).pointsLeft;
@@ -488,7 +488,7 @@ public abstract class PointsComponentsKt {
                         Unreachable.fail();
                         return;
                     }
-                    StringResourceCompanion accessor2 = StringResource.Companion;
+                    StringResourceCompanion accessor2 = StringResourceCompanion.Instance;
                     int missingPoints = ((NotEnoughPoints) availablePoints).missingPoints;
                     int quantity = missingPoints < 0 ? 0 : missingPoints;
                     int[] formatArgs = {missingPoints < 0 ? 0 : missingPoints};

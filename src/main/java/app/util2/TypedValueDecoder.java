@@ -207,7 +207,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
             ComposeBridges.updaterSetInt($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            String str = mimeLor.title;
+            String str = mimeLor.getTitle();
             // The two branches open groups with different keys, so the composer never confuses a
             // title-present pass with a title-absent one.
             if (str == null) {
@@ -224,7 +224,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
                 ComposeBridges.text(str, weight, TextColor.onColorPrimary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, large, $composer, 0, 24960, 110584);
                 $composer.endReplaceGroup();
             }
-            CouponBadges couponBadges = mimeLor.badges;
+            CouponBadges couponBadges = mimeLor.getBadges();
             ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) $composer.consume(localTypography)).labels.getClass();
             TextStyle labelXXSmallBold = LabelStyles.xxSmallBold;
@@ -273,8 +273,8 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
             ComposeBridges.updaterSetInt($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            SectionTitle(mimeLor.productName, $composer, 0);
-            MimeLorPointsPriceUiModel mimeLorPrice = mimeLor.price;
+            SectionTitle(mimeLor.getProductName(), $composer, 0);
+            MimeLorPointsPriceUiModel mimeLorPrice = mimeLor.getPrice();
             // Both branches open a group with its own key. The single q(false) after the if closes
             // either one.
             if (mimeLorPrice == null) {
@@ -284,7 +284,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
                 PaymentUiUtils.StyledInfoBlock(mimeLorPrice, null, null, $composer, 0, 6);
             }
             $composer.endReplaceGroup();
-            CouponAlert mimeLorAlert = mimeLor.alert;
+            CouponAlert mimeLorAlert = mimeLor.getAlert();
             if (mimeLorAlert == null) {
                 $composer.startReplaceGroup(-117783535);
             } else {

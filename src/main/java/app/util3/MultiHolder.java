@@ -211,7 +211,7 @@ public final class MultiHolder implements SnapFlingSettler, OnFailureListener, P
     @Override
     public TransformOutput convertRoute(AnnotatedString styledText) {
         styledText.getClass();
-        String str = styledText.text;
+        String str = styledText.getText();
         String result = "";
         int i = 0;
         int position = 0;
@@ -383,7 +383,7 @@ public final class MultiHolder implements SnapFlingSettler, OnFailureListener, P
         if (details == null) {
             return null;
         }
-        String id = dealParts.id;
+        String id = dealParts.getId();
         Number pointsPrice = dealParts.pointsPrice;
         if (pointsPrice != null) {
             int intValue = pointsPrice.intValue();

@@ -150,9 +150,9 @@ public final class CompatAdapter
     }
 
     public MimeLorListingPage convertPackage(MimeLorListingParts parts) {
-        String id = parts.id;
-        String title = parts.title;
-        Iterable ployOffers = parts.ployOffers;
+        String id = parts.getId();
+        String title = parts.getTitle();
+        Iterable ployOffers = parts.getPloyOffers();
 
         ArrayList list = new ArrayList<>();
         Iterator iterator = ployOffers.iterator();
@@ -160,14 +160,14 @@ public final class CompatAdapter
             MimeLor2 next = (MimeLor2) iterator.next();
             // Offers the mapper turns into null are dropped, so the page may hold fewer offers
             // than the input. The order of the rest is kept.
-            MimeLor mimeLor = ((CartPromotionMapper) this.delegate).mapCartPromotion(next.mimeLorParts);
+            MimeLor mimeLor = ((CartPromotionMapper) this.delegate).mapCartPromotion(next.getMimeLorParts());
             if (mimeLor != null) {
                 list.add(mimeLor);
             }
         }
 
         String cursorValue;
-        Pagination pagination = parts.pagination;
+        Pagination pagination = parts.getPagination();
 
         SimpleCursor cursor;
         // The cursor is null when pagination is absent or has no end cursor.

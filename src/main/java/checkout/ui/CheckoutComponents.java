@@ -303,15 +303,15 @@ public abstract class CheckoutComponents {
             ComposeBridges.updaterReconcile(mutableModel, ComposeNodeParams.updateNode);
             ComposeBridges.updaterSet(mutableModel, resolvedModifier, ComposeNodeParams.setModifier);
 
-            Marker priceMarker = model.price;
-            ActionSettings pointsSettings = model.receivedPoints;
+            Marker priceMarker = model.getPrice();
+            ActionSettings pointsSettings = model.getReceivedPoints();
             float horizontalPadding = 16;
             // 384 (0x180) sets bit 7 for the third argument. TotalRow's mask 0x93 therefore reads
             // the freshly built padding modifier as unchanged.
             TotalRow(priceMarker, pointsSettings, ComposeBridges.padding(emptyModifier, horizontalPadding, vertPadding), mutableModel, 384);
 
-            String labelText = model.actionText.asString(mutableModel);
-            StringResource infoText = model.infoText;
+            String labelText = model.getActionText().resolveComposable(mutableModel);
+            StringResource infoText = model.getInfoText();
             String infoString;
             // A null infoText gives a null infoString, and ActionButton then skips its info line.
             if (infoText == null) {
@@ -321,8 +321,8 @@ public abstract class CheckoutComponents {
             } else {
                 infoString = CommonUtils.getStringResource(mutableModel, -1788956026, infoText, mutableModel, false);
             }
-            boolean pending = model.isActionInProgress;
-            boolean enabled = model.isActionEnabled;
+            boolean pending = model.isActionInProgress();
+            boolean enabled = model.isActionEnabled();
             Modifier buttonModifier = ComposeBridges.padding(emptyModifier, horizontalPadding, 0.0F, 2);
             int shiftedFlags = eventModifier << 3;
             // Shifting by 3 moves buttonEvent 0x70 to 0x380 and onClick 0x380 to 0x1c00, which are

@@ -59,7 +59,7 @@ public abstract class OfferBannerKt {
             // With no event bar state the bar value is null. The coupon id travels as the only
             // metadata entry, keyed by CouponIdKey.key.
             Modifier createEventTrigger = AnalyticsScreens.createEventTrigger(offer.id, eventBarState != null ? eventBarState.a : null, ScreenName.MimeLor, EventOrigin.Product, kotlin.collections.CollectionsKt.listOf(new EventMetadataElement2(CouponIdKey.key, offer.couponId)));
-            boolean isEnabled = offer.isEnabled;
+            boolean isEnabled = offer.isEnabled();
             // The click action captures offer, bar state, onClick and tracker. It is rebuilt when
             // any of them changes: offer marked 4, onClick marked 32, or the other two differ from
             // their stored values.

@@ -44,7 +44,7 @@ class CouponDetailsViewModel(
     private val logger: Logger,
     private val storage: Storage,
     internal val analytics: AnalyticsTracker,
-    private val promotions: Promotions,
+    val promotions: Promotions,
 ) : BaseViewModel<CouponDetailsViewState, CouponDetailsSideEffect, CouponDetailsViewEvent>(CouponDetailsViewState.Loading) {
 
     /**

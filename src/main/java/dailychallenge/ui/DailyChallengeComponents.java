@@ -109,7 +109,7 @@ public abstract class DailyChallengeComponents {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer3.consume(ScreenAnalyticsLocals.tracker);
             // The text is resolved once, so the string shown on the button is the same one handed
             // to the click lambda.
-            String strResolve = ctaUiModel.getText().resolve(composer3);
+            String strResolve = ctaUiModel.getText().resolveComposable(composer3);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFill = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -191,7 +191,7 @@ public abstract class DailyChallengeComponents {
             long secondaryColor = secondary.provide(composer3);
             ComposeBridges.icon(infoPainter, null, ComposeBridges.size(companion, f2), secondaryColor, composer3, IconPainter.$stable | 0x1b0, 0);
             SpacerKt.Spacer(ComposeBridges.width(companion, 4), composer3, 0);
-            String infoText = ctaUiModel.getInfoText().resolve(composer3);
+            String infoText = ctaUiModel.getInfoText().resolveComposable(composer3);
             ((AppTypography) composer3.consume(AppTheme.typography)).labels.getClass();
             TextAppearance labelStyle = LabelStyles.medium;
             ComposeBridges.text(infoText, null, secondary.provide(composer3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 131066);
@@ -344,7 +344,7 @@ public abstract class DailyChallengeComponents {
             // Both spacers have weight 1, so the leftover height is split evenly above and below
             // the title block. This pushes the CTA to the bottom.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer3, 0);
-            renderTitleAndSubtitle(loaded.getTitle().resolve(composer3), loaded.getSubtitle().resolve(composer3), composer3, 0);
+            renderTitleAndSubtitle(loaded.getTitle().resolveComposable(composer3), loaded.getSubtitle().resolveComposable(composer3), composer3, 0);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }

@@ -43,21 +43,21 @@ public final class ProductCardMapper {
 
     public final MimeLorListingBannerLarge toDomain(MimeLorListingBanner mimeLorListingBanner) {
         boolean z;
-        LargeImageRef largeImageRef = mimeLorListingBanner.type;
-        PriceLabel priceLabel = mimeLorListingBanner.priceLabel;
+        LargeImageRef largeImageRef = mimeLorListingBanner.getType();
+        PriceLabel priceLabel = mimeLorListingBanner.getPriceLabel();
         String str = mimeLorListingBanner.id;
         String str2 = mimeLorListingBanner.mimeLorListingId;
-        String str3 = mimeLorListingBanner.header;
-        String str4 = mimeLorListingBanner.title;
+        String str3 = mimeLorListingBanner.getHeader();
+        String str4 = mimeLorListingBanner.getTitle();
         PaymentModelAdapter resourceProvider2 = this.resourceProvider;
-        ArrayList arrayList = mimeLorListingBanner.exclusivity;
+        ArrayList arrayList = mimeLorListingBanner.getExclusivity();
         List emptyList = EmptyList.INSTANCE;
         // Exclusivity badges come from the banner's list, with an empty list as the second
         // argument.
         CouponBadges couponExclusivityContent = resourceProvider2.buildResult(arrayList, emptyList);
         MimeLorPointsPriceUiModel offerPointsPriceUiModel = null;
         if (priceLabel != null) {
-            int i = priceLabel.ployPrice;
+            int i = priceLabel.getPloyPrice();
             // -1 is kept as a distinct value and any other negative becomes 0. For example -5
             // becomes 0, -1 stays -1 and 30 stays 30.
             if (i == -1) {
@@ -65,18 +65,18 @@ public final class ProductCardMapper {
             } else if (i < 0) {
                 i = 0;
             }
-            RouteEnd routeEnd = priceLabel.roundOff;
+            RouteEnd routeEnd = priceLabel.getRoundOff();
             StringResource stringResourceFor = routeEnd != null ? UiHelpers.stringResourceFor(routeEnd) : null;
-            ColorUiModel color = IntegrationHooks.toAmount(priceLabel.textColor);
+            ColorUiModel color = IntegrationHooks.toAmount(priceLabel.getTextColor());
             offerPointsPriceUiModel = new MimeLorPointsPriceUiModel(i, null, stringResourceFor, new Custom(color));
         }
-        Instant instant = mimeLorListingBanner.validUntil;
+        Instant instant = mimeLorListingBanner.getValidUntil();
         ValidityAlerts dateFormatter2 = this.dateFormatter;
         DateTimeFormatter dateTimeFormatter = ValidityAlerts.shortDateFormatter;
         CouponAlert alert = dateFormatter2.untilEndAlert(instant, 7);
         // Reads the price again with a plain clamp and no -1 exception: -1 becomes 0, and a
         // missing priceLabel also gives 0.
-        int i3 = priceLabel != null ? priceLabel.ployPrice : 0;
+        int i3 = priceLabel != null ? priceLabel.getPloyPrice() : 0;
         if (i3 < 0) {
             i3 = 0;
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.widget.TextView;
 
-import emoji.EmojiTextViewHelper;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 /**
  * TextView that sends its filters and all-caps setting through an EmojiTextViewHelper.
@@ -46,13 +46,13 @@ public class EmojiTextView extends TextView {
         // Every constructor calls this; the flag keeps init from running twice.
         if (!this.emojiInitialized) {
             this.emojiInitialized = true;
-            getEmojiTextViewHelper().impl.init();
+            getEmojiTextViewHelper().updateTransformationMethod();
         }
     }
 
     public void setAllCaps(boolean allCaps) {
         super.setAllCaps(allCaps);
-        getEmojiTextViewHelper().impl.setAllCaps(allCaps);
+        getEmojiTextViewHelper().setAllCaps(allCaps);
     }
 
     @Override
@@ -62,6 +62,6 @@ public class EmojiTextView extends TextView {
 
     public void setFilters(InputFilter[] inputFilters) {
         // The helper returns the filter array that is actually installed.
-        super.setFilters(getEmojiTextViewHelper().impl.getFilters(inputFilters));
+        super.setFilters(getEmojiTextViewHelper().getFilters(inputFilters));
     }
 }

@@ -25,7 +25,7 @@ internal suspend fun Syntax<FinanceKycResultState, FinanceKycResultEffect>.check
 ) {
     val result = viewModel.kycRepository.checkStatus(viewModel.kycResultId.value)
 
-    if (result is Outcome.Success) {
+    if (result is Outcome.Success<*>) {
         when (result.data) {
             OperationResult.Success -> reduce { FinanceKycResultState.Success }
             // Still pending: ask again until a final result arrives
@@ -35,7 +35,7 @@ internal suspend fun Syntax<FinanceKycResultState, FinanceKycResultEffect>.check
     }
 
     // Any Failure outcome sets Error.Network, whatever its cause.
-    if (result is Outcome.Failure) {
+    if (result is Outcome.Failure<*>) {
         reduce {
             FinanceKycResultState.Error.Network
         }

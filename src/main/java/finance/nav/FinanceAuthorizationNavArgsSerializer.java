@@ -86,7 +86,7 @@ public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.seri
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = FinanceAuthorizationNavArgs.childSerializers;
         // Writes type at index 0 with the same lazy child serializer used for reading.
-        compositeEncoder.encodeObjectField(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), args.getType());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), args.getType());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -122,9 +122,9 @@ public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serializa
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String agreementId = args.getAgreementId();
         // Each raw string is wrapped in its id type before writing, in index order 0, 1, 2.
-        compositeEncoder.encodeObjectField(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE, KotlinBridges.financeAgreementIdOf(agreementId));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE, KotlinBridges.financeAgreementIdOf(agreementId));
         String verificationId = args.getVerificationId();
-        compositeEncoder.encodeObjectField(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE, KotlinBridges.otpVerificationIdOf(verificationId));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE, KotlinBridges.otpVerificationIdOf(verificationId));
         // This encoder takes the index first, then the value, then the descriptor.
         compositeEncoder.encodeIntElement(serialDescriptor, 2, args.getCooldownSeconds());
         compositeEncoder.endStructure(serialDescriptor);

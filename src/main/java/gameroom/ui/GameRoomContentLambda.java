@@ -408,7 +408,7 @@ public final class GameRoomContentLambda implements Function2 {
                 Composer impl25 = (Composer) composer25;
                 if (impl25.shouldExecute(render25, changed25 & 1)) {
                     // The title is resolved from state15.header on every rendered pass.
-                    String title = state15.header.resolve(impl25);
+                    String title = state15.getHeader().resolveComposable(impl25);
                     boolean backChanged = impl25.changed(onBackClick);
                     Object onBack = impl25.rememberedValue();
                     // The back handler is rebuilt only when f(onBackClick) reports a change or M()

@@ -48,7 +48,7 @@ public final class LeaderboardScreenContent implements Function2 {
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // The title is resolved inside the composition, so it follows the current
                     // resources.
-                    String g = this.state.getTitle().resolve(composerImpl);
+                    String g = this.state.getTitle().resolveComposable(composerImpl);
                     Function1 function1 = this.onEvent;
                     boolean f = composerImpl.changed(function1);
                     Object M = composerImpl.rememberedValue();

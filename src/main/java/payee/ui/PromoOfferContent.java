@@ -88,7 +88,7 @@ public final class PromoOfferContent implements Invoker3 {
                     // Unlike kinds 3 and 4, the trigger carries one metadata entry that holds
                     // couponId under CouponIdKey.key.
                     Modifier createEventTrigger = AnalyticsScreens.createEventTrigger(str, this.promoId, screenName, eventOrigin, kotlin.collections.CollectionsKt.listOf(new EventMetadataElement2(CouponIdKey.key, mimeLor.couponId)));
-                    boolean z = mimeLor.isEnabled;
+                    boolean z = mimeLor.isEnabled();
                     AnalyticsTracker analyticsTracker = this.navigator;
                     // The model counts as changed when bits 14 equal exactly 4, or when bit 8 is
                     // set and h on the model returns true. The result is ORed with the checks on
@@ -129,7 +129,7 @@ public final class PromoOfferContent implements Invoker3 {
                     ScreenName screenName2 = ScreenName.MimeLor;
                     EventOrigin eventOrigin2 = EventOrigin.Product;
                     Modifier createEventTrigger2 = AnalyticsScreens.createEventTrigger(str3, this.promoId, screenName2, eventOrigin2, kotlin.collections.CollectionsKt.listOf(new EventMetadataElement2(CouponIdKey.key, mimeLor2.couponId)));
-                    boolean z2 = mimeLor2.isEnabled;
+                    boolean z2 = mimeLor2.isEnabled();
                     AnalyticsTracker analyticsTracker2 = this.navigator;
                     boolean h3 = composer2.changedInstance(analyticsTracker2) | (((intValue2 & 14) == 4) | ((intValue2 & 8) != 0 && composer2.changedInstance(mimeLor2))) | composer2.changed(this.promoId);
                     String str4 = this.promoId;
@@ -181,7 +181,7 @@ public final class PromoOfferContent implements Invoker3 {
                     // No coupon metadata here. promoId is left out of the change check below
                     // because ProductPromotionAction never receives it.
                     Modifier createEventDefault = AnalyticsScreens.createEventDefault(promo.id, this.promoId, ScreenName.ProductPromotion, EventOrigin.Product, 16);
-                    boolean z3 = promo.isEnabled;
+                    boolean z3 = promo.isEnabled();
                     boolean h6 = composer4.changedInstance(this.navigator) | (((intValue3 & 14) == 4) | ((intValue3 & 8) != 0 && composer4.changedInstance(promo))) | composer4.changed(this.onAction);
                     AnalyticsTracker analyticsTracker3 = this.navigator;
                     Function1 function14 = this.onAction;
@@ -209,7 +209,7 @@ public final class PromoOfferContent implements Invoker3 {
                 }
                 if (composer5.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     Modifier createEventDefault2 = AnalyticsScreens.createEventDefault(promo2.id, this.promoId, ScreenName.ProductPromotion, EventOrigin.Product, 16);
-                    boolean z4 = promo2.isEnabled;
+                    boolean z4 = promo2.isEnabled();
                     boolean h7 = composer5.changedInstance(this.navigator) | (((intValue4 & 14) == 4) | ((intValue4 & 8) != 0 && composer5.changedInstance(promo2))) | composer5.changed(this.onAction);
                     AnalyticsTracker analyticsTracker4 = this.navigator;
                     Function1 function15 = this.onAction;

@@ -170,7 +170,7 @@ public final class PeltedorVerticalFeedView2 extends FrameLayout {
         this.reelsTracker = LazyFactory.create(new FeedSetupLambda(context, this, 1));
         this.localizationManager = LazyFactory.create(new WidgetFactory(context, 16));
 
-        ScreenMetrics.updateScreenRect(context);
+        ScreenMetrics.INSTANCE.updateScreenRect(context);
         // An IllegalStateException from the check is taken to mean emoji support is not set up
         // yet. It is then set up once with a default config that is enabled.
         try {

@@ -195,8 +195,8 @@ public abstract class PinScreen {
             // Flags are remapped to b_2.j's argument order. Slots 0-2, 6, 8 and 9 stay in place. z
             // moves from bits 22-24 to 16-18 (>> 6), and function0 moves from 16-18 to 22-24 (<<
             // 6). The two state values at positions 3 and 4 get no bits.
-            b_2.j(stringResource, stringResource2, i, ((PinScreenViewState) state.getValue()).enteredDigitsCount,
-                    ((PinScreenViewState) state.getValue()).errorMessage, z, function03, function04, function23, function24,
+            b_2.j(stringResource, stringResource2, i, ((PinScreenViewState) state.getValue()).getEnteredDigitsCount(),
+                    ((PinScreenViewState) state.getValue()).getErrorMessage(), z, function03, function04, function23, function24,
                     ComposableLambdaKt.rememberComposableLambda(847747774, true, new ScreenContentLambda(12, composableLambda, viewModel), composerImpl, 54),
                     composerImpl,
                     i4 & 1879048192

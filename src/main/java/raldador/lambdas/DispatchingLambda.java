@@ -440,16 +440,16 @@ public final class DispatchingLambda implements Function2 {
                             composerImpl7.startReplaceGroup(-991412566);
                             // Both branches read the same color scheme local; they differ only in
                             // the icon field and the numeric key.
-                            iconTint = ((SyneNorColorScheme) composerImpl7.consume(ButtonColorsLocal.current)).icon.regular;
+                            iconTint = ((SyneNorColorScheme) composerImpl7.consume(ButtonColorsLocal.current)).getIcon().regular;
                             composerImpl7.endReplaceGroup();
                             break;
                         case GRADIENT:
                             composerImpl7.startReplaceGroup(-991409839);
-                            iconTint = ((SyneNorColorScheme) composerImpl7.consume(ButtonColorsLocal.current)).icon.onGradient;
+                            iconTint = ((SyneNorColorScheme) composerImpl7.consume(ButtonColorsLocal.current)).getIcon().onGradient;
                             composerImpl7.endReplaceGroup();
                             break;
                         default:
-                            throw ComposerErrors.unexpectedBranch(composerImpl7, -991415281, false);
+                            throw app.graphql.util.CommonUtils.createSpacer(composerImpl7, -991415281, false);
                     }
                     // The tint is the one picked above. The back icon resource is the same for
                     // both styles.

@@ -144,7 +144,7 @@ public final class RecipientItemContent implements Invoker4 {
                     composerImpl.endReplaceGroup();
                 } else {
                     if (!(item instanceof ContactItem)) {
-                        throw WhenErrors.noMatch(composerImpl, 1120174028, false);
+                        throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1120174028, false);
                     }
                     composerImpl.startReplaceGroup(1120185050);
 

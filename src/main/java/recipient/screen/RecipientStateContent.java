@@ -145,7 +145,7 @@ public final class RecipientStateContent implements Invoker3 {
                             // Only PhoneNumberInput and SearchByNameInput are handled. Any other
                             // subtype throws through WhenErrors.noMatch.
                             if (!(state instanceof ChooseRecipientViewState.SearchByNameInput)) {
-                                throw WhenErrors.noMatch(composerImpl, 1972513444, false);
+                                throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1972513444, false);
                             }
                             composerImpl.startReplaceGroup(1972549052);
 
@@ -215,7 +215,7 @@ public final class RecipientStateContent implements Invoker3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             if (!(state instanceof ChooseRecipientViewState.ContactsState.Loading)) {
-                                throw WhenErrors.noMatch(composerImpl, 1379623237, false);
+                                throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1379623237, false);
                             }
                             composerImpl.startReplaceGroup(1379640815);
                             ShimmerPlaceholders.Shimmer(null, composerImpl, 0);

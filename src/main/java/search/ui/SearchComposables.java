@@ -248,7 +248,7 @@ public abstract class SearchComposables {
          ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier iconSize = ComposeBridges.size(modifier, 24);
-         q3_2.b(MiscUtils.loadVectorPainter(R.drawable.ic_clock_outline, composerImpl, 6), null, iconSize, IconColor.secondary.provide(composerImpl), composerImpl, 432, 0);
+         q3_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clock_outline, composerImpl, 6), null, iconSize, IconColor.secondary.provide(composerImpl), composerImpl, 432, 0);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
@@ -268,7 +268,7 @@ public abstract class SearchComposables {
             composerImpl.updateRememberedValue(removeAction);
          }
          Modifier removeModifier = ComposeBridges.clickable(modifier, false, null, (Function0) removeAction, 15);
-         q3_2.b(MiscUtils.loadVectorPainter(R.drawable.ic_clear, composerImpl, 6), null, removeModifier, IconColor.tertiary.provide(composerImpl), composerImpl, 48, 0);
+         q3_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clear, composerImpl, 6), null, removeModifier, IconColor.tertiary.provide(composerImpl), composerImpl, 48, 0);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
@@ -405,7 +405,7 @@ public abstract class SearchComposables {
          ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier iconSize = ComposeBridges.size(modifier, 24);
-         q3_2.b(MiscUtils.loadVectorPainter(R.drawable.ic_search, composerImpl, 6), null, iconSize, IconColor.secondary.provide(composerImpl), composerImpl, 432, 0);
+         q3_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 6), null, iconSize, IconColor.secondary.provide(composerImpl), composerImpl, 432, 0);
          int shifted = dirty >> 3;
          // `dirty >> 3` turns the suggestion bits (32) into 4 for `text` and the phrase bits (256)
          // into 32 for `highlight`. 0x30000 marks the constant `maxLines` of 1 as static.

@@ -80,13 +80,13 @@ public abstract class SummaryStepKt {
             ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String label = field.getLabel().resolve(composerImpl);
+            String label = field.getLabel().resolveComposable(composerImpl);
             long labelColor = TextColor.secondary.provide(composerImpl);
             ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localTypography)).labels.getClass();
             ComposeBridges.text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.caption, composerImpl, 0, 0, 131066);
             Modifier valueModifier = PaddingKt.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-            String value = field.getValue().resolve(composerImpl);
+            String value = field.getValue().resolveComposable(composerImpl);
             long valueColor = TextColor.primary.provide(composerImpl);
             ((AppTypography) composerImpl.consume(localTypography)).labels.getClass();
             ComposeBridges.text(value, valueModifier, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.body, composerImpl, 48, 0, 131064);
@@ -129,7 +129,7 @@ public abstract class SummaryStepKt {
             ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = section.getTitle().resolve(composerImpl);
+            String title = section.getTitle().resolveComposable(composerImpl);
             long titleColor = TextColor.primary.provide(composerImpl);
             ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localTypography)).headings.getClass();
@@ -144,7 +144,7 @@ public abstract class SummaryStepKt {
             } else {
                 composerImpl.startReplaceGroup(718020763);
                 Modifier subtitleModifier = PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-                String subtitleText = subtitle.resolve(composerImpl);
+                String subtitleText = subtitle.resolveComposable(composerImpl);
                 long subtitleColor = TextColor.secondary.provide(composerImpl);
                 ((AppTypography) composerImpl.consume(localTypography)).labels.getClass();
                 ComposeBridges.text(subtitleText, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.caption, composerImpl, 48, 0, 131064);

@@ -309,7 +309,7 @@ public abstract class SydeLioComposables {
             int stableFlags = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, stableFlags | 25008, 104);
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 8), composerImpl, 0);
-            String title = loaded.getTitle().resolve(composerImpl);
+            String title = loaded.getTitle().resolveComposable(composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle textStyle = HeadingStyles.title;
             ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.animation.core
 
 import account.ui.AccountDataViewModel
@@ -400,19 +401,19 @@ class ReducerLambda(
             val onEvent = first as (Any?) -> Unit
             val scope = input as LazyContentScope
             // The state header is always the first item, before any filter row or list.
-            scope.item(content = new ComposableLambdaImpl(-2009671626, true, OrdersStateContent(uiState, 0)))
+            scope.item(content = ComposableLambdaImpl(-2009671626, true, OrdersStateContent(uiState, 0)))
 
             val orders = uiState.orders
             val filtersCount = uiState.filtersCount
             // Equivalent to: orders not empty, or filters active, or an error. The filter row is
             // hidden only for an empty, unfiltered list without error.
             if ((orders.isEmpty() && filtersCount > 0) || orders.isNotEmpty() || uiState.error != null) {
-                scope.item(content = new ComposableLambdaImpl(-1317305477, true, OrdersFilterContent(uiState, onEvent, 2)))
+                scope.item(content = ComposableLambdaImpl(-1317305477, true, OrdersFilterContent(uiState, onEvent, 2)))
             }
 
             // An empty result with active filters shows this content instead of the empty state.
             if (orders.isEmpty() && filtersCount > 0) {
-                scope.item(content = new ComposableLambdaImpl(952504356, true, CallbackContent(28, onEvent)))
+                scope.item(content = ComposableLambdaImpl(952504356, true, CallbackContent(28, onEvent)))
             } else {
                 // Item keys come from this list, so each orderId appears once; distinctBy keeps
                 // the first occurrence.
@@ -420,12 +421,12 @@ class ReducerLambda(
                 // Reached only with no active filters (filtersCount <= 0) or when every order was
                 // removed by deduplication, which cannot happen with a non-empty list.
                 if (distinctOrders.isEmpty()) {
-                    scope.item(content = new ComposableLambdaImpl(1453910272, true, OrdersStateContent(uiState, 1)))
+                    scope.item(content = ComposableLambdaImpl(1453910272, true, OrdersStateContent(uiState, 1)))
                 } else {
                     scope.items(
                         count = distinctOrders.size,
                         key = ListKeyProvider(13, distinctOrders),
-                        itemContent = new ComposableLambdaImpl(413298862, true, OrderItemContent(4, distinctOrders, onEvent)),
+                        itemContent = ComposableLambdaImpl(413298862, true, OrderItemContent(4, distinctOrders, onEvent)),
                     )
                     // The footer follows the list only when there is at least one order.
                     scope.item(content = OrdersListSingletons.footer)

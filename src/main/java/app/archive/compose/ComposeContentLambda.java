@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements Function2 {
                     // weight.
                     float floatValue = ((Number) ((State) captured).getValue()).floatValue();
                     Modifier modifier = ModifierElements.weight(Modifier.Companion, floatValue);
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(pl.rensavan.apb2c.R.drawable.ic_chevron_right, composerImpl, 6), null, modifier, 0L, composerImpl, 48, 8);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_chevron_right, composerImpl, 6), null, modifier, 0L, composerImpl, 48, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -78,9 +78,9 @@ public final class CarouselMapper {
         // Throws NullPointerException at once on a null carousel.
         it.getClass();
         String description = it.description;
-        String id = it.id;
+        String id = it.getId();
         CarouselProperties properties = it.properties;
-        List<Banner> promotionBanners = it.banners;
+        List<Banner> promotionBanners = it.getBanners();
         if (properties.onSwipeCarouselProperties != null) {
             List items = new ArrayList();
             for (Banner banner : promotionBanners) {
@@ -132,7 +132,7 @@ public final class CarouselMapper {
             SwipeCarousel carousel = null;
             // An empty result is logged and yields no section rather than an empty carousel.
             if (!items.isEmpty()) {
-                carousel = new SwipeCarousel(id, description, it.subtitle, items);
+                carousel = new SwipeCarousel(id, description, it.getSubtitle(), items);
             } else {
                 Timber.Forest.w("Invalid swipe carousel resulted in empty banner list: banners=" + promotionBanners);
             }
@@ -185,7 +185,7 @@ public final class CarouselMapper {
                 AutoplayCarousel carousel3 = null;
                 if (!items2.isEmpty()) {
                     // The subtitle is passed as the second description.
-                    String description2 = it.subtitle;
+                    String description2 = it.getSubtitle();
                     Duration.Companion durationCompanion = DurationFormatter.companion;
                     // The configured interval is converted to milliseconds before the carousel is
                     // built.

@@ -1,5 +1,6 @@
 package app.banner.mapping;
 
+import app.kotlin.KotlinBridges;
 import app.promotion.banner.CaltaRoMarker;
 import app.promotion.banner.LargeImageItem;
 import app.promotion.banner.LinkBanner;
@@ -25,14 +26,14 @@ public final class LinkBannerMapper {
         PromotionBannerProperties propertiesOrNull = linkBannerParts.getProperties();
         PromotionBannerProperties promotionBannerProperties = propertiesOrNull;
         OnLargePromotionBannerProperties2 largePropertiesOrNull = promotionBannerProperties.getOnLargePromotionBannerProperties();
-        LargePromotionBannerProperties largePropertiesOrNull2 = largePropertiesOrNull != null ? largePropertiesOrNull.largePromotionBannerProperties : null;
+        LargePromotionBannerProperties largePropertiesOrNull2 = largePropertiesOrNull != null ? largePropertiesOrNull.getLargePromotionBannerPropertiesParts() : null;
         OnMediumPromotionBannerProperties3 mediumPropertiesOrNull = promotionBannerProperties.getOnMediumPromotionBannerProperties();
         MediumPromotionBannerPropertiesParts mediumPropertiesOrNull2 = mediumPropertiesOrNull != null ? mediumPropertiesOrNull.getMediumPromotionBannerPropertiesParts() : null;
-        CaltaRoMarker image = largePropertiesOrNull2 != null ? new LargeImageItem(largePropertiesOrNull2.title, largePropertiesOrNull2.description, largePropertiesOrNull2.getImage().url) : mediumPropertiesOrNull2 != null ? new MediumImageItem(mediumPropertiesOrNull2.title, mediumPropertiesOrNull2.description, mediumPropertiesOrNull2.getImage().getUrl()) : null;
+        CaltaRoMarker image = largePropertiesOrNull2 != null ? KotlinBridges.largeImageItemOf(largePropertiesOrNull2.getLargeTitle(), largePropertiesOrNull2.getLargeSubtitle(), largePropertiesOrNull2.getImage().url) : mediumPropertiesOrNull2 != null ? KotlinBridges.mediumImageItemOf(mediumPropertiesOrNull2.getMediumTitle(), mediumPropertiesOrNull2.getMediumSubtitle(), mediumPropertiesOrNull2.getImage().getUrl()) : null;
         if (image != null) {
             // The id, title and link are copied unchanged; only the image item depends on the
             // banner size.
-            return new LinkBanner(linkBannerParts.getId(), linkBannerParts.title, linkBannerParts.getLink(), image);
+            return KotlinBridges.linkBannerOf(linkBannerParts.getId(), linkBannerParts.getHeader(), linkBannerParts.getLink(), image);
         } else {
             LinkBannerParts linkBannerParts2 = linkBannerParts;
             Timber.Forest.e("Failed to map LinkBanner: linkBannerParts=%s", linkBannerParts2);

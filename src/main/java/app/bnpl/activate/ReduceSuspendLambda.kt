@@ -15,10 +15,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 @Suppress("UNCHECKED_CAST")
 class ReduceSuspendLambda(
-    val context: ContainerContext<*, *>,
+    val containerContext: ContainerContext<*, *>,
     continuation: Continuation<*>?,
     val caseIndex: Int
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Resume state of this instance: 0 until reduce has been called, then 1. Any other value sends
      * invokeSuspend to its logging branch, which returns null instead of Unit.
@@ -40,31 +40,31 @@ class ReduceSuspendLambda(
         // stored as 24. All of those reach the final else branch of invokeSuspend, so the chosen
         // mapper does not change: caseIndex 30 becomes 24 and still gets StateMapper(11).
         return when (caseIndex) {
-            0 -> ReduceSuspendLambda(context, completion, 0).apply { input = value }
-            1 -> ReduceSuspendLambda(context, completion, 1).apply { input = value }
-            2 -> ReduceSuspendLambda(context, completion, 2).apply { input = value }
-            3 -> ReduceSuspendLambda(context, completion, 3).apply { input = value }
-            4 -> ReduceSuspendLambda(context, completion, 4).apply { input = value }
-            5 -> ReduceSuspendLambda(context, completion, 5).apply { input = value }
-            6 -> ReduceSuspendLambda(context, completion, 6).apply { input = value }
-            7 -> ReduceSuspendLambda(context, completion, 7).apply { input = value }
-            8 -> ReduceSuspendLambda(context, completion, 8).apply { input = value }
-            9 -> ReduceSuspendLambda(context, completion, 9).apply { input = value }
-            10 -> ReduceSuspendLambda(context, completion, 10).apply { input = value }
-            11 -> ReduceSuspendLambda(context, completion, 11).apply { input = value }
-            12 -> ReduceSuspendLambda(context, completion, 12).apply { input = value }
-            13 -> ReduceSuspendLambda(context, completion, 13).apply { input = value }
-            14 -> ReduceSuspendLambda(context, completion, 14).apply { input = value }
-            15 -> ReduceSuspendLambda(context, completion, 15).apply { input = value }
-            16 -> ReduceSuspendLambda(context, completion, 16).apply { input = value }
-            17 -> ReduceSuspendLambda(context, completion, 17).apply { input = value }
-            18 -> ReduceSuspendLambda(context, completion, 18).apply { input = value }
-            19 -> ReduceSuspendLambda(context, completion, 19).apply { input = value }
-            20 -> ReduceSuspendLambda(context, completion, 20).apply { input = value }
-            21 -> ReduceSuspendLambda(context, completion, 21).apply { input = value }
-            22 -> ReduceSuspendLambda(context, completion, 22).apply { input = value }
-            23 -> ReduceSuspendLambda(context, completion, 23).apply { input = value }
-            else -> ReduceSuspendLambda(context, completion, 24).apply { input = value }
+            0 -> ReduceSuspendLambda(containerContext, completion, 0).apply { input = value }
+            1 -> ReduceSuspendLambda(containerContext, completion, 1).apply { input = value }
+            2 -> ReduceSuspendLambda(containerContext, completion, 2).apply { input = value }
+            3 -> ReduceSuspendLambda(containerContext, completion, 3).apply { input = value }
+            4 -> ReduceSuspendLambda(containerContext, completion, 4).apply { input = value }
+            5 -> ReduceSuspendLambda(containerContext, completion, 5).apply { input = value }
+            6 -> ReduceSuspendLambda(containerContext, completion, 6).apply { input = value }
+            7 -> ReduceSuspendLambda(containerContext, completion, 7).apply { input = value }
+            8 -> ReduceSuspendLambda(containerContext, completion, 8).apply { input = value }
+            9 -> ReduceSuspendLambda(containerContext, completion, 9).apply { input = value }
+            10 -> ReduceSuspendLambda(containerContext, completion, 10).apply { input = value }
+            11 -> ReduceSuspendLambda(containerContext, completion, 11).apply { input = value }
+            12 -> ReduceSuspendLambda(containerContext, completion, 12).apply { input = value }
+            13 -> ReduceSuspendLambda(containerContext, completion, 13).apply { input = value }
+            14 -> ReduceSuspendLambda(containerContext, completion, 14).apply { input = value }
+            15 -> ReduceSuspendLambda(containerContext, completion, 15).apply { input = value }
+            16 -> ReduceSuspendLambda(containerContext, completion, 16).apply { input = value }
+            17 -> ReduceSuspendLambda(containerContext, completion, 17).apply { input = value }
+            18 -> ReduceSuspendLambda(containerContext, completion, 18).apply { input = value }
+            19 -> ReduceSuspendLambda(containerContext, completion, 19).apply { input = value }
+            20 -> ReduceSuspendLambda(containerContext, completion, 20).apply { input = value }
+            21 -> ReduceSuspendLambda(containerContext, completion, 21).apply { input = value }
+            22 -> ReduceSuspendLambda(containerContext, completion, 22).apply { input = value }
+            23 -> ReduceSuspendLambda(containerContext, completion, 23).apply { input = value }
+            else -> ReduceSuspendLambda(containerContext, completion, 24).apply { input = value }
         }
     }
 
@@ -135,7 +135,7 @@ class ReduceSuspendLambda(
                         p1.throwOnFailure()
                         // Unchecked cast. reduce is called with the mapper first and this instance
                         // second, as its continuation.
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // 17 is the number tied to caseIndex 0; the rest of the sequence is listed
                         // above invokeSuspend.
                         val mapper = ViewStateMapper(17, transform)
@@ -180,7 +180,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // caseIndex 1 plus the offset of 17 gives 18.
                         val mapper = ViewStateMapper(18, transform)
                         input = null
@@ -209,7 +209,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(19, transform)
                         input = null
                         label = 1
@@ -237,7 +237,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(20, transform)
                         input = null
                         label = 1
@@ -265,7 +265,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(21, transform)
                         input = null
                         label = 1
@@ -293,7 +293,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(22, transform)
                         input = null
                         label = 1
@@ -321,7 +321,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(23, transform)
                         input = null
                         label = 1
@@ -349,7 +349,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(24, transform)
                         input = null
                         label = 1
@@ -377,7 +377,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(25, transform)
                         input = null
                         label = 1
@@ -405,7 +405,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(26, transform)
                         input = null
                         label = 1
@@ -433,7 +433,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // caseIndex 10 plus 17 gives 27.
                         val mapper = ViewStateMapper(27, transform)
                         input = null
@@ -462,7 +462,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(28, transform)
                         input = null
                         label = 1
@@ -490,7 +490,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(29, transform)
                         input = null
                         label = 1
@@ -518,7 +518,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // From caseIndex 13 onward the mapper type switches to StateMapper and its
                         // numbering restarts: 13 gives 0, 14 gives 1.
                         val mapper = StateMapper(0, transform)
@@ -548,7 +548,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(1, transform)
                         input = null
                         label = 1
@@ -576,7 +576,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(2, transform)
                         input = null
                         label = 1
@@ -604,7 +604,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(3, transform)
                         input = null
                         label = 1
@@ -632,7 +632,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(4, transform)
                         input = null
                         label = 1
@@ -660,7 +660,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(5, transform)
                         input = null
                         label = 1
@@ -688,7 +688,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(6, transform)
                         input = null
                         label = 1
@@ -716,7 +716,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(7, transform)
                         input = null
                         label = 1
@@ -744,7 +744,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(8, transform)
                         input = null
                         label = 1
@@ -772,7 +772,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(9, transform)
                         input = null
                         label = 1
@@ -800,7 +800,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(10, transform)
                         input = null
                         label = 1
@@ -830,7 +830,7 @@ class ReduceSuspendLambda(
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
-                        val reduce = context.reduce as Function2<Any?, Any?, Any?>
+                        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // 11 follows the 10 used for caseIndex 23, continuing the StateMapper
                         // sequence for every remaining caseIndex.
                         val mapper = StateMapper(11, transform)

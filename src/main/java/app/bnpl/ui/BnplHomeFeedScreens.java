@@ -133,7 +133,7 @@ public abstract class BnplHomeFeedScreens {
             FeedbackStyle style = FeedbackStyle.Neutral;
             // 48 = 0x30 fills the slot of the second argument, the modifier. The final 0 marks no
             // argument as defaulted.
-            MarkdownRenderer.renderAttachmentRow(new Simple(R.drawable.ic_info, resource, style, Alignment.Companion.getTopStart()), modifier, $composer, 48, 0);
+            MarkdownRenderer.renderAttachmentRow(new Simple(R.drawable.ic_info, resource, style, Alignment.Companion.getStart()), modifier, $composer, 48, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -317,7 +317,7 @@ public abstract class BnplHomeFeedScreens {
             Modifier modifier = ComposeBridges.padding(Modifier.Companion, 16, 0.0F, 2);
             StringResource resource = StringResourceUtils.ofId(R.string.zappo_main_obligation_update_may_take_up_to_24_hours);
             FeedbackStyle style = FeedbackStyle.Informative;
-            MarkdownRenderer.renderAttachmentRow(new Simple(R.drawable.ic_info, resource, style, Alignment.Companion.getTopStart()), modifier, $composer, 48, 0);
+            MarkdownRenderer.renderAttachmentRow(new Simple(R.drawable.ic_info, resource, style, Alignment.Companion.getStart()), modifier, $composer, 48, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -368,7 +368,7 @@ public abstract class BnplHomeFeedScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 2 between title and subtitle, and 16 before the info tip.
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 2), $composer, 0);
-            String subtitle = paymentMethod.getSubtitle().asString($composer);
+            String subtitle = paymentMethod.getSubtitle().resolveComposable($composer);
             long secondaryColor = TextColor.secondary.provide($composer);
             ((AppTypography) $composer.consume(typographyLocal)).getLabel().getClass();
             ComposeBridges.text(subtitle, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, $composer, 0, 0, 131066);
@@ -419,7 +419,7 @@ public abstract class BnplHomeFeedScreens {
             ComposeBridges.updaterSetInt($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet($composer, composed, ComposeUiNode.Companion.getSetModifier());
-            String title = voucherSection.getTitle().asString($composer);
+            String title = voucherSection.getTitle().resolveComposable($composer);
             // Unlike the payment-method title, this title colour comes from the model instead of
             // TextColor.primary.
             long titleColor = ComposeBridges.colorValue((Color) voucherSection.getTitleColor().invoke($composer, 0));
@@ -428,7 +428,7 @@ public abstract class BnplHomeFeedScreens {
             ComposeBridges.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, $composer, 0, 0, 131066);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 2), $composer, 0);
-            String subtitle = voucherSection.getSubtitle().asString($composer);
+            String subtitle = voucherSection.getSubtitle().resolveComposable($composer);
             long secondaryColor = TextColor.secondary.provide($composer);
             ((AppTypography) $composer.consume(typographyLocal)).getLabel().getClass();
             ComposeBridges.text(subtitle, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, $composer, 0, 0, 131066);

@@ -348,7 +348,7 @@ public final class ScreenSectionLambda implements Invoker3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!(shopDetailsState instanceof EvdeVoViewState.ShopDetailsState.Error)) {
-                            throw CommonUtils.invalidBranch(composerImpl, -1688809338, false);
+                            throw CommonUtils.createSpacer(composerImpl, -1688809338, false);
                         }
                         composerImpl.startReplaceGroup(-813137235);
                         // The error view is limited to its minimum intrinsic size, while content
@@ -424,7 +424,7 @@ public final class ScreenSectionLambda implements Invoker3 {
                             break;
                         }
                         default:
-                            throw CommonUtils.invalidBranch(composerImpl, -880889187, false);
+                            throw CommonUtils.createSpacer(composerImpl, -880889187, false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -286,7 +286,7 @@ public abstract class ZappoComposables {
             } else {
                 if (!(voucherState instanceof ExpiredVoucherState)) {
                     // Reached only for a voucher state outside the four handled types.
-                    throw a3_2.k(composerImpl, 1777057245, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1777057245, false);
                 }
                 composerImpl.startReplaceGroup(-743853575);
                 SpacerKt.Spacer(ComposeBridges.height(companion, 8), composerImpl, 0);
@@ -369,7 +369,7 @@ public abstract class ZappoComposables {
                     }
                 // Any ordinal beyond 1 throws instead of drawing nothing.
                 default:
-                    throw a3_2.k(composerImpl, 1300790212, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1300790212, false);
             }
         } else {
             composerImpl.skipToGroupEnd();

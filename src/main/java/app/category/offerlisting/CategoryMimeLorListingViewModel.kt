@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import pl.rensavan.core.analytics.api.model.EventView
 
 internal class CategoryMimeLorListingViewModel(
-    private val offerRepository: OfferRepository,
+    val offerRepository: OfferRepository,
     private val configProvider: HomeRepository,
     private val navigator: ActiveRideRepository,
     private val eventLogger: ChannelHolder,
@@ -35,7 +35,7 @@ internal class CategoryMimeLorListingViewModel(
      * Read from the same saved-state args as initialState, so fetches and state always use one
      * listing id.
      */
-    private val listingId: String = savedStateHandle.args.value
+    val listingId: String = savedStateHandle.args.value
     private val pagedContentHolder = EmojiMetadataRepo(
         resultStore = this.viewModelScope,
         contentLoader = FeedEffectBlock(this, 8),

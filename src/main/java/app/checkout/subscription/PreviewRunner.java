@@ -195,7 +195,7 @@ public final class PreviewRunner implements Function2 {
                 if (composerImpl.shouldExecute(z, i)) {
                     // The envelope icon's tint comes from the icon colors of the scheme provided
                     // through ButtonColorsLocal.LocalColorScheme.
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(pl.rensavan.apb2c.R.drawable.nano_sdk_ic_envelope, composerImpl, 6), null, null, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.LocalColorScheme)).icon.tint, (Composer) composerImpl, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.nano_sdk_ic_envelope, composerImpl, 6), null, null, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.LocalColorScheme)).getIcon().tint, (Composer) composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -109,7 +109,7 @@ public abstract class PaymentComposables {
      * The model's items are read first, so a null model throws before anything is rendered.
      */
     public static final void renderItems(AutoplayCarouselUiModel autoplayCarouselUiModel, ComposableLambdaImpl composableLambda, Composer composer, int i) {
-        List items = autoplayCarouselUiModel.items;
+        List items = autoplayCarouselUiModel.getItems();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1422869080);
         int i2 = (composerImpl.changed(autoplayCarouselUiModel) ? 4 : 2) | i;
@@ -147,11 +147,11 @@ public abstract class PaymentComposables {
             ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // Mask 12 sets bits 4 and 8, so str3 and function0 become null. Bit 2 stays clear, so
             // the subtitle is passed through even when it is null.
-            renderTitledRow(autoplayCarouselUiModel.title, autoplayCarouselUiModel.subtitle,
+            renderTitledRow(autoplayCarouselUiModel.getTitle(), autoplayCarouselUiModel.getSubtitle(),
                     null, null, composerImpl, 0, 12);
             int size = items.size();
             long autoScrollDuration = autoplayCarouselUiModel.autoScrollDuration;
-            ComposeUtilsKt.pagerScreen(size, 0, autoplayCarouselUiModel.id,
+            ComposeUtilsKt.pagerScreen(size, 0, autoplayCarouselUiModel.getId(),
                     autoScrollDuration, null, null, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-761163151, true, new RowContentLambda(composableLambda, 0), composerImpl, 54),
                     composerImpl, 100663296, 234);

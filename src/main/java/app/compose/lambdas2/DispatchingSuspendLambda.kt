@@ -1200,7 +1200,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                                 Branches.noMatch()
                                 return null
                             }
-                            ScreenNavigator.navigateTo(navigator, ChooseRecipient, null, 6)
+                            ScreenNavigator.navigateTo(navigator, ChooseRecipient.INSTANCE, null, 6)
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)

@@ -102,7 +102,7 @@ public final class VerifyErrorContent implements Invoker4 {
                 // The spacing is 8 above the message and 16 below it, plus another 16 after the
                 // button when it is shown. That totals 40 with the button and 24 without it.
                 SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 8), composer, 0);
-                FormComponentsKt.IconTextRow(verificationError.getMessage().resolve(composer), null, MessageSeverity.Error, composer, 384, 2);
+                FormComponentsKt.IconTextRow(verificationError.getMessage().resolveComposable(composer), null, MessageSeverity.Error, composer, 384, 2);
                 float f = 16;
                 SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, f), composer, 0);
                 if (verificationError.isRetryButtonVisible()) {

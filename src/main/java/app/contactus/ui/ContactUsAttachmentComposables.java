@@ -70,7 +70,7 @@ public abstract class ContactUsAttachmentComposables {
     public static final ComposableLambdaImpl ATTACHMENT_SECTION_LAMBDA = new ComposableLambdaImpl(-1476402329, false, new Previews(27));
 
     public static final void AttachmentSection(ContactUsState contactUsState, Function1 function1, Composer composer, int i) {
-        AttachmentUiState attachmentUiState = contactUsState.attachmentUiState;
+        AttachmentUiState attachmentUiState = contactUsState.getAttachmentUiState();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1368814371);
         // Adds 4 or 2 for contactUsState changed or unchanged, and 32 or 16 for function1, onto

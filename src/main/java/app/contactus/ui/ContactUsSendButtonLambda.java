@@ -75,21 +75,21 @@ public final class ContactUsSendButtonLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldExecute, intValue & 1)) {
                     ContactUsState contactUsState = this.state;
-                    InputRequirement inputRequirement = contactUsState.validationStrategy;
-                    String str = contactUsState.messageTitle;
-                    ValueSource valueSource = contactUsState.messageBody;
-                    ValueSource valueSource2 = contactUsState.email;
+                    InputRequirement inputRequirement = contactUsState.getValidationStrategy();
+                    String str = contactUsState.getMessageTitle();
+                    app.message.MessageBodyValue valueSource = contactUsState.getMessageBody();
+                    app.validation2.EmailValidation valueSource2 = contactUsState.getEmail();
                     switch (inputRequirement) {
                         case TEXT_INPUTS_ONLY: {
-                            boolean emailReady = contactUsState.showEmailValidation && !(valueSource2 instanceof InvalidEmail)
+                            boolean emailReady = contactUsState.getShowEmailValidation() && !(valueSource2 instanceof InvalidEmail)
                                     ? valueSource2 instanceof InvalidEmail
                                     : valueSource2.getValue().length() > 0;
-                            boolean messageReady = contactUsState.showMessageValidation
+                            boolean messageReady = contactUsState.getShowMessageValidation()
                                     ? !(valueSource instanceof InvalidMessageBody)
                                     : valueSource.getValue().length() > 0;
                             // In this mode the title has to be non-null only when its validation
                             // is shown.
-                            if (emailReady && messageReady && (!contactUsState.showMessageTitleValidation || str != null)) {
+                            if (emailReady && messageReady && (!contactUsState.getShowMessageTitleValidation() || str != null)) {
                                 z = true;
                             }
                             break;
@@ -117,7 +117,7 @@ public final class ContactUsSendButtonLambda implements Function2 {
                         nextSlotForCache = new ViewEventDispatcher(6, function1);
                         composerImpl.updateRememberedValue(nextSlotForCache);
                     }
-                    PaymentUiUtils.OptionCheckboxRow(new GradientButtonConfig(str2, (Function0) nextSlotForCache, contactUsState.isLoading), null, true, z, composerImpl, 384, 2);
+                    PaymentUiUtils.OptionCheckboxRow(new GradientButtonConfig(str2, (Function0) nextSlotForCache, contactUsState.isLoading()), null, true, z, composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

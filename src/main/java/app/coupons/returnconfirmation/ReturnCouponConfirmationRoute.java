@@ -36,7 +36,7 @@ public abstract class ReturnCouponConfirmationRoute {
         // Marks i as 4 if changed, 2 if not. E.g. unchanged with i2 = 0 gives i3 = 2, so (i3 & 3)
         // == 2 and the body may be skipped.
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
-        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
@@ -61,7 +61,7 @@ public abstract class ReturnCouponConfirmationRoute {
             }
             viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 512, 1);
             // i3 & 14 passes i's change bits on to the sheet.
-            CouponReturnSheet.show(viewModel.observeState(composerImpl, 0), composerImpl, i, i3 & 14);
+            CouponReturnSheet.show(viewModel.rememberEventHandler(composerImpl, 0), composerImpl, i, i3 & 14);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Registers a restart block built from the same arguments, so this group can recompose on

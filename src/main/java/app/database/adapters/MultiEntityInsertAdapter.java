@@ -60,21 +60,21 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
             case 0:
                 ShopDetailsEntity shopDetailsEntity = (ShopDetailsEntity) obj;
                 statement.bindText(1, shopDetailsEntity.shopId);
-                statement.bindDouble(2, shopDetailsEntity.latitude);
-                statement.bindDouble(3, shopDetailsEntity.longitude);
+                statement.bindDouble(2, shopDetailsEntity.getLatitude());
+                statement.bindDouble(3, shopDetailsEntity.getLongitude());
                 // Stored by enum constant name, so renaming a constant changes the text written.
-                statement.bindText(4, shopDetailsEntity.type.name());
+                statement.bindText(4, shopDetailsEntity.getType().name());
                 // Services are written as one comma-joined string.
-                statement.bindText(5, CollectionsKt.joinToString(shopDetailsEntity.services, ",", "", "", -1, "...", new IndexedActionFunction(6)));
+                statement.bindText(5, CollectionsKt.joinToString(shopDetailsEntity.getServices(), ",", "", "", -1, "...", new IndexedActionFunction(6)));
                 // Instants are written as their toString text, an ISO-8601 instant.
-                statement.bindText(6, shopDetailsEntity.lastSearchedAt.toString());
-                statement.bindText(7, shopDetailsEntity.address.streetAddress);
-                statement.bindText(8, shopDetailsEntity.address.postCode);
-                statement.bindText(9, shopDetailsEntity.address.city);
+                statement.bindText(6, shopDetailsEntity.getLastSearchedAt().toString());
+                statement.bindText(7, shopDetailsEntity.getAddress().getStreetAddress());
+                statement.bindText(8, shopDetailsEntity.getAddress().getPostCode());
+                statement.bindText(9, shopDetailsEntity.getAddress().getCity());
                 // Each day fills 6 consecutive slots starting at 10 + 6 × dayIndex: isClosed,
                 // isOpen24h, from, to, holidayName, holidayDate. For example, Wednesday (day 2)
                 // uses 22 to 27.
-                WeekSchedule openingHours = shopDetailsEntity.openingHours;
+                WeekSchedule openingHours = shopDetailsEntity.getOpeningHours();
                 DayOpeningHours mondayHours = openingHours.monday;
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(10, mondayHours.isClosed ? 1L : 0L);

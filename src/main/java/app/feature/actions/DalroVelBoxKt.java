@@ -424,7 +424,7 @@ public abstract class DalroVelBoxKt {
                 // Any state other than NoServices and ServicesPresent ends composition with an
                 // error.
                 if (!(dalroVelBoxViewState instanceof DalroVelBoxViewState.ServicesPresent)) {
-                    throw ComposeErrors.unexpectedState(composerImpl, 1078139242, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1078139242, false);
                 }
                 composerImpl.startReplaceGroup(-937229850);
                 Object stateRemembered = composerImpl.rememberedValue();

@@ -15,7 +15,7 @@ import pl.rensavan.feature.finance.ui.obligationlist.contract.ObligationListView
 import timber.log.Timber
 
 internal class ObligationListViewModel(
-    private val repository: RemoteGateway2,
+    val repository: RemoteGateway2,
     private val config: DueDateMapper,
 ) : BaseViewModel<ObligationListViewState, ObligationListViewEffect, ObligationListViewEvent>(
     ObligationListViewState.initial,

@@ -144,7 +144,7 @@ public abstract class GameModeScreenKt {
             ComposeHelpersKt.PaddedContainer(0.0f, 40, gamePlayerProfileModelRememberProfile, composerImplI, 48, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier2AlignVertical = Modifiers.instance.alignVertical(modifierCompanion, centerVertically);
-            MeasurePolicy boxLayoutResultRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composerImplI, 48);
+            MeasurePolicy boxLayoutResultRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImplI, 48);
             int hashCode2 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionLocalMap compositionScopeCurrentScope2 = composerImplI.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeChain2 = ComposedModifierKt.materializeModifier(composerImplI, modifier2AlignVertical);

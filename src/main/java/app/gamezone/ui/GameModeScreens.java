@@ -732,7 +732,7 @@ public abstract class GameModeScreens {
             ButtonSize defaultSize = ButtonSize.SMALL;
             // This copies SMALL but passes 8 and 0 as the sixth and seventh constructor arguments
             // instead of SMALL's values.
-            ButtonSize gameModeButtonSize = new ButtonSize(defaultSize.primaryTextStyle, defaultSize.textStyle, defaultSize.paddingValues, defaultSize.iconSize, defaultSize.loaderSize, 8, 0, defaultSize.height);
+            ButtonSize gameModeButtonSize = new ButtonSize(defaultSize.getPrimaryTextStyle(), defaultSize.getTextStyle(), defaultSize.getPaddingValues(), defaultSize.iconSize, defaultSize.getLoaderSize(), 8, 0, defaultSize.height);
             // The stored action is rebuilt on tracker, str2, str or function0 changes (0xe000 ==
             // 16384 is function0's slot). z and z2 are not compared.
             boolean changed2 = composer2.changedInstance(analyticsTracker) | ((i4 & 112) == 32) | ((i4 & 14) == 4) | ((i4 & 0xe000) == 16384);

@@ -3,9 +3,8 @@ package app.gradient.scheme;
 import kotlin.Pair;
 
 import app.synenor.theme.ColorTokens;
-import app.switchmaps.BrushFactory;
 
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import app.compose.ComposeBridges;
@@ -16,7 +15,7 @@ import app.compose.ComposeBridges;
  */
 public abstract class BnplThemeDefaults {
     public static final Brush brandGradient;
-    public static final GradientBrush beigeRadialGradient;
+    public static final Brush beigeRadialGradient;
     public static final Brush orangeGradient;
     public static final Brush greenGradient;
     public static final Brush limeGradient;
@@ -32,37 +31,37 @@ public abstract class BnplThemeDefaults {
 
     static {
         long j4 = ColorTokens.brandGradientStart;
-        Color colorValue = new Color(j4);
+        Color colorValue = ComposeBridges.boxColor(j4);
         // f6 (0.0) serves as the first stop of most gradients below. In this class the stops of
         // every gradient ascend to 1.0.
         Float f6 = Float.valueOf(0.0f);
         Pair pair = new Pair(f6, colorValue);
         long j6 = ColorTokens.brandGradientEnd;
-        brandGradient = BrushFactory.verticalGradient(new Pair[]{pair, new Pair(Float.valueOf(1.0f), new Color(j6))});
-        Color colorValue2 = new Color(graphics.ColorTokens.color(4294567887L));
+        brandGradient = ComposeBridges.verticalGradient(new Pair[]{pair, new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(j6))});
+        Color colorValue2 = ComposeBridges.boxColor(ColorKt.Color(4294567887L));
         Float valueOf = Float.valueOf(0.14f);
         // The first stop sits at 0.14, so the area within 14% of the radius is flat in the start
         // colour.
-        beigeRadialGradient = BrushFactory.radialGradient$default(new Pair[]{new Pair(valueOf, colorValue2), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4291934622L)))}, 0L, 0.0f, 14);
+        beigeRadialGradient = ComposeBridges.radialGradient(new Pair[]{new Pair(valueOf, colorValue2), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4291934622L)))}, 0L, 0.0f, 14);
         // The first stop at 0.28 keeps the first 28% of the span flat in the start colour.
-        orangeGradient = BrushFactory.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.28f), new Color(graphics.ColorTokens.color(4294927394L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4292555787L)))});
-        greenGradient = BrushFactory.horizontalGradient(new Pair[]{new Pair(f6, new Color(graphics.ColorTokens.color(4279940183L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4278947135L)))});
-        limeGradient = BrushFactory.horizontalGradient(new Pair[]{new Pair(f6, new Color(graphics.ColorTokens.color(4287613697L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4283078928L)))});
-        tealGradient = BrushFactory.horizontalGradient(new Pair[]{new Pair(f6, new Color(graphics.ColorTokens.color(4278219891L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4278208325L)))});
-        purpleGradient = BrushFactory.verticalGradient(new Pair[]{new Pair(f6, new Color(graphics.ColorTokens.color(4287924208L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4282725788L)))});
-        darkPurpleGradient = BrushFactory.verticalGradient(new Pair[]{new Pair(f6, new Color(graphics.ColorTokens.color(4286806231L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4281476979L)))});
-        blueGradient = BrushFactory.horizontalGradient(new Pair[]{new Pair(f6, new Color(graphics.ColorTokens.color(4278296300L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4278279854L)))});
-        darkBlueGradient = BrushFactory.horizontalGradient(new Pair[]{new Pair(f6, new Color(graphics.ColorTokens.color(4278361836L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4278338427L)))});
-        amberGradient = BrushFactory.horizontalGradient(new Pair[]{new Pair(f6, new Color(graphics.ColorTokens.color(4293634305L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4291005441L)))});
+        orangeGradient = ComposeBridges.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.28f), ComposeBridges.boxColor(ColorKt.Color(4294927394L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4292555787L)))});
+        greenGradient = ComposeBridges.horizontalGradient(new Pair[]{new Pair(f6, ComposeBridges.boxColor(ColorKt.Color(4279940183L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4278947135L)))});
+        limeGradient = ComposeBridges.horizontalGradient(new Pair[]{new Pair(f6, ComposeBridges.boxColor(ColorKt.Color(4287613697L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4283078928L)))});
+        tealGradient = ComposeBridges.horizontalGradient(new Pair[]{new Pair(f6, ComposeBridges.boxColor(ColorKt.Color(4278219891L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4278208325L)))});
+        purpleGradient = ComposeBridges.verticalGradient(new Pair[]{new Pair(f6, ComposeBridges.boxColor(ColorKt.Color(4287924208L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4282725788L)))});
+        darkPurpleGradient = ComposeBridges.verticalGradient(new Pair[]{new Pair(f6, ComposeBridges.boxColor(ColorKt.Color(4286806231L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4281476979L)))});
+        blueGradient = ComposeBridges.horizontalGradient(new Pair[]{new Pair(f6, ComposeBridges.boxColor(ColorKt.Color(4278296300L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4278279854L)))});
+        darkBlueGradient = ComposeBridges.horizontalGradient(new Pair[]{new Pair(f6, ComposeBridges.boxColor(ColorKt.Color(4278361836L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4278338427L)))});
+        amberGradient = ComposeBridges.horizontalGradient(new Pair[]{new Pair(f6, ComposeBridges.boxColor(ColorKt.Color(4293634305L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4291005441L)))});
         // Uses the same two colours as orangeGradient, but runs horizontally and starts at 0.0, so
         // the two brushes are not interchangeable.
-        orangeHorizontalGradient = BrushFactory.horizontalGradient(new Pair[]{new Pair(f6, new Color(graphics.ColorTokens.color(4294927394L))), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4292555787L)))});
+        orangeHorizontalGradient = ComposeBridges.horizontalGradient(new Pair[]{new Pair(f6, ComposeBridges.boxColor(ColorKt.Color(4294927394L))), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4292555787L)))});
         // Both fade gradients start fully transparent and end in an opaque colour, and each builds
         // its own start ColorValue.
         long transparent = ComposeBridges.colorTransparent();
-        Color colorValue3 = new Color(transparent);
-        whiteFadeGradient = BrushFactory.verticalGradient(new Pair[]{new Pair(f6, colorValue3), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4294967295L)))});
-        Color colorValue4 = new Color(transparent);
-        blackFadeGradient = BrushFactory.verticalGradient(new Pair[]{new Pair(f6, colorValue4), new Pair(Float.valueOf(1.0f), new Color(graphics.ColorTokens.color(4279638039L)))});
+        Color colorValue3 = ComposeBridges.boxColor(transparent);
+        whiteFadeGradient = ComposeBridges.verticalGradient(new Pair[]{new Pair(f6, colorValue3), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4294967295L)))});
+        Color colorValue4 = ComposeBridges.boxColor(transparent);
+        blackFadeGradient = ComposeBridges.verticalGradient(new Pair[]{new Pair(f6, colorValue4), new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorKt.Color(4279638039L)))});
     }
 }

@@ -25,8 +25,7 @@ import app.checkout.subscription.PreviewRunner;
 import app.composable.ButtonLambda;
 import app.flow.Clickables;
 import app.graphql.util.CommonUtils;
-import app.graphql.util.RippleIndication;
-import app.graphql.util.Ripples;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.home.sections.LinkClickLambda;
 import app.location2.LocationUtils;
 import app.synenor.theme.SyneNorColorScheme;
@@ -157,7 +156,7 @@ public abstract class HelpScreens {
             ProvidableCompositionLocal colorsLocal = ButtonColorsLocal.colors;
             // Size changes animate over 300 ms with the standard easing. This matches the
             // chevron's 300 ms, so the body grows while the arrow turns.
-            Modifier sectionModifier = ContentSizeAnimation.animateSize(ComposeBridges.background(fullWidth, ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).background.primary, RectangleShapeKt.getRectangleShape()), AnimationSpecs.tween(300, 0, Easings.standard, 2), 2);
+            Modifier sectionModifier = ContentSizeAnimation.animateSize(ComposeBridges.background(fullWidth, ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).getBackground().primary, RectangleShapeKt.getRectangleShape()), AnimationSpecs.tween(300, 0, Easings.standard, 2), 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -215,9 +214,9 @@ public abstract class HelpScreens {
             ComposeBridges.updaterSet(composerImpl, rowLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, updateKey);
             ComposeBridges.updaterSet(composerImpl, materializedRow, setModifier);
-            ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).heading.getClass();
+            ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).getHeading().getClass();
             TextStyle titleStyle = HeadingStyle.Heading4;
-            long titleColor = ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).text.primary;
+            long titleColor = ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).getText().primary;
             if (Float.compare(1.0f, 0.0f) <= 0) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -225,8 +224,8 @@ public abstract class HelpScreens {
             // far end. dirty & 14 forwards only the title's bits.
             ComposeBridges.text(title, new LayoutWeightElement(1.0f, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 131064);
             SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding), composerImpl, 0);
-            ImageResource chevronPainter = MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_chevron_down, composerImpl, 6);
-            long chevronColor = ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).icon.tertiary;
+            ImageResource chevronPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_chevron_down, composerImpl, 6);
+            long chevronColor = ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).getIcon().tertiary;
             ComposeBridges.icon(chevronPainter, null, DrawModifiers.rotate(modifierCompanion, ((Number) chevronRotation.getValue()).floatValue()), chevronColor, composerImpl, 48, 0);
             // Closes the header row opened by the second f0(). The q(true) after the branch closes
             // the outer column, so content sits below the header inside the same section.
@@ -270,7 +269,7 @@ public abstract class HelpScreens {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);
-            RippleIndication ripple = Ripples.create(0.0f, 7, 0L, false);
+            IndicationNodeFactory ripple = ComposeBridges.ripple(false, 0.0f, 0L, 7);
             // onClick is the second parameter here, so its bits are masked with 112.
             boolean onClickChanged = (dirty & 112) == 32;
             Object clickHandler = composerImpl.rememberedValue();
@@ -327,7 +326,7 @@ public abstract class HelpScreens {
             }
             // Weight 1 lets the text take all width left of the trailing chevron icon.
             ComposeBridges.text(text, new LayoutWeightElement(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 131064);
-            ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_chevron_right, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.tertiary, composerImpl, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_chevron_right, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.tertiary, composerImpl, 48, 4);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -450,11 +449,11 @@ public abstract class HelpScreens {
         composerImpl.startRestartGroup(1780467128);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedInstance(onLinkClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).paragraph.getClass();
+            ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).getParagraph().getClass();
             // Links use Paragraph2 recoloured with the accent text colour. The body below uses
             // Paragraph3 in the primary colour, so links differ from body text in both style and
             // colour.
-            TextStyle linkStyle = TextStyle.a(ParagraphStyle.Paragraph2, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).text.accent, 0L, null, null, 0L, 0L, null, 0, 0L, null, 0,
+            TextStyle linkStyle = TextStyle.a(ParagraphStyle.Paragraph2, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).getText().accent, 0L, null, null, 0L, 0L, null, 0, 0L, null, 0,
                     16777214);
             String linkMask = StringResources_androidKt.stringResource(R.string.help_link_mask, composerImpl, 0);
             Object remembered = composerImpl.rememberedValue();
@@ -513,8 +512,8 @@ public abstract class HelpScreens {
             AnnotatedString value = (AnnotatedString) ((MutableState) remembered).getValue();
             float horizontalPadding = ((ButtonSpacing) composerImpl.consume(ButtonColorsLocal.spacing)).textPadding;
             Modifier textModifier = ComposeBridges.padding(Modifier.Companion, horizontalPadding, 0.0f, 2);
-            ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).paragraph.getClass();
-            ComposeBridges.text(value, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.a(ParagraphStyle.Paragraph3, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).text.primary, 0L, null, null, 0L, 0L, null, 0, 0L, null, 0,
+            ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).getParagraph().getClass();
+            ComposeBridges.text(value, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.a(ParagraphStyle.Paragraph3, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).getText().primary, 0L, null, null, 0L, 0L, null, 0, 0L, null, 0,
                     16777214), composerImpl, 0, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
@@ -542,7 +541,7 @@ public abstract class HelpScreens {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            long backgroundColor = ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).background.primary;
+            long backgroundColor = ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).getBackground().primary;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier screenModifier = ScrollKt.verticalScroll(PaddingKt.padding(ComposeBridges.background(modifierCompanion, backgroundColor, rectangle), contentPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
@@ -620,7 +619,7 @@ public abstract class HelpScreens {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);
-            RippleIndication ripple = Ripples.create(0.0f, 7, 0L, false);
+            IndicationNodeFactory ripple = ComposeBridges.ripple(false, 0.0f, 0L, 7);
             // onClick is the first parameter here, so its bits are masked with 14.
             boolean onClickChanged = (dirty & 14) == 4;
             Object clickHandler = composerImpl.rememberedValue();
@@ -669,7 +668,7 @@ public abstract class HelpScreens {
             ComposeBridges.updaterSet(composerImpl, rowLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, updateKey);
             ComposeBridges.updaterSet(composerImpl, materializedRow, setModifier);
-            ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_open_map, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.accent, composerImpl, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_open_map, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.accent, composerImpl, 48, 4);
             androidx.dynamicanimation.animation.i_2 verticalArrangement = Arrangement.INSTANCE.getCenter();
             Modifier textColumnModifier = ComposeBridges.padding(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding, 0.0f, 2);
             if (Float.compare(1.0f, 0.0f) <= 0) {
@@ -703,7 +702,7 @@ public abstract class HelpScreens {
             // Closes the text column. The chevron that follows lands in the row, after the column,
             // not inside it.
             composerImpl.endNode();
-            ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_chevron_right, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.tertiary, composerImpl, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_chevron_right, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.tertiary, composerImpl, 48, 4);
             composerImpl.endNode();
             // Closes the outer box; the q(true) before it closes the row.
             composerImpl.endNode();

@@ -247,7 +247,7 @@ class ScreenContentRenderer(
                     )
                     val acceptLabel = StringResource.ofId(R.string.tickets_accept)
                     val buttonLoaderVisible = disclaimerState.isButtonLoaderVisible
-                    val acceptButton = ButtonSpec(acceptLabel, PrimaryStyle, buttonLoaderVisible)
+                    val acceptButton = ButtonSpec(acceptLabel, PrimaryStyle.INSTANCE, buttonLoaderVisible)
                     // Each remembered callback reads its own change check and slot. The
                     // rememberedValue calls must keep this order on every pass, or callbacks land
                     // in the wrong slots.
@@ -683,7 +683,7 @@ class ScreenContentRenderer(
                     composer.startReplaceGroup(1561233105)
                     val closeLabel = StringResource.ofId(R.string.parcel_send_form_close_screen)
                     val cancelLabel = StringResource.ofId(R.string.common_cancel)
-                    val closeButton = ButtonSpec(closeLabel, DangerStyle, false)
+                    val closeButton = ButtonSpec(closeLabel, DangerStyle.INSTANCE, false)
                     // The close action is rebuilt when tracker, label, resources or onAction
                     // changes.
                     val closeInvalid = composer.changedInstance(tracker) or composer.changed(closeLabel) or
@@ -695,7 +695,7 @@ class ScreenContentRenderer(
                         closeAction = action
                     }
                     val onClose = closeAction as Function0<Unit>
-                    val cancelButton = ButtonSpec(cancelLabel, SecondaryStyle, false)
+                    val cancelButton = ButtonSpec(cancelLabel, SecondaryStyle.INSTANCE, false)
                     // Cancel uses the same CloseDialogAction as close, differing only in label and
                     // trailing int. It has its own remembered slot.
                     val cancelInvalid = composer.changedInstance(tracker) or composer.changed(cancelLabel) or
@@ -835,7 +835,7 @@ class ScreenContentRenderer(
                     // The like label is built from the already resolved string, so the same text
                     // also keys the like action.
                     val likeLabel = StringResource.ofText(likeText)
-                    val likeButton = ButtonSpec(likeLabel, PrimaryStyle, false)
+                    val likeButton = ButtonSpec(likeLabel, PrimaryStyle.INSTANCE, false)
                     // The like action is rebuilt when tracker, likeText, onAction or context
                     // changes.
                     val likeInvalid = composer.changedInstance(tracker) or composer.changed(likeText) or
@@ -847,7 +847,7 @@ class ScreenContentRenderer(
                     }
                     val onLike = likeAction as Function0<Unit>
                     val feedbackLabel = StringResource.ofText(feedbackText)
-                    val feedbackButton = ButtonSpec(feedbackLabel, TertiaryStyle, false)
+                    val feedbackButton = ButtonSpec(feedbackLabel, TertiaryStyle.INSTANCE, false)
                     val feedbackInvalid = composer.changedInstance(tracker) or composer.changed(likeText) or
                         composer.changed(onAction)
                     var feedbackAction = composer.rememberedValue()

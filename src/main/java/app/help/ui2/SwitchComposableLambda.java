@@ -259,7 +259,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                 } else {
                     // A PointValue of any other type throws instead of rendering. A new subtype
                     // needs its own branch above.
-                    throw CommonUtils.composableFailure((Composer) composer, -1829941114, false);
+                    throw CommonUtils.createSpacer((Composer) composer, -1829941114, false);
                 }
 
                 return Unit.INSTANCE;
@@ -874,7 +874,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                     int resId = checked ? R.drawable.ic_radio_button_checked : R.drawable.ic_radio_button_unchecked;
 
                     // Use default color
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(resId, composerImpl, 6), null, modifier, ComposeUiNode.Companion.getSetModifier(), composerImpl, 3504, 0);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composerImpl, 6), null, modifier, ComposeUiNode.Companion.getSetModifier(), composerImpl, 3504, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -928,7 +928,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                     default: {
                         // Any TextFormat value not listed above throws instead of falling back to
                         // a style.
-                        throw CommonUtils.composableFailure(composerImpl, 2137203515, false);
+                        throw CommonUtils.createSpacer(composerImpl, 2137203515, false);
                     }
                 }
 

@@ -260,7 +260,7 @@ public final class ScreenItemMapper {
                     ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerListItem ) content).getBanner() );
                     cardItem = new ProductPromotionBannerCardItem( productPromotionBanner.getUiModel() );
                 } else if( content instanceof PromotionListingListItem ) {
-                    ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingListItem ) content).banner );
+                    ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingListItem ) content).getBanner() );
                     cardItem = new ProductPromotionListingBanner( bannerLarge.uiModel );
                 } else if( content instanceof MimeLorListItem ) {
                     // Ploy offer cards depend on loyalty points, so they change whenever the
@@ -277,7 +277,7 @@ public final class ScreenItemMapper {
                         return null;
                     }
                 } else if( content instanceof MimeLorListingListItem ) {
-                    MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingListItem ) content).banner );
+                    MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingListItem ) content).getBanner() );
                     cardItem = new MimeLorListingBannerLargeCardItem( listingBannerLarge.getUiModel() );
                 } else if( content instanceof CtaBannerListItem ) {
                     CtaItem ctaItem = PaymentMapper.mapOrderItem( (( CtaBannerListItem ) content).ctaBanner );
@@ -351,7 +351,7 @@ public final class ScreenItemMapper {
                                     CtaBannerUiModel ui = CtaBannerUiModel.clearOmnibus( (( CtaBannerCardItem ) item).uiModel );
                                     item = new CtaBannerCardItem( ui );
                                 } else if( item instanceof IxleZoCardItem ) {
-                                    DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoCardItem ) item).uiModel );
+                                    DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoCardItem ) item).getUiModel() );
                                     item = new IxleZoCardItem( dealUiModel );
                                 } else if( item instanceof ProductPromotionBannerCardItem ) {
                                     ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerCardItem ) item).getUiModel() );
@@ -418,7 +418,7 @@ public final class ScreenItemMapper {
                     ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerItem ) promoTile).getBanner() );
                     offer = new ProductPromotionBannerItem( productPromotionBanner.getUiModel() );
                 } else if( promoTile instanceof PromotionListingBannerItem ) {
-                    ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingBannerItem ) promoTile).banner );
+                    ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingBannerItem ) promoTile).getBanner() );
                     offer = new ProductPromotionListingBannerLargeItem( bannerLarge.uiModel );
                 } else if( promoTile instanceof home.section.MimeLorBannerItem ) {
                     MimeLorBannerModel mimeLorBanner = converters.adapterFactory.map( (( home.section.MimeLorBannerItem ) promoTile).getBanner(), loyaltyPoints );
@@ -431,7 +431,7 @@ public final class ScreenItemMapper {
                         return null;
                     }
                 } else if( promoTile instanceof MimeLorListingBannerItem ) {
-                    MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingBannerItem ) promoTile).banner );
+                    MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingBannerItem ) promoTile).getBanner() );
                     offer = new MimeLorListingBannerLargeItem( listingBannerLarge.getUiModel() );
                 } else if( promoTile instanceof CtaBannerItem2 ) {
                     CtaItem ctaItem = PaymentMapper.mapOrderItem( (( CtaBannerItem2 ) promoTile).getCtaBanner() );
@@ -500,7 +500,7 @@ public final class ScreenItemMapper {
                                 LinkBannerUiModel linkBannerUiModel = (( LinkBannerItem ) offer).getUiModel();
                                 offer = new LinkBannerItem( new LinkBannerUiModel( linkBannerUiModel.getId(), linkBannerUiModel.getTitle(), linkBannerUiModel.getDescription(), linkBannerUiModel.getBackgroundUrl(), linkBannerUiModel.getLinkUrl(), "" ) );
                             } else if( offer instanceof IxleZoItem ) {
-                                DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoItem ) offer).uiModel );
+                                DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoItem ) offer).getUiModel() );
                                 offer = new IxleZoItem( dealUiModel );
                             } else if( offer instanceof ProductPromotionBannerItem ) {
                                 ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerItem ) offer).getUiModel() );

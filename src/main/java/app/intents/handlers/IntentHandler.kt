@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.intents.handlers
 
 import app.feature.actions.DalroVelReducer
@@ -412,7 +413,7 @@ class IntentHandler(
             val a = OrdersDestination.ordersList.route
             scope.addScreen(
                 route = a,
-                content = androidx.compose.runtime.internal.ComposableLambda(-2082955483, DestinationContent(dest, 4), true)
+                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-2082955483, true, DestinationContent(dest, 4))
             )
 
             // --- help/{categoryId} ---
@@ -433,8 +434,8 @@ class IntentHandler(
                 FlagToggleFunction(helpRef, 0),
                 FlagToggleFunction(helpRef, 1),
                 StateReducer(15),
-                androidx.compose.runtime.internal.ComposableLambda(1183505809,
-                    RegistrationContentLambda(0, dest, helpRef), true)
+                androidx.compose.runtime.internal.ComposableLambdaImpl(1183505809, true,
+                    RegistrationContentLambda(0, dest, helpRef))
             )
 
             // --- order_details/{orderId} ---
@@ -449,8 +450,8 @@ class IntentHandler(
                 QuaveRoReducer(18),
                 QuaveRoReducer(19),
                 QuaveRoReducer(20),
-                androidx.compose.runtime.internal.ComposableLambda(-162715048,
-                    DestinationContent(dest, 3), true)
+                androidx.compose.runtime.internal.ComposableLambdaImpl(-162715048, true,
+                    DestinationContent(dest, 3))
             )
 
             // --- contact_us ---
@@ -460,7 +461,7 @@ class IntentHandler(
                 route = "contact_us",
                 enterTransition = contactEnterTransition,
                 exitTransition = contactExitTransition,
-                content = androidx.compose.runtime.internal.ComposableLambda(2006790404, DestinationContent(dest, 0), true)
+                content = androidx.compose.runtime.internal.ComposableLambdaImpl(2006790404, true, DestinationContent(dest, 0))
             )
 
             // --- complaint_form/{orderId}/{createdAt} ---
@@ -483,7 +484,7 @@ class IntentHandler(
                 arguments = complaintFormArgs,
                 enterTransition = complaintFormEnter,
                 exitTransition = complaintFormExit,
-                content = androidx.compose.runtime.internal.ComposableLambda(317234643, ContentLambda(dest, complaintFormRef, 3), true)
+                content = androidx.compose.runtime.internal.ComposableLambdaImpl(317234643, true, ContentLambda(dest, complaintFormRef, 3))
             )
 
             // --- complaint_details/{sentDate}/{message}?email={email} ---
@@ -501,7 +502,7 @@ class IntentHandler(
                 arguments = detailsArgs,
                 enterTransition = DalroVelReducer(14),
                 exitTransition = n1_2(detailsRef, 10),
-                content = androidx.compose.runtime.internal.ComposableLambda(-337096785, ContentLambda(dest, detailsRef, 2), true)
+                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-337096785, true, ContentLambda(dest, detailsRef, 2))
             )
 
             // --- filters ---
@@ -509,7 +510,7 @@ class IntentHandler(
                 route = "filters",
                 enterTransition = com.google.maps.android.compose.streetview.c_2(18),
                 exitTransition = com.google.maps.android.compose.streetview.c_2(19),
-                content = androidx.compose.runtime.internal.ComposableLambda(-1926380409, DestinationContent(dest, 1), true)
+                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-1926380409, true, DestinationContent(dest, 1))
             )
 
             // --- receipt/{url}/{jsonUrl} ---
@@ -524,7 +525,7 @@ class IntentHandler(
                 arguments = receiptArgs,
                 enterTransition = GameZoneStateReducer(25),
                 exitTransition = n1_2(receiptRef, 7),
-                content = androidx.compose.runtime.internal.ComposableLambda(-92420598, ContentLambda(dest, receiptRef, 1), true)
+                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-92420598, true, ContentLambda(dest, receiptRef, 1))
             )
 
             // --- rate_order/{sessionId}/{mpk} ---
@@ -539,7 +540,7 @@ class IntentHandler(
                 arguments = rateArgs,
                 enterTransition = RouteStateReducer(17),
                 exitTransition = n1_2(rateRef, 5),
-                content = androidx.compose.runtime.internal.ComposableLambda(168345044, ContentLambda(dest, rateRef, 0), true)
+                content = androidx.compose.runtime.internal.ComposableLambdaImpl(168345044, true, ContentLambda(dest, rateRef, 0))
             )
 
             // --- nano_stores_map ---
@@ -547,7 +548,7 @@ class IntentHandler(
                 route = "nano_stores_map",
                 enterTransition = ProfileChecker(13),
                 exitTransition = ProfileChecker(14),
-                content = androidx.compose.runtime.internal.ComposableLambda(-1281731892, DestinationContent(dest, 2), true)
+                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-1281731892, true, DestinationContent(dest, 2))
             )
 
             // All screens are registered in this single call on the given scope.

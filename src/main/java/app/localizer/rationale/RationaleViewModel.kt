@@ -30,19 +30,19 @@ class RationaleViewModel(
         }
 
         is LocationPermissionRationaleViewEvent.CloseClicked -> intent {
-            // Closing reports didGrantPermission = false, the same as skipping.
+            // Closing reports canRequestPermission = false, the same as skipping.
             postSideEffect(
                 LocationPermissionRationaleViewEffect.NavigateBack(
-                    result = LocationPermissionRationaleResult(didGrantPermission = false)
+                    result = LocationPermissionRationaleResult(canRequestPermission = false)
                 )
             )
         }
 
         is LocationPermissionRationaleViewEvent.GrantPermissionClicked -> intent {
-            // This is the only branch that reports didGrantPermission = true.
+            // This is the only branch that reports canRequestPermission = true.
             postSideEffect(
                 LocationPermissionRationaleViewEffect.NavigateBack(
-                    result = LocationPermissionRationaleResult(didGrantPermission = true)
+                    result = LocationPermissionRationaleResult(canRequestPermission = true)
                 )
             )
         }
@@ -52,7 +52,7 @@ class RationaleViewModel(
             // two apart.
             postSideEffect(
                 LocationPermissionRationaleViewEffect.NavigateBack(
-                    result = LocationPermissionRationaleResult(didGrantPermission = false)
+                    result = LocationPermissionRationaleResult(canRequestPermission = false)
                 )
             )
         }

@@ -209,7 +209,7 @@ public abstract class HomeScreenKt {
             // Min intrinsic height, with both children at fillMaxHeight, keeps SearchBar and
             // BrandBadgeRow at the same height.
             Modifier modifierP = IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), FetchAction.Min);
-            MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap scopeL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
@@ -303,7 +303,7 @@ public abstract class HomeScreenKt {
                 composerImpl.updateRememberedValue(objM);
             }
             Function2 function2 = (Function2) objM;
-            HeaderVariant headerVariant = homeFeedHeaderUiModel.style;
+            HeaderVariant headerVariant = homeFeedHeaderUiModel.getStyle();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (headerVariant instanceof PlainHeader) {
                 composerImpl.startReplaceGroup(1861621080);
@@ -313,7 +313,7 @@ public abstract class HomeScreenKt {
                 modifier3 = modifierCompanion;
             } else if (headerVariant instanceof StaticHeader) {
                 composerImpl.startReplaceGroup(1876015015);
-                String imageUrl = ((StaticHeader) headerVariant).imageUrl;
+                String imageUrl = ((StaticHeader) headerVariant).getImageUrl();
                 int i6 = i4 << 3;
                 // Each ContentBody field moves to HomeHeader's slot for the same argument. z3 goes
                 // from field 2 to field 4 (<< 6), and the model and both callbacks move up one
@@ -328,7 +328,7 @@ public abstract class HomeScreenKt {
                 if (!(headerVariant instanceof HeroHeader)) {
                     // Any HeaderVariant other than PlainHeader, StaticHeader and HeroHeader throws
                     // here, so a new variant needs its own branch.
-                    throw CommonUtils.noBranchMatched(composerImpl, 1861620438, false);
+                    throw CommonUtils.createSpacer(composerImpl, 1861620438, false);
                 }
                 composerImpl.startReplaceGroup(1876444644);
                 // Every field moves up one place (<< 3), and the mask 33547248 then drops bits
@@ -559,7 +559,7 @@ public abstract class HomeScreenKt {
         int i3;
         // userPoints is read before anything else, so a null homeFeedHeaderUiModel throws
         // NullPointerException here.
-        PointValue pointValue = homeFeedHeaderUiModel.userPoints;
+        PointValue pointValue = homeFeedHeaderUiModel.getUserPoints();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1646166615);
         if ((i & 6) == 0) {
@@ -616,7 +616,7 @@ public abstract class HomeScreenKt {
                 PromoCard(pointValue, function0, ComposeBridges.padding(modifierT.then(new AlignmentModifier(end)), 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, (i3 >> 3) & 112);
                 composerImpl.endReplaceGroup();
             }
-            SectionTitle(homeFeedHeaderUiModel.title.resolve(composerImpl), composerImpl, 0);
+            SectionTitle(homeFeedHeaderUiModel.getTitle().resolveComposable(composerImpl), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -827,7 +827,7 @@ public abstract class HomeScreenKt {
             Modifier modifierB = ClipKt.clip(modifier2, ComposeBridges.roundedCornerShape(f));
             StrokeColor primary = StrokeColor.primary;
             long jA = primary.color(composerImpl);
-            Function2 j5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Shape j5 = RectangleShapeKt.getRectangleShape();
             Modifier modifierBackground = ComposeBridges.background(modifierB, jA, j5);
             // Rebuilt only when function0's field reads 4.
             boolean zH = (i3 & 14) == 4;
@@ -848,7 +848,7 @@ public abstract class HomeScreenKt {
             // 1 dp is taken off 12 and 18 so the insets, border included, come to 12 and 18 dp.
             Modifier modifierC = ComposeBridges.padding(ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(ComposeBridges.padding(ComposeBridges.background(modifierClickable, jA3, j5), f1), ComposeBridges.roundedCornerShape(f - f1)), jA2, j5), 0.0f, f2 - f1, 1), 18 - f1, 0.0f, 2);
             // 12 dp gap between the search icon and the label.
-            MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(f2), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(f2), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap scopeL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierC);

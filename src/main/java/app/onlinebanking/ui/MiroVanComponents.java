@@ -175,7 +175,7 @@ public abstract class MiroVanComponents {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeBridges.updaterSet(composerImpl, boxMaterialized, setModifier);
          Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         Alignment horizontal = Alignment.Companion.getTopStart();
+         Alignment.Horizontal horizontal = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4), horizontal, composerImpl, 54);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public abstract class MiroVanComponents {
          // Padding is 16 on the sides and bottom and 32 on top. Insets are applied after the
          // padding.
          Modifier paddedModifier = Modifiers.withInsets(ComposeBridges.padding(panelModifier, spacing, 32, spacing, spacing));
-         Alignment horizontal = Alignment.Companion.getTopStart();
+         Alignment.Horizontal horizontal = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(spacing), horizontal, composerImpl, 54);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -553,7 +553,7 @@ public abstract class MiroVanComponents {
       if(composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         Alignment horizontal = Alignment.Companion.getTopStart();
+         Alignment.Horizontal horizontal = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -602,7 +602,7 @@ public abstract class MiroVanComponents {
       if(composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         Alignment horizontal = Alignment.Companion.getTopStart();
+         Alignment.Horizontal horizontal = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

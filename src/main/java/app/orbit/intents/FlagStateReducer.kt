@@ -29,7 +29,7 @@ class FlagStateReducer(
      */
     override fun invoke(arg: Any?): Any? =
         when (kind) {
-            0 -> ((arg as IntentContext<*>).state as RegulationsAndPoliciesViewState).copy(isAdultUser = value)
+            0 -> ((arg as IntentContext<*>).state as RegulationsAndPoliciesViewState).copy(isTobaccoRegulationsSectionVisible = value)
             // Ignores arg and returns the flag itself.
             1 -> value
             // True means nothing to show: items are emptied and the selection dropped, and the two

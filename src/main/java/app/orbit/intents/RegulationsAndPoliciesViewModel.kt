@@ -28,7 +28,7 @@ class RegulationsAndPoliciesViewModel(
             RegulationsAndPoliciesViewEvent.Initialized ->
                 intent {
                     val isAdultUser = isOfAge()
-                    reduce { state.copy(isAdultUser = isAdultUser) }
+                    reduce { state.copy(isTobaccoRegulationsSectionVisible = isAdultUser) }
                 }
             RegulationsAndPoliciesViewEvent.BackButtonClicked ->
                 intent { postSideEffect(RegulationsAndPoliciesViewEffect.NavigateBack) }

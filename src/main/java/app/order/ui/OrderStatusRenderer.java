@@ -48,7 +48,7 @@ public final class OrderStatusRenderer {
             }
             // The status tint comes from the colour scheme read through ButtonColorsLocal and is
             // independent of color.
-            long cancelledColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).text.cancelled;
+            long cancelledColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().cancelled;
             String text = StringResources_androidKt.stringResource(R.string.order_status_cancelled, composer, 0);
             int iconRes = R.drawable.nano_sdk_ic_status_cancelled;
             StatusIconAccess.Companion.getClass();
@@ -83,7 +83,7 @@ public final class OrderStatusRenderer {
             if ((changedInstance & 1) != 0) {
                 color = ComposeBridges.colorUnspecified();
             }
-            long complaintFiledColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).text.complaintFiled;
+            long complaintFiledColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().complaintFiled;
             String text = StringResources_androidKt.stringResource(R.string.order_complaint_filed, composer, 0);
             int iconRes = R.drawable.nano_sdk_ic_status_complaint_filed;
             StatusIconAccess.Companion.getClass();
@@ -114,7 +114,7 @@ public final class OrderStatusRenderer {
             if ((changedInstance & 1) != 0) {
                 color = ComposeBridges.colorUnspecified();
             }
-            long cancelledColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).text.cancelled;
+            long cancelledColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().cancelled;
             String text = StringResources_androidKt.stringResource(R.string.order_status_empty, composer, 0);
             int iconRes = R.drawable.nano_sdk_ic_status_cancelled;
             StatusIconAccess.Companion.getClass();
@@ -140,7 +140,7 @@ public final class OrderStatusRenderer {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             color = ComposeBridges.colorUnspecified();
-            UiHelpers.SizedIconText(((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).text.pending, color, StringResources_androidKt.stringResource(R.string.order_status_in_progress, composer, 0), BaseExpression.NONE, size, composer, 27696);
+            UiHelpers.SizedIconText(((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().pending, color, StringResources_androidKt.stringResource(R.string.order_status_in_progress, composer, 0), BaseExpression.NONE, size, composer, 27696);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,7 +166,7 @@ public final class OrderStatusRenderer {
             if ((changedInstance & 1) != 0) {
                 color = ComposeBridges.colorUnspecified();
             }
-            long pendingColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).text.pending;
+            long pendingColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().pending;
             String text = StringResources_androidKt.stringResource(R.string.order_status_in_verification, composer, 0);
             int iconRes = R.drawable.nano_sdk_ic_status_awaiting_verification;
             StatusIconAccess.Companion.getClass();
@@ -196,7 +196,7 @@ public final class OrderStatusRenderer {
             if ((changedInstance & 1) != 0) {
                 color = ComposeBridges.colorUnspecified();
             }
-            long paidColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).text.paid;
+            long paidColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().paid;
             String text = StringResources_androidKt.stringResource(R.string.order_status_paid, composer, 0);
             int iconRes = R.drawable.nano_sdk_ic_status_paid;
             StatusIconAccess.Companion.getClass();
@@ -226,7 +226,7 @@ public final class OrderStatusRenderer {
             if ((changedInstance & 1) != 0) {
                 color = ComposeBridges.colorUnspecified();
             }
-            long unpaidColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).text.unpaid;
+            long unpaidColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().unpaid;
             String text = StringResources_androidKt.stringResource(R.string.order_status_unpaid, composer, 0);
             int iconRes = R.drawable.nano_sdk_ic_status_unpaid;
             StatusIconAccess.Companion.getClass();

@@ -124,7 +124,7 @@ public abstract class NewCustomerScreens {
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, c, ComposeUiNode.Companion.getSetModifier());
-            ImageResource loadVectorPainter = MiscUtils.loadVectorPainter(R.drawable.nano_sdk_customer_visits_empty_state, composerImpl, 6);
+            ImageResource loadVectorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_customer_visits_empty_state, composerImpl, 6);
             ProvidableCompositionLocal spacingLocal = ButtonColorsLocal.spacing;
             BackgroundImages.ImageContent(loadVectorPainter, null, ComposeBridges.padding(modifier, ((ButtonSpacing) composerImpl.consume(spacingLocal)).large), null, composerImpl, 48, 120);
             // Title and subtitle always use the same z choice, so both texts match the session

@@ -11,7 +11,7 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.mapSuccessToUnit
 
 internal class CardSyncUseCase(
-    private val cardsRepository: CardsRepository,
+    val cardsRepository: CardsRepository,
     private val session: UserSession,
     private val dispatcher: FeatureFlagStore
 ) {

@@ -27,14 +27,14 @@ internal class UserCardsStore(
     private val userSessionState: RemoteGateway,
     private val cardsSource: RemoteGateway,
     private val cardsStore: MediaHelper,
-    private val tokenizedCardReader: TokenizedCardReader,
+    val tokenizedCardReader: TokenizedCardReader,
     private val userAuth: GiftCardPayload,
     handlerExceptionRegistry: CoroutineScope
 ) : CardsRepository, SourceProvider {
     /**
      * Null means neither run nor any fetch has finished; EmptyCards means a result with no cards.
      */
-    private val cardsState: MutableStateFlow<ListResolver?> = MutableStateFlow(null)
+    val cardsState: MutableStateFlow<ListResolver?> = MutableStateFlow(null)
     override val cardsFlow = IndexedFlow(cardsState, 19)
 
     init {

@@ -97,16 +97,16 @@ public final class CartPromotionMapper {
      * @return Mapped multi-item cart promotion, or null if mapping fails
      */
     public CouponStack mapMultiItemPromotion(StackPloyCouponParts stackPloyCouponParts) {
-        OnStackPloyCoupon parts = stackPloyCouponParts.onStackPloyCoupon;
+        OnStackPloyCoupon parts = stackPloyCouponParts.getOnStackPloyCoupon();
         // Both the stack parts and the ploy coupon are dereferenced directly and must be non-null.
-        PloyCoupon ployCoupon = parts.ployCoupon;
-        CouponParts couponParts = ployCoupon.couponParts;
+        PloyCoupon ployCoupon = parts.getPloyCoupon();
+        CouponParts couponParts = ployCoupon.getCouponParts();
         Coupon2 coupon = promotionMapper.mapPromotion(couponParts);
         if (coupon != null) {
             // Holds one reference to the same coupon per possible redeem, so 3 gives three entries
             // sharing one instance. Zero gives an empty stack, and a negative count makes the
             // ArrayList constructor throw IllegalArgumentException.
-            int couponCount = parts.possibleRedeems;
+            int couponCount = parts.getPossibleRedeems();
             ArrayList coupons = new ArrayList(couponCount);
             for (int i = 0; i < couponCount; i++) {
                 coupons.add(coupon);

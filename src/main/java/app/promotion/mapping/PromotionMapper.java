@@ -89,15 +89,15 @@ public final class PromotionMapper {
     public final Coupon2 mapPromotion(CouponParts couponParts) {
         // Returns null whenever the target promotion, state, source or background can't be mapped,
         // so callers must handle a missing coupon.
-        String couponId = couponParts.id;
-        KeyVisualImage keyVisualImage = couponParts.keyVisualImage;
+        String couponId = couponParts.getId();
+        KeyVisualImage keyVisualImage = couponParts.getKeyVisualImage();
         // A missing key visual gives a null image url, but the coupon is still built.
         String imageUrl = keyVisualImage != null ? keyVisualImage.getUrl() : null;
-        Instant lastingAt = couponParts.lastingAt;
-        Instant validFrom = couponParts.validFrom;
-        Instant validUntil = couponParts.validUntil;
-        boolean isValid = couponParts.showFullDate;
-        TargetPromotion targetPromotion = couponParts.targetPromotion;
+        Instant lastingAt = couponParts.getLastingAt();
+        Instant validFrom = couponParts.getValidFrom();
+        Instant validUntil = couponParts.getValidUntil();
+        boolean isValid = couponParts.getShowFullDate();
+        TargetPromotion targetPromotion = couponParts.getTargetPromotion();
         ProductPromotionParts productParts = null;
         // targetPromotion is dereferenced directly, so it must never be null.
         OnProductPromotion onProductPromotion = targetPromotion.onProductPromotion;
@@ -258,7 +258,7 @@ public final class PromotionMapper {
         if (promotion != null) {
             String logMsg = "Loyalty point price cannot be negative unless it's ANONYMOUS_USER_VALUE (-1), was: %s";
             LoyaltyPointPrice ployPrice = null;
-            Price3 loyaltyPrice = couponParts.price;
+            Price3 loyaltyPrice = couponParts.getPrice();
             if (loyaltyPrice != null) {
                 int points = loyaltyPrice.pricePoints;
                 // Point price rule: -1 is the anonymous user value and is kept. Other negatives
@@ -282,17 +282,17 @@ public final class PromotionMapper {
             }
             int currentRedeemedQuantity = 0;
             int redeemLimit = 0;
-            Integer redeemLimitPerClient = couponParts.redeemLimitPerClient;
+            Integer redeemLimitPerClient = couponParts.getRedeemLimitPerClient();
             if (redeemLimitPerClient != null)
                 redeemLimit = redeemLimitPerClient.intValue();
             else {
                 // A missing per-client limit is treated as unlimited, Integer.MAX_VALUE.
                 redeemLimit = Integer.MAX_VALUE;
             }
-            currentRedeemedQuantity = couponParts.currentRedeemedQuantity;
-            int possibleRedeems = couponParts.possibleRedeems;
+            currentRedeemedQuantity = couponParts.getCurrentRedeemedQuantity();
+            int possibleRedeems = couponParts.getPossibleRedeems();
             CouponStatus couponStatus = null;
-            CouponState couponState = couponParts.state;
+            CouponState couponState = couponParts.getState();
             // couponState must be non-null for this switch. UNKNOWN__ leaves the status null, and
             // the mapper then returns null.
             switch (couponState) {
@@ -310,7 +310,7 @@ public final class PromotionMapper {
                     return null;
             }
             if (couponStatus != null) {
-                CouponSource couponSource = couponParts.couponSource;
+                CouponSource couponSource = couponParts.getCouponSource();
                 CouponType couponType = null;
                 // couponSource must be non-null for this switch. UNKNOWN__ leaves the type null,
                 // and the mapper then returns null.
@@ -335,10 +335,10 @@ public final class PromotionMapper {
                         return null;
                 }
                 if (couponType != null) {
-                    CouponBackground background = couponParts.background;
+                    CouponBackground background = couponParts.getBackground();
                     // background and its parts are dereferenced directly. Only a radial theme
                     // gradient is supported; anything else is logged and gives null.
-                    OnRadialThemeGradient radialGradient = background.couponBackgroundParts.getOnRadialThemeGradient();
+                    OnRadialThemeGradient radialGradient = background.getCouponBackgroundParts().getOnRadialThemeGradient();
                     RadialThemeGradientParts radialParts = null;
                     if (radialGradient != null)
                         radialParts = radialGradient.parts;

@@ -355,7 +355,7 @@ public final class Previews implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_add_file, composerImpl, 6), null, null, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.LocalColors)).icon.color, composerImpl, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_add_file, composerImpl, 6), null, null, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.LocalColors)).getIcon().color, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

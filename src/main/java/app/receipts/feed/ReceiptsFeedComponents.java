@@ -177,7 +177,7 @@ public abstract class ReceiptsFeedComponents {
                 if (!(item instanceof Receipt)) {
                     // The feed holds only MonthHeader and Receipt entries, and any other Brand
                     // type throws here.
-                    throw a3_2.k(composerImpl, 263624144, false);
+                    throw CommonUtils.createSpacer(composerImpl, 263624144, false);
                 }
                 composerImpl.startReplaceGroup(-417243235);
                 Receipt receipt = (Receipt) item;

@@ -78,7 +78,7 @@ public final class SlotContent implements Invoker3 {
                 // The background comes after the top padding in the chain, so the padded top strip
                 // is left unpainted.
                 Modifier columnModifier = ScrollKt.verticalScroll(ComposeBridges.padding(ComposeBridges.background(ComposeBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13)
-                                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), BackgroundColor.primary.provide($composer), ComposeUiNode.Companion.getSetMeasurePolicy()), 0.0F, 0.0F, 0.0F, $this$BottomSheetScaffold.verticalPadding() + 24, 7), this.modifier, true, null, false);
+                                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), BackgroundColor.primary.provide($composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, $this$BottomSheetScaffold.verticalPadding() + 24, 7), this.modifier, true, null, false);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();

@@ -27,9 +27,9 @@ import receipt2.ReceiptDownloadSaver
  * ReceiptDetails route each time they are needed.
  */
 internal class ReceiptDetailsViewModel(
-    private val dataSource: EmojiMetadataRepo,
-    private val savedState: SavedStateHandle,
-    private val analytics: AnalyticsTracker,
+    val dataSource: EmojiMetadataRepo,
+    val savedState: SavedStateHandle,
+    val analytics: AnalyticsTracker,
 ) : BaseViewModel<ReceiptDetailsViewState, ReceiptDetailsViewEffect, ReceiptDetailsViewEvent>(
     initialState = ReceiptDetailsViewState.initial,
 ) {

@@ -318,7 +318,7 @@ public final class ComposeSlotFunction implements Function2 {
                     ComposeBridges.updaterSetInt((Composer) ((Composer) composer7), hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile((Composer) ((Composer) composer7), ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridges.updaterSet((Composer) ((Composer) composer7), modifier, ComposeUiNode.Companion.getSetModifier());
-                    String title = contentTileUiModel.title;
+                    String title = contentTileUiModel.getTitle();
                     TileStyle style = contentTileUiModel.style;
                     TileStyle defaultStyle = TileStyle.DEFAULT;
                     // The header is emitted before the body. Both must stay between f0 and the

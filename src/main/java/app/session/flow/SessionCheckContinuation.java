@@ -1,7 +1,7 @@
 package app.session.flow;
 
 import app.crypto.jwt.AuthToken;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * like the sibling continuations.
  */
 public final class SessionCheckContinuation extends ContinuationImpl {
-    public MutexLock L$0;
+    public Mutex L$0;
     public int I$0;
     public int label;
     public Object result;

@@ -94,7 +94,7 @@ public final class ShopItemsBuilder implements Function1 {
          while(true) {
             // Repeated ids get the number of earlier occurrences appended so that keys stay unique
             while(itemIterator.hasNext()) {
-               String key = ((CategoryTileUiModel)itemIterator.next()).categoryId;
+               String key = ((CategoryTileUiModel)itemIterator.next()).getCategoryId();
                Integer count = (Integer)keyCounts.get(key);
                // Example: ids a, b, a, a become the keys a, b, a.1 and a.2, and keyCounts ends as
                // a=3, b=1.

@@ -9,7 +9,7 @@ public abstract class ColorPalettes {
     /**
      * A blank static final, assigned exactly once at the end of the following static block.
      */
-    public static final SdkColorScheme defaultScheme;
+    public static final SyneNorColorScheme defaultScheme;
 
     static {
 
@@ -129,14 +129,14 @@ public abstract class ColorPalettes {
 
         // Arguments go in the order background, action, icon, stroke. The field is written only
         // here, after all four parts exist.
-        defaultScheme = new SdkColorScheme(defaultBackground, defaultAction, defaultIcon, defaultStroke);
+        defaultScheme = new SyneNorColorScheme(defaultBackground, defaultAction, defaultIcon, defaultStroke);
     }
 
     /**
      * Declared after the first static block. Static initializers run once, in textual order, so
      * this block runs second.
      */
-    public static final SdkColorScheme alternateScheme;
+    public static final SyneNorColorScheme alternateScheme;
 
     static {
         // Same slot order as defaultBackground, mostly with dark-prefixed tokens. Some slots use
@@ -250,6 +250,6 @@ public abstract class ColorPalettes {
         );
 
         // Same argument order as defaultScheme: background, action, icon, stroke.
-        alternateScheme = new SdkColorScheme(alternateBackground, alternateAction, alternateIcon, alternateStroke);
+        alternateScheme = new SyneNorColorScheme(alternateBackground, alternateAction, alternateIcon, alternateStroke);
     }
 }

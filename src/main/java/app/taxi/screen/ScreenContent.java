@@ -330,8 +330,8 @@ public final class ScreenContent implements Function2 {
                     }
                     // Effects are collected with the remembered lambda before the scaffold
                     // receives the event handler.
-                    vm.collectWithLifecycle(null, (Function2) navRemember, comp, 0);
-                    Function1 e = vm.rememberEventHandler(comp);
+                    vm.collectWithLifecycle(null, (Function2) navRemember, comp, 0, 1);
+                    Function1 e = vm.rememberEventHandler(comp, 0);
                     ScaffoldHost.ScaffoldContent(e, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class ScreenContent implements Function2 {
                     ScreenEffects.CallbackEffect(0, comp, (Function0) onEffect, false);
                     RewardsContent.TeldeViaContent(
                         (GameTeldeViaViewState) flow.getValue(),
-                        vm.rememberEventHandler(comp),
+                        vm.rememberEventHandler(comp, 0),
                         comp, 0);
                 } else {
                     comp.skipToGroupEnd();

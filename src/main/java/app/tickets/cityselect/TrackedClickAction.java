@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Records a click event and then runs onClick. Kind 0 logs a navigation click on the city-select
- * view. Every other kind logs a button click with fallbackLabel as LABEL metadata.
+ * view. Every other kind logs a button click with fallbackLabel as the game mode id metadata.
  */
 public final class TrackedClickAction implements Function0 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class TrackedClickAction implements Function0 {
             case 0:
                 elementType = ElementType.Navigation;
                 EventView.Companion.getClass();
-                EventView view = EventViews.TICKETS_CITY_SELECT;
+                EventView view = EventViews.serviceTicketsCityChoose;
                 String labelValue = this.label;
                 // A null label falls back to fallbackLabel, so an empty selection is still tracked
                 // under the fallback text.
@@ -51,14 +51,14 @@ public final class TrackedClickAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 elementType = ElementType.Button;
-                List list = CollectionsKt.listOf(new EventMetadataElement2(GameModeKey.LABEL, this.fallbackLabel));
+                List list = CollectionsKt.listOf(new EventMetadataElement2(GameModeKey.key, this.fallbackLabel));
                 AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, elementType, null, this.label, null, null, null, list, 234);
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             // Same as kind 1.
             default:
                 elementType = ElementType.Button;
-                List list2 = CollectionsKt.listOf(new EventMetadataElement2(GameModeKey.LABEL, this.fallbackLabel));
+                List list2 = CollectionsKt.listOf(new EventMetadataElement2(GameModeKey.key, this.fallbackLabel));
                 AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, elementType, null, this.label, null, null, null, list2, 234);
                 this.onClick.invoke();
                 return Unit.INSTANCE;

@@ -212,7 +212,7 @@ public abstract class ExtendTicketComposables {
                 // Content, Error and Loading were handled above. Any other Section subtype except
                 // Empty ends in a thrown exception.
                 if (!(section instanceof ExtendTicketViewState.Section.Empty)) {
-                    throw a3_2.k(composerImpl, -1318496510, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composerImpl, -1318496510, false);
                 }
                 composerImpl.startReplaceGroup(-1318480768);
                 emptyContent.invoke(composerImpl, Integer.valueOf(6));

@@ -31,9 +31,9 @@ internal class ArchivedLoadHandler(
                 // is not changed here.
                 if (!loadState.areArchiveTicketsFetched) {
                     val bar = SnackBarUiModel(
-                        StringResource.ofId(id = R.string.error_something_went_wrong_try_again),
+                        StringResource.ofId(stringRes = R.string.error_something_went_wrong_try_again),
                         StringResource.ofId(
-                            id = R.string.tickets_error_loading_archived_tickets
+                            stringRes = R.string.tickets_error_loading_archived_tickets
                         ),
                         FeedbackType.Warning
                     )

@@ -29,7 +29,7 @@ internal class TicketClickHandler(
                             TicketsPurchasedListViewEffect.NavigateToIxvaRix(
                                 IxvaRixNavArgs(
                                     blockedTo = blockedTo,
-                                    ixvaRixSource = IxvaRixSource.Validation
+                                    source = IxvaRixSource.Validation
                                 )
                             )
                         )

@@ -1,37 +1,36 @@
 package app.ui.bar;
 
-import modifier.node.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-import layout.tree.DrawNodeScope;
-import layout.tree.DrawingNode;
-import layout.tree.LayoutAwareNode;
-import layout.tree.StateUpdater;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
-import ui.palette.AppTheme;
+import app.design.colors.AppColorScheme;
 
 import app.theme.colors.AppThemeKt;
 
-import geometry.Size2;
 
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import auth2.ExtractorFactory;
 import app.compose.ComposeBridges;
 
-public final class BarDividerNode extends ModifierNode implements DrawingNode, LayoutAwareNode {
+public final class BarDividerNode extends Modifier.Node implements DrawModifierNode, CompositionLocalConsumerModifierNode {
     public BarPosition position;
     public long color;
     public float thickness;
 
     @Override
-    public final void draw(DrawNodeScope scope) {
-        float shadowPx = scope.toPx(this.thickness);
-        DrawScope drawScope = scope.drawScope;
+    public final void draw(ContentDrawScope scope) {
+        float shadowPx = ComposeBridges.toPx(scope, this.thickness);
+        DrawScope drawScope = scope;
         // Content is drawn first so the divider paints over it.
         scope.drawContent();
         // An unspecified colour falls back to the stroke of the surface colours local.
-        long strokeColor = ComposeBridges.colorEquals(this.color, ComposeBridges.colorUnspecified()) ? ((AppTheme) StateUpdater.read(this, AppThemeKt.LocalSurfaceColors)).stroke.value : this.color;
+        long strokeColor = ComposeBridges.colorEquals(this.color, ComposeBridges.colorUnspecified()) ? ((AppColorScheme) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, AppThemeKt.LocalSurfaceColors)).getStroke().primary : this.color;
         int i = BarPositionMapping.$EnumSwitchMapping$0[this.position.ordinal()];
         float top;
         if (i == 1) {
@@ -39,14 +38,14 @@ public final class BarDividerNode extends ModifierNode implements DrawingNode, L
         } else if (i == 2) {
             // Bottom keeps the stroke inside the bounds: a height of 56 px with a thickness of 2
             // px gives top 54.
-            top = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - shadowPx;
+            top = Float.intBitsToFloat((int) (ComposeBridges.drawSize(drawScope) & 0xffffffffL)) - shadowPx;
         } else {
-            ExtractorFactory.throwChecked();
+            ExtractorFactory.failEmpty();
             return;
         }
         // top-left offset packed as (x bits << 32) | y bits, with x = 0
         long zeroBits = Float.floatToRawIntBits(0.0F);
-        DrawScope.drawStroke(scope, strokeColor, 0xffffffffL & Float.floatToRawIntBits(top) | zeroBits << 32,
-                Size2.createOutline(drawScope.getSize(), 0.0F, shadowPx, 1), 0.0F, null, 0, 120);
+        ComposeBridges.drawRect(scope, strokeColor, 0xffffffffL & Float.floatToRawIntBits(top) | zeroBits << 32,
+                ComposeBridges.sizeCopy(ComposeBridges.drawSize(drawScope), 0.0F, shadowPx, 1), 0.0F, null, 0, 120);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 internal class TopDividerElement(
     private val dividerPosition: BarPosition,
-    private val color: Color,
-    private val width: Dp,
+    private val color: Long,
+    private val width: Float,
 ) : ModifierNodeElement<BarDividerNode>() {
 
     /**
@@ -15,13 +15,13 @@ internal class TopDividerElement(
      */
     override fun create(): BarDividerNode = BarDividerNode().apply {
         position = dividerPosition
-        color = this@TopDividerElement.color.value.toLong()
-        thickness = width.value
+        color = this@TopDividerElement.color
+        thickness = width
     }
 
     override fun update(node: BarDividerNode) {
-        node.color = color.value.toLong()
-        node.thickness = width.value
+        node.color = color
+        node.thickness = width
         node.position = dividerPosition
     }
 

@@ -3,7 +3,7 @@ package app.ui.border;
 import java.util.List;
 
 
-import graphics.Graphics;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
 import app.compose.ComposeBridges;
@@ -22,23 +22,23 @@ public abstract class BadgeDefaults {
         endPadding = 16;
         // Sweep gradient stops; the first color repeats to close the loop.
         Color[] colors = new Color[9];
-        long color0 = Graphics.color(4293796419L);
+        long color0 = ColorKt.Color(4293796419L);
         colors[0] = ComposeBridges.boxColor(color0);
-        long color1 = Graphics.color(4294942730L);
+        long color1 = ColorKt.Color(4294942730L);
         colors[1] = ComposeBridges.boxColor(color1);
-        long color2 = Graphics.color(4294822967L);
+        long color2 = ColorKt.Color(4294822967L);
         colors[2] = ComposeBridges.boxColor(color2);
-        long color3 = Graphics.color(4278888521L);
+        long color3 = ColorKt.Color(4278888521L);
         colors[3] = ComposeBridges.boxColor(color3);
-        long color4 = Graphics.color(4279548343L);
+        long color4 = ColorKt.Color(4279548343L);
         colors[4] = ComposeBridges.boxColor(color4);
-        long color5 = Graphics.color(4278235903L);
+        long color5 = ColorKt.Color(4278235903L);
         colors[5] = ComposeBridges.boxColor(color5);
-        long color6 = Graphics.color(4278210206L);
+        long color6 = ColorKt.Color(4278210206L);
         colors[6] = ComposeBridges.boxColor(color6);
-        long color7 = Graphics.color(4285157612L);
+        long color7 = ColorKt.Color(4285157612L);
         colors[7] = ComposeBridges.boxColor(color7);
-        long color8 = Graphics.color(4293796419L);
+        long color8 = ColorKt.Color(4293796419L);
         colors[8] = ComposeBridges.boxColor(color8);
         borderColors = CollectionsKt.listOf(colors);
     }

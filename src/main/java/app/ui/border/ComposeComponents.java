@@ -251,7 +251,7 @@ public abstract class ComposeComponents {
         // 0x30 pre-fills the modifier field, so modifier never takes part in the skip decision.
         int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Function2 rectangle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // With a color, a centered 20-unit icon sits on a tinted inner circle. Without one,
             // the image is drawn straight into the decorated modifier over a transparent fill, and

@@ -78,19 +78,19 @@ public final class ComplaintSendButton implements Function2 {
                         cached = new EventInvoker(5, onSend);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    GradientButtonConfig gradientButtonConfig = new GradientButtonConfig(stringResource, (Function0) cached, complaintFormState.isLoading);
-                    ValueSource email = complaintFormState.email;
-                    ValueSource messageBody = complaintFormState.messageBody;
-                    InputRequirement strategy = complaintFormState.validationStrategy;
+                    GradientButtonConfig gradientButtonConfig = new GradientButtonConfig(stringResource, (Function0) cached, complaintFormState.isLoading());
+                    app.validation2.EmailValidation email = complaintFormState.getEmail();
+                    app.message.MessageBodyValue messageBody = complaintFormState.getMessageBody();
+                    InputRequirement strategy = complaintFormState.getValidationStrategy();
                     // A null validationStrategy makes this switch throw NullPointerException.
                     switch (strategy) {
                         case TEXT_INPUTS_ONLY: {
-                            boolean emailFilled = complaintFormState.showEmailValidation && !(email instanceof InvalidEmail)
+                            boolean emailFilled = complaintFormState.getShowEmailValidation() && !(email instanceof InvalidEmail)
                                     ? email instanceof InvalidEmail
                                     : email.getValue().length() > 0;
                             // With validation shown, the message must not be an
                             // InvalidMessageBody; otherwise any non-empty text is enough.
-                            boolean messageFilled = complaintFormState.showMessageValidation
+                            boolean messageFilled = complaintFormState.getShowMessageValidation()
                                     ? !(messageBody instanceof InvalidMessageBody)
                                     : messageBody.getValue().length() > 0;
                             if (emailFilled && messageFilled) {

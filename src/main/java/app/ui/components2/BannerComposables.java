@@ -256,16 +256,16 @@ public abstract class BannerComposables {
             ComposeBridges.updaterSet(localComposer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // A null alert skips both the section and the spacer, and the title then comes first.
-            if (item.alert != null) {
+            if (item.getAlert() != null) {
                 localComposer.startReplaceGroup(914382501);
-                SectionKt.Section(item.alert, null, null, localComposer, 0, 6);
+                SectionKt.Section(item.getAlert(), null, null, localComposer, 0, 6);
                 app.graphql.util.CommonUtils.composeSpacer(Modifier.Companion, 2, localComposer, false);
             } else {
                 localComposer.startReplaceGroup(914489172);
                 localComposer.endReplaceGroup();
             }
 
-            SmallLabel(item.title, localComposer, 0);
+            SmallLabel(item.getTitle(), localComposer, 0);
 
             // A weight must be greater than zero. The literal 1 always passes, so this check fires
             // only if that constant becomes zero or negative.
@@ -274,7 +274,7 @@ public abstract class BannerComposables {
             }
 
             ComposerUtils.pushLayoutWeight(localComposer, new LayoutWeightElement(1.0F, true));
-            ShowActionContainer(item.action, onClick, localComposer, $dirty & 112);
+            ShowActionContainer(item.getAction(), onClick, localComposer, $dirty & 112);
             localComposer.endNode();
         } else {
             localComposer.skipToGroupEnd();

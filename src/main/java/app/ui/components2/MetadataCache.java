@@ -1,10 +1,10 @@
 package app.ui.components2;
 
-import emoji.metadata.EmojiMetadataRepo;
+import androidx.emoji2.text.MetadataRepo;
 
 /**
  * A static slot for a metadata repository; it starts null.
  */
 public abstract class MetadataCache {
-    public static EmojiMetadataRepo cachedConfig = null;
+    public static MetadataRepo cachedConfig = null;
 }

@@ -312,7 +312,7 @@ public final class ItemRenderer implements Invoker4 {
                         composerImpl.endReplaceGroup();
                     } else if (item2 instanceof Deal) {
                         composerImpl.startReplaceGroup(1578711251);
-                        DealUiModel dealUiModel = ((Deal) item2).uiModel;
+                        DealUiModel dealUiModel = ((Deal) item2).getUiModel();
                         // Only the Deal branch depends on onSelect. Its mapper is rebuilt when
                         // onSelect changes, and it is tagged 11 here and 12 in branch 4.
                         boolean invalid = composerImpl.changed(function1);
@@ -327,7 +327,7 @@ public final class ItemRenderer implements Invoker4 {
                         composerImpl.endReplaceGroup();
                     } else if (item2 instanceof MimeLor) {
                         composerImpl.startReplaceGroup(1578714602);
-                        MimeLorUiModel uiModel2 = ((MimeLor) item2).uiModel;
+                        MimeLorUiModel uiModel2 = ((MimeLor) item2).getUiModel();
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_1;
@@ -344,7 +344,7 @@ public final class ItemRenderer implements Invoker4 {
                             throw CommonUtils.createSpacer(composerImpl, 1578707036, false);
                         }
                         composerImpl.startReplaceGroup(1578717895);
-                        ProductPromotionUiModel uiModel3 = ((ProductPromotion) item2).uiModel;
+                        ProductPromotionUiModel uiModel3 = ((ProductPromotion) item2).getUiModel();
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_2;
@@ -398,7 +398,7 @@ public final class ItemRenderer implements Invoker4 {
                         composerImpl.endReplaceGroup();
                     } else if (item3 instanceof Deal) {
                         composerImpl.startReplaceGroup(1369562815);
-                        DealUiModel dealUiModel = ((Deal) item3).uiModel;
+                        DealUiModel dealUiModel = ((Deal) item3).getUiModel();
                         boolean invalid = composerImpl.changed(function1);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (invalid || rememberedValue == empty) {
@@ -411,7 +411,7 @@ public final class ItemRenderer implements Invoker4 {
                         composerImpl.endReplaceGroup();
                     } else if (item3 instanceof MimeLor) {
                         composerImpl.startReplaceGroup(1369566165);
-                        MimeLorUiModel uiModel5 = ((MimeLor) item3).uiModel;
+                        MimeLorUiModel uiModel5 = ((MimeLor) item3).getUiModel();
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_4;
@@ -426,7 +426,7 @@ public final class ItemRenderer implements Invoker4 {
                             throw CommonUtils.createSpacer(composerImpl, 1369558629, false);
                         }
                         composerImpl.startReplaceGroup(1369569426);
-                        ProductPromotionUiModel uiModel6 = ((ProductPromotion) item3).uiModel;
+                        ProductPromotionUiModel uiModel6 = ((ProductPromotion) item3).getUiModel();
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_5;
@@ -529,7 +529,7 @@ public final class ItemRenderer implements Invoker4 {
                         composerImpl.endReplaceGroup();
                     } else if (item5 instanceof MimeLor) {
                         composerImpl.startReplaceGroup(-1292683102);
-                        MimeLorUiModel uiModel8 = ((MimeLor) item5).uiModel;
+                        MimeLorUiModel uiModel8 = ((MimeLor) item5).getUiModel();
                         boolean invalid = composerImpl.changed(function1);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (invalid || rememberedValue == empty) {
@@ -544,7 +544,7 @@ public final class ItemRenderer implements Invoker4 {
                         composerImpl.endReplaceGroup();
                     } else if (item5 instanceof ProductPromotion) {
                         composerImpl.startReplaceGroup(-1292675128);
-                        ProductPromotionUiModel uiModel9 = ((ProductPromotion) item5).uiModel;
+                        ProductPromotionUiModel uiModel9 = ((ProductPromotion) item5).getUiModel();
                         boolean invalid = composerImpl.changed(function1);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (invalid || rememberedValue == empty) {
@@ -561,7 +561,7 @@ public final class ItemRenderer implements Invoker4 {
                             throw CommonUtils.createSpacer(composerImpl, -1292692253, false);
                         }
                         composerImpl.startReplaceGroup(-1292663530);
-                        DealUiModel deal = ((Deal) item5).uiModel;
+                        DealUiModel deal = ((Deal) item5).getUiModel();
                         boolean invalid = composerImpl.changed(function1);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (invalid || rememberedValue == empty) {
@@ -805,7 +805,7 @@ public final class ItemRenderer implements Invoker4 {
                     // The click target is the whole prediction row, built from the main and
                     // secondary prediction texts.
                     Modifier clickable = ClickModifiers.clickable(companion, false, null, (Function0) rememberedValue, 15);
-                    PredictionItemKt.PredictionItem(prediction.mainPlacePredictionText, prediction.secondaryPlacePredictionText, clickable, composerImpl, 0);
+                    PredictionItemKt.PredictionItem(prediction.getMainPlacePredictionText(), prediction.getSecondaryPlacePredictionText(), clickable, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -418,7 +418,7 @@ public final class ScreenContent implements Invoker4 {
         final ContactForm marker14 = (ContactForm) p1;
         Composer composer19 = (Composer) p2;
         // Only formKey is passed on from the route.
-        MarkdownComposables.Content(marker14.formKey, composer19, 0);
+        MarkdownComposables.Content(marker14.getFormKey(), composer19, 0);
         return Unit.INSTANCE;
     }
     case 19: {
@@ -426,7 +426,7 @@ public final class ScreenContent implements Invoker4 {
         final CouponDetails marker15 = (CouponDetails) p1;
         Composer composer20 = (Composer) p2;
         // couponId and couponType are passed in this order.
-        CouponDetailsScreen.Content(marker15.couponId, marker15.couponType, composer20, 0);
+        CouponDetailsScreen.Content(marker15.getCouponId(), marker15.couponType, composer20, 0);
         return Unit.INSTANCE;
     }
     case 20: {
@@ -441,14 +441,14 @@ public final class ScreenContent implements Invoker4 {
         final CaltaRoDetailsDestination marker17 = (CaltaRoDetailsDestination) p1;
         Composer composer22 = (Composer) p2;
         // ctaId is passed first and eventOrigin second.
-        CaltaRoScreen.Content(marker17.ctaId, marker17.eventOrigin, composer22, 0);
+        CaltaRoScreen.Content(marker17.getCtaId(), marker17.getEventOrigin(), composer22, 0);
         return Unit.INSTANCE;
     }
     case 22: {
         final AnimatedContentScope state17 = (AnimatedContentScope) p0;
         final DealDetails marker18 = (DealDetails) p1;
         Composer composer23 = (Composer) p2;
-        CouponsScreenKt.Content(marker18.dealId, composer23, 0);
+        CouponsScreenKt.Content(marker18.getDealId(), composer23, 0);
         return Unit.INSTANCE;
     }
     case 23: {
@@ -490,7 +490,7 @@ public final class ScreenContent implements Invoker4 {
         final AnimatedContentScope state20 = (AnimatedContentScope) p0;
         final AffiliationDetails marker21 = (AffiliationDetails) p1;
         Composer composer29 = (Composer) p2;
-        AffiliationDetailsRoute.Content(marker21.affiliationType, composer29, 0);
+        AffiliationDetailsRoute.Content(marker21.getAffiliationType(), composer29, 0);
         return Unit.INSTANCE;
     }
     // Every kind outside 0 to 28 lands here, including negative values. p1 must then be a

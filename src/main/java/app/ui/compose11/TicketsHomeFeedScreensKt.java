@@ -110,7 +110,7 @@ public abstract class TicketsHomeFeedScreensKt {
                 impl.useNode();
             }
             ComposeBridges.updaterSet(impl, standardCentered, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterSet(impl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(impl, h2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
@@ -286,7 +286,7 @@ public abstract class TicketsHomeFeedScreensKt {
                 impl.useNode();
             }
             ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterSet(impl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(impl, h2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
@@ -365,7 +365,7 @@ public abstract class TicketsHomeFeedScreensKt {
                 impl.useNode();
             }
             ComposeBridges.updaterSet(impl, standardCentered, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterSet(impl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(impl, h2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());

@@ -135,7 +135,7 @@ public final class CouponReturnSlot implements Invoker3 {
                     // The icon height follows buttonSize.height, so the icon scales with the
                     // chosen button size.
                     Modifier heightModifier = ComposeBridges.height(Modifier.Companion, buttonSize.height);
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(this.loyaltyPoints, composerImpl, 6), null, heightModifier, 0L, composerImpl, 48, 8);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.loyaltyPoints, composerImpl, 6), null, heightModifier, 0L, composerImpl, 48, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

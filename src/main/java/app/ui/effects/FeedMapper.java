@@ -299,10 +299,10 @@ public final class FeedMapper implements Function1
 				{
 					StateMarker pagedContent = feed.getPagedContent();
 					Content2 loadedContent = pagedContent instanceof Content2 ? (Content2) pagedContent : null;
-					if (loadedContent != null && loadedContent.items != null)
+					if (loadedContent != null && loadedContent.getItems() != null)
 					{
 						ArrayList sections = new ArrayList();
-						for (Object section : (Iterable) loadedContent.items)
+						for (Object section : (Iterable) loadedContent.getItems())
 						{
 							if (section instanceof TicketsHomeFeedViewState.TicketFeedSectionUiModel.Tickets)
 							{

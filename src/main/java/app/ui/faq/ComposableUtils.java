@@ -143,7 +143,7 @@ public abstract class ComposableUtils
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             final ProvidableCompositionLocal colorsLocal = ButtonColorsLocal.colors;
-            final Modifier padded = ComposeBridges.padding(ComposeBridges.background(fullWidth, ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).background.primary, RectangleShapeKt.getRectangleShape()), ((ButtonSpacing)composerImpl.consume(ButtonColorsLocal.spacing)).padding);
+            final Modifier padded = ComposeBridges.padding(ComposeBridges.background(fullWidth, ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).getBackground().primary, RectangleShapeKt.getRectangleShape()), ((ButtonSpacing)composerImpl.consume(ButtonColorsLocal.spacing)).padding);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public abstract class ComposableUtils
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ((SyneNorTypography)composerImpl.consume(ButtonColorsLocal.typography)).headings.getClass();
             final TextStyle heading2 = HeadingStyle.Heading2;
-            final long textColor = ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).text.primary;
+            final long textColor = ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).getText().primary;
             final Alignment alignment = Alignment.Companion.getCenterStart();
             // n2 & 0xE passes the text's flag bits on as the first-parameter flags.
             ComposeBridges.text(text, BoxScopeInstance.INSTANCE.align(modifier, alignment), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading2, composerImpl, n2 & 0xE, 0, 131064);

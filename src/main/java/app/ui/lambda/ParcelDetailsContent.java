@@ -486,7 +486,7 @@ public abstract class ParcelDetailsContent {
         }
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             long primary = BackgroundColor.primary.provide($composer2);
-            Function2 shape = ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier modifier = ComposeBridges.background(androidx.compose.ui.Modifier.Companion, primary, shape).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -685,11 +685,11 @@ public abstract class ParcelDetailsContent {
             ComposeBridges.updaterSetInt($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            StringResource title = uiModel.title;
-            FeedbackItem infoTip = uiModel.infoTip;
-            highlightedText(title.resolveComposable($composer2), ComposeBridges.colorValue((Color) uiModel.titleColor.colorProvider().invoke($composer2, 0)), $composer2, 0);
+            StringResource title = uiModel.getTitle();
+            FeedbackItem infoTip = uiModel.getInfoTip();
+            highlightedText(title.resolveComposable($composer2), ComposeBridges.colorValue((Color) uiModel.getTitleColor().colorProvider().invoke($composer2, 0)), $composer2, 0);
             SpacerKt.Spacer(ComposeBridges.height(companion, 4), $composer2, 0);
-            StringResource datePrefix = uiModel.datePrefix;
+            StringResource datePrefix = uiModel.getDatePrefix();
             String str;
             // A missing datePrefix becomes a null label, which detailRowWithHighlight renders as
             // the date alone.
@@ -700,7 +700,7 @@ public abstract class ParcelDetailsContent {
             } else {
                 str = CommonUtils.getStringResource($composer2, -733366335, datePrefix, $composer2, false);
             }
-            detailRowWithHighlight(str, uiModel.date.resolveComposable($composer2), uiModel.dateEmphasized, $composer2, 0);
+            detailRowWithHighlight(str, uiModel.getDate().resolveComposable($composer2), uiModel.dateEmphasized, $composer2, 0);
             // The info tip and its 16 spacer appear together, so a null infoTip leaves no empty
             // gap under the date.
             if (infoTip != null) {

@@ -124,7 +124,7 @@ public final class SectionContentRenderer implements Invoker3 {
                 } else {
                     // A ContentFeedState subtype not listed above ends here with the exception
                     // from BranchErrors.unmatched, not with an empty draw.
-                    throw BranchErrors.unmatched((Composer) composer, 1435833288, false);
+                    throw app.graphql.util.CommonUtils.createSpacer((Composer) composer, 1435833288, false);
                 }
             case 1:
                 final ParcelFeedViewState.ParcelFeedSectionUiModel parcelFeedSectionUiModel = (ParcelFeedViewState.ParcelFeedSectionUiModel) section;
@@ -221,7 +221,7 @@ public final class SectionContentRenderer implements Invoker3 {
                         break;
                     } else {
                         // An unlisted ParcelFeedSectionUiModel subtype throws here.
-                        throw BranchErrors.unmatched((Composer) composer2, 758048350, false);
+                        throw app.graphql.util.CommonUtils.createSpacer((Composer) composer2, 758048350, false);
                     }
                 }
             case 2:
@@ -344,7 +344,7 @@ public final class SectionContentRenderer implements Invoker3 {
                         break;
                     } else {
                         // An unlisted BnplFeedSectionUiModel subtype throws here.
-                        throw BranchErrors.unmatched((Composer) composer5, 504844193, false);
+                        throw app.graphql.util.CommonUtils.createSpacer((Composer) composer5, 504844193, false);
                     }
                 }
             // The default passes onAction straight through, with no wrapper or stored value,

@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function2 {
                     ArrayList arrayList2 = new ArrayList();
                     for (NavBackStackEntry contentProvider : (Iterable<NavBackStackEntry>) backStack) {
                         contentProvider.getClass();
-                        int id = contentProvider.destination.getId();
+                        int id = contentProvider.getDestination().getId();
                         String id2 = contentProvider.entryId;
                         NavEntry navEntry = contentProvider.entry;
                         Bundle arguments = navEntry.arguments();

@@ -89,7 +89,7 @@ class MainViewModel(
                 }
 
                 if(emailVerificationChecker.needsMaidConsent()) {
-                    postSideEffect(MainViewEffect.Navigate(MaidConsent))
+                    postSideEffect(MainViewEffect.Navigate(MaidConsent.INSTANCE))
                     resumeHandled = true
                     return@intent
                 }

@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         $composer.endReplaceGroup();
                     } else {
                         if (!(otpState instanceof OtpContent)) {
-                            throw CommonUtils.noBranchMatched($composer, -390363324, false);
+                            throw CommonUtils.createSpacer($composer, -390363324, false);
                         }
                         $composer.startReplaceGroup(-390357971);
                         // All six captured values go only to the content view; the loading and
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeBridges.updaterSet($composer, materialized, setModifier);
                         float horizontalPadding = 16;
-                        CheckoutComponents.PriceSummary(uiModel.price, uiModel.receivedPoints, ComposeBridges.padding(modifierCompanion, horizontalPadding, spacing), $composer, 384);
+                        CheckoutComponents.PriceSummary(uiModel.getPrice(), uiModel.getReceivedPoints(), ComposeBridges.padding(modifierCompanion, horizontalPadding, spacing), $composer, 384);
                         Modifier rowModifier = ComposeBridges.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                         int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -429,13 +429,13 @@ public final class ScreenContentLambda implements Invoker3 {
                             $composer.startReplaceGroup(-1308420694);
                             $composer.endReplaceGroup();
                         }
-                        CheckoutComponents.ActionButton(uiModel.actionText.resolveComposable($composer), null,
+                        CheckoutComponents.ActionButton(uiModel.getActionText().resolveComposable($composer), null,
                                 eventView,
                                 bottomBarAction,
                                 null, false, uiModel.actionLoading,
                                 $composer, 48, 48);
                         $composer.endNode();
-                        StringResource infoResource = uiModel.infoText;
+                        StringResource infoResource = uiModel.getInfoText();
                         String infoText;
                         // A null infoText resource yields no string. A null string from either
                         // path drops both the 12 high spacer and the InfoText.
@@ -459,12 +459,12 @@ public final class ScreenContentLambda implements Invoker3 {
                         $composer.endReplaceGroup();
                     } else {
                         if (!(p0 instanceof TicketPreCheckoutViewState.BottomBarState.Error)) {
-                            throw CommonUtils.noBranchMatched($composer, 738031432, false);
+                            throw CommonUtils.createSpacer($composer, 738031432, false);
                         }
                         $composer.startReplaceGroup(738103059);
                         // sizeState must hold a Dp here, the same state the Content branch hands
                         // to its size callback. A null value would throw on .value.
-                        PrecheckoutScreens.priceLoadError(((Dp) sizeState.getValue()).value, 0, $composer, retry);
+                        PrecheckoutScreens.priceLoadError(((Dp) sizeState.getValue()).getValue(), 0, $composer, retry);
                         $composer.endReplaceGroup();
                     }
                 } else {
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 if ($composer.shouldExecute(shouldRun, skipFlag)) {
                     Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     float maxHeight = $this$BoxWithConstraints.density();
-                    ComposerScopeKt.ExpandableSection(onRefresh, contentUiModel.isRefreshing, fillMax, maxHeight, null, false,
+                    ComposerScopeKt.ExpandableSection(onRefresh, contentUiModel.isRefreshing(), fillMax, maxHeight, null, false,
                             ComposableLambdaKt.rememberComposableLambda(2019572177, true, new ScreenContentLambda(contentUiModel, onRetry, listState, $this$BoxWithConstraints, itemTracker, onItemVisible, 6), $composer, 54),
                             $composer, 1573248, 48);
                 } else {
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 int skipFlag = $changed & 1;
                 Composer $composer = (Composer) composer;
                 if ($composer.shouldExecute(shouldRun, skipFlag)) {
-                    StateMarker pagingItems = contentUiModel.pagedContent;
+                    StateMarker pagingItems = contentUiModel.getPagedContent();
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // PagedListScaffold gets onRetry and listState from the outer case. Each

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 internal class CompactTopDividerElement(
     private val dividerPosition: NavBarPosition,
-    private val color: Color,
-    private val width: Dp,
+    private val color: Long,
+    private val width: Float,
 ) : ModifierNodeElement<NavBarDividerNode>() {
 
     /**
@@ -15,13 +15,13 @@ internal class CompactTopDividerElement(
      */
     override fun create(): NavBarDividerNode = NavBarDividerNode().apply {
         position = dividerPosition
-        color = this@CompactTopDividerElement.color.value.toLong()
-        thickness = width.value
+        color = this@CompactTopDividerElement.color
+        thickness = width
     }
 
     override fun update(node: NavBarDividerNode) {
-        node.color = color.value.toLong()
-        node.thickness = width.value
+        node.color = color
+        node.thickness = width
         node.position = dividerPosition
     }
 

@@ -374,16 +374,16 @@ public final class ComposeContentLambda implements Function2 {
                     String title;
                     // The main category uses the help_top_bar_title string. Sub-categories use
                     // their own category title instead.
-                    if (state5.isMainCategory) {
+                    if (state5.isMainCategory()) {
                         title = ComposeUtils.readComposableString(
                                 composerImpl7, -1676774569, R.string.help_top_bar_title, composerImpl7, false);
                     } else {
                         composerImpl7.startReplaceGroup(-1676681972);
                         composerImpl7.endReplaceGroup();
-                        title = state5.categoryDetails.title;
+                        title = state5.getCategoryDetails().getTitle();
                     }
                     BackgroundStyle gradient = BackgroundStyle.GRADIENT;
-                    boolean isMainCategory = state5.isMainCategory;
+                    boolean isMainCategory = state5.isMainCategory();
                     Object empty = Composer.Companion.getEmpty();
                     Function0 navigateBack;
                     // A back action exists only for sub-categories and is remembered against
@@ -625,7 +625,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeBridges.updaterSet(composerImpl13, materializedModifier2, setModifier);
                     // One activation state supplies the icon, both text colors, the button state
                     // and whether a button appears.
-                    ActivationState activation = unlocked.variant;
+                    ActivationState activation = unlocked.getVariant();
                     Number iconRes = activation.iconRes();
                     // Without an icon resource, both the icon and its spacer are left out, so the
                     // text starts at the padding edge.
@@ -664,12 +664,12 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeBridges.updaterSet(composerImpl13, materializedModifier3, setModifier);
                     // The title uses the primary color with labelMediumBold. The subtitle below it
                     // uses the secondary color with labelSmallRegular.
-                    String str = unlocked.title.resolve(composerImpl13);
+                    String str = unlocked.getTitle().resolveComposable(composerImpl13);
                     ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
                     ((AppTypography) composerImpl13.consume(typographyLocal)).label.getClass();
                     TextStyle labelMediumBold = LabelStyles.labelMediumBold;
                     ComposeBridges.text(str, null, activation.primaryColor().provide(composerImpl13), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, composerImpl13, 0, 0, 131066);
-                    String str2 = unlocked.subtitle.resolve(composerImpl13);
+                    String str2 = unlocked.getSubtitle().resolveComposable(composerImpl13);
                     ((AppTypography) composerImpl13.consume(typographyLocal)).label.getClass();
                     TextStyle labelSmallRegular = LabelStyles.labelSmallRegular;
                     ComposeBridges.text(str2, null, activation.secondaryColor().provide(composerImpl13), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallRegular, composerImpl13, 0, 0, 131066);

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.root
 
 import kotlinx.coroutines.delay
+import kotlin.time.Duration
 import pl.rensavan.app.ui.ZappkaActivity
 
 internal class StartupTask(private val variant: Int, private val activity: ZappkaActivity) {
@@ -13,7 +15,7 @@ internal class StartupTask(private val variant: Int, private val activity: Zappk
             else -> {
                 // Every variant other than 0 waits the default timeout before marking feature
                 // overrides as applied.
-                delay(duration = TimeConstants.defaultTimeout)
+                delay(duration = Duration(TimeConstants.defaultTimeout))
                 activity.featureOverridesApplied = true
             }
         }

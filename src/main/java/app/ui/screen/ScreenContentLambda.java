@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     SubscriptionCard.render(subscriptionUiModel, (Function0) onClick, composerImpl, 0);
-                    String omnibus = subscriptionUiModel.omnibus;
+                    String omnibus = subscriptionUiModel.getOmnibus();
                     // Both paths call b0 exactly once, with keys one apart, so the single q(false)
                     // below follows whichever ran. A null omnibus renders no text.
                     if (omnibus == null) {
@@ -403,23 +403,23 @@ public final class ScreenContentLambda implements Function2 {
                     // new branch to the same shape.
                     if (keyedItem instanceof AutoplayCarousel) {
                         composerImpl.startReplaceGroup(1324530595);
-                        ScreenComponents.ScreenWithAction(((AutoplayCarousel) keyedItem).uiModel, function1, composerImpl, 0);
+                        ScreenComponents.ScreenWithAction(((AutoplayCarousel) keyedItem).getUiModel(), function1, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else if (keyedItem instanceof OptionTileSection) {
                         composerImpl.startReplaceGroup(1324536700);
-                        ScreenComponents.SelectableList(((OptionTileSection) keyedItem).uiModel, function1, composerImpl, 0);
+                        ScreenComponents.SelectableList(((OptionTileSection) keyedItem).getUiModel(), function1, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else if (keyedItem instanceof ScrollCarousel) {
                         composerImpl.startReplaceGroup(1324542504);
-                        ScreenComponents.OptionalActionItem(((ScrollCarousel) keyedItem).uiModel, function1, composerImpl, 0);
+                        ScreenComponents.OptionalActionItem(((ScrollCarousel) keyedItem).getUiModel(), function1, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else if (keyedItem instanceof ServiceSection) {
                         composerImpl.startReplaceGroup(1324548663);
-                        ScreenComponents.ChipGroup(((ServiceSection) keyedItem).uiModel, function1, composerImpl, 0);
+                        ScreenComponents.ChipGroup(((ServiceSection) keyedItem).getUiModel(), function1, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else if (keyedItem instanceof StoriesSection) {
                         composerImpl.startReplaceGroup(1324554384);
-                        StoriesSectionUiModel storiesSectionUiModel = ((StoriesSection) keyedItem).uiModel;
+                        StoriesSectionUiModel storiesSectionUiModel = ((StoriesSection) keyedItem).getUiModel();
                         boolean invalid = composerImpl.changed(function1);
                         Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else if (keyedItem instanceof SwipeCarousel) {
                         composerImpl.startReplaceGroup(1324562759);
-                        ScreenComponents.ScreenItemList(((SwipeCarousel) keyedItem).uiModel, function1, composerImpl, 0);
+                        ScreenComponents.ScreenItemList(((SwipeCarousel) keyedItem).getUiModel(), function1, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         // Any KeyedItem subtype without a branch here ends in a throw. A new
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     app.compat.ComposeHelpersKt.ShowBanner(productPromotionListingBannerLargeUiModel, (Function1) onClick, composerImpl, 0);
-                    String omnibus = productPromotionListingBannerLargeUiModel.omnibus;
+                    String omnibus = productPromotionListingBannerLargeUiModel.getOmnibus();
                     // As in case 4, both paths call b0 once with keys one apart, so the q(false)
                     // below follows either one. A null omnibus renders no text.
                     if (omnibus == null) {

@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 if (!(state instanceof VerificationEmailViewState.ResendState.CanResend)) {
                     // The resend state is expected to be either WaitToResend or CanResend. Any
                     // other subtype throws at composition time instead of rendering nothing.
-                    throw ComposeErrors.unexpectedBranch(composer, 1839633973, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composer, 1839633973, false);
                 }
                 composer.startReplaceGroup(1194989872);
                 String text = StringResources_androidKt.stringResource(R.string.email_verification_confirmation_resend, composer, 0);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 // A game mode information state is expected to be Error, Loaded or Loading. Any
                 // other subtype throws.
                 if (!(state instanceof SydeLioViewState.Loading)) {
-                    throw ComposeErrors.unexpectedBranch(composer, -827416937, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composer, -827416937, false);
                 }
                 composer.startReplaceGroup(-827401513);
                 SydeLioComposables.placeholder(composer, 0);
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 // A daily challenge state is expected to be Error, Loaded or Loading. Any other
                 // subtype throws.
                 if (!(state instanceof GameDailyChallengeViewState.Loading)) {
-                    throw ComposeErrors.unexpectedBranch(composer, -124246186, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composer, -124246186, false);
                 }
                 composer.startReplaceGroup(-124231878);
                 // The size factor of the loading dots depends only on isSmallScreen.
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements Invoker3 {
                     // A services state is expected to be Loading, Error or Loaded. Any other
                     // subtype throws.
                     if (!(state instanceof ServicesViewState.Loaded)) {
-                        throw ComposeErrors.unexpectedBranch(composer, 163082936, false);
+                        throw app.graphql.util.CommonUtils.createSpacer(composer, 163082936, false);
                     }
                     composer.startReplaceGroup(163089467);
                     ServicesComposables.LoadedContent((ServicesViewState.Loaded) state, handler, composer, changed & 0xe);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 composer.endReplaceGroup();
             } else {
                 if (!(item instanceof ObligationListViewState.ObligationPagingItem.Obligation)) {
-                    throw ComposeErrors.unexpectedBranch(composer, -1563601458, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composer, -1563601458, false);
                 }
                 composer.startReplaceGroup(-1563598655);
                 ObligationUiModel obligation = ((ObligationListViewState.ObligationPagingItem.Obligation) item).getObligation();
@@ -555,7 +555,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 // A contact form state is expected to be Loading or Loaded. Any other subtype
                 // throws.
                 if (!(state instanceof ContactFormViewState.Loaded)) {
-                    throw ComposeErrors.unexpectedBranch(composer, 1361538983, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composer, 1361538983, false);
                 }
                 composer.startReplaceGroup(1361542065);
                 boolean submitting = ((ContactFormViewState.Loaded) state).isSubmitting();
@@ -740,7 +740,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof EntryViewState.Loading)) {
-                                throw ComposeErrors.unexpectedBranch(composer, 1401256228, false);
+                                throw app.graphql.util.CommonUtils.createSpacer(composer, 1401256228, false);
                             }
                             composer.startReplaceGroup(1401263685);
                             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -884,7 +884,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             // A ride summary state is expected to be Content, Error or Loading.
                             // Any other subtype throws.
                             if (!(state instanceof TaxiRideSummaryViewState.Loading)) {
-                                throw ComposeErrors.unexpectedBranch(composer, -768697573, false);
+                                throw app.graphql.util.CommonUtils.createSpacer(composer, -768697573, false);
                             }
                             composer.startReplaceGroup(-768679142);
                             RideSummaryComposables.RideSummaryLoading(null, composer, 0);
@@ -1038,7 +1038,7 @@ public final class ScreenContentLambda implements Invoker3 {
                                 // active-tickets failure. Any other type throws at composition
                                 // time.
                                 if (!(item instanceof ActiveTicketsFailure)) {
-                                    throw ComposeErrors.unexpectedBranch(composer, 1916502648, false);
+                                    throw app.graphql.util.CommonUtils.createSpacer(composer, 1916502648, false);
                                 }
                                 composer.startReplaceGroup(1916540942);
                                 // A failure item that is refreshing shows the loading content
@@ -1338,7 +1338,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         // A badge item is expected to be a LargeQuestBanner or a
                         // MediumQuestBanner. Any other type throws.
                         if (!(banner instanceof MediumQuestBanner)) {
-                            throw ComposeErrors.unexpectedBranch((Composer) currentComposer, 165512804, false);
+                            throw app.graphql.util.CommonUtils.createSpacer((Composer) currentComposer, 165512804, false);
                         }
                         Composer composer = (Composer) currentComposer;
                         composer.startReplaceGroup(165523140);
@@ -1449,7 +1449,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof PaymentViewState.DropIn)) {
-                                throw ComposeErrors.unexpectedBranch(composer, -699509888, false);
+                                throw app.graphql.util.CommonUtils.createSpacer(composer, -699509888, false);
                             }
                             composer.startReplaceGroup(-699503175);
                             PaymentViewState.DropIn dropIn = (PaymentViewState.DropIn) state;

@@ -145,7 +145,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 ProductPromotionListing productPromotionListing = (ProductPromotionListing) obj2;
                 Composer it7 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                PromotionListingScreen.Content(productPromotionListing.listingId, it7, 0);
+                PromotionListingScreen.Content(productPromotionListing.getListingId(), it7, 0);
                 return Unit.INSTANCE;
             case 7:
                 SolleDexObject solleDexObject = (SolleDexObject) obj2;
@@ -163,7 +163,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 DealListing dealListing = (DealListing) obj2;
                 Composer it10 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                DealListingScreenKt.DealListingScreen(dealListing.listingType, it10, 0);
+                DealListingScreenKt.DealListingScreen(dealListing.getListingType(), it10, 0);
                 return Unit.INSTANCE;
             case 10:
                 RegulationsAndPolicies regulationsAndPolicies = (RegulationsAndPolicies) obj2;
@@ -214,7 +214,7 @@ public final class ScreenDispatcher implements Invoker4 {
                     default:
                         // The error returned by unexpectedBranch is thrown, so this branch renders
                         // nothing and invoke does not return normally.
-                        throw ComposeErrors.unexpectedBranch((Composer) it14, -769133763, false);
+                        throw app.graphql.util.CommonUtils.createSpacer((Composer) it14, -769133763, false);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -267,7 +267,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 ((Integer) obj4).intValue();
                 // Zone, l1Id and l2Id are passed by position, so their order has to match the
                 // parameter order of CategoryDetailsScreen.
-                CategoryDetailsScreenKt.CategoryDetailsScreen(categoryDetailsDestination.zone, categoryDetailsDestination.l1Id, categoryDetailsDestination.l2Id, it22, 0);
+                CategoryDetailsScreenKt.CategoryDetailsScreen(categoryDetailsDestination.getZone(), categoryDetailsDestination.getL1Id(), categoryDetailsDestination.getL2Id(), it22, 0);
                 return Unit.INSTANCE;
             case 22:
                 ContactSupportWithPrivacyNotice contactSupportWithPrivacyNotice = (ContactSupportWithPrivacyNotice) obj2;
@@ -275,7 +275,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 ((Integer) obj4).intValue();
                 // The source is read from the destination and passed through unchanged, so a null
                 // here reaches SupportAndPrivacyNotice as null.
-                SupportAndPrivacyNoticeSource source = contactSupportWithPrivacyNotice.supportAndPrivacyNoticeSource;
+                SupportAndPrivacyNoticeSource source = contactSupportWithPrivacyNotice.getSupportAndPrivacyNoticeSource();
                 SupportAndPrivacyNoticeSourceCompanion sourceCompanion = SupportAndPrivacyNoticeSource.Companion;
                 SupportNoticeScreen.SupportAndPrivacyNotice(source, it23, 0);
                 return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 ContentFeed contentFeed = (ContentFeed) obj2;
                 Composer it24 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                ConsentResultHost.ConsentResultHost(contentFeed.contentFeedKey, it24, 0);
+                ConsentResultHost.ConsentResultHost(contentFeed.getContentFeedKey(), it24, 0);
                 return Unit.INSTANCE;
             case 24:
                 CouponWallet couponWallet = (CouponWallet) obj2;
@@ -313,7 +313,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 MiviVel miviVel = (MiviVel) obj2;
                 Composer it29 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                MiviVelScreen.Content(miviVel.gameId, it29, 0);
+                MiviVelScreen.Content(miviVel.getGameId(), it29, 0);
                 return Unit.INSTANCE;
             // Handles id 28+1 and also every id that no case above matches. Because obj2 is cast
             // to GamePlayerProfile, a stray id paired with another destination type fails with

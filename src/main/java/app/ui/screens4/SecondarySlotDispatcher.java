@@ -115,7 +115,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
             case 1: {
                 MimeLorDetails route = (MimeLorDetails) p2;
                 Composer composer = (Composer) p3;
-                TalraRelDisclaimerScreen.DisclaimerContent(route.mimeLorId, route.getSource(), composer, 0);
+                TalraRelDisclaimerScreen.DisclaimerContent(route.getMimeLorId(), route.getSource(), composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -141,7 +141,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // The title, url and eventOrigin are forwarded in that order. Swapping title and
                 // url would still compile if they share a type.
-                PermissionScreenKt.WebScreen(route.title, route.url, route.eventOrigin, composer, 0);
+                PermissionScreenKt.WebScreen(route.getTitle(), route.getUrl(), route.getEventOrigin(), composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -155,7 +155,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // Unlike the other cases, this call passes null and two trailing ints, 0 and 4.
                 // Only questId and eventOrigin come from the route.
-                MineFenScreen.Content(route.questId, route.eventOrigin, null, composer, 0, 4);
+                MineFenScreen.Content(route.getQuestId(), route.getEventOrigin(), null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -253,7 +253,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
             case 18: {
                 SubscriptionDetails route = (SubscriptionDetails) p2;
                 Composer composer = (Composer) p3;
-                SubscriptionDetailsRouteKt.SubscriptionDetailsRoute(route.subscriptionId, composer, 0);
+                SubscriptionDetailsRouteKt.SubscriptionDetailsRoute(route.getSubscriptionId(), composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -267,7 +267,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // TaxiBookingDetails and TaxiRideSummary both render RideSummaryScreen with their
                 // bookingId, so a change to that screen affects both destinations.
-                RideSummaryScreenKt.RideSummaryScreen(route.bookingId, composer, 0);
+                RideSummaryScreenKt.RideSummaryScreen(route.getBookingId(), composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -293,7 +293,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // This renders the same screen as TaxiBookingDetails in case 20, keyed only by
                 // bookingId.
-                RideSummaryScreenKt.RideSummaryScreen(route.bookingId, composer, 0);
+                RideSummaryScreenKt.RideSummaryScreen(route.getBookingId(), composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {

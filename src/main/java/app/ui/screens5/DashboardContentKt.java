@@ -184,7 +184,7 @@ public abstract class DashboardContentKt {
         // Any subtype other than Loaded or Loading reaches the throw below. A new SummaryState
         // subtype needs its own branch here.
         if(!(summaryState instanceof DashboardViewState.SummaryState.Loading)) {
-          throw CommonUtils.noBranchError(composer2, 414616954, false);
+          throw CommonUtils.createSpacer(composer2, 414616954, false);
         }
 
         composer2.startReplaceGroup(414623826);
@@ -858,7 +858,7 @@ public abstract class DashboardContentKt {
       TypeStyle textStyle = HeadingStyles.warning;
       TextColor onColorPrimary = TextColor.onColorPrimary;
       ComposeBridges.text(resolveComposable, null, onColorPrimary.provide(composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
-      StringResourceCompanion companion = StringResource.Companion;
+      StringResourceCompanion companion = StringResourceCompanion.Instance;
       // str2 is the only format argument of the limit string.
       StringResource[] args = {str2};
       companion.getClass();

@@ -588,15 +588,15 @@ public final class ComposableScreenLambda implements Invoker3 {
                     int s2 = ab.pushStyle(BodyTextStyles.paragraph2.spanStyle);
                     // These are declared before the try so the values read inside stay in scope
                     // for the email and message rows further down.
-                    ValueSource messageState;
+                    app.message.MessageBodyValue messageState;
                     boolean showValid;
-                    ValueSource emailState;
+                    app.validation2.EmailValidation emailState;
                     try {
                         // sessionCreatedAt is the only format argument for the date paragraph.
-                        Object[] fmtArgs = {state.sessionCreatedAt};
-                        showValid = state.showMessageValidation;
-                        emailState = state.email;
-                        messageState = state.messageBody;
+                        Object[] fmtArgs = {state.getSessionCreatedAt()};
+                        showValid = state.getShowMessageValidation();
+                        emailState = state.getEmail();
+                        messageState = state.getMessageBody();
                         ab.append(ResourceStrings.formattedStringResource(R.string.complaint_form_paragraph_date, fmtArgs, baseComp));
                     } finally {
                         ab.pop(s2);
@@ -628,7 +628,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                     String emailLabel = ResourceStrings.stringResource(baseComp, R.string.complaint_form_email_label);
 
                     BorderInfo borderInfo = new BorderInfo(0, 0, 6, 119);
-                    boolean showEmailValidation = state.showEmailValidation;
+                    boolean showEmailValidation = state.getShowEmailValidation();
                     // Only the message check further down assigns this, so it stays null unless
                     // showValid is set and the message state is an InvalidMessageBody. The email
                     // branches never touch it.
@@ -703,7 +703,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                     }
 
                     BorderInfo msgBorder = new BorderInfo(0, 0, 7, 119);
-                    boolean showCounterFlag = state.showMessageCounterValidation;
+                    boolean showCounterFlag = state.getShowMessageCounterValidation();
                     // This depends only on the type check, not on showValid. The field can
                     // therefore receive false here while no error text is shown.
                     boolean messageValid = !(messageState instanceof InvalidMessageBody);

@@ -228,7 +228,7 @@ public abstract class SummaryStepContent {
             ComposeBridges.text(resolve, null, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, $composer, 0, 0, 131066);
             // asString needs the composer, so the pickup text is resolved during composition
             // rather than stored as a plain String in state.
-            String pickupPointDetails = state.getPickupPointDetails().asString($composer);
+            String pickupPointDetails = state.getPickupPointDetails().resolveComposable($composer);
             ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
             TextStyle labelSmallRegular = LabelStyles.labelSmallRegular;
             ComposeBridges.text(pickupPointDetails, null, TextColor.secondary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallRegular, $composer, 0, 0, 131066);

@@ -9,26 +9,25 @@ import com.ixlera.sdk.core.net.api.model.response.SignInResponse;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
-import rxoperators.RxSingleMap;
 
 /**
  * A single shared client for the anonymous, provider, token and refresh sign-in calls.
  */
-public class AuthApiClient extends DetailsImageJsonAdapter<AuthApi> implements AuthService {
+public class AuthApiClient extends BaseApiClient<AuthApi> implements AuthService {
     private static AuthService instance;
 
 
-    private AuthApiClient(SdkApiConfig config) {
+    private AuthApiClient(ApiEnvironment config) {
         super(config, null, AuthApi.class);
     }
 
     /**
-     * Built on the first call from ServiceLocator's config; later config changes do not reach the
+     * Built on the first call from ApiClientFactory's config; later config changes do not reach the
      * existing instance.
      */
     public static AuthService getInstance() {
         if (instance == null) {
-            SdkApiConfig config = ServiceLocator.getApiConfig();
+            ApiEnvironment config = ApiClientFactory.getApiConfig();
             instance = new AuthApiClient(config);
         }
         return instance;
@@ -62,7 +61,7 @@ public class AuthApiClient extends DetailsImageJsonAdapter<AuthApi> implements A
                         );
                     }
                 };
-                return new RxSingleMap(responseCall, mapper, 0);
+                return responseCall.map(mapper);
             }
         });
     }
@@ -114,7 +113,7 @@ public class AuthApiClient extends DetailsImageJsonAdapter<AuthApi> implements A
                         );
                     }
                 };
-                return new RxSingleMap(responseCall, mapper, 0);
+                return responseCall.map(mapper);
             }
         });
     }
@@ -142,7 +141,7 @@ public class AuthApiClient extends DetailsImageJsonAdapter<AuthApi> implements A
                         );
                     }
                 };
-                return new RxSingleMap(responseCall, mapper, 0);
+                return responseCall.map(mapper);
             }
         });
     }

@@ -30,6 +30,27 @@ public class BaseLogger {
     }
 
     /**
+     * Logs a debug message under the simple class name of the object that writes it.
+     */
+    public static void log(Object source, String message) {
+        Log.d(source.getClass().getSimpleName(), format(message));
+    }
+
+    /**
+     * Logs an error under the simple class name of the object that raises it.
+     */
+    public static void logError(Object source, String message) {
+        Log.e(source.getClass().getSimpleName(), format(message));
+    }
+
+    /**
+     * Logs a debug message under the given tag.
+     */
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, format(message));
+    }
+
+    /**
      * The text written to the log for a message; a null message is written as "null".
      */
     public static String format(String message) {

@@ -1,7 +1,7 @@
 package com.ixlera.sdk;
 
-import app.annotations.MarkerAnnotation;
-import app.annotations.ValueAnnotationE;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.ixlera.sdk.event.Event;
 
@@ -17,6 +17,6 @@ public interface EventsApi {
     /**
      * The whole list is sent in one request to v4/events/batch, with no splitting here.
      */
-    @ValueAnnotationE("v4/events/batch")
-    kotlinx.coroutines.Deferred<Response<ResponseBody>> sendEventBatch(@MarkerAnnotation List<Event> events);
+    @POST("v4/events/batch")
+    io.reactivex.rxjava3.core.Observable<Response<ResponseBody>> sendEventBatch(@Body List<Event> events);
 }

@@ -2,7 +2,7 @@ package com.ixlera.sdk;
 
 import com.ixlera.sdk.event.Event;
 
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import retrofit2.Response;
 
 import okhttp3.ResponseBody;
 
-import reactive.DeferredSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 public class EventsClient extends BaseApiClient<EventsApi> implements EventRepository {
 
@@ -31,11 +31,11 @@ public class EventsClient extends BaseApiClient<EventsApi> implements EventRepos
     }
 
     @Override
-    public kotlinx.coroutines.Deferred<Response<ResponseBody>> sendEventBatch(final List<Event> events) {
+    public io.reactivex.rxjava3.core.Observable<Response<ResponseBody>> sendEventBatch(final List<Event> events) {
         // The session is refreshed before sending. The emitted SessionStore is unused, and the
         // events list is passed to the API only after the refresh emits.
-        return refresher.refresh().flatMap(new Mapper() {
-            public DeferredSource fetch(SessionStore sessionManager) throws Exception {
+        return refresher.refresh().flatMap(new Function() {
+            public ObservableSource fetch(SessionStore sessionManager) throws Exception {
                 return api.sendEventBatch(events);
             }
 

@@ -6,13 +6,13 @@ import okhttp3.Interceptor;
 
 import org.jetbrains.annotations.Nullable;
 
-import xt1.r0_2;
+import retrofit2.Retrofit;
 
 public interface RetrofitFactory {
 
     /**
      * interceptorList may be null.
      */
-    r0_2 create(ApiEnvironment environment, @Nullable List<Interceptor> interceptorList);
+    Retrofit create(ApiEnvironment environment, @Nullable List<Interceptor> interceptorList);
 
 }

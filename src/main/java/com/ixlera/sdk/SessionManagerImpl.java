@@ -133,7 +133,7 @@ public class SessionManagerImpl extends BaseSessionManager implements SessionMan
       }
     }
     // Saved last in every branch, so the next call compares against this key.
-    tokenStore.saveApiKey(apiKey);
+    tokenStore.setApiKey(apiKey);
   }
 
   @Override

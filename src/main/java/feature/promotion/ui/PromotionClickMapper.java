@@ -1,6 +1,7 @@
 package feature.promotion.ui;
 
-import app.promotion.ProductId2;
+import app.kotlin.KotlinBridges;
+import app.promotion.Id;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingViewEvent;
 
 /**
- * Turns a clicked ProductId2 into a ProductPromotionClicked event; a null id value throws before
+ * Turns a clicked promotion Id into a ProductPromotionClicked event; a null id value throws before
  * onClicked runs.
  */
 public final class PromotionClickMapper implements Function1 {
@@ -20,9 +21,9 @@ public final class PromotionClickMapper implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        String value = ((ProductId2) object).value;
+        String value = ((Id) object).getValue();
         value.getClass();
-        this.onClicked.invoke(new ProductPromotionListingViewEvent.ProductPromotionClicked(value));
+        this.onClicked.invoke(KotlinBridges.productPromotionClickedOf(value));
         return Unit.INSTANCE;
     }
 }

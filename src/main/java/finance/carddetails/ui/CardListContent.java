@@ -127,7 +127,7 @@ public final class CardListContent implements Invoker3 {
                     } else {
                         // Subtypes other than Existing and OrderNew are not rendered and end here
                         // with a thrown error.
-                        throw CommonUtils.noMatchingBranch(composerImpl, 188413506, false);
+                        throw CommonUtils.createSpacer(composerImpl, 188413506, false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -30,7 +30,7 @@ import androidx.navigation.toRoute
 internal class ProductPromotionDetailsViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val detailsRepository: SearchViewStateSource,
-    private val productMapper: OrderDetailMapper,
+    val productMapper: OrderDetailMapper,
     private val config: BaseExpression,
     private val tracker: IntegrationHooks,
     private val dispatcher: PaymentModelAdapter,

@@ -168,7 +168,7 @@ public abstract class SubscriptionPackagesKt {
             Modifier.Companion companion = Modifier.Companion;
             // Full-width rounded background with inner padding
             Modifier modifierG = ComposerUtils.z(ComposeBridges.background(ModifierSize.d(companion, 1.0f), BackgroundColor.surfaceSecondary.provide(impl2), ShapeDefaults.b(8)), 16, 12);
-            MeasurePolicy columnLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl2, 0);
+            MeasurePolicy columnLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl2, 0);
             int hashCodeLongValue = Long.hashCode(impl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = impl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -385,7 +385,7 @@ public abstract class SubscriptionPackagesKt {
         // categories is read before anything else runs, so a null activePackages or a null
         // categories list throws before any layout is emitted. Only SubscriptionScreen checks its
         // parameters for null.
-        ArrayList categories = activePackages.categories;
+        ArrayList categories = activePackages.getCategories();
         Alignment.Horizontal hVar = Alignment.Companion.getStart();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1153045475);
@@ -460,14 +460,14 @@ public abstract class SubscriptionPackagesKt {
                 ComposeBridges.updaterSetInt(impl, hashCodeLongValue3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeBridges.updaterSet(impl, resolvedModifier3, ComposeUiNode.Companion.getSetModifier());
-                String str = category.title;
+                String str = category.getTitle();
                 ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
                 ComposeBridges.text(str, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, impl, 0, 0, 131066);
                 SpacerKt.Spacer(ModifierSize.e(companion, 16), impl, 0);
                 // The info box and the 12 spacer after it appear only for categories flagged as
                 // already having an activated subscription. The tiles below are shown in both
                 // cases.
-                if (category.isAnySubscriptionConsideredActivated) {
+                if (category.isAnySubscriptionConsideredActivated()) {
                     impl.startReplaceGroup(2141322385);
                     AlreadyActiveInfo(impl, 0);
                     CommonUtils.s(companion, 12, impl, false);
@@ -493,7 +493,7 @@ public abstract class SubscriptionPackagesKt {
                 ComposeBridges.updaterSet(impl, resolvedModifier4, ComposeUiNode.Companion.getSetModifier());
                 impl.startReplaceGroup(1460273643);
                 // A category with no subscriptions still shows its title and an empty tile column.
-                for (SubscriptionUiModel subscriptionUiModel : (ArrayList<SubscriptionUiModel>) category.subscriptions) {
+                for (SubscriptionUiModel subscriptionUiModel : (ArrayList<SubscriptionUiModel>) category.getSubscriptions()) {
                     boolean zH = impl.changedInstance(subscriptionUiModel) | ((i2 & 112) == 32);
                     Object objM = impl.rememberedValue();
                     if (zH || objM == Composer.Companion.getEmpty()) {

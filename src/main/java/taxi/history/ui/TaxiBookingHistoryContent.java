@@ -144,7 +144,7 @@ public abstract class TaxiBookingHistoryContent {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             // Rows are 16 apart and the list has 16 of padding on every side.
             Arrangement.Vertical top = ComposeBridges.spacedBy(16, Alignment.Companion.getTop());
-            PaddingValues contentPadding = new PaddingValues(16, 16, 16, 16);
+            PaddingValues contentPadding = ComposeBridges.paddingValues(16, 16, 16, 16);
             // Only function0's flags (896, bits 7–9) are forwarded, since it is the scaffold's
             // third argument as well.
             LoadStateComposables.PagedListScaffold(pagedContent, ComposableLambdaKt.rememberComposableLambda(-1296330655, true, new ScreenContentLambda(10, function1), composerImpl, 54), function0, modifier, null, null, BannerImage.content, null, null, listStateObject, contentPadding, top, null, null, false, null, null, composerImpl, (i2 & 896) | 3120, 390, 256432);

@@ -299,7 +299,7 @@ public abstract class RideSummaryComposables {
             } else {
                 // Any CtaButtons kind other than the three handled here throws.
                 if (!(value instanceof TaxiRideSummaryViewState.Content.CtaButtons.InvoiceUnavailable)) {
-                    throw a3_2.k(composer, 902844922, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composer, 902844922, false);
                 }
                 composer.startReplaceGroup(902873649);
 

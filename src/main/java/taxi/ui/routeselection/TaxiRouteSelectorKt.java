@@ -139,7 +139,7 @@ public abstract class TaxiRouteSelectorKt {
         int i = (impl.changed(predictionsState) ? 4 : 2) | changed | (impl.changed(addressFieldType.ordinal()) ? 32 : 16) | (impl.changedInstance(onSelected) ? 256 : 128);
         if (impl.shouldExecute((i & 0x93) != 146, i & 1)) {
             // A null status draws nothing.
-            if (predictionsState.status == null) {
+            if (predictionsState.getStatus() == null) {
                 impl.startReplaceGroup(-366943869);
                 impl.endReplaceGroup();
             } else {
@@ -147,7 +147,7 @@ public abstract class TaxiRouteSelectorKt {
                 Modifier parentModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The status is passed on with a renderer holding all three arguments, so what
                 // each status shows is decided by that call.
-                com.huawei.location.lite.common.config.d_2.k(predictionsState.status, parentModifier, null, null, null,
+                com.huawei.location.lite.common.config.d_2.k(predictionsState.getStatus(), parentModifier, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1077338862, true, new ScreenContentRenderer(predictionsState, addressFieldType, onSelected, 4), impl, 54), impl, 196656, 28);
                 impl.endReplaceGroup();
             }
@@ -395,7 +395,7 @@ public abstract class TaxiRouteSelectorKt {
                 PredictionsUiModel predictionsModel = state.getPredictionsState();
                 // Predictions follow whichever field has focus, so switching fields changes the
                 // addressFieldType passed on.
-                StopRole focusedField = state.getAddressSearchFieldUiModel().focus;
+                StopRole focusedField = state.getAddressSearchFieldUiModel().getFocus();
                 Object onPredictionSelected = impl.rememberedValue();
                 if (eventChanged || onPredictionSelected == emptyConst) {
                     onPredictionSelected = new ViewEventMapper(14, onViewEvent);

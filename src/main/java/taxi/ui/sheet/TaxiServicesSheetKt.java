@@ -634,7 +634,7 @@ public abstract class TaxiServicesSheetKt {
             State animatedColor = ColorAnimations.animateColor(containerColor, null, null, $composer2, 0, 14);
             Modifier sizedModifier = SizeKt.fillMaxWidth(ComposeBridges.height(modifier, 80), 1.0F);
             long color = ComposeBridges.colorValue((Color) animatedColor.getValue());
-            Function2 rectangle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The whole 80-high, full-width card is the click target, with the animated background
             // drawn under it.
             Modifier clickableModifier = Clicks.clickable(ComposeBridges.background(sizedModifier, color, rectangle),

@@ -3,5 +3,10 @@ package com.ixlera.sdk.client.model;
 
 public enum ClientIdentityProvider {
     IXLERA,
-    FACEBOOK
+    FACEBOOK;
+
+    /** The provider's name as the sign-in request carries it. */
+    public String getProvider() {
+        return name();
+    }
 }

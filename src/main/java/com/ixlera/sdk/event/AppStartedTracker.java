@@ -103,7 +103,7 @@ public class AppStartedTracker implements ClientSessionListener {
                 .add("osVersion", DeviceInfo2.DeviceInfoConstants.osVersion)
                 .add("osLanguage", DeviceInfo2.DeviceInfoConstants.language)
                 .add("systemPushConsent", DeviceInfo2.DeviceInfoConstants.notificationStatus)
-                .add("backgroundRestricted", DeviceInfo2.isBackgroundRestricted())
+                .add("backgroundRestricted", DeviceInfo2.isBackgroundRestricted2())
                 .add("networkType", NetworkInfo.NetworkInfoConstants.networkType)
                 .add("deviceRooted", RootDetector.isDeviceRooted())
                 .add("origin", sendOrigin)

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import app.compat.h;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import com.ixlera.sdk.BaseLogger;
 import com.ixlera.sdk.DateUtils;
@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import x30.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableObserver;
@@ -47,7 +47,7 @@ class EventTracker {
     private final SessionManager sessionInfo = SessionManagerImpl.getInstance();
     private final IInAppOperationsManager inAppManager = InAppOperationsManager.getInstance();
     private final EventRepository eventRepository = EventsClient.getInstance();
-    private final EventStorage eventStorage = StorageProvider.getEventStorage();
+    private final EventStorage eventStorage = StorageProvider.getInstance();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * Runs once autoFlushTimeout passes with no new tracked event. It drops its own pending
@@ -121,7 +121,7 @@ class EventTracker {
                 }
 
                 @Override
-                public void onSubscribe(p30.b_2 d) {
+                public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
                 }
 
                 // Errors are dropped here and nothing is retried.
@@ -132,12 +132,12 @@ class EventTracker {
 
             // Subscribe with completion delivered on the main thread
             try {
-                eventObservable.b(new v30.c_2(observer, mainThread));
+                eventObservable.observeOn(mainThread).subscribe(observer);
             } catch (NullPointerException exception) {
                 throw exception;
             } catch (Throwable exception) {
-                yy.b_2.t(exception);
-                h.o(exception);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(exception);
+                RxJavaPlugins.onError(exception);
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                 wrapped.initCause(exception);
                 throw wrapped;
@@ -171,7 +171,7 @@ class EventTracker {
         events.add(event);
 
 
-        o_2 request = eventRepository.sendEvents(events)
+        Observable<retrofit2.Response<okhttp3.ResponseBody>> request = eventRepository.sendEventBatch(events)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -191,7 +191,7 @@ class EventTracker {
 
     private Completable createEventObservable(Event event) {
         TrackingEmitter emitter = new TrackingEmitter(this, event);
-        return new v30.b_2(emitter, 0);
+        return Completable.create(emitter::emitTo);
     }
 
 
@@ -205,21 +205,7 @@ class EventTracker {
         }
 
         // Complete the emitter once and dispose the resource it held
-        v30.a_2 resource = (v30.a_2) emitter;
-        // Swapping to DISPOSED lets onComplete run at most once. The held resource is disposed
-        // even if onComplete throws.
-        if (resource.get() != s30.a_2.DISPOSED) {
-            p30.b_2 d = (p30.b_2) resource.getAndSet(s30.a_2.DISPOSED);
-            if (d != s30.a_2.DISPOSED) {
-                try {
-                    resource.a.onComplete();
-                } finally {
-                    if (d != null) {
-                        d.dispose();
-                    }
-                }
-            }
-        }
+        emitter.onComplete();
     }
 
     private boolean isContextAvailable() {

@@ -41,7 +41,7 @@ class CardFormView @JvmOverloads constructor(
      * Must be set through setExpiryDateInputValidator before isExpiryDateValid is read, otherwise
      * the read throws UninitializedPropertyAccessException.
      */
-    lateinit var expiryDateInputValidator: ExpiryDateInputValidator
+    private lateinit var expiryDateInputValidator: ExpiryDateInputValidator
 
     init {
         binding = CardFormViewBinding.inflate(LayoutInflater.from(context), this)

@@ -4,7 +4,7 @@ import android.location.Location
 import shop.ShopFormat
 import net.cytenix.mapsclustering.ClusterItem
 import rm.toLocation
-import sl.Parcel2
+import parcel.Parcel
 
 data class Shop(
     val mpk: String,
@@ -20,7 +20,7 @@ data class Shop(
      * Declared in the body, so parcels is left out of equals, hashCode and copy. A copy starts
      * with an empty list.
      */
-    var parcels: List<Parcel2> = emptyList()
+    var parcels: List<Parcel> = emptyList()
 
     override fun getLatitude() = lat
     override fun getLongitude() = long

@@ -4,7 +4,7 @@ import analytics.FeedTab
 import analytics.NavRoutes
 import analytics.OfferEvents
 import analytics.ScreenEventMapper
-import analytics.TrackingEvents
+import xn.TrackingEvents
 import analytics.TrackingSource
 import android.content.Intent
 import android.os.Bundle
@@ -70,8 +70,8 @@ import settings.DashboardEvent
 import settings.LandingPage
 import state.AppUpdateChecker
 import state.CoverData
-import tooltips.TooltipManager
-import tooltips.TooltipType
+import yt.TooltipManager
+import yt.TooltipType
 import tracking.IxleraTracker
 import ui.StyledText
 import ui.formatPoints

@@ -23,7 +23,7 @@ import xn.ScreenEventMapper
 import base.BaseActivity
 import xo.HelpAdapterFactory
 import xo.Navigator
-import zs.setToolbarTitle
+import toolbar.setToolbarTitle
 
 class HelpActivity :
     BaseActivity() {

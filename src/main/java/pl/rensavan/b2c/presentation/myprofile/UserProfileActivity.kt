@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.ixlera.sdk.event.Tracker
 import base.BaseActivity
-import dp.MyProfileNavigator
+import navigation.MyProfileNavigator
 import dp.ReloadableScreen
 import dp.setIndicatorVisible
 import java.time.Duration
@@ -27,13 +27,13 @@ import rm.throttleFirst
 import rw.clicksOf
 import pl.rensavan.core.domain.gender.Gender
 import ul.UserProfile
-import wk.AuthStore
+import auth.AuthStore
 import notification.TopNotificationManager
 import xn.InviteFriendEvents
 import xn.InviteFriendSource
 import xn.TrackingEvents
-import zs.setToolbarSubtitle
-import zs.setToolbarTitle
+import toolbar.setToolbarSubtitle
+import toolbar.setToolbarTitle
 
 class UserProfileActivity : BaseActivity(),
                             ReloadableScreen {

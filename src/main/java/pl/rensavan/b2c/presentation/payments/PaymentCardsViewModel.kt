@@ -25,7 +25,7 @@ import paymentstate.PaymentStateTracker
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.paysdk.domain.card.PaymentCard
 import pl.rensavan.paysdk.domain.card.PaymentCardStatus
-import userprofile.UserProfileProvider
+import ul.UserProfileProvider
 
 class PaymentCardsViewModel(
     private val paymentCardProvider: PaymentCardProvider,

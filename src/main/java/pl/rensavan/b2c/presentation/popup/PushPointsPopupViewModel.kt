@@ -6,8 +6,8 @@ import rm.isRunning
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import userprofile.UpdateUserProfileUseCase
-import userprofile.UserProfileProvider
+import usecase.UpdateUserProfileUseCase
+import ul.UserProfileProvider
 
 class PushPointsPopupViewModel(
     private val updateUserProfileUseCase: UpdateUserProfileUseCase,

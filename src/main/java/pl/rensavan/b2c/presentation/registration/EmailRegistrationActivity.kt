@@ -21,7 +21,7 @@ import pl.rensavan.b2c.presentation.registration.EmailRegistrationViewModel.Regi
 import validator.BirthDateInputValidator
 import validation.EmailInputValidator
 import validator.NameInputValidator
-import validator.PasswordInputValidator
+import validation.PasswordInputValidator
 import validator.PromoCodeInputValidator
 import viewevents.ViewClicks
 

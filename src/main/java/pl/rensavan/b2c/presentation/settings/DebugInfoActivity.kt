@@ -14,7 +14,7 @@ import pl.rensavan.paysdk.infrastructure.pushnotifications.TokenType
 import rm.BuildFlavorConfig
 import rm.ClipboardHelper
 import base.BaseActivity
-import wk.AuthStore
+import auth.AuthStore
 import xl.LoadDevicePushTokenUseCase
 import logging.AppLogger
 

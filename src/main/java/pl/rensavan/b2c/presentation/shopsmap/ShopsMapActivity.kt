@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
+import presentation.BaseContentActivity
 import base.ShopsMapNavigator
 import com.ixlera.sdk.event.Tracker
 import databinding.ContentShopsMapBinding
@@ -31,7 +31,7 @@ import pl.rensavan.b2c.domain.shop.ShopMapFilter
 import places.PlacesManager
 import shop.ShopFormat
 import toolbar.setToolbarTitle
-import tracking.TrackingEvents
+import xn.TrackingEvents
 
 /**
  * Extra keys carry the class name as a prefix so they cannot clash with other extras on the same
@@ -43,7 +43,7 @@ private const val SHOP_MAP_FILTER_KEY = "ShopsMapActivity:SHOP_MAP_FILTER_KEY"
 private const val SHOP_LOCATION_KEY = "ShopsMapActivity:SHOP_LOCATION_KEY"
 private const val DEFAULT_ZOOM_LEVEL = 13F
 
-open class ShopsMapActivity : BaseActivity() {
+open class ShopsMapActivity : BaseContentActivity() {
 
     private val viewModel by viewModels<ShopsMapViewModel>()
 

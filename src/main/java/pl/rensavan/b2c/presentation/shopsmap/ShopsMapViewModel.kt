@@ -23,9 +23,9 @@ import pl.rensavan.b2c.domain.shop.ShopMapFilter
 import utils.FlowOperators
 import utils.MapBoundsCalculator
 import parcels.DeepLinkNavigator
-import parcels.Parcel2
+import parcel.Parcel
 import mapmodel.MapBounds
-import userprofile.UserProfileProvider
+import ul.UserProfileProvider
 import autologin.CheckAutoLoginUseCase
 import geolocation.LocationService
 import logging.AppLogger
@@ -213,7 +213,7 @@ class ShopsMapViewModel(
         }
     }
 
-    private suspend fun loadParcelsWaitingForPickup(): List<Parcel2> {
+    private suspend fun loadParcelsWaitingForPickup(): List<Parcel> {
         return try {
             // On failure the state becomes ParcelsError and an empty list is returned, so shops
             // are still shown without parcels.

@@ -6,8 +6,8 @@ import tracking.IxleraTracker
 import pk.SubscriptionsInfoBinding
 import base.BaseActivity
 import pt.SubscriptionsNavigator
-import xn.ScreenEventMapper
-import xo.AnalyticsScreen
+import analytics.ScreenEventMapper
+import screens.AnalyticsScreen
 
 class SubscriptionsInfoPopupActivity : BaseActivity() {
 

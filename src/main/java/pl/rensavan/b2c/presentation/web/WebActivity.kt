@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import common.DoYouWantToExitDialogFragment
-import common.setToolbarTitle
+import toolbar.setToolbarTitle
 import databinding.FragmentWebBinding
 import kotlinx.coroutines.flow.collectLatest
 import pl.rensavan.apb2c.R

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import om.UriParser
 import rm.isRunning
-import wk.AuthStore
+import auth.AuthStore
 import xk.LoadCardNumberUseCase
 
 class WebParamsViewModel(

@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import auth.AuthManager
 import auth.CheckUserEmailVerificationUseCase
 import auth.EmailVerificationResult
-import authdata.AuthStore
+import auth.AuthStore
 import authdata.CheckAutoLoginUseCase
-import facebooklogin.FacebookLoginManager
+import facebook.FacebookLoginManager
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -102,7 +102,7 @@ class WelcomeViewModel(
                 val facebookData = facebookLoginManager.login(activity)
                 // Credentials are stored before Success is emitted, so a Success collector finds
                 // them saved.
-                authManager.saveCredentials(facebookData.accessToken, facebookData.userId)
+                authManager.saveCredentials(facebookData.token, facebookData.userId)
                 facebookLoginState.emit(FacebookLoginState.Success)
             } catch (e: Exception) {
                 handleFacebookLoginError(e)

@@ -8,10 +8,13 @@ import pl.rensavan.core.domain.finance.OtpVerificationId
 
 @Serializable
 data class FinanceRallaTorNavArgs(
-    val agreementId: FinanceAgreementId,
-    val verificationId: OtpVerificationId,
+    @get:JvmName("getAgreementId") val agreementId: FinanceAgreementId,
+    @get:JvmName("getVerificationId") val verificationId: OtpVerificationId,
     val cooldownSeconds: Int,
 ) : Parcelable {
+    /** For the Java serializer, which holds the ids as their bare strings, in its own argument order. */
+    internal constructor(seen: Int, agreementId: String?, cooldownSeconds: Int, verificationId: String?) :
+        this(FinanceAgreementId(agreementId!!), OtpVerificationId(verificationId!!), cooldownSeconds)
 
     override fun describeContents(): Int = 0
 

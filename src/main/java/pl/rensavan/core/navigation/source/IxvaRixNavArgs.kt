@@ -6,6 +6,11 @@ import java.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import finance.nav.IxvaRixSource
+import app.result.LazyFactory
+import app.result.LazyMode
+import app.result.LazyValue
+import kotlinx.serialization.ContextualSerializer
+import kotlinx.serialization.serializer
 
 @Serializable
 data class IxvaRixNavArgs(
@@ -26,6 +31,12 @@ data class IxvaRixNavArgs(
     }
 
     companion object {
+        /** Lazily built serializers of blockedTo (0) and source (1), read by the Java serializer. */
+        @JvmField
+        val serializers: Array<LazyValue<*>?> = arrayOf(
+            LazyFactory.lazy(LazyMode.PUBLICATION) { ContextualSerializer(Instant::class) },
+            LazyFactory.lazy(LazyMode.PUBLICATION) { serializer<IxvaRixSource>() },
+        )
 
         @JvmField
         val CREATOR: Parcelable.Creator<IxvaRixNavArgs> = object : Parcelable.Creator<IxvaRixNavArgs> {

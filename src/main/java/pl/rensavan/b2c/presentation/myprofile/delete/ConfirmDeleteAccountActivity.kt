@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.annotation.StringRes
 import androidx.lifecycle.lifecycleScope
-import dp.MyProfileNavigator
+import navigation.MyProfileNavigator
 import ep.CouponItemNavigator
 import presentation.DeleteAccountEvent
 import ep.DeleteAccountNavigator
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pk.ConfirmDeleteAccountBinding
 import pl.rensavan.apb2c.R
-import wk.AuthStore
+import auth.AuthStore
 import notification.TopNotificationManager
 
 class ConfirmDeleteAccountActivity : CouponItemNavigator() {

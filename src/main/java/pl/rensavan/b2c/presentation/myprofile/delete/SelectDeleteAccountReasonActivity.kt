@@ -13,8 +13,8 @@ import pl.rensavan.apb2c.R
 import presentation.BaseContentActivity
 import presentation.DeleteAccountReason
 import xn.TrackingEvents
-import ui.setToolbarSubtitle
-import ui.setToolbarTitle
+import toolbar.setToolbarSubtitle
+import toolbar.setToolbarTitle
 
 class SelectDeleteAccountReasonActivity : BaseContentActivity() {
 

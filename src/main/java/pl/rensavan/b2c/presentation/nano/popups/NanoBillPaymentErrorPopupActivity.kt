@@ -6,7 +6,7 @@ import analytics.OrderClickSource
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import base.BillPaymentErrorBaseActivity
+import base.BaseActivity
 import databinding.NanoBillPaymentErrorBinding
 import money.MoneyUtils
 import navigation.Navigator
@@ -18,7 +18,7 @@ import tracking.IxleraTracker
  * Reads a NanoBillPaymentErrorPayload from the intent extras under PUSH_PAYLOAD. It offers close,
  * open-order and go-home actions, each tracked with Ixlera.
  */
-internal class NanoBillPaymentErrorPopupActivity : BillPaymentErrorBaseActivity() {
+internal class NanoBillPaymentErrorPopupActivity : BaseActivity() {
 
     lateinit var navigator: Navigator
     lateinit var ixleraTracker: IxleraTracker

@@ -5,7 +5,7 @@ import analytics.OrderClickSource
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import base.BillPaymentSuccessBaseActivity
+import base.BaseActivity
 import base.NotificationsManager
 import databinding.NanoBillPaymentSuccessBinding
 import money.MoneyUtils
@@ -18,7 +18,7 @@ import tracking.IxleraTracker
  * Reads a NanoBillPaymentSuccessPayload from the intent extras. Unlike the error popup, it only
  * offers close and open-order actions.
  */
-internal class NanoBillPaymentSuccessPopupActivity : BillPaymentSuccessBaseActivity() {
+internal class NanoBillPaymentSuccessPopupActivity : BaseActivity() {
 
     lateinit var navigator: Navigator
     lateinit var ixleraTracker: IxleraTracker

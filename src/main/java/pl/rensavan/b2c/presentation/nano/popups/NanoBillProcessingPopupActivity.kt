@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.nano.popups
 import analytics.NavRoutes
 import android.os.Bundle
 import android.view.View
-import base.BillProcessingBaseActivity
+import base.BaseActivity
 import databinding.NanoBillProcessingBinding
 import navigation.NanoOnDemandRefresher
 import tracking.IxleraTracker
@@ -12,7 +12,7 @@ import tracking.IxleraTracker
  * Both buttons and system back all go through onBackPressed. Every dismissal therefore triggers
  * one refresh and one dismiss event.
  */
-internal class NanoBillProcessingPopupActivity : BillProcessingBaseActivity() {
+internal class NanoBillProcessingPopupActivity : BaseActivity() {
     lateinit var ixleraTracker: IxleraTracker
     lateinit var nanoOnDemandRefresher: NanoOnDemandRefresher
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import profile.UserProfileProvider
+import ul.UserProfileProvider
 import tracking.IxleraTracker
 
 class NanoRegisterViewModel(

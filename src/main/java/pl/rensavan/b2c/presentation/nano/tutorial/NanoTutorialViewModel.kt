@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import ul.UpdateUserProfileUseCase
+import usecase.UpdateUserProfileUseCase
 
 class NanoTutorialViewModel(private val userProfileUseCase: UpdateUserProfileUseCase) : ViewModel() {
 

@@ -1,9 +1,9 @@
 package pl.rensavan.b2c.presentation.payments.addpin
 
-import pin.BasePinSettingsActivity
+import pl.rensavan.b2c.presentation.payments.addpin.AddPinActivity
 import pl.rensavan.apb2c.R
 
-class AddPinSettingsActivity : BasePinSettingsActivity() {
+class AddPinSettingsActivity : AddPinActivity() {
 
     /**
      * Only the description text differs; the base activity handles everything else.

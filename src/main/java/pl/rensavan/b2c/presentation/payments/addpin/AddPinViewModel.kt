@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.payments.addpin
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import analytics.TrackingEvents
+import xn.TrackingEvents
 
 import biometric.BiometricEncryptionHelper
 

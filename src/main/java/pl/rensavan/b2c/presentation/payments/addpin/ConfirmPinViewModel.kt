@@ -16,12 +16,12 @@ import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.paysdk.domain.device.InvalidVerificationCodeException
 import pl.rensavan.paysdk.domain.device.VerificationCodeInvalidatedException
 import tracking.IxleraTracker
-import trackingevents.TrackingEvents
+import xn.TrackingEvents
 import uistate.BiometricState
 import uistate.DashboardNavigator
 import uistate.ResendSmsCodeState
 import uistate.UserPhoneState
-import userprofile.UserProfileProvider
+import ul.UserProfileProvider
 
 class ConfirmPinViewModel(
     private val userProfileProvider: UserProfileProvider,

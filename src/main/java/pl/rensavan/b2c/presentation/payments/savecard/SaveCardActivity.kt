@@ -14,7 +14,7 @@ import pl.rensavan.paysdk.domain.card.CardAuthState
 import pl.rensavan.paysdk.presentation.savecard.SaveCardViewModel
 import tdsparams.TdsParamsContainer
 import tracking.IxleraTracker
-import trackingevents.TrackingEvents
+import xn.TrackingEvents
 
 class SaveCardActivity: BaseCardActivity() {
     lateinit var vb: ActivitySaveCardBinding

@@ -17,8 +17,8 @@ import pl.DashboardEvent.PointsState
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import usecase.LoadPointsHistoryEventsUseCase
 import usecase.LoadTotalPointsUseCase
-import profile.UserProfile
-import profile.UserProfileProvider
+import ul.UserProfile
+import ul.UserProfileProvider
 import logging.AppLogger
 
 class PointsHistoryViewModel(

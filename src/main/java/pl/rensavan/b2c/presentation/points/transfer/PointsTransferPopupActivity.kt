@@ -1,15 +1,15 @@
 package pl.rensavan.b2c.presentation.points.transfer
 
 import android.os.Bundle
-import hr.BasePopupActivity
+import base.BaseActivity
 import javax.inject.Inject
 import tracking.IxleraTracker
 import pk.ActivityPointsTransferPopupBinding
 import ro.DashboardNavigator
 import xn.TrackingEvents
-import xn.TrackingSource
+import analytics.TrackingSource
 
-class PointsTransferPopupActivity : BasePopupActivity() {
+class PointsTransferPopupActivity : BaseActivity() {
 
     @Inject
     lateinit var dashboardNavigator: DashboardNavigator

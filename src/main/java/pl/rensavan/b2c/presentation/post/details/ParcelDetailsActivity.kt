@@ -24,8 +24,8 @@ import utils.format
 import utils.setStyledText
 import notification.TopNotificationManager
 import analytics.AnalyticsEvents
-import tooltips.TooltipManager
-import tooltips.TooltipType
+import yt.TooltipManager
+import yt.TooltipType
 import tracking.IxleraTracker
 import review.AppReviewManager
 import java.time.LocalDateTime

@@ -1,10 +1,10 @@
 package pl.rensavan.b2c.presentation.post.welcomescreen
 
-import base.BaseRedirectActivity
+import pl.rensavan.b2c.presentation.post.welcomescreen.PostWelcomeActivity
 import base.Navigator
 import javax.inject.Inject
 
-class PostWelcomeRedirectToParcelsActivity : BaseRedirectActivity() {
+class PostWelcomeRedirectToParcelsActivity : PostWelcomeActivity() {
 
     @Inject
     lateinit var navigator: Navigator

@@ -12,7 +12,7 @@ import ms.EmailPinVerificationNavigator
 import pk.EmailPinVerificationBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.registration.emailpinverification.EmailPinVerificationViewModel.UiState
-import rm.disableFor
+import rm.startTimer
 import rm.hideKeyboard
 import notification.TopNotificationManager
 
@@ -122,14 +122,14 @@ class EmailPinVerificationActivity : BaseActivity() {
         vb.pinInput.isEnabled = !loading
         vb.confirmButton.isEnabled = !loading
         if (loading) {
-            vb.confirmButton.showLoading()
+            vb.confirmButton.startLoading()
         } else {
-            vb.confirmButton.hideLoading()
+            vb.confirmButton.stopLoading()
         }
     }
 
     private fun disableSendAgainButton() {
-        vb.sendEmailAgainButton.disableFor(Duration.ofSeconds(15))
+        vb.sendEmailAgainButton.startTimer(Duration.ofSeconds(15))
     }
 
     companion object {

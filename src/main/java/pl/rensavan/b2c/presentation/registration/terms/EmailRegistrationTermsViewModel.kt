@@ -5,7 +5,7 @@ import em.SettingsStore
 import sk.AuthManager
 import sk.CheckUserEmailVerificationUseCase
 import sk.EmailVerificationResult
-import ul.UpdateUserProfileUseCase
+import usecase.UpdateUserProfileUseCase
 import vk.AppsFlyerConversionDataStore
 import vk.AppsFlyerTracker
 import wk.EmailRegistrationInputs

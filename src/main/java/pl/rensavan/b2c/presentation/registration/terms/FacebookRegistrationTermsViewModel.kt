@@ -11,7 +11,7 @@ import pl.rensavan.b2c.domain.InvalidFacebookTokenException
 import pl.rensavan.b2c.domain.InvalidLoginOrPasswordException
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.presentation.welcome.FacebookCanceledException
-import profile.UpdateUserProfileUseCase
+import usecase.UpdateUserProfileUseCase
 import registration.FacebookRegistrationInputs
 import tracking.IxleraTracker
 

@@ -21,7 +21,7 @@ import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.settings.agreements.AgreementsViewModel.AgreementUpdateEvent
 import pl.rensavan.b2c.presentation.settings.agreements.AgreementsViewModel.ProfileEvent
-import profile.UserProfile
+import ul.UserProfile
 import text.SpannableTextHelper
 import text.StyledText
 import toolbar.setToolbarSubtitle

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import usecase.UpdateAgreementsUseCase
-import userprofile.UserProfile
-import userprofile.UserProfileProvider
+import ul.UserProfile
+import ul.UserProfileProvider
 
 class AgreementsViewModel(
     private val updateAgreementsUseCase: UpdateAgreementsUseCase,

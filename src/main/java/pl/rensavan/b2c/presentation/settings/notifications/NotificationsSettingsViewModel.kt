@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.settings.notifications
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixlera.sdk.event.Tracker
-import events.TrackingEvents
+import xn.TrackingEvents
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import notification.NotificationsManager
 import pl.rensavan.b2c.domain.NoInternetConnectionException
-import profile.UserProfile
-import profile.UserProfileProvider
+import ul.UserProfile
+import ul.UserProfileProvider
 import tracking.IxleraTracker
 import usecase.UpdateNotificationsUseCase
 

@@ -17,7 +17,7 @@ import ys.BaseSettingsActivity
 import ys.SecurityOptionsModel
 import ys.SecuritySettingsNavigator
 import ys.UiEvent
-import zs.setToolbarTitle
+import toolbar.setToolbarTitle
 
 class SecuritySettingsActivity : BaseSettingsActivity() {
     lateinit var navigator: SecuritySettingsNavigator

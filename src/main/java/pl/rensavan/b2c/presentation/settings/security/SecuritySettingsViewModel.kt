@@ -21,7 +21,7 @@ import pl.rensavan.paysdk.domain.card.PaymentCard
 import securityoptions.PinOption
 import securityoptions.SecurityOptions
 import securityoptions.SecurityState
-import userprofile.UserProfileProvider
+import ul.UserProfileProvider
 
 @Suppress("TooGenericExceptionCaught")
 internal class SecuritySettingsViewModel(

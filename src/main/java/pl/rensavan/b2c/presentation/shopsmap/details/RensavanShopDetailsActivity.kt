@@ -13,7 +13,7 @@ import shopdetails.BaseShopDetailsActivity
 import shopservices.ShopServicesAdapter
 import textformat.ShopTextFormatter
 import textformat.SpannableTextHelper
-import tracking.TrackingEvents
+import xn.TrackingEvents
 import viewbinding.ShopDetailsBinding
 import java.time.DayOfWeek
 

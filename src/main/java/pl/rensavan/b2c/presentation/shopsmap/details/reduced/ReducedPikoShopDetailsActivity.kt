@@ -1,8 +1,8 @@
 package pl.rensavan.b2c.presentation.shopsmap.details.reduced
 
-import reduceddetails.BasePikoShopDetailsActivity
+import pl.rensavan.b2c.presentation.shopsmap.details.PikoShopDetailsActivity
 
 /**
  * Adds no members of its own; all behaviour comes from the base class.
  */
-class ReducedPikoShopDetailsActivity : BasePikoShopDetailsActivity()
+class ReducedPikoShopDetailsActivity : PikoShopDetailsActivity()

@@ -1,0 +1,10 @@
+package dv
+
+/**
+ * The outcome of checking a card expiry date.
+ */
+enum class ExpiryDateValidationResult {
+    Valid,
+    InvalidFormat,
+    Expired
+}
