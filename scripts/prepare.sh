@@ -56,6 +56,28 @@ aapt2 link --auto-add-overlay --no-version-vectors --manifest src/main/AndroidMa
   --java "$t/generated-sources/r" ${extra:+--extra-packages "$extra"} "${overlays[@]}" \
   -o "$t/resources.ap_" 2>&1 | grep -v "warn: generated id" >&2 || true
 [ -f "$t/resources.ap_" ] && [ -f "$t/generated-sources/r/pl/rensavan/apb2c/R.java" ]
+# android:lStar (API 31) is left out of the libraries' res to link against API 29 (filter-res.py), but AndroidX
+# core reads R.styleable.ColorStateListItem_android_lStar: give it back in each R, at the attr's API 31 id, in
+# sorted place (the indices after it move up by one).
+python3 - "$t/generated-sources/r" <<'PY'
+import os, re, sys
+LSTAR = 0x01010647
+for root, _, files in os.walk(sys.argv[1]):
+    for f in files:
+        p = os.path.join(root, f); s = open(p).read()
+        m = re.search(r'(public static final int\[\] ColorStateListItem=\{)([^}]*)(\};)', s)
+        if not m or 'ColorStateListItem_android_lStar' in s:
+            continue
+        ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+        pos = sum(1 for i in ids if i < LSTAR)
+        ids.insert(pos, LSTAR)
+        s = s[:m.start(2)] + '\n      ' + ', '.join('0x%08x' % i for i in ids) + '\n    ' + s[m.end(2):]
+        s = re.sub(r'(public static final int ColorStateListItem_\w+=)(\d+);',
+                   lambda n: n.group(1) + str(int(n.group(2)) + (int(n.group(2)) >= pos)) + ';', s)
+        s = s.replace('public static final int ColorStateListItem_android_color=',
+                      'public static final int ColorStateListItem_android_lStar=%d;\n    public static final int ColorStateListItem_android_color=' % pos, 1)
+        open(p, 'w').write(s)
+PY
 
 mkdir -p "$t/assets"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -8,7 +8,7 @@ import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
-import com.facebook.FacebookOperationCanceledException
+import pl.rensavan.b2c.presentation.welcome.FacebookCanceledException
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import javax.inject.Inject
@@ -38,7 +38,7 @@ class FacebookLoginManager @Inject constructor() {
     /**
      * Opens the Facebook login screen over activity (which must be an ActivityResultRegistryOwner,
      * as every AndroidX activity is) with the default permissions, and suspends until it returns. A
-     * cancelled login throws FacebookOperationCanceledException; a failed one its FacebookException.
+     * cancelled login throws FacebookCanceledException; a failed one its FacebookException.
      */
     suspend fun login(activity: Activity): FacebookLoginResult =
         suspendCancellableCoroutine { cont ->
@@ -51,7 +51,7 @@ class FacebookLoginManager @Inject constructor() {
 
                 override fun onCancel() {
                     loginManager.unregisterCallback(callbackManager)
-                    cont.resumeWithException(FacebookOperationCanceledException())
+                    cont.resumeWithException(FacebookCanceledException())
                 }
 
                 override fun onError(error: FacebookException) {

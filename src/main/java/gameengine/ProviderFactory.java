@@ -12,26 +12,26 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
-import app.sequences.IteratorSequence;
-import app.sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import okhttp3.OkHttpClient;
 
 import pl.rensavan.core.domain.localizer.ShopFilter;
 import pl.rensavan.core.gameEngineCapsApps.api.GameRules;
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$LocalRefresh;
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$Realtime;
+import pl.rensavan.feature.dalroVel.impl.data.model.LocalRefresh;
+import pl.rensavan.feature.dalroVel.impl.data.model.Realtime;
 
 import app.network4.EmptyMarker;
 
 import shop.selection.BrowseMode;
 import shop.selection.SelectShopMode;
 
-import app.annotation.SerializerDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import app.serializers4.SerializerAdapter;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.ui.util.Log2;
+import coil3.util.Collections_jvmCommonKt;
 
 import app.io.IoProvider;
 
@@ -51,11 +51,11 @@ import help.contactform.ContactFormDirectionForm;
 
 import dalrovel.DalroVelEventSerializer;
 
-import app.serialization.CountSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
 import app.serialization.FlagSerializer;
-import app.serialization.KeySerializer;
-import app.serialization.TokenSerializer;
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * One Function0 class serves many lazy providers, and the constructor index selects the value
@@ -72,11 +72,11 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 // Serial names are plain strings. Renaming the class does not update them, and
                 // they must keep matching already-serialized data.
-                return new SerializerDescriptor("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Boxer", GameRules.Boxer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Boxer", GameRules.Boxer.INSTANCE, new Annotation[0]);
             case 1:
                 return ColorPalettes.defaultScheme;
             case 2:
-                return StyleHolder.INSTANCE;
+                return StyleHolder.value;
             case 3:
                 return DimensRegistry.dimens;
             case 4:
@@ -86,43 +86,43 @@ public final class ProviderFactory implements Function0 {
             case 6:
                 return BnplColorSchemes.lightColorScheme;
             case 7:
-                return new SerializerDescriptor("pl.rensavan.feature.help.ui.contactForm.host.direction.ContactFormDirection.Form", ContactFormDirectionForm.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.feature.help.ui.contactForm.host.direction.ContactFormDirection.Form", ContactFormDirectionForm.INSTANCE, new Annotation[0]);
             case 8:
-                return new SerializerAdapter(DalroVelEventSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DalroVelEventSerializer.INSTANCE);
             case 9:
-                return DalroVelFirestoreEvent$ServiceType$LocalRefresh.createSerializer();
+                return LocalRefresh.Companion.serializer();
             case 10:
-                return DalroVelFirestoreEvent$ServiceType$Realtime.createSerializer();
+                return Realtime.Companion.serializer();
             case 11:
-                return DalroVelFirestoreEvent$ServiceType$LocalRefresh.Companion.serializer();
+                return LocalRefresh.Companion.serializer();
             case 12:
                 // Cases 12, 13 and 15 build identical Instant descriptors, but each call returns a
                 // separate instance.
-                return new SerializerDescriptor(Reflection.getOrCreateKotlinClass(Instant.class), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
             case 13:
-                return new SerializerDescriptor(Reflection.getOrCreateKotlinClass(Instant.class), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
             case 14:
-                return DalroVelFirestoreEvent$ServiceType$Realtime.Companion.serializer();
+                return Realtime.Companion.serializer();
             case 15:
-                return new SerializerDescriptor(Reflection.getOrCreateKotlinClass(Instant.class), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
             case 16:
-                return new SerializerAdapter(ValueSerializer.serializer, 0);
+                return new ArrayListSerializer(ShopFilter.Companion.serializer());
             case 17:
-                return ShopFilter.createSerializer();
+                return ShopFilter.Companion.serializer();
             case 18:
-                return new SerializerDescriptor("pl.rensavan.core.domain.localizer.EvdeVoMode.Browse", BrowseMode.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.domain.localizer.EvdeVoMode.Browse", BrowseMode.INSTANCE, new Annotation[0]);
             case 19:
-                return new SerializerDescriptor("pl.rensavan.core.domain.localizer.EvdeVoMode.SelectShop", SelectShopMode.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.domain.localizer.EvdeVoMode.SelectShop", SelectShopMode.INSTANCE, new Annotation[0]);
             case 20:
-                return KeySerializer.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE;
             case 21:
-                return CountSerializer.INSTANCE;
+                return JsonNullSerializer.INSTANCE;
             case 22:
                 return FlagSerializer.INSTANCE;
             case 23:
-                return ValueSerializer.INSTANCE;
+                return JsonObjectSerializer.INSTANCE;
             case 24:
-                return TokenSerializer.INSTANCE;
+                return JsonArraySerializer.INSTANCE;
             // The provider list is fixed to a single EmptyMarker. Any failure while creating it is
             // rethrown as ServiceConfigurationError, keeping the original message and cause.
             case 25: {
@@ -132,7 +132,7 @@ public final class ProviderFactory implements Function0 {
                 } catch (Throwable serviceLoadError) {
                     throw new ServiceConfigurationError(serviceLoadError.getMessage(), serviceLoadError);
                 }
-                return Log2.wrapList(SequenceUtils.toList(IteratorSequence.asSequence(providers)));
+                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(providers)));
             }
             case 26: {
                 Iterator plugins;
@@ -141,7 +141,7 @@ public final class ProviderFactory implements Function0 {
                 } catch (Throwable serviceLoadError) {
                     throw new ServiceConfigurationError(serviceLoadError.getMessage(), serviceLoadError);
                 }
-                return Log2.wrapList(SequenceUtils.toList(IteratorSequence.asSequence(plugins)));
+                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(plugins)));
             }
             case 27:
                 return Unit.INSTANCE;

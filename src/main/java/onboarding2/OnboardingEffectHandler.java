@@ -21,7 +21,7 @@ import app.navigation3.Onboarding;
 import app.navigation3.PhoneInput;
 import app.navigation3.UserSignedOut;
 
-import navoptions.NavOptionsFactory;
+import app.navoptions.NavOptionsFactory;
 
 import pl.rensavan.core.domain.authentication.model.ui.AccountBanSource;
 import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod;

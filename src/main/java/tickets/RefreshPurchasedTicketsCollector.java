@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import navhost.NavigationControllerImpl;
+import app.links.LinkRouter;
 
 import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
@@ -68,7 +68,7 @@ public final class RefreshPurchasedTicketsCollector extends SuspendLambda implem
             // The validated ticket id is returned under the key "RefreshPurchasedTicketResult".
             // Whoever receives the result must read that exact key.
             String validatedTicketId_4_lVjEY = showSnackBarAndNavigateToPurchasedTickets.getValidatedTicketId_4_lVjEY();
-            ((NavigationControllerImpl) this.resultBus).navigateBackWithResult("RefreshPurchasedTicketResult", new RefreshPurchasedTicketResult(validatedTicketId_4_lVjEY), popUpDirection);
+            ((LinkRouter) this.resultBus).sendEvent("RefreshPurchasedTicketResult", new RefreshPurchasedTicketResult(validatedTicketId_4_lVjEY), popUpDirection);
             return Unit.INSTANCE;
         }
         // Only ShowSnackBarAndNavigateToPurchasedTickets is handled. Every other effect ends in

@@ -5,6 +5,7 @@ import app.graphql.types.QueryArgumentDefinitions
 import app.affiliation.data.AffiliationFragments
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -35,12 +36,12 @@ data class GetAffiliationDetailsQuery(
     /**
      * The second argument, false, leaves the response adapter unbuffered.
      */
-    override fun adapter(): Adapter<Data> = ObjectAdapter(AffiliationDetailsAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(AffiliationDetailsAdapter.INSTANCE as Adapter<Data>, false)
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
-        type = QueryArgumentDefinitions.affiliationType
-    ).selections(selections = AffiliationFragments.affiliationDetailsFields).build()
+        type = QueryArgumentDefinitions.queryType
+    ).selections(selections = AffiliationFragments.affiliationDetailsFields as List<CompiledSelection>).build()
 
     data class Data(
         val affiliationDetails: AffiliationDetails

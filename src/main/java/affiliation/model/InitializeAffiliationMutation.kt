@@ -2,10 +2,11 @@ package affiliation.model
 
 import affiliation.adapters.InitializeAffiliationAdapter
 import app.graphql.types.InitializeAffiliationInput
-import app.graphql.types.MutationArguments
+import auth.input.ConsentMutations
 import app.affiliation.data.InitializeAffiliationFragments
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -38,12 +39,12 @@ data class InitializeAffiliationMutation(
         writer.endObject()
     }
 
-    override fun adapter(): Adapter<Data> = ObjectAdapter(InitializeAffiliationAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(InitializeAffiliationAdapter.INSTANCE as Adapter<Data>, false)
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
-        type = MutationArguments.setUpFinancePinInput
-    ).selections(selections = InitializeAffiliationFragments.initializeAffiliationFields).build()
+        type = ConsentMutations.mutationType
+    ).selections(selections = InitializeAffiliationFragments.initializeAffiliationFields as List<CompiledSelection>).build()
 
     data class Data(
         val initializeAffiliation: InitializeAffiliation

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 
 
-import app.reporting.ShopLocationCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.MutableState;
 
 public final class FileChooserLauncher implements Function1 {
     public final int variant;
-    public final ShopLocationCallback launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState callbackState;
 
-    public FileChooserLauncher(ShopLocationCallback shopLocationCallback, MutableState callbackState, int i) {
+    public FileChooserLauncher(ManagedActivityResultLauncher shopLocationCallback, MutableState callbackState, int i) {
         this.variant = i;
         this.launcher = shopLocationCallback;
         this.callbackState = callbackState;

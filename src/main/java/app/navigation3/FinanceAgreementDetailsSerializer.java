@@ -8,12 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import finance.FinanceAgreementDetailsNavArgsSerializer;
 import pl.rensavan.core.domain.ui.navigation.finance.FinanceAgreementDetailsNavArgs;
 
 /**
  * Serializer for FinanceAgreementDetails with one element, args, at index 0, read and written
- * through FinanceAgreementDetailsNavArgsSerializer.
+ * through FinanceAgreementDetailsNavArgs.Companion.serializer().
  */
 public final class FinanceAgreementDetailsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FinanceAgreementDetailsSerializer INSTANCE = new FinanceAgreementDetailsSerializer();
@@ -31,7 +30,7 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
     @Override
     public final KSerializer[] childSerializers() {
         return (KSerializer[])(new KSerializer[]{
-                (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE
+                (KSerializer)FinanceAgreementDetailsNavArgs.Companion.serializer()
         });
     }
 
@@ -54,7 +53,7 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
                 // before.
                 case 0:
                     args = (FinanceAgreementDetailsNavArgs)dec.decodeSerializableElement(desc,0,
-                            (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE,
+                            (KSerializer)FinanceAgreementDetailsNavArgs.Companion.serializer(),
                             args
                     );
                     seen |= 1;
@@ -88,7 +87,7 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // Written at index 0 with the same serializer deserialize uses.
         structEncoder.encodeSerializableElement(desc, 0,
-                (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE,
+                (KSerializer)FinanceAgreementDetailsNavArgs.Companion.serializer(),
                 self.getArgs()
         );
         structEncoder.endStructure(desc);

@@ -2,8 +2,8 @@ package teltenix.viewmodel;
 
 import app.analytics.tracking.AnalyticsTracker;
 import snackbar.DialogHost;
-import app.errors.Unreachable;
-import app.navigation.impl.NavControllerImpl;
+import auth2.ExtractorFactory;
+import app.links.LinkRouter;
 import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
 import app.navigation3.TicketValidation;
@@ -68,21 +68,21 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
     else if (effect instanceof TicketQrCodeValidationViewEffect.ShowSnackBarAndNavigateBack) {
       SnackBarUiModel message = ((TicketQrCodeValidationViewEffect.ShowSnackBarAndNavigateBack) effect).getMessage();
       // The snackbar is requested first, then the stack pops back to TicketsPurchased.
-      snackbarHostState.showSnackBar(message, true, true);
+      snackbarHostState.show(message, true, true);
       KClass kotlinClassRef = Reflection.getOrCreateKotlinClass(TicketsPurchased.class);
       kotlinClassRef.getClass();
-      ((NavControllerImpl) navController).navigate(new PopUpDirection(kotlinClassRef, false));
+      ((LinkRouter) navController).dispatch(new PopUpDirection(kotlinClassRef, false));
     }
     else if (effect instanceof TicketQrCodeValidationViewEffect.NavigateBackWithTimeoutResult) {
       ValidationTimeoutResult timeoutResult = new ValidationTimeoutResult(
           ((TicketQrCodeValidationViewEffect.NavigateBackWithTimeoutResult) effect).getBlockedTo());
-      ((NavControllerImpl) navController).popBackWithResult("ValidationTimeoutResult", timeoutResult, null);
+      ((LinkRouter) navController).sendEvent("ValidationTimeoutResult", timeoutResult, null);
     }
     else {
-      // Any other effect type reaches Unreachable.fail, and the method returns null instead of
+      // Any other effect type reaches ExtractorFactory.failEmpty, and the method returns null instead of
       // Unit.
       if (!(effect instanceof TicketQrCodeValidationViewEffect.NavigateToTicketValidation)) {
-        Unreachable.fail();
+        ExtractorFactory.failEmpty();
         return null;
       }
       NavigationController.navigateTo(navController,

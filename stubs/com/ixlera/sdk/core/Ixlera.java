@@ -44,6 +44,10 @@ public final class Ixlera {
         return salt;
     }
 
+    public static String getBaseUrl() {
+        return baseUrl;
+    }
+
     public static boolean getIxleraDebugMode() {
         return debugMode;
     }

@@ -19,13 +19,12 @@ import dailyrewards.GameDailyChallengeRewardsViewModel
 import dailyrewards.RewardDateFormats
 import database.DatabaseConnection
 import disposables.DisposeAction
-import drawing.drawPathShape
-import drawscope.ContentDrawer
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import editemail.EditEmailAddressViewModel
 import effects.TransitionLaunchBlock
 import sydelio.SydeLioViewModel
-import graphics.FillBrush
-import graphics.PathOutline
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Outline
 import keys.ListKeyProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -87,7 +86,7 @@ import app.state4.VerifyPhoneNumberViewModel
 import java.time.ZonedDateTime
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.animation.shape.ShapePath
+import androidx.compose.ui.graphics.Path
 import app.taxi.PlacePrediction
 import app.user.RegisteredUser
 import com.adyen.checkout.dropin.DropInConfiguration
@@ -203,22 +202,22 @@ class ReducerLambda(
         }
 
         10 -> {
-            val path = second as ShapePath
-            val brush = first as FillBrush
-            val drawer = input as ContentDrawer
+            val path = second as Path
+            val brush = first as Brush
+            val drawer = input as ContentDrawScope
             // Content is drawn first, so the filled path paints over it; case 11 does the same
             // with outline.path.
             drawer.drawContent()
-            drawer.drawPathShape(path, brush)
+            drawer.drawPath(path, brush)
             Unit
         }
 
         11 -> {
-            val outline = second as PathOutline
-            val brush = first as FillBrush
-            val drawer = input as ContentDrawer
+            val outline = second as Outline.Generic
+            val brush = first as Brush
+            val drawer = input as ContentDrawScope
             drawer.drawContent()
-            drawer.drawPathShape(outline.path, brush)
+            drawer.drawPath(outline.path, brush)
             Unit
         }
 

@@ -7,12 +7,13 @@ import app.paging.LabeledValue
  * A page of archived parcels.
  */
 internal data class ArchivedParcelFeedPage(
-    override val items: List<Item>,
-    val cursor: LabeledValue<String>?,
-) : ItemsContainer<Item> {
+    @JvmField val items: List<ParcelFlag>,
+    val cursor: LabeledValue?,
+) : ItemsContainer {
+    override fun getItems(): List<ParcelFlag> = items
 
     /**
      * Exposes the cursor as the page header, so both always match.
      */
-    override val header: LabeledValue<String>? get() = cursor
+    override fun getHeader(): LabeledValue? = cursor
 }

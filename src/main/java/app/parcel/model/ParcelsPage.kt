@@ -11,20 +11,22 @@ import app.paging.LabeledValue
  */
 data class ParcelsPage(
     val parcels: ParcelConnection.Parcels,
-    val cursor: LabeledValue<String>?,
-) : ItemsContainer<Parcel2> {
+    val cursor: LabeledValue?,
+) : ItemsContainer {
 
     /**
      * The header is the cursor itself, not a separate value.
      */
-    override val header: LabeledValue<String>? get() = cursor
+    override fun getHeader(): LabeledValue? = cursor
 
     /**
      * The when has no else branch, so a new kind of parcels fails to compile here.
      */
-    override val items: List<Parcel2> =
+    @JvmField val items: List<Any> =
         when (parcels) {
             is ParcelList -> parcels.items
-            is ParcelSet -> parcels.parcels
+            is ParcelSet -> parcels.items
         }
+
+    override fun getItems(): List<Any> = items
 }

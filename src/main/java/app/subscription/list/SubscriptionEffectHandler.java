@@ -1,7 +1,7 @@
 package app.subscription.list;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.SubscriptionDetails;
 import app.navigation3.SubscriptionHelpDirection;
 import auth2.ExtractorFactory;
@@ -20,9 +20,9 @@ import kotlin.ResultKt;
 public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker $navigationHandler;
-    public final NavController $router;
+    public final NavigationController $router;
 
-    public SubscriptionEffectHandler(NavController navController, Continuation continuation, AnalyticsTracker analyticsTracker) {
+    public SubscriptionEffectHandler(NavigationController navController, Continuation continuation, AnalyticsTracker analyticsTracker) {
         super(2, continuation);
         this.$navigationHandler = analyticsTracker;
         this.$router = navController;
@@ -50,22 +50,22 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
         // If the resume value carries a failure, it is rethrown before any navigation happens.
         ResultKt.throwOnFailure(result);
         boolean navigateBack = subscriptionListViewEffect instanceof SubscriptionListViewEffect.NavigateBack;
-        NavController navController = this.$router;
+        NavigationController navController = this.$router;
         if (navigateBack) {
             // Close is tracked before the navigation state is reset, so the event is still
             // recorded while the screen is current.
             this.$navigationHandler.trackClose();
-            NavController.resetState(navController);
+            NavigationController.resetState(navController);
         } else if (subscriptionListViewEffect instanceof SubscriptionListViewEffect.OpenDetails) {
             // Details navigation carries the id from the OpenDetails effect.
-            NavController.navigateTo(navController, new SubscriptionDetails(((SubscriptionListViewEffect.OpenDetails) subscriptionListViewEffect).getId_XpTCETE()), null, 6);
+            NavigationController.navigateTo(navController, new SubscriptionDetails(((SubscriptionListViewEffect.OpenDetails) subscriptionListViewEffect).getId()), null, 6);
         } else {
             if (!(subscriptionListViewEffect instanceof SubscriptionListViewEffect.OpenHelpScreen)) {
                 // An effect of any other type goes to failEmpty and yields null instead of Unit.
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavController.navigateTo(navController, SubscriptionHelpDirection.INSTANCE, null, 6);
+            NavigationController.navigateTo(navController, SubscriptionHelpDirection.INSTANCE, null, 6);
         }
         return Unit.INSTANCE;
     }

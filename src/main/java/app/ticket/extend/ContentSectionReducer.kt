@@ -1,5 +1,6 @@
 package app.ticket.extend
 
+import app.ticket.ui.PurchasedTicket
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewState
 
@@ -7,8 +8,8 @@ import pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewState
  * Returns the state with [sections] as [ExtendTicketViewState.Section.Content] or
  * [ExtendTicketViewState.Section.Empty] depending on whether the list is non-empty.
  */
-internal class ContentSectionReducer<T : Any>(
-    private val sections: List<T>
+internal class ContentSectionReducer(
+    private val sections: List<PurchasedTicket>
 ) : (IntentContext<ExtendTicketViewState>) -> ExtendTicketViewState {
     /**
      * Writes purchasedTicketsSection, not purchasableTicketsSection. Emptiness is judged on the list itself, not

@@ -138,6 +138,12 @@ fun buildResourceString(prefix: String, id1: StringResource, text1: String, id2:
 fun <DATA> unknownFailure(failureId: String, reason: String, flags: Int, marker: DefaultConstructorMarker?) =
     ApiFailure.Unknown(failureId, reason).toOutcomeFailure<DATA, ApiFailure>()
 
+/**
+ * Failure outcome for a state the mapping cannot handle; errorCode is left out unless given.
+ */
+fun <DATA> unknownFailure(message: String, errorCode: String? = null) =
+    ApiFailure.Unknown(message, errorCode).toOutcomeFailure<DATA, ApiFailure>()
+
 fun buildInto(composer: Composer): MutableInteractionSource {
     val value = MutableInteractionSource()
     composer.updateRememberedValue(value)

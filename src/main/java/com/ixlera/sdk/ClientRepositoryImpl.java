@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Account operations, each returned as a stream that runs one AccountApi call. Every method except
- * confirmPhoneUpdate starts from refresher.refresh().
+ * confirmPhoneUpdate starts from refresher.getSession().
  */
 public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements AccountService {
 
@@ -51,9 +51,9 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
 
     // The request is built inside the callback, not here, so nothing is sent until the callback
     // runs. resetPassword sends its three arguments as a RequestPinBody to requestClientPin.
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getRequestPinApi(ClientRepositoryImpl.this)
                 .requestClientPin(new RequestPinBody(param1, param2, param3));
           }
@@ -62,7 +62,7 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
           // ClassCastException before any request is built.
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -78,7 +78,7 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
 
   @Override
   public Observable<ResponseBody> activateClient(final ActivateClient body) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
           public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getActivateClientApi(ClientRepositoryImpl.this)
@@ -100,16 +100,16 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   @Override
   public Observable<ResponseBody> setNotificationsEnabled(final String param1, final boolean param2) {
 
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getConfirmEmailChangeApi(ClientRepositoryImpl.this)
                 .confirmEmailChange(new ConfirmEmailChange(param1, param2));
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -121,16 +121,16 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   @Override
   public Observable<ResponseBody> updateAgreement(final String param1, final String param2, final String param3, final Boolean param4) {
 
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getConfirmPhoneUpdateApi(ClientRepositoryImpl.this)
                 .confirmPhoneUpdate(new ConfirmPhoneUpdate(param1, param2, param3, param4));
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -138,7 +138,7 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   @Override
   public Observable<ResponseBody> confirmPasswordReset(final PasswordResetConfirmation body) {
 
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
           public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getPasswordResetConfirmApi(ClientRepositoryImpl.this)
@@ -154,39 +154,39 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
 
   @Override
   public Observable<ResponseBody> deleteAccount(final DeleteAccountRequestBody body) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getDeleteAccountApi(ClientRepositoryImpl.this)
                 .deleteAccount(body);
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
 
   @Override
   public Observable<List<ClientEventData>> getEvents(final String param1, final String param2, final String param3, final int param4) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getClientEventsApi(ClientRepositoryImpl.this)
                 .getEvents(param1, param3, param2, param4);
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
 
   @Override
   public Observable<ResponseBody> registerClient(final RegisterClient body) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
           public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getRegisterClientApi(ClientRepositoryImpl.this)
@@ -202,7 +202,7 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
 
   @Override
   public Observable<ResponseBody> registerForPush(final RegisterForPushRequest body) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
           public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getRegisterPushApi(ClientRepositoryImpl.this)
@@ -218,23 +218,23 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
 
   @Override
   public Observable<ResponseBody> requestEmailChange(final EmailChangeRequestBody body) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getEmailChangeApi(ClientRepositoryImpl.this)
                 .requestEmailChange(body);
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
 
   @Override
   public Observable<ResponseBody> requestPasswordReset(final PasswordResetRequest body) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
           public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getPasswordResetRequestApi(ClientRepositoryImpl.this)
@@ -250,7 +250,7 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
 
   @Override
   public Observable<ResponseBody> unregisterForPush(final UnregisterForPushRequest body) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
           public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getUnregisterPushApi(ClientRepositoryImpl.this)
@@ -267,15 +267,15 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   @Override
   public Observable<ResponseBody> updatePersonalInformation(final UpdateAccountInformation body) {
 
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getUpdateAccountApi(ClientRepositoryImpl.this).updatePersonalInformation(body);
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -284,15 +284,15 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   @Override
   public Observable<ResponseBody> updateBasicInformation(final UpdateAccountBasicInformation body) {
 
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getAccountBasicInfoApi(ClientRepositoryImpl.this).updateBasicInformation(body);
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -391,16 +391,16 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   @Override
   public Observable<ResponseBody> updateField(
       final String param1, final String param2, final String param3, final String param4) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getClientPinApi(ClientRepositoryImpl.this)
                 .confirmClientPin(new ClientPinConfirmationPayload(param1, param2, param3, param4));
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -412,16 +412,16 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   @Override
   public Observable<GetAccountInformation> getAccountInformation() {
 
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getAccountInfoApi(ClientRepositoryImpl.this)
                 .getAccountInformation();
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -432,16 +432,16 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   @Override
   public Observable<ResponseBody> changePassword(final String param1, final String param2, final String param3) {
 
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getChangePasswordApi(ClientRepositoryImpl.this)
                 .changePassword(new ChangePasswordPayload(param1, param2, param3));
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -452,16 +452,16 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   @Override
   public Observable<ResponseBody> confirmEmailChange(final String param1, final String param2) {
 
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getRequestPhoneUpdateApi(ClientRepositoryImpl.this)
                 .requestPhoneUpdate(new RequestPhoneUpdate(param1, param2));
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -471,7 +471,7 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    */
   @Override
   public Observable<ResponseBody> deleteClient(final String param1) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
           public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getConfirmClientApi(ClientRepositoryImpl.this)

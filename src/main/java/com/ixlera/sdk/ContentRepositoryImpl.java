@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Content operations, each returning a stream that runs one ContentRetrofitService call from a
- * callback attached to refresher.refresh().
+ * callback attached to refresher.getSession().
  */
 public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService> implements ContentApi {
 
@@ -45,9 +45,9 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
 
     // query is read only inside the callback. A null query therefore throws NullPointerException
     // when the callback runs, not when this method is called.
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             // The feed slug goes into the URL. Only query.getParams() is wrapped into the POST
             // body.
             return getScreenViewQueryApi(ContentRepositoryImpl.this)
@@ -58,7 +58,7 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
           // before any request is built.
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -69,16 +69,16 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   @Override
   public Observable<ScreenView> getScreenViewById(final String slug) {
 
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getScreenViewSlugApi(ContentRepositoryImpl.this)
                 .getScreenView(slug);
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -89,16 +89,16 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   ) {
 
     // params is sent unchanged as the POST body, and slug goes into the URL.
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
               return getRecommendationApi(ContentRepositoryImpl.this)
                   .generateRecommendation(slug,params);
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -109,25 +109,25 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
 
     // The map is passed by reference and serialized only when the callback runs. Any change made
     // to it before then is what gets sent.
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getHashMapRecommendationApi(ContentRepositoryImpl.this)
                 .generateDocumentRecommendation(slug,params);
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
 
   @Override
   public Observable<Document> getDocument(final DocumentApiQuery query) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             // getFeedSlug() becomes the slug path segment and getPayload() the body of the
             // document endpoint.
             return getDocumentQueryApi(ContentRepositoryImpl.this)
@@ -136,23 +136,23 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
 
   @Override
   public Observable<Document> getDocumentById(final String slug) {
-    return refresher.refresh()
+    return refresher.getSession()
         .flatMap(new Function() {
-          public ObservableSource execute(SessionManager sessionManager) throws Exception {
+          public ObservableSource execute(Session sessionManager) throws Exception {
             return getDocumentSlugApi(ContentRepositoryImpl.this)
                 .getDocument(slug);
           }
 
           @Override
           public Object apply(Object o) throws Throwable {
-            return execute((SessionManager) o);
+            return execute((Session) o);
           }
         });
   }
@@ -200,16 +200,16 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   public Observable<Object> postBrickworks(
       final String schemaAppId, final String recordId, final BrickworksPayload payload) {
 
-    return refresher.refresh()
+    return refresher.getSession()
                .flatMap(new Function() {
-                 public ObservableSource execute(SessionManager sessionManager) throws Exception {
+                 public ObservableSource execute(Session sessionManager) throws Exception {
                    return getBrickworkApi(ContentRepositoryImpl.this)
                        .generateBrickwork(schemaAppId, recordId, payload);
                  }
 
                  @Override
                  public Object apply(Object o) throws Throwable {
-                   return execute((SessionManager) o);
+                   return execute((Session) o);
                  }
                });
   }
@@ -218,16 +218,16 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   public Observable<Object> putBrickworks(
       final String schemaAppId, final String recordSlug, final BrickworksPayload payload) {
 
-    return refresher.refresh()
+    return refresher.getSession()
                .flatMap(new Function() {
-                 public ObservableSource execute(SessionManager sessionManager) throws Exception {
+                 public ObservableSource execute(Session sessionManager) throws Exception {
                    return getBrickworkSlugApi(ContentRepositoryImpl.this)
                        .generateBrickworkBySlug(schemaAppId, recordSlug, payload);
                  }
 
                  @Override
                  public Object apply(Object o) throws Throwable {
-                   return execute((SessionManager) o);
+                   return execute((Session) o);
                  }
                });
   }

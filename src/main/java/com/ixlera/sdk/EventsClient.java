@@ -34,7 +34,7 @@ public class EventsClient extends BaseApiClient<EventsApi> implements EventRepos
     public io.reactivex.rxjava3.core.Observable<Response<ResponseBody>> sendEventBatch(final List<Event> events) {
         // The session is refreshed before sending. The emitted SessionStore is unused, and the
         // events list is passed to the API only after the refresh emits.
-        return refresher.refresh().flatMap(new Function() {
+        return refresher.getSession().flatMap(new Function() {
             public ObservableSource fetch(SessionStore sessionManager) throws Exception {
                 return api.sendEventBatch(events);
             }

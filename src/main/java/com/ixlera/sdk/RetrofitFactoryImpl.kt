@@ -8,19 +8,16 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import okhttp3.internal._UtilJvmKt
 import okhttp3.logging.HttpLoggingInterceptor
-import xt1.k0_2
-import xt1.r0_2
-import zt1.a_2
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.ArrayList
-import java.util.Collections
 import java.util.Objects
-import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
 /**
- * Holds the interceptors every client gets; each createRetrofit call builds a new client around
+ * Holds the interceptors every client gets; each create call builds a new client around
  * them.
  */
 class RetrofitFactoryImpl private constructor(
@@ -31,64 +28,33 @@ class RetrofitFactoryImpl private constructor(
      * Returns null when the base URL does not end in "/" or no Gson is set. requireNonNull throws
      * if the client or base URL is null, and toHttpUrl throws on a malformed URL.
      */
-    override fun createRetrofit(
+    override fun create(
         config: ApiEnvironment,
         customInterceptors: List<Interceptor>?
-    ): r0_2? {
+    ): Retrofit? {
 
         val okHttpClient = createClient(config, customInterceptors)
 
-        val platform: k0_2 = k0_2.b
-
-        val urlBuilder: MutableList<Any> = mutableListOf()
-        val urlBuilder1: MutableList<xt1.d_2> = mutableListOf()
+        val builder = Retrofit.Builder()
 
         Objects.requireNonNull(okHttpClient, "client == null")
         val baseUrlString: String = Objects.requireNonNull(config.getBaseUrl(), "baseUrl == null")
 
         val baseUrl: HttpUrl = baseUrlString.toHttpUrl()
-        // Rejects a base URL whose last element in baseUrl.pathSegments is not empty, with the message
-        // "baseUrl must end in /".
+        // Rejects a base URL whose last element in baseUrl.pathSegments is not empty.
         if ("" != baseUrl.pathSegments[baseUrl.pathSegments.size - 1]) {
-            com.google.crypto.tink.streamingaead.internal.a_2.e(baseUrl, "baseUrl must end in /: ")
             return null
         }
 
         val gson: Gson? = ApiClientFactory.getInstance().getGson()
         if (gson == null) {
-            io.sentry.util.x_2.o("gson == null")
             return null
         }
-        urlBuilder.add(a_2(gson))
+        builder.addConverterFactory(GsonConverterFactory.create(gson))
 
-        urlBuilder1.add(yt1.f_2())
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
-        // May be null; it goes unchanged to both xt1.l_2 and r0_2.
-        val callbackExecutor: Executor? = platform.a()
-
-        val callAdapterFactories: MutableList<xt1.d_2> = urlBuilder1.toMutableList()
-
-        val executor = xt1.l_2(callbackExecutor)
-        // Keeps yt1.f_2 ahead of the two factories appended here.
-        callAdapterFactories.addAll(listOf<xt1.d_2>(xt1.h.a, executor))
-
-        // The capacity matches the adds below: the default factory first, then the Gson one, then
-        // xt1.x_2.a last.
-        val converterFactories: MutableList<Any> = ArrayList(1 + urlBuilder.size + 1)
-        val defaultConverterFactory = xt1.b_2()
-        defaultConverterFactory.a = true
-        converterFactories.add(defaultConverterFactory)
-        converterFactories.addAll(urlBuilder)
-        converterFactories.addAll(listOf<Any>(xt1.x_2.a))
-
-        // Both factory lists are wrapped as unmodifiable before they are handed over.
-        return r0_2(
-            okHttpClient,
-            baseUrl,
-            Collections.unmodifiableList(converterFactories),
-            Collections.unmodifiableList(callAdapterFactories),
-            callbackExecutor
-        )
+        return builder.client(okHttpClient).baseUrl(baseUrl).build()
     }
 
     /**
@@ -107,7 +73,7 @@ class RetrofitFactoryImpl private constructor(
 
     /**
      * Decides by the base URL from ApiClientFactory, not the ApiEnvironment passed to
-     * createRetrofit. If sslPinningPin is empty for an unknown host, the pinner holds no pins.
+     * create. If sslPinningPin is empty for an unknown host, the pinner holds no pins.
      */
     private fun createCertificatePinner(): CertificatePinner {
         val builder = CertificatePinner.Builder()
@@ -242,13 +208,13 @@ class RetrofitFactoryImpl private constructor(
             if (instance == null) {
                 // The session manager, session, app id and debug mode are captured only here;
                 // later changes do not reach this instance.
-                instance = RetrofitFactoryImpl(createInterceptors(SessionManagerProvider.getSessionManager()))
+                instance = RetrofitFactoryImpl(createInterceptors(SessionManagerImpl.getInstance()))
             }
             return instance!!
         }
 
         private fun createInterceptors(
-            sessionManager: SessionManager
+            sessionManager: Session
         ): MutableList<Interceptor> {
             val interceptors: MutableList<Interceptor> = ArrayList()
             interceptors.add(

@@ -25,7 +25,7 @@ public class ServerTimeClient extends BaseApiClient<ServerTimeApi> implements Se
     public kotlinx.coroutines.Deferred<ServerTimeResponse> fetchServerTime() {
         // The session refresh runs first. Its SessionStore value is ignored, and only the order
         // matters. An upstream value of another type fails the cast in apply.
-        return refresher.refresh().flatMap(new Mapper() {
+        return refresher.getSession().flatMap(new Mapper() {
             public DeferredSource fetch(SessionStore sessionManager) throws Exception {
                 return api.getServerTime();
             }

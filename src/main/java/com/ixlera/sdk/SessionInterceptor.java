@@ -19,7 +19,7 @@ import okhttp3.Response;
  */
 public class SessionInterceptor implements Interceptor {
 
-    private final SessionManager tokenStore;
+    private final Session tokenStore;
     private final String apiVersion;
     private final String applicationId;
     /**
@@ -31,7 +31,7 @@ public class SessionInterceptor implements Interceptor {
         ClientSessionNotifier.getInstance().notifySessionEnd(ClientSessionEndReason.CLIENT_REJECTED);
     }
 
-    public SessionInterceptor(SessionManager tokenStore, String apiVersion, String applicationId) {
+    public SessionInterceptor(Session tokenStore, String apiVersion, String applicationId) {
         this.tokenStore = tokenStore;
         this.apiVersion = apiVersion;
         this.applicationId = applicationId;
@@ -67,12 +67,12 @@ public class SessionInterceptor implements Interceptor {
 
         // On 401 the stored session is cleared and CLIENT_REJECTED is announced. The response is
         // still returned unchanged, with no retry.
-        if (response.d == 401) {
+        if (response.code() == 401) {
             tokenStore.clearSession();
             rejectSession();
         }
         // Session gone: drop it and continue under a freshly generated identifier
-        if (response.d == 410) {
+        if (response.code() == 410) {
             tokenStore.clearSession();
             rejectSession();
 

@@ -65,7 +65,7 @@ public class SessionManager {
                 return authService.refreshToken(managerImpl.getUserId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMap(new Function<SignInResponse, Observable<? extends Session>>() {
+                        .flatMapObservable(new Function<SignInResponse, Observable<? extends Session>>() {
                             @Override
                             public Observable<? extends Session> apply(SignInResponse response) throws Throwable {
 
@@ -99,7 +99,7 @@ public class SessionManager {
         return authService.signIn(managerImpl.getUserId(), managerImpl.getStoredSessionKey(), DeviceInfo2.getAndroidId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(new Function<AuthToken, Observable<? extends Session>>() {
+                .flatMapObservable(new Function<AuthToken, Observable<? extends Session>>() {
                     @Override
                     public Observable<? extends Session> apply(AuthToken authToken) throws Throwable {
                         // The sign-in result is stored only if the manager still reports itself
@@ -132,7 +132,7 @@ public class SessionManager {
                 return authService.refreshToken(managerImpl.getUserId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMap(new Function<SignInResponse, Observable<? extends Session>>() {
+                        .flatMapObservable(new Function<SignInResponse, Observable<? extends Session>>() {
                             @Override
                             public Observable<? extends Session> apply(SignInResponse response) throws Throwable {
                                 if (getSessionManagerImpl(SessionManager.this).getToken() == null) {
@@ -154,7 +154,7 @@ public class SessionManager {
             return authService.signInWithToken(managerImpl.getUserId(), managerImpl.getStoredSessionKey(), DeviceInfo2.getAndroidId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .flatMap(new Function<AuthToken, Observable<? extends Session>>() {
+                    .flatMapObservable(new Function<AuthToken, Observable<? extends Session>>() {
                         @Override
                         public Observable<? extends Session> apply(AuthToken authToken) throws Throwable {
                             if (getSessionManagerImpl(SessionManager.this).isAuthenticated()) {
@@ -182,7 +182,7 @@ public class SessionManager {
         return authService.refreshToken(refreshSession)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(new Function<SignInResponse, Observable<? extends Session>>() {
+                .flatMapObservable(new Function<SignInResponse, Observable<? extends Session>>() {
                     @Override
                     public Observable<? extends Session> apply(SignInResponse response) throws Throwable {
                         if (getSessionManagerImpl(SessionManager.this).getToken() == null) {
@@ -204,7 +204,7 @@ public class SessionManager {
         return authService.refreshToken(managerImpl.getUserId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(new Function<SignInResponse, Observable<? extends Session>>() {
+                .flatMapObservable(new Function<SignInResponse, Observable<? extends Session>>() {
                     @Override
                     public Observable<? extends Session> apply(SignInResponse response) throws Throwable {
 
@@ -235,15 +235,15 @@ public class SessionManager {
             // The do-not-track setting selects the token-based path; otherwise the sign-in path is
             // used.
             if (Ixlera.settings.sdk.getDoNotTrack()) {
-                sessionObservable = new x30.c_2<Session>(createSessionWithToken());
+                sessionObservable = createSessionWithToken().cache();
             } else {
-                sessionObservable = new x30.c_2<Session>(createSessionWithSignIn());
+                sessionObservable = createSessionWithSignIn().cache();
             }
 
             // Drop the cached observable once it completes so the next call starts a new one
-            sessionObservable.g(new Observer<Session>() {
+            sessionObservable.subscribe(new Observer<Session>() {
                 @Override
-                public void onSubscribe(p30.b_2 disposable) {
+                public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable disposable) {
 
                 }
 

@@ -6,9 +6,9 @@ import com.ixlera.sdk.core.Ixlera;
 import com.ixlera.sdk.core.types.enums.ClientSessionEndReason;
 import com.ixlera.sdk.core.types.model.Token;
 
-public class SessionManagerImpl extends BaseSessionManager implements SessionManager {
+public class SessionManagerImpl extends BaseSessionManager implements Session {
 
-  private static SessionManager instance;
+  private static Session instance;
   private String apiKey;
   private Token token;
   private final ClientStorage tokenStore;
@@ -28,7 +28,7 @@ public class SessionManagerImpl extends BaseSessionManager implements SessionMan
   /**
    * Creates the single instance on first call; later calls return the same one.
    */
-  public static SessionManager getInstance() {
+  public static Session getInstance() {
     if (instance == null) {
       instance = new SessionManagerImpl();
     }

@@ -45,8 +45,8 @@ public class SimpleAuthClient extends BaseApiClient<SimpleAuthApi> implements Si
     public kotlinx.coroutines.Deferred<AuthToken> signIn(final ClientData clientData) {
         // The session is refreshed before login. The emitted SessionManager is unused and only
         // orders the call.
-        return refresher.refresh().flatMap(new Mapper() {
-            public DeferredSource fetch(SessionManager sessionManager) throws Throwable {
+        return refresher.getSession().flatMap(new Mapper() {
+            public DeferredSource fetch(Session sessionManager) throws Throwable {
                 kotlinx.coroutines.Deferred<SignInResponse> signIn = api.loginSimpleAuth(clientData);
                 Mapper toAuthToken = new Mapper() {
                     public AuthToken toAuthToken(SignInResponse signInResponse) throws Exception {
@@ -72,7 +72,7 @@ public class SimpleAuthClient extends BaseApiClient<SimpleAuthApi> implements Si
 
             @Override
             public Object apply(Object o) throws Throwable {
-                return fetch((SessionManager) o);
+                return fetch((Session) o);
             }
         });
     }

@@ -14,7 +14,7 @@ import com.ixlera.sdk.EventStorage;
 import com.ixlera.sdk.EventWorkScheduler;
 import com.ixlera.sdk.EventsClient;
 import com.ixlera.sdk.FlushWorker;
-import com.ixlera.sdk.SessionManager;
+import com.ixlera.sdk.Session;
 import com.ixlera.sdk.SessionManagerImpl;
 import com.ixlera.sdk.StorageProvider;
 import com.ixlera.sdk.core.Ixlera;
@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  */
 class EventTracker {
 
-    private final SessionManager sessionInfo = SessionManagerImpl.getInstance();
+    private final Session sessionInfo = SessionManagerImpl.getInstance();
     private final IInAppOperationsManager inAppManager = InAppOperationsManager.getInstance();
     private final EventRepository eventRepository = EventsClient.getInstance();
     private final EventStorage eventStorage = StorageProvider.getInstance();

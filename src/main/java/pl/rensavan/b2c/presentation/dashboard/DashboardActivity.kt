@@ -24,8 +24,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import cards.CardWithLinkNavigator
-import cards.CardWithPromotionNavigator
+import at.CardWithLinkNavigator
+import at.CardWithPromotionNavigator
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallStateUpdatedListener
@@ -35,13 +35,13 @@ import com.ixlera.sdk.event.Tracker
 import com.ixlera.sdk.injector.Injector
 import com.ixlera.sdk.injector.IxleraPushKeys
 import couponexpiration.CouponExpirationManager
-import coupons.CouponItemNavigator
+import mo.CouponItemNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityDashboardBinding
 import deeplink.DeepLinkHandler
 import so.BaseDashboardActivity
 import home.ContentLoader
-import home.DashboardNavigator
+import ro.DashboardNavigator
 import home.DashboardScrollListener
 import home.DashboardScrollTracker
 import home.PullToRefreshHandler

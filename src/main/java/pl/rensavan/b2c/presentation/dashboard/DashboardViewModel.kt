@@ -7,19 +7,19 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import appsflyer.UpdateAppsFlyerIdUseCase
 import card.LoadCardNumberUseCase
-import cardnavigation.CardWithLinkNavigator
-import cardnavigation.CardWithPromotionNavigator
-import collection.BaseViewModel
-import collection.CollectionViewModelProvider
-import collection.ItemsState
+import at.CardWithLinkNavigator
+import at.CardWithPromotionNavigator
+import ho.BaseViewModel
+import ho.CollectionViewModelProvider
+import ho.ItemsState
 import com.github.vivchar.rendererrecyclerviewadapter.ViewFinder
 import com.github.vivchar.rendererrecyclerviewadapter.ViewRenderer
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import coroutineutils.debounce
+import kotlinx.coroutines.time.debounce
 import rm.isRunning
-import coupon.CouponExpirationStore
+import al.CouponExpirationStore
 import coupons.CouponRefreshManager
-import couponnavigation.CouponItemNavigator
+import mo.CouponItemNavigator
 import dashboardmodel.AppContentSettings
 import dashboardmodel.ErrorFactory
 import dashboardmodel.LandingPage
@@ -28,7 +28,7 @@ import dashboardrenderer.ButtonItem
 import dashboardrenderer.LinkItem
 import dashboardrenderer.PromotionItem
 import dashboardrenderer.UpdateAppItem
-import dashboardrenderer.UpdateAppNavigator
+import home.UpdateAppNavigator
 import dashboardrenderer.ViewItem
 import dashboardusecase.BalanceCardHeader
 import dashboardusecase.BalanceCardHeaderTracker
@@ -68,14 +68,14 @@ import pushtoken.LoadDevicePushTokenUseCase
 import pushtoken.RegisterDeviceTokenUseCase
 import am.RefreshSignalSource
 import settings.SettingsStore
-import specialoffer.SpecialOfferDashboardNotifier
+import hm.SpecialOfferDashboardNotifier
 import timber.log.Timber
 import usecase.UpdateUserProfileUseCase
 import ul.UserProfile
 import ul.UserProfileProvider
 
 @Suppress("TooManyFunctions")
-class DashboardViewModel(
+open class DashboardViewModel(
     private val loadDashboardViewUseCase: LoadDashboardViewUseCase,
     private val collectionViewModelProvider: CollectionViewModelProvider,
     private val loadCardNumberUseCase: LoadCardNumberUseCase,
@@ -190,7 +190,7 @@ class DashboardViewModel(
         }
         viewModelScope.launch {
             val pushToken = loadDevicePushTokenUseCase()
-            registerDeviceTokenUseCase(pushToken)
+            registerDeviceTokenUseCase.register(pushToken)
             updatePushNotificationsTokenForPaymentsUseCase(pushToken)
         }
         viewModelScope.launch {
@@ -528,7 +528,7 @@ class DashboardViewModel(
     // The store is cleared before the refresh, so expirations are rebuilt from today's date only.
     fun clearCouponRefresh(){
         couponExpirationStore.clear()
-        couponExpirationStore.refresh(localDateProvider.today())
+        couponExpirationStore.refresh(localDateProvider.getCurrentDate())
     }
 
     fun savePointsTransferPopupShown() {

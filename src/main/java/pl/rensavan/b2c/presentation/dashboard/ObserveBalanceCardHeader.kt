@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun DashboardActivity.observeBalanceCardHeader() {
     // Each emitted header state goes straight to the activity without filtering.
-    viewModel.balanceCardHeaderFlow.collect { state ->
+    viewModel.getBalanceCardHeaderFlow().collect { state ->
         updateBalanceCardHeader(state)
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.collect
 internal suspend fun DashboardActivity.observeBarcodeState() {
     // This runs for every state, so any state other than loading turns the loading indicator off.
     viewModel.getBarcodeStateFlow().collect { state ->
-        setBarcodeLoading(state == DashboardViewModel.BarcodeState.BarcodeLoading)
+        setBarcodeLoading(state == DashboardViewModel.BarcodeState.Loading)
 
         when (state) {
             is DashboardViewModel.BarcodeState.BarcodeError -> showBarcodeError("BARCODE_LOADING_ERROR")
-            is DashboardViewModel.BarcodeState.BarcodeSuccess -> showBarcode(state.barcode)
+            is DashboardViewModel.BarcodeState.BarcodeSuccess -> showBarcode(state.cardNumber)
             else -> Unit
         }
     }

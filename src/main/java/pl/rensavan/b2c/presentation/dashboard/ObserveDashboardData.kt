@@ -10,7 +10,7 @@ internal suspend fun DashboardActivity.observeDashboardData() {
     viewModel.getDashboardDataFlow().collect { state ->
         when (state) {
             // Every non-failure state hides the error, so a later successful load clears it.
-            DashboardViewModel.DashboardDataState.DashboardDataFailure -> showDataError()
+            DashboardViewModel.DashboardDataState.Failure -> showDataError()
             else -> hideDataError()
         }
     }

@@ -9,9 +9,9 @@ internal suspend fun DashboardActivity.observeLandingPage() {
     // Loading does nothing, so an earlier page or error stays visible until a new result arrives.
     viewModel.getLandingPageFlow().collect { state ->
         when (state) {
-            is DashboardViewModel.LandingPageState.LandingPageLoading -> Unit
-            is DashboardViewModel.LandingPageState.LandingPageSuccess -> showLandingPage(state.landingPage)
-            is DashboardViewModel.LandingPageState.LandingPageError -> showLandingPageError()
+            is DashboardViewModel.LandingPageState.Loading -> Unit
+            is DashboardViewModel.LandingPageState.LandingPageLoadSuccess -> showLandingPage(state.landingPage)
+            is DashboardViewModel.LandingPageState.LandingPageLoadError -> showLandingPageError()
         }
     }
 }

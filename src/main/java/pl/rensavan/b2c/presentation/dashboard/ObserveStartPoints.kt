@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.collect
 internal suspend fun DashboardActivity.observeStartPoints() {
     viewModel.getStartPointsFlow().collect { state ->
         when (state) {
-            is DashboardViewModel.StartPointsState.StartPointsShown -> {
+            is DashboardViewModel.StartPointsState.ShowStartPoints -> {
                 // This is the DashboardActivity receiver; every Shown emission navigates again.
-                dashboardNavigator.showStartPoints(this, state.data)
+                dashboardNavigator.showStartPoints(this, state.points)
             }
             // Hidden and error states take no action.
-            DashboardViewModel.StartPointsState.StartPointsHidden -> Unit
+            DashboardViewModel.StartPointsState.Hidden -> Unit
             is DashboardViewModel.StartPointsState.StartPointsError -> {
             }
         }

@@ -10,7 +10,7 @@ internal suspend fun DashboardActivity.observeUserProfile() {
     // An error only hides the special offer button; other non-success states change nothing.
     viewModel.getUserProfileFlow().collect { state ->
         when (state) {
-            is DashboardViewModel.UserProfileState.UserProfileSuccess -> updateUserProfile(state.profile)
+            is DashboardViewModel.UserProfileState.UserProfileSuccess -> updateUserProfile(state.userProfile)
             is DashboardViewModel.UserProfileState.UserProfileError -> viewBinding.specialOfferButton.visibility = View.GONE
             else -> Unit
         }

@@ -8,6 +8,6 @@ class RefreshCollector(private val model: DashboardViewModel) : FlowCollector<Un
      * Every refresh signal reloads the dashboard; the Unit value carries nothing.
      */
     override suspend fun emit(value: Unit) {
-        model.reloadDashboard()
+        model.getDashboardData()
     }
 }

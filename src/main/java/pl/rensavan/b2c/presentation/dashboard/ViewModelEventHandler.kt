@@ -2,8 +2,8 @@ package pl.rensavan.b2c.presentation.dashboard
 
 import kotlinx.coroutines.flow.FlowCollector
 import pl.rensavan.b2c.presentation.dashboard.DashboardViewModel.AppContentSettingsState
-import pl.rensavan.b2c.presentation.dashboard.DashboardViewModel.AppContentSettingsState.AppContentSettingsError
-import pl.rensavan.b2c.presentation.dashboard.DashboardViewModel.AppContentSettingsState.AppContentSettingsLoading
+import pl.rensavan.b2c.presentation.dashboard.DashboardViewModel.AppContentSettingsState.AppContentSettingsLoadError
+import pl.rensavan.b2c.presentation.dashboard.DashboardViewModel.AppContentSettingsState.Loading
 import pl.rensavan.b2c.presentation.dashboard.DashboardViewModel.AppContentSettingsState.AppContentSettingsSuccess
 
 class ViewModelEventHandler(private val activity: DashboardActivity) :
@@ -15,12 +15,12 @@ class ViewModelEventHandler(private val activity: DashboardActivity) :
      */
     override suspend fun emit(value: AppContentSettingsState) {
         when (value) {
-            is AppContentSettingsLoading -> Unit
-            is AppContentSettingsError -> {
+            is Loading -> Unit
+            is AppContentSettingsLoadError -> {
                 activity.showAppContentSettingsError()
             }
             is AppContentSettingsSuccess -> {
-                activity.updateAppContentSettings(value.settings)
+                activity.updateAppContentSettings(value.appContentSettings)
             }
         }
     }

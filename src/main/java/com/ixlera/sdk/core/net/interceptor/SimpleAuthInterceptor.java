@@ -3,7 +3,7 @@ package com.ixlera.sdk.core.net.interceptor;
 import androidx.annotation.NonNull;
 
 import com.ixlera.sdk.HashUtils;
-import com.ixlera.sdk.SessionManager;
+import com.ixlera.sdk.Session;
 import com.ixlera.sdk.client.Client;
 import com.ixlera.sdk.core.Ixlera;
 
@@ -28,9 +28,9 @@ import okio.Buffer;
  * is not JSON, or cannot be hashed.
  */
 public class SimpleAuthInterceptor implements Interceptor {
-    private final SessionManager accountManager;
+    private final Session accountManager;
 
-    public SimpleAuthInterceptor(final SessionManager accountManager) {
+    public SimpleAuthInterceptor(final Session accountManager) {
         this.accountManager = accountManager;
     }
 
@@ -39,7 +39,7 @@ public class SimpleAuthInterceptor implements Interceptor {
             final Buffer buffer = new Buffer();
             if (body != null) {
                 body.writeTo(buffer);
-                return buffer.o1();
+                return buffer.readUtf8();
             }
             return "";
         } catch (final IOException e) {
@@ -52,11 +52,11 @@ public class SimpleAuthInterceptor implements Interceptor {
     @NonNull
     @Override
     public Response intercept(@NonNull final Chain chain) throws IOException {
-        return chain.a(buildRequest(chain.k()));
+        return chain.proceed(buildRequest(chain.request()));
     }
 
     private Request buildRequest(final Request original) throws UnsupportedEncodingException {
-        Request.Builder request = original.a();
+        Request.Builder request = original.newBuilder();
 
         RequestBody originalRequestBody = original.body();
         String jsonAsString = null;

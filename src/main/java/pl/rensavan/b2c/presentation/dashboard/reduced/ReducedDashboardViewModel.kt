@@ -3,32 +3,32 @@ package pl.rensavan.b2c.presentation.dashboard.reduced
 import al.CouponExpirationStore
 import coupons.CouponRefreshManager
 import dashboard.DashboardOnDemandRefresher
-import cl.BalanceCardHeaderTracker
-import cl.CheckUpdateUseCase
-import cl.FlexibleUpdateChecker
-import cl.LoadAppContentSettingsUseCase
-import cl.LoadDashboardViewUseCase
-import cl.LandingPageUseCase
-import cl.LoadPointsForRegistrationUseCase
-import em.SettingsStore
+import dashboardusecase.BalanceCardHeaderTracker
+import dashboardusecase.CheckUpdateUseCase
+import dashboardusecase.FlexibleUpdateChecker
+import dashboardusecase.LoadAppContentSettingsUseCase
+import dashboardusecase.LoadDashboardViewUseCase
+import dashboardusecase.LoadLandingPageUseCase
+import dashboardusecase.LoadPointsForRegistrationUseCase
+import settings.SettingsStore
 import hm.SpecialOfferDashboardNotifier
 import ho.CollectionViewModelProvider
 import io.ViewRenderersFactory
-import jn.PointsProvider
-import kv.PaymentStateTracker
-import kv.UpdatePushNotificationsTokenForPaymentsUseCase
-import ll.NanoUnpaidOrderExistUseCase
+import points.PointsProvider
+import payment.PaymentStateTracker
+import payment.UpdatePushNotificationsTokenForPaymentsUseCase
+import nano.NanoUnpaidOrderExistUseCase
 import pl.rensavan.b2c.domain.LocalDateProvider
 import pl.rensavan.b2c.infrastructure.dashboard.DashboardTimeRefresher
 import pl.rensavan.b2c.presentation.dashboard.DashboardViewModel
-import pn.HandbillTimeElapsedRefreshDataManager
-import tk.UpdateAdvertisingIdUseCase
+import handbill.HandbillTimeElapsedRefreshDataManager
+import advertising.UpdateAdvertisingIdUseCase
 import usecase.UpdateUserProfileUseCase
 import ul.UserProfileProvider
-import vk.UpdateAppsFlyerIdUseCase
-import xk.LoadCardNumberUseCase
-import xl.LoadDevicePushTokenUseCase
-import xl.RegisterDeviceTokenUseCase
+import appsflyer.UpdateAppsFlyerIdUseCase
+import card.LoadCardNumberUseCase
+import pushtoken.LoadDevicePushTokenUseCase
+import pushtoken.RegisterDeviceTokenUseCase
 
 /**
  * This class adds nothing of its own and passes every dependency to DashboardViewModel in the same
@@ -51,7 +51,7 @@ class ReducedDashboardViewModel constructor(
     updateUserProfileUseCase: UpdateUserProfileUseCase,
     viewRenderersFactory: ViewRenderersFactory,
     checkUpdateUseCase: CheckUpdateUseCase,
-    landingPageUseCase: LandingPageUseCase,
+    landingPageUseCase: LoadLandingPageUseCase,
     loadAppContentSettingsUseCase: LoadAppContentSettingsUseCase,
     paymentStateTracker: PaymentStateTracker,
     loadDevicePushTokenUseCase: LoadDevicePushTokenUseCase,

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.finance.ui.rallator.contract
 
-import finance.ui.model.AddressStepContent
+import finance.ui.model.OtpContent
 import finance.ui.model.OtpUiModel
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResourceUtils
@@ -13,11 +13,11 @@ data class RallaTorViewState(
         @JvmField
         val initial = RallaTorViewState(
             otp = OtpUiModel(
-                headerModalTitle = StringResourceUtils.byId(R.string.finance_application_signup_agreements),
-                subtitle = "",
-                otpValue = "",
-                errorMessage = null,
-                addressStepContent = AddressStepContent.defaultValue,
+                title = StringResourceUtils.byId(R.string.finance_application_signup_agreements),
+                phoneNumber = "",
+                otp = "",
+                error = null,
+                state = OtpContent,
                 resendStatus = OtpResendStatus.Idle,
             ),
         )

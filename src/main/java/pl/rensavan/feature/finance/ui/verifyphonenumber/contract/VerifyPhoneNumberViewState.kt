@@ -1,6 +1,6 @@
 package pl.rensavan.feature.finance.ui.verifyphonenumber.contract
 
-import otp.OtpFieldState
+import finance.ui.model.OtpContent
 import finance.ui.model.OtpUiModel
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResourceUtils
@@ -16,10 +16,10 @@ data class VerifyPhoneNumberViewState(val otp: OtpUiModel) : LoggableState() {
         val initial: VerifyPhoneNumberViewState = VerifyPhoneNumberViewState(
             otp = OtpUiModel(
                 title = StringResourceUtils.byId(R.string.finance_otp_confirm_phone_number),
-                subtitle = "",
-                inputValue = "",
+                phoneNumber = "",
+                otp = "",
                 error = null,
-                fieldState = OtpFieldState.Empty,
+                state = OtpContent,
                 resendStatus = OtpResendStatus.Idle,
             )
         )

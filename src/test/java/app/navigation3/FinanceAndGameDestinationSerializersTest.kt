@@ -1,0 +1,86 @@
+package app.navigation3
+
+import app.finance2.Detail
+import app.finance2.FinanceOfferDetails
+import app.finance2.FinanceOfferId
+import app.finance2.Obligation
+import app.finance2.ObligationId
+import app.promotion.Price
+import finance.nav.FinanceOfferScreenNavArgs
+import finance.nav.FinanceOfferScreenNavArgsCompanion
+import game.domain.GameChallengeId
+import game.domain.GameZoneFeed
+import game.domain.MiviVel
+import java.time.LocalDate
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+/** Destinations of the finance and game flows travel as JSON: each keeps its arguments. */
+class FinanceAndGameDestinationSerializersTest {
+
+    private object IsoDate : KSerializer<LocalDate> {
+        override val descriptor = PrimitiveSerialDescriptor("LocalDate", PrimitiveKind.STRING)
+        override fun serialize(encoder: Encoder, value: LocalDate) = encoder.encodeString(value.toString())
+        override fun deserialize(decoder: Decoder): LocalDate = LocalDate.parse(decoder.decodeString())
+    }
+
+    private val json = Json { serializersModule = SerializersModule { contextual(LocalDate::class, IsoDate) } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> KSerializer<*>.roundTrip(value: T, expected: String): T {
+        val s = this as KSerializer<T>
+        assertEquals(expected, json.encodeToString(s, value))
+        return json.decodeFromString(s, expected)
+    }
+
+    private val pln = """{"cents":9900,"fractionDigits":2,"currencyCode":"PLN"}"""
+
+    @Test
+    fun dordaTecLeavesOutTheFalseDefaultAndReadsItBack() {
+        val serializer = ProcessSerializerProvider8().serializer()
+        assertEquals(DordaTec(true), serializer.roundTrip(DordaTec(true), """{"isSendingEnabled":true}"""))
+        assertEquals(DordaTec(false), serializer.roundTrip(DordaTec(false), "{}"))
+    }
+
+    @Test
+    fun financeRaldaDorCarriesTheObligation() {
+        val destination = FinanceRaldaDor(Obligation(ObligationId("ob-2"), LocalDate.of(2025, 1, 5), Price(9900, 2, "PLN"), 3, "Rata", null))
+        assertEquals(destination, SerializerProviderTwo().serializer().roundTrip(destination,
+            """{"obligation":{"id":"ob-2","dueDate":"2025-01-05","currentRepaymentAmount":$pln,"daysUntilDueDate":3,"title":"Rata","instalmentInfo":null}}"""))
+        assertThrows(MissingFieldException::class.java) { json.decodeFromString(FinanceRaldaDorSerializer.INSTANCE, "{}") }
+    }
+
+    @Test
+    fun financeOfferCarriesTheOfferDetailsArgs() {
+        val args = FinanceOfferScreenNavArgs(FinanceOfferDetails(FinanceOfferId("of-1"), Price(9900, 2, "PLN"), listOf(Detail("Koszt", listOf("0%")))))
+        val argsJson = """{"offerDetails":{"offerId":"of-1","creditAmount":$pln,"details":[{"title":"Koszt","paragraphs":["0%"]}]}}"""
+        assertEquals(args, FinanceOfferScreenNavArgsCompanion().serializer().roundTrip(args, argsJson))
+        assertEquals(FinanceOffer(args), FinanceOfferCompanion().serializer().roundTrip(FinanceOffer(args), """{"args":$argsJson}"""))
+    }
+
+    @Test
+    fun gameDailyChallengeKeepsChallengeAndSource() {
+        val destination = GameDailyChallenge(GameChallengeId("ch-1"), MiviVel(1, "game-9"))
+        assertEquals(destination, GameDailyChallengeCompanion().serializer().roundTrip(destination,
+            """{"gameChallengeId":"ch-1","source":{"type":"pl.rensavan.core.domain.game.GameBannerDetailsSource.MiviVel","gameId":"game-9"}}"""))
+    }
+
+    @Test
+    fun gameTeldeViaKeepsChallengeAndSource() {
+        val destination = GameTeldeVia(GameChallengeId("ch-2"), GameZoneFeed.INSTANCE)
+        assertEquals(destination, GameTeldeViaSerializerHolder().serializer().roundTrip(destination,
+            """{"gameChallengeId":"ch-2","source":{"type":"pl.rensavan.core.domain.game.GameBannerDetailsSource.GameZoneFeed"}}"""))
+        assertThrows(MissingFieldException::class.java) {
+            json.decodeFromString(GameTeldeViaSerializer.INSTANCE, """{"gameChallengeId":"ch-2"}""")
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package pl.rensavan.b2c.infrastructure.sections
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import pl.rensavan.b2c.domain.sections.HelpGroup
+import pl.rensavan.b2c.domain.sections.HelpSubsectionWithItems
+import pl.rensavan.b2c.domain.sections.HelpTopicItem
+import pl.rensavan.b2c.domain.sections.TopicImage
+import pl.rensavan.b2c.domain.sections.TopicText
+
+/** The help tree: a group holds its sections in order, a subsection its topics, each topic its text and pictures. */
+class HelpMapperTest {
+
+    @Test
+    fun groupsSubsectionsAndTopicsKeepTheirShapeAndOrder() {
+        val topics = ContentObjectResponse(SchemaResponse.SECTION, "sub-1", "payments", HelpSectionResponse("Payments", HelpSectionTypeResponse.TOPICS,
+            topics = listOf(HelpTopicResponse("How to pay", "t-1", listOf(TopicTextResponse("text", "Tap Pay"), TopicImageResponse("image", 300, 200, 0.5f, "https://x/pay.png"))))))
+        val empty = ContentObjectResponse(SchemaResponse.SECTION, "sub-2", "account", HelpSectionResponse("Account", HelpSectionTypeResponse.TOPICS, topics = emptyList()))
+        val root = ContentObjectResponse(SchemaResponse.SECTION, "root", "help", HelpSectionResponse("Help", HelpSectionTypeResponse.SECTIONS, sections = listOf(topics, empty)))
+
+        assertEquals(
+            HelpGroup("root", "Help", "help", listOf(
+                HelpSubsectionWithItems("sub-1", "Payments", "payments", listOf(
+                    HelpTopicItem("t-1", "How to pay", listOf(TopicText("Tap Pay"), TopicImage(300, 200, 0.5f, "https://x/pay.png"))))),
+                HelpSubsectionWithItems("sub-2", "Account", "account", emptyList()),
+            )),
+            HelpMapper().apply(root),
+        )
+    }
+}

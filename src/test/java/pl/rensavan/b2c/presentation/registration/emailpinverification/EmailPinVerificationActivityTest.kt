@@ -1,0 +1,98 @@
+package pl.rensavan.b2c.presentation.registration.emailpinverification
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.squareup.moshi.Moshi
+import cp.LoginNavigator
+import java.util.concurrent.TimeUnit
+import ms.EmailPinVerificationNavigator
+import notification.TopNotificationManager
+import notification.TopNotificationParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.presentation.topnotification.TopNotificationActivity
+import session.LogoutNotifier
+import usecase.ConfirmEmailPinUseCase
+import usecase.RequestEmailPinUseCase
+
+/**
+ * The e-mail PIN screen, started with an address, its view model built on the app's use cases (the Ixlera
+ * stand-in answers every server call with an error).
+ */
+@RunWith(RobolectricTestRunner::class)
+class EmailPinVerificationActivityTest {
+
+    private val calls = mutableListOf<String>()
+
+    private fun start(): EmailPinVerificationActivity {
+        val intent = Intent().putExtra("EmailPinVerificationActivity:EMAIL_ADDRESS", "jan@example.com")
+        val controller = Robolectric.buildActivity(EmailPinVerificationActivity::class.java, intent)
+        val activity = controller.get()
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                EmailPinVerificationViewModel(RequestEmailPinUseCase(repository), ConfirmEmailPinUseCase(repository)) as T
+        })[EmailPinVerificationViewModel::class.java]
+        activity.topNotificationManager = TopNotificationManager()
+        activity.emailPinVerificationNavigator = object : EmailPinVerificationNavigator {
+            override fun navigateToAlreadyConfirmed(fragmentManager: FragmentManager) { calls += "alreadyConfirmed" }
+            override fun navigateToSuccess(fragmentManager: FragmentManager) { calls += "success" }
+        }
+        activity.loginNavigator = object : LoginNavigator {
+            override fun navigateToLogin(activity: Activity) { calls += "login" }
+            override fun navigateToStart(activity: Activity) {}
+            override fun navigateToDashboard(activity: Activity) {}
+            override fun navigateToBlockedUser(activity: Activity) {}
+            override fun navigateToEmailConfirmation(activity: Activity, email: String) {}
+            override fun showDeviceConfirmation(fragmentManager: FragmentManager) {}
+            override fun showForgotPassword(fragmentManager: FragmentManager, email: String) {}
+            override fun showPermanentBan(fragmentManager: FragmentManager) {}
+        }
+        return controller.setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun sendAgainBlocksTheButtonForFifteenSecondsAndReportsNothing() {
+        val activity = start()
+        val sendAgain = activity.findViewById<View>(R.id.sendEmailAgainButton)!!
+        sendAgain.performClick()
+        idle()
+        assertFalse(sendAgain.isEnabled)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        shadowOf(Looper.getMainLooper()).idleFor(14, TimeUnit.SECONDS)
+        assertFalse(sendAgain.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertTrue(sendAgain.isEnabled)
+    }
+
+    @Test
+    fun toolbarBackClosesAndOpensLogin() {
+        val activity = start()
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
+        toolbar.navigationIcon = ColorDrawable()
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf("login"), calls)
+    }
+}

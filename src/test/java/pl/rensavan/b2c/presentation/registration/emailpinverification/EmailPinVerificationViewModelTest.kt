@@ -1,0 +1,44 @@
+package pl.rensavan.b2c.presentation.registration.emailpinverification
+
+import android.os.Looper
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.rensavan.b2c.domain.ixlera.IxleraException
+import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.presentation.registration.emailpinverification.EmailPinVerificationViewModel.UiState
+import session.LogoutNotifier
+import usecase.ConfirmEmailPinUseCase
+import usecase.RequestEmailPinUseCase
+
+/** E-mail PIN: a refused confirmation shows Loading then the error; a refused resend is only logged and the screen sees nothing. */
+@RunWith(RobolectricTestRunner::class)
+class EmailPinVerificationViewModelTest {
+
+    private val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+    private val viewModel = EmailPinVerificationViewModel(RequestEmailPinUseCase(repository), ConfirmEmailPinUseCase(repository))
+    private val states = mutableListOf<UiState>()
+    private val screen = CoroutineScope(Dispatchers.Main.immediate).apply { launch { viewModel.events.collect { states += it } } }
+
+    @Test
+    fun refusedResendIsSilentAndRefusedConfirmationShowsTheError() {
+        viewModel.sendEmailWithPinCode("a@b.pl")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<UiState>(), states)
+
+        viewModel.confirmEmailPinCode("a@b.pl", "1234")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, states.size)
+        assertEquals(UiState.Loading, states[0])
+        assertTrue((states[1] as UiState.Error).exception is IxleraException)
+        screen.cancel()
+    }
+}

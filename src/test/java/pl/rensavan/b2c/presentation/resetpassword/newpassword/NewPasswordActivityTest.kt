@@ -1,0 +1,75 @@
+package pl.rensavan.b2c.presentation.resetpassword.newpassword
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.squareup.moshi.Moshi
+import navigation.NewPasswordNavigator
+import notification.TopNotificationManager
+import notification.TopNotificationParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.presentation.topnotification.TopNotificationActivity
+import session.LogoutNotifier
+import usecase.ConfirmResetPasswordUseCase
+import validation.PasswordInputValidator
+
+/**
+ * The new-password screen, opened from a reset link, its view model built on the app's use case (the Ixlera
+ * stand-in answers every server call with an error).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewPasswordActivityTest {
+
+    private val logins = mutableListOf<Activity>()
+
+    private fun controller(link: String) =
+        Robolectric.buildActivity(NewPasswordActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).also {
+            val activity = it.get()
+            val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+            ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    NewPasswordViewModel(ConfirmResetPasswordUseCase(repository)) as T
+            })[NewPasswordViewModel::class.java]
+            activity.passwordInputValidator = PasswordInputValidator()
+            activity.topNotificationManager = TopNotificationManager()
+            activity.navigator = object : NewPasswordNavigator {
+                override fun navigateToLogin(activity: Activity) { logins += activity }
+            }
+        }
+
+    @Test
+    fun submitThatFailsShowsTheInvalidCodeMessageAndTheButtonAgain() {
+        val activity = controller("https://example.com/reset?code=abc123").setup().get()
+        activity.findViewById<View>(R.id.submitButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(TopNotificationActivity::class.java.name, started.component!!.className)
+        @Suppress("DEPRECATION")
+        val params = started.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!
+        assertEquals(activity.getString(R.string.error_reset_password_code), params.title)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.submitButton)!!.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.loading)!!.visibility)
+        assertTrue(logins.isEmpty())
+    }
+
+    @Test
+    fun linkWithoutACodeDoesNotOpen() {
+        val controller = controller("https://example.com/reset")
+        assertThrows(NullPointerException::class.java) { controller.setup() }
+    }
+}

@@ -1,0 +1,36 @@
+package pl.rensavan.b2c.widgets
+
+import android.app.Activity
+import pl.rensavan.paysdk.domain.card.CardProviderType
+import cv.CardFormData
+import cv.CreditCardData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import pl.rensavan.apb2c.R
+
+/** The card form: a filled card reads back as bare digits with its provider; focus goes to the first empty field. */
+@RunWith(RobolectricTestRunner::class)
+class CardFormViewTest {
+
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val form = CardFormView(activity).also { activity.setContentView(it) }
+
+    @Test
+    fun filledCardReadsBackAsDigitsWithItsProvider() {
+        form.fillCardData(CreditCardData("5500 0000 0000 0004", "12/25"))
+        assertEquals(CardFormData("5500000000000004", "1225", ""), form.cardData)
+        assertEquals(CardProviderType.MASTER_CARD, form.cardProviderType)
+    }
+
+    @Test
+    fun focusGoesToTheFirstEmptyField() {
+        form.focusFirstEmptyField(CreditCardData("4111111111111111", null))
+        assertTrue(activity.findViewById<android.view.View>(R.id.expiry)!!.hasFocus())
+        form.focusFirstEmptyField(CreditCardData(null, "12/25"))
+        assertTrue(activity.findViewById<android.view.View>(R.id.cardNumber)!!.hasFocus())
+    }
+}
