@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("pl.rensavan.core.navigation.AppDirection.Faq")
-public data class FaqDestination(
+public data class FaqDestination @JvmOverloads constructor(
     val faqCategoryKey: FaqCategoryKey = FaqCategoryKey("zappka")
 ) : AppDestination, BrandedModel {
     override fun toString(): String = "Faq(faqCategoryKey=$faqCategoryKey)"

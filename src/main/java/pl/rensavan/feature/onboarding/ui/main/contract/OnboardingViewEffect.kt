@@ -43,7 +43,7 @@ sealed interface OnboardingViewEffect {
      */
     data class NavigateToIncompleteDataScreen(
         val signUpMethod: SignUpMethod.OnlySuperAppProfile,
-        val firstName: FirstName,
+        @get:JvmName("getFirstName_dMJ33YU") val firstName: FirstName,
         val birthDate: LocalDate,
     ) : OnboardingViewEffect
 }
