@@ -34,6 +34,23 @@ object NavRoutes {
 
     fun billPaymentSuccessScreenView(): Event = event("billPaymentSuccessScreenView")
 
+    /**
+     * A step of the nano registration reached; the step number is sent as the "step" parameter.
+     */
+    fun step(step: Int): Event = CustomEvent("step", "step", TrackerParams.Builder().add("step", step).build())
+
+    fun skip(): Event = event("skip")
+
+    fun feedTabEvent(source: FeedTab): Event = event("feedTabEvent", source.name)
+
+    fun infoTabEvent(source: InfoTab): Event = event("infoTabEvent", source.name)
+
+    /**
+     * The screen reached is sent as the "route" parameter.
+     */
+    fun screenEvent(route: Route): Event =
+        CustomEvent("screenEvent", "screenEvent", TrackerParams.Builder().add("route", route.name).build())
+
     private fun event(action: String): Event = CustomEvent(action, action)
 
     /**

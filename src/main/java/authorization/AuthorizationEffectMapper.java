@@ -18,9 +18,9 @@ public abstract class AuthorizationEffectMapper {
     public static final AuthorizationEffect toEffect(final ApiMarker apiMarker) {
         if (apiMarker instanceof NavigateBackWithResult) {
             NavigateBackWithResult result = (NavigateBackWithResult) apiMarker;
-            return new AuthorizationEffect.NavigateBackWithResult<>(result.getKey(), result.value, result.getPopUpDirection());
+            return new AuthorizationEffect.NavigateBackWithResult<>(result.getKey(), result.getResult(), result.getPopUpDirection());
         } else if (apiMarker instanceof NavigateBack) {
-            return new AuthorizationEffect.NavigateBack(((NavigateBack) apiMarker).key);
+            return new AuthorizationEffect.NavigateBack(((NavigateBack) apiMarker).getPopUpDirection());
         } else {
             if (apiMarker instanceof NavigateToDestination) {
                 NavigateToDestination toDestination = (NavigateToDestination) apiMarker;

@@ -1,9 +1,11 @@
 package calrevan
 
-import app.graphql.types.SchemaTypes
+import app.graphql.types.QueryArgumentDefinitions
 import app.calrevan.adapter.CalreVanAdapter
-import app.calrevan.selections.CalreVanQuerySelections
+import galrirel.CalreVanFields
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -14,10 +16,10 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class CalreVanQuery(val zoneKey: String) : Query<CalreVanData>
 {
     // Unbuffered object adapter for the response data
-    override fun adapter(): ObjectAdapter<CalreVanData> = ObjectAdapter(CalreVanAdapter.INSTANCE, false)
+    override fun adapter(): ObjectAdapter<CalreVanData> = ObjectAdapter(CalreVanAdapter.INSTANCE as Adapter<CalreVanData>, false)
 
     // Every graphql query must have a "root" endpoint with "fields".
-    override fun rootField(): CompiledField = CompiledField.Builder("data", SchemaTypes.queryType).condition(emptyList()).arguments(emptyList()).selections(CalreVanQuerySelections.calreVanNodeFields).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(CalreVanFields.rootFields as List<CompiledSelection>).build()
 
     // ----------------------------------------------------------------------------------------------------------------
     // Writes the query variables, here zoneKey

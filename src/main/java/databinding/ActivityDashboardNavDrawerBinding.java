@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import app.reels.BadgeView;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.b2c.widgets.MenuItemLayout;
+import pl.rensavan.b2c.widgets.warningbadge.DrawerMenuBottomButton;
 
 /**
  * View binding of res/layout/activity_dashboard_nav_drawer.xml.
@@ -21,7 +21,7 @@ public final class ActivityDashboardNavDrawerBinding {
     public final Button helpButton;
     public final MenuItemLayout landingPageButton;
     public final Button logoutButton;
-    public final BadgeView messagesButton;
+    public final DrawerMenuBottomButton messagesButton;
     public final Button offersButton;
     public final Button profileButton;
     public final Button settingsButton;
@@ -29,7 +29,7 @@ public final class ActivityDashboardNavDrawerBinding {
     public final MenuItemLayout zappkaPayButton;
     public final Button zappkaPostButton;
 
-    private ActivityDashboardNavDrawerBinding(LinearLayout rootView, MenuItemLayout clickAndCollectButton, TextView collectedPointsLabel, Button giftButton, Button helpButton, MenuItemLayout landingPageButton, Button logoutButton, BadgeView messagesButton, Button offersButton, Button profileButton, Button settingsButton, Button zappkaNanoButton, MenuItemLayout zappkaPayButton, Button zappkaPostButton) {
+    private ActivityDashboardNavDrawerBinding(LinearLayout rootView, MenuItemLayout clickAndCollectButton, TextView collectedPointsLabel, Button giftButton, Button helpButton, MenuItemLayout landingPageButton, Button logoutButton, DrawerMenuBottomButton messagesButton, Button offersButton, Button profileButton, Button settingsButton, Button zappkaNanoButton, MenuItemLayout zappkaPayButton, Button zappkaPostButton) {
         this.root = rootView;
         this.clickAndCollectButton = clickAndCollectButton;
         this.collectedPointsLabel = collectedPointsLabel;
@@ -97,7 +97,7 @@ public final class ActivityDashboardNavDrawerBinding {
                 break missingId;
             }
             id = R.id.messagesButton;
-            BadgeView messagesButton = rootView.findViewById(id);
+            DrawerMenuBottomButton messagesButton = rootView.findViewById(id);
             if (messagesButton == null) {
                 break missingId;
             }

@@ -3,10 +3,10 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
+import pl.rensavan.b2c.widgets.loadingbutton.LoadingButtonLayout;
 import pl.rensavan.apb2c.R;
 
 /**
@@ -15,10 +15,10 @@ import pl.rensavan.apb2c.R;
 public final class ActivityPostWelcomeBinding {
     public final LinearLayout root;
     public final Toolbar toolbar;
-    public final Button actionButton;
+    public final LoadingButtonLayout actionButton;
     public final ImageView image;
 
-    private ActivityPostWelcomeBinding(LinearLayout rootView, Toolbar toolbar, Button actionButton, ImageView image) {
+    private ActivityPostWelcomeBinding(LinearLayout rootView, Toolbar toolbar, LoadingButtonLayout actionButton, ImageView image) {
         this.root = rootView;
         this.toolbar = toolbar;
         this.actionButton = actionButton;
@@ -51,7 +51,7 @@ public final class ActivityPostWelcomeBinding {
                 break missingId;
             }
             id = R.id.actionButton;
-            Button actionButton = rootView.findViewById(id);
+            LoadingButtonLayout actionButton = rootView.findViewById(id);
             if (actionButton == null) {
                 break missingId;
             }

@@ -43,7 +43,7 @@ public abstract class ExpiryValidator {
             }
         } catch (ParseException e) {
             LogLevel warn = LogLevel.WARN;
-            SettingsAware.Companion.getClass();
+            SettingsAware.settingsHolder.getClass();
             if (SharedSettings.settings.isLevelEnabled(warn)) {
                 // Tag is the simple class name without a trailing "Kt"
                 String name = ExpiryValidator.class.getName();
@@ -63,7 +63,7 @@ public abstract class ExpiryValidator {
             return new UnparsableExpiry();
         }
 
-        SimpleDateFormat cardFormat = ExpiryDate.format;
+        SimpleDateFormat cardFormat = ExpiryDate.expiryFormat;
         Calendar expiryDate = ExpiryDateSerializer.toCalendar(date);
 
         Object maxClone = invocationStart.clone();

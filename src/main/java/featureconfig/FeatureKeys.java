@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
-import featureflags.FeatureKeyFactory;
+import app.integrations.CheckoutModelAdapter;
 
 import app.feature3.AppFeatureTag;
-import features.FeatureKey;
+import app.feature3.MaskedField;
 
 import java.util.LinkedHashMap;
 
@@ -18,13 +18,13 @@ import java.util.LinkedHashMap;
 public abstract class FeatureKeys {
     public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(FeatureKeys.class, "isReceiptsEnabled", "isReceiptsEnabled(Lpl/example/core/featureConfig/key/FeatureKey$Companion;)Lpl/example/core/featureConfig/key/FeatureKey;", 1))};
 
-    public static final FeatureKey receiptsEnabled;
+    public static final MaskedField receiptsEnabled;
 
     static {
         // Reading the registry makes sure FeatureKey is initialised before the key is created.
-        LinkedHashMap registry = FeatureKey.registry;
+        LinkedHashMap registry = MaskedField.cache;
         // The boolean key defaults to false, so receipts access stays off unless a configured
         // value says otherwise.
-        receiptsEnabled = FeatureKeyFactory.booleanKey("receipts_enabled", false, "Controls whether access to receipts section should be granted", AppFeatureTag.Receipts);
+        receiptsEnabled = CheckoutModelAdapter.booleanKey("receipts_enabled", false, "Controls whether access to receipts section should be granted", AppFeatureTag.Receipts);
     }
 }

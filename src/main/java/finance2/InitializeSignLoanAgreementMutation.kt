@@ -5,6 +5,7 @@ import app.finance.InitializeSignLoanSpec
 import app.finance.adapter.InitializeSignLoanAgreementAdapter
 import app.graphql.types.InitializeFinanceSignLoanAgreementInput
 import app.graphql.types.MutationArguments
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -14,10 +15,10 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 data class InitializeSignLoanAgreementMutation(
     val input: InitializeFinanceSignLoanAgreementInput,
-) : Mutation {
+) : Mutation<InitializeFinanceSignLoanAgreementData> {
   override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(InitializeSignLoanSpec.operation as List<CompiledSelection>).build()
 
-  override fun adapter() = ObjectAdapter(InitializeSignLoanAgreementAdapter.INSTANCE, false)
+  override fun adapter(): Adapter<InitializeFinanceSignLoanAgreementData> = ObjectAdapter(InitializeSignLoanAgreementAdapter.INSTANCE as Adapter<InitializeFinanceSignLoanAgreementData>, false)
 
   /**
    * The serializer writes fields inside an "input" object opened and closed around it. That key
@@ -26,7 +27,7 @@ data class InitializeSignLoanAgreementMutation(
   override fun serializeVariables(out: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     out.name("input")
     out.beginObject()
-    ApiSerializer.agreementConsentsSerializer.toSerializable(
+    ApiSerializer.agreementConsentsSerializer.toJson(
         out,
         context,
         input,

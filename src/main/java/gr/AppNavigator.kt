@@ -17,4 +17,19 @@ interface AppNavigator {
      * Opens the system settings of this app, where a permission denied for good can be granted.
      */
     fun openAppSettings(activity: Activity)
+
+    /**
+     * Opens a link tapped in a screen's text.
+     */
+    fun openUrl(activity: Activity, url: String)
+
+    /**
+     * Opens the nano feed.
+     */
+    fun openFeed(activity: Activity)
+
+    /**
+     * Opens the nano info card.
+     */
+    fun openInfoCard(activity: Activity)
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.navigation3.NavigationController;
 
-import app.filter.zeros.AppGalleryLauncher;
+import launcher.StoreLauncher;
 
 
 import auth2.ExtractorFactory;
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 
-import pl.rensavan.core.appInfo.AppVariant$Store;
+import pl.rensavan.core.appInfo.AppVariant;
 import pl.rensavan.feature.profile.ui.settings.notifications.alert.contract.NotificationsAlertViewEffect;
 import pl.rensavan.feature.update.ui.softUpdate.available.contract.SoftUpdateAvailableViewEffect;
 
@@ -128,7 +128,7 @@ public final class EffectHandlerCoroutine extends kotlin.coroutines.jvm.internal
         if (softUpdateAvailableViewEffect instanceof SoftUpdateAvailableViewEffect.NavigateToHuaweiAppGalleryAndCloseScreen) {
             // Here the store opens before the navigator reset, the reverse of the notifications
             // order.
-            AppGalleryLauncher.openStore(context, AppVariant$Store.Huawei);
+            StoreLauncher.openStore(context, AppVariant.Store.Huawei);
             NavigationController.resetState(this.navigator);
             return Unit.INSTANCE;
         }

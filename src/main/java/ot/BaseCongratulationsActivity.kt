@@ -28,5 +28,12 @@ abstract class BaseCongratulationsActivity : BaseActivity() {
                 setOnClickListener { finish() }
             })
         })
+        onDataReady()
+    }
+
+    /**
+     * Called once the title and description are shown; a subclass may act on the data then.
+     */
+    protected open fun onDataReady() {
     }
 }

@@ -29,7 +29,7 @@ import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewSta
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState
 import pl.rensavan.shared.outcome.error.ApiFailure
-import receipts.ReceiptDetailsError
+import app.content3.ErrorState
 
 /**
  * Reduces a screen state to its error form; [variant] selects the screen.
@@ -86,7 +86,7 @@ class FailureReducer(val failure: ApiFailure, val variant: Int) : (Any?) -> Any 
 			24 -> DashboardViewState.Error(mapApiFailure(failure))
 			25 -> ShipmentStepViewState.Error(mapApiFailure(failure))
 			26 -> (context.state as ReceiptDetailsViewState).copy(
-				content = ReceiptDetailsError(mapApiFailure(failure))
+				detailsViewer = ErrorState(mapApiFailure(failure))
 			)
 			27 -> SubscriptionDetailsViewState.Error(mapApiFailure(failure))
 			// Only variant 28 passes true. Any unlisted value, including negatives and values

@@ -28,7 +28,7 @@ import filter.SelectAllToggled
 import filter.StatusToggled
 import app.filter.TimestampFilter
 import app.filter.TimestampSelection
-import image.remoteImageOf
+import app.shops.ShopDetailsMapper
 import kotlinx.coroutines.flow.FlowCollector
 import layout.ScrollPosition
 import app.order.state.RemoteStatus
@@ -78,7 +78,7 @@ class SearchStateFlowMapper(downstream: FlowCollector<Any?>, kind: Int) : FlowCo
             18 -> {
                 // A null value is passed on as a null emission, not skipped, unlike kind 19.
                 val searchedShopDetailsData = value as SearchedShopDetailsData?
-                downstream.emit(searchedShopDetailsData?.let { remoteImageOf(it.searchedShopDetails.logoUrl) })
+                downstream.emit(searchedShopDetailsData?.let { ShopDetailsMapper.toShopDetails(it.searchedShopDetails.shopParts) })
             }
             19 -> {
                 // The value must be a Pair; anything else throws ClassCastException before

@@ -3,6 +3,7 @@ package app.action
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 
 // kind 0 waits for the delay it is invoked with, kind 1 for the stored one
@@ -40,7 +41,7 @@ class DelaySuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(p: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(p: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> {
                 // The Int argument selects the kind 0 constructor. The delay comes from p.
@@ -67,12 +68,12 @@ class DelaySuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         this.label = 1
                         // Suspension hands back COROUTINE_SUSPENDED; otherwise the method finishes
                         // with Unit.
-                        if (u70.i0_2.p(l, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { kotlinx.coroutines.delay(l) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> p1.throwOnFailure()
                     else -> {
-                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -84,12 +85,12 @@ class DelaySuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         p1.throwOnFailure()
                         val l = this.delayMillis
                         this.label = 1
-                        if (u70.i0_2.q(l, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { kotlinx.coroutines.delay(l) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> p1.throwOnFailure()
                     else -> {
-                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

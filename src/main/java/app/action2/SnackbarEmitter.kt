@@ -1,6 +1,7 @@
 package app.action2
 
 import kotlinx.coroutines.flow.FlowCollector
+import action.Close
 import app.consent.complaint.ComplaintClosed
 import app.consent.complaint.ShowMessage
 import app.consent.complaint.SuccessResultStatus
@@ -13,7 +14,7 @@ internal suspend fun FlowCollector<Any?>.emitGenericError() {
 internal suspend fun FlowCollector<Any?>.emitMessageSent() {
     // The snackbar is emitted before the action, and each emit waits for the collector.
     emit(Pair(null, ShowSnackbar(MessageSent.instance)))
-    emit(Pair(null, ActionManager.instance))
+    emit(Pair(null, Close))
 }
 
 internal suspend fun FlowCollector<Any?>.emitComplaintSent() {

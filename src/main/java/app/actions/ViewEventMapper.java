@@ -11,6 +11,7 @@ import deeplink.Deeplink;
 import events.CodeCopied;
 import faq.FaqItem;
 import app.compose.ComposeBridges;
+import app.kotlin.KotlinBridges;
 
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.pipeline.evaluation.LogicalKt;
@@ -74,7 +75,7 @@ public final class ViewEventMapper implements Function1 {
                 return Unit.INSTANCE;
             case 4: {
                 FaqItem faqItem = (FaqItem) obj;
-                this.callback.invoke(new FaqPageViewEvent.FaqClicked(faqItem.id));
+                this.callback.invoke(KotlinBridges.faqClickedOf(faqItem.id));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -115,10 +116,10 @@ public final class ViewEventMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                kotlinx.coroutines.CoroutineScope drawingSpec = (kotlinx.coroutines.CoroutineScope) obj;
-                // The callback receives a boxed Offset built from toRootPosition with 0L, not the
-                // scope itself.
-                this.callback.invoke(ComposeBridges.boxOffset(drawingSpec.toRootPosition(0L)));
+                androidx.compose.ui.layout.LayoutCoordinates drawingSpec = (androidx.compose.ui.layout.LayoutCoordinates) obj;
+                // The callback receives a boxed Offset built from positionInRoot (localToRoot of 0L), not the
+                // coordinates themselves.
+                this.callback.invoke(ComposeBridges.boxOffset(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(drawingSpec)));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -2,7 +2,7 @@ package app.analytics4;
 
 import android.os.Bundle;
 
-import guard.CrashGuard;
+import app.safety.CrashGuard;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -13,11 +13,11 @@ public final class BlockedKeyRemover {
     public static HashSet removedKeys = new HashSet<>();
 
     /**
-     * Does nothing while this class is in CrashGuard.crashingObjects, when enabled is false, or
+     * Does nothing while this class is in CrashGuard.crashed, when enabled is false, or
      * when bundle is null. Keys absent from the bundle are ignored by Bundle.remove.
      */
     public static final void removeBlockedKeys(Bundle bundle) {
-        if (CrashGuard.crashingObjects.contains(BlockedKeyRemover.class)) {
+        if (CrashGuard.crashed.contains(BlockedKeyRemover.class)) {
             return;
         }
         try {
@@ -28,7 +28,7 @@ public final class BlockedKeyRemover {
                 }
             }
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(BlockedKeyRemover.class, th);
+            CrashGuard.handle(BlockedKeyRemover.class, th);
         }
     }
 }

@@ -3,17 +3,17 @@ package app.animation3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.ModifierElement;
+import androidx.compose.ui.MotionDurationScale;
 
 /**
  * Shared single instance whose scale factor is always 1. It is also its own coroutine context
  * element.
  */
-public final class DefaultScaleElement implements ModifierElement {
+public final class DefaultScaleElement implements MotionDurationScale {
     public static final DefaultScaleElement INSTANCE = new DefaultScaleElement();
 
 
-    @Override // modifier.node.ModifierElement
+    @Override // androidx.compose.ui.MotionDurationScale
     public final float getScaleFactor() {
         return 1.0f;
     }

@@ -849,4 +849,58 @@ object ComposeBridges {
     fun horizontalGradient(colorStops: Array<Pair<Float, Color>>): androidx.compose.ui.graphics.Brush =
         androidx.compose.ui.graphics.Brush.horizontalGradient(*colorStops)
     // /themeK
+    // midU: OutlinedTextFieldDefaults.colors and TextFieldColors' text colours, for Java (value-class parameters and getters are mangled).
+    /**
+     * OutlinedTextFieldDefaults.colors from packed colours: text, container, cursor, border, leading icon, trailing icon, label,
+     * placeholder and supporting text (focused, unfocused, disabled, error each). Selection, prefix and suffix colours keep
+     * their defaults.
+     */
+    @Composable
+    @JvmStatic
+    fun outlinedTextFieldColors(
+        focusedText: Long, unfocusedText: Long, disabledText: Long, errorText: Long,
+        focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long, errorContainer: Long,
+        cursor: Long, errorCursor: Long,
+        focusedBorder: Long, unfocusedBorder: Long, disabledBorder: Long, errorBorder: Long,
+        focusedLeadingIcon: Long, unfocusedLeadingIcon: Long, disabledLeadingIcon: Long, errorLeadingIcon: Long,
+        focusedTrailingIcon: Long, unfocusedTrailingIcon: Long, disabledTrailingIcon: Long, errorTrailingIcon: Long,
+        focusedLabel: Long, unfocusedLabel: Long, disabledLabel: Long, errorLabel: Long,
+        focusedPlaceholder: Long, unfocusedPlaceholder: Long, disabledPlaceholder: Long, errorPlaceholder: Long,
+        focusedSupportingText: Long, unfocusedSupportingText: Long, disabledSupportingText: Long, errorSupportingText: Long,
+    ): androidx.compose.material3.TextFieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(
+        focusedTextColor = Color(focusedText.toULong()), unfocusedTextColor = Color(unfocusedText.toULong()),
+        disabledTextColor = Color(disabledText.toULong()), errorTextColor = Color(errorText.toULong()),
+        focusedContainerColor = Color(focusedContainer.toULong()), unfocusedContainerColor = Color(unfocusedContainer.toULong()),
+        disabledContainerColor = Color(disabledContainer.toULong()), errorContainerColor = Color(errorContainer.toULong()),
+        cursorColor = Color(cursor.toULong()), errorCursorColor = Color(errorCursor.toULong()),
+        focusedBorderColor = Color(focusedBorder.toULong()), unfocusedBorderColor = Color(unfocusedBorder.toULong()),
+        disabledBorderColor = Color(disabledBorder.toULong()), errorBorderColor = Color(errorBorder.toULong()),
+        focusedLeadingIconColor = Color(focusedLeadingIcon.toULong()), unfocusedLeadingIconColor = Color(unfocusedLeadingIcon.toULong()),
+        disabledLeadingIconColor = Color(disabledLeadingIcon.toULong()), errorLeadingIconColor = Color(errorLeadingIcon.toULong()),
+        focusedTrailingIconColor = Color(focusedTrailingIcon.toULong()), unfocusedTrailingIconColor = Color(unfocusedTrailingIcon.toULong()),
+        disabledTrailingIconColor = Color(disabledTrailingIcon.toULong()), errorTrailingIconColor = Color(errorTrailingIcon.toULong()),
+        focusedLabelColor = Color(focusedLabel.toULong()), unfocusedLabelColor = Color(unfocusedLabel.toULong()),
+        disabledLabelColor = Color(disabledLabel.toULong()), errorLabelColor = Color(errorLabel.toULong()),
+        focusedPlaceholderColor = Color(focusedPlaceholder.toULong()), unfocusedPlaceholderColor = Color(unfocusedPlaceholder.toULong()),
+        disabledPlaceholderColor = Color(disabledPlaceholder.toULong()), errorPlaceholderColor = Color(errorPlaceholder.toULong()),
+        focusedSupportingTextColor = Color(focusedSupportingText.toULong()), unfocusedSupportingTextColor = Color(unfocusedSupportingText.toULong()),
+        disabledSupportingTextColor = Color(disabledSupportingText.toULong()), errorSupportingTextColor = Color(errorSupportingText.toULong()),
+    )
+
+    /** TextFieldColors.focusedTextColor, packed. */
+    @JvmStatic
+    fun focusedTextColor(colors: androidx.compose.material3.TextFieldColors): Long = colors.focusedTextColor.value.toLong()
+
+    /** TextFieldColors.unfocusedTextColor, packed. */
+    @JvmStatic
+    fun unfocusedTextColor(colors: androidx.compose.material3.TextFieldColors): Long = colors.unfocusedTextColor.value.toLong()
+
+    /** TextFieldColors.disabledTextColor, packed. */
+    @JvmStatic
+    fun disabledTextColor(colors: androidx.compose.material3.TextFieldColors): Long = colors.disabledTextColor.value.toLong()
+
+    /** TextFieldColors.errorTextColor, packed. */
+    @JvmStatic
+    fun errorTextColor(colors: androidx.compose.material3.TextFieldColors): Long = colors.errorTextColor.value.toLong()
+    // /midU
 }

@@ -90,7 +90,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     // A null string fails here with NullPointerException, so a ConsentKey never
                     // receives a null key.
                     key.getClass();
-                    return new ConsentKey(key);
+                    return KotlinBridges.consentKeyOf(key);
                 }
                 case 1: {
                     in.getClass();
@@ -196,7 +196,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     in.getClass();
                     String text = in.readString();
                     text.getClass();
-                    return new RichText(text);
+                    return KotlinBridges.richTextOf(text);
                 }
                 case 8: {
                     in.getClass();

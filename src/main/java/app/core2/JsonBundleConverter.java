@@ -2,7 +2,7 @@ package app.core2;
 
 import android.os.Bundle;
 
-import app.checks.Failures;
+import app.exceptions.ThrowHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,11 +50,11 @@ public abstract class JsonBundleConverter {
                     Class cls = obj.getClass();
                     TypeCode typeCode = (TypeCode) TYPE_CODES.get(cls);
                     // On an unsupported class the failure is reported, and the whole conversion
-                    // returns null if failWithType returns. At a nested level that null is stored
+                    // returns null if throwIllegalArgumentWithValue returns. At a nested level that null is stored
                     // as the nested bundle.
                     if (typeCode == null) {
                         message = "Unsupported type: ";
-                        Failures.failWithType(cls, message);
+                        ThrowHelpers.throwIllegalArgumentWithValue(cls, message);
                         return null;
                     }
                     next.getClass();
@@ -104,7 +104,7 @@ public abstract class JsonBundleConverter {
                                         message = "Unexpected type in an array: ";
                                         // The first non-string element is reported and stops the
                                         // scan.
-                                        Failures.failWithType(element.getClass(), message);
+                                        ThrowHelpers.throwIllegalArgumentWithValue(element.getClass(), message);
                                         unexpected = true;
                                         break;
                                     }

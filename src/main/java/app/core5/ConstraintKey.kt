@@ -1,9 +1,9 @@
 package app.core5
 
-import layout.LayoutIdSource
+import androidx.compose.ui.layout.LayoutIdParentData
 
 internal class ConstraintKey(val reference: ConstraintReference, val block: Function1<*, *>) :
-    LayoutIdSource {
+    LayoutIdParentData {
     val key: Any = reference.id
 
     override fun hashCode(): Int {

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import format.TextBuilders;
+import app.ui.compose2.ComposeUtils;
 
 import app.tickets.melrivel.ComponentUtils;
 
@@ -54,7 +54,7 @@ public final class SectionHeights {
 
   @Override
   public final String toString() {
-    return TextBuilders.start(this.titleHeight, "SectionHeights(title=", ", value=", this.valueHeight, ", description=")
+    return ComposeUtils.buildMixed(this.titleHeight, "SectionHeights(title=", ", value=", this.valueHeight, ", description=")
         .append(this.descriptionHeight).append(", linkLabel=").append(this.linkLabelHeight).append(")").toString();
   }
 }

@@ -11,8 +11,9 @@ import app.theme.colors.TextColor;
 
 import app.typography2.LabelStyles;
 
-import app.graphql.util.h4_2;
-import app.graphql.util.q6_2;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -35,7 +36,7 @@ public abstract class DatePickerDefaults {
         float f2 = 15;
         // The same value is passed first and third, and the other second and fourth, so opposite
         // sides get equal padding: 16 and 15.
-        paddingValues = new PaddingValues(f, f2, f, f2);
+        paddingValues = ComposeBridges.paddingValues(f, f2, f, f2);
         spacing = ComposeBridges.roundedCornerShape(8);
     }
 
@@ -43,24 +44,24 @@ public abstract class DatePickerDefaults {
      * Every colour is read from the theme through the composer, so this must be called during
      * composition.
      */
-    public static q6_2 colors(Composer composer) {
-        return h4_2.d(TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.secondary.provide(composer), TextColor.primary.provide(composer), ComposeBridges.colorTransparent(), ComposeBridges.colorTransparent(), BackgroundColor.fillDisabled.provide(composer), ComposeBridges.colorTransparent(), IconColor.primary.provide(composer), IconColor.primary.provide(composer), StrokeColor.focused.provide(composer), StrokeColor.primary.provide(composer), StrokeColor.primary.provide(composer), StrokeColor.feedbackCritical.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), composer, 125830144, 15);
+    public static TextFieldColors colors(Composer composer) {
+        return ComposeBridges.outlinedTextFieldColors(TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.secondary.provide(composer), TextColor.primary.provide(composer), ComposeBridges.colorTransparent(), ComposeBridges.colorTransparent(), BackgroundColor.fillDisabled.provide(composer), ComposeBridges.colorTransparent(), IconColor.primary.provide(composer), IconColor.primary.provide(composer), StrokeColor.focused.provide(composer), StrokeColor.primary.provide(composer), StrokeColor.primary.provide(composer), StrokeColor.feedbackCritical.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), composer, 0, 0, 0, 0);
     }
 
     /**
      * The colour is chosen in a fixed order: disabled, then error (z2), then focused, then the
      * resting colour.
      */
-    public static TextStyle textStyle(q6_2 textFieldColors, boolean z, boolean z2, u1.k_2 interactionSource, Composer composer, int i) {
+    public static TextStyle textStyle(TextFieldColors textFieldColors, boolean z, boolean z2, InteractionSource interactionSource, Composer composer, int i) {
         // Focus is read as state so the style recomposes when focus changes. The shift moves the
         // caller's change bits for interactionSource, its fourth parameter, down to the first
         // parameter slot.
-        State focusedState = xy.b_2.s(interactionSource, composer, (i >> 9) & 14);
-        long j = !z ? textFieldColors.c : z2 ? textFieldColors.d : ((Boolean) focusedState.getValue()).booleanValue() ? textFieldColors.a : textFieldColors.b;
+        State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, (i >> 9) & 14);
+        long j = !z ? ComposeBridges.disabledTextColor(textFieldColors) : z2 ? ComposeBridges.errorTextColor(textFieldColors) : ((Boolean) focusedState.getValue()).booleanValue() ? ComposeBridges.focusedTextColor(textFieldColors) : ComposeBridges.unfocusedTextColor(textFieldColors);
         MutableState rememberUpdatedState = (MutableState) SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(j), composer, 0);
         j = ComposeBridges.colorValue(((Color) rememberUpdatedState.getValue()));
         ((Composer) composer).consume(AppThemeKt.LocalContentColors);
         // Only the colour is set here; everything else comes from labelMediumRegular.
-        return LabelStyles.labelMediumRegular.d(new TextStyle(j, 0L, null, null, 0L, 0, 0, 0L, 16777214));
+        return LabelStyles.labelMediumRegular.merge(ComposeBridges.textStyle(j, 0L, null, null, 0L, 0, 0, 0L, 16777214));
     }
 }

@@ -1,9 +1,9 @@
 package app.edit;
 
-import app.font.FontFamilyResolver;
-import app.session.SessionHolder;
-import app.text.measure.Density;
-import app.text.measure.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.TextStyle;
@@ -21,9 +21,9 @@ public final class TextLayoutHolder {
     public final boolean softWrap;
     public final int overflow;
     public final Density density;
-    public final FontFamilyResolver fontFamilyResolver;
+    public final FontFamily.Resolver fontFamilyResolver;
 
-    public SessionHolder paragraph;
+    public MultiParagraphIntrinsics paragraph;
     public LayoutDirection layoutDirection;
 
     public TextLayoutHolder(
@@ -31,7 +31,7 @@ public final class TextLayoutHolder {
         TextStyle style,
         boolean softWrap,
         Density density,
-        FontFamilyResolver fontFamilyResolver,
+        FontFamily.Resolver fontFamilyResolver,
         List placeholders
     ) {
         this.text = text;
@@ -47,13 +47,13 @@ public final class TextLayoutHolder {
     }
 
     public final void setLayoutDirection(LayoutDirection layoutDirection) {
-        SessionHolder oldParagraph = this.paragraph;
+        MultiParagraphIntrinsics oldParagraph = this.paragraph;
         // Reuse the paragraph only when one exists, the direction is unchanged and it has no
-        // pending items; otherwise rebuild it from the style resolved for the new direction.
-        if (oldParagraph == null || layoutDirection != this.layoutDirection || oldParagraph.hasPendingItems()) {
+        // stale resolved fonts; otherwise rebuild it from the style resolved for the new direction.
+        if (oldParagraph == null || layoutDirection != this.layoutDirection || oldParagraph.getHasStaleResolvedFonts()) {
             this.layoutDirection = layoutDirection;
-            TextStyle pxStyle = TextStyleKt.resolveStyle(style, layoutDirection);
-            oldParagraph = new SessionHolder(text, pxStyle, placeholders, density, fontFamilyResolver);
+            TextStyle pxStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
+            oldParagraph = new MultiParagraphIntrinsics(text, pxStyle, placeholders, density, fontFamilyResolver);
         }
         this.paragraph = oldParagraph;
     }

@@ -1,6 +1,6 @@
 package app.errors2;
 
-import graphql.FeatureAccessErrorCode;
+import app.graphql.types.QrCodeQueryError;
 
 public abstract class FeatureAccessErrorCodeMapping {
     /**
@@ -9,16 +9,16 @@ public abstract class FeatureAccessErrorCodeMapping {
     public static final int[] $SwitchMap$graphql$FeatureAccessErrorCode;
 
     static {
-        int[] mapping = new int[FeatureAccessErrorCode.values().length];
+        int[] mapping = new int[QrCodeQueryError.values().length];
         // A NoSuchFieldError is swallowed, so a constant missing at runtime leaves its slot 0.
         try {
-            mapping[FeatureAccessErrorCode.FEATURE_ACCESS_DENIED.ordinal()] = 1;
+            mapping[QrCodeQueryError.FEATURE_ACCESS_DENIED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FeatureAccessErrorCode.UNPROCESSABLE_ENTITY.ordinal()] = 2;
+            mapping[QrCodeQueryError.UNPROCESSABLE_ENTITY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FeatureAccessErrorCode.UNKNOWN__.ordinal()] = 3;
+            mapping[QrCodeQueryError.UNKNOWN__.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$graphql$FeatureAccessErrorCode = mapping;
     }

@@ -45,7 +45,7 @@ import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState;
 
 import screens.ShopDetailsLambda;
 
-import shops.BasicDetails;
+import shop.ShopBasicDetails;
 
 
 import app.graphql.util.CommonUtils;
@@ -115,7 +115,7 @@ public abstract class EvdeVoContent {
             ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            BasicDetails basicDetails = details.basicDetails;
+            ShopBasicDetails basicDetails = details.basicDetails;
             ArrayList services = details.services;
             FooterSection.render(basicDetails.title, basicDetails.subtitle, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;

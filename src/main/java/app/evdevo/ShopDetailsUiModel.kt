@@ -1,15 +1,16 @@
 package app.evdevo
 
-import holiday.HolidayInfo
+import hours.OpeningHoursInfo
+import pl.rensavan.core.resources.StringResource
 import shop.ShopBasicDetails
 
 /**
  * The screen model: holiday may be null, and status is any LocalizerItem variant.
  */
 data class ShopDetailsUiModel(
-    val basicDetails: ShopBasicDetails,
-    val holiday: HolidayInfo?,
-    val workingHours: List<WorkingHoursUiModel>,
-    val services: ArrayList<ShopService>,
-    val status: LocalizerItem
+    @JvmField val basicDetails: ShopBasicDetails,
+    @JvmField val holiday: OpeningHoursInfo?,
+    @JvmField val workingHours: List<WorkingHoursUiModel>,
+    @JvmField val services: ArrayList<StringResource>,
+    @JvmField val status: LocalizerItem
 )

@@ -3,13 +3,14 @@ package app.flow3;
 import app.graphql.types.RecipientParcelSource;
 import app.graphql.types.RecipientParcelState;
 import app.model4.History;
-import app.model4.RecipientParcel;
+import app.model4.RecipientParcelParts;
 import app.model4.Sender;
 import app.parcel.model.ParcelOrigin;
 import app.parcel.model.ParcelStatus;
-import app.parcel.model.PickupPointAddress;
+import app.parcel.model.PointAddress;
 import app.parcel.model.RecipientHistoryRecord;
 import app.parcel.model.RecipientParcelDetails;
+import app.kotlin.KotlinBridges;
 import auth2.ExtractorFactory;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -20,18 +21,18 @@ public final class ShipmentMapper {
      * Returns null only when the parcel's own state maps to null. History entries with unknown
      * states and an unknown source are tolerated instead.
      */
-    public static RecipientParcelDetails toOrder(RecipientParcel recipientParcel) {
-        String id = recipientParcel.id;
-        Instant instant = recipientParcel.maxPickupDate;
-        String displayNumber = recipientParcel.displayParcelNumber;
-        String pickupCode = recipientParcel.pickupCodeNumber;
+    public RecipientParcelDetails toOrder(RecipientParcelParts recipientParcel) {
+        String id = recipientParcel.getId();
+        Instant instant = recipientParcel.getMaxPickupDate();
+        String displayNumber = recipientParcel.getDisplayParcelNumber();
+        String pickupCode = recipientParcel.getPickupCodeNumber();
         // pointAddress is read without a null check, so it must be present. sender, below, may be
         // null.
-        PickupPointAddress pointAddress = new PickupPointAddress(recipientParcel.pointAddress.city, recipientParcel.pointAddress.streetAddress);
-        ParcelStatus status = toParcelState(recipientParcel.state);
+        PointAddress pointAddress = new PointAddress(recipientParcel.getPointAddress().city, recipientParcel.getPointAddress().streetAddress);
+        ParcelStatus status = toParcelState(recipientParcel.getState());
         if (status != null) {
             ArrayList arrayList = new ArrayList();
-            Iterable<History> iterable = recipientParcel.history;
+            Iterable<History> iterable = recipientParcel.getHistory();
             // Keeps history order. Entries whose state maps to null are skipped. For example,
             // three events with one UNKNOWN__ give two records.
             for (History historyEvent : iterable) {
@@ -45,14 +46,14 @@ public final class ShipmentMapper {
                     arrayList.add(obj);
                 }
             }
-            String courierCompany = recipientParcel.courierCompany;
-            Sender sender = recipientParcel.sender;
+            String courierCompany = recipientParcel.getCourierCompany();
+            Sender sender = recipientParcel.getSender();
             // A missing sender gives a null name instead of failing the mapping.
             String name = sender != null ? sender.name : null;
-            Instant stateModifiedAt = recipientParcel.stateModifiedAt;
-            String shareUrl = recipientParcel.shareUrl != null ? recipientParcel.shareUrl : null;
-            String qrCode = recipientParcel.qrCode != null ? recipientParcel.qrCode : null;
-            RecipientParcelSource source = recipientParcel.source;
+            Instant stateModifiedAt = recipientParcel.getStateModifiedAt();
+            String shareUrl = recipientParcel.getShareUrl() != null ? recipientParcel.getShareUrl() : null;
+            String qrCode = recipientParcel.getQrCode() != null ? recipientParcel.getQrCode() : null;
+            RecipientParcelSource source = recipientParcel.getSource();
             ParcelOrigin origin;
             switch (source) {
                 case EXTERNAL:
@@ -71,7 +72,7 @@ public final class ShipmentMapper {
                     ExtractorFactory.failEmpty();
                     return null;
             }
-            return new RecipientParcelDetails(id, instant, displayNumber, pickupCode, pointAddress, status, stateModifiedAt, courierCompany, name, arrayList, shareUrl, qrCode, origin);
+            return KotlinBridges.recipientParcelDetailsOf(id, instant, displayNumber, pickupCode, pointAddress, status, stateModifiedAt, courierCompany, name, arrayList, shareUrl, qrCode, origin);
         }
         return null;
     }

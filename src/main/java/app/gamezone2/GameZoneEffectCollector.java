@@ -13,7 +13,7 @@ import app.navigation3.GameZoneReward;
 import app.navigation3.NavigationController;
 import app.util2.CommonUtils;
 import auth2.ExtractorFactory;
-import game.domain.LeaderboardId;
+import game.domain.GameZoneRewardItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,7 +60,7 @@ public final class GameZoneEffectCollector extends kotlin.coroutines.jvm.interna
          if (effect instanceof GameZoneFeedViewEffect.NavigateToMiviVel) {
             // The trailing 6 is the default mask, so the remaining optional parameters keep their
             // defaults. The same applies to every navigateTo$default call below.
-            NavigationController.navigateTo(navigator, new MiviVel(((GameZoneFeedViewEffect.NavigateToMiviVel) effect).getId_ABrl1tc()), null, 6);
+            NavigationController.navigateTo(navigator, new MiviVel(((GameZoneFeedViewEffect.NavigateToMiviVel) effect).getId()), null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.ContentFeedSectionEffect) {
             // Content feed effects go to the shared offer-event dispatcher, tagged with the
             // GameZone origin.
@@ -72,9 +72,9 @@ public final class GameZoneEffectCollector extends kotlin.coroutines.jvm.interna
          } else if (effect instanceof GameZoneFeedViewEffect.GameBannerSectionEffect) {
             AppUtils.handleState(((GameZoneFeedViewEffect.GameBannerSectionEffect) effect).getEffect(), navigator);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameLeaderboard) {
-            NavigationController.navigateTo(navigator, new GameLeaderboard(((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getLeaderboardId_NrAOS3Q(), ((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getTitle()), null, 6);
+            NavigationController.navigateTo(navigator, new GameLeaderboard(((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getLeaderboardId().getValue(), ((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getTitle()), null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameMode) {
-            NavigationController.navigateTo(navigator, new GameMode(((GameZoneFeedViewEffect.NavigateToGameMode) effect).getGameId_ABrl1tc()), null, 6);
+            NavigationController.navigateTo(navigator, new GameMode(((GameZoneFeedViewEffect.NavigateToGameMode) effect).getGameId().getValue()), null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToBottomSheet) {
             NavigationController.navigateTo(navigator, ((GameZoneFeedViewEffect.NavigateToBottomSheet) effect).getDirection(), null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToOnboarding) {
@@ -91,9 +91,9 @@ public final class GameZoneEffectCollector extends kotlin.coroutines.jvm.interna
                return null;
             }
 
-            // The reward destination takes the id wrapped in a LeaderboardId, while
+            // The reward destination takes the raw id wrapped in a GameZoneRewardItem, while
             // GameLeaderboard takes the raw id.
-            NavigationController.navigateTo(navigator, new GameZoneReward(new LeaderboardId(((GameZoneFeedViewEffect.NavigateToRecentLeaderboardReward) effect).getLeaderboardId_NrAOS3Q())), null, 6);
+            NavigationController.navigateTo(navigator, new GameZoneReward(new GameZoneRewardItem(((GameZoneFeedViewEffect.NavigateToRecentLeaderboardReward) effect).getLeaderboardId().getValue())), null, 6);
          }
       } else {
          NavigationController.resetState(navigator);

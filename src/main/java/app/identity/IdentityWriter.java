@@ -147,7 +147,7 @@ public final class IdentityWriter extends kotlin.coroutines.jvm.internal.Suspend
                 ResultKt.throwOnFailure(obj);
                 Key saveResult3 = RecentSearches.recentSearchesKey;
                 // Move the value to the front and keep at most three entries.
-                arrayList = CollectionsKt.toMutableList((Collection) RecentSearches.loadRecentSearches(logEffect3));
+                arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) RecentSearches.loadRecentSearches(logEffect3));
                 // Removing first keeps each search only once. For example, with [a, b, c], adding
                 // d gives [d, a, b, c] and then [d, a, b]. Adding b instead gives [b, a, c].
                 arrayList.remove(this.value);
@@ -164,7 +164,7 @@ public final class IdentityWriter extends kotlin.coroutines.jvm.internal.Suspend
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Key saveResult4 = RecentSearches.recentSearchesKey;
-                arrayList = CollectionsKt.toMutableList((Collection) RecentSearches.loadRecentSearches(logEffect4));
+                arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) RecentSearches.loadRecentSearches(logEffect4));
                 // If the value is absent, the list is saved back unchanged.
                 arrayList.remove(this.value);
                 logEffect4.set(saveResult4, RecentSearches.saveRecentSearches(arrayList));

@@ -3,8 +3,8 @@ package app.intents2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.promotion.ProductId2;
-import app.promotion.banner.BannerId;
+import app.kotlin.KotlinBridges;
+import app.promotion.banner.CaltaRoId;
 import app.listing2.ListingId;
 import app.home.sections.CtaBannerClicked;
 import app.home.sections.IxleZoClicked;
@@ -121,9 +121,9 @@ public final class StateIntentTransformer implements Function1 {
                 // Each event case casts value to one fixed id type. A value of another type throws
                 // ClassCastException, and a null inner id throws NullPointerException on the next
                 // line.
-                String productId = ((ProductId2) value).value;
+                String productId = ((app.promotion.Id) value).getValue();
                 productId.getClass();
-                ProductPromotionBannerClicked productPromotionBannerClicked = new ProductPromotionBannerClicked(productId);
+                ProductPromotionBannerClicked productPromotionBannerClicked = KotlinBridges.productPromotionBannerClickedOf(productId);
                 // The result of transform is discarded in every event case; only the call's side
                 // effects count.
                 this.transform.invoke(productPromotionBannerClicked);
@@ -131,7 +131,7 @@ public final class StateIntentTransformer implements Function1 {
             case 8:
                 String dealId = ((DealIdFormatter) value).value;
                 dealId.getClass();
-                IxleZoClicked ixleZoClicked = new IxleZoClicked(dealId);
+                IxleZoClicked ixleZoClicked = new IxleZoClicked((DealIdFormatter) value);
                 this.transform.invoke(ixleZoClicked);
                 break;
             // Cases 9, 10, 24 and 25 all build QuestBannerClicked from a quest Id, so they behave
@@ -139,52 +139,52 @@ public final class StateIntentTransformer implements Function1 {
             case 9:
                 String questId = ((Id) value).getValue();
                 questId.getClass();
-                QuestBannerClicked questBannerClicked = new QuestBannerClicked(questId);
+                QuestBannerClicked questBannerClicked = new QuestBannerClicked((Id) value);
                 this.transform.invoke(questBannerClicked);
                 break;
             case 10:
                 String questId2 = ((Id) value).getValue();
                 questId2.getClass();
-                QuestBannerClicked questBannerClicked2 = new QuestBannerClicked(questId2);
+                QuestBannerClicked questBannerClicked2 = new QuestBannerClicked((Id) value);
                 this.transform.invoke(questBannerClicked2);
                 break;
             case 11:
                 String listingId = ((ListingId) value).getValue();
                 listingId.getClass();
-                ProductPromotionListingBannerLargeClicked productPromotionListingBannerLargeClicked = new ProductPromotionListingBannerLargeClicked(listingId);
+                ProductPromotionListingBannerLargeClicked productPromotionListingBannerLargeClicked = KotlinBridges.productPromotionListingBannerLargeClickedOf(listingId);
                 this.transform.invoke(productPromotionListingBannerLargeClicked);
                 break;
             case 12:
                 String mimeLorId = ((MimeLorId) value).getValue();
                 mimeLorId.getClass();
                 // Cases 12 and 13 produce the same MimeLorBannerClicked.
-                MimeLorBannerClicked mimeLorBannerClicked = new MimeLorBannerClicked(mimeLorId);
+                MimeLorBannerClicked mimeLorBannerClicked = KotlinBridges.mimeLorBannerClickedOf(mimeLorId);
                 this.transform.invoke(mimeLorBannerClicked);
                 break;
             case 13:
                 String mimeLorId2 = ((MimeLorId) value).getValue();
                 mimeLorId2.getClass();
-                MimeLorBannerClicked mimeLorBannerClicked2 = new MimeLorBannerClicked(mimeLorId2);
+                MimeLorBannerClicked mimeLorBannerClicked2 = KotlinBridges.mimeLorBannerClickedOf(mimeLorId2);
                 this.transform.invoke(mimeLorBannerClicked2);
                 break;
             case 14:
                 String listingId2 = ((ListingId) value).getValue();
                 listingId2.getClass();
                 // Cases 14 and 23 both build MimeLorListingBannerClicked from a ListingId.
-                MimeLorListingBannerClicked mimeLorListingBannerClicked = new MimeLorListingBannerClicked(listingId2);
+                MimeLorListingBannerClicked mimeLorListingBannerClicked = KotlinBridges.mimeLorListingBannerClickedOf(listingId2);
                 this.transform.invoke(mimeLorListingBannerClicked);
                 break;
             case 15:
-                String bannerId = ((BannerId) value).value;
+                String bannerId = ((CaltaRoId) value).getValue();
                 bannerId.getClass();
                 // Cases 15, 16, 22 and 26 all map a BannerId to CtaBannerClicked.
-                CtaBannerClicked ctaBannerClicked = new CtaBannerClicked(bannerId);
+                CtaBannerClicked ctaBannerClicked = KotlinBridges.ctaBannerClickedOf(bannerId);
                 this.transform.invoke(ctaBannerClicked);
                 break;
             case 16:
-                String bannerId2 = ((BannerId) value).value;
+                String bannerId2 = ((CaltaRoId) value).getValue();
                 bannerId2.getClass();
-                CtaBannerClicked ctaBannerClicked2 = new CtaBannerClicked(bannerId2);
+                CtaBannerClicked ctaBannerClicked2 = KotlinBridges.ctaBannerClickedOf(bannerId2);
                 this.transform.invoke(ctaBannerClicked2);
                 break;
             case 17:
@@ -203,13 +203,13 @@ public final class StateIntentTransformer implements Function1 {
             case 19:
                 String mimeLorId3 = ((MimeLorId) value).getValue();
                 mimeLorId3.getClass();
-                MimeLorItemClicked mimeLorItemClicked = new MimeLorItemClicked(mimeLorId3);
+                MimeLorItemClicked mimeLorItemClicked = KotlinBridges.mimeLorItemClickedOf(mimeLorId3);
                 this.transform.invoke(mimeLorItemClicked);
                 break;
             case 20:
-                String productId2 = ((ProductId2) value).value;
+                String productId2 = ((app.promotion.Id) value).getValue();
                 productId2.getClass();
-                ProductPromotionItemClicked productPromotionItemClicked = new ProductPromotionItemClicked(productId2);
+                ProductPromotionItemClicked productPromotionItemClicked = KotlinBridges.productPromotionItemClickedOf(productId2);
                 this.transform.invoke(productPromotionItemClicked);
                 break;
             case 21:
@@ -217,37 +217,37 @@ public final class StateIntentTransformer implements Function1 {
                 dealId2.getClass();
                 // Only case 21 yields DealItemClicked. Case 8 and the default branch yield
                 // IxleZoClicked from the same DealIdFormatter input.
-                DealItemClicked dealItemClicked = new DealItemClicked(dealId2);
+                DealItemClicked dealItemClicked = new DealItemClicked((DealIdFormatter) value);
                 this.transform.invoke(dealItemClicked);
                 break;
             case 22:
-                String bannerId3 = ((BannerId) value).value;
+                String bannerId3 = ((CaltaRoId) value).getValue();
                 bannerId3.getClass();
-                CtaBannerClicked ctaBannerClicked3 = new CtaBannerClicked(bannerId3);
+                CtaBannerClicked ctaBannerClicked3 = KotlinBridges.ctaBannerClickedOf(bannerId3);
                 this.transform.invoke(ctaBannerClicked3);
                 break;
             case 23:
                 String listingId3 = ((ListingId) value).getValue();
                 listingId3.getClass();
-                MimeLorListingBannerClicked mimeLorListingBannerClicked2 = new MimeLorListingBannerClicked(listingId3);
+                MimeLorListingBannerClicked mimeLorListingBannerClicked2 = KotlinBridges.mimeLorListingBannerClickedOf(listingId3);
                 this.transform.invoke(mimeLorListingBannerClicked2);
                 break;
             case 24:
                 String questId3 = ((Id) value).getValue();
                 questId3.getClass();
-                QuestBannerClicked questBannerClicked3 = new QuestBannerClicked(questId3);
+                QuestBannerClicked questBannerClicked3 = new QuestBannerClicked((Id) value);
                 this.transform.invoke(questBannerClicked3);
                 break;
             case 25:
                 String questId4 = ((Id) value).getValue();
                 questId4.getClass();
-                QuestBannerClicked questBannerClicked4 = new QuestBannerClicked(questId4);
+                QuestBannerClicked questBannerClicked4 = new QuestBannerClicked((Id) value);
                 this.transform.invoke(questBannerClicked4);
                 break;
             case 26:
-                String bannerId4 = ((BannerId) value).value;
+                String bannerId4 = ((CaltaRoId) value).getValue();
                 bannerId4.getClass();
-                CtaBannerClicked ctaBannerClicked4 = new CtaBannerClicked(bannerId4);
+                CtaBannerClicked ctaBannerClicked4 = KotlinBridges.ctaBannerClickedOf(bannerId4);
                 this.transform.invoke(ctaBannerClicked4);
                 break;
             case 27:
@@ -266,7 +266,7 @@ public final class StateIntentTransformer implements Function1 {
             default:
                 String dealId3 = ((DealIdFormatter) value).value;
                 dealId3.getClass();
-                IxleZoClicked ixleZoClicked2 = new IxleZoClicked(dealId3);
+                IxleZoClicked ixleZoClicked2 = new IxleZoClicked((DealIdFormatter) value);
                 this.transform.invoke(ixleZoClicked2);
                 break;
         }

@@ -3,7 +3,6 @@ package app.io;
 import java.io.IOException;
 
 import androidx.annotation.NonNull;
-import hex.HexStrings;
 import okio.Buffer;
 import okio.ByteString;
 import okio.ForwardingSource;
@@ -18,7 +17,7 @@ public final class ExtensionStrippingSource extends ForwardingSource {
     /**
      * Matched byte for byte; its first byte alone drives the indexOf scan.
      */
-    public static final ByteString EXTENSION_PREFIX = HexStrings.decodeHex("0021F904");
+    public static final ByteString EXTENSION_PREFIX = ByteString.decodeHex("0021F904");
     public final Buffer buffer = new Buffer();
 
     public ExtensionStrippingSource(@NonNull Source delegate) {
@@ -43,20 +42,19 @@ public final class ExtensionStrippingSource extends ForwardingSource {
             while (true) {
                 // Search for the next occurrence of the prefix's first byte in the buffer
                 offset = buffer.indexOf(
-                    EXTENSION_PREFIX.data[0],
+                    EXTENSION_PREFIX.getByte(0),
                     offset + 1,
                     Long.MAX_VALUE
                 );
 
                 if (offset != -1L) {
                     // Check if we are dealing with the 0021F904 prefix
-                    if (!require(EXTENSION_PREFIX.data.length)) {
+                    if (!require(EXTENSION_PREFIX.size())) {
                         // On a failed fill or a mismatch, the scan resumes one byte past this
                         // offset.
                         continue;
                     }
                     if (!buffer.rangeEquals(
-                        EXTENSION_PREFIX.size(),
                         offset,
                         EXTENSION_PREFIX)) {
                         continue;

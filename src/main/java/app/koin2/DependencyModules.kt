@@ -1,12 +1,13 @@
 package app.koin2
 
-import gamezone.editprofile.GamePlayerProfileEditReducer
+import app.state4.MultiReducer
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 object DependencyModules {
 
   /**
-   * GamePlayerProfileEditReducer with selector 27 supplies every declaration in this Koin module.
+   * MultiReducer with selector 27 supplies every declaration in this Koin module.
    */
-  val dependencies = module(moduleDeclaration = GamePlayerProfileEditReducer(27))
+  val dependencies = module(moduleDeclaration = MultiReducer(27) as (Module) -> Unit)
 }

@@ -409,3 +409,51 @@ fun linkBannerOf(id: String, header: String?, link: String, type: app.promotion.
 /** A [pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingViewEvent.ProductPromotionClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
 fun productPromotionClickedOf(productPromotionId: String): pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingViewEvent.ProductPromotionClicked =
     pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingViewEvent.ProductPromotionClicked(app.promotion.Id(productPromotionId))
+/** An [app.home.sections.ProductPromotionBannerClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+fun productPromotionBannerClickedOf(bannerId: String): app.home.sections.ProductPromotionBannerClicked =
+    app.home.sections.ProductPromotionBannerClicked(app.promotion.Id(bannerId))
+/** An [app.home.sections.ProductPromotionItemClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+fun productPromotionItemClickedOf(productPromotionId: String): app.home.sections.ProductPromotionItemClicked =
+    app.home.sections.ProductPromotionItemClicked(app.promotion.Id(productPromotionId))
+/** An [app.home.sections.ProductPromotionListingBannerLargeClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+fun productPromotionListingBannerLargeClickedOf(listingId: String): app.home.sections.ProductPromotionListingBannerLargeClicked =
+    app.home.sections.ProductPromotionListingBannerLargeClicked(ListingId(listingId))
+/** An [app.home.sections.MimeLorBannerClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+fun mimeLorBannerClickedOf(mimeLorId: String): app.home.sections.MimeLorBannerClicked =
+    app.home.sections.MimeLorBannerClicked(MimeLorId(mimeLorId))
+/** An [app.home.sections.MimeLorItemClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+fun mimeLorItemClickedOf(mimeLorId: String): app.home.sections.MimeLorItemClicked =
+    app.home.sections.MimeLorItemClicked(MimeLorId(mimeLorId))
+/** An [app.home.sections.MimeLorListingBannerClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+fun mimeLorListingBannerClickedOf(listingId: String): app.home.sections.MimeLorListingBannerClicked =
+    app.home.sections.MimeLorListingBannerClicked(ListingId(listingId))
+/** An [app.home.sections.CtaBannerClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+fun ctaBannerClickedOf(ctaId: String): app.home.sections.CtaBannerClicked =
+    app.home.sections.CtaBannerClicked(app.promotion.banner.CaltaRoId(ctaId))
+/** A [pl.rensavan.feature.help.ui.faq.page.contract.FaqPageViewEvent.FaqClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+fun faqClickedOf(faqId: Int): pl.rensavan.feature.help.ui.faq.page.contract.FaqPageViewEvent.FaqClicked =
+    pl.rensavan.feature.help.ui.faq.page.contract.FaqPageViewEvent.FaqClicked(faqid.FaqId(faqId))
+/** A [app.promotion.banner.MediumImageBanner] built for Java, which cannot call a constructor that takes a value class. */
+fun mediumImageBannerOf(title: String?, subtitle: String?, image: String): app.promotion.banner.MediumImageBanner =
+    app.promotion.banner.MediumImageBanner(title, subtitle, Url(image))
+/** A [app.promotion.banner.LargeImageBanner] built for Java, which cannot call a constructor that takes a value class. */
+fun largeImageBannerOf(title: String, subtitle: String, image: String): app.promotion.banner.LargeImageBanner =
+    app.promotion.banner.LargeImageBanner(title, subtitle, Url(image))
+/** A [app.promotion.banner.CaltaRo] built for Java, which cannot call a constructor that takes value classes: Java holds the raw id and url. */
+fun caltaRoOf(id: String, title: String, subtitle: String, imageUrl: String): app.promotion.banner.CaltaRo =
+    app.promotion.banner.CaltaRo(app.promotion.banner.CaltaRoId(id), title, subtitle, Url(imageUrl))
+/** A [app.promotion.banner.CtaBanner] without omnibus, built for Java, which does not see the default argument. */
+fun ctaBannerOf(id: String, type: app.promotion.banner.ImageBanner, caltaRo: app.promotion.banner.CaltaRo, header: String?, label: String): app.promotion.banner.CtaBanner =
+    app.promotion.banner.CtaBanner(id, type, caltaRo, header, label)
+/** A [finance.ui.model.ObligationUiModel] built for Java, which cannot call a constructor that takes a value class: Java holds the raw obligation id. */
+fun obligationUiModelOf(id: String, title: pl.rensavan.core.resources.StringResource, description: finance.ui.model.Description, displayAmount: pl.rensavan.core.resources.StringResource, instalmentInfo: finance.ui.model.InstalmentInfo?): finance.ui.model.ObligationUiModel =
+    finance.ui.model.ObligationUiModel(app.finance2.ObligationId(id), title, description, displayAmount, instalmentInfo)
+/** An [app.navigation3.ReceiptDetails] built for Java, which cannot call a constructor that takes value classes: Java holds the raw id and urls. */
+fun receiptDetailsOf(id: String, htmlUrl: String, jsonUrl: String, pdfUrl: String, fileNameDateSuffix: String): app.navigation3.ReceiptDetails =
+    app.navigation3.ReceiptDetails(ReceiptId(id), Url(htmlUrl), Url(jsonUrl), Url(pdfUrl), fileNameDateSuffix)
+/** An [app.navigation3.FaqDestination] built for Java, which cannot call a constructor that takes a value class: Java holds the raw category key. Built by copy: a Kotlin call of the one-argument constructor keeps the compiler from writing the no-argument one that Java calls. */
+fun faqDestinationOf(faqCategoryKey: String): app.navigation3.FaqDestination =
+    app.navigation3.FaqDestination().copy(faqCategoryKey = FaqCategoryKey(faqCategoryKey))
+/** An [app.parcel.model.RecipientParcelDetails] built for Java, which cannot call a constructor that takes value classes: Java holds the raw id, share url and QR code. */
+fun recipientParcelDetailsOf(id: String, pickUpUntil: java.time.Instant?, number: String, pickupCode: String?, pointAddress: app.parcel.model.PointAddress, state: app.parcel.model.ParcelStatus, stateModifiedAt: java.time.Instant, courierCompany: String, sender: String?, history: List<app.parcel.model.RecipientHistoryRecord>, shareUrl: String?, qrCode: String?, source: app.parcel.model.ParcelOrigin?): app.parcel.model.RecipientParcelDetails =
+    app.parcel.model.RecipientParcelDetails(parcel.ParcelId(id), pickUpUntil, number, pickupCode, pointAddress, state, stateModifiedAt, courierCompany, sender, history, shareUrl?.let { Url(it) }, qrCode?.let { QrCodeData(it) }, source)

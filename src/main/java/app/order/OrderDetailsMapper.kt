@@ -1,16 +1,16 @@
 package app.order
 
 import app.country.toPaymentModel
-import app.order.context.OrderContext
+import app.session.Session
 import app.order.state.OrderPrice
 import app.order.status.OrderStatus
 import app.payment8.PaymentStatus
 import app.price.toOrderPrice
 import app.purchase.Cancelled
-import app.purchase.Empty2
+import app.purchase.Empty
 import app.purchase.Gratis
 import app.purchase.InVerification
-import app.purchase.Order
+import app.purchase.HeaderModel
 import app.purchase.Paid
 import app.purchase.Unpaid
 import app.ui.util.toSystemLocalDateTime
@@ -27,14 +27,14 @@ class OrderDetailsMapper(
     /**
      * Branches on order status, then on payment status for completed orders.
      */
-    suspend fun mapOrderDetails(dto: OrderDetailsDto): Order {
+    suspend fun mapOrderDetails(dto: OrderDetailsDto): HeaderModel {
         val orderId = dto.id
         val orderStatus = dto.status
         // The store lookup runs before any branching, so every outcome waits on geocoding and a
         // lookup failure escapes this call.
-        val orderContext = OrderContext(
-            orderNumber = dto.session,
-            createdAt = dto.createdAt.toSystemLocalDateTime(),
+        val orderContext = Session(
+            orderNumber = dto.sessionId,
+            createdAt = dto.sessionCreatedAt.toSystemLocalDateTime(),
             store = geocoder.geocodeStore(dto.store)
         )
         val completedAt = dto.completedAt?.toSystemLocalDateTime()
@@ -43,15 +43,15 @@ class OrderDetailsMapper(
         return when (orderStatus) {
             // NEW and IN_PROGRESS map to the same state, without price, payment or products.
             OrderStatus.NEW, OrderStatus.IN_PROGRESS -> InVerification(
-                orderId = orderId,
-                context = orderContext,
-                createdAt = completedAt,
+                id = orderId,
+                session = orderContext,
+                completedAt = completedAt,
             )
 
             // Products here keep the DTO order, unlike the sorted list for completed orders.
             OrderStatus.CANCELLED -> Cancelled(
-                orderId = orderId,
-                context = orderContext,
+                id = orderId,
+                session = orderContext,
                 completedAt = completedAt,
                 price = dto.price?.original?.toOrderPrice(),
                 payment = paymentDetailsDto?.toPaymentModel(),
@@ -59,20 +59,20 @@ class OrderDetailsMapper(
             )
 
             OrderStatus.COMPLETED -> {
-                // isEmpty is nullable, and only an explicit true yields Empty2. A null value
+                // isEmpty is nullable, and only an explicit true yields Empty. A null value
                 // counts as non-empty.
                 if (dto.isEmpty == true) {
-                    Empty2(
-                        orderId = orderId,
-                        context = orderContext,
-                        createdAt = completedAt,
+                    Empty(
+                        id = orderId,
+                        session = orderContext,
+                        completedAt = completedAt,
                     )
                 } else {
                     // Sorted descending by lowercased name, so case does not affect order, e.g.
                     // "banana" precedes "Apple".
                     val products = dto.products.map(ProductDto::toProductModel)
                         .sortedByDescending { it.name.lowercase() }
-                    val receiptUrl = dto.receipt.toEReceiptUrlParams()
+                    val receiptUrl = dto.eReceiptDto.toEReceiptUrlParams()
                     val complaint = dto.complaint.toComplaintModel()
 
                     // A completed order without payment details takes the null case and becomes
@@ -81,36 +81,36 @@ class OrderDetailsMapper(
                         // This branch is reached only when paymentDetailsDto is non-null, since
                         // its status matched.
                         PaymentStatus.PAID -> Paid(
-                            orderId = orderId,
-                            context = orderContext,
-                            createdAt = completedAt,
+                            id = orderId,
+                            session = orderContext,
+                            completedAt = completedAt,
                             price = dto.price?.original.toOrderPrice(),
                             payment = paymentDetailsDto.toPaymentModel(),
                             products = products,
-                            receiptUrl = receiptUrl,
+                            receipt = receiptUrl,
                             complaint = complaint,
                         )
 
                         // The price is fixed at OrderPrice.ZERO, and dto.price is not read.
                         PaymentStatus.GRATIS, null -> Gratis(
-                            orderId = orderId,
-                            context = orderContext,
-                            createdAt = completedAt,
+                            id = orderId,
+                            session = orderContext,
+                            completedAt = completedAt,
                             products = products,
-                            receiptUrl = receiptUrl,
+                            receipt = receiptUrl,
                             price = OrderPrice.ZERO,
                             complaint = complaint,
                         )
 
                         // Unlike Paid and Gratis, Unpaid carries no complaint.
                         PaymentStatus.UNPAID -> Unpaid(
-                            orderId = orderId,
-                            context = orderContext,
-                            createdAt = completedAt,
+                            id = orderId,
+                            session = orderContext,
+                            completedAt = completedAt,
                             price = dto.price?.original.toOrderPrice(),
                             payment = paymentDetailsDto.toPaymentModel(),
                             products = products,
-                            receiptUrl = receiptUrl
+                            receipt = receiptUrl
                         )
                     }
                 }

@@ -1,8 +1,8 @@
 package app.payto
 
-import email.EmailPattern
+import app.country.ValidationPatterns
 import pl.rensavan.apb2c.R
-import state.Empty
+import app.checkout.state.Empty2.INSTANCE as Empty
 import app.checkout.state.Invalid
 import app.checkout.state.PaymentState
 import app.validation.InputPatterns
@@ -37,7 +37,7 @@ public class PayToOutputData(
      * gets the email-specific message.
      */
     public val emailAddressField: PaymentState = if (emailAddress.isBlank()
-        || !EmailPattern.pattern.matcher(emailAddress).matches()) PaymentState(emailAddress,
+        || !ValidationPatterns.EMAIL.matcher(emailAddress).matches()) PaymentState(emailAddress,
             Invalid(R.string.checkout_payto_payid_email_address_invalid, false)) else PaymentState(emailAddress, Empty)
 
     public val abnNumberField: PaymentState = if (abnNumber.isBlank()

@@ -1,6 +1,5 @@
 package app.purchase
 
-import api.error.ErrorIdFormatter
 import app.order.state.ActionManager
 import app.order.state.BadgeJsonAdapter
 import app.order.state.ChangeCardPinTokenPayload
@@ -14,7 +13,7 @@ import java.time.LocalDateTime
  * use List<*>.
  */
 data class Cancelled(
-    override val id: ErrorIdFormatter,
+    override val id: String,
 
     override val session: Session,
 

@@ -1,6 +1,5 @@
 package app.purchase
 
-import api.error.ErrorIdFormatter
 import app.approval.status.StatusMarker
 import app.order.state.BadgeJsonAdapter
 import app.order.state.BannerImageJsonAdapter
@@ -14,7 +13,7 @@ import java.time.LocalDateTime
  * Has a receipt and a complaint but no payment, and its price may be null.
  */
 data class Gratis(
-    override val id: ErrorIdFormatter,
+    override val id: String,
     override val session: Session,
     override val completedAt: LocalDateTime?,
     override val products: List<*>,

@@ -1,6 +1,5 @@
 package app.purchase
 
-import api.error.ErrorIdFormatter
 import app.session.Session
 import java.time.LocalDateTime
 
@@ -8,6 +7,6 @@ import java.time.LocalDateTime
  * Holds only the header fields; completedAt may still be null.
  */
 data class InVerification(
-    override val id: ErrorIdFormatter,
+    override val id: String,
     override val session: Session, override val completedAt: LocalDateTime?,
 ) : HeaderModel

@@ -1,6 +1,5 @@
 package app.purchase
 
-import api.error.ErrorIdFormatter
 import app.approval.status.StatusMarker
 import app.order.state.ActionManager
 import app.order.state.BadgeJsonAdapter
@@ -17,7 +16,7 @@ import java.time.LocalDateTime
  * ComplaintHolder.
  */
 data class Paid(
-    override val id: ErrorIdFormatter,
+    override val id: String,
     override val session: Session,
     override val completedAt: LocalDateTime?,
 

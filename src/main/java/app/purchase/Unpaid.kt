@@ -1,6 +1,5 @@
 package app.purchase
 
-import api.error.ErrorIdFormatter
 import app.order.state.ActionManager
 import app.order.state.BadgeJsonAdapter
 import app.order.state.BannerImageJsonAdapter
@@ -14,7 +13,7 @@ import java.time.LocalDateTime
  * Same fields as Paid minus complaint, so it does not implement ComplaintHolder.
  */
 data class Unpaid(
-    override val id: ErrorIdFormatter,
+    override val id: String,
     override val session: Session,
     override val completedAt: LocalDateTime?,
     override val price: OrderPrice,

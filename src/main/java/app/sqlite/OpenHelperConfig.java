@@ -2,7 +2,7 @@ package app.sqlite;
 
 import android.content.Context;
 
-import media.mp4.Callback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 
 public final class OpenHelperConfig {
     public final boolean allowDataLoss;

@@ -4,13 +4,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.rxjava3.core.Observer;
 
-import p30.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Disposing only marks this entry and removes it from the subject. a() reports whether that has
  * happened.
  */
-public final class PublishDisposable extends AtomicBoolean implements b_2 {
+public final class PublishDisposable extends AtomicBoolean implements Disposable {
     public final Observer subscriber;
     public final PublishSubject subject;
 
@@ -20,7 +20,7 @@ public final class PublishDisposable extends AtomicBoolean implements b_2 {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isDisposed() {
         return get();
     }
 

@@ -13,6 +13,7 @@ import app.promotion4.OnLargePromotionBannerProperties;
 import app.promotion4.OnMediumPromotionBannerProperties2;
 import app.promotion4.PromotionProperties;
 
+import app.kotlin.KotlinBridges;
 import timber.log.Timber;
 
 /**
@@ -29,10 +30,10 @@ public final class CtaBannerMapper {
         // onCtaBanner and its properties must be non-null; only the nested medium and large
         // wrappers may be absent.
         PromotionProperties properties = onCtaBanner.getProperties();
-        OnMediumPromotionBannerProperties2 onMedium = properties.mediumPromotionBannerProperties;
+        OnMediumPromotionBannerProperties2 onMedium = properties.getOnMediumPromotionBannerProperties();
         MediumPromotionBannerPropertiesParts mediumParts = onMedium != null
                 ? onMedium.getMediumPromotionBannerPropertiesParts() : null;
-        OnLargePromotionBannerProperties onLarge = properties.largePromotionBannerProperties;
+        OnLargePromotionBannerProperties onLarge = properties.getOnLargePromotionBannerProperties();
         LargePromotionBannerProperties largeParts = onLarge != null
                 ? onLarge.getLargePromotionBannerPropertiesParts() : null;
 
@@ -40,13 +41,13 @@ public final class CtaBannerMapper {
         // Medium is checked first, so when both kinds are present the large one is ignored.
         if (mediumParts != null) {
             // The chosen part's image must be non-null, since its url is read directly.
-            imageBanner = new MediumImageBanner(
+            imageBanner = KotlinBridges.mediumImageBannerOf(
                 mediumParts.getMediumTitle(),
                 mediumParts.getMediumSubtitle(),
                 mediumParts.getImage().getUrl()
             );
         } else if (largeParts != null) {
-            imageBanner = new LargeImageBanner(
+            imageBanner = KotlinBridges.largeImageBannerOf(
                 largeParts.getLargeTitle(),
                 largeParts.getLargeSubtitle(),
                 largeParts.getImage().url
@@ -61,14 +62,14 @@ public final class CtaBannerMapper {
         // cta, ctaParts and its image are required here; only the banner choice above may be
         // missing.
         CtaParts ctaParts = onCtaBanner.getCta().getCtaParts();
-        CaltaRo caltaRo = new CaltaRo(
+        CaltaRo caltaRo = KotlinBridges.caltaRoOf(
                 ctaParts.getId(),
                 ctaParts.getTitle(),
                 ctaParts.getSubtitle(),
                 ctaParts.getImage().getUrl()
         );
 
-        return new CtaBanner(
+        return KotlinBridges.ctaBannerOf(
                 onCtaBanner.getId(),
                 imageBanner,
                 caltaRo,

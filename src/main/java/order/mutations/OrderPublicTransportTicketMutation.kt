@@ -1,10 +1,11 @@
 package order.mutations
 
-import api.dto.adapters.InputAdapters
+import api.dto.adapters.ApiSerializer
 import app.graphql.types.MutationArguments
 import app.graphql.types.OrderPublicTransportTicketInput
 import app.payment.graphql.PublicTransportOrderFields
-import paymentjson.OrderPublicTransportTicketDataAdapter
+import paymentjson.OrderPublicTransportTicketAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -20,24 +21,25 @@ public class OrderPublicTransportTicketMutation(
 
     override fun id(): String = ID
 
-    override fun getQuery(): String = QUERY
+    override fun document(): String = QUERY
 
     override fun adapter(): ObjectAdapter<OrderPublicTransportTicketData> =
-        ObjectAdapter(OrderPublicTransportTicketDataAdapter, false)
+        ObjectAdapter(OrderPublicTransportTicketAdapter.instance as Adapter<OrderPublicTransportTicketData>, false)
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PublicTransportOrderFields.selections as List<CompiledSelection>).build()
 
-    override fun writeVariables(
+    override fun serializeVariables(
         jsonWriter: JsonWriter,
         adapterContext: CustomScalarAdapters,
+        withDefaultValues: Boolean,
     ) {
         // This name must equal the $orderPublicTransportTicketInput variable in QUERY, which is
         // declared non-null, so the variable must always be present.
         jsonWriter.name("orderPublicTransportTicketInput")
         // The input adapter writes only the fields; the enclosing object is opened here.
         jsonWriter.beginObject()
-        InputAdapters.orderPublicTransportTicketInput.toJson(
+        ApiSerializer.cityTicketOrderSerializer.toJson(
             jsonWriter,
             adapterContext,
             this@OrderPublicTransportTicketMutation.orderPublicTransportTicketInput,

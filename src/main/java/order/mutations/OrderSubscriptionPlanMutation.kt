@@ -1,10 +1,11 @@
 package order.mutations
 
-import api.dto.adapters.InputAdapters
+import api.dto.adapters.ApiSerializer
 import app.graphql.types.MutationArguments
 import app.graphql.types.OrderSubscriptionPlanInput
 import app.payment.graphql.SubscriptionPlanOrderFields
-import paymentjson.OrderSubscriptionPlanDataAdapter
+import paymentjson.OrderSubscriptionPlanAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -20,24 +21,25 @@ public class OrderSubscriptionPlanMutation(
 
     override fun name(): String = NAME
 
-    override fun getQuery(): String = QUERY
+    override fun document(): String = QUERY
 
     override fun adapter(): ObjectAdapter<OrderSubscriptionPlanData> =
-        ObjectAdapter(OrderSubscriptionPlanDataAdapter, false)
+        ObjectAdapter(OrderSubscriptionPlanAdapter.instance as Adapter<OrderSubscriptionPlanData>, false)
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(SubscriptionPlanOrderFields.selections as List<CompiledSelection>).build()
 
-    override fun writeVariables(
+    override fun serializeVariables(
         jsonWriter: JsonWriter,
         adapterContext: CustomScalarAdapters,
+        withDefaultValues: Boolean,
     ) {
         // This must equal the $input variable in QUERY. The server argument is named
         // orderSubscriptionPlanInput, but the variable is named input.
         jsonWriter.name("input")
         // The input adapter writes only the fields; the enclosing object is opened here.
         jsonWriter.beginObject()
-        InputAdapters.orderSubscriptionPlanInput.toJson(
+        ApiSerializer.discountedIdSerializer.toJson(
             jsonWriter,
             adapterContext,
             this@OrderSubscriptionPlanMutation.input,

@@ -26,5 +26,5 @@ object ViewFactory : app.state7.ViewFactory {
     override fun createView(
         viewType: ViewType,
         inflater: LayoutInflater,
-    ): PaymentView? = LocationUtils.locationCreateView(this, viewType, inflater)
+    ): PaymentView? = LocationUtils.createView(this, viewType, inflater)
 }

@@ -29,8 +29,8 @@ import dalrovel.Style;
 
 import auth2.ExtractorFactory;
 
-import livemodels.Badge;
-import livemodels.WidgetModel;
+import app.feature.dalroVel.model.ColoredText;
+import app.feature.dalroVel.model.ServiceItem;
 
 /**
  * Only LocalRefreshEvent and Taxi RealtimeEvent are supported. Any other event calls
@@ -38,7 +38,7 @@ import livemodels.WidgetModel;
  */
 public final class DalroVelMapper {
 
-    public static Badge createBadge(DalroVelEvent dalroVelEvent, ZonedDateTime nowInSystemDefaultZone) {
+    public static ColoredText createBadge(DalroVelEvent dalroVelEvent, ZonedDateTime nowInSystemDefaultZone) {
         if (dalroVelEvent instanceof LocalRefreshEvent) {
             LocalRefreshEvent lw = (LocalRefreshEvent) dalroVelEvent;
             String iconId = lw.getStyle().getIcon().id;
@@ -48,7 +48,7 @@ public final class DalroVelMapper {
             Duration between = Duration.between(instant, lw.getCountdown());
             ServiceTypeMapping mapServiceType = KekHandler.mapServiceType(lw);
             BackgroundColor badgeColor = mapServiceType.badgeColor(between);
-            return new Badge(iconId, new ColorResourceByToken(badgeColor));
+            return new ColoredText(iconId, new ColorResourceByToken(badgeColor));
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
             Style style = rw.getStyle();
@@ -71,7 +71,7 @@ public final class DalroVelMapper {
                         // Invalid hex colours fall back to the theme token.
                         colorResource = backgroundColor != null && !isValidHex ? new ColorResourceByToken(backgroundColor) : new ColorResourceByUiModel(colorUiModel);
                     }
-                    return new Badge(id, colorResource);
+                    return new ColoredText(id, colorResource);
                 }
                 default:
                     ExtractorFactory.failEmpty();
@@ -82,10 +82,10 @@ public final class DalroVelMapper {
         return null;
     }
 
-    public static WidgetModel createWidgetModel(DalroVelEvent dalroVelEvent, int n, ZonedDateTime nowInSystemDefaultZone) {
+    public static ServiceItem createWidgetModel(DalroVelEvent dalroVelEvent, int n, ZonedDateTime nowInSystemDefaultZone) {
         // The badge is built first, so an unsupported event reaches failEmpty here before the
         // caption branches run.
-        Badge badge = createBadge(dalroVelEvent, nowInSystemDefaultZone);
+        ColoredText badge = createBadge(dalroVelEvent, nowInSystemDefaultZone);
         // The count shows only for repeats. n = 3 gives "3", while 1 or less gives no text.
         String repeatedEventText = n > 1 ? String.valueOf(n) : null;
         boolean isLocalRefresh = dalroVelEvent instanceof LocalRefreshEvent;
@@ -149,6 +149,6 @@ public final class DalroVelMapper {
             return null;
         }
         // The widget id comes from the event, not from the badge.
-        return new WidgetModel(badge, repeatedEventText, dalroVelEvent.getId(), caption, captionStatusTextColor);
+        return new ServiceItem(badge, repeatedEventText, dalroVelEvent.getId(), caption, captionStatusTextColor);
     }
 }

@@ -1,6 +1,6 @@
 package app.dalroVel.mapping;
 
-import helpers.ComposeHelpers;
+import app.tasks2.ComposeHelpers;
 
 import java.time.Duration;
 

@@ -1,7 +1,7 @@
 package app.dalroVel.mapping;
 
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$LocalRefresh;
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$Realtime;
+import pl.rensavan.feature.dalroVel.impl.data.model.LocalRefresh;
+import pl.rensavan.feature.dalroVel.impl.data.model.Realtime;
 
 // Ordinal lookup tables for switches over the service types.
 public abstract class ServiceTypeSwitchMaps {
@@ -14,18 +14,18 @@ public abstract class ServiceTypeSwitchMaps {
 
     static {
         // Only Ticket is mapped, to 1. Every other LocalRefresh constant stays 0.
-        int[] localRefresh = new int[DalroVelFirestoreEvent$ServiceType$LocalRefresh.values().length];
+        int[] localRefresh = new int[LocalRefresh.values().length];
         // If the constant is absent at run time, the entry stays 0 instead of failing class
         // initialisation.
         try {
-            localRefresh[DalroVelFirestoreEvent$ServiceType$LocalRefresh.Ticket.ordinal()] = 1;
+            localRefresh[LocalRefresh.Ticket.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$pl$rensavan$feature$dalroVel$impl$data$model$DalroVelFirestoreEvent$ServiceType$LocalRefresh = localRefresh;
-        int[] realtime = new int[DalroVelFirestoreEvent$ServiceType$Realtime.values().length];
+        int[] realtime = new int[Realtime.values().length];
         try {
             // Only Taxi is mapped, to 1.
-            realtime[DalroVelFirestoreEvent$ServiceType$Realtime.Taxi.ordinal()] = 1;
+            realtime[Realtime.Taxi.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$pl$rensavan$feature$dalroVel$impl$data$model$DalroVelFirestoreEvent$ServiceType$Realtime = realtime;

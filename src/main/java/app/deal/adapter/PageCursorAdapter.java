@@ -2,7 +2,7 @@ package app.deal.adapter;
 
 import java.io.IOException;
 
-import app.deals2.PageCursor;
+import app.game.data.PageCursor;
 
 import java.util.List;
 
@@ -45,6 +45,6 @@ public final class PageCursorAdapter implements Adapter<PageCursor> {
       PageCursor value) throws IOException {
     // The name is always written, so a null cursor comes out as an explicit JSON null.
     writer.name("cursor");
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cursor);
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
   }
 }

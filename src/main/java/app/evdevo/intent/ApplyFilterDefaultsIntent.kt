@@ -10,7 +10,7 @@ fun EvdeVoViewModel.ApplyFilterDefaultsIntent(
     // With no default filters, every shop is kept. Otherwise a shop must have all of the default
     // filters.
     val selectedShops = selectedShopIds.filter { filterableShop ->
-      defaultFilterTypes.isEmpty() || defaultFilterTypes.all { it in filterableShop.filters }
+      defaultFilterTypes.isEmpty() || defaultFilterTypes.all { it in filterableShop.filterTypes }
     }
     reduce {
       state.copy(

@@ -1,10 +1,9 @@
 package app.evdevo.intent
 
-import camera.MapStateCallback
 import com.google.maps.android.compose.CameraPositionState
 
 class CameraStateFactory(
-    private val mapStateCallback: MapStateCallback
+    private val mapStateCallback: (CameraPositionState) -> Unit
 ) : (() -> CameraPositionState) {
     /**
      * Each call builds a fresh state and hands it to mapStateCallback before returning it.

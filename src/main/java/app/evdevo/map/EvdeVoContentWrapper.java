@@ -39,13 +39,13 @@ public final class EvdeVoContentWrapper implements Function2 {
                 // OR-ing 1 sets bit 0 of the captured flags, so 6 becomes 7 while 7 stays 7. The
                 // incoming value is ignored.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                EvdeVoScreenKt.ShopClusters(this.state, this.cameraPositionState, this.onEvent, composer, updatedFlags);
+                EvdeVoScreenKt.ShopClustering(this.state, this.cameraPositionState, this.onEvent, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                EvdeVoScreenKt.ShopClusters(this.state, this.cameraPositionState, this.onEvent, composer2, updatedFlags2);
+                EvdeVoScreenKt.ShopClustering(this.state, this.cameraPositionState, this.onEvent, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ import draw.Clipping;
 
 import filterchips.FilterChipRestart;
 
-import filters.FilterBarState;
+import filterbar.FilterBarState;
 import filters.FilterIconType;
 
 import filter.FilterType;

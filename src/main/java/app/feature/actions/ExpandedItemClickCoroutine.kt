@@ -1,7 +1,7 @@
 package app.feature.actions
 
 import app.bnpl.activate.StateTypeFilter
-import app.dalroVel.model.DalroVelItem
+import app.feature.dalroVel.model.ServiceItem
 import app.orbit.OrbitCollector
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
@@ -14,7 +14,7 @@ import timber.log.Timber
 
 suspend fun expandedItemClick(
     viewModel: DalroVelBoxViewModel,
-    widget: DalroVelItem,
+    widget: ServiceItem,
     text: String,
     syntax: Syntax<DalroVelBoxViewState, *>
 ) {

@@ -6,11 +6,12 @@ import java.util.List;
 
 import finance.ui.model.Description;
 import finance.ui.model.DescriptionType;
-import app.finance.ui.model.InstalmentInfo;
+import finance.ui.model.InstalmentInfo;
 import finance.ui.model.ObligationUiModel;
 import app.finance2.Obligation;
 import locale2.PolishLocale;
 import app.time2.DefaultClock;
+import app.kotlin.KotlinBridges;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -57,15 +58,15 @@ public final class DueDateMapper {
                 description = new Description(StringResourceCompanion.ofIdWithArgs(R.string.finance_dashboard_payment_due_date, new String[]{formattedDate}), DescriptionType.Neutral);
             }
 
-            StringResource totalRepaymentAmount = StringResourceUtils.byText(obligation.paymentAmount.formatted);
+            StringResource totalRepaymentAmount = StringResourceUtils.byText(obligation.getCurrentRepaymentAmount().getFormatted());
             app.finance2.InstalmentInfo instalmentInfo = obligation.getInstalmentInfo();
             InstalmentInfo instalmentProgress;
             // Without instalment info, the item carries no progress block.
             if (instalmentInfo != null) {
-                int installmentsCount = instalmentInfo.installmentsCount;
-                int installmentsTotal = instalmentInfo.installmentsTotal;
+                int installmentsCount = instalmentInfo.getRepaidInstalments();
+                int installmentsTotal = instalmentInfo.getNumberOfInstalments();
                 StringResource repaidOutOf = StringResourceCompanion.ofIdWithArgs(R.string.finance_dashboard_repaid_out_of_instalments, new String[]{String.valueOf(installmentsCount), String.valueOf(installmentsTotal)});
-                StringResource totalToRepay = StringResourceCompanion.ofIdWithArgs(R.string.finance_dashboard_total_amount_to_repay, new String[]{instalmentInfo.repaymentAmount.formatted});
+                StringResource totalToRepay = StringResourceCompanion.ofIdWithArgs(R.string.finance_dashboard_total_amount_to_repay, new String[]{instalmentInfo.getTotalRepaymentAmount().getFormatted()});
                 // Float division: 3 of 12 paid gives 0.25. A total of 0 yields NaN or Infinity,
                 // not an exception.
                 float progress = (float) installmentsCount / installmentsTotal;
@@ -74,7 +75,7 @@ public final class DueDateMapper {
                 instalmentProgress = null;
             }
 
-            feedItems.add(new ObligationUiModel(id, resource, description, totalRepaymentAmount, instalmentProgress));
+            feedItems.add(KotlinBridges.obligationUiModelOf(id, resource, description, totalRepaymentAmount, instalmentProgress));
         }
 
         return feedItems;

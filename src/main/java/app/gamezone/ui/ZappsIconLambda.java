@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.colors.IconColor;
 
-import app.ui.helpers.ComposeHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compose.ComposeBridges;
 
 /**
@@ -42,7 +42,7 @@ public final class ZappsIconLambda implements Function2 {
                 // Every branch passes its own fixed key to b0 and is matched by one q(false),
                 // including the empty hidden branch. Keep that pairing when adding paths.
                 composerImpl.startReplaceGroup(1499866008);
-                Painter painter = ComposeHelpers.loadPainter(R.drawable.ic_zapps_symbol, composerImpl, 0);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_zapps_symbol, composerImpl, 0);
                 long color;
                 if (this.enabled) {
                     composerImpl.startReplaceGroup(1500045808);

@@ -5,7 +5,7 @@ import app.bridevex.reducer.HashUtil;
 import app.bridevex.reducer.TextSource;
 import checks.Requirements;
 import pool.DefaultObjectPool;
-import pool.ObjectPool;
+import io.ktor.utils.io.pool.ObjectPool;
 import sequences.SequenceBuilders;
 import sequences.SequenceIterator;
 

@@ -36,7 +36,7 @@ internal class BarPaddingLambda(
                 0 -> this.config.bar.horizontalPaddingBetweenItems ?: ScreenMetrics.dpToPxRounded(15f)
                 else -> this.config.bar.horizontalPaddingBetweenItems ?: ScreenMetrics.dpToPxRounded(10f)
             }
-            val padding = item?.horizontalItemSpacing ?: this.owner.selectByStyle(6f, 13f)
+            val padding = item?.bHorizontalSpacing ?: this.owner.selectByStyle(6f, 13f)
             // When density is set, the config default is ignored, and the override or style value
             // is scaled and truncated, e.g. 13 × 1.5 = 19.5 gives 19 px.
             if (this.density != null) (padding * this.density.scale).toInt() else defaultPadding
@@ -51,7 +51,7 @@ internal class BarPaddingLambda(
                 0
             }
             if (this.density != null) {
-                val edge = item?.verticalEdge ?: this.owner.selectByStyle(5f, 12f)
+                val edge = item?.bMarginBottom ?: this.owner.selectByStyle(5f, 12f)
                 (edge * this.density.scale).toInt()
             } else {
                 defaultEdge
@@ -65,7 +65,7 @@ internal class BarPaddingLambda(
                 0
             }
             if (this.density != null) {
-                val edge = item?.horizontalEdge ?: this.owner.selectByStyle(10f, 12f)
+                val edge = item?.bMarginEnd ?: this.owner.selectByStyle(10f, 12f)
                 (edge * this.density.scale).toInt()
             } else {
                 defaultEdge
@@ -79,7 +79,7 @@ internal class BarPaddingLambda(
                 0
             }
             if (this.density != null) {
-                val edge = item?.horizontalEdgeStart ?: this.owner.selectByStyle(10f, 12f)
+                val edge = item?.bMarginStart ?: this.owner.selectByStyle(10f, 12f)
                 (edge * this.density.scale).toInt()
             } else {
                 defaultEdge
@@ -93,7 +93,7 @@ internal class BarPaddingLambda(
                 0
             }
             if (this.density != null) {
-                val edge = item?.verticalEdgeStart ?: this.owner.selectByStyle(5f, 12f)
+                val edge = item?.bMarginTop ?: this.owner.selectByStyle(5f, 12f)
                 (edge * this.density.scale).toInt()
             } else {
                 defaultEdge
@@ -106,7 +106,7 @@ internal class BarPaddingLambda(
                 0 -> this.config.bar.verticalPaddingBetweenItems ?: ScreenMetrics.dpToPxRounded(15f)
                 else -> this.config.bar.verticalPaddingBetweenItems ?: ScreenMetrics.dpToPxRounded(10f)
             }
-            val padding = item?.verticalItemSpacing ?: this.owner.selectByStyle(6f, 13f)
+            val padding = item?.bVerticalSpacing ?: this.owner.selectByStyle(6f, 13f)
             if (this.density != null) (padding * this.density.scale).toInt() else defaultPadding
         }
     }

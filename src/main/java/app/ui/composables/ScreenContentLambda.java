@@ -877,7 +877,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         float spacing = 8;
         // The padding is 8 on every side.
         PaddingValues padding = ComposeBridges.paddingValues(spacing, spacing, spacing, spacing);
-        livewidgetmodel.CollapsedModel uiModel = state.getStates().getCollapsed().getUiModel();
+        app.feature.dalroVel.model.ServiceLabels uiModel = state.getStates().getCollapsed().getUiModel();
         // The expanded value is read once per call. The toggle lambda receives the g1_2 holder
         // itself, not this boolean.
         boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();

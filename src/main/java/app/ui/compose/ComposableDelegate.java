@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.markdown.MarkdownRenderer;
-import app.session.SessionHolder;
+import textlinks.LinkAnnotator;
 
 import org.intellij.markdown.ast.ASTNode;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class ComposableDelegate implements Function2 {
     public final Alignment.Vertical padding;
     public final int startIndex;
     public final int endIndex;
-    public final SessionHolder colors;
+    public final LinkAnnotator colors;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -34,7 +34,7 @@ public final class ComposableDelegate implements Function2 {
      * mode comes last and is chosen by the caller. No range is checked, so any value except 0
      * selects the alternate renderer.
      */
-    public ComposableDelegate(String text, ASTNode node, float size, TextStyle textStyle, Alignment.Vertical padding, int startIndex, int endIndex, SessionHolder colors, int changedFlags, int defaultFlags, int mode) {
+    public ComposableDelegate(String text, ASTNode node, float size, TextStyle textStyle, Alignment.Vertical padding, int startIndex, int endIndex, LinkAnnotator colors, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.text = text;
         this.node = node;

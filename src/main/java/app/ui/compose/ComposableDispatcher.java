@@ -11,7 +11,7 @@ import fetch.FetchRequest;
 import app.animation3.AnimatedNullableVisibilityKt;
 import app.function.Invoker6;
 import app.markdown.MarkdownRenderer;
-import app.session.SessionHolder;
+import textlinks.LinkAnnotator;
 import app.ui.compose3.ComposeUiHelpers;
 import app.zone.ZoneTogglesWithFeedUiModel;
 
@@ -42,10 +42,10 @@ public final class ComposableDispatcher implements Function2 {
 
     /**
      * Mode 0 (renderTable) stores the String in title, the ASTNode in payload, TextStyle in
-     * modifier and SessionHolder in leading. The two Invoker6 go to trailing and callback,
+     * modifier and LinkAnnotator in leading. The two Invoker6 go to trailing and callback,
      * defaultFlags lands in changedFlags, and unused lands in defaultFlags.
      */
-    public ComposableDispatcher(String payload, ASTNode modifier, TextStyle leading, SessionHolder trailing, Invoker6 callback, Invoker6 changedFlags, int defaultFlags, int unused) {
+    public ComposableDispatcher(String payload, ASTNode modifier, TextStyle leading, LinkAnnotator trailing, Invoker6 callback, Invoker6 changedFlags, int defaultFlags, int unused) {
         this.mode = 0;
         this.title = payload;
         this.payload = modifier;
@@ -111,7 +111,7 @@ public final class ComposableDispatcher implements Function2 {
             case 0:
                 Composer composerImpl = (Composer) composer;
                 int skippingInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                MarkdownRenderer.renderTable((String) this.title, (ASTNode) this.payload, (TextStyle) this.modifier, (SessionHolder) this.leading, (Invoker6) this.trailing, (Invoker6) this.callback, composerImpl, skippingInt, this.defaultFlags);
+                MarkdownRenderer.renderTable((String) this.title, (ASTNode) this.payload, (TextStyle) this.modifier, (LinkAnnotator) this.leading, (Invoker6) this.trailing, (Invoker6) this.callback, composerImpl, skippingInt, this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composerImpl2 = (Composer) composer;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import text.TextContent;
+import androidx.compose.ui.text.AnnotatedString;
 
 
 import androidx.compose.runtime.Composer;
@@ -17,14 +17,14 @@ public final class ComposeContentWrapper implements Function2 {
     // Changed flags of the caller and the captured arguments
     public final int changedFlags;
     /**
-     * The names do not follow the types: modifier holds the TextContent, state the Modifier2 and
+     * The names do not follow the types: modifier holds the AnnotatedString, state the Modifier2 and
      * content the TextStyle. invoke passes them in that order.
      */
-    public final TextContent modifier;
+    public final AnnotatedString modifier;
     public final Modifier state;
     public final TextStyle content;
 
-    public ComposeContentWrapper(TextContent modifier, Modifier state, TextStyle content, int changedFlags, int kind) {
+    public ComposeContentWrapper(AnnotatedString modifier, Modifier state, TextStyle content, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.function.Invoker6;
 import app.markdown.MarkdownRenderer;
-import app.session.SessionHolder;
+import textlinks.LinkAnnotator;
 
 import org.intellij.markdown.ast.ASTNode;
 import androidx.compose.runtime.Composer;
@@ -12,15 +12,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
 /**
- * Six-argument lambda that renders one table row with the stored SessionHolder colors. Mode 0 uses
+ * Six-argument lambda that renders one table row with the stored LinkAnnotator colors. Mode 0 uses
  * renderTableRow; any other value uses renderTableRowAlternate.
  */
 public final class ContentLambda2 implements Invoker6 {
     // Selects which renderer this lambda forwards to
     public final int mode;
-    public final SessionHolder colors;
+    public final LinkAnnotator colors;
 
-    public ContentLambda2(SessionHolder colors, int mode) {
+    public ContentLambda2(LinkAnnotator colors, int mode) {
         this.mode = mode;
         this.colors = colors;
     }

@@ -9,7 +9,7 @@ import animation.Coroutines;
 import app.checkout.shimmer.ShimmerSectionKt;
 import app.function.Invoker3;
 import app.markdown.MarkdownRenderer;
-import app.session.SessionHolder;
+import textlinks.LinkAnnotator;
 
 import org.intellij.markdown.ast.ASTNode;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ public final class ListItemDelegate implements Function2 {
     public final int index;
     public final int changedFlags;
 
-    public ListItemDelegate(String style, ASTNode node, TextStyle children, int level, int index, SessionHolder colors, int changedFlags) {
+    public ListItemDelegate(String style, ASTNode node, TextStyle children, int level, int index, LinkAnnotator colors, int changedFlags) {
         this.mode = 0;
         this.style = style;
         this.node = node;
@@ -65,7 +65,7 @@ public final class ListItemDelegate implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // Mode 0 forwards a single flag word, which is changedFlags with bit 0 set.
                 int skippingInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                MarkdownRenderer.renderTableCell((String) this.style, (ASTNode) this.node, (TextStyle) this.children, this.level, this.index, (SessionHolder) this.colors, composerImpl, skippingInt);
+                MarkdownRenderer.renderTableCell((String) this.style, (ASTNode) this.node, (TextStyle) this.children, this.level, this.index, (LinkAnnotator) this.colors, composerImpl, skippingInt);
                 return Unit.INSTANCE;
             default:
                 Composer composerImpl2 = (Composer) composer;

@@ -5,8 +5,9 @@ import auth2.ExtractorFactory;
 import app.navigation3.FaqDestination;
 import app.navigation3.NavigationController;
 import app.navigation3.ReceiptDetails;
-import app.navigation3.LanleMexScreenDestination;
+import app.navigation3.LanleMexScreen;
 import app.navigation3.ReceiptsOnboarding;
+import app.kotlin.KotlinBridges;
 import snackbar.DialogHost;
 import feedback.SnackBarUiModel;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class ReceiptsFeedEffectCollector extends kotlin.coroutines.jvm.int
 		}
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.NavigateToConsentScreen)
 		{
-			NavigationController.navigateTo(this.navigator, LanleMexScreenDestination.INSTANCE, null, 6);
+			NavigationController.navigateTo(this.navigator, LanleMexScreen.INSTANCE, null, 6);
 		}
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.NavigateToDetailScreen)
 		{
@@ -74,7 +75,7 @@ public final class ReceiptsFeedEffectCollector extends kotlin.coroutines.jvm.int
 			String json = params.getJsonUrl_AEAQroM();
 			String pdf = params.getPdfUrl_AEAQroM();
 			String date = params.getFileNameDate();
-			NavigationController.navigateTo(this.navigator, new ReceiptDetails(id, html, json, pdf, date), null, 6);
+			NavigationController.navigateTo(this.navigator, KotlinBridges.receiptDetailsOf(id, html, json, pdf, date), null, 6);
 		}
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.NavigateToOnboardingScreen)
 		{
@@ -83,7 +84,7 @@ public final class ReceiptsFeedEffectCollector extends kotlin.coroutines.jvm.int
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.NavigateToFaq)
 		{
 			// The FAQ destination always gets the fixed key "receipts" for this feed.
-			NavigationController.navigateTo(this.navigator, new FaqDestination("receipts"), null, 6);
+			NavigationController.navigateTo(this.navigator, KotlinBridges.faqDestinationOf("receipts"), null, 6);
 		}
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.ShowSnackBar)
 		{

@@ -3,9 +3,9 @@ package app.ui.root;
 import kotlin.coroutines.Continuation;
 
 import app.flow.mapping.StateMapper;
-import app.suspending.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends ResumableContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMapper flow;

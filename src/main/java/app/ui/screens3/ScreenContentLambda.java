@@ -44,7 +44,7 @@ import app.home.feed.FeedSections;
 import app.home.sections.KeyedItem;
 import app.linktext.LinkText;
 import app.listing2.ListingType;
-import app.dalrovel.ServiceItem;
+import app.feature.dalroVel.model.ServiceItem;
 import app.map.MapItemClickHandler;
 import app.order.details.ComplaintDetailsComposablesKt;
 import app.paging.PagedDeals;

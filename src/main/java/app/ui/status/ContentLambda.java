@@ -3,7 +3,7 @@ package app.ui.status;
 import androidx.compose.runtime.Composer;
 
 import app.datepicker.FormComponentsKt;
-import app.markdown.ui.MarkdownComposables;
+import app.markdown.ui.MarkdownComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,10 +41,10 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Variant 0 holds the ContentSectionCard arguments. resId is stored as the changed bits and
+     * Variant 0 holds the ExpandableContent arguments. resId is stored as the changed bits and
      * index as the default bits.
      */
-    public ContentLambda(ResultUtil state, Modifier modifier, boolean displayedContacts, boolean isLast, AddressStepContent content, int resId, int index) {
+    public ContentLambda(CouponBadges state, Modifier modifier, boolean displayedContacts, boolean isLast, ContentSlot content, int resId, int index) {
         variant = 0;
         this.target = state;
         this.modifier = modifier;
@@ -60,14 +60,14 @@ public final class ContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ResultUtil state = (ResultUtil) this.target;
-                    AddressStepContent stepContent = (AddressStepContent) this.content;
+                    CouponBadges state = (CouponBadges) this.target;
+                    ContentSlot stepContent = (ContentSlot) this.content;
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Bit 0 is set on the stored changed bits before k_2.N for the restart call.
                     // p2 is only null-checked, and its value is unused.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MarkdownComposables.ContentSectionCard(state, this.modifier, firstFlag, secondFlag, stepContent, $composer, updatedChanged, defaults);
+                    MarkdownComposablesKt.ExpandableContent(state, this.modifier, firstFlag, secondFlag, stepContent, $composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             default:

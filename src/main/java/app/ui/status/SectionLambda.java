@@ -13,12 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class SectionLambda implements Function2 {
     public final int variant;
-    public final ResultUtil state;
+    public final CouponBadges state;
     public final boolean flag;
-    public final AddressStepContent content;
+    public final ContentSlot content;
     public final int changed;
 
-    public SectionLambda(ResultUtil bannerResult, boolean generatedKeys, AddressStepContent canEdit, int $changed, int i) {
+    public SectionLambda(CouponBadges bannerResult, boolean generatedKeys, ContentSlot canEdit, int $changed, int i) {
         variant = i;
         state = bannerResult;
         flag = generatedKeys;

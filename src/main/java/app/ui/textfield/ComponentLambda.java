@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import app.ui.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
-import app.ui.amount.AmountRowKt;
+import helpers.UiHelpersKt;
 
 import ui.size.PanelSize;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,7 +27,7 @@ public final class ComponentLambda implements Function2 {
     public final int extraBits;
     public final int flags;
     public final Function0 onClick;
-    public final ColorValue iconColor;
+    public final Color iconColor;
     public final long textColor;
     public final Modifier textStyle;
     public final PanelSize shape;
@@ -37,7 +37,7 @@ public final class ComponentLambda implements Function2 {
     public final boolean active;
     public final Integer leadingIcon;
 
-    public ComponentLambda(String str, boolean z, boolean z2, long j, long j2, Modifier modifier2, Function0 function0, boolean z3, Integer num, ColorValue colorValue, Integer num2, PanelSize panelSize, float f, int i, int i2, int i3) {
+    public ComponentLambda(String str, boolean z, boolean z2, long j, long j2, Modifier modifier2, Function0 function0, boolean z3, Integer num, Color colorValue, Integer num2, PanelSize panelSize, float f, int i, int i2, int i3) {
         this.text = str;
         this.enabled = z;
         this.singleLine = z2;
@@ -62,7 +62,7 @@ public final class ComponentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of flags is forced on, so 4 becomes 5, before flags goes through k_2.N.
         // changedBits goes through k_2.N unchanged, and extraBits is passed as is.
-        AmountRowKt.LargeActionButton(this.text, this.enabled, this.singleLine, this.textColor, this.backgroundColor, this.textStyle, this.onClick, this.active, this.leadingIcon, this.iconColor, this.counter, this.shape, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits), this.extraBits);
+        UiHelpersKt.LargeActionButton(this.text, this.enabled, this.singleLine, this.textColor, this.backgroundColor, this.textStyle, this.onClick, this.active, this.leadingIcon, this.iconColor, this.counter, this.shape, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits), this.extraBits);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import app.ui.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
-import app.ui.amount.AmountRowKt;
+import helpers.UiHelpersKt;
 
 
 import ui.size.PanelSize;
@@ -28,11 +28,11 @@ public final class ComposableContentLambda implements Function2 {
     public final Function0 onClick;
     public final boolean readOnly;
     public final PanelSize shape;
-    public final ColorValue textStyle;
+    public final Color textStyle;
     public final Integer trailingIcon;
     public final float elevation;
 
-    public ComposableContentLambda(long j, boolean z, boolean z2, Function0 function0, Integer num, ColorValue colorValue, Integer num2, float f, PanelSize panelSize, String str) {
+    public ComposableContentLambda(long j, boolean z, boolean z2, Function0 function0, Integer num, Color colorValue, Integer num2, float f, PanelSize panelSize, String str) {
         this.color = j;
         this.enabled = z;
         this.readOnly = z2;
@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment changeCardPinTokenPayload = Alignment.Companion.getTopStart();
             // The trailing int is a fixed 0 and does not come from this call's argument.
-            AmountRowKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, BoxScopeInstance.INSTANCE.align(modifierCompanion, changeCardPinTokenPayload), composerImpl, 0);
+            UiHelpersKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, BoxScopeInstance.INSTANCE.align(modifierCompanion, changeCardPinTokenPayload), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

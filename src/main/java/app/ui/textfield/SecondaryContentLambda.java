@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import app.ui.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
-import app.ui.amount.AmountRowKt;
+import helpers.UiHelpersKt;
 
 import ui.size.PanelSize;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,11 +28,11 @@ public final class SecondaryContentLambda implements Function2 {
     public final Function0 onClick;
     public final boolean readOnly;
     public final PanelSize shape;
-    public final ColorValue textStyle;
+    public final Color textStyle;
     public final Integer trailingIcon;
     public final float elevation;
 
-    public SecondaryContentLambda(long j, boolean z, boolean z2, Function0 function0, Integer num, ColorValue colorValue, Integer num2, float f, PanelSize panelSize, String str, Modifier modifier2, int i) {
+    public SecondaryContentLambda(long j, boolean z, boolean z2, Function0 function0, Integer num, Color colorValue, Integer num2, float f, PanelSize panelSize, String str, Modifier modifier2, int i) {
         this.color = j;
         this.enabled = z;
         this.readOnly = z2;
@@ -52,7 +52,7 @@ public final class SecondaryContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The last argument is always k_2.N(1), whatever int this lambda receives. That int is
         // only checked for null.
-        AmountRowKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, this.helper, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        UiHelpersKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, this.helper, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

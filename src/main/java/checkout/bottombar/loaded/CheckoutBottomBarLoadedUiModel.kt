@@ -1,12 +1,12 @@
 package checkout.bottombar.loaded
 
-import fn1.ActionTextValue
-import nm1.BadgeState
+import pl.rensavan.core.resources.StringResource
+import app.badge.BadgeState
 
 data class CheckoutBottomBarLoadedUiModel(
     val price: ProgressState,
     val receivedPoints: BadgeState?,
-    val actionText: ActionTextValue,
+    val actionText: StringResource,
     val isActionInProgress: Boolean,
     val isActionEnabled: Boolean,
 ) {

@@ -1,12 +1,12 @@
 package checkout.bottombar.loaded
 
-import fn1.ConsentScope
+import pl.rensavan.core.resources.StringResource
 
 /**
  * A price hash of 5 gives 155: 5*31, plus 0 for the null discounted price.
  */
 data class LoadedFullPriceState(
-    val price: ConsentScope
+    val price: StringResource
 ) : ProgressState {
     // Hashed and printed as a loaded price whose discounted price is always null
     override fun hashCode(): Int = price.hashCode() * 31

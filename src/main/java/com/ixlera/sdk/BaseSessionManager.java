@@ -70,4 +70,47 @@ public abstract class BaseSessionManager implements Session {
         Token token = getToken();
         return token != null ? token.getRawJwt() : null;
     }
+
+    /**
+     * The client the held token describes (its client id and custom id); events carry it.
+     */
+    @Override
+    public Token getClient() {
+        return getToken();
+    }
+
+    @Override
+    public boolean hasCustomIdentifier() {
+        String customIdentifier = getCustomIdentifier();
+        return customIdentifier != null && !customIdentifier.isEmpty();
+    }
+
+    @Override
+    public String getCustomIdentifier() {
+        return getValue("custom_identifier");
+    }
+
+    /**
+     * Kept in the session store, so it is dropped with the session's other values.
+     */
+    @Override
+    public void setCustomIdentifier(String customIdentifier) {
+        putValue("custom_identifier", customIdentifier);
+    }
+
+    @Override
+    public boolean hasCustomEmail() {
+        String customEmail = getCustomEmail();
+        return customEmail != null && !customEmail.isEmpty();
+    }
+
+    @Override
+    public String getCustomEmail() {
+        return getValue("custom_email");
+    }
+
+    @Override
+    public void setCustomEmail(String customEmail) {
+        putValue("custom_email", customEmail);
+    }
 }

@@ -64,4 +64,18 @@ public interface Session {
     void setIdentifier(String identifier);
 
     String getJwt();
+
+    Token getClient();
+
+    boolean hasCustomIdentifier();
+
+    String getCustomIdentifier();
+
+    void setCustomIdentifier(String customIdentifier);
+
+    boolean hasCustomEmail();
+
+    String getCustomEmail();
+
+    void setCustomEmail(String customEmail);
 }

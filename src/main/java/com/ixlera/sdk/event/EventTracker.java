@@ -245,11 +245,11 @@ class EventTracker {
     }
 
     public void logInfo(String info) {
-        sessionInfo.logInfo(info);
+        sessionInfo.setCustomEmail(info);
     }
 
     public void logDebug(String info) {
-        sessionInfo.logDebug(info);
+        sessionInfo.setCustomIdentifier(info);
     }
 
 }

@@ -4,8 +4,13 @@ package com.ixlera.sdk.client.model.events;
 import java.util.HashMap;
 
 public class ClientEventData {
+    private String time;
     private String action;
     private HashMap<String, Object> params;
+
+    public String getTime() {
+        return time;
+    }
 
     public String getAction() {
         return action;

@@ -5,14 +5,14 @@ import com.ixlera.sdk.client.model.events.ClientEventData
 import pl.rensavan.b2c.domain.pointshistory.PointsHistoryEvent
 import pl.rensavan.b2c.infrastructure.jsonadapters.DateTimeAdapter
 
-import ql.ChargePointsHistoryEvent
-import ql.CustomerDataPointsHistoryEvent
-import ql.LoyaltyPointsHistoryEvent
-import ql.PromotionPointsHistoryEvent
-import ql.QuestCompletedPointsHistoryEvent
-import ql.ReceivedPointsHistoryEvent
-import ql.RegisterPointsHistoryEvent
-import ql.SentPointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.ChargePointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.CustomerDataPointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.LoyaltyPointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.PromotionPointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.QuestCompletedPointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.ReceivedPointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.RegisterPointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.SentPointsHistoryEvent
 
 import rm.hideDetails
 import rm.intParam

@@ -20,13 +20,13 @@ class RetrofitPointsHistoryRepository(
 
 
     private suspend fun getTotalPointsDocument(): ContentObjectResponse =
-        ixleraSdkRepository.getContentObject("points-gained")
+        ixleraSdkRepository.getParsedDocument("points-gained")
 
     /**
      * Mapping runs on the IO dispatcher, so it never runs on the caller's dispatcher.
      */
     private suspend fun mapPointsHistoryEvents(pointsHistoryResponse: List<ClientEventData>): List<PointsHistoryEvent> =
-        withContext(dispatchers.ioDispatcher) {
+        withContext(dispatchers.ioDispatcherOf()) {
             pointsHistoryResponse.map { pointsHistoryMapper.apply(it) }
         }
 

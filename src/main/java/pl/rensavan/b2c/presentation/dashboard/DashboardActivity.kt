@@ -421,10 +421,10 @@ open class DashboardActivity : BaseDashboardActivity() {
             codeNumber?.let { barcodeWidgetUpdater.update(BarcodeWidgetState.Code(it)) }
         }
         if (userProfile.hasUnreadMessages) {
-            vb.navDrawer.messagesButton.showBadge()
+            vb.navDrawer.messagesButton.showWarningBadge()
             vb.menuButton.showBadge()
         } else {
-            vb.navDrawer.messagesButton.hideBadge()
+            vb.navDrawer.messagesButton.hideWarningBadge()
             vb.menuButton.hideBadge()
         }
         updateSpecialOfferButton(userProfile)

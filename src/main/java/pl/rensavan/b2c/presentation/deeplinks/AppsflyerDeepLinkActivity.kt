@@ -2,10 +2,10 @@ package pl.rensavan.b2c.presentation.deeplinks
 
 import android.os.Bundle
 import javax.inject.Inject
-import to.AppsflyerBaseActivity
-import to.DeepLinkNavigator
+import base.BaseActivity
+import rq.DeepLinkNavigator
 
-class AppsflyerDeepLinkActivity : AppsflyerBaseActivity() {
+class AppsflyerDeepLinkActivity : BaseActivity() {
 
     @Inject
     lateinit var navigator: DeepLinkNavigator

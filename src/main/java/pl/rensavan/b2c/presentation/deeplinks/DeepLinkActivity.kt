@@ -7,10 +7,10 @@ import android.os.Bundle
 import javax.inject.Inject
 import o0.SplashScreenCompat
 import rm.DeepLinkValidator
-import to.DeepLinkBaseActivity
-import to.DeepLinkNavigator
+import base.BaseActivity
+import rq.DeepLinkNavigator
 
-class DeepLinkActivity : DeepLinkBaseActivity() {
+class DeepLinkActivity : BaseActivity() {
 
     @Inject
     lateinit var navigator: DeepLinkNavigator

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.runningReduce
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import paymentstate.CardExpiryState
+import kv.CardExpiryState
 import paymentstate.PaymentState
 import paymentstate.PaymentStateTracker
 import pl.rensavan.b2c.domain.NoInternetConnectionException

@@ -18,7 +18,7 @@ import state.CountdownStateImpl
 import utils.daysUntil
 import utils.isNextDayAfter
 import rm.isRunning
-import utils.launchInViewScope
+import rm.launchUiLifecycleScope
 import java.time.Duration
 import java.time.LocalDateTime
 
@@ -96,7 +96,7 @@ class SubscriptionsCountdownView @JvmOverloads constructor(
     fun startTimer() {
         // Stops a second ticker from starting when VISIBLE is reported again.
         if (timerJob.isRunning()) return
-        timerJob = launchInViewScope {
+        timerJob = launchUiLifecycleScope {
             // Initial delay 0, so the first update runs at once, then once every 1000 ms.
             for (tick in ticker(1000L, 0L, countdownState.dispatcher())) {
                 updateCountdown()

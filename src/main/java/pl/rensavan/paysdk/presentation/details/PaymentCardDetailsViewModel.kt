@@ -2,7 +2,7 @@ package pl.rensavan.paysdk.presentation.details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cardexpiry.CardExpiryState
+import kv.CardExpiryState
 import cardstate.CardEvent
 import cardstate.CardResult
 import cardstate.CardWrapper

@@ -2,7 +2,8 @@ package domain.order
 
 import app.email.Email
 import app.payment.model.Payment
-import app.price.Price
+import app.checkout.model4.OrderProduct as Product
+import money.Amount as Price
 import app.receipt4.EReceipt
 import java.time.LocalDateTime
 

@@ -12,7 +12,9 @@ public class AutoTrackingEvent extends Event {
      * What happened to the tracked view; each kind is sent as its action.
      */
     public enum AutoTrackerEventViewActionType {
-        ViewTrackerEventViewActionTypeVisited("autoTracking.visited");
+        ViewTrackerEventViewActionTypeVisited("autoTracking.visited"),
+        ViewTrackerEventViewActionTypeClicked("autoTracking.clicked"),
+        ViewTrackerEventViewActionTypeFocused("autoTracking.focused");
 
         private final String action;
 

@@ -15,8 +15,8 @@ import model.ReferralPoints
 import navigation.MyProfileNavigator
 import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
-import text.StyledText
-import text.setTextFromParts
+import rm.StyledText
+import rm.setStyledText
 import tracking.IxleraTracker
 
 class InviteFriendActivity : BaseActivity() {
@@ -224,7 +224,7 @@ class InviteFriendActivity : BaseActivity() {
         // The subtitle shows the maximum reward only when the friend limit is reached; otherwise
         // it is a fixed string.
         vb.subtitle.text = buildSubtitle(referralPoints, isMaxFriendsReached)
-        vb.description.setTextFromParts(
+        vb.description.setStyledText(
             *buildDescriptionParts(
                 referralPoints,
                 isMaxFriendsReached,

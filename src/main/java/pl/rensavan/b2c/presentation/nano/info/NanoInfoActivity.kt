@@ -5,18 +5,18 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.widget.ImageView
-import cm.NanoInfoDetails
+import sectionmodels.NanoInfoDetails
 import glide.GlideApp
 import tracking.IxleraTracker
-import op.AppNavigator
+import gr.AppNavigator
 import base.BaseActivity
 import pk.NanoInfoBinding
 import pl.rensavan.apb2c.R
 import rm.setTextLinkify
-import w3.ImageTarget
-import xn.FeedTab
-import xn.InfoTab
-import xn.NavRoutes
+import com.bumptech.glide.request.target.ViewTarget
+import analytics.FeedTab
+import analytics.InfoTab
+import analytics.NavRoutes
 
 class NanoInfoActivity : BaseActivity() {
     private lateinit var vb: NanoInfoBinding
@@ -45,13 +45,13 @@ class NanoInfoActivity : BaseActivity() {
         loadImage(nanoInfoDetails.imageUrl)
         vb.title.text = nanoInfoDetails.title
         vb.subtitle.text = nanoInfoDetails.subtitle
-        vb.description.setTextLinkify(nanoInfoDetails.descriptionText) { url -> navigator.openUrl(this, url) }
+        vb.description.setTextLinkify(nanoInfoDetails.description) { url -> navigator.openUrl(this, url) }
         vb.toolbar.setNavigationOnClickListener(::onBackClicked)
         vb.feedButton.setOnClickListener(::onFeedClicked)
         vb.infoButton.setOnClickListener(::onInfoClicked)
     }
 
-    private fun loadImage(imageUrl: String): ImageTarget<ImageView, Drawable> =
+    private fun loadImage(imageUrl: String): ViewTarget<ImageView, Drawable> =
         GlideApp.with(this)
             .asDrawable()
             .placeholder(R.drawable.post_welcome_screen_blur)

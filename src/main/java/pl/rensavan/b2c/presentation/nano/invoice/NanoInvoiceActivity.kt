@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import databinding.ActivityNanoInvoiceBinding
 import rm.throttle
-import helper.PhoneContactsHelper
+import gr.PhoneContactsHelper
 import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect

@@ -29,12 +29,12 @@ import pl.rensavan.b2c.presentation.nano.complaint.NanoComplaintViewModel
 import pl.rensavan.b2c.presentation.nano.orderdetails.NanoOrderDetailsViewModel.OrderDetailsState
 import pl.rensavan.b2c.presentation.nano.orderdetails.NanoOrderDetailsViewModel.PaymentState
 import tracking.IxleraTracker
-import util.StyledTextPart
+import rm.StyledText
 import rm.emptyString
 import util.formatOrderDate
 import util.formatZapps
 import util.penniesToAmount
-import util.setStyledText
+import rm.setStyledText
 
 class NanoOrderDetailsActivity : BaseActivity() {
 
@@ -545,17 +545,17 @@ class NanoOrderDetailsActivity : BaseActivity() {
         // the order number as the middle run.
         binding.complaintInfo
             .setStyledText(
-                StyledTextPart(
+                StyledText(
                     getString(R.string.nano_order_detail_complaint_info_first_part),
                     R.color.text_primary,
                     R.font.tt_commons_light,
                 ),
-                StyledTextPart(
+                StyledText(
                     reason,
                     R.color.text_primary,
                     R.font.tt_commons_semi_bold,
                 ),
-                StyledTextPart(
+                StyledText(
                     getString(R.string.nano_order_detail_complaint_info_second_part),
                     R.color.text_primary,
                     R.font.tt_commons_light,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.collectLatest
-import helper.PhoneContactsHelper
+import gr.PhoneContactsHelper
 import usecase.InvoiceRequest
 import databinding.NanoCreateUserBinding
 import pl.rensavan.apb2c.R

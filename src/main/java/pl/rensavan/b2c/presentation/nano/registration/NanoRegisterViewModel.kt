@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.nano.registration
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.AuthStore
-import events.NavRoutes
+import analytics.NavRoutes
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -37,7 +37,7 @@ class NanoRegisterViewModel(
             try {
                 // Each profile the flow yields emits a new state, so observers follow later
                 // updates.
-                userProfileProvider.userProfile().collect {
+                userProfileProvider.userProfileFlow().collect {
                     uiState.emit(UiState.UserHasEmail(it.email))
                 }
             } catch (e: Exception) {
@@ -57,6 +57,6 @@ class NanoRegisterViewModel(
     }
 
     sealed class UiState {
-        data class UserHasEmail(val email: String): UiState()
+        data class UserHasEmail(val email: String?): UiState()
     }
 }

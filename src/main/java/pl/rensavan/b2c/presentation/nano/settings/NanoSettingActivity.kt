@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
-import cards.CardFormatter
+import rm.CardFormatter
 import common.Navigator
 import common.showErrorNotification
 import databinding.NanoSettingBinding

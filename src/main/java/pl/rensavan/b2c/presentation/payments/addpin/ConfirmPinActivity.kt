@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import pk.ActivityConfirmPinBinding
 import pl.rensavan.apb2c.R
 import rm.StyledText
-import rm.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import rm.setStyledText
-import rm.startCooldownTimer
+import rm.startTimer
 import notification.TopNotificationManager
 import yq.RequestPermissionContract
 
@@ -184,7 +184,7 @@ class ConfirmPinActivity : BaseActivity() {
     private fun startResendTimer() {
         // The resend button stays in cooldown for 15 seconds. Each resend restarts the full 15
         // seconds.
-        vb.sendSmsAgainButton.startCooldownTimer(Duration.ofSeconds(15))
+        vb.sendSmsAgainButton.startTimer(Duration.ofSeconds(15))
     }
 
     private fun handleBackClick(view: View) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber
-import phonecontacts.PhoneContactsHelper
+import gr.PhoneContactsHelper
 import phonecontacts.attachNumbers
 import phonecontacts.filterContacts
 import phonecontacts.sortContacts

@@ -12,7 +12,7 @@ import pk.PickupParcelWithBarcodeBinding
 import pl.rensavan.apb2c.R
 import sr.BaseBarcodeActivity
 import notification.TopNotificationManager
-import xn.AnalyticsEvents
+import analytics.AnalyticsEvents
 
 class PickupParcelWithBarcodeActivity : BaseBarcodeActivity() {
 
@@ -65,11 +65,11 @@ class PickupParcelWithBarcodeActivity : BaseBarcodeActivity() {
         lifecycleScope.launchWhenStarted {
             viewModel.observeStateEvents().collect { state ->
                 when (state) {
-                    is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.UnknownErrorState ->
+                    is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.PickupParcelWithBarcodeUnknownErrorState ->
                         onServerError()
-                    is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.NoInternetErrorState ->
+                    is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.PickupParcelWithBarcodeNoInternetErrorState ->
                         onNoInternetError()
-                    is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.SuccessState -> {
+                    is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.PickupParcelWithBarcodeSuccessState -> {
                         setResult(RESULT_OK)
                         finish()
                     }
@@ -84,6 +84,7 @@ class PickupParcelWithBarcodeActivity : BaseBarcodeActivity() {
                     PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.LoadingState -> {
                         binding.progressFullScreen.isVisible = true
                     }
+                    PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.IdleState -> Unit
                 }
             }
         }

@@ -22,7 +22,7 @@ import base.BaseActivity
 import ur.Slide
 import ur.SlideAdapter
 import notification.TopNotificationManager
-import xn.AnalyticsEvents
+import analytics.AnalyticsEvents
 
 class PostTutorialActivity : BaseActivity() {
 
@@ -138,8 +138,8 @@ class PostTutorialActivity : BaseActivity() {
                         binding.closeTutorialButton.visibility = View.INVISIBLE
                         binding.progress.visibility = View.VISIBLE
                     }
-                    is PostWelcomeScreenViewModel.ScreenEvent.UnknownError -> showServerError()
-                    is PostWelcomeScreenViewModel.ScreenEvent.NoInternetError -> showNoInternetError()
+                    is PostWelcomeScreenViewModel.ScreenEvent.PostWelcomeScreenUnknownErrorState -> showServerError()
+                    is PostWelcomeScreenViewModel.ScreenEvent.PostWelcomeScreenNoInternetErrorState -> showNoInternetError()
                 }
             }
         }

@@ -9,13 +9,13 @@ import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import com.ixlera.sdk.event.Tracker
 import databinding.ActivityPostWelcomeBinding
-import flows.collectLatest
-import imageloading.GlideApp
+import kotlinx.coroutines.flow.collectLatest
+import glide.GlideApp
 import javax.inject.Inject
 import notification.TopNotificationManager
 import pl.rensavan.b2c.presentation.post.welcomescreen.PostWelcomeScreenViewModel.ImageState
 import pl.rensavan.b2c.presentation.post.welcomescreen.PostWelcomeScreenViewModel.ScreenEvent
-import target.ImageTarget
+import com.bumptech.glide.request.target.ViewTarget
 
 open class PostWelcomeActivity : BaseActivity() {
 
@@ -55,11 +55,11 @@ open class PostWelcomeActivity : BaseActivity() {
         lifecycleScope.launchWhenStarted {
             viewModel.events.collectLatest { event ->
                 when (event) {
-                    is ScreenEvent.NoInternetError -> showNoInternetError()
-                    is ScreenEvent.UnknownError -> showServerError()
+                    is ScreenEvent.PostWelcomeScreenNoInternetErrorState -> showNoInternetError()
+                    is ScreenEvent.PostWelcomeScreenUnknownErrorState -> showServerError()
                     // This spinner is cleared only by the two error branches; NavigateNext
                     // finishes the screen instead.
-                    ScreenEvent.NavigateLoading -> vb.actionButton.showLoading()
+                    ScreenEvent.NavigateLoading -> vb.actionButton.startLoading()
                     ScreenEvent.NavigateNext -> finishWithResult()
                 }
             }
@@ -68,8 +68,8 @@ open class PostWelcomeActivity : BaseActivity() {
         lifecycleScope.launchWhenStarted {
             viewModel.imageStates.collectLatest { state ->
                 when (state) {
-                    is ImageState.ImageLoaded -> loadBlurredImage(state.imageUrl)
-                    is ImageState.ImageLoadFailed -> vb.image.setImageResource(state.imageResId)
+                    is ImageState.LoadImageSuccess -> loadBlurredImage(state.imageUrl)
+                    is ImageState.LoadImageError -> vb.image.setImageResource(state.imageResId)
                 }
             }
         }
@@ -78,7 +78,7 @@ open class PostWelcomeActivity : BaseActivity() {
     /**
      * The bundled blur drawable stays visible until the remote image finishes loading.
      */
-    private fun loadBlurredImage(imageUrl: String): ImageTarget<ImageView, Drawable> =
+    private fun loadBlurredImage(imageUrl: String): ViewTarget<ImageView, Drawable> =
         GlideApp.with(this)
             .asDrawable()
             .placeholder(pl.rensavan.apb2c.R.drawable.post_welcome_screen_blur)
@@ -87,7 +87,7 @@ open class PostWelcomeActivity : BaseActivity() {
 
     private fun showNoInternetError() {
         // Reset the button so the user can retry after the failed request.
-        vb.actionButton.hideLoading()
+        vb.actionButton.stopLoading()
         topNotificationManager.showError(
             this,
             pl.rensavan.apb2c.R.string.error_no_internet_connection
@@ -103,7 +103,7 @@ open class PostWelcomeActivity : BaseActivity() {
     }
 
     private fun showServerError() {
-        vb.actionButton.hideLoading()
+        vb.actionButton.stopLoading()
 
         topNotificationManager.showError(
             this,

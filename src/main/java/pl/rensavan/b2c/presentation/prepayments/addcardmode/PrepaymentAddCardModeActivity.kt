@@ -11,7 +11,7 @@ import cardbase.CardActivityBase
 
 import closeprepayment.ClosePrepaymentContract
 
-import creditcard.CreditCardData
+import cv.CreditCardData
 
 import pl.rensavan.apb2c.R
 

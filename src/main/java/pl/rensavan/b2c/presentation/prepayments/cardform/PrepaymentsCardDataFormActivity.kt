@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import basepayment.BasePrepaymentActivity
-import carddata.CreditCardData
+import cv.CreditCardData
 import databinding.ActivityPrepaymentsCardFormBinding
 import media.SoundEffect
 import extensions.enableEdgeToEdge
@@ -17,9 +17,9 @@ import paymentresult.PaymentResult
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.jsinterface.PrepaymentParams
 import pl.rensavan.paysdk.domain.card.CardProviderType
-import validation.CardNumberInputValidator
-import validation.CardVerificationValueInputValidator
-import validation.ExpiryDateInputValidator
+import dv.CardNumberInputValidator
+import dv.CardVerificationValueInputValidator
+import dv.ExpiryDateInputValidator
 
 private const val KEY_CREDIT_CARD_DATA = "PrepaymentsAddCardFormActivity:CREDIT_CARD_DATA"
 private const val KEY_PREPAYMENT_PARAMS = "PrepaymentsAddCardFormActivity:PREPAYMENT_PARAMS_KEY"

@@ -2,7 +2,7 @@ package pl.rensavan.b2c.presentation.prepayments.nfc
 
 import android.content.Intent
 import android.os.Parcelable
-import creditcard.CreditCardData
+import cv.CreditCardData
 import pl.rensavan.b2c.domain.jsinterface.PrepaymentParams
 import pl.rensavan.b2c.presentation.payments.addcard.nfc.AddCardNfcActivity
 import addcard.AddCardContract

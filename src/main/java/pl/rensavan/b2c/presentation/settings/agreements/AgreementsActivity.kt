@@ -22,8 +22,8 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.settings.agreements.AgreementsViewModel.AgreementUpdateEvent
 import pl.rensavan.b2c.presentation.settings.agreements.AgreementsViewModel.ProfileEvent
 import ul.UserProfile
-import text.SpannableTextHelper
-import text.StyledText
+import rm.SpannableTextHelper
+import rm.StyledText
 import toolbar.setToolbarSubtitle
 import toolbar.setToolbarTitle
 import tracking.IxleraTracker

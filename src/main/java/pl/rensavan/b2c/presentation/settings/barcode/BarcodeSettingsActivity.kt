@@ -76,15 +76,15 @@ class BarcodeSettingsActivity : BaseActivity() {
                 navigator.openPickupWithBarcode(supportFragmentManager)
             }
 
-            is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.SuccessState -> {
+            is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.PickupParcelWithBarcodeSuccessState -> {
                 ixleraTracker.track(AnalyticsEvents.pickupWithBarcodeChanged(state.pickUpWithBarcode))
                 // A finished change resumes listening to the switch, which was stopped when it was
                 // turned on.
                 startSwitchObservation()
             }
 
-            is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.NoInternetErrorState -> showNoInternetError()
-            is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.UnknownErrorState -> showServerError()
+            is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.PickupParcelWithBarcodeNoInternetErrorState -> showNoInternetError()
+            is PickupParcelWithBarcodeViewModel.PickupParcelWithBarcodeState.PickupParcelWithBarcodeUnknownErrorState -> showServerError()
         }
     }
 

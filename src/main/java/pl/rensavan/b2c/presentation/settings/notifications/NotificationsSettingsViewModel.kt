@@ -90,7 +90,7 @@ class NotificationsSettingsViewModel(
             try {
                 // Runs until cancelled or the provider fails; each profile emitted becomes a new
                 // Success.
-                userProfileProvider.userProfile.collect {
+                userProfileProvider.userProfileFlow().collect {
                     stateFlow.emit(FetchState.Success(it))
                 }
             } catch (e: CancellationException) {

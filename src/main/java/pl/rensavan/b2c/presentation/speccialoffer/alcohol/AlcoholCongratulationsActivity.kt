@@ -1,14 +1,14 @@
 package pl.rensavan.b2c.presentation.speccialoffer.alcohol
 
 import androidx.activity.viewModels
-import nt.BaseCongratulationsActivity
+import ot.BaseCongratulationsActivity
 import pl.rensavan.apb2c.R
 
 class AlcoholCongratulationsActivity : BaseCongratulationsActivity() {
 
-    override fun getCongratulationsTitle(): String = getString(R.string.alcohol_congratulations_title)
+    override fun title(): String = getString(R.string.alcohol_congratulations_title)
 
-    override fun getDescription(): String = getString(R.string.alcohol_congratulations_description)
+    override fun description(): String = getString(R.string.alcohol_congratulations_description)
 
     override fun onDataReady() {
         super.onDataReady()

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import javax.inject.Inject
 import tracking.IxleraTracker
 import nt.AlcoholNavigator
-import nt.BaseTermsActivity
+import ot.BaseTermsActivity
 import pl.rensavan.apb2c.R
 import xn.TrackingEvents
 
@@ -19,18 +19,18 @@ class AlcoholTermsActivity : BaseTermsActivity() {
 
     private val viewModel by viewModels<AlcoholTermsViewModel>()
 
-    override fun getTermsTitle(): String = getString(R.string.alcohol_terms_title)
+    override fun title(): String = getString(R.string.alcohol_terms_title)
 
-    override fun getWebUrl(): String = getString(R.string.alcohol_terms_web_url)
+    override fun webUrl(): String = getString(R.string.alcohol_terms_web_url)
 
-    override fun provideViewModel(): AlcoholTermsViewModel = viewModel
+    override fun getViewModel(): AlcoholTermsViewModel = viewModel
 
     override fun onAcceptClicked() {
         viewModel.acceptAlcoholTerms()
     }
 
-    override fun onAccepted() {
-        ixleraTracker(TrackingEvents.alcoholTermsAccepted())
+    override fun onTermsAccepted() {
+        ixleraTracker.track(TrackingEvents.alcoholTermsAccepted())
         // Same extra key as in AlcoholCongratulationsActivity. A missing intent or extra means the
         // flow did not start on the dashboard.
         val isOnDashboard = intent?.extras?.getBoolean("AlcoholTermsActivity:alcoholProcessOnDashboard", false) ?: false
@@ -40,5 +40,5 @@ class AlcoholTermsActivity : BaseTermsActivity() {
     }
 
     @StringRes
-    override fun getErrorMessageRes(): Int = R.string.error_something_went_wrong_exclamation_mark
+    override fun errorMessageRes(): Int = R.string.error_something_went_wrong_exclamation_mark
 }

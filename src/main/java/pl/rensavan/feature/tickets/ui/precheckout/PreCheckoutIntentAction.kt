@@ -36,7 +36,7 @@ internal class PreCheckoutIntentAction(
             .debounce(500.milliseconds)
             .distinctUntilChanged()
             .collect { quantity ->
-                viewModel.recalculateWithCounter(quantity)
+                viewModel.recalculateDiscount(quantity)
             }
     }
 
@@ -53,6 +53,6 @@ internal class PreCheckoutIntentAction(
     suspend fun onRecalculate() {
         viewModel.isContinueLoading.value = false
         viewModel.isCouponLoading.value = true
-        viewModel.recalculateWithCounter(viewModel.readQuantity())
+        viewModel.recalculateDiscount(viewModel.readQuantity())
     }
 }

@@ -24,7 +24,7 @@ internal class PreCheckoutNavigateToCheckoutAction(
         val quantity = viewModel.readQuantity()
         // Same fallback as the reduce step: stored calculated points, otherwise the ticket's own.
         val loyaltyPointsValue = savedStateHandle.get<Int>("CALCULATED_LOYALTY_POINTS")
-            ?: purchaseTicket.loyaltyPoints
+            ?: purchaseTicket.loyaltyPoints.value
         val args = buildProcessNavArgs(
             ticket = purchaseTicket,
             customer = customer,

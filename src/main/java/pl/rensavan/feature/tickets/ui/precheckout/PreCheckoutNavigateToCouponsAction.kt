@@ -21,7 +21,7 @@ internal class PreCheckoutNavigateToCouponsAction(
             // Both keys are cleared together, so neither is left without the other.
             savedStateHandle["COUPON_CACHE_KEY"] = null
             savedStateHandle["DISCOUNT_CACHE_KEY"] = null
-            viewModel.recalculateWithCounter(viewModel.readQuantity())
+            viewModel.recalculateDiscount(viewModel.readQuantity())
         } else {
             syntax.postSideEffect(TicketPreCheckoutViewEffect.NavigateToInAppCoupons)
         }

@@ -9,7 +9,7 @@ import app.contracts.Selected as SelectedCoupon
 import loyalty2.LoyaltyPoints
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.byText
+import pl.rensavan.core.resources.StringResourceUtils.byText
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEffect
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
 
@@ -34,7 +34,7 @@ internal class PreCheckoutReduceStateAction(
         val calculatedPoints = calculatedLoyaltyPoints?.value
         // Stored calculated points win. The ticket's own points apply until a calculation has been
         // stored.
-        val effectiveLoyaltyPoints = calculatedPoints ?: ticket.loyaltyPoints
+        val effectiveLoyaltyPoints = calculatedPoints ?: ticket.loyaltyPoints.value
         val isLoadingOrError = isLoading || isError
         // While loading or after an error, the price and the counter both show their loading
         // models instead of figures that may be stale.
@@ -43,8 +43,8 @@ internal class PreCheckoutReduceStateAction(
         } else {
             val originalTotalPrice = ticket.price.times(quantity)
             LoadedPriceState(
-                totalPrice = byText(originalTotalPrice.formattedPrice),
-                totalPriceCrossout = estimatedDiscount?.price?.formattedPrice?.let(StringResource::ofText),
+                price = byText(originalTotalPrice.formatted),
+                discountedPrice = estimatedDiscount?.price?.formatted?.let(StringResource::ofText),
             )
         }
         val quantitySelectorModel = if (isLoadingOrError) {
@@ -56,15 +56,15 @@ internal class PreCheckoutReduceStateAction(
         val currentState = syntax.state
         syntax.reduce {
             currentState.copy(
-                couponCode = if (couponCache != null) SelectedCoupon(name = couponCache.couponName)
+                inAppCoupon = if (couponCache != null) SelectedCoupon(name = couponCache.couponName)
                 else NoCouponCode,
-                ticketSelectCounter = TicketPreCheckoutStateFactory
+                infoTip = TicketPreCheckoutStateFactory
                     .buildPointsBadge(effectiveLoyaltyPoints, isLoadingOrError, couponApplied),
-                state = TicketPreCheckoutStateFactory.buildBottomBarState(
-                    priceModel = priceModel,
-                    quantitySelectorModel = quantitySelectorModel,
+                bottomBar = TicketPreCheckoutStateFactory.buildBottomBarState(
+                    price = priceModel,
+                    settings = quantitySelectorModel,
                     quantity = quantity,
-                    maxPerTransaction = ticket.maxQuantity,
+                    points = ticket.maxQuantity,
                     scenario = viewModel.navArgs.ticketPurchaseScenario,
                     couponAlreadyApplied = couponApplied,
                 ),

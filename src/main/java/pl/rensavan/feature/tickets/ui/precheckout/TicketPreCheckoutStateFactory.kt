@@ -8,6 +8,7 @@ import checkout.bottombar.Marker
 import checkout.bottombar.LoadedPriceState
 import checkout.bottombar.CheckoutBottomBarUiModel
 import counter.ActionSettings
+import content.FeedbackItem
 import content.FeedbackStyle
 import content.MultiContent
 import app.precheckout.PreCheckoutBottomBarUiModel
@@ -30,14 +31,14 @@ object TicketPreCheckoutStateFactory {
         return when (error) {
             true -> TicketPreCheckoutViewState.BottomBarState.Error
             false -> TicketPreCheckoutViewState.BottomBarState.Content(
-                contentBottomBarUiModel = PreCheckoutBottomBarUiModel(
-                    bottomBarUiModel = CheckoutBottomBarUiModel(
-                        button = price,
-                        actionSettings = settings,
-                        actionButtonLabel = StringResource.ofId(R.string.tickets_precheckout_continue),
+                uiModel = PreCheckoutBottomBarUiModel(
+                    checkoutBottomBarUiModel = CheckoutBottomBarUiModel(
+                        price = price,
+                        receivedPoints = settings,
+                        actionText = StringResource.ofId(R.string.tickets_precheckout_continue),
                         null,
                         false,
-                        isActionButtonLoading = price is LoadedPriceState
+                        isActionEnabled = price is LoadedPriceState
                     ),
                     counterUiModel = if (scenario == TicketPurchaseScenario.Default) {
                         // Built even for a single allowed ticket, but hidden: maxAmount 1 fails
@@ -59,20 +60,20 @@ object TicketPreCheckoutStateFactory {
         loyaltyPoints: Int,
         isBadgeVisible: Boolean,
         isHandover: Boolean
-    ): MultiContent? {
+    ): FeedbackItem? {
         // Handover yields no badge at all, regardless of isBadgeVisible.
         return when (isHandover) {
             true -> null
             false -> MultiContent(
-                icon = R.drawable.ic_zappka_badge,
+                iconRes = R.drawable.ic_zappka_badge,
                 title = StringResource.ofPlurals(
                     R.plurals.checkout_you_get_x_zapps,
                     loyaltyPoints,
                     loyaltyPoints
                 ),
-                isVisible = isBadgeVisible,
+                isTitleLoaderVisible = isBadgeVisible,
                 subtitle = StringResource.ofId(R.string.tickets_precheckout_zapps_will_be_added_after_ride),
-                style = FeedbackStyle.Positive
+                type = FeedbackStyle.Positive
             )
         }
     }

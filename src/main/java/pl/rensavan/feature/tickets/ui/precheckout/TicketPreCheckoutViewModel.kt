@@ -1,6 +1,6 @@
 package pl.rensavan.feature.tickets.ui.precheckout
 
-import actionsettings.PointsActionSettings
+import counter.CounterStateValue
 import androidx.lifecycle.SavedStateHandle
 import checkout.bottombar.LoadedPriceState
 import app.contracts.NoCouponCode
@@ -16,8 +16,8 @@ import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutView
 import app.game.MiviVelRepository
 import androidx.navigation.toRoute
 import storage.KeyValueStore
-import ticketinfo.DescriptionIcon
-import app.ticket2.TicketInfoUiModel
+import app.ticket2.DescriptionMarker
+import app.ticket2.HorizontalUiModel
 import app.vm.BaseViewModel
 
 /**
@@ -28,7 +28,7 @@ class TicketPreCheckoutViewModel(
     internal val savedStateHandle: SavedStateHandle,
     internal val discountCalculator: MiviVelRepository,
     mapper: TicketInfoMapper,
-    private val analytics: KeyValueStore
+    internal val analytics: KeyValueStore
 ) :
     BaseViewModel<TicketPreCheckoutViewState, TicketPreCheckoutViewEffect, TicketPreCheckoutViewEvent>(
         savedStateHandle.toRoute(TicketPreCheckoutDestination::class).purchaseProcessArgs.let { navArgs ->
@@ -38,23 +38,23 @@ class TicketPreCheckoutViewModel(
              * the ticket's own points and price.
              */
             TicketPreCheckoutViewState(
-                ticketInfo = TicketInfoUiModel(
+                ticket = HorizontalUiModel(
                     navArgs.cityNavArgs.city.name,
                     null,
                     mapper.map(ticket),
                     ticket.name,
                     ticket.description,
-                    if (ticket.description != null) DescriptionIcon else null,
+                    if (ticket.description != null) DescriptionMarker else null,
                     true
                 ),
-                coupon = NoCouponCode,
-                loyaltyPoints = TicketPreCheckoutStateFactory.buildPointsBadge(ticket.loyaltyPoints, false, false),
+                inAppCoupon = NoCouponCode,
+                infoTip = TicketPreCheckoutStateFactory.buildPointsBadge(ticket.loyaltyPoints.value, false, false),
                 bottomBar = TicketPreCheckoutStateFactory.buildBottomBarState(
                     LoadedPriceState(ticket.price.formatted.toStringResource(), null),
-                    PointsActionSettings(ticket.loyaltyPoints),
+                    CounterStateValue(ticket.loyaltyPoints.value),
                     1,
                     ticket.maxQuantity,
-                    navArgs.scenario,
+                    navArgs.ticketPurchaseScenario,
                     false
                 )
             )
@@ -64,10 +64,10 @@ class TicketPreCheckoutViewModel(
 
     // Parsed again because the superclass constructor argument cannot read this class's
     // properties.
-    private val navArgs = savedStateHandle.toRoute(TicketPreCheckoutDestination::class).purchaseProcessArgs
+    internal val navArgs = savedStateHandle.toRoute(TicketPreCheckoutDestination::class).purchaseProcessArgs
 
     val ticket = navArgs.ticketNavArgs.ticket
-    private val customer = navArgs.cityNavArgs.city
+    internal val customer = navArgs.cityNavArgs.city
 
     // Emits nothing until a calculation has stored points under this key.
     internal val loyaltyPoints = savedStateHandle.getStateFlow<Int?>("CALCULATED_LOYALTY_POINTS", null).filterNotNull()
@@ -92,16 +92,16 @@ class TicketPreCheckoutViewModel(
     // 1.
     override fun handleAction(action: TicketPreCheckoutViewEvent): Job {
         return when (action) {
-            is TicketPreCheckoutViewEvent.Initialized -> { intent { InitializedIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
-            is TicketPreCheckoutViewEvent.CloseClicked -> { intent { CloseClickedIntent().invoke(this) } }
-            is TicketPreCheckoutViewEvent.CouponClicked -> { intent { CouponClickedIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
+            is TicketPreCheckoutViewEvent.Initialized -> { intent { PreCheckoutIntentAction(this@TicketPreCheckoutViewModel).runBlock() } }
+            is TicketPreCheckoutViewEvent.CloseClicked -> { intent { PreCheckoutCloseScreenAction(this).invoke() } }
+            is TicketPreCheckoutViewEvent.CouponClicked -> { intent { PreCheckoutNavigateToCouponsAction(this, this@TicketPreCheckoutViewModel).invoke() } }
             is TicketPreCheckoutViewEvent.SelectInAppCouponResultReceived ->
                 intent { SelectInAppCouponResultIntent(this@TicketPreCheckoutViewModel, action.result).invoke(this) }
-            is TicketPreCheckoutViewEvent.ContinueClicked -> { intent { ContinueClickedIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
+            is TicketPreCheckoutViewEvent.ContinueClicked -> { intent { PreCheckoutNavigateToCheckoutAction(this, this@TicketPreCheckoutViewModel).invoke() } }
             is TicketPreCheckoutViewEvent.TicketDetailsClicked -> { intent { TicketDetailsClickedIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
-            is TicketPreCheckoutViewEvent.CounterChanged -> { intent {  CounterChangedIntent(this@TicketPreCheckoutViewModel, action.counter).invoke(this) } }
-            is TicketPreCheckoutViewEvent.TicketQuantityExceededResultReceived -> { intent { CounterChangedIntent(this@TicketPreCheckoutViewModel, 1).invoke(this) } }
-            is TicketPreCheckoutViewEvent.RetryCalculationsClicked -> { intent { CouponLoadIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
+            is TicketPreCheckoutViewEvent.CounterChanged -> { intent {  PreCheckoutIntentAction(this@TicketPreCheckoutViewModel).selectQuantity(action.counter) } }
+            is TicketPreCheckoutViewEvent.TicketQuantityExceededResultReceived -> { intent { PreCheckoutIntentAction(this@TicketPreCheckoutViewModel).selectQuantity(1) } }
+            is TicketPreCheckoutViewEvent.RetryCalculationsClicked -> { intent { PreCheckoutIntentAction(this@TicketPreCheckoutViewModel).onRecalculate() } }
         }
     }
 
@@ -116,7 +116,7 @@ class TicketPreCheckoutViewModel(
         if (couponCache != null) {
             subIntent { ApplyCouponCalculationIntent(this@TicketPreCheckoutViewModel, couponCache, quantity).invoke(this) }
         } else {
-            subIntent { CalculateDiscountIntent(this@TicketPreCheckoutViewModel, quantity).invoke(this) }
+            subIntent { PreCheckoutLoyaltyPointsAction(this@TicketPreCheckoutViewModel).loadLoyaltyPoints(quantity) }
         }
         // Cleared after whichever calculation ran, whatever its outcome; it is not set here.
         isCouponLoading.value = false

@@ -10,8 +10,8 @@ import base.BaseActivity
 import pk.NanoAgreementDetailsBinding
 import pl.rensavan.apb2c.R
 import vp.NanoRegistrationContract
-import xn.NavRoutes
-import xn.Route
+import analytics.NavRoutes
+import analytics.Route
 import zt.WebViewFragment
 
 internal class NanoAgreementDetailsActivity : BaseActivity() {

@@ -18,7 +18,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import base.NfcViews
-import card.CreditCardData
+import cv.CreditCardData
 import contract.CameraResultContract
 import databinding.AddCardNfcBinding
 import events.NfcEvent

@@ -20,7 +20,7 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.paysdk.domain.card.PaymentCard
 import transaction.TransactionState
 import utils.applyEdgeToEdgeInsets
-import utils.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import validators.PaymentPinInputValidator
 
 class PaymentConfirmationByPinActivity : BaseActivity() {

@@ -1,10 +1,10 @@
 package pl.rensavan.feature.dalroVel.impl.ui.contract
 
-import widget.WidgetUiModel
+import app.feature.dalroVel.model.ServiceLabels
 
 /**
  * Holds a single ui model, while Expanded holds a list.
  */
 data class Collapsed(
-    val uiModel: WidgetUiModel
+    val uiModel: ServiceLabels
 )

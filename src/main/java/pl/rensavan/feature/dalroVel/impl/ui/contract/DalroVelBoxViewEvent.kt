@@ -1,7 +1,7 @@
 package pl.rensavan.feature.dalroVel.impl.ui.contract
 
 import pl.rensavan.core.analytics.api.model.EventView
-import widget.WidgetItem
+import app.feature.dalroVel.model.ServiceItem
 
 sealed interface DalroVelBoxViewEvent {
     data object Initialized : DalroVelBoxViewEvent
@@ -11,7 +11,7 @@ sealed interface DalroVelBoxViewEvent {
      * Carries both the clicked item and its text.
      */
     data class ExpandedItemClicked(
-        val widget: WidgetItem,
+        val widget: ServiceItem,
         val text: String
     ) : DalroVelBoxViewEvent
 

@@ -1,10 +1,10 @@
 package pl.rensavan.feature.dalroVel.impl.ui.contract
 
-import widget.WidgetItem
+import app.feature.dalroVel.model.ServiceItem
 
 /**
  * Keeps items in the order given; the type allows an empty list.
  */
 data class Expanded(
-    val items: List<WidgetItem>
+    val items: List<ServiceItem>
 )

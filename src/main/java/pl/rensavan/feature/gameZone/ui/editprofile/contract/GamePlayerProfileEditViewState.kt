@@ -1,6 +1,6 @@
 package pl.rensavan.feature.gameZone.ui.editprofile.contract
 
-import app.avatar.state.AvatarState
+import app.avatar.state.AvatarUiModel
 import pl.rensavan.core.resources.StringResource
 
 /**
@@ -8,7 +8,7 @@ import pl.rensavan.core.resources.StringResource
  */
 data class GamePlayerProfileEditViewState(
     val name: String?,
-    val avatars: AvatarState,
+    val avatars: AvatarUiModel,
     val isButtonLoading: Boolean,
     val isButtonEnabled: Boolean,
     val nameValidationError: StringResource?,

@@ -9,8 +9,8 @@ import app.error.mapping.ErrorReason
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 import app.evdevo.ShopDetailsUiModel
-import shopfilter.FilterBarState
-import shopfilter.FilterableShop
+import filterbar.FilterBarState
+import app.evdevo.model.FilterableShop
 
 data class EvdeVoViewState(
     val findMyPositionButtonState: FindMyPositionButtonState,

@@ -21,10 +21,10 @@ sealed interface ReceiptsFeedViewEffect {
      * together in one navigation.
      */
     data class NavigateToDetailScreen(
-        val id: ReceiptId,
-        val htmlUrl: Url,
-        val jsonUrl: Url,
-        val pdfUrl: Url,
+        @get:JvmName("getId_hHhnRno") val id: ReceiptId,
+        @get:JvmName("getHtmlUrl_AEAQroM") val htmlUrl: Url,
+        @get:JvmName("getJsonUrl_AEAQroM") val jsonUrl: Url,
+        @get:JvmName("getPdfUrl_AEAQroM") val pdfUrl: Url,
         val fileNameDate: String
     ) : ReceiptsFeedViewEffect
 }

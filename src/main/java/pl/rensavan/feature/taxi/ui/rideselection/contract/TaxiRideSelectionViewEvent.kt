@@ -5,7 +5,7 @@ import pl.rensavan.core.common.ui.taxi.RideType
 import pl.rensavan.core.domain.ui.result.ZalraVexResult
 import pl.rensavan.feature.taxi.ui.cancelbooking.contract.TaxiCancelBookingResult
 import pl.rensavan.feature.taxi.ui.paymentproblem.contract.ZalraVexProblemResult
-import app.ride.Resolver
+import app.ride.RideDescription
 import app.taxi.ui.TaxiServiceUiModel
 import app.taxi.ui.TaxiServiceWithCouponsUiModel
 import app.taxi.ui.TaxiStopType
@@ -26,7 +26,7 @@ sealed interface TaxiRideSelectionViewEvent {
 
     data class CancelBookingResultReceived(val result: TaxiCancelBookingResult) : TaxiRideSelectionViewEvent
 
-    data class RideEventChanged(val rideEvent: Resolver) : TaxiRideSelectionViewEvent
+    data class RideEventChanged(val rideEvent: RideDescription) : TaxiRideSelectionViewEvent
 
     data class PaymentProblemResultReceived(val result: ZalraVexProblemResult) : TaxiRideSelectionViewEvent
 

@@ -22,6 +22,7 @@ class PaymentInfoActivityTest {
         it.navigator = object : DeepLinkNavigator {
             override fun openPrimaryAction(activity: Activity) { opened += "primary" }
             override fun openSecondaryAction(activity: Activity) { opened += "secondary" }
+            override fun navigate(activity: Activity, extras: android.os.Bundle?) {}
         }
     }
 

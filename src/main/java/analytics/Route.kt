@@ -1,0 +1,8 @@
+package analytics
+
+/**
+ * A nano screen reached, sent with NavRoutes.screenEvent.
+ */
+enum class Route {
+    WEBVIEW
+}

@@ -1,0 +1,17 @@
+package androidx.recyclerview.widget;
+
+/**
+ * A mutable holder of one long. CodedException and DetailedException keep their stable error code
+ * in one (in a transient field, so Java serialization does not carry it); ParticleView keeps the
+ * time of its last frame in one, -1 when no frame has run yet.
+ */
+public final class r2_2 {
+    public long a;
+
+    public r2_2() {
+    }
+
+    public r2_2(long a) {
+        this.a = a;
+    }
+}

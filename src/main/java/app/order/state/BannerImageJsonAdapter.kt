@@ -1,0 +1,10 @@
+package app.order.state
+
+import app.purchase.EReceipt
+
+/**
+ * An order state that has an e-receipt.
+ */
+interface BannerImageJsonAdapter {
+    val receipt: EReceipt
+}

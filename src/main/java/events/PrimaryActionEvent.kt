@@ -1,0 +1,6 @@
+package events
+
+/**
+ * The user pressed the primary action button.
+ */
+data object PrimaryActionEvent

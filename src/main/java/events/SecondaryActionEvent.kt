@@ -1,0 +1,6 @@
+package events
+
+/**
+ * The user pressed the secondary action button.
+ */
+data object SecondaryActionEvent
