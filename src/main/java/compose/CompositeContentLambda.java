@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.coroutine.effects.ScreenLambda;
 import app.function.Invoker3;
 import app.function.Invoker4;
@@ -154,7 +154,7 @@ public final class CompositeContentLambda implements Invoker4 {
                 ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeBridges.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                ComposeBridges.icon(MiscUtils.loadPainter(R.drawable.ic_info, composer, 6), null, null, IconColor.tertiary.provide(composer), composer, 48, 4);
+                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 6), null, null, IconColor.tertiary.provide(composer), composer, 48, 4);
                 ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle textStyle = LabelStyles.labelSmallMedium;
                 long textColor = TextColor.tertiary.provide(composer);

@@ -63,6 +63,19 @@ abstract class BaseWebViewActivity : BaseActivity() {
                 .commit()
         }
         observeViewModel()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    /**
+     * The close action (the action bar's up button): closes the screen.
+     */
+    open fun onCloseClick() {
+        finish()
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        onCloseClick()
+        return true
     }
 
     private fun observeViewModel() {

@@ -1,10 +1,13 @@
 package gr
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import javax.inject.Inject
+import notification.TopNotificationManager
 
 /**
  * Tells whether the app may read the phone's contacts.
@@ -18,4 +21,12 @@ class PhoneContactsHelper @Inject constructor(
             PackageManager.PERMISSION_GRANTED
 
     fun isContactsPermissionGranted(): Boolean = hasContactsPermission()
+
+    companion object {
+        /**
+         * Shows the message as an error notification at the top of the activity.
+         */
+        fun showError(topNotificationManager: TopNotificationManager, activity: Activity, @StringRes messageRes: Int) =
+            topNotificationManager.showError(activity, messageRes)
+    }
 }

@@ -289,6 +289,7 @@ fun toUnsignedString(radix: Int, value: Long): String {
 }
 
 @Composable
+@JvmName("AmountRow")
 fun AmountRow(
     contentColor: Color,
     isEnabled: Boolean,
@@ -365,6 +366,7 @@ fun AmountRow(
 }
 
 @Composable
+@JvmName("LargeActionButton")
 fun LargeActionButton(
     text: String,
     isSelected: Boolean,

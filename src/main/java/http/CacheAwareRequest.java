@@ -3,7 +3,7 @@ package http;
 import androidx.compose.foundation.lazy.layout.r1_2;
 
 import app.compat.ComposeHelpersKt2;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;

@@ -1,6 +1,6 @@
 package http;
 
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
 import network.DownloadErrorListener;
 import network.DownloadException;

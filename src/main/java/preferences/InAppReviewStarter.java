@@ -1,6 +1,6 @@
 package preferences;
 
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.intent3.SuspendTaskLambda;
 import app.priority.Prioritized;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -6,7 +6,7 @@ import app.session.SortComparator;
 import com.huawei.location.lite.common.config.d_2;
 import com.huawei.location.tiles.store.e_2;
 
-import crashguard.CrashGuard;
+import app.safety.CrashGuard;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public abstract class AnrReportUploader {
 
    public static final void uploadAnrReports() {
       // Does nothing once this class is listed among the crashing classes.
-      if (!CrashGuard.crashingClasses.contains(AnrReportUploader.class)) {
+      if (!CrashGuard.crashed.contains(AnrReportUploader.class)) {
          try {
             if (!QuaveRiaGuard.isRestricted()) {
                File reportDir = e_2.t();
@@ -76,7 +76,7 @@ public abstract class AnrReportUploader {
             }
          } catch (Throwable e) {
             // Any failure is reported through CrashGuard instead of being thrown to the caller.
-            CrashGuard.onCrash(AnrReportUploader.class, e);
+            CrashGuard.handle(AnrReportUploader.class, e);
          }
       }
    }

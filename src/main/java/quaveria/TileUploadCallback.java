@@ -2,7 +2,7 @@ package quaveria;
 
 import com.huawei.location.tiles.store.e_2;
 
-import crashguard.CrashGuard;
+import app.safety.CrashGuard;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class TileUploadCallback implements RequestCallback {
       } else {
          List reports = this.reports;
          // Does nothing once AnrReportUploader is listed among the crashing classes.
-         if (!CrashGuard.crashingClasses.contains(AnrReportUploader.class)) {
+         if (!CrashGuard.crashed.contains(AnrReportUploader.class)) {
             try {
                try {
                   if (response.error == null) {
@@ -67,7 +67,7 @@ public final class TileUploadCallback implements RequestCallback {
             } catch (Throwable e) {
                // Any other failure is reported for AnrReportUploader instead of being thrown to
                // the network layer.
-               CrashGuard.onCrash(AnrReportUploader.class, e);
+               CrashGuard.handle(AnrReportUploader.class, e);
             }
          }
       }

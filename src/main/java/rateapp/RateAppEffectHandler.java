@@ -3,7 +3,7 @@ package rateapp;
 import android.content.Context;
 
 import launcher.StoreLauncher;
-import result.ResultUtil;
+import kotlin.ResultKt;
 import app.navigation3.ContactForm;
 import app.navigation3.NavigationController;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 
-import pl.rensavan.core.appInfo.AppVariant$Store;
+import pl.rensavan.core.appInfo.AppVariant;
 import pl.rensavan.feature.review.ui.contract.RateAppViewEffect;
 
 /**
@@ -53,7 +53,7 @@ public final class RateAppEffectHandler extends kotlin.coroutines.jvm.internal.S
         RateAppViewEffect rateAppViewEffect = (RateAppViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any effect is acted on.
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = rateAppViewEffect instanceof RateAppViewEffect.NavigateBack;
         NavigationController navigationController = this.navigator;
         if (z) {
@@ -69,7 +69,7 @@ public final class RateAppEffectHandler extends kotlin.coroutines.jvm.internal.S
             }
             // The store variant comes from the effect, so the choice of store is made before this
             // handler runs.
-            AppVariant$Store store = ((RateAppViewEffect.OpenStore) rateAppViewEffect).getStore();
+            AppVariant.Store store = ((RateAppViewEffect.OpenStore) rateAppViewEffect).getStore();
             Context context = this.context;
             StoreLauncher.openStore(context, store);
         }

@@ -24,4 +24,5 @@ fun TextView.setStyledText(vararg parts: StyledText) {
 /**
  * The same for callers that hold the parts in an array.
  */
+@JvmName("setStyledTextArray")
 fun setStyledText(textView: TextView, parts: Array<StyledText>) = textView.setStyledText(*parts)

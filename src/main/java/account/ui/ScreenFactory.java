@@ -35,7 +35,7 @@ import pl.rensavan.core.resources.StringResourceUtils;
 import data.repository.ItemRepository;
 import orders.network.OrderApiClient;
 import preferences.PreferenceReader;
-import helpers.ComposeHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import screen.content.ScreenContentKt;
 
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -188,7 +188,7 @@ public final class ScreenFactory implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The search drawable is paired with the search_search_for_coupons string
                         // resource.
-                        ComposeBridges.icon(ComposeHelpers.loadPainter(pl.rensavan.apb2c.R.drawable.ic_search, composerImpl, 0), StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.search_search_for_coupons, composerImpl, 0), null, 0L, composerImpl, Painter.$stable, 12);
+                        ComposeBridges.icon(PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_search, composerImpl, 0), StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.search_search_for_coupons, composerImpl, 0), null, 0L, composerImpl, Painter.$stable, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -215,7 +215,7 @@ class AuthStateLambda(
             }
             20 -> {
                 val b = value as MutablePreferences
-                b.remove(BlockedIdsKey.KEY)
+                b.remove(BlockedIdsKey.key)
                 return Unit
             }
             21 -> {

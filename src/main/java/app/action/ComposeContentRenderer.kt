@@ -3,7 +3,7 @@
 package app.action
 
 import androidx.compose.runtime.Composer
-import app.animation.fling.PaintModifierProvider
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.banner.MessageBlocks
 import app.checkout.shimmer.ShimmerSectionKt
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -425,7 +425,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             15 -> {
-                p1 as PaintModifierProvider
+                p1 as AnimatedVisibilityScope
                 val composer = p2 as Composer
                 p3 as Int
                 // Action 22 emits the same divider with the same arguments.
@@ -520,7 +520,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 spanStyle
             }
             20 -> {
-                p1 as PaintModifierProvider
+                p1 as AnimatedVisibilityScope
                 val composer = p2 as Composer
                 p3 as Int
                 // The tint comes from the Nano SDK color scheme, not from ThemeLocals.
@@ -541,7 +541,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             22 -> {
-                p1 as PaintModifierProvider
+                p1 as AnimatedVisibilityScope
                 val composer = p2 as Composer
                 p3 as Int
                 Dividers.divider(1, 48, 1, StrokeColor.primary.provide(composer), composer, null)

@@ -1,7 +1,7 @@
 package app.action;
 
 import analytics.screen.SuspendStepCoroutine;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.exceptions.ThrowHelpers;
 import bytes.ReadBuffer;
 import file.path.ByteChecks;

@@ -4,7 +4,7 @@ package app.action2;
 import androidx.lifecycle.ViewModelKt;
 import analytics.screen.SuspendStepCoroutine;
 import app.analytics.Repository;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.events.EventChannel;
 import kotlinx.coroutines.flow.FlowKt;
 import app.flow.sharing.CombinedFlow;

@@ -4,7 +4,7 @@ import app.core2.QuaveRiaGuard;
 import app.core2.AppSettings;
 import app.core2.AppSettingsManager;
 
-import guard.CrashGuard;
+import app.safety.CrashGuard;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,7 +24,7 @@ public final class MappingLoader {
      * untouched.
      */
     public final void loadMappings() {
-        if (CrashGuard.crashingObjects.contains(this)) {
+        if (CrashGuard.crashed.contains(this)) {
             return;
         }
         try {
@@ -59,7 +59,7 @@ public final class MappingLoader {
                 }
             }
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(this, th);
+            CrashGuard.handle(this, th);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.core2.QuaveRiaGuard;
 import app.core2.AppSettings;
 import app.core2.AppSettingsManager;
 
-import guard.CrashGuard;
+import app.safety.CrashGuard;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class ParameterFilter {
      * null str throws at getClass, and the throwable goes to CrashGuard.
      */
     public static final void filterEventParams(Bundle bundle, String str) {
-        if (CrashGuard.crashingObjects.contains(ParameterFilter.class)) {
+        if (CrashGuard.crashed.contains(ParameterFilter.class)) {
             return;
         }
         try {
@@ -50,13 +50,13 @@ public final class ParameterFilter {
                             str2.getClass();
                             // This check runs per key. Once INSTANCE is marked crashing, the
                             // remaining keys stay in the bundle.
-                            if (!CrashGuard.crashingObjects.contains(parameterFilter)) {
+                            if (!CrashGuard.crashed.contains(parameterFilter)) {
                                 try {
                                     if (!defaultKeys.contains(str2) && (hashSet == null || hashSet.isEmpty() || !hashSet.contains(str2))) {
                                         continue;
                                     }
                                 } catch (Throwable th) {
-                                    CrashGuard.handleThrowable(parameterFilter, th);
+                                    CrashGuard.handle(parameterFilter, th);
                                     continue;
                                 }
                                 bundle.remove(str2);
@@ -73,7 +73,7 @@ public final class ParameterFilter {
                 }
             }
         } catch (Throwable th2) {
-            CrashGuard.handleThrowable(ParameterFilter.class, th2);
+            CrashGuard.handle(ParameterFilter.class, th2);
         }
     }
 
@@ -84,7 +84,7 @@ public final class ParameterFilter {
      * wins.
      */
     public final void loadFilterSettings() {
-        if (CrashGuard.crashingObjects.contains(this)) {
+        if (CrashGuard.crashed.contains(this)) {
             return;
         }
         try {
@@ -121,7 +121,7 @@ public final class ParameterFilter {
                 }
             }
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(this, th);
+            CrashGuard.handle(this, th);
         }
     }
 }

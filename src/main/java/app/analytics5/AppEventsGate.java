@@ -2,7 +2,7 @@ package app.analytics5;
 
 import app.core2.QuaveRiaGuard;
 
-import guard.CrashGuard;
+import app.safety.CrashGuard;
 
 import java.util.Set;
 
@@ -20,7 +20,7 @@ public final class AppEventsGate {
      * CrashGuard or when anything throws.
      */
     public static final boolean isRestricted() {
-        Set set = CrashGuard.disabledTargets;
+        Set set = CrashGuard.crashed;
         ServiceEventSender serviceEventSender = ServiceEventSender.INSTANCE;
         if (set.contains(AppEventsGate.class)) {
             return false;

@@ -9,7 +9,7 @@ import app.location2.AppEvent;
 
 import eventlists.EventListFilter;
 
-import guard.CrashGuard;
+import app.safety.CrashGuard;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ public final class EventBundler {
      * "app_id".
      */
     public static Bundle buildEventBundle(AppEventType appEventType, String str, List<AppEvent> list) {
-        if (CrashGuard.disabledTargets.contains(EventBundler.class)) {
+        if (CrashGuard.crashed.contains(EventBundler.class)) {
             return null;
         }
         try {
@@ -56,7 +56,7 @@ public final class EventBundler {
     }
 
     public final JSONArray buildCustomEventsArray(String str, List<AppEvent> list) {
-        if (CrashGuard.disabledTargets.contains(this)) {
+        if (CrashGuard.crashed.contains(this)) {
             return null;
         }
         try {
@@ -64,7 +64,7 @@ public final class EventBundler {
             ArrayList events = CollectionsKt.toMutableList((Collection) list);
             EventListFilter.apply(events);
             boolean z = false;
-            if (!CrashGuard.disabledTargets.contains(this)) {
+            if (!CrashGuard.crashed.contains(this)) {
                 try {
                     // If settings fail to load or are absent, implicit events are treated as
                     // unsupported and dropped.

@@ -15,7 +15,7 @@ import app.receiver.ipc.ReceiverService;
 import app.receiver.ipc.ReceiverServiceProxy;
 import app.receiver.ipc.ReceiverServiceStub;
 
-import guard.CrashGuard;
+import app.safety.CrashGuard;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,7 +38,7 @@ public final class ServiceEventSender {
     public final Intent resolveServiceIntent(Context context) {
         String str = "com.facebook.wakizashi";
         String str2 = "com.facebook.katana";
-        if (CrashGuard.disabledTargets.contains(this)) {
+        if (CrashGuard.crashed.contains(this)) {
             return null;
         }
         try {
@@ -68,7 +68,7 @@ public final class ServiceEventSender {
      * when disabled or on other errors.
      */
     public final ServiceResult sendEvents(AppEventType appEventType, String str, List<AppEvent> list) {
-        if (CrashGuard.disabledTargets.contains(this)) {
+        if (CrashGuard.crashed.contains(this)) {
             return null;
         }
         try {

@@ -3,7 +3,7 @@ package app.analytics6;
 import android.content.Context;
 
 import app.coroutine7.Dispatcher;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow4.Resolver;
 import kotlinx.coroutines.BuildersKt;

@@ -3,7 +3,7 @@ package app.chain;
 import app.card.StringSerializeLambda;
 import app.config.UrlConfig;
 import app.coroutines.CoroutineDispatchers;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.currency.ExpiryTimer;
 import app.errors.Errors;
 import app.http.HttpNetworkTransport;
@@ -121,7 +121,7 @@ public final class ApolloClientWrapper implements Closeable {
       this.subscriptionNetworkTransport = subscriptionTransport;
       SchedulerDispatcher ioDispatcher = CoroutineDispatchers.IO;
       DispatcherCatalog dispatcher = DispatcherCatalog.instance;
-      CoroutineScopeHandle scope = CoroutineUtils.createService(dispatcher);
+      CoroutineScopeHandle scope = CoroutineScopeKt.CoroutineScope(dispatcher);
       // Pairs the catalog dispatcher with a new scope from createService. close() cancels this
       // scope.
       this.dispatcherContext = new DispatcherContextElement(dispatcher, scope);
@@ -132,7 +132,7 @@ public final class ApolloClientWrapper implements Closeable {
    public final void close() throws IOException {
       // The scope is cancelled before either transport is disposed. Nothing here catches an
       // exception, so a throw from one step skips the steps after it.
-      CoroutineUtils.cancel(this.dispatcherContext.coroutineScope, null);
+      CoroutineScopeKt.cancel(this.dispatcherContext.coroutineScope, null);
       this.httpNetworkTransport.dispose();
       this.subscriptionNetworkTransport.dispose();
    }

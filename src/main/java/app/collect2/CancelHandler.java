@@ -3,7 +3,7 @@ package app.collect2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.events.HttpResponseBase;
 import app.status.CollectStatus;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -36,7 +36,7 @@ public final class CancelHandler implements Function1 {
         switch (i) {
             case 0:
                 if (th != null) {
-                    CoroutineUtils.cancel(this.collector.scope, null);
+                    CoroutineScopeKt.cancel(this.collector.scope, null);
                 }
                 return Unit.INSTANCE;
             default:

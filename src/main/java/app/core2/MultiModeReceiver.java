@@ -81,7 +81,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
         // does not call super.finalize(); all other targets go straight to the superclass.
         switch (this.target) {
             case 0:
-                Set set = CrashGuard.crashingObjects;
+                Set set = CrashGuard.crashed;
                 // Receivers already recorded as crashing are skipped, and any Throwable goes to
                 // CrashGuard instead of escaping the finalizer.
                 if (!set.contains(this)) {
@@ -92,7 +92,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                                 broadcasts.getClass();
                                 broadcasts.unregisterReceiver(this);
                             } catch (Throwable th) {
-                                CrashGuard.handleThrowable(this, th);
+                                CrashGuard.handle(this, th);
                             }
 
                             break;
@@ -100,7 +100,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                             break;
                         }
                     } catch (Throwable th2) {
-                        CrashGuard.handleThrowable(this, th2);
+                        CrashGuard.handle(this, th2);
                         break;
                     }
                 } else {
@@ -116,13 +116,13 @@ public final class MultiModeReceiver extends BroadcastReceiver {
 
     public static final MultiModeReceiver getInstance() {
         // Returns null once the class itself has been marked as crashing.
-        if (CrashGuard.crashingObjects.contains(MultiModeReceiver.class)) {
+        if (CrashGuard.crashed.contains(MultiModeReceiver.class)) {
             return null;
         }
         try {
             return instance;
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(MultiModeReceiver.class, th);
+            CrashGuard.handle(MultiModeReceiver.class, th);
             return null;
         }
     }
@@ -134,7 +134,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
         boolean intentBomb = false;
         switch (this.target) {
             case 0:
-                if (!CrashGuard.crashingObjects.contains(this)) {
+                if (!CrashGuard.crashed.contains(this)) {
                     try {
                         // Re-logs the local broadcast as an event named "bf_" plus event_name. A
                         // missing extra yields "bf_null".
@@ -169,7 +169,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                             break;
                         }
                     } catch (Throwable th) {
-                        CrashGuard.handleThrowable(this, th);
+                        CrashGuard.handle(this, th);
                         break;
                     }
                 } else {

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.banner.BannerContent
 import app.button.style2.ButtonSize
 import app.button.style2.ButtonStyle
-import app.button.style.FocusableButtonStyle
+import app.button.style2.ColorStyleProvider
 import app.button.style2.PrimaryStyle
 import app.composable.ButtonContainer
 import app.composable.ButtonLabel
@@ -207,7 +207,7 @@ object SecureUtils {
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic @Composable
-    fun showBanner(colors: ButtonSize, enabled: Boolean, onClick: () -> Unit, style: FocusableButtonStyle, visible: Boolean, modifier: Modifier, content: @Composable () -> Unit) { CompositionLocalProvider(LocalRippleConfiguration provides null) { BannerContent(style, colors, modifier, enabled, onClick, visible, content) } }
+    fun showBanner(colors: ButtonSize, enabled: Boolean, onClick: () -> Unit, style: ColorStyleProvider, visible: Boolean, modifier: Modifier, content: @Composable () -> Unit) { CompositionLocalProvider(LocalRippleConfiguration provides null) { BannerContent(style, colors, modifier, enabled, onClick, visible, content) } }
     /**
      * The background is applied before the padding, so the padded area is filled too. The default
      * is 16dp horizontally and 12dp vertically.

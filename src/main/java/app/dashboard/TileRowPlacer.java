@@ -6,7 +6,7 @@ import app.session.LayoutHolder;
 
 import checks.Preconditions;
 
-import format.TextBuilders;
+import app.ui.compose2.ComposeUtils;
 
 import graphics.Path2;
 
@@ -62,7 +62,7 @@ public final class TileRowPlacer implements Function1 {
         CharSequence text = paragraph.text;
         // Mapped offsets must satisfy 0 ≤ start ≤ end ≤ text length.
         if (start < 0 || start > end || end > text.length()) {
-          Preconditions.fail(TextBuilders.start(start, "start(", ") or end(", end, ") is out of range [0..").append(text.length())
+          Preconditions.fail(ComposeUtils.buildMixed(start, "start(", ") or end(", end, ") is out of range [0..").append(text.length())
               .append("], or start > end!").toString());
         }
         Path path = new Path();

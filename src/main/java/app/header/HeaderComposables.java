@@ -15,7 +15,7 @@ import app.typography2.HeadingSpecialStyles;
 import app.typography2.LabelStyles;
 import app.ui4.UiHelpers;
 
-import compose.resources.ComposeHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -250,7 +250,7 @@ public abstract class HeaderComposables {
         int changedFlag = 1;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String imageUrl = item.imageUrl;
-            Painter placeholder = ComposeHelpers.loadPainter(R.drawable.ic_home_header_placeholder, composerImpl, 0);
+            Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.ic_home_header_placeholder, composerImpl, 0);
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 0.89285713F, false);
             // The remembered click handler is rebuilt when the item or the callback changes.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(item)) ? 0 : changedFlag);

@@ -8,8 +8,8 @@ import app.navigation.events.GameBannerClicked;
 import app.navigation.events.LinkBannerClicked;
 import app.navigation.events.ProductPromotionBannerClicked;
 import app.navigation.events.QuestBannerClicked;
-import app.promotion.ProductId2;
-import app.promotion.banner.BannerId;
+import app.kotlin.KotlinBridges;
+import game.domain.GameBannerId;
 import deal.DealIdFormatter;
 import events.LinkClicked;
 import net.norvilor.Url;
@@ -56,10 +56,10 @@ public final class TaggedMapper implements Function1 {
             case 2:
                 // The URL is sent as a LinkClicked that carries the rules link title resource; the
                 // delegate's own result is dropped and Unit is returned.
-                this.delegate.invoke(new LinkClicked(new LinkData(((Url) obj).getValue(), R.string.iapsdk_common_rules_link_title)));
+                this.delegate.invoke(new LinkClicked(KotlinBridges.linkDataOf((Url) obj, R.string.iapsdk_common_rules_link_title)));
                 return Unit.INSTANCE;
             case 3:
-                this.delegate.invoke(new LinkClicked(new LinkData(((Url) obj).getValue(), R.string.iapsdk_common_rules_link_title)));
+                this.delegate.invoke(new LinkClicked(KotlinBridges.linkDataOf((Url) obj, R.string.iapsdk_common_rules_link_title)));
                 return Unit.INSTANCE;
             case 4:
                 obj2 = obj instanceof TicketsCityListViewState.Loaded ? (TicketsCityListViewState.Loaded) obj : null;
@@ -106,41 +106,41 @@ public final class TaggedMapper implements Function1 {
                 // Banner branches unwrap the raw value from its id wrapper into a click event.
                 // Unlike the narrowing branches, a wrong input type throws ClassCastException
                 // instead of passing through.
-                this.delegate.invoke(new QuestBannerClicked(((Id) obj).getValue()));
+                this.delegate.invoke(new QuestBannerClicked((Id) obj));
                 return Unit.INSTANCE;
             case 18:
-                this.delegate.invoke(new QuestBannerClicked(((Id) obj).getValue()));
+                this.delegate.invoke(new QuestBannerClicked((Id) obj));
                 return Unit.INSTANCE;
             case 19:
                 // This Url is net.norvobex.Url, not the net.norvilor.Url cast in kinds 2 and 3.
-                this.delegate.invoke(new LinkBannerClicked(((net.norvobex.Url) obj).getValue()));
+                this.delegate.invoke(KotlinBridges.linkBannerClickedOf(((net.norvobex.Url) obj).getValue()));
                 return Unit.INSTANCE;
             case 20:
-                this.delegate.invoke(new LinkBannerClicked(((net.norvobex.Url) obj).getValue()));
+                this.delegate.invoke(KotlinBridges.linkBannerClickedOf(((net.norvobex.Url) obj).getValue()));
                 return Unit.INSTANCE;
             case 21:
-                this.delegate.invoke(new ProductPromotionBannerClicked(((ProductId2) obj).value));
+                this.delegate.invoke(KotlinBridges.bannerProductPromotionClickedOf(((app.promotion.Id) obj).getValue()));
                 return Unit.INSTANCE;
             case 22:
-                this.delegate.invoke(new ProductPromotionBannerClicked(((ProductId2) obj).value));
+                this.delegate.invoke(KotlinBridges.bannerProductPromotionClickedOf(((app.promotion.Id) obj).getValue()));
                 return Unit.INSTANCE;
             case 23:
-                this.delegate.invoke(new GameBannerClicked(((BannerId) obj).value));
+                this.delegate.invoke(new GameBannerClicked((GameBannerId) obj));
                 return Unit.INSTANCE;
             case 24:
-                this.delegate.invoke(new GameBannerClicked(((BannerId) obj).value));
+                this.delegate.invoke(new GameBannerClicked((GameBannerId) obj));
                 return Unit.INSTANCE;
             case 25:
-                this.delegate.invoke(new QuestBannerClicked(((Id) obj).getValue()));
+                this.delegate.invoke(new QuestBannerClicked((Id) obj));
                 return Unit.INSTANCE;
             case 26:
-                this.delegate.invoke(new QuestBannerClicked(((Id) obj).getValue()));
+                this.delegate.invoke(new QuestBannerClicked((Id) obj));
                 return Unit.INSTANCE;
             case 27:
-                this.delegate.invoke(new LinkBannerClicked(((net.norvobex.Url) obj).getValue()));
+                this.delegate.invoke(KotlinBridges.linkBannerClickedOf(((net.norvobex.Url) obj).getValue()));
                 return Unit.INSTANCE;
             case 28:
-                this.delegate.invoke(new LinkBannerClicked(((net.norvobex.Url) obj).getValue()));
+                this.delegate.invoke(KotlinBridges.linkBannerClickedOf(((net.norvobex.Url) obj).getValue()));
                 return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 28 lands here and narrows to PhoneNumberInput under the

@@ -9,7 +9,7 @@ import camera.AddressMapper;
 
 import app.compose.lambdas2.DispatchingSuspendLambda;
 import app.coroutines5.StateMachineLambda;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 

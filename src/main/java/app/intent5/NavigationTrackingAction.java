@@ -10,7 +10,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
 
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
 import composables.ItemScrollLambda;
 

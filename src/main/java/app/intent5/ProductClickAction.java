@@ -13,7 +13,7 @@ import app.common.contracts.Page;
 import app.common.contracts.Parent;
 import app.category.ids.L1Id;
 import app.category.ids.L2Id;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.graphql.util.SuspendDispatch;
 import auth2.ExtractorFactory;
 import androidx.compose.foundation.lazy.LazyListState;

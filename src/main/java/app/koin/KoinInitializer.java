@@ -25,7 +25,7 @@ import app.coroutines.support.RefreshController;
 
 import app.control.ForecastController;
 
-import pl.rensavan.core.appInfo.AppVariant$Store;
+import pl.rensavan.core.appInfo.AppVariant.Store;
 
 import app.startup.AppInfoProvider;
 import app.startup.Repository;
@@ -77,7 +77,7 @@ public final class KoinInitializer implements Prioritized {
 
       // Picks the store module for Google or Huawei builds; other stores take the same early
       // return.
-      AppVariant$Store store = variant.store;
+      Store store = variant.store;
       Object storeModule;
       switch(store) {
       case Google:

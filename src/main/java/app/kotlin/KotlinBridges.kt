@@ -457,3 +457,12 @@ fun faqDestinationOf(faqCategoryKey: String): app.navigation3.FaqDestination =
 /** An [app.parcel.model.RecipientParcelDetails] built for Java, which cannot call a constructor that takes value classes: Java holds the raw id, share url and QR code. */
 fun recipientParcelDetailsOf(id: String, pickUpUntil: java.time.Instant?, number: String, pickupCode: String?, pointAddress: app.parcel.model.PointAddress, state: app.parcel.model.ParcelStatus, stateModifiedAt: java.time.Instant, courierCompany: String, sender: String?, history: List<app.parcel.model.RecipientHistoryRecord>, shareUrl: String?, qrCode: String?, source: app.parcel.model.ParcelOrigin?): app.parcel.model.RecipientParcelDetails =
     app.parcel.model.RecipientParcelDetails(parcel.ParcelId(id), pickUpUntil, number, pickupCode, pointAddress, state, stateModifiedAt, courierCompany, sender, history, shareUrl?.let { Url(it) }, qrCode?.let { QrCodeData(it) }, source)
+/** An [app.navigation.events.ProductPromotionBannerClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+fun bannerProductPromotionClickedOf(productPromotionId: String): app.navigation.events.ProductPromotionBannerClicked =
+    app.navigation.events.ProductPromotionBannerClicked(app.promotion.Id(productPromotionId))
+/** An [app.navigation.events.LinkBannerClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw url. */
+fun linkBannerClickedOf(linkUrl: String): app.navigation.events.LinkBannerClicked =
+    app.navigation.events.LinkBannerClicked(Url(linkUrl))
+/** An [app.link.LinkData] built for Java, which cannot call a constructor that takes a value class: Java holds the boxed [net.norvilor.Url]. */
+fun linkDataOf(url: Any, title: Int): app.link.LinkData =
+    app.link.LinkData(url as net.norvilor.Url, title)

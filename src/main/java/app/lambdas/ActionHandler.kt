@@ -18,7 +18,7 @@ import coordinates.NodeCoordinates
 import coroutines.CompletableJobBase
 import coroutines.CompletableJobImpl
 import app.coroutine7.CoroutineBase
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.cancel
 import coroutines.Disposable
 import coroutines.ExceptionalCompletion
 import app.sqlite.SqliteDatabase
@@ -117,7 +117,7 @@ class ActionHandler(
                 // engine completion completes the request job instead.
                 if (engineFailure != null) {
                     logger.trace("Cancelling request because engine Job failed with error: $engineFailure")
-                    job.cancel(CoroutineUtils.cancellationException("Engine failed", engineFailure))
+                    job.cancel(kotlinx.coroutines.CancellationException("Engine failed", engineFailure))
                 } else {
                     logger.trace("Cancelling request because engine Job completed")
                     job.complete()
@@ -241,7 +241,7 @@ class ActionHandler(
                 val cause = value as Throwable?
 
                 val cancellation: CancellationException =
-                    CoroutineUtils.cancellationException(
+                    kotlinx.coroutines.CancellationException(
                         "Recomposer effect job completed",
                         cause
                     )

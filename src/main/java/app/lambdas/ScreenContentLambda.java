@@ -45,7 +45,7 @@ import app.compose6.ComposeUiHelpersKt;
 import payment3.PaymentScreenKt;
 import app.payment9.Payment;
 import app.order.details.OrderScreenUtils;
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import ticket.details.TicketDetailsComposables;
 import offer.ModalUiModel;
 import offer.ProductFooterData;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 20: {
-         PaintModifierProvider modifierProvider = (PaintModifierProvider)this.value;
+         AnimatedVisibilityScope modifierProvider = (AnimatedVisibilityScope)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          TicketDetailsComposables.TicketDetailsScreen(modifierProvider, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));

@@ -3,7 +3,7 @@ package app.logging3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.sharing.IntentReducer;
 import kotlinx.coroutines.flow.StateFlow;

@@ -12,7 +12,7 @@ import app.contactform.config.CardDataMapper;
 
 import app.content.EmptyContent;
 
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.JobKt;
 
 import app.typeinfo.TypeDescriptor;
 

@@ -19,8 +19,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.button.AppButton
-import app.button.style.ButtonSize
-import app.button.style.ButtonStyle
+import app.button.style2.ButtonSize
+import app.button.style2.ButtonStyle
 import delivery.DeliveredProductUiModel
 import app.error.ErrorState
 import app.loading.OrderDetailsLoading

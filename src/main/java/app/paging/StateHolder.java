@@ -4,7 +4,7 @@ import pl.rensavan.shared.outcome.Outcome;
 import pl.rensavan.shared.outcome.error.ApiFailure;
 
 import kotlinx.coroutines.Job;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.intent2.IntentCoroutine;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.EmptyCoroutineContext;

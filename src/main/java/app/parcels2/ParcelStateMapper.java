@@ -43,7 +43,7 @@ import app.parcel.model.SenderParcelDetails;
 
 import auth2.ExtractorFactory;
 
-import durations.DurationUtils;
+import app.tasks2.ComposeHelpers;
 
 import timber.log.Timber;
 
@@ -191,7 +191,7 @@ public final class ParcelStateMapper {
             // With 40 minutes left, the lessThan1h callback gets a minute count that is clamped to
             // at most 59.
             Duration timeDifference = Duration.between(now, pickUpUntil);
-            int minutes = DurationUtils.getMinutesOfHour(timeDifference);
+            int minutes = ComposeHelpers.getMinutesOfHour(timeDifference);
             if (minutes > 59) {
                 minutes = 59;
             }
@@ -202,7 +202,7 @@ public final class ParcelStateMapper {
             // toHours truncates, and with under 12 hours left the % 24 changes nothing. For
             // example, 5h 30m left gives hours = 5.
             Integer hours = (int) (timeDifference2.toHours() % 24);
-            int minutes2 = DurationUtils.getMinutesOfHour(timeDifference2);
+            int minutes2 = ComposeHelpers.getMinutesOfHour(timeDifference2);
             if (minutes2 > 59) {
                 minutes2 = 59;
             }

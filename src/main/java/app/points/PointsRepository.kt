@@ -6,7 +6,7 @@ import app.action.DispatchLambda
 import app.channels.OverflowPolicy
 import app.coroutine.effects.MediaHelper
 import app.coroutine7.BackgroundJob
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import app.duration.Duration2
 import app.duration.TimeUnitKind
@@ -113,7 +113,7 @@ class PointsRepository(
     }
 
     override fun refreshAsync(alsoReloadPromotions: Boolean) {
-        CoroutineUtils.launch(scope, null, null, ConsentToggleAction(this, alsoReloadPromotions, null, 1), 3)
+        scope.launch(block = ConsentToggleAction(this, alsoReloadPromotions, null, 1))
     }
 
     override suspend fun loadPoints(alsoReloadPromotions: Boolean): Outcome<UserLoyaltyPoints?, FailureCause> {

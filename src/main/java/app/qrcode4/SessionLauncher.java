@@ -3,7 +3,7 @@ package app.qrcode4;
 import java.time.Clock;
 
 import app.coroutine7.CoroutineBase;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
 import app.compose.lambdas2.DispatchingSuspendLambda;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 
 import app.coroutine7.CoroutineBase;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
 import backhandler.CallbackState;
 

@@ -27,7 +27,7 @@ import app.coroutine7.DispatcherRegistry
 import app.dispatch.DispatcherProvider
 import app.edit.Request2
 import app.faq.FaqItem
-import app.filter.FilterBarState
+import filterbar.FilterBarState
 import filter.FilterType
 import app.footer.ErrorContent
 import app.form.style.FormStyle
@@ -383,7 +383,7 @@ public class DispatchLambda(
                 val builder = target as LazyIntervalBuilder
                 val entries = FilterType.entries
                 // Only unselected filter types are offered. An empty selection offers every entry.
-                val filterEntries = entries.filter { entry -> entry !in filter.selected }
+                val filterEntries = entries.filter { entry -> entry !in filter.selectedFilters }
                 val filterTypes = filterEntries
                 val count = filterTypes.size
                 builder.addItems(

@@ -4,7 +4,7 @@ import android.media.Image;
 
 import app.compose.lambdas2.DispatchingSuspendLambda;
 import app.consents.CombinedFlow;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.coupon.ui.IndexedFlow;
 import app.flow.sharing.CoroutineLauncher;
 import kotlinx.coroutines.flow.FlowKt;

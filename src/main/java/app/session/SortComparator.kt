@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.r0_2
 import androidx.compose.foundation.lazy.layout.w1_2
 import androidx.compose.runtime.v0_2
 import quaveria.AnrUploader
-import app.guard.CrashGuard
+import app.safety.CrashGuard
 import app.keys.KeyedItem
 import app.layout.LayoutElement
 import app.ordering.IndexedEntry
@@ -147,7 +147,7 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
             19 -> {
                 val first = left as ReportRecord?
                 val second = right as ReportRecord?
-                if (CrashGuard.failedClasses.contains(AnrUploader::class.java)) return 0
+                if (CrashGuard.crashed.contains(AnrUploader::class.java)) return 0
                 try {
                     // Null records fail here and are reported like any other failure.
                     val checkedSecond = second!!
@@ -162,7 +162,7 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
                     }
                     return 1
                 } catch (t: Throwable) {
-                    CrashGuard.recordFailure(AnrUploader::class.java, t)
+                    CrashGuard.handle(AnrUploader::class.java, t)
                     return 0
                 }
             }

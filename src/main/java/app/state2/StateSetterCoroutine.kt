@@ -8,7 +8,7 @@ import app.animation.core.TargetValue
 import app.animation.fling.FlingConfig
 import app.animation.fling.FlingState
 import app.banner3.BannerImage
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.delay
 import app.function.Invoker3
 import app.geometry.PackedOffset
 import app.gesture.FlingHost
@@ -32,7 +32,7 @@ internal class StateSetterCoroutine(
                 val _listener = _extra as BannerImage
                 // The banner is shown for the _longArg delay and then cleared to null.
                 _host.state.value = _listener
-            CoroutineUtils.delay(_longArg)
+            delay(_longArg)
                 _host.state.value = null
             }
             1 -> {

@@ -7,7 +7,7 @@ import app.coroutine.effects.EffectCoroutine;
 import app.intent2.IntentCoroutine;
 import app.intents2.SyntaxIntentCoroutine;
 import app.coroutine7.CoroutineStartMode;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutine7.Dispatchers;
 import app.coroutine7.ScopedJob;
 import app.flow.sharing.CoroutineLauncher;

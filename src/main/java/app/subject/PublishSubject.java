@@ -1,15 +1,14 @@
 package app.subject;
 
-import app.compat.ComposeHelpers2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import c40.c_2;
-import c40.d_2;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.rxjava3.core.Observer;
 
-import p30.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class PublishSubject<T> extends AbstractSubject<T> {
 
@@ -23,7 +22,7 @@ public final class PublishSubject<T> extends AbstractSubject<T> {
     public static final PublishDisposable[] EMPTY = new PublishDisposable[0];
 
     @Override
-    public final void h(Observer observer) {
+    public final void subscribeActual(Observer observer) {
         PublishDisposable publishDisposable = new PublishDisposable(observer, this);
         // onSubscribe runs before the entry is added, so an observer may dispose before it is in
         // the array.
@@ -133,21 +132,21 @@ public final class PublishSubject<T> extends AbstractSubject<T> {
     @Override
     public final void onError(Throwable th) {
         if (th == null) {
-            throw d_2.a("onError called with a null Throwable.");
+            throw ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
         }
-        c_2 terminal = d_2.a;
+        Throwable terminal = ExceptionHelper.TERMINATED;
         AtomicReference atomicReference = this.subscribers;
         if (atomicReference.get() == TERMINATED) {
-            ComposeHelpers2.deliverError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         // Written before TERMINATED is published, so a subscriber that sees TERMINATED also sees
         // the error.
         this.error = th;
         for (PublishDisposable publishDisposable : (PublishDisposable[]) atomicReference.getAndSet(TERMINATED)) {
-            // Disposed subscribers get no onError; the error goes to deliverError instead.
+            // Disposed subscribers get no onError; the error goes to RxJavaPlugins.onError instead.
             if (publishDisposable.get()) {
-                ComposeHelpers2.deliverError(th);
+                RxJavaPlugins.onError(th);
             } else {
                 publishDisposable.subscriber.onError(th);
             }
@@ -157,9 +156,9 @@ public final class PublishSubject<T> extends AbstractSubject<T> {
     @Override
     public final void onNext(T value) {
         if (value == null) {
-            throw d_2.a("onNext called with a null value.");
+            throw ExceptionHelper.createNullPointerException("onNext called with a null value.");
         }
-        c_2 terminal = d_2.a;
+        Throwable terminal = ExceptionHelper.TERMINATED;
         // Iterates a snapshot, so subscribers added during delivery miss this value.
         for (PublishDisposable publishDisposable : (PublishDisposable[]) this.subscribers.get()) {
             if (!publishDisposable.get()) {
@@ -169,7 +168,7 @@ public final class PublishSubject<T> extends AbstractSubject<T> {
     }
 
     @Override
-    public final void onSubscribe(b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         if (this.subscribers.get() == TERMINATED) {
             disposable.dispose();
         }

@@ -2,7 +2,7 @@ package app.suspend2;
 
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 

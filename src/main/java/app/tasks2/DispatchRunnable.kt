@@ -48,7 +48,7 @@ import com.fentavio.peltedor.data.managers.product.STRCartEventResult
 import com.fentavio.peltedor.verticalfeed.core.STRVerticalFeedView
 import com.google.common.util.concurrent.ListenableFuture
 import concurrency.FutureBuilder
-import crashguard.CrashGuard
+import app.safety.CrashGuard
 import effects.EffectHandle
 import emojifont.FontLoaderTask
 import emojiload.DecodeHelper2
@@ -122,13 +122,13 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg: Any?, val extra
     override fun run() {
         when (kind) {
             // Kind 0 is skipped entirely once PriceJsonAdapter is listed in
-            // CrashGuard.crashingClasses. Any Throwable raised here goes to
-            // CrashGuard.handleThrowable instead of propagating.
+            // CrashGuard.crashed. Any Throwable raised here goes to
+            // CrashGuard.handle instead of propagating.
             0 -> {
                 val target = target as PriceJsonAdapter
                 val arg1 = arg as AnimationUpdateListener
                 val arg2 = extra as Runnable?
-                if (!CrashGuard.crashingClasses.contains(PriceJsonAdapter::class.java)) {
+                if (!CrashGuard.crashed.contains(PriceJsonAdapter::class.java)) {
                     try {
                         val interfaceClass = target.listenerInterface
                         // The proxy implements listenerInterface and routes every call to
@@ -147,7 +147,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg: Any?, val extra
                             arrayOf(target.buildArgument(arg1), proxy)
                         )
                     } catch (e: Throwable) {
-                        CrashGuard.handleThrowable(PriceJsonAdapter::class.java, e)
+                        CrashGuard.handle(PriceJsonAdapter::class.java, e)
                     }
                 }
             }

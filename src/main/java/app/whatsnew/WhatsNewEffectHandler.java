@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.coroutine7.BlockingJoiner;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.Job;
 
 
 import auth2.ExtractorFactory;
@@ -98,7 +98,7 @@ public final class WhatsNewEffectHandler extends kotlin.coroutines.jvm.internal.
                         BlockingJoiner joiner = new BlockingJoiner();
                         // The joiner is registered on the job before the state loop, so a
                         // cancellation that arrives while block runs still reaches it.
-                        joiner.cancelHandle = CoroutineUtils.invokeOnCompletion(JobKt.getJob(context), joiner);
+                        joiner.cancelHandle = JobKt.getJob(context).invokeOnCompletion(joiner);
                         AtomicIntegerFieldUpdater stateUpdater = BlockingJoiner.STATE;
                         while (true) {
                             int state = stateUpdater.get(joiner);

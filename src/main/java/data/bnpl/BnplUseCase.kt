@@ -14,7 +14,7 @@ import app.receipt.mapper.ReceiptMapper
 
 import bnplmodel.Receipt
 
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 
 import app.graphql.types.ActivateJalroBexInput
 import app.graphql.types.JalroBexDetailsInput
@@ -47,7 +47,7 @@ class BnplUseCase(
         val outcome: Outcome<BnplActiveData, ApiFailure> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
-            CoroutineUtils.checkActive(coroutineContext)
+            coroutineContext.ensureActive()
             session.handle(e).toOutcomeFailure()
         }
         // A null active value gives Success(null), not a Failure.
@@ -69,7 +69,7 @@ class BnplUseCase(
         val outcome: Outcome<ActivateJalroBexData, ApiFailure> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
-            CoroutineUtils.checkActive(coroutineContext)
+            coroutineContext.ensureActive()
             session.handle(e).toOutcomeFailure()
         }
         return when (outcome) {
@@ -86,7 +86,7 @@ class BnplUseCase(
         val outcome: Outcome<JalroBexDetailsData, ApiFailure> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
-            CoroutineUtils.checkActive(coroutineContext)
+            coroutineContext.ensureActive()
             session.handle(e).toOutcomeFailure()
         }
         return when (outcome) {

@@ -7,7 +7,7 @@ import app.button.link.LinkButton
 import app.button.style2.ButtonSize
 import app.button.style2.ButtonStyle
 import app.button.style2.DangerStyle
-import app.button.style.LinkButtonStyle
+import app.button.style2.ColorStyleProvider
 import app.button.style2.LinkDangerStyle
 import app.button.style2.LinkOnColorStyle
 import app.button.style2.LinkStyle
@@ -353,8 +353,8 @@ class ButtonContentLambda private constructor(
                         }
                         composer.startReplaceGroup(-975108360)
                         // Same as the SDK branch: the raw onClick is passed, and a style that is
-                        // not a LinkButtonStyle fails the cast.
-                        LinkButton(size, enabled, onClick, style as LinkButtonStyle, active, modifier, buttonContent, composer, 0)
+                        // not a ColorStyleProvider fails the cast.
+                        LinkButton(size, enabled, onClick, style as ColorStyleProvider, active, modifier, buttonContent, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-975823871)

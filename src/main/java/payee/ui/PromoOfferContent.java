@@ -2,7 +2,7 @@ package payee.ui;
 
 import analytics.screen.AnalyticsScreens;
 import app.analytics.tracking.AnalyticsTracker;
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.button.style2.LinkOnColorStyle;
 import app.compat.AndroidCompatUtils;
 import app.consent.model.CommonUtils;
@@ -228,7 +228,7 @@ public final class PromoOfferContent implements Invoker3 {
             case 5:
                 // Kind 5 has no R check and no else branch, so its body runs on every invocation
                 // and the Integer is only null-checked.
-                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 paintModifierProvider.getClass();

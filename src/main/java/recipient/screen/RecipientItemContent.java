@@ -205,7 +205,7 @@ public final class RecipientItemContent implements Invoker4 {
                 composerImpl.startReplaceGroup(-112162807);
 
                 String g = filterType.getLabel().resolveComposable(composerImpl);
-                boolean contains = ((FilterBarState) this.$source).selected.contains(filterType);
+                boolean contains = ((FilterBarState) this.$source).getSelectedFilters().contains(filterType);
 
                 boolean h = composerImpl.changedInstance(analyticsTracker) | composerImpl.changed(g);
                 Function1 onEvent = this.$onEvent;

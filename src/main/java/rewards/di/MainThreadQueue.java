@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import app.compat.ComposeHelpers;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.JobKt;
 import app.wrapper.Holder;
 import logging.Logger2;
 
@@ -37,7 +37,7 @@ public final class MainThreadQueue {
 
             while(iterator.hasNext()) {
                 Holder holder = iterator.next();
-                CoroutineUtils.cancel(holder.inner.job, null);
+                JobKt.cancel(holder.inner.job, null);
             }
 
         }

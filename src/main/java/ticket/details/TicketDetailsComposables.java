@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import analytics.screen.AnalyticsScreens;
 import app.analytics.tracking.AnalyticsTracker;
@@ -100,7 +100,7 @@ public abstract class TicketDetailsComposables {
      * Screen entry point. It obtains the view model, keeps a derived active-ticket flag, and wires
      * the lifecycle, back and validation-timeout callbacks before drawing the tracked content.
      */
-    public static final void TicketDetailsScreen(PaintModifierProvider paintModifierProvider, Composer composer, int i) {
+    public static final void TicketDetailsScreen(AnimatedVisibilityScope paintModifierProvider, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(975875655);
         int i2 = i;

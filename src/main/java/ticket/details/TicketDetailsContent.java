@@ -5,7 +5,7 @@ package ticket.details;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.fling.TransitionPhase;
 import app.credential.KekHandler;
 import app.ui.reducers.TicketDetailsComponents;
@@ -23,9 +23,9 @@ public final class TicketDetailsContent implements Function2 {
     public final int kind;
     public final State state;
     public final TicketDetailsViewModel viewModel;
-    public final PaintModifierProvider transition;
+    public final AnimatedVisibilityScope transition;
 
-    public TicketDetailsContent(TicketDetailsViewModel viewModel, PaintModifierProvider transition, State state, int i) {
+    public TicketDetailsContent(TicketDetailsViewModel viewModel, AnimatedVisibilityScope transition, State state, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.transition = transition;

@@ -7,7 +7,7 @@ import app.order.OrderDetailsMapper;
 import app.coroutines2.DiscountProvider;
 
 public final class CheckoutDependencies {
-    public final kotlinx.coroutines.flow.FlowCollector config;
+    public final io.ktor.client.HttpClient config;
     public final OrderConstants navigator;
     public final OrderDetailsMapper repository;
     public final DiscountProvider discounts;
@@ -16,7 +16,7 @@ public final class CheckoutDependencies {
      * Each getClass() call makes a null argument throw NullPointerException here, at construction,
      * rather than at first use.
      */
-    public CheckoutDependencies(kotlinx.coroutines.flow.FlowCollector flowCollector, OrderConstants orderConstants, OrderDetailsMapper orderDetailsMapper, DiscountProvider discountProvider) {
+    public CheckoutDependencies(io.ktor.client.HttpClient flowCollector, OrderConstants orderConstants, OrderDetailsMapper orderDetailsMapper, DiscountProvider discountProvider) {
         flowCollector.getClass();
         this.config = flowCollector;
         orderConstants.getClass();

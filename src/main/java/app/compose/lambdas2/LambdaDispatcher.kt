@@ -14,7 +14,7 @@ import app.compat.AndroidCompatUtils
 import app.complaint.ComplaintDetailsState
 import app.compose.nodes.NodeKeyHelper
 import app.compose.screen.ThemedSurface
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.launch
 import app.coupons.inapp.InAppCouponScreens
 import app.drawing.LayerDrawScope
 import app.effects.HazeRenderEffect
@@ -107,7 +107,7 @@ class LambdaDispatcher(
                 // payload's viewModelScope, and true is returned at once, before the coroutine has
                 // run.
                 val coroutine = SliderUpdateCoroutine(slider, oldValue, newValue, null)
-                CoroutineUtils.launch(slider.viewModelScope(), null, null, coroutine, 3)
+                slider.viewModelScope().launch(block = coroutine)
                 return true
             }
             1 -> {

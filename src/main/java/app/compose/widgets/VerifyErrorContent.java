@@ -3,7 +3,7 @@ package app.compose.widgets;
 import androidx.compose.runtime.Composer;
 
 import app.animation.ViewEventAction;
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.button.style2.ButtonSize;
 import app.compat.AndroidCompatUtils;
 import app.datepicker.FormComponentsKt;
@@ -53,7 +53,7 @@ public final class VerifyErrorContent implements Invoker4 {
         Function1 onRetry = this.onRetry;
         switch (kind) {
             case 0: {
-                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
                 SnackBarFixedUiModel snackBarFixedUiModel = (SnackBarFixedUiModel) obj2;
                 Composer composer = (Composer) obj3;
                 // intValue is the fourth lambda argument. Only the bits that reach feedbackMessage
@@ -67,7 +67,7 @@ public final class VerifyErrorContent implements Invoker4 {
                 return Unit.INSTANCE;
             }
             default: {
-                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
                 PhoneNumberVerifyViewState.VerificationError verificationError = (PhoneNumberVerifyViewState.VerificationError) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.action.DispatchLambda;
 import app.consents.CombinedFlow;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.coupon.ui.IndexedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.sharing.ViewStateFlow;

@@ -19,7 +19,7 @@ import java.time.ZonedDateTime;
 
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$Realtime;
+import pl.rensavan.feature.dalroVel.impl.data.model.Realtime;
 
 import dalrovel.Color2;
 import dalrovel.DalroVelEvent;
@@ -52,7 +52,7 @@ public final class DalroVelMapper {
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
             Style style = rw.getStyle();
-            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.getServiceType();
+            Realtime serviceType = rw.getServiceType();
             switch (serviceType) {
                 case Taxi: {
                     String id = style.getIcon().id;
@@ -101,7 +101,7 @@ public final class DalroVelMapper {
             caption = mapServiceType.caption(between, n);
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             final RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
-            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.getServiceType();
+            Realtime serviceType = rw.getServiceType();
             switch (serviceType) {
                 case Taxi:
                     caption = StringResourceCompanion.ofText(rw.getText());
@@ -126,7 +126,7 @@ public final class DalroVelMapper {
             captionStatusTextColor = new ColorResourceByToken(textColor);
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
-            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.getServiceType();
+            Realtime serviceType = rw.getServiceType();
             switch (serviceType) {
                 case Taxi: {
                     final Color2 textColor2 = rw.getStyle().getTextColor();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 import analytics.EvdeVoAnalytics
-import clock.AppClock
+import java.time.Clock
 import filters.FilterActionsState
 import gps.GpsAvailabilityChecker
 import store.hours.OpeningHoursFormatter
@@ -17,13 +17,13 @@ import shop.selection.SelectShopMode
 import filter.FilterType
 import navargs.shopLocalizerMode
 import navigation.EvdeVoNavRoute
-import navigator.ShopLocalizerFlowNavigator
-import permission.LocationPermissionChecker
+import evdevo.EvdeVoViewModel as ShopLocalizerFlowNavigator
+import app.flow4.AnalyticsTracker
 import resources.ResourceProvider
 import sheets.SheetStates
-import shops.ShopRepository
+import app.location.LocationFetcher
 import tracking.SettingsRedirectTracker
-import usecase.LocationTracker
+import app.remote.gateway.RemoteGateway
 import usecase.ShopDetailsUseCase
 import app.vm.BaseViewModel
 
@@ -39,15 +39,15 @@ import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState
  * mode is read from the saved state rather than stored in a field.
  */
 class EvdeVoViewModel(
-    val shopRepository: ShopRepository,
+    val shopRepository: LocationFetcher,
     val shopDetailsUseCase: ShopDetailsUseCase,
     val analytics: EvdeVoAnalytics,
     private val resourceProvider: ResourceProvider,
-    val locationTracker: LocationTracker,
+    val locationTracker: RemoteGateway,
     internal val hoursFormatter: OpeningHoursFormatter,
-    val permissionChecker: LocationPermissionChecker,
+    val permissionChecker: AnalyticsTracker,
     val gpsChecker: GpsAvailabilityChecker,
-    internal val clock: AppClock,
+    internal val clock: Clock,
     val flowNavigator: ShopLocalizerFlowNavigator,
     val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<EvdeVoViewState, Any, EvdeVoViewEvent>(

@@ -29,7 +29,7 @@ import navigation.GameZoneFeed;
 
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
-import pl.rensavan.core.appInfo.AppVariant$Store;
+import pl.rensavan.core.appInfo.AppVariant.Store;
 
 import properties.PropertyDelegates;
 
@@ -129,10 +129,10 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
     public final Object track(DeepLinkData data, Continuation continuation) {
         // The store check runs before the feature flag, so that store variant gets the alert even
         // when games are disabled.
-        AppVariant$Store store = appInfo.buildConfig.store;
+        Store store = appInfo.buildConfig.store;
         String gameId = null;
         // Huawei store builds get an alert sheet instead of the game screens.
-        if (store == AppVariant$Store.Huawei) {
+        if (store == Store.Huawei) {
             return new DeepLinkDestination(new AlertBottomSheet(BottomSheetArgs.unsupportedStore, null));
         }
         LinkedHashMap registry = FeatureFlag.registry;

@@ -84,7 +84,7 @@ import app.ui.deal.DealUiModel;
 import app.evdevo.map.FilterComponents;
 import app.evdevo.map.FilterItem;
 
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import points.HeaderLoadState;
 import points.PointAmount;
@@ -285,7 +285,7 @@ public final class SwitchComposableLambda implements Invoker3 {
             }
 
             case 3: {
-                PaintModifierProvider provider = (PaintModifierProvider) obj1;
+                AnimatedVisibilityScope provider = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
 
@@ -1101,7 +1101,7 @@ public final class SwitchComposableLambda implements Invoker3 {
             }
 
             case 28: {
-                PaintModifierProvider provider = (PaintModifierProvider) obj1;
+                AnimatedVisibilityScope provider = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
 

@@ -5,7 +5,7 @@ import com.ixlera.sdk.injector.callback.model.NotificationInfo;
 
 import app.action.SuspendTask;
 import app.context.ContextHolder;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.json.JsonCodec;
 import app.order.details.EntryPoints;
 import app.store.NotificationContentStore;

@@ -119,9 +119,9 @@ class NotificationsViewModel(
 
         is NotificationsViewEvent.NotificationsConsentsChanged -> intent {
             val consents = action.consents
-            val zappsConsent = toConsentState(consents, ConsentKeys.INFORMATION_ZAPP_CONFIRMATION)
-            val marketingConsent = toConsentState(consents, ConsentKeys.MARKETING_POLICY)
-            val promotionConsent = toConsentState(consents, ConsentKeys.PUSH_NOTIFICATION_CONFIRMATION)
+            val zappsConsent = toConsentState(consents, ConsentKeys.Zapps)
+            val marketingConsent = toConsentState(consents, ConsentKeys.Marketing)
+            val promotionConsent = toConsentState(consents, ConsentKeys.Promotion)
             // All three consents are required. If any is missing, the state stays as it was, for
             // example Loading or an error.
             if (zappsConsent == null || marketingConsent == null || promotionConsent == null) {
@@ -202,7 +202,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofText("")
                 )
             }
-            ConsentKeys.INFORMATION_ZAPP_CONFIRMATION -> {
+            ConsentKeys.Zapps -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -210,7 +210,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.notifications_information_about_earned_zapps)
                 )
             }
-            ConsentKeys.SUPERLOGIN_NOTIFICATION_CONFIRMATION -> {
+            ConsentKeys.Marketing -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -218,7 +218,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.notifications_superlogin_promotions_and_offers)
                 )
             }
-            ConsentKeys.MARKETING_POLICY -> {
+            ConsentKeys.MarketingZappkaEmail -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -226,7 +226,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_marketing_via_email)
                 )
             }
-            ConsentKeys.SMS_CONFIRMATION -> {
+            ConsentKeys.MarketingZappkaPhone -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -234,7 +234,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_marketing_via_sms_mms)
                 )
             }
-            ConsentKeys.AGREE_TO_DATA_PROCESSING_TOBACCO_OFFERS -> {
+            ConsentKeys.Tobacco -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -242,7 +242,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_tobacco_offer_consent)
                 )
             }
-            ConsentKeys.I_AGREE_TO_PROCESS_MY_DATA -> {
+            ConsentKeys.InPulse -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -250,7 +250,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_inpulse_consent_description)
                 )
             }
-            ConsentKeys.AGREEMENT -> {
+            ConsentKeys.ParcelSend -> {
                 Timber.e("Consent %s should not be displayed in settings", consentKey)
                 return ConsentState2(
                     key = consentKey,
@@ -259,7 +259,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofText("")
                 )
             }
-            ConsentKeys.LOCATION_POLICY -> {
+            ConsentKeys.Receipts -> {
                 Timber.e("Consent %s should not be displayed in settings", consentKey)
                 return ConsentState2(
                     key = consentKey,
@@ -268,7 +268,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofText("")
                 )
             }
-            ConsentKeys.PUSH_NOTIFICATION_CONFIRMATION -> {
+            ConsentKeys.Promotion -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -276,7 +276,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.notifications_promotions_and_offers_just_for_you)
                 )
             }
-            ConsentKeys.TECHNICAL_DATA_AGREEMENT -> {
+            ConsentKeys.PublicTransportTickets -> {
                 Timber.e("Consent %s should not be displayed in settings", consentKey)
                 return ConsentState2(
                     key = consentKey,
@@ -285,7 +285,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofText("")
                 )
             }
-            ConsentKeys.EMAIL_CONFIRMATION -> {
+            ConsentKeys.MarketingEmail -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -293,7 +293,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_email_address)
                 )
             }
-            ConsentKeys.PHONE_CONFIRMATION -> {
+            ConsentKeys.MarketingPhone -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -301,7 +301,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_phone_number)
                 )
             }
-            ConsentKeys.AGREE_TO_SHARING_DATA_WITH_PARTNERS -> {
+            ConsentKeys.MarketingPartners -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -309,7 +309,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_consent_share_data_with_partners)
                 )
             }
-            ConsentKeys.AGREE_TO_PARTICIPATE_IN_SURVEYS -> {
+            ConsentKeys.SatisfactionSurveyEmail -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -317,7 +317,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_consent_surveys_services_apps_goods)
                 )
             }
-            ConsentKeys.GOODS_SERVICES_PARTNERS -> {
+            ConsentKeys.SatisfactionSurveyPartners -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -325,7 +325,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_goods_services_rensavan_partners)
                 )
             }
-            ConsentKeys.EXPERIENCE_PERSONALIZATION_CONSENT -> {
+            ConsentKeys.Taxi -> {
                 Timber.e("Consent %s should not be displayed in settings", consentKey)
                 return ConsentState2(
                     key = consentKey,
@@ -334,7 +334,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofText("")
                 )
             }
-            ConsentKeys.AGREE_TO_TARGETING_ADS_THIRD_PARTY -> {
+            ConsentKeys.Maid3rd -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -342,7 +342,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_ads_personalization_maid_third_party_ads)
                 )
             }
-            ConsentKeys.AGREE_TO_TARGETING_ADS_ROI -> {
+            ConsentKeys.MaidAnalysisRoi -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -350,7 +350,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_ads_personalization_maid_ads_analysis_roi)
                 )
             }
-            ConsentKeys.AGREE_TO_TARGETING_ADS_OWN -> {
+            ConsentKeys.MaidOwn -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
@@ -358,7 +358,7 @@ class NotificationsViewModel(
                     displayText = StringResource.ofId(R.string.consents_ads_personalization_maid_ads_own)
                 )
             }
-            ConsentKeys.AGREE_TO_TARGETING_ADS_PARTNER -> {
+            ConsentKeys.MaidPartner -> {
                 ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,

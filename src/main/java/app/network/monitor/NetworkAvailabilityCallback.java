@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import app.clock.CacheFlusher;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.timeout.TimeoutConfigurable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

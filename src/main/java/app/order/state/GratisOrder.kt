@@ -13,7 +13,7 @@ data class GratisOrder(
     override val sessionCreatedAt: LocalDateTime,
     override val store: Store,
     override val complaint: StatusMarker,
-) : AddressStepContent, ResultUtil {
+) : AddressStepContent, ComplaintHolder {
     override fun toString(): String {
         return "Gratis(id=${IdFormatter.format(id)}, sessionCreatedAt=$sessionCreatedAt, store=$store, complaint=$complaint)"
     }

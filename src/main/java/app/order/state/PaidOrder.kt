@@ -14,7 +14,7 @@ data class PaidOrder(
     override val store: Store,
     override val price: OrderPrice,
     override val complaint: StatusMarker,
-) : AddressStepContent, ChangeCardPinTokenPayload, ResultUtil {
+) : AddressStepContent, ChangeCardPinTokenPayload, ComplaintHolder {
     override fun toString(): String {
         return "Paid(id=${IdFormatter.format(id)}, sessionCreatedAt=$sessionCreatedAt, store=$store, price=$price, complaint=$complaint)"
     }

@@ -22,10 +22,10 @@ public final class ShipmentOptionsReducer implements Function1 {
         final IntentContext it = (IntentContext) value;
         ShipmentStepViewState.Loaded state = (ShipmentStepViewState.Loaded) it.getState();
         // Copies the current shipment option section with shipmentId set to this reducer's id.
-        SelectTilesSectionUiModel section = SelectTilesSectionUiModel.copy(
-                ((ShipmentStepViewState.Loaded) it.getState()).getShipmentOptionSection(),
-                null, this.shipmentId,
-                null, 23);
+        SelectTilesSectionUiModel old = ((ShipmentStepViewState.Loaded) it.getState()).getShipmentOptionSection();
+        SelectTilesSectionUiModel section = old.copy(
+                old.getTitle(), old.getHeaderSubtext(), old.getTileItems(),
+                this.shipmentId, old.getError());
         // The new Loaded state is built from the updated section alone.
         return new ShipmentStepViewState.Loaded(section);
     }

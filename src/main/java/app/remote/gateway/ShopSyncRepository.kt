@@ -50,7 +50,7 @@ class ShopSyncRepository(
         if (shopDetails == null) return
 
         val shopDetailsEntity = ShopDetailsEntity(
-            id = shopDetails.shopId,
+            id = shopDetails.id.value,
             address = PostalAddress(
                 streetAddress = shopDetails.address.streetAddress,
                 postCode = shopDetails.address.postCode,
@@ -61,13 +61,13 @@ class ShopSyncRepository(
             type = shopDetails.type,
             services = shopDetails.services,
             openingHours = WeekSchedule(
-                monday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.monday),
-                tuesday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.tuesday),
-                wednesday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.wednesday),
-                thursday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.thursday),
-                friday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.friday),
-                saturday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.saturday),
-                sunday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.sunday)
+                monday = CheckoutDataHelper.toUiState(shopDetails.openingHours.monday),
+                tuesday = CheckoutDataHelper.toUiState(shopDetails.openingHours.tuesday),
+                wednesday = CheckoutDataHelper.toUiState(shopDetails.openingHours.wednesday),
+                thursday = CheckoutDataHelper.toUiState(shopDetails.openingHours.thursday),
+                friday = CheckoutDataHelper.toUiState(shopDetails.openingHours.friday),
+                saturday = CheckoutDataHelper.toUiState(shopDetails.openingHours.saturday),
+                sunday = CheckoutDataHelper.toUiState(shopDetails.openingHours.sunday)
             ),
             lastSearchedAt = clock.instant()
         )

@@ -1,7 +1,7 @@
 package app.remote.gateway
 
 import app.apollo.ApolloResponseMapper
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 import app.model.ShopsSourceUrl
 import app.shops.ShopsDownloadInfoData
 import app.shops.ShopsQuery
@@ -26,7 +26,7 @@ class ShopsLoader(
             executeQuery()
         } catch (e: Exception) {
             // Checked before mapping, so a cancelled coroutine is not reported as an ApiFailure.
-            CoroutineUtils.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
             owner.service.handleThrowable(e).toOutcomeFailure()
         }
 

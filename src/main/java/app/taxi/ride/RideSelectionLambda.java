@@ -3,7 +3,7 @@ package app.taxi.ride;
 
 import androidx.lifecycle.ViewModelKt;
 import app.consents.CombinedFlow;
-import app.coroutine7.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
 import app.payment.lambda.RepositoryLambda;
 import app.payment.ui2.SwitchDelegate;
 

@@ -28,7 +28,7 @@ import app.navigation3.AffiliationDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -142,7 +142,7 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 1: {
-        final PaintModifierProvider widthState = (PaintModifierProvider) p0;
+        final AnimatedVisibilityScope widthState = (AnimatedVisibilityScope) p0;
         final Function0 navigateToMain = (Function0) p1;
         Composer composer2 = (Composer) p2;
         int i11 = (Integer) p3;
@@ -154,7 +154,7 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 2: {
-        final PaintModifierProvider widthState2 = (PaintModifierProvider) p0;
+        final AnimatedVisibilityScope widthState2 = (AnimatedVisibilityScope) p0;
         final StringResource errordetails = (StringResource) p1;
         Composer composer3 = (Composer) p2;
         String it = errordetails.resolveComposable(composer3);
@@ -307,7 +307,7 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 9: {
-        final PaintModifierProvider widthState3 = (PaintModifierProvider) p0;
+        final AnimatedVisibilityScope widthState3 = (AnimatedVisibilityScope) p0;
         final StringResource timeSinceValidationStringResource = (StringResource) p1;
         Composer composer10 = (Composer) p2;
         Alignment.Horizontal start = Alignment.Companion.getStart();

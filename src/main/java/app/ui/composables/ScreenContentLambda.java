@@ -30,7 +30,7 @@ import androidx.compose.foundation.ScrollState;
 
 
 import pl.rensavan.apb2c.R;
-import pl.rensavan.core.appInfo.AppVariant$Store;
+import pl.rensavan.core.appInfo.AppVariant.Store;
 import pl.rensavan.core.domain.parcel.ParcelToggleOption;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState;
@@ -613,7 +613,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
             String remindLater = kotlin.text.Strings.get(composer, R.string.app_soft_update_remind_me_later);
             StringResource.Companion.getClass();
             StringResource resource = pl.rensavan.core.resources.StringResources.ofId(R.string.app_soft_update_time_for_an_update);
-            AppVariant$Store store = state.getStore();
+            Store store = state.getStore();
             StringResource resource1;
             // Only the two store variants listed get a description. Any other value goes to
             // Exhaustive.fail(), and the method then returns null instead of Unit.

@@ -3,7 +3,7 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.button.style2.ButtonSize;
 import app.button.style2.DangerStyle;
 import app.button.style2.LinkOnColorStyle;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 paintModifierProvider.getClass();
@@ -350,7 +350,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 paintModifierProvider.getClass();

@@ -8,7 +8,7 @@ import app.button.style2.DangerStyle;
 import app.button.style2.SecondaryStyle;
 import app.callbacks.ScreenComposable;
 import app.ui.composables.ViewEventSender;
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.function.Invoker3;
 import generic.AnyFunction;
 import pl.rensavan.apb2c.R;
@@ -112,7 +112,7 @@ public final class CouponReturnSlot implements Invoker3 {
             }
             case 1: {
                 Function0 onClick = (Function0) this.payload;
-                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) receiver;
+                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 paintModifierProvider.getClass();

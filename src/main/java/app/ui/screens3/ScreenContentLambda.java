@@ -8,7 +8,7 @@ import app.actions.ActionLambda;
 import app.animation.core.AnimationValueState;
 import app.animation.core.StateAnimatable;
 import app.animation.core.ValueConverter;
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.values.AnimationStateGetter;
 import app.banner.InfoBanners;
 import app.builder.ComponentBuilder;
@@ -54,7 +54,7 @@ import app.ui.size.StrokeWidth;
 import app.purchase.EReceipt;
 import app.reporting.CoroutineLambda;
 import app.shared.AppUtils;
-import app.evdevo.filter.FilterBarState;
+import filterbar.FilterBarState;
 import app.evdevo.map.FilterComponents;
 import app.evdevo.map.ViewEventDispatcher;
 import app.peltedor.stories.AdListeners;
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements Invoker3 {
     private final Object faqAnswer(Object scopeArg, Object composerArg, Object changedArg) {
         FaqItem item = (FaqItem) data;
         Function1 onLinkClick = (Function1) callback;
-        PaintModifierProvider scope = (PaintModifierProvider) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements Invoker3 {
     private final Object dalroVelServices(Object scopeArg, Object composerArg, Object changedArg) {
         DalroVelBoxViewState.ServicesPresent state = (DalroVelBoxViewState.ServicesPresent) data;
         Function1 onEvent = (Function1) callback;
-        PaintModifierProvider scope = (PaintModifierProvider) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composerIn = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
@@ -1393,7 +1393,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 {
                     EvdeVoViewState state = (EvdeVoViewState) dataValue;
                     Function1 onEvent = (Function1) callbackValue;
-                    PaintModifierProvider scope = (PaintModifierProvider) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     Composer composerIn = (Composer) p2;
                     ((Integer) p3).getClass();
                     // These getClass calls throw NullPointerException when scope or p3 is null.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.card2.CardComposables;
 import app.datepicker.FormComponentsKt;
 import app.datepicker.MessageSeverity;
@@ -205,7 +205,7 @@ public final class ActionManager implements Invoker4 {
                 // involves no Composer.
                 return new GestureHandler((CoroutineContext) obj, (Context) obj2, (GestureConfig) obj3, (LocaleConfig) obj4);
             case 9:
-                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
                 ShipmentPriceUiModel shipmentPriceUiModel = (ShipmentPriceUiModel) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).intValue();
@@ -218,7 +218,7 @@ public final class ActionManager implements Invoker4 {
                 CheckoutComponents.TotalRow(shipmentPriceUiModel.getPrice(), shipmentPriceUiModel.getReceivedPoints(), e, composer9, 384);
                 return Unit.INSTANCE;
             case 10:
-                PaintModifierProvider paintModifierProvider2 = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider2 = (AnimatedVisibilityScope) obj;
                 StringResource stringResource = (StringResource) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Integer) obj4).intValue();
@@ -295,7 +295,7 @@ public final class ActionManager implements Invoker4 {
                 // fail here as well.
                 return Unit.INSTANCE;
             case 14:
-                PaintModifierProvider paintModifierProvider3 = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider3 = (AnimatedVisibilityScope) obj;
                 ActionSettings actionSettings = (ActionSettings) obj2;
                 Composer composer14 = (Composer) obj3;
                 int intValue11 = ((Integer) obj4).intValue();
@@ -470,7 +470,7 @@ public final class ActionManager implements Invoker4 {
             // This branch serves id 25 and every id not listed above. Arguments of the wrong type
             // throw ClassCastException at these casts.
             default:
-                PaintModifierProvider paintModifierProvider4 = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider4 = (AnimatedVisibilityScope) obj;
                 FeedbackItem feedbackItem = (FeedbackItem) obj2;
                 Composer composer25 = (Composer) obj3;
                 int intValue21 = ((Integer) obj4).intValue();

@@ -56,7 +56,7 @@ import ui.effects.PageChangeEffect;
 import ui.graphics.ImagePainter;
 import ui.lambdas.ActionBarView;
 import ui.modifiers.ComposeHelpers;
-import ui.painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.composables.ScreenRenderer;
 import records.ContentLambda;
 import ui.strings.StringResourceResolverKt;
@@ -613,8 +613,8 @@ public abstract class CardDetailsComposablesKt {
             ComposeBridges.updaterSetInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            // dirty & 0xe hands the iconRes slot to loadPainter, whose first argument is iconRes.
-            ComposeBridges.icon(PainterResources.loadPainter(iconRes, composerImpl, dirty & 0xe), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, ImagePainter.$stable | 0x30, 4);
+            // dirty & 0xe hands the iconRes slot to painterResource, whose first argument is iconRes.
+            ComposeBridges.icon(PainterResources_androidKt.painterResource(iconRes, composerImpl, dirty & 0xe), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, ImagePainter.$stable | 0x30, 4);
             TextStyle labelStyle = LabelTextStyle.mdMedium.resolve(composerImpl);
             ComposeBridges.text(label, null, TextColor.brandRensavan.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, labelFlags & 0xe, 0, 131066);
             composerImpl.endNode();

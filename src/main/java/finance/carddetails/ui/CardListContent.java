@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.coroutine.effects.MultiCaseTask;
 
@@ -26,7 +26,7 @@ import text.layout.ResultUtil;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import compose.helpers.ComposeHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.components.CardComponents;
 
@@ -150,7 +150,7 @@ public final class CardListContent implements Invoker3 {
                     // no line break from the resolved strings reaches the card.
                     ResultUtil title = LinkTextComposables.linkText(StringsKt.trim(NewlinePatternHolder.NEWLINE_REGEX.replace(string, " ")).toString(), null, null, composerImpl2, 0, 3);
                     ResultUtil message = LinkTextComposables.linkText(StringsKt.trim(NewlinePatternHolder.NEWLINE_REGEX.replace(cityNotificationUiModel.getMessage().resolveComposable(composerImpl2), " ")).toString(), null, null, composerImpl2, 0, 3);
-                    Painter painter = ComposeHelpers.loadPainter(R.drawable.ic_city_notification_small, composerImpl2, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_city_notification_small, composerImpl2, 0);
                     Function1 function12 = this.onEvent;
                     // The EffectLambda is rebuilt only when onEvent or the model differs, or the
                     // stored value is p_2.a.
@@ -167,9 +167,9 @@ public final class CardListContent implements Invoker3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Here the first argument is a PaintModifierProvider rather than an index, and
+                // Here the first argument is an AnimatedVisibilityScope rather than an index, and
                 // items is handed whole to NotificationList.
-                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 paintModifierProvider.getClass();
@@ -256,7 +256,7 @@ public final class CardListContent implements Invoker3 {
                         painter = null;
                     } else {
                         composerImpl.startReplaceGroup(-660955961);
-                        painter = ComposeHelpers.loadPainter(icon.intValue(), composerImpl, 0);
+                        painter = PainterResources_androidKt.painterResource(icon.intValue(), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     TextColor textColor = notification.getTextColor();

@@ -40,7 +40,7 @@ import cdp.CdpClientHolder
 import client.GraphQlCall
 import client.GraphQlClient
 import component.Component
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 import conditions.Conditions
 import dispatch.DrmEventListener
 import dispatch.EventDispatcher
@@ -200,7 +200,7 @@ class y_2(
         } catch (e: Exception) {
             // Checks that the coroutine is still active before the exception is turned into a
             // mapped failure.
-            CoroutineUtils.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
             errorMapper.mapError(e).toOutcomeFailure()
         }
         // Only the node value of a successful response is converted to the domain type; a failure
@@ -812,7 +812,7 @@ class y_2(
             val response = call.execute()
             ResponseMapper.toOutcome(response, errorMapper) as Outcome<*, *>
         } catch (exc: Exception) {
-            CoroutineUtils.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
             errorMapper.mapError(exc).toOutcomeFailure()
         }
         // On success only Unit is returned; the response data is discarded.
@@ -910,7 +910,7 @@ class y_2(
             val response = call.execute()
             ResponseMapper.toOutcome(response, errorMapper) as Outcome<*, *>
         } catch (exc: Exception) {
-            CoroutineUtils.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
             errorMapper.mapError(exc).toOutcomeFailure()
         }
         return outcome.mapSuccessToUnit()

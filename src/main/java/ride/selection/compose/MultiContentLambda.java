@@ -12,7 +12,7 @@ import app.animation.core.ConstantLambda;
 import app.animation.core.SpringSpec;
 import app.animation.fling.ButtonDefaults;
 import app.animation.fling.DragHandler;
-import app.animation.fling.PaintModifierProvider;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 
 
@@ -109,7 +109,7 @@ public final class MultiContentLambda implements Invoker3 {
             }
             case 1: {
                 List list = (List) this.state;
-                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
+                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 paintModifierProvider.getClass();

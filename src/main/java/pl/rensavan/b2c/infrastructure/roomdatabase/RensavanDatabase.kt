@@ -1,11 +1,11 @@
 package pl.rensavan.b2c.infrastructure.roomdatabase
 
-import dao.ContentDao
+import dao.ShopDao
 import androidx.room.RoomDatabase
 
 /**
  * Abstract, so a subclass or generated implementation must supply the content DAO.
  */
 abstract class RensavanDatabase : RoomDatabase() {
-    abstract fun getContentDao(): ContentDao
+    abstract fun getContentDao(): ShopDao
 }

@@ -2,22 +2,22 @@ package pl.rensavan.b2c.presentation.clickandcollect
 
 import androidx.activity.viewModels
 import pl.rensavan.apb2c.R
-import terms.BaseTermsActivity
+import eq.BaseWebViewActivity
 
 /**
  * Screen result: RESULT_OK only after the terms are accepted, RESULT_CANCELED when the user backs
  * out or closes.
  */
-class ClickAndCollectTermsDetailsActivity : BaseTermsActivity() {
+class ClickAndCollectTermsDetailsActivity : BaseWebViewActivity() {
 
     override val viewModel: ClickAndCollectTermsViewModel by viewModels()
 
-    override val screenTitle get() = getString(R.string.click_and_collect_terms_title)
-    override val webUrl get() = getString(R.string.click_and_collect_terms_web_url)
+    override val termsTitle get() = getString(R.string.click_and_collect_terms_title)
+    override val agreementUrl get() = getString(R.string.click_and_collect_terms_web_url)
 
-    override fun onAcceptClick() = viewModel.acceptTerms()
+    override fun onAcceptClicked() = viewModel.acceptTerms()
 
-    override fun onTermsAccepted() {
+    override fun finishWithSuccess() {
         setResult(RESULT_OK)
         finish()
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import notifications.NotificationsManager
+import notification.NotificationsManager
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import ul.UserProfileProvider
 

@@ -73,10 +73,10 @@ import state.CoverData
 import yt.TooltipManager
 import yt.TooltipType
 import tracking.IxleraTracker
-import ui.StyledText
+import rm.StyledText
 import ui.formatPoints
 import ui.refreshTriggerDistance
-import ui.setStyledText
+import rm.setStyledText
 import ui.showTooltip
 import ui.updateHeight
 import widget.BarcodeWidgetState

@@ -2,7 +2,7 @@ package pl.rensavan.b2c.presentation.quest
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cards.CardWithQuest
+import sectionmodels.CardWithQuest
 import rm.isRunning
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job

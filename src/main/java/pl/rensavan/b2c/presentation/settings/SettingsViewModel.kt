@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.settings
 import androidx.lifecycle.ViewModel
 import em.AppContentSettings
 import media.SoundEffect
-import gm.SoundPlayer
+import media.AppMediaPlayer
 import gm.SoundsSettingsStore
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 class SettingsViewModel(
     private val soundsSettingsStore: SoundsSettingsStore,
-    private val rensavanMediaPlayer: SoundPlayer,
+    private val rensavanMediaPlayer: AppMediaPlayer,
     appContentSettings: AppContentSettings
 ) : ViewModel() {
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import model.InvoiceData
-import model.InvoiceRequest
+import ll.InvoiceRequest
 import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import validation.EmailInputValidator

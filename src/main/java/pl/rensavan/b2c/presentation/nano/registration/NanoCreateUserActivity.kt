@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.collectLatest
 import gr.PhoneContactsHelper
-import usecase.InvoiceRequest
+import ll.InvoiceRequest
 import databinding.NanoCreateUserBinding
 import pl.rensavan.apb2c.R
 import base.BaseActivity

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import usecase.CreateUserUseCase
-import usecase.InvoiceRequest
+import ll.InvoiceRequest
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.domain.nano.NanoUserEmailTakenException
 import ui.NanoCreateUserState

@@ -10,7 +10,7 @@ import common.PinEvent
 import common.StartActivityContract
 import contracts.RequestPermissionContract
 import databinding.AddPinBinding
-import extensions.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest

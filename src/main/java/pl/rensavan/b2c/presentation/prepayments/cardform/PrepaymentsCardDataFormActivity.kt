@@ -7,7 +7,7 @@ import basepayment.BasePrepaymentActivity
 import cv.CreditCardData
 import databinding.ActivityPrepaymentsCardFormBinding
 import media.SoundEffect
-import extensions.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import extensions.showCvvInfo
 import extensions.toPln
 import kotlinx.coroutines.flow.collectLatest

@@ -16,7 +16,7 @@ class AlcoholTermsViewModel(
      * emitted as Error.
      */
     override suspend fun handleError(exception: Exception) {
-        stateFlow.emit(
+        stateHolder.emit(
             when (exception) {
                 is NoInternetConnectionException -> ViewState.NoInternet
                 else -> {
@@ -33,7 +33,7 @@ class AlcoholTermsViewModel(
         launchSafely {
             updateAgreementsUseCase.acceptAlcohol(true)
             updateAgreementsUseCase.acceptAgreements(true)
-            userProfileProvider.notifyChanged()
+            userProfileProvider.refresh()
         }
     }
 }

@@ -33,7 +33,7 @@ class TobaccoTermsViewModel(
         launchSafely {
             updateAgreementsUseCase.updateTobaccoAgreement(true)
             updateAgreementsUseCase.markTobaccoAgreementAnswered(true)
-            userProfileProvider.refreshProfile()
+            userProfileProvider.refresh()
         }
     }
 }

@@ -27,11 +27,11 @@ class ApplyCouponCalculationIntent(
             // the caller.
             if (outcome is Outcome.Success) {
                 val result = outcome.data
-                savedStateHandle["CALCULATED_LOYALTY_POINTS"] = result.loyaltyPoints
+                savedStateHandle["CALCULATED_LOYALTY_POINTS"] = result.loyaltyPoints.value
                 savedStateHandle["DISCOUNT_CACHE_KEY"] = EstimatedDiscountCache(
-                    cents = result.price.cents,
-                    digits = result.price.fractionDigits,
-                    currency = result.price.currencyCode
+                    discountedCents = result.price.cents,
+                    discountedFractionDigits = result.price.fractionDigits,
+                    discountedCurrencyCode = result.price.currencyCode
                 )
             }
             if (outcome is Outcome.Failure) {

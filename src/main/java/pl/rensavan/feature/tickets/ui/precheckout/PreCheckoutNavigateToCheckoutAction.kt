@@ -3,7 +3,7 @@ package pl.rensavan.feature.tickets.ui.precheckout
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.domain.ui.navigation.tickets.AppliedTicketCouponInfo
 import pl.rensavan.core.domain.ui.navigation.tickets.CalculatedTicketPrice
-import pl.rensavan.core.domain.ui.navigation.tickets.buildProcessNavArgs
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketProcessNavArgsKt.buildProcessNavArgs
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEffect
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
 
@@ -26,11 +26,11 @@ internal class PreCheckoutNavigateToCheckoutAction(
         val loyaltyPointsValue = savedStateHandle.get<Int>("CALCULATED_LOYALTY_POINTS")
             ?: purchaseTicket.loyaltyPoints.value
         val args = buildProcessNavArgs(
-            ticket = purchaseTicket,
-            customer = customer,
-            scenario = scenario,
-            quantity = quantity,
-            loyaltyPoints = loyaltyPointsValue,
+            purchaseTicket,
+            customer,
+            scenario,
+            quantity,
+            loyaltyPointsValue,
         )
         // Both are null until a coupon is applied, and again after the coupons action clears them.
         val discount = savedStateHandle.get<EstimatedDiscountCache>("DISCOUNT_CACHE_KEY")
@@ -42,24 +42,24 @@ internal class PreCheckoutNavigateToCheckoutAction(
         // The original total is always sent. The three discounted fields are all null together
         // when no discount estimate is stored.
         val priceDetails = CalculatedTicketPrice(
-            originalCents = originalTotal.cents,
-            originalFractionDigits = originalTotal.fractionDigits,
-            originalCurrencyCode = originalTotal.currencyCode,
-            discountedPriceCentsValue = discountedPrice?.cents,
+            priceCents = originalTotal.cents,
+            priceFractionDigits = originalTotal.fractionDigits,
+            priceCurrencyCode = originalTotal.currencyCode,
+            discountedPriceCents = discountedPrice?.cents,
             discountedPriceFractionDigits = discountedPrice?.fractionDigits,
-            discountedCurrencyCode = discountedPrice?.currencyCode,
+            discountedPriceCurrencyCode = discountedPrice?.currencyCode,
         )
 
         val appliedCouponInfo = coupon?.let {
-            // couponId is passed on as the code, and couponName becomes the display name.
-            AppliedTicketCouponInfo(code = it.couponId, displayName = it.couponName)
+            // couponId is passed on as the coupon id value, and couponName as the coupon name.
+            AppliedTicketCouponInfo(couponIdValue = it.couponId, couponName = it.couponName)
         }
 
         syntax.postSideEffect(
             TicketPreCheckoutViewEffect.NavigateToCheckout(
-                args = args,
-                priceDetails = priceDetails,
-                appliedCoupon = appliedCouponInfo
+                purchaseProcessArgs = args,
+                calculatedPrice = priceDetails,
+                couponInfo = appliedCouponInfo
             )
         )
     }

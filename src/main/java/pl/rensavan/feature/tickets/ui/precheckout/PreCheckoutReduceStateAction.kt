@@ -23,7 +23,7 @@ internal class PreCheckoutReduceStateAction(
 
     suspend operator fun invoke(
         quantity: Int,
-        calculatedLoyaltyPoints: LoyaltyPoints?,
+        calculatedLoyaltyPoints: Int?,
         estimatedDiscount: EstimatedDiscountCache?,
         couponCache: CouponCache?,
         isLoading: Boolean,
@@ -31,7 +31,7 @@ internal class PreCheckoutReduceStateAction(
         couponApplied: Boolean,
     ) {
         val ticket = viewModel.ticket
-        val calculatedPoints = calculatedLoyaltyPoints?.value
+        val calculatedPoints = calculatedLoyaltyPoints
         // Stored calculated points win. The ticket's own points apply until a calculation has been
         // stored.
         val effectiveLoyaltyPoints = calculatedPoints ?: ticket.loyaltyPoints.value
@@ -66,7 +66,7 @@ internal class PreCheckoutReduceStateAction(
                     quantity = quantity,
                     points = ticket.maxQuantity,
                     scenario = viewModel.navArgs.ticketPurchaseScenario,
-                    couponAlreadyApplied = couponApplied,
+                    error = couponApplied,
                 ),
             )
         }

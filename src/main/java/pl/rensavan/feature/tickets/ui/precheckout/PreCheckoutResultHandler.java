@@ -24,11 +24,11 @@ public final class PreCheckoutResultHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 SelectInAppCouponResult result = (SelectInAppCouponResult) obj;
-                this.$tmp0.onEvent(new TicketPreCheckoutViewEvent.SelectInAppCouponResultReceived(result));
+                this.$tmp0.sendEvent(new TicketPreCheckoutViewEvent.SelectInAppCouponResultReceived(result));
                 return Unit.INSTANCE;
             default:
                 // obj is not read on this path, and the event sent is a singleton instance.
-                this.$tmp0.onEvent(TicketPreCheckoutViewEvent.TicketQuantityExceededResultReceived.INSTANCE);
+                this.$tmp0.sendEvent(TicketPreCheckoutViewEvent.TicketQuantityExceededResultReceived.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

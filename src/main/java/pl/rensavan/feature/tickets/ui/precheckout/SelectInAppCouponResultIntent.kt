@@ -25,25 +25,25 @@ class SelectInAppCouponResultIntent(
             // Stored before the calculation, so the coupon stays selected and later recalculations
             // reuse it even when this one fails.
             savedStateHandle["COUPON_CACHE_KEY"] = CouponCache(
-                couponId = payload.couponId,
-                couponValue = payload.couponName,
+                couponIdValue = payload.couponIdValue,
+                couponName = payload.couponName,
             )
             
             // Sends the total, not the unit price: with quantity 3 the request carries three times
             // the ticket price.
             val outcome = discountCalculator.fetchUserPoints(
                 price = ticket.price * readQuantity(),
-                couponId = payload.couponId
+                couponId = payload.couponIdValue
             )
             // Only success overwrites points and discount; on failure the previously stored values
             // remain.
             if (outcome is Outcome.Success) {
                 val result = outcome.data
-                savedStateHandle["CALCULATED_LOYALTY_POINTS"] = result.loyaltyPoints
+                savedStateHandle["CALCULATED_LOYALTY_POINTS"] = result.loyaltyPoints.value
                 savedStateHandle["DISCOUNT_CACHE_KEY"] = EstimatedDiscountCache(
-                    cents = result.price.cents,
-                    digits = result.price.fractionDigits,
-                    currency = result.price.currencyCode
+                    discountedCents = result.price.cents,
+                    discountedFractionDigits = result.price.fractionDigits,
+                    discountedCurrencyCode = result.price.currencyCode
                 )
             }
             if (outcome is Outcome.Failure) {
@@ -74,7 +74,7 @@ class LoadDependenciesIntent(
                 isCouponLoading,
                 isContinueLoading
             ) { quantity, points, discountCache, couponCache, loading, couponLoading, continueLoading ->
-                reduceState(viewModel, flow, quantity, points, discountCache, couponCache, loading, couponLoading, continueLoading)
+                PreCheckoutReduceStateAction(viewModel, flow)(quantity, points, discountCache, couponCache, loading, couponLoading, continueLoading)
             }.collect()
         }
     }

@@ -4,10 +4,12 @@ import counter.CounterStateValue
 import androidx.lifecycle.SavedStateHandle
 import checkout.bottombar.LoadedPriceState
 import app.contracts.NoCouponCode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import mapping.TicketInfoMapper
+import app.session3.TicketInfoConverter
 import app.navigation3.TicketPreCheckoutDestination
 import pl.rensavan.core.resources.toStringResource
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEffect
@@ -27,7 +29,7 @@ import app.vm.BaseViewModel
 class TicketPreCheckoutViewModel(
     internal val savedStateHandle: SavedStateHandle,
     internal val discountCalculator: MiviVelRepository,
-    mapper: TicketInfoMapper,
+    mapper: TicketInfoConverter,
     internal val analytics: KeyValueStore
 ) :
     BaseViewModel<TicketPreCheckoutViewState, TicketPreCheckoutViewEffect, TicketPreCheckoutViewEvent>(
@@ -41,7 +43,7 @@ class TicketPreCheckoutViewModel(
                 ticket = HorizontalUiModel(
                     navArgs.cityNavArgs.city.name,
                     null,
-                    mapper.map(ticket),
+                    mapper.toTicketInfo(ticket),
                     ticket.name,
                     ticket.description,
                     if (ticket.description != null) DescriptionMarker else null,
@@ -120,5 +122,17 @@ class TicketPreCheckoutViewModel(
         }
         // Cleared after whichever calculation ran, whatever its outcome; it is not set here.
         isCouponLoading.value = false
+    }
+
+    // Both run until the scope ends: the debounced quantity recalculation, and the view state
+    // rebuilt from the stored values and loading flags.
+    internal fun launchObservers(scope: CoroutineScope) {
+        scope.launch { PreCheckoutIntentAction(this@TicketPreCheckoutViewModel).observeQuantity() }
+        scope.launch { subIntent { LoadDependenciesIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
+    }
+
+    // Stores the selected coupon under the key couponCacheFlow reads; null clears it.
+    internal fun publishCoupons(couponCache: CouponCache?) {
+        savedStateHandle["COUPON_CACHE_KEY"] = couponCache
     }
 }

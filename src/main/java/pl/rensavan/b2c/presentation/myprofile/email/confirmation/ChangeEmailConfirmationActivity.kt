@@ -2,10 +2,10 @@ package pl.rensavan.b2c.presentation.myprofile.email.confirmation
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import hp.BaseEmailConfirmationActivity
+import hp.BaseConfirmationActivity
 import rm.readConfirmationToken
 
-class ChangeEmailConfirmationActivity : BaseEmailConfirmationActivity() {
+class ChangeEmailConfirmationActivity : BaseConfirmationActivity() {
 
     override val viewModel: ChangeEmailConfirmationViewModel by viewModels()
 

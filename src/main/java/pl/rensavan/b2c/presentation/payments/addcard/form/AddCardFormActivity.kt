@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import pk.AddCardFormBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.paysdk.domain.card.CardProviderType
-import rm.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import rm.showHint
 import zp.AddCardNavigator
 import zp.BaseCardActivity

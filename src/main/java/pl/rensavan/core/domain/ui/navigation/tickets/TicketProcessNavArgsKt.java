@@ -56,16 +56,16 @@ public abstract class TicketProcessNavArgsKt {
 
         Objects.requireNonNull(scenario);
 
-        String id = ticket.id;
+        String id = ticket.getId();
 
-        String name = ticket.name;
+        String name = ticket.getName();
 
-        String merchant = ticket.merchant;
+        String merchant = ticket.getMerchant();
 
-        String description = ticket.description;
+        String description = ticket.getDescription();
 
         // price and discount are read without checks, so both must be non-null on the ticket.
-        Price price = ticket.price;
+        Price price = ticket.getPrice();
 
         int cents = price.getCents();
 
@@ -73,18 +73,18 @@ public abstract class TicketProcessNavArgsKt {
 
         String currencyCode = price.getCurrencyCode();
 
-        String zone = ticket.zone;
+        String zone = ticket.getZone();
 
-        int loyaltyPoints = ticket.loyaltyPoints;
+        int loyaltyPoints = ticket.getLoyaltyPoints().getValue();
 
-        TicketDiscount discount = ticket.discount;
+        TicketDiscount discount = ticket.getDiscount();
 
         String discountName = discount.getName();
 
         // Enums are stored by name() so the arguments hold plain strings.
         String discountType = discount.getType().name();
 
-        Iterable usageTypes = (Iterable) ticket.usageTypes;
+        Iterable usageTypes = (Iterable) ticket.getUsageTypes();
 
         ArrayList usageTypeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(usageTypes, 10));
 
@@ -93,9 +93,9 @@ public abstract class TicketProcessNavArgsKt {
             usageTypeNames.add(usageType.name());
         }
 
-        Integer timeToPurchaseSeconds = ticket.timeToPurchaseSeconds;
+        Integer timeToPurchaseSeconds = ticket.getTimeToPurchaseSeconds();
 
-        Iterable purchaseParams = (Iterable) ticket.purchaseParams;
+        Iterable purchaseParams = (Iterable) ticket.getPurchaseParams();
 
         ArrayList purchaseParamArgs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(purchaseParams, 10));
 
@@ -104,17 +104,17 @@ public abstract class TicketProcessNavArgsKt {
             purchaseParamArgs.add(TicketNavArgsMappingKt.fromDomain(purchaseParam));
         }
 
-        Instant purchaseBlockedTo = ticket.purchaseBlockedTo;
+        Instant purchaseBlockedTo = ticket.getPurchaseBlockedTo();
 
-        boolean validatedDuringPurchase = ticket.isValidatedDuringPurchase;
+        boolean validatedDuringPurchase = ticket.isValidatedDuringPurchase();
 
-        String iconUrl = ticket.iconUrl;
+        String iconUrl = ticket.getIconUrl();
 
-        String summary = ticket.summary;
+        String summary = ticket.getSummary();
 
-        boolean canBeExtended = ticket.canBeExtended;
+        boolean canBeExtended = ticket.getCanBeExtended();
 
-        int maxQuantity = ticket.maxQuantity;
+        int maxQuantity = ticket.getMaxQuantity();
 
         TicketNavArgs ticketArgs = new TicketNavArgs(
 
@@ -162,7 +162,7 @@ public abstract class TicketProcessNavArgsKt {
 
         CityNavArgs cityArgs = new CityNavArgs(
 
-                city.id,
+                city.getId(),
 
                 city.getName(),
 
@@ -173,7 +173,7 @@ public abstract class TicketProcessNavArgsKt {
         // The override replaces only the top-level points; ticketArgs still carries the ticket's
         // own value. A ticket with 50 and an override of 20 gives 20 here, while ticketArgs keeps
         // 50.
-        int points = loyaltyPointsOverride != null ? loyaltyPointsOverride.intValue() : ticket.loyaltyPoints;
+        int points = loyaltyPointsOverride != null ? loyaltyPointsOverride.intValue() : ticket.getLoyaltyPoints().getValue();
 
         return (new TicketPurchaseProcessNavArgs(
                 ticketArgs,

@@ -10,6 +10,6 @@ sealed interface PaymentViewEvent {
     /**
      * The drop-in result may be null. The session id is always present.
      */
-    data class DropInFinished(val adyenSessionId: AdyenSessionId, val result: DropInResult?) :
+    data class DropInFinished(val adyenSessionId: String, val result: DropInResult?) :
         PaymentViewEvent
 }

@@ -3,8 +3,7 @@ package pl.rensavan.feature.parcels.ui.send.step.pickup.contract
 import phone.input.PhoneNumberInputsUiModel
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.rs
-import pl.rensavan.core.resources.rsi
+import pl.rensavan.core.resources.asStringResource
 import selection.SelectTileBadge
 import app.selection.model.SelectTileItemUiModel
 import app.selection.model.SelectTilesSectionUiModel
@@ -22,7 +21,7 @@ data class PickupStepViewState(
 ) {
     /**
      * The initial state has empty text fields, no errors, no header subtext, and a single tile
-     * asking for a recipient store, with no summary tile.
+     * asking for a recipient store, with no tile selected.
      */
     companion object {
         /**
@@ -38,24 +37,24 @@ data class PickupStepViewState(
                 null,
                 "",
                 null,
-                R.string.parcel_send_form_phone_number.rs,
+                R.string.parcel_send_form_phone_number.asStringResource(),
             ),
             email = "",
             emailError = null,
             pickupPointTileSection = SelectTilesSectionUiModel(
-                headerText = R.string.parcels_common_pickup_place.rs,
+                title = R.string.parcels_common_pickup_place.asStringResource(),
                 headerSubtext = null,
-                tiles =
+                tileItems =
                     listOf(
                         SelectTileItemUiModel(
                             "ignore",
-                            R.string.parcel_send_form_select_recipient_store.rsi,
+                            R.string.parcel_send_form_select_recipient_store.asStringResource(),
                             null,
                             SelectTileBadge.NONE,
                             true,
                         )
                     ),
-                summaryTile = null,
+                selectedItem = null,
                 error = null,
             )
         )

@@ -1,0 +1,55 @@
+package pl.rensavan.b2c.presentation.nano.info
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import gr.AppNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import pl.rensavan.apb2c.R
+import sectionmodels.NanoInfoDetails
+import tracking.IxleraTracker
+
+/** The nano info screen shows the card it was opened with; feed closes it and opens the feed, info keeps it open. */
+@RunWith(RobolectricTestRunner::class)
+class NanoInfoActivityTest {
+
+    @org.junit.Before
+    fun muteIxleraSdk() {
+        val sdk = com.ixlera.sdk.core.Ixlera.settings.sdk
+        sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, false)
+    }
+
+    @Test
+    fun showsDetailsAndRoutesFeedAndInfoButtons() {
+        val opened = mutableListOf<String>()
+        val details = NanoInfoDetails("https://example.invalid/nano.png", "Żabka Nano", "Sklep bez kas", "Wejdź z aplikacją")
+        val intent = Intent().putExtra("NanoInfoActivity:NANO_INFO_DETAILS", details)
+        val controller = Robolectric.buildActivity(NanoInfoActivity::class.java, intent)
+        controller.get().apply {
+            navigator = object : AppNavigator {
+                override fun continueAfterContactsAccess(activity: Activity) {}
+                override fun openAppSettings(activity: Activity) {}
+                override fun openUrl(activity: Activity, url: String) { opened += url }
+                override fun openFeed(activity: Activity) { opened += "feed" }
+                override fun openInfoCard(activity: Activity) { opened += "info" }
+            }
+            ixleraTracker = IxleraTracker()
+        }
+        val activity = controller.setup().get()
+
+        assertEquals("Żabka Nano", activity.findViewById<TextView>(R.id.title)!!.text.toString())
+        assertEquals("Sklep bez kas", activity.findViewById<TextView>(R.id.subtitle)!!.text.toString())
+        activity.findViewById<View>(R.id.infoButton)!!.performClick()
+        assertFalse(activity.isFinishing)
+        activity.findViewById<View>(R.id.feedButton)!!.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf("info", "feed"), opened)
+    }
+}

@@ -1,0 +1,55 @@
+package pl.rensavan.b2c.presentation.points.phonecontacts
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import gr.AppNavigator
+import gr.PhoneContactsHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.rensavan.apb2c.R
+import tracking.IxleraTracker
+
+/** The contacts access screen stays open without the permission, and skipping closes it and continues the flow. */
+@RunWith(RobolectricTestRunner::class)
+class PhoneContactsAccessActivityTest {
+
+    @org.junit.Before
+    fun muteIxleraSdk() {
+        val sdk = com.ixlera.sdk.core.Ixlera.settings.sdk
+        sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, false)
+    }
+
+    @Test
+    fun withoutPermissionStaysOpenAndSkipContinues() {
+        val continued = mutableListOf<String>()
+        val controller = Robolectric.buildActivity(PhoneContactsAccessActivity::class.java)
+        controller.get().apply {
+            navigator = object : AppNavigator {
+                override fun continueAfterContactsAccess(activity: Activity) { continued += "continue" }
+                override fun openAppSettings(activity: Activity) { continued += "settings" }
+                override fun openUrl(activity: Activity, url: String) {}
+                override fun openFeed(activity: Activity) {}
+                override fun openInfoCard(activity: Activity) {}
+            }
+            phoneContactsHelper = PhoneContactsHelper(RuntimeEnvironment.getApplication())
+            ixleraTracker = IxleraTracker()
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS)
+        val activity = controller.setup().get()
+        assertFalse(activity.isFinishing)
+        assertEquals(emptyList<String>(), continued)
+
+        activity.findViewById<View>(R.id.secondaryButton)!!.performClick()
+
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf("continue"), continued)
+    }
+}
