@@ -17,15 +17,15 @@ import auth2.ExtractorFactory;
 
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
 
+import kotlin.collections.e0_2;
 
 public final class AchComponentFactory {
 
     /**
      * Countries offered by the full address form when the ACH configuration sets no address mode.
      */
-    public static final List SUPPORTED_COUNTRIES = CollectionsKt.listOf(new String[]{"US", "PR"});
+    public static final List SUPPORTED_COUNTRIES = e0_2.j(new String[]{"US", "PR"});
 
     public AchComponentFactory(IntegrationHooks integrationHooks) {
     }
@@ -38,7 +38,7 @@ public final class AchComponentFactory {
         configuration.getClass();
         locale.getClass();
         CheckoutSession checkoutSession = IntegrationHooks.buildCheckoutSession(configuration, locale, override, null);
-        ACHDirectDebitConfiguration config = (ACHDirectDebitConfiguration) configuration.getConfiguration("ach");
+        ACHDirectDebitConfiguration config = (ACHDirectDebitConfiguration) configuration.a("ach");
         CommonComponentParams commonComponentParams = checkoutSession.commonComponentParams;
         SessionParams sessionParams = checkoutSession.sessionParams;
 
@@ -50,12 +50,12 @@ public final class AchComponentFactory {
         if (override == null) {
             Boolean configEnabled = null;
             if (config != null) {
-                configEnabled = config.isSubmitButtonVisible();
+                configEnabled = config.f;
             }
             if (configEnabled != null) {
                 enabled = configEnabled;
             } else {
-                Boolean globalEnabled = configuration.isSubmitButtonVisible();
+                Boolean globalEnabled = configuration.f;
                 if (globalEnabled != null) {
                     enabled = globalEnabled;
                 } else {
@@ -70,11 +70,11 @@ public final class AchComponentFactory {
         AddressParams addressParams;
         // None maps to the shared footer item, and FullAddress to its own country list. Without an
         // address configuration, the form uses US and PR.
-        if (config != null && (addressConfig = config.getAddressConfiguration()) != null) {
+        if (config != null && (addressConfig = config.h) != null) {
             if (addressConfig instanceof ACHDirectDebitAddressConfiguration.None) {
                 addressParams = FooterItem.shared;
             } else if (addressConfig instanceof ACHDirectDebitAddressConfiguration.FullAddress) {
-                List countries = ((ACHDirectDebitAddressConfiguration.FullAddress) addressConfig).getSupportedCountryCodes();
+                List countries = ((ACHDirectDebitAddressConfiguration.FullAddress) addressConfig).a;
                 addressParams = new FullAddressItem(countries);
             } else {
                 // Any other address subtype goes to failEmpty; if that returns, create returns
@@ -91,11 +91,11 @@ public final class AchComponentFactory {
         Boolean sessionStoreDetails;
         // The session's enableStoreDetails wins over the ACH configuration's flag. With neither
         // set, the value passed as the fourth argument stays true.
-        if (sessionParams != null && (sessionStoreDetails = sessionParams.getEnableStoreDetails()) != null) {
+        if (sessionParams != null && (sessionStoreDetails = sessionParams.enableStoreDetails) != null) {
             isEnabled = sessionStoreDetails;
         } else {
             if (config != null) {
-                storeDetails = config.isStorePaymentFieldVisible();
+                storeDetails = config.i;
             }
             if (storeDetails != null) {
                 isEnabled = storeDetails;

@@ -3,11 +3,15 @@ package affiliation2;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
 
 import kotlin.jvm.functions.Function0;
@@ -18,22 +22,19 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
 import logging.Logger2;
+import ui.lambdas.ComposableLambdas;
 import app.ui3.ComposeLifecycleOwners;
+import app.util2.Base64Utils;
 import rewards.di.RewardsViewModelFactory;
 import app.vm.BaseViewModel;
 import app.ui6.UiUtils;
 import actions.ViewModelAction;
+import app.viewmodel.EmptyCreationExtras;
 import app.banner4.ScreenContentLambda;
 import promotion.listing.ScreenLambda;
-import androidx.activity.compose.BackHandlerKt;
+import navigation.back.BackHandlers;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AffiliationDetailsRoute {
    /**
@@ -42,14 +43,14 @@ public abstract class AffiliationDetailsRoute {
     */
    public static final void TrackedScreen(String id, Composer composer, int changed) {
       id.getClass();
-      Composer composerImpl = (Composer)composer;
-      composerImpl.startRestartGroup(-201011601);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.d0(-201011601);
       // There is a single parameter, id, so 4 means changed and 2 means same. Skipping needs
       // (dirty & 3) == 2.
-      int dirty = (composerImpl.changed(id) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         NavigationController navController = (NavigationController)composerImpl.consume(NavigationLocals.LocalNavigation);
-         DialogHost snackBarHost = (DialogHost)composerImpl.consume(SnackBarLocals.LocalSnackBarHost);
+      int dirty = (composerImpl.f(id) ? 4 : 2) | changed;
+      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+         NavController navController = (NavController)composerImpl.j(NavigationLocals.LocalNavigation);
+         DialogHost snackBarHost = (DialogHost)composerImpl.j(SnackBarLocals.LocalSnackBarHost);
          ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
          // Without a store owner no view model can be scoped, so the error is logged and nothing
          // is rendered.
@@ -58,34 +59,34 @@ public abstract class AffiliationDetailsRoute {
             return;
          }
 
-         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+         RewardsViewModelFactory factory = Base64Utils.resolveFactory(owner, composerImpl);
          // Owners that provide no default factory get empty creation extras.
-         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.empty;
          BaseViewModel viewModel = (AffiliationDetailsViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(AffiliationDetailsViewModel.class), owner, null, factory, extras, composerImpl);
-         State state = viewModel.observeState(composerImpl, 0);
+         g1_2 state = viewModel.observeState(composerImpl, 0);
          // The back action is rebuilt only when a different view model instance arrives, so it
          // always targets the current one.
-         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-         Object remembered = composerImpl.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
+         boolean viewModelChanged = composerImpl.h(viewModel);
+         Object remembered = composerImpl.M();
+         if (viewModelChanged || remembered == p_2.a) {
             remembered = new ViewModelAction(viewModel, 15);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.l0(remembered);
          }
 
-         BackHandlerKt.BackHandler(false, (Function0)remembered, composerImpl, 0, 1);
+         BackHandlers.BackHandler(0, composerImpl, (Function0)remembered, false);
          EventOrigin origin = EventOrigin.Services;
          EventView.Companion.getClass();
          // The tracked view is derived from id, so each affiliation is reported separately. The
          // content receives the view model, navigation, snackbar host and observed state.
-         AnalyticsScreens.TrackScreen(origin, EventViews.affiliationDetails(id), null, ComposableLambdaKt.rememberComposableLambda(1756685282, true, new ScreenContentLambda(4, viewModel, navController, snackBarHost, state), composerImpl, 54), composerImpl, 3078, 4);
+         AnalyticsScreens.TrackScreen(origin, EventViews.affiliationDetails(id), null, ComposableLambdas.rememberLambda(1756685282, new ScreenContentLambda(4, viewModel, navController, snackBarHost, state), composerImpl), composerImpl, 3078, 4);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.s();
       if (scope != null) {
          // Restart passes the caller's changed bits unchanged.
-         scope.updateScope(new ScreenLambda(id, changed, 25));
+         scope.d = new ScreenLambda(id, changed, 25);
       }
 
    }

@@ -1,11 +1,12 @@
 package affiliation2;
 
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 import app.links.LinkRouter;
 import app.analytics.tracking.AnalyticsTracker;
 import deeplink.Deeplink;
 import feedback.SnackBarUiModel;
 import auth2.ExtractorFactory;
+import app.location2.ResultUtils;
 import snackbar.DialogHost;
 
 import kotlin.Unit;
@@ -13,19 +14,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.affiliation.ui.contract.AffiliationDetailsViewEffect;
-import kotlin.ResultKt;
 
 /**
  * Handles exactly one view effect per invocation. create copies the router, host and tracker into
  * a fresh instance that holds that effect.
  */
-public final class AffiliationEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class AffiliationEffectCollector extends p40.i_2 implements Function2 {
    public Object effect;
    public final AnalyticsTracker backHandler;
-   public final NavigationController router;
+   public final NavController router;
    public final DialogHost snackBarHost;
 
-   public AffiliationEffectCollector(NavigationController router, Continuation continuation, DialogHost snackBarHost, AnalyticsTracker backHandler) {
+   public AffiliationEffectCollector(NavController router, Continuation continuation, DialogHost snackBarHost, AnalyticsTracker backHandler) {
       super(2, continuation);
       this.backHandler = backHandler;
       this.router = router;
@@ -41,20 +41,20 @@ public final class AffiliationEffectCollector extends kotlin.coroutines.jvm.inte
 
    @Override
    public final Object invoke(Object effect, Object continuation) {
-      return ((AffiliationEffectCollector)this.create((AffiliationDetailsViewEffect)effect, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((AffiliationEffectCollector)this.create((AffiliationDetailsViewEffect)effect, (Continuation)continuation)).invokeSuspend(Unit.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       AffiliationDetailsViewEffect effect = (AffiliationDetailsViewEffect)this.effect;
-      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      o40.a_2 coroutineSuspended = o40.a_2.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any effect is acted on.
-      ResultKt.throwOnFailure(result);
-      NavigationController router = this.router;
+      ResultUtils.throwIfFailure(result);
+      NavController router = this.router;
       if (effect instanceof AffiliationDetailsViewEffect.NavigateBack) {
          // The close is tracked before the navigation state is reset.
          this.backHandler.trackClose();
-         NavigationController.resetState(router);
+         NavController.resetState(router);
       } else if (effect instanceof AffiliationDetailsViewEffect.NavigateWithDeeplink) {
          Deeplink deeplink = ((AffiliationDetailsViewEffect.NavigateWithDeeplink)effect).getDeeplink();
          ((LinkRouter)router).handleEvent(deeplink);
@@ -70,6 +70,6 @@ public final class AffiliationEffectCollector extends kotlin.coroutines.jvm.inte
          DialogHost.showSnackBar(this.snackBarHost, uiModel, false, false, 6);
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

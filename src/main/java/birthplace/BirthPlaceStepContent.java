@@ -1,35 +1,37 @@
 package birthplace;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 import androidx.recyclerview.widget.j_2;
 
 import app.datepicker.FormComponentsKt;
 import app.datepicker.FormFieldKt;
 import app.function.Invoker3;
+import app.graphql.util.Text;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.TextColor;
 import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.ParagraphStyles;
 import app.ui.events2.EventInvoker;
+import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import modifier.node.ModifierCompanion;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.finance.ui.questionnaire.step.birthplace.contract.BirthPlaceStepViewState;
 
+import text.layout.TextStyle;
 
 import gallavik.EventMapper;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.ComposeBridges;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * One class serves three composable bodies picked by kind: 0 draws the whole step, 1 the country
@@ -62,25 +64,27 @@ public final class BirthPlaceStepContent implements Invoker3 {
                 // false; 0, 1 and 17 make it true.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Runs the body unless the group can be skipped
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    String title = StringResources_androidKt.stringResource(R.string.finance_application_provide_country_and_place_of_birth, composerImpl, 0);
+                if (composerImpl.R(skipFlag, shouldRun)) {
+                    String title = StringLookup.string(composerImpl, R.string.finance_application_provide_country_and_place_of_birth);
                     // The typography read is only null-checked through getClass; the applied
                     // styles are the static HeadingStyles and ParagraphStyles fields.
-                    ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-                    ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
+                    q3_2 typographyLocal = AppThemeKt.LocalTypography;
+                    ((AppTypography) composerImpl.j(typographyLocal)).heading.getClass();
                     TextStyle titleStyle = HeadingStyles.titleStyle;
-                    ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Text.show(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            titleStyle, composerImpl, 0, 0, 131066);
+                    ModifierCompanion modifier = ModifierCompanion.instance;
                     String subtitle = j_2.s(modifier, 8, composerImpl,
                             R.string.finance_application_pick_country_from_list_and_input_place_of_birth, composerImpl);
-                    ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
+                    ((AppTypography) composerImpl.j(typographyLocal)).paragraph.getClass();
                     TextStyle subtitleStyle = ParagraphStyles.bodyStyle;
-                    ComposeBridges.text(subtitle, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                    Text.show(subtitle, null, TextColor.secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, subtitleStyle, composerImpl, 0, 0, 131066);
                     String countryLabel = j_2.s(modifier, 24, composerImpl, R.string.finance_application_country_of_birth,
                             composerImpl);
-                    String countryError = StringResources_androidKt.stringResource(R.string.finance_application_provide_country_of_birth, composerImpl, 0);
+                    String countryError = StringLookup.string(composerImpl, R.string.finance_application_provide_country_of_birth);
                     BirthPlaceStepViewState viewState = this.state;
                     Function1 callback = this.onCountryChange;
                     // The error array always has exactly one slot, which is null while the country
@@ -90,21 +94,23 @@ public final class BirthPlaceStepContent implements Invoker3 {
                             FormComponentsKt.rememberErrors(
                                     new String[]{!viewState.isCountryErrorVisible() ? null : countryError}, composerImpl),
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(942416321, true, new BirthPlaceStepContent(viewState, callback, 1), composerImpl, 54),
+                            ComposableLambdas.composableLambda(942416321, new BirthPlaceStepContent(viewState, callback, 1),
+                                    composerImpl),
                             composerImpl, 1573248, 42);
                     String placeLabel = j_2.s(modifier, 16, composerImpl, R.string.finance_application_place_of_birth,
                             composerImpl);
-                    String placeError = StringResources_androidKt.stringResource(R.string.finance_application_provide_place_of_birth, composerImpl, 0);
+                    String placeError = StringLookup.string(composerImpl, R.string.finance_application_provide_place_of_birth);
                     // Same shape as the country field, but its body uses kind 2, which reaches the
                     // default branch.
                     FormFieldKt.formField(placeLabel, null, true, null,
                             FormComponentsKt.rememberErrors(
                                     new String[]{viewState.isPlaceErrorVisible() ? placeError : null}, composerImpl),
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(-917747350, true, new BirthPlaceStepContent(viewState, callback, 2), composerImpl, 54),
+                            ComposableLambdas.composableLambda(-917747350, new BirthPlaceStepContent(viewState, callback, 2),
+                                    composerImpl),
                             composerImpl, 1573248, 42);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -115,24 +121,24 @@ public final class BirthPlaceStepContent implements Invoker3 {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(skipFlag, shouldRun)) {
                     BirthPlaceStepViewState viewState = this.state;
                     String country = viewState.getCountry();
                     boolean countryErrorVisible = viewState.isCountryErrorVisible();
-                    String hint = StringResources_androidKt.stringResource(R.string.finance_application_choose, composerImpl, 0);
+                    String hint = StringLookup.string(composerImpl, R.string.finance_application_choose);
                     Function1 callback = this.onCountryChange;
-                    boolean callbackChanged = composerImpl.changed(callback);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean callbackChanged = composerImpl.f(callback);
+                    Object remembered = composerImpl.M();
                     // Reuses the remembered click handler while the callback stays the same
-                    if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (callbackChanged || remembered == p_2.a) {
                         remembered = new EventMapper(10, callback);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.l0(remembered);
                     }
                     FormComponentsKt.pickerField(country, (Function0) remembered, null, hint, countryErrorVisible, false,
                             false, composerImpl, 0, 204);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -143,23 +149,23 @@ public final class BirthPlaceStepContent implements Invoker3 {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(skipFlag, shouldRun)) {
                     BirthPlaceStepViewState viewState = this.state;
                     String place = viewState.getPlace();
                     boolean placeErrorVisible = viewState.isPlaceErrorVisible();
                     Function1 callback = this.onCountryChange;
-                    boolean callbackChanged = composerImpl.changed(callback);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean callbackChanged = composerImpl.f(callback);
+                    Object remembered = composerImpl.M();
                     // Reuses the remembered text handler while the callback stays the same
-                    if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (callbackChanged || remembered == p_2.a) {
                         remembered = new EventInvoker(23, callback);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.l0(remembered);
                     }
                     FormComponentsKt.textField(place, null, (Function1) remembered, null, placeErrorVisible, false, false,
                             null, null, null, 0, null, null, composerImpl, 0, 0, 16362);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }

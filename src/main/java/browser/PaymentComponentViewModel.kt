@@ -5,10 +5,11 @@ import app.ActionHandlingMethod
 import app.bridge.DelegatingAdapter
 import app.checkout.state.CheckoutConfig
 import app.checkout4.InstantComponentParams
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
+import app.flow.sharing.CoroutineLauncher
 import app.flow.sharing.FlowHolder
-import kotlinx.coroutines.CoroutineScope
+import app.flow.sharing.MutableStateFlow
+import app.flow.sharing.StateFlow
+import app.lifecycle.LifecycleBinding
 import app.payment11.InstantComponentState
 import app.state7.ViewType
 import app.tasks.AdapterWrapper
@@ -34,7 +35,7 @@ internal class PaymentComponentViewModel(
     delegatingAdapter: DelegatingAdapter
 ) : BrowserPreferenceSource {
 
-    private val componentDataState: kotlinx.coroutines.flow.MutableStateFlow<InstantComponentState> = MutableStateFlow(
+    private val componentDataState: MutableStateFlow<InstantComponentState> = CoroutineLauncher.launchState(
         InstantComponentState(
             PaymentComponentData(
                 GenericPaymentMethod(
@@ -54,23 +55,23 @@ internal class PaymentComponentViewModel(
         )
     )
     private val resultFlow: FlowHolder<InstantComponentState>
-    private val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<ViewType>
+    private val stateFlow: MutableStateFlow<ViewType>
 
     init {
         val resultChannel = ComposeTextUtils.createChannel<InstantComponentState>()
-        resultFlow = resultChannel.receiveAsFlow()
-        stateFlow = MutableStateFlow(BrowserPreferenceFactory)
+        resultFlow = CoroutineLauncher.launchFlow(resultChannel)
+        stateFlow = CoroutineLauncher.launchState(BrowserPreferenceFactory)
         // The initial component state goes into the result channel right at construction, so
         // resultFlow carries it before any later update.
         resultChannel.trySend(componentDataState.value)
     }
 
     //region State
-    override fun getViewState(): kotlinx.coroutines.flow.StateFlow<ViewType> {
+    override fun getViewState(): StateFlow<ViewType> {
         return stateFlow
     }
 
-    override fun observe(owner: LifecycleOwner, lifecycleBinding: CoroutineScope, function: (Any?) -> Unit) {
+    override fun observe(owner: LifecycleOwner, lifecycleBinding: LifecycleBinding, function: (Any?) -> Unit) {
         session.observeLifecycle(componentDataState, null, resultFlow, owner, lifecycleBinding, function)
     }
     //endregion
@@ -82,7 +83,7 @@ internal class PaymentComponentViewModel(
         analyticsTracker.unbind(this)
     }
 
-    override fun observeFlow(coroutineScope: kotlinx.coroutines.CoroutineScope) {
+    override fun observeFlow(coroutineScope: app.coroutine7.CoroutineScope) {
         val logLevel = LogLevel.VERBOSE
         if (SettingsAware.logger.isLoggable(logLevel)) {
             // The log tag is built from the simple name of the outer class

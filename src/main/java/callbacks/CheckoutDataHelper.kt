@@ -24,7 +24,7 @@ import app.promotion.banner.AbsolutePriceLabel
 import app.promotion.banner.LargeImage2
 import app.promotion.banner.ProductPromotionListingBanner
 import banner.RelativePriceLabel
-import kotlinx.coroutines.CoroutineScope
+import binding.LifecycleBinding
 import cards.CardDataMapper
 import app.checkout.CheckoutCodec
 import directions.DirectionMapper
@@ -43,6 +43,7 @@ import logging.CheckoutLoggers
 import config2.LogLevel
 import logs.ErrorLog
 import mapping.MappingContract
+import file.path.Buffer2
 import file.path.Path2
 import io.core.PathUtils
 import app.promotion4.OnProductPromotionListingBanner
@@ -70,7 +71,9 @@ import org.json.JSONObject
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.pdp.RichTextWithHeader
 import pl.rensavan.core.resources.StringResource
-import okio.Buffer
+import pl.rensavan.core.resources.ofId
+import pl.rensavan.core.resources.ofIdWithArgs
+import pl.rensavan.core.resources.ofText
 
 /**
  * `variant` selects which model type toJson and fromJson handle, and the two must use the same
@@ -85,7 +88,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
     /**
      * Any text is accepted unchecked, and the state carries it with no error.
      */
-    override fun validateAnyInput(s: String): PaymentState = PaymentState(s, Empty2.INSTANCE)
+    override fun validateAnyInput(s: String): PaymentState = PaymentState(s, Empty2)
 
     override fun validateNumber(s: String): PaymentState {
         // Spaces are removed only for the length check, and the returned state keeps the text as
@@ -99,7 +102,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
             withoutSpaces.length > 32 -> ValidityFlag.INVALID
             else -> ValidityFlag.VALID
         }) {
-            ValidityFlag.VALID -> PaymentState(s, Empty2.INSTANCE)
+            ValidityFlag.VALID -> PaymentState(s, Empty2)
             ValidityFlag.INVALID -> PaymentState(s, Invalid(R.string.checkout_giftcard_number_not_valid, false))
         }
     }
@@ -114,7 +117,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
         }
 
         return when (validityState) {
-            ValidityState.VALID -> PaymentState(s, Empty2.INSTANCE)
+            ValidityState.VALID -> PaymentState(s, Empty2)
             ValidityState.INVALID -> PaymentState(s, Invalid(R.string.checkout_giftcard_pin_not_valid, false))
         }
     }
@@ -122,7 +125,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
     /**
      * Binding errors are ignored.
      */
-    override fun onError(binding: CoroutineScope) {
+    override fun onError(binding: LifecycleBinding) {
     }
 
     /**
@@ -393,7 +396,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
 
         fun openSource(s: String): Path2 {
             // The string is written to a buffer as UTF-8 and then converted to a path.
-            val buffer = Buffer()
+            val buffer = Buffer2()
             buffer.writeUtf8(s)
             return PathUtils.toPath(buffer, false)
         }
@@ -483,28 +486,28 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
             // when info is present.
             return when (schedule) {
                 is ClosedDay -> DayOpeningHours(
-                    isClosed = true,
-                    isOpen24h = false,
-                    from = null,
-                    to = null,
-                    holidayName = schedule.info?.description,
-                    holidayDate = schedule.info?.date
+                    isClosedForDay = true,
+                    isOpenAllDay = false,
+                    openFrom = null,
+                    openTo = null,
+                    timeDescription = schedule.info?.description,
+                    date = schedule.info?.date
                 )
                 is OpenAllDay -> DayOpeningHours(
-                    isClosed = false,
-                    isOpen24h = true,
-                    from = null,
-                    to = null,
-                    holidayName = schedule.info?.description,
-                    holidayDate = schedule.info?.date
+                    isClosedForDay = false,
+                    isOpenAllDay = true,
+                    openFrom = null,
+                    openTo = null,
+                    timeDescription = schedule.info?.description,
+                    date = schedule.info?.date
                 )
                 is RegularOpeningHours -> DayOpeningHours(
-                    isClosed = false,
-                    isOpen24h = false,
-                    from = schedule.openFrom,
-                    to = schedule.openTo,
-                    holidayName = schedule.info?.description,
-                    holidayDate = schedule.info?.date
+                    isClosedForDay = false,
+                    isOpenAllDay = false,
+                    openFrom = schedule.openFrom,
+                    openTo = schedule.openTo,
+                    timeDescription = schedule.info?.description,
+                    date = schedule.info?.date
                 )
             }
         }

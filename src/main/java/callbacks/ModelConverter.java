@@ -1,7 +1,6 @@
 package callbacks;
 
 import app.tasks.f0_2;
-import app.ml.TensorUtils;
 
 import android.os.SystemClock;
 
@@ -14,7 +13,7 @@ import b70.y0_2;
 
 import badgeicons.BadgeIconMappings;
 
-import app.game.ui.GameBadgeUiModel;
+import app.game.ui.BadgeUiModel;
 import app.game.ui.BadgeVariant;
 
 import com.adyen.checkout.components.core.ActionComponentData;
@@ -62,13 +61,12 @@ import org.json.JSONObject;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.cdpclientsdk.api.CdpClientLogger;
-import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves many unrelated interfaces. The kind field selects the behavior of toJson,
  * fromJson and toString; most other methods ignore it.
  */
-public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.customview.widget.d_2, d2.b_2,
+public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.customview.widget.d_2, d2.b_2, xe.c_2,
         CdpClientLogger, m60.r_2, gp.g_2, h7.c_2 {
     public final int kind;
 
@@ -233,7 +231,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
 
     /**
      * Each pair of characters forms one byte, with the first character shifted into the upper four
-     * bits. An odd length goes to app.exceptions.ThrowHelpers.throwIllegalArgumentWithString; null is returned only if that call returns.
+     * bits. An odd length goes to d90.a_2.s; null is returned only if that call returns.
      */
     public static g90.m_2 decodeHex(String hex) {
         if (hex.length() % 2 == 0) {
@@ -246,7 +244,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
             }
             return new g90.m_2(bytes);
         }
-        app.exceptions.ThrowHelpers.throwIllegalArgumentWithString("Unexpected hex string: ".concat(hex));
+        d90.a_2.s("Unexpected hex string: ".concat(hex));
         return null;
     }
 
@@ -267,11 +265,11 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
         // only to other iterables.
         ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badges, 10));
         for (GameBadge gameBadge : (ArrayList<GameBadge>) badges) {
-            models.add(new GameBadgeUiModel(gameBadge.getLabel(), BadgeVariant.Default, getIconRes(gameBadge.getIconKey())));
+            models.add(new BadgeUiModel(gameBadge.label, BadgeVariant.Default, getIconRes(gameBadge.iconKey)));
         }
-        return CollectionsKt.plus(models,
+        return CollectionsKt.f0(models,
                 (Iterable) CollectionsKt.listOfNotNull(challengeCount != null
-                ? new GameBadgeUiModel(String.valueOf(challengeCount.intValue()), BadgeVariant.Default,
+                ? new BadgeUiModel(String.valueOf(challengeCount.intValue()), BadgeVariant.Default,
                 Integer.valueOf(R.drawable.ic_challenge)) : null));
     }
 
@@ -281,7 +279,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
         Iterable badges = (Iterable) list;
         ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badges, 10));
         for (GameBadge gameBadge : (Iterable<GameBadge>) badges) {
-            models.add(new GameBadgeUiModel(gameBadge.getLabel(), badgeVariant, getIconRes(gameBadge.getIconKey())));
+            models.add(new BadgeUiModel(gameBadge.label, badgeVariant, getIconRes(gameBadge.iconKey)));
         }
         return models;
     }
@@ -345,7 +343,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
     }
 
     @Override
-    public float b(long size, Density density) {
+    public float b(long size, m5.c_2 density) {
         // Returns 0 for every size and density.
         return 0.0F;
     }
@@ -362,13 +360,13 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                 try {
                     JSONObject jSONObject = new JSONObject();
                     // putOpt skips null values, so absent fields are omitted rather than written
-                    // as JSON null. In every branch, a JSONException is passed to app.exceptions.ThrowHelpers.throwSerializationException and
+                    // as JSON null. In every branch, a JSONException is passed to d90.a_2.h and
                     // null is returned.
                     jSONObject.putOpt("paymentData", actionComponentData.getPaymentData());
                     jSONObject.putOpt("details", actionComponentData.getDetails());
                     return jSONObject;
                 } catch (JSONException e) {
-                    app.exceptions.ThrowHelpers.throwSerializationException(ActionComponentData.class, e);
+                    d90.a_2.h(ActionComponentData.class, e);
                     return null;
                 }
             case 9:
@@ -381,7 +379,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject2.putOpt("disabled", issuer.isDisabled());
                     return jSONObject2;
                 } catch (JSONException e11) {
-                    app.exceptions.ThrowHelpers.throwSerializationException(Issuer.class, e11);
+                    d90.a_2.h(Issuer.class, e11);
                     return null;
                 }
             case 10:
@@ -405,7 +403,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject3.putOpt("label", storedPaymentMethod.getLabel());
                     return jSONObject3;
                 } catch (JSONException e12) {
-                    app.exceptions.ThrowHelpers.throwSerializationException(StoredPaymentMethod.class, e12);
+                    d90.a_2.h(StoredPaymentMethod.class, e12);
                     return null;
                 }
             case 12:
@@ -421,7 +419,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject4.putOpt("nativeRedirectData", redirectAction.getNativeRedirectData());
                     return jSONObject4;
                 } catch (JSONException e13) {
-                    app.exceptions.ThrowHelpers.throwSerializationException(RedirectAction.class, e13);
+                    d90.a_2.h(RedirectAction.class, e13);
                     return null;
                 }
             case 23:
@@ -431,10 +429,10 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     JSONObject jSONObject5 = new JSONObject();
                     jSONObject5.putOpt("merchantName", merchantInfo.getMerchantName());
                     jSONObject5.putOpt("merchantId", merchantInfo.getMerchantId());
-                    jSONObject5.putOpt("softwareInfo", TensorUtils.toJsonObject(merchantInfo.getSoftwareInfo(), SoftwareInfo.SERIALIZER));
+                    jSONObject5.putOpt("softwareInfo", jt.i_2.F(merchantInfo.getSoftwareInfo(), SoftwareInfo.SERIALIZER));
                     return jSONObject5;
                 } catch (JSONException e14) {
-                    app.exceptions.ThrowHelpers.throwSerializationException(MerchantInfo.class, e14);
+                    d90.a_2.h(MerchantInfo.class, e14);
                     return null;
                 }
             case 26:
@@ -456,11 +454,11 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject6.putOpt("containerWidth", analyticsSetupRequest.getContainerWidth());
                     jSONObject6.putOpt("screenWidth", analyticsSetupRequest.getScreenWidth());
                     jSONObject6.putOpt("paymentMethods", i0.e_2.p(analyticsSetupRequest.getPaymentMethods()));
-                    jSONObject6.putOpt("amount", TensorUtils.toJsonObject(analyticsSetupRequest.getAmount(), Amount.SERIALIZER));
+                    jSONObject6.putOpt("amount", jt.i_2.F(analyticsSetupRequest.getAmount(), Amount.SERIALIZER));
                     jSONObject6.putOpt("sessionId", analyticsSetupRequest.getSessionId());
                     return jSONObject6;
                 } catch (JSONException e15) {
-                    app.exceptions.ThrowHelpers.throwSerializationException(AnalyticsSetupRequest.class, e15);
+                    d90.a_2.h(AnalyticsSetupRequest.class, e15);
                     return null;
                 }
             case 27:
@@ -469,11 +467,11 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                 JSONObject jSONObject7 = new JSONObject();
                 try {
                     jSONObject7.putOpt("paymentMethods",
-                            TensorUtils.toJsonArray(orderStatusResponse.getPaymentMethods(), OrderPaymentMethod.SERIALIZER));
+                            jt.i_2.G(orderStatusResponse.getPaymentMethods(), OrderPaymentMethod.SERIALIZER));
                     jSONObject7.putOpt("remainingAmount", orderStatusResponse.getRemainingAmount());
                     return jSONObject7;
                 } catch (JSONException e16) {
-                    app.exceptions.ThrowHelpers.throwSerializationException(OrderStatusResponse.class, e16);
+                    d90.a_2.h(OrderStatusResponse.class, e16);
                     return null;
                 }
             default:
@@ -483,10 +481,10 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     JSONObject jSONObject8 = new JSONObject();
                     jSONObject8.putOpt("type", paymentMethodTokenizationSpecification.getType());
                     jSONObject8.putOpt("parameters",
-                            TensorUtils.toJsonObject(paymentMethodTokenizationSpecification.getParameters(), TokenizationParameters.SERIALIZER));
+                            jt.i_2.F(paymentMethodTokenizationSpecification.getParameters(), TokenizationParameters.SERIALIZER));
                     return jSONObject8;
                 } catch (JSONException e17) {
-                    app.exceptions.ThrowHelpers.throwSerializationException(PaymentMethodTokenizationSpecification.class, e17);
+                    d90.a_2.h(PaymentMethodTokenizationSpecification.class, e17);
                     return null;
                 }
         }
@@ -544,7 +542,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject.getClass();
                     return new MerchantInfo(io.sentry.config.a_2.n("merchantName", jSONObject),
                             io.sentry.config.a_2.n("merchantId", jSONObject),
-                            (SoftwareInfo) TensorUtils.fromJsonObject(jSONObject.optJSONObject("softwareInfo"), SoftwareInfo.SERIALIZER));
+                            (SoftwareInfo) jt.i_2.u(jSONObject.optJSONObject("softwareInfo"), SoftwareInfo.SERIALIZER));
                 case 26:
                     jSONObject.getClass();
                     try {
@@ -565,10 +563,10 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                                 io.sentry.config.a_2.l("containerWidth", jSONObject),
                                 io.sentry.config.a_2.k("screenWidth", jSONObject),
                                 i0.e_2.o(jSONObject.optJSONArray("paymentMethods")),
-                                (Amount) TensorUtils.fromJsonObject(jSONObject.optJSONObject("amount"), Amount.SERIALIZER),
+                                (Amount) jt.i_2.u(jSONObject.optJSONObject("amount"), Amount.SERIALIZER),
                                 io.sentry.config.a_2.n("sessionId", jSONObject));
                     } catch (JSONException e) {
-                        app.exceptions.ThrowHelpers.throwSerializationException(AnalyticsSetupRequest.class, e);
+                        d90.a_2.h(AnalyticsSetupRequest.class, e);
                         return null;
                     }
                 case 27:
@@ -578,16 +576,16 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                         if (false) {
                             throw (JSONException) null;
                         }
-                        List fromJsonArray = TensorUtils.fromJsonArray(jSONObject.optJSONArray("paymentMethods"), OrderPaymentMethod.SERIALIZER);
+                        List fromJsonArray = jt.i_2.v(jSONObject.optJSONArray("paymentMethods"), OrderPaymentMethod.SERIALIZER);
                         // A null result for paymentMethods is replaced by an empty list, so the
                         // response never receives null here.
                         if (fromJsonArray == null) {
                             fromJsonArray = EmptyList.INSTANCE;
                         }
                         return new OrderStatusResponse(fromJsonArray,
-                                (Amount) TensorUtils.fromJsonObject(jSONObject.optJSONObject("remainingAmount"), Amount.SERIALIZER));
+                                (Amount) jt.i_2.u(jSONObject.optJSONObject("remainingAmount"), Amount.SERIALIZER));
                     } catch (JSONException e11) {
-                        app.exceptions.ThrowHelpers.throwSerializationException(OrderStatusResponse.class, e11);
+                        d90.a_2.h(OrderStatusResponse.class, e11);
                         return null;
                     }
                 default:
@@ -596,7 +594,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     // when it is missing, and the outer catch rethrows it instead of returning
                     // null.
                     return new PaymentMethodTokenizationSpecification(jSONObject.getString("type"),
-                            (TokenizationParameters) TensorUtils.fromJsonObject(jSONObject.optJSONObject("parameters"),
+                            (TokenizationParameters) jt.i_2.u(jSONObject.optJSONObject("parameters"),
                             TokenizationParameters.SERIALIZER));
             }
         } catch (Throwable error) {

@@ -1,21 +1,23 @@
 package cameraPermission;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.lambdas.ActionHandler;
 
 import app.lambdas.LambdaDispatcher;
 
 import app.camera.dispatch.DispatchingAction;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
 import app.order.details.OrderScreenComponents;
 
@@ -24,8 +26,9 @@ import analytics.screen.AnalyticsScreens;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
+import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -33,20 +36,17 @@ import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 import permissions.MutableCameraPermissionChecker;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only a static composable entry point and is never instantiated.
  */
 public abstract class CameraPermissionKt {
     public static final void CameraPermissionScreen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1877787144);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1877787144);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavController navController = (NavController) composerImpl.j(NavigationLocals.LocalNavigation);
+            ViewModelStoreOwner current = d8.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner the screen logs and returns at once, so nothing is
             // composed and the scope.d assignment at the end is skipped.
             if (current == null) {
@@ -55,40 +55,40 @@ public abstract class CameraPermissionKt {
             }
             q00.e_2 factory = ez.e_2.m(current, composerImpl);
             // Owners that supply default creation extras have them passed on; every other owner
-            // falls back to CreationExtras.Empty.INSTANCE.
-            CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            // falls back to c8.a_2.b.
+            CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : c8.a_2.b;
             CameraPermissionViewModel cameraPermissionViewModel = (CameraPermissionViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(CameraPermissionViewModel.class), current, null, factory, defaultExtras, composerImpl);
             // Only the camera permission is requested, and results reach the view model through
             // the remembered onPermissionsResult handler.
-            List requiredPermissions = CollectionsKt.listOf("android.permission.CAMERA");
-            boolean viewModelChanged = composerImpl.changedInstance(cameraPermissionViewModel);
-            Object onPermissionsResult = composerImpl.rememberedValue();
-            if (viewModelChanged || onPermissionsResult == Composer.Companion.getEmpty()) {
+            List requiredPermissions = d0_2.c("android.permission.CAMERA");
+            boolean viewModelChanged = composerImpl.h(cameraPermissionViewModel);
+            Object onPermissionsResult = composerImpl.M();
+            if (viewModelChanged || onPermissionsResult == p_2.a) {
                 // The view model is the only input to this check, so the handler is rebuilt only
                 // for a new view model instance.
                 onPermissionsResult = new ActionHandler(cameraPermissionViewModel, 9);
-                composerImpl.updateRememberedValue(onPermissionsResult);
+                composerImpl.l0(onPermissionsResult);
             }
             MutableCameraPermissionChecker cameraPermissionChecker = OrderScreenComponents.rememberPermissionsChecker(requiredPermissions, (Function1) onPermissionsResult, composerImpl, 6);
-            boolean h = composerImpl.changedInstance(cameraPermissionViewModel);
-            Object onBack = composerImpl.rememberedValue();
-            if (h || onBack == Composer.Companion.getEmpty()) {
+            boolean h = composerImpl.h(cameraPermissionViewModel);
+            Object onBack = composerImpl.M();
+            if (h || onBack == p_2.a) {
                 onBack = new DispatchingAction(cameraPermissionViewModel, 5);
-                composerImpl.updateRememberedValue(onBack);
+                composerImpl.l0(onBack);
             }
             // Back presses go to the view model through the remembered onBack action.
-            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
             // The checker and navigator passed here are the same instances the inner content hands
             // to its effect handler.
-            AnalyticsScreens.trackScreen(EventOrigin.Tickets, EventViews.TICKETS_CAMERA_PERMISSION, null, ComposableLambdaKt.rememberComposableLambda(2047944107, true, new CameraPermissionContentLambda(cameraPermissionViewModel, navController, cameraPermissionChecker, 0), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.trackScreen(EventOrigin.Tickets, EventViews.TICKETS_CAMERA_PERMISSION, null, i3.s_2.e(2047944107, new CameraPermissionContentLambda(cameraPermissionViewModel, navController, cameraPermissionChecker, 0), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // This runs after either branch, so the stored callback always carries the incoming
             // flags i; with no scope nothing is stored.
-            scope.updateScope(new LambdaDispatcher(i, 19));
+            scope.d = new LambdaDispatcher(i, 19);
         }
     }
 }

@@ -1,8 +1,5 @@
 package checkout;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 import analytics.AnalyticsTracker;
 
 import android.app.Application;
@@ -10,7 +7,10 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.n1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.g3_2;
 
 import app.ClickTarget;
 import app.compat.AndroidCompatUtils;
@@ -31,7 +31,7 @@ import onlinebanking.OnlineBankingComponent;
 import openbanking.OpenBankingComponent;
 import app.checkout.state.CheckoutOverride;
 import providers.PaymentComponentProvider;
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 import state.StateStoreImpl;
 import app.ui4.PaymentMethodStore;
 import app.payment.ui2.StringFormatter;
@@ -106,7 +106,7 @@ public final class PaymentComponentFactory implements PaymentComponentProvider {
 
     @Override
     public final PaymentDisplayData createPaymentComponentWithFragments(Fragment fragment, Fragment fragment2, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration configuration, Application application, ClickTarget clickTarget, OrderRequest orderRequest, String str) {
-        ViewModel viewModel;
+        m1_2 viewModel;
         CommonUtils.checkArguments(fragment, fragment2, lifecycleOwner, paymentMethod, configuration);
         // An unsupported type creates no view model. It only logs the type and returns null.
         if (supportsMethod(paymentMethod)) {
@@ -116,13 +116,13 @@ public final class PaymentComponentFactory implements PaymentComponentProvider {
             // first fragment.
             ViewModelStore viewModelStore = fragment2.getViewModelStore();
             CreationExtras extras = CommonUtils.creationExtras(fragment2, viewModelStore);
-            ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, extras);
+            g3_2 viewModelProvider = new g3_2(viewModelStore, viewModelFactory, extras);
             Class cls = this.componentClass;
             // With a null key, the key is the default prefix plus the canonical class name. The
             // same class in the same store then returns the same instance. A non-null key lets
             // separate instances coexist.
             if (str == null) {
-                KClass kotlinClass = Reflection.getOrCreateKotlinClass(cls);
+                KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(cls);
                 String className = ClassNameResolver.canonicalName(kotlinClass);
                 if (className == null) {
                     // Local and anonymous classes have no canonical name, so no default key can be
@@ -130,16 +130,16 @@ public final class PaymentComponentFactory implements PaymentComponentProvider {
                     ExceptionThrower.throwArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), kotlinClass);
+                viewModel = viewModelProvider.q(kotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             } else {
-                viewModel = viewModelProvider.get(str, Reflection.getOrCreateKotlinClass(cls));
+                viewModel = viewModelProvider.q(Reflection.getOrCreateKotlinClass(cls), str);
             }
             BaseSubscriptionViewModel baseSubscriptionViewModel = (BaseSubscriptionViewModel) viewModel;
             // One handler serves both the state stream and the result events. Both are observed
             // through lifecycleOwner.
             DispatchLambda onStateChanged = new DispatchLambda(5, baseSubscriptionViewModel, clickTarget);
-            ((StateStoreImpl) baseSubscriptionViewModel.store).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseSubscriptionViewModel), onStateChanged);
-            ((EventChannelImpl) baseSubscriptionViewModel.navigator).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseSubscriptionViewModel), new PaymentResultObserver(1, onStateChanged));
+            ((StateStoreImpl) baseSubscriptionViewModel.store).observe(lifecycleOwner, n1_2.d(baseSubscriptionViewModel), onStateChanged);
+            ((EventChannelImpl) baseSubscriptionViewModel.navigator).observe(lifecycleOwner, n1_2.d(baseSubscriptionViewModel), new PaymentResultObserver(1, onStateChanged));
             return baseSubscriptionViewModel;
         }
         ErrorLog.report(StringFormatter.concat("Unsupported payment method ", paymentMethod.getType()), null);

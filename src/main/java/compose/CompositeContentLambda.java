@@ -1,6 +1,6 @@
 package compose;
 
-import counter.ActionSettings;
+import actions.ActionSettings;
 
 import address.AddressStep;
 
@@ -10,12 +10,17 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.animation.fling.ContentState;
+import app.animation.fling.PaintModifierProvider;
 import app.coroutine.effects.ScreenLambda;
 import app.function.Invoker3;
 import app.function.Invoker4;
 import app.graphql.util.CommonUtils;
+import app.graphql.util.IconImage;
+import app.graphql.util.Text;
 import app.sqlite.SqliteQuery;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.IconColor;
@@ -39,6 +44,7 @@ import citizenship.CitizenshipStep;
 
 import consent.ConsentScope;
 
+import consents.ConsentsStepScreen;
 
 import content.FeedbackItem;
 
@@ -55,21 +61,37 @@ import font.FontContext;
 import font.FontLoadResult;
 import font.FontLoadSuccess;
 import font.FontResolverImpl;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
 
+import foundation.Arrangement;
+import foundation.ColumnLayout;
+import foundation.ColumnLayoutResult;
+import foundation.LayoutWeight;
 
+import graphics.ColorValue;
 
 import app.ui2.UiHelpers;
 
 import app.ui.intent.IdStepRoute;
 
+import income.IncomeStep;
 
 import java.util.Objects;
 
 import kotlin.Unit;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
 import app.lazylist.LazyItemAnimator;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierFactory;
+import modifier.node.VerticalAlignment;
 
 import offers.OfferConfig;
 
@@ -85,6 +107,8 @@ import scopes.ViewModelCoroutineScope;
 
 import summary.SummaryStepScreen;
 
+import text.layout.TextLayoutResult;
+import text.layout.TextStyle;
 
 import textbuild.TextLayoutHelper;
 
@@ -92,25 +116,10 @@ import theme.ThemeLocalsKt;
 
 import typeface.FontRequestHolder;
 
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
 import app.ui.components2.WalletScreensKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
 
 /**
  * One class backs several lambdas. caseId picks the body, and captured must be the type that case
@@ -133,31 +142,31 @@ public final class CompositeContentLambda implements Invoker4 {
                 String it = (String) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
-                Modifier modifier2 = (Modifier) this.captured;
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier2 modifier2 = (Modifier2) this.captured;
+                VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
                 // Children are spaced 4 apart and centered vertically.
-                MeasurePolicy columnLayoutResult = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(4), verticalAlignment, composer, 54);
-                Composer composerImpl = (Composer) composer;
-                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
-                ComposeUiNode.Companion.getClass();
-                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(composeUiNode);
+                ColumnLayoutResult columnLayoutResult = ColumnLayout.measurePolicy(Arrangement.spacedBy(4), verticalAlignment, composer, 54);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = Long.hashCode(composerImpl.T);
+                ComposeScope localMap = composerImpl.l();
+                Modifier2 materializedModifier = ModifierFactory.materialize(composer, modifier2);
+                ComposeNodeDefaults.Companion.getClass();
+                ComposeUiNode composeUiNode = ComposeNodeParams.factory;
+                composerImpl.f0();
+                if (composerImpl.S) {
+                    composerImpl.k(composeUiNode);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
-                ComposeBridges.updaterSet(composer, columnLayoutResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 6), null, null, IconColor.tertiary.provide(composer), composer, 48, 4);
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+                k_2.J(composer, columnLayoutResult, ComposeNodeParams.setMeasurePolicy);
+                k_2.J(composer, localMap, ComposeNodeParams.setLocalMap);
+                k_2.u(composer, keyHash, ComposeNodeParams.setKeyHash);
+                k_2.G(composer, ComposeNodeParams.initNode);
+                k_2.J(composer, materializedModifier, ComposeNodeParams.setModifier);
+                IconImage.render(MiscUtils.loadPainter(R.drawable.ic_info, composer, 6), null, null, IconColor.tertiary.resolve(composer), composer, 48, 4);
+                ((AppTypography) composerImpl.j(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle textStyle = LabelStyles.labelSmallMedium;
-                long textColor = TextColor.tertiary.provide(composer);
+                long textColor = TextColor.tertiary.resolve(composer);
                 // With the constant 1.0f this check always passes. A weight of zero or less would
                 // reach PreconditionChecks.fail before LayoutWeight is built.
                 if (!(1.0f > 0.0d)) {
@@ -166,8 +175,8 @@ public final class CompositeContentLambda implements Invoker4 {
                 // Moves the 3-bit change state of the second argument (it) into the
                 // first-parameter slot that Text.render reads. For example, changed = 0x20 gives
                 // (0x20 >> 3) & 14 = 4.
-                ComposeBridges.text(it, new LayoutWeightElement(1.0f, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (changed >> 3) & 14, 0, 131064);
-                composerImpl.endNode();
+                Text.render(it, new LayoutWeight(1.0f, false), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (changed >> 3) & 14, 0, 131064);
+                composerImpl.q(true);
                 return unit;
             case 1:
                 boolean isLoading = ((Boolean) obj2).booleanValue();
@@ -177,23 +186,23 @@ public final class CompositeContentLambda implements Invoker4 {
                 // While loading, an indicator in the feedback type's text color replaces the title
                 // text.
                 if (isLoading) {
-                    Composer composerImpl2 = (Composer) composer2;
-                    composerImpl2.startReplaceGroup(1729843746);
-                    FeedbackUi.Indicator(ComposeBridges.colorValue((Color) feedbackItem.getType().getTextColor().invoke(composerImpl2, 0)), composerImpl2, 0);
-                    composerImpl2.endReplaceGroup();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    composerImpl2.b0(1729843746);
+                    FeedbackUi.Indicator(((ColorValue) feedbackItem.getType().getTextColor().invoke(composerImpl2, 0)).value, composerImpl2, 0);
+                    composerImpl2.q(false);
                 } else {
                     // Exhaustive-when guard; never taken in this branch
                     if (isLoading) {
-                        throw CommonUtils.createSpacer((Composer) composer2, 1729842373, false);
+                        throw CommonUtils.createSpacer((ComposerImpl) composer2, 1729842373, false);
                     }
-                    Composer composerImpl3 = (Composer) composer2;
-                    composerImpl3.startReplaceGroup(1729846323);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    composerImpl3.b0(1729846323);
                     // The title is resolved against the current composer before being laid out, so
                     // it follows that composer's resources.
-                    TextLayoutResult textLayoutResult = ConsentScope.buildText(feedbackItem.getTitle().resolveComposable(composerImpl3), null, new LambdaWrapper(feedbackItem, 15), composerImpl3, 0, 1);
-                    ((AppTypography) composerImpl3.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                    app.screens2.StyledTextComponents.StyledText(textLayoutResult, LabelStyles.labelSmallMedium, ComposeBridges.colorValue((Color) feedbackItem.getType().getTextColor().invoke(composerImpl3, 0)), composerImpl3, 0);
-                    composerImpl3.endReplaceGroup();
+                    TextLayoutResult textLayoutResult = ConsentScope.buildText(feedbackItem.getTitle().resolve(composerImpl3), null, new LambdaWrapper(feedbackItem, 15), composerImpl3, 0, 1);
+                    ((AppTypography) composerImpl3.j(AppThemeKt.LocalContentColors)).label.getClass();
+                    FeedbackUi.StyledText(textLayoutResult, LabelStyles.labelSmallMedium, ((ColorValue) feedbackItem.getType().getTextColor().invoke(composerImpl3, 0)).value, composerImpl3, 0);
+                    composerImpl3.q(false);
                 }
                 return unit;
             case 2:
@@ -204,7 +213,7 @@ public final class CompositeContentLambda implements Invoker4 {
                 FontRequestHolder fontRequestHolder = (FontRequestHolder) this.captured;
                 // On success the loaded Typeface is returned straight away and pending is left
                 // untouched.
-                FontLoadResult result = ((FontResolverImpl) fontRequestHolder.resolver).resolve(fontContext, fontWeight, fontStyle.getValue(), fontSynthesis.getValue());
+                FontLoadResult result = ((FontResolverImpl) fontRequestHolder.resolver).resolve(fontContext, fontWeight, fontStyle.value, fontSynthesis.value);
                 if (result instanceof FontLoadSuccess) {
                     Object loaded = ((FontLoadSuccess) result).value;
                     return (Typeface) loaded;
@@ -225,63 +234,63 @@ public final class CompositeContentLambda implements Invoker4 {
                 // here reaches the default branch and throws, so a new section needs its own case.
                 switch (stepKey) {
                     case Address: {
-                        Composer composerImpl4 = (Composer) composer3;
-                        composerImpl4.startReplaceGroup(-1175160643);
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                        composerImpl4.b0(-1175160643);
                         AddressStep.Content(questionnaireViewModel, composerImpl4, 0);
-                        composerImpl4.endReplaceGroup();
+                        composerImpl4.q(false);
                         break;
                     }
                     case Id: {
-                        Composer composerImpl5 = (Composer) composer3;
-                        composerImpl5.startReplaceGroup(-1175159048);
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                        composerImpl5.b0(-1175159048);
                         IdStepRoute.Content(questionnaireViewModel, composerImpl5, 0);
-                        composerImpl5.endReplaceGroup();
+                        composerImpl5.q(false);
                         break;
                     }
                     case Citizenship: {
-                        Composer composerImpl6 = (Composer) composer3;
-                        composerImpl6.startReplaceGroup(-1175157311);
+                        ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                        composerImpl6.b0(-1175157311);
                         CitizenshipStep.Content(questionnaireViewModel, composerImpl6, 0);
-                        composerImpl6.endReplaceGroup();
+                        composerImpl6.q(false);
                         break;
                     }
                     case BirthPlace: {
-                        Composer composerImpl7 = (Composer) composer3;
-                        composerImpl7.startReplaceGroup(-1175155328);
+                        ComposerImpl composerImpl7 = (ComposerImpl) composer3;
+                        composerImpl7.b0(-1175155328);
                         BirthPlaceStep.Content(questionnaireViewModel, composerImpl7, 0);
-                        composerImpl7.endReplaceGroup();
+                        composerImpl7.q(false);
                         break;
                     }
                     case Income: {
-                        Composer composerImpl8 = (Composer) composer3;
-                        composerImpl8.startReplaceGroup(-1175153508);
-                        finance.questionnaire.income.IncomeStepScreenKt.IncomeStep(questionnaireViewModel, composerImpl8, 0);
-                        composerImpl8.endReplaceGroup();
+                        ComposerImpl composerImpl8 = (ComposerImpl) composer3;
+                        composerImpl8.b0(-1175153508);
+                        IncomeStep.IncomeStep(questionnaireViewModel, composerImpl8, 0);
+                        composerImpl8.q(false);
                         break;
                     }
                     case Dependents: {
-                        Composer composerImpl9 = (Composer) composer3;
-                        composerImpl9.startReplaceGroup(-1175151680);
+                        ComposerImpl composerImpl9 = (ComposerImpl) composer3;
+                        composerImpl9.b0(-1175151680);
                         DependentsStep.Content(questionnaireViewModel, composerImpl9, 0);
-                        composerImpl9.endReplaceGroup();
+                        composerImpl9.q(false);
                         break;
                     }
                     case Consents: {
-                        Composer composerImpl10 = (Composer) composer3;
-                        composerImpl10.startReplaceGroup(-1175149794);
-                        consents.ConsentsStepScreenKt.ConsentsStepScreen(questionnaireViewModel, composerImpl10, 0);
-                        composerImpl10.endReplaceGroup();
+                        ComposerImpl composerImpl10 = (ComposerImpl) composer3;
+                        composerImpl10.b0(-1175149794);
+                        ConsentsStepScreen.ConsentsStepScreen(questionnaireViewModel, composerImpl10, 0);
+                        composerImpl10.q(false);
                         break;
                     }
                     case Summary: {
-                        Composer composerImpl11 = (Composer) composer3;
-                        composerImpl11.startReplaceGroup(-1175148003);
+                        ComposerImpl composerImpl11 = (ComposerImpl) composer3;
+                        composerImpl11.b0(-1175148003);
                         SummaryStepScreen.content(questionnaireViewModel, composerImpl11, 0);
-                        composerImpl11.endReplaceGroup();
+                        composerImpl11.q(false);
                         break;
                     }
                     default:
-                        throw CommonUtils.createSpacer((Composer) composer3, -1175161745, false);
+                        throw CommonUtils.createSpacer((ComposerImpl) composer3, -1175161745, false);
                 }
                 return unit;
             case 4:
@@ -293,21 +302,21 @@ public final class CompositeContentLambda implements Invoker4 {
                 // branch.
                 BadgeTone badgeTy = simpleItem.type;
                 if (isLoading2) {
-                    Composer composerImpl12 = (Composer) composer4;
-                    composerImpl12.startReplaceGroup(129803983);
-                    UiHelpers.TwoSlotLayout(ComposeBridges.colorValue((Color) badgeTy.getTextColor().invoke(composerImpl12, 0)), composerImpl12, 0);
-                    composerImpl12.endReplaceGroup();
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer4;
+                    composerImpl12.b0(129803983);
+                    UiHelpers.TwoSlotLayout(((ColorValue) badgeTy.getTextColor().invoke(composerImpl12, 0)).value, composerImpl12, 0);
+                    composerImpl12.q(false);
                 } else {
                     // Exhaustive-when guard; never taken in this branch
                     if (isLoading2) {
-                        throw CommonUtils.createSpacer((Composer) composer4, 129802610, false);
+                        throw CommonUtils.createSpacer((ComposerImpl) composer4, 129802610, false);
                     }
-                    Composer composerImpl13 = (Composer) composer4;
-                    composerImpl13.startReplaceGroup(129806560);
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer4;
+                    composerImpl13.b0(129806560);
                     TextLayoutResult textLayoutResult2 = TextLayoutHelper.buildText(simpleItem.title.resolve(composerImpl13), null, new ComposableContent(simpleItem, 8), composerImpl13, 0, 1);
-                    ((ThemeTypography) composerImpl13.consume(ThemeLocalsKt.LocalTypography)).label.getClass();
-                    app.screens2.StyledTextComponents.StyledText(textLayoutResult2, LabelStyle.labelMediumSmall, ComposeBridges.colorValue((Color) badgeTy.getTextColor().invoke(composerImpl13, 0)), composerImpl13, 0);
-                    composerImpl13.endReplaceGroup();
+                    ((ThemeTypography) composerImpl13.j(ThemeLocalsKt.LocalTypography)).label.getClass();
+                    UiHelpers.StyledText(textLayoutResult2, LabelStyle.labelMediumSmall, ((ColorValue) badgeTy.getTextColor().invoke(composerImpl13, 0)).value, composerImpl13, 0);
+                    composerImpl13.q(false);
                 }
                 return unit;
             case 5:
@@ -328,15 +337,15 @@ public final class CompositeContentLambda implements Invoker4 {
                 // While loading, only the spinner is shown. The label and icon from offerConfig
                 // appear once loading ends.
                 if (isLoading3) {
-                    Composer composerImpl14 = (Composer) composer5;
-                    composerImpl14.startReplaceGroup(164075453);
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer5;
+                    composerImpl14.b0(164075453);
                     OfferComponents.Spinner(composerImpl14, 0);
-                    composerImpl14.endReplaceGroup();
+                    composerImpl14.q(false);
                 } else {
-                    Composer composerImpl15 = (Composer) composer5;
-                    composerImpl15.startReplaceGroup(164125549);
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer5;
+                    composerImpl15.b0(164125549);
                     OfferComponents.LabelWithIcon(offerConfig.label, null, offerConfig.icon, composerImpl15, 0, 2);
-                    composerImpl15.endReplaceGroup();
+                    composerImpl15.q(false);
                 }
                 return unit;
             case 7:
@@ -348,7 +357,7 @@ public final class CompositeContentLambda implements Invoker4 {
                 // The label text is an empty string, and the button content is built from the
                 // captured tone. The shift moves the change bits of actions, the second invoke
                 // argument, into the first slot: changed2 = 0x20 gives 4.
-                WalletScreensKt.loadableContent(actions, StringResourceKt.ofText(""), IconColor.secondary.provide(composer6), ComposableLambdaKt.rememberComposableLambda(-136745073, true, new ScreenLambda(tone, 6), composer6, 54), composer6, ((changed2 >> 3) & 14) | 24576, 8);
+                WalletScreensKt.loadableContent(actions, StringResourceKt.ofText(""), IconColor.secondary.resolve(composer6), ComposableLambdas.rememberLambda(-136745073, new ScreenLambda(tone, 6), composer6), composer6, ((changed2 >> 3) & 14) | 24576, 8);
                 return unit;
             default:
                 Invoker3 body = (Invoker3) this.captured;
@@ -361,14 +370,14 @@ public final class CompositeContentLambda implements Invoker4 {
                 // When itemScope's change bits are unset, they are filled in: 4 marks it as
                 // changed and 2 as unchanged.
                 if ((changed3 & 6) == 0) {
-                    changed3 |= ((Composer) composer7).changed(itemScope) ? 4 : 2;
+                    changed3 |= ((ComposerImpl) composer7).f(itemScope) ? 4 : 2;
                 }
                 // Run the content only when the composer says it must execute
-                if (((Composer) composer7).shouldExecute((changed3 & 131) != 130, changed3 & 1)) {
+                if (((ComposerImpl) composer7).R(changed3 & 1, (changed3 & 131) != 130)) {
                     // Only itemScope's change bits (changed3 & 14) are forwarded to the body.
-                    body.invoke(itemScope, (Composer) composer7, changed3 & 14);
+                    body.invoke(itemScope, (ComposerImpl) composer7, changed3 & 14);
                 } else {
-                    ((Composer) composer7).skipToGroupEnd();
+                    ((ComposerImpl) composer7).U();
                 }
                 return unit;
         }

@@ -1,6 +1,7 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.reward.ui2.RewardScreens;
 
@@ -9,14 +10,13 @@ import app.ui.lambda.ParcelDetailsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import app.credential.SecureUtils;
 
 import app.compat.ContentMapper;
 
 import titles.SectionTitles;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * caseId selects which composable renders text with modifier. Any caseId above 4 shows the message
@@ -25,12 +25,12 @@ import androidx.compose.ui.Modifier;
 public final class TextStyleLambda implements Function2 {
     public final int caseId;
     public final String text;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * Only i2 is kept as the case. The int i is not stored.
      */
-    public TextStyleLambda(String str, Modifier modifier2, int i, int i2) {
+    public TextStyleLambda(String str, Modifier2 modifier2, int i, int i2) {
         this.caseId = i2;
         this.text = str;
         this.modifier = modifier2;
@@ -39,7 +39,7 @@ public final class TextStyleLambda implements Function2 {
     /**
      * This constructor always yields case 3, the section title, whatever value i has.
      */
-    public TextStyleLambda(int i, String str, Modifier modifier2) {
+    public TextStyleLambda(int i, String str, Modifier2 modifier2) {
         this.caseId = 3;
         this.modifier = modifier2;
         this.text = str;
@@ -54,32 +54,32 @@ public final class TextStyleLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Cases 0, 1 and the default pass N(49), while cases 2 to 4 pass N(1). Keep each
                 // value tied to its case when moving branches.
-                ContentMapper.Label(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.text, this.modifier);
+                ContentMapper.Label(k_2.N(49), composer, this.text, this.modifier);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RewardScreens.InfoRow(RecomposeScopeImplKt.updateChangedFlags(49), composer2, this.text, this.modifier);
+                RewardScreens.InfoRow(k_2.N(49), composer2, this.text, this.modifier);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentMapper.Caption(RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.text, this.modifier);
+                ContentMapper.Caption(k_2.N(1), composer3, this.text, this.modifier);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionTitles.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer4, this.text, this.modifier);
+                SectionTitles.SectionTitle(k_2.N(1), composer4, this.text, this.modifier);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ParcelDetailsContent.iconTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer5, this.text, this.modifier);
+                ParcelDetailsContent.iconTitle(k_2.N(1), composer5, this.text, this.modifier);
                 return unit;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SecureUtils.showMessage(RecomposeScopeImplKt.updateChangedFlags(49), composer6, this.text, this.modifier);
+                SecureUtils.showMessage(k_2.N(49), composer6, this.text, this.modifier);
                 return unit;
         }
     }

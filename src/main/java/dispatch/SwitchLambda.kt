@@ -1,7 +1,6 @@
 package dispatch
 
 import android.view.View
-import app.kotlin.collectionSizeOrDefault
 import androidx.core.view.ViewCompat
 import binaryclass.ClassAnnotationIndex
 import binaryclass.MemberKey
@@ -48,6 +47,10 @@ import javatypes.JavaTypeResolver
 import javatypes.RawFlexibleType
 import jsonbuild.JsonListBuilder
 import kotlin.collections.CollectionsKt
+import kotlin.collections.f0_2
+import kotlin.collections.f1_2
+import kotlin.collections.h1_2
+import kotlin.collections.x0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.json.JsonNull
@@ -148,7 +151,7 @@ class SwitchLambda(
                     if (declaringClass.isInterface) {
                         when (method.name().asString()) {
                             "equals" -> {
-                                val parameter = method.valueParameters().singleOrNull() as ReflectParameter?
+                                val parameter = CollectionsKt.l0(method.valueParameters()) as ReflectParameter?
                                 val parameterType = parameter?.type
                                 val classifierType = if (parameterType is ClassifierType) parameterType else null
                                 isObjectMethod = if (classifierType != null) {
@@ -200,7 +203,10 @@ class SwitchLambda(
             }
             5 -> {
                 val entry = input as Map.Entry<*, *>
-                return (payload as Collection<*>).contains(ViewCompat.z(entry.value as View))
+                return CollectionsKt.J(
+                    payload as Collection<*>,
+                    ViewCompat.z(entry.value as View)
+                )
             }
             6 -> {
                 // The context is only type-checked. This branch runs for the side effect of
@@ -213,7 +219,7 @@ class SwitchLambda(
                 val refinement = input as RefinementContext
                 val typeIntersection = payload as TypeIntersection
                 val members = typeIntersection.members
-                val refinedMembers = ArrayList<PlayerController>(members.collectionSizeOrDefault(10))
+                val refinedMembers = ArrayList<PlayerController>(f0_2.q(members, 10))
                 // changed is set for every member, so it is true whenever members is non-empty.
                 // With no members the original intersection builds the type unchanged.
                 var changed = false
@@ -249,7 +255,7 @@ class SwitchLambda(
                     val defaultType = typeParameter.defaultType()
                     val collected = LinkedHashSet<TypeParam>()
                     com.facebook.imagepipeline.nativecode.b_2.v(defaultType, defaultType, collected, visitedParameters)
-                    val capacity = f0_2.q(collected, 10).mapCapacity()
+                    val capacity = x0_2.a(f0_2.q(collected, 10))
                     // The map starts with at least 16 slots, however few parameters were
                     // collected.
                     val arguments = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
@@ -270,7 +276,7 @@ class SwitchLambda(
                                         attributes,
                                         null,
                                         false,
-                                        if (currentVisited != null) currentVisited.plus(typeParameter) else setOf(typeParameter),
+                                        if (currentVisited != null) h1_2.i(currentVisited, typeParameter) else f1_2.b(typeParameter),
                                         null,
                                         47
                                     )
@@ -286,7 +292,7 @@ class SwitchLambda(
                     // argument error. None falls back to the default type.
                     result = if (!bounds.items.isEmpty()) {
                         if (bounds.items.count == 1) {
-                            bounds.single() as PlayerController
+                            CollectionsKt.i0(bounds) as PlayerController
                         } else {
                             Requirements.failArgument("Should only be one computed upper bound if no need to intersect all bounds")
                             null
@@ -304,7 +310,7 @@ class SwitchLambda(
             }
             10 -> {
                 val upiInputData = input as UpiInputData
-                upiInputData.intentItem = payload as Filter
+                upiInputData.filter = payload as Filter
                 return Unit
             }
             11 -> {
@@ -371,7 +377,7 @@ class SwitchLambda(
                             // Parameters and arguments are paired until the shorter one runs out.
                             // For example, 2 parameters and 3 arguments give 2 infos.
                             val infos = ArrayList<TypeArgumentInfo>(
-                                Math.min(parameters.collectionSizeOrDefault(10), arguments.collectionSizeOrDefault(10))
+                                Math.min(f0_2.q(parameters, 10), f0_2.q(arguments, 10))
                             )
                             result = infos
                             while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
@@ -537,18 +543,18 @@ class SwitchLambda(
             19 -> {
                 val checkoutConfiguration = input as CheckoutConfiguration
                 val dropInConfiguration = payload as DropInConfiguration
-                val configurations = checkoutConfiguration.availableConfigurations
+                val configurations = checkoutConfiguration.h
                 // The drop-in configuration is stored under a fixed key first. Any later put with
                 // the same key replaces it.
                 configurations.put("DROP_IN_CONFIG_KEY", dropInConfiguration)
-                for (entry in (dropInConfiguration.availablePaymentConfigs as Map<*, *>).entries) {
+                for (entry in (dropInConfiguration.f as Map<*, *>).entries) {
                     val key = entry.key as String
                     val value = entry.value as Configuration
                     configurations.put(key, value)
                 }
                 // Configurations are keyed by runtime class name, so for each class only the last
                 // one in this list is kept.
-                for (configuration in dropInConfiguration.genericActionConfiguration.availableActionConfigs.values.toList() as List<Configuration>) {
+                for (configuration in CollectionsKt.y0(dropInConfiguration.g.f.values) as List<Configuration>) {
                     configurations.put(configuration.javaClass.name, configuration)
                 }
                 return Unit

@@ -1,6 +1,10 @@
 package dorsavo;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.intent.ComposeContentLambda;
 
@@ -16,22 +20,21 @@ import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.finance.ui.pin.repeat.contract.FinanceDorsaVoViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FinanceDorsaVoScreen {
     public static final void Content(FinanceDorsaVoViewState state, Function1 onEvent, PinEventStore pinEventStore, Composer composer, int changed) {
         state.getClass();
         onEvent.getClass();
         pinEventStore.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(145572997);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(145572997);
         // Each parameter takes a bit pair: 4/2 for state, 32/16 for onEvent, 256/128 for
         // pinEventStore. The higher bit is set when the check returns true.
-        int changedBits = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onEvent) ? 32 : 16) | (impl.changedInstance(pinEventStore) ? 256 : 128);
+        int changedBits = changed | (impl.f(state) ? 4 : 2) | (impl.h(onEvent) ? 32 : 16) | (impl.h(pinEventStore) ? 256 : 128);
         int zero = 0;
         // 0x93 keeps bit 0 and the low bit of each pair. 146 means all three low bits are set and
         // bit 0 is clear.
-        if (impl.shouldExecute((changedBits & 0x93) != 146, changedBits & 1)) {
+        if (impl.R(changedBits & 1, (changedBits & 0x93) != 146)) {
             StringResource accessCodeLabel = StringResourceUtils.byId(R.string.finance_pin_repeat_access_code);
             boolean loading = state.isLoading();
             StringResource secureMessage = StringResourceUtils.byId(R.string.finance_pin_secure_access_to_service_with_six_digit_code);
@@ -39,30 +42,30 @@ public abstract class FinanceDorsaVoScreen {
             // Reads 1 only when the onEvent pair holds 32. A new onEvent then replaces both cached
             // lambdas, even when cached ones exist.
             int functionChanged = functionMask == 32 ? 1 : 0;
-            Object cached = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cached = impl.M();
+            h empty = p_2.a;
             if (functionChanged != 0 || cached == empty) {
                 cached = new FullPinEnteredMapper(onEvent);
-                impl.updateRememberedValue(cached);
+                impl.l0(cached);
             }
             Function1 mapper = (Function1) cached;
             int functionChangedInt = functionMask == 32 ? 1 : zero;
-            Object cached1 = impl.rememberedValue();
+            Object cached1 = impl.M();
             if (functionChangedInt != 0 || cached1 == empty) {
                 cached1 = new ViewEventDispatcher(13, onEvent);
-                impl.updateRememberedValue(cached1);
+                impl.l0(cached1);
             }
             // 6 is the PIN length and matches the six-digit message. The shift moves
             // pinEventStore's bits 7-9 to bits 13-15.
             PinScreen.PinScreenContent(accessCodeLabel, secureMessage, 6, mapper, pinEventStore, null, (Function0) cached1, loading, null, null, FinancePinConstants.pinFormat, impl,
                     changedBits << 6 & 0xe000 | 0x180, 800);
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
         }
-        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
+        a2_2 recomposeScope = impl.s();
         if (recomposeScope != null) {
             // Reruns this function with the same three arguments and the original changed flags.
-            recomposeScope.updateScope(new ComposeContentLambda(changed, 21, state, onEvent, pinEventStore));
+            recomposeScope.d = new ComposeContentLambda(changed, 21, state, onEvent, pinEventStore);
         }
     }
 }

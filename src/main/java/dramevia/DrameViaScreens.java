@@ -1,6 +1,11 @@
 package dramevia;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
 import app.button.icon.CategoryTileUiModel;
 import app.button.icon.CategoryTilesGridUiModel;
@@ -8,7 +13,10 @@ import app.button.icon.StaticIcon;
 import app.callbacks.ComposableDispatcher;
 import app.callbacks.ComposeSlot;
 import app.compat.AndroidCompatUtils;
+import app.flow.BackgroundKt;
 import app.graphql.util.SurfaceKt;
+import app.graphql.util.Text;
+import app.lazylist.IntPair;
 import app.lazylist.LazyListDefaults;
 import app.location2.UiHelpers;
 import app.profile.shortcut.ContentLambda;
@@ -29,19 +37,37 @@ import app.ui.composables.ComposableSwitchInvoker;
 import app.ui.placeholder.ShimmerPlaceholders;
 import app.ui.screens.ScreenRestartBlock;
 import app.ui.util.ListContainer;
+import app.util5.StringLookup;
 
 import categories.ComposeHelpers;
 
+import compose.modifier.elements.ModifierElements;
 
+import foundation.Arrangement;
+import foundation.BoxLayout;
+import foundation.BoxLayoutResult;
+import foundation.ComposerScope;
+import foundation.ComposerUtils;
+import foundation.ModifierSize;
+import foundation.SizeMode;
+import foundation.SpacingArrangement;
 
 import graphics.ColorTokens;
 
+import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -50,26 +76,12 @@ import pl.rensavan.feature.finance.ui.feed.contract.DrameViaViewState;
 
 import zenlalin.ModuleLambda;
 
+import shapes.ShapeDefaults;
 
+import text.style.TextAlignment;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.draw.ClipKt;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
 public abstract class DrameViaScreens {
 
@@ -78,15 +90,15 @@ public abstract class DrameViaScreens {
      * function ORs in its own change checks.
      */
     public static final void FeedSectionItems(
-            PaddingValues scope,
+            ComposerScope scope,
             List items,
-            LazyListState data,
+            IntPair data,
             Function1 onEvent,
             Composer composer,
             int $changed) {
 
         int $dirty;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-553286323);
 
         // Bits of $dirty record which parameters changed since the last composition.
@@ -101,7 +113,8 @@ public abstract class DrameViaScreens {
         // 0x493 is bit 0 plus the four unchanged bits, 1 + 2 + 16 + 128 + 1024 = 1171. So the
         // comparison with 1170 is false only when every parameter reported unchanged and bit 0 is
         // clear.
-        boolean shouldExecute = composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1);
+        boolean shouldExecute = composerImpl.R(
+                $dirty & 1, ($dirty & 0x493) != 1170);
 
         if (shouldExecute) {
 
@@ -109,8 +122,8 @@ public abstract class DrameViaScreens {
             StoriesHandler storiesHandler =
                     StoriesSectionKt.rememberAdViewListener(composerImpl);
 
-            Modifier sizeMode = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(16);
+            SizeMode sizeMode = ModifierSize.fillMaxWidth;
+            SpacingArrangement arrangement = Arrangement.spacedBy(16);
 
             // (0x70) == 32 means items changed and (0x1C00) == 2048 means onEvent changed. Either
             // of these, or a new handler, rebuilds the list content. A change to scope or data
@@ -122,7 +135,7 @@ public abstract class DrameViaScreens {
 
             Object stateObject = composerImpl.rememberedValue();
 
-            if (shouldRemember || stateObject == Composer.Companion.getEmpty()) {
+            if (shouldRemember || stateObject == p_2.a) {
 
                 // Uses the kind-0 constructor, so the list gets feed-section items and the shared
                 // footer.
@@ -155,12 +168,13 @@ public abstract class DrameViaScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
 
         if (endScope != null) {
             // Stores the same arguments and the original $changed, not $dirty, so a rerun repeats
             // the change checks.
-            endScope.updateScope(new ContentLambda(scope, items, data, onEvent, $changed, 10));
+            endScope.block =
+                    new ContentLambda(scope, items, data, onEvent, $changed, 10);
         }
     }
 
@@ -169,7 +183,7 @@ public abstract class DrameViaScreens {
      */
     public static final void DrameViaContent(
             DrameViaViewState state,
-            LazyListState data,
+            IntPair data,
             Function1 onEvent,
             Composer composer,
             int $changed,
@@ -182,7 +196,7 @@ public abstract class DrameViaScreens {
         state.getClass();
         onEvent.getClass();
 
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2022830426);
 
         $dirty = $changed;
@@ -204,7 +218,8 @@ public abstract class DrameViaScreens {
 
         // 0x93 = 1 + 2 + 16 + 128, and equality with 146 means all three slots report unchanged
         // with bit 0 clear.
-        boolean shouldExecute = composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1);
+        boolean shouldExecute = composerImpl.R(
+                $dirty & 1, ($dirty & 0x93) != 146);
 
         if (shouldExecute) {
 
@@ -226,7 +241,10 @@ public abstract class DrameViaScreens {
             // composable lambdas, so both are marked fixed.
             SurfaceKt.Surface(
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(782121578, true, new ScreenContent(data, onEvent, 2), composerImpl, 54),
+                    ComposableLambdas.composable(
+                            782121578,
+                            new ScreenContent(data, onEvent, 2),
+                            composerImpl),
                     null,
                     null,
                     null,
@@ -234,7 +252,10 @@ public abstract class DrameViaScreens {
                     color,
                     0L,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1148642187, true, new ContentRenderer(state, 7, data, onEvent), composerImpl, 54),
+                    ComposableLambdas.composable(
+                            -1148642187,
+                            new ContentRenderer(state, 7, data, onEvent),
+                            composerImpl),
                     composerImpl,
                     805306416,
                     445);
@@ -243,24 +264,26 @@ public abstract class DrameViaScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
 
         if (endScope != null) {
             // defaultsMask is passed along so a rerun computes the default data again.
-            endScope.updateScope(new ComposableDispatcher(
-                            state, data, onEvent, $changed, defaultsMask, 7));
+            endScope.block =
+                    new ComposableDispatcher(
+                            state, data, onEvent, $changed, defaultsMask, 7);
         }
     }
 
     public static final void PlaceholderState(Composer composer, int $changed) {
 
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-136301434);
 
         // With no parameters, the second argument is true whenever the caller set any bit in
         // $changed.
         boolean shouldExecute =
-                composerImpl.shouldExecute($changed != 0, $changed & 1);
+                composerImpl.R(
+                        $changed & 1, $changed != 0);
 
         if (shouldExecute) {
 
@@ -276,10 +299,11 @@ public abstract class DrameViaScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
 
         if (endScope != null) {
-            endScope.updateScope(new ModuleLambda($changed, 22));
+            endScope.block =
+                    new ModuleLambda($changed, 22);
         }
     }
 
@@ -288,49 +312,54 @@ public abstract class DrameViaScreens {
      * after it is created or reused and before any child is emitted.
      */
     public static final void ContentColumn(
-            Modifier modifier,
+            Modifier2 modifier,
             Composer composer,
             int $changed) {
 
         int $dirty;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2043703165);
 
         $dirty = $changed;
         $dirty |= composerImpl.changed(modifier) ? 4 : 2;
 
         boolean shouldExecute =
-                composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1);
+                composerImpl.R(
+                        $dirty & 1, ($dirty & 3) != 2);
 
         if (shouldExecute) {
 
-            MeasurePolicy measurePolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            BoxLayoutResult measurePolicy =
+                    BoxLayout.measurePolicy(
+                            Arrangement.start,
+                            AlignmentCompanion.alignment,
+                            composerImpl,
+                            0);
 
-            int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int compoundHash = Long.hashCode(composerImpl.T);
 
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeScope localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier materialized =
-                    ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Modifier2 materialized =
+                    ModifierFactory.materialize(composerImpl, modifier);
 
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode constructor = ComposeNodeParams.constructor;
 
             composerImpl.startReusableNode();
 
             // On first composition a node is created; later runs reuse the existing one.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
 
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, compoundHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.measurePolicy);
+            k_2.J(composerImpl, localMap, ComposeNodeParams.density);
+            k_2.u(composerImpl, compoundHash, ComposeNodeParams.compositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.initBlock);
+            k_2.J(composerImpl, materialized, ComposeNodeParams.modifier);
 
             // Emitted in this order: tag row, icon row, tag row. Reordering them changes the
             // placeholder layout.
@@ -338,16 +367,17 @@ public abstract class DrameViaScreens {
             ShimmerPlaceholders.showIconRow(0, 0, composerImpl, null);
             ShimmerPlaceholders.showTagRow(3, 48, 1, composerImpl, null);
 
-            composerImpl.endNode();
+            composerImpl.q(true);
 
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
 
         if (endScope != null) {
-            endScope.updateScope(new ComposableSwitchInvoker(modifier, $changed, 4));
+            endScope.block =
+                    new ComposableSwitchInvoker(modifier, $changed, 4);
         }
     }
 
@@ -360,36 +390,45 @@ public abstract class DrameViaScreens {
             int $changed) {
 
         int $dirty;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1283843078);
 
         $dirty = $changed;
         $dirty |= composerImpl.changedInstance(onEvent) ? 4 : 2;
 
         boolean shouldExecute =
-                composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1);
+                composerImpl.R(
+                        $dirty & 1, ($dirty & 3) != 2);
 
         if (shouldExecute) {
 
             String section1Title =
-                    StringResources_androidKt.stringResource(R.string.finance_feed_onboarding_section_title, composerImpl, 0);
+                    StringLookup.resolve(
+                            composerImpl,
+                            R.string.finance_feed_onboarding_section_title);
 
             // Built anew on every run, not remembered, so each tile's first argument is a fixed
             // literal and its label comes from the current string resources.
-            List<CategoryTileUiModel> tiles = CollectionsKt.listOf(new CategoryTileUiModel[]{
+            List<CategoryTileUiModel> tiles = e0_2.j(new CategoryTileUiModel[]{
                             new CategoryTileUiModel(
                                     "HowItWorks",
-                                    StringResources_androidKt.stringResource(R.string.finance_feed_onboarding_section_how_it_works, composerImpl, 0),
+                                    StringLookup.resolve(
+                                            composerImpl,
+                                            R.string.finance_feed_onboarding_section_how_it_works),
                                     new StaticIcon(R.drawable.ic_finance_how_it_works)),
 
                             new CategoryTileUiModel(
                                     "HowToUse",
-                                    StringResources_androidKt.stringResource(R.string.finance_feed_onboarding_section_how_to_use, composerImpl, 0),
+                                    StringLookup.resolve(
+                                            composerImpl,
+                                            R.string.finance_feed_onboarding_section_how_to_use),
                                     new StaticIcon(R.drawable.ic_finance_how_to_use)),
 
                             new CategoryTileUiModel(
                                     "GetToKnow",
-                                    StringResources_androidKt.stringResource(R.string.finance_feed_onboarding_section_get_to_know_better, composerImpl, 0),
+                                    StringLookup.resolve(
+                                            composerImpl,
+                                            R.string.finance_feed_onboarding_section_get_to_know_better),
                                     new StaticIcon(R.drawable.ic_finance_know_better))
                     });
 
@@ -412,10 +451,11 @@ public abstract class DrameViaScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
 
         if (endScope != null) {
-            endScope.updateScope(new ScreenRestartBlock(onEvent, $changed, 17));
+            endScope.block =
+                    new ScreenRestartBlock(onEvent, $changed, 17);
         }
     }
 
@@ -429,70 +469,97 @@ public abstract class DrameViaScreens {
             int $changed) {
 
         int $dirty;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1744628441);
 
         $dirty = $changed;
         $dirty |= composerImpl.changedInstance(action) ? 4 : 2;
 
         boolean shouldExecute =
-                composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1);
+                composerImpl.R(
+                        $dirty & 1, ($dirty & 3) != 2);
 
         if (shouldExecute) {
 
             // Order matters here. Horizontal padding of 16 sits outside the card, then full width,
             // then a clip to radius 12, so the border and background below follow the rounded
             // shape.
-            Modifier cardModifier0 =
-                    ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion, 16, 0.0F, 2), 1.0F), ComposeBridges.roundedCornerShape(12));
+            Modifier2 cardModifier0 =
+                    ModifierElements.clip(
+                            ModifierSize.fillFraction(
+                                    ComposerUtils.paddingHorizontal(
+                                            ModifierCompanion.instance, 16, 0.0F, 2),
+                                    1.0F),
+                            ShapeDefaults.rounded(12));
 
-            Modifier cardModifier1 =
-                    ComposeBridges.border(cardModifier0, 1, StrokeColor.primary.provide(composerImpl), ComposeBridges.roundedCornerShape(12));
+            Modifier2 cardModifier1 =
+                    BackgroundKt.border(
+                            cardModifier0,
+                            1,
+                            StrokeColor.primary.provide(composerImpl),
+                            ShapeDefaults.rounded(12));
 
-            Modifier cardModifier2 =
-                    ComposeBridges.background(cardModifier1, BackgroundColor.surfacePrimary.provide(composerImpl), ColorTokens.shape);
+            Modifier2 cardModifier2 =
+                    BackgroundKt.background(
+                            cardModifier1,
+                            BackgroundColor.surfacePrimary.provide(composerImpl),
+                            ColorTokens.shape);
 
             // Applied last, so this padding falls inside the border and background.
-            Modifier cardModifier3 =
-                    ComposeBridges.padding(cardModifier2, 16, 24);
+            Modifier2 cardModifier3 =
+                    ComposerUtils.paddingTop(cardModifier2, 16, 24);
 
             // Children are spaced 16 apart.
-            MeasurePolicy measurePolicy =
-                    ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), composerImpl, 6);
+            BoxLayoutResult measurePolicy =
+                    BoxLayout.measurePolicy(
+                            Arrangement.spacedBy(16),
+                            AlignmentCompanion.alignment,
+                            composerImpl,
+                            6);
 
-            int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundHash = Long.hashCode(composerImpl.T);
+            ComposeScope localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier materialized =
-                    ComposedModifierKt.materializeModifier(composerImpl, cardModifier3);
+            Modifier2 materialized =
+                    ModifierFactory.materialize(composerImpl, cardModifier3);
 
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode constructor = ComposeNodeParams.constructor;
 
             composerImpl.startReusableNode();
 
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
 
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, compoundHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.measurePolicy);
+            k_2.J(composerImpl, localMap, ComposeNodeParams.density);
+            k_2.u(composerImpl, compoundHash, ComposeNodeParams.compositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.initBlock);
+            k_2.J(composerImpl, materialized, ComposeNodeParams.modifier);
 
-            String s1 = StringResources_androidKt.stringResource(R.string.finance_feed_shopping_with_zappka_pay, composerImpl, 0);
+            String s1 = StringLookup.resolve(
+                    composerImpl,
+                    R.string.finance_feed_shopping_with_zappka_pay);
 
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
+            q3_2 typographyLocal = AppThemeKt.LocalContentColors;
             Object typography = composerImpl.consume(typographyLocal);
             ((AppTypography) typography).heading.getClass();
 
-            ComposeBridges.text(s1, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, composerImpl, 0, 0, 131066);
+            Text.render(
+                    s1,
+                    null,
+                    TextColor.primary.provide(composerImpl),
+                    0L, 0L, null, 0L, 0, false, 0, 0,
+                    null,
+                    HeadingStyles.headingMedium,
+                    composerImpl,
+                    0, 0, 131066);
 
             // The three benefit lines are shown in this order.
-            List<StringResource> list = CollectionsKt.listOf(new StringResource[]{
+            List<StringResource> list = e0_2.j(new StringResource[]{
                     StringResourceUtils.byId(
                             R.string.finance_feed_card_tile_pay_conveniently_with_zappka_pay),
                     StringResourceUtils.byId(
@@ -512,9 +579,11 @@ public abstract class DrameViaScreens {
                     composerImpl,
                     0);
 
-            Modifier buttonFullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier2 buttonFullWidth = ModifierSize.fillFraction(ModifierCompanion.instance, 1.0F);
 
-            String buttonText = StringResources_androidKt.stringResource(R.string.finance_feed_start_an_application, composerImpl, 0);
+            String buttonText = StringLookup.resolve(
+                    composerImpl,
+                    R.string.finance_feed_start_an_application);
 
             // Keeps only action's slot (0xE), since action is also ContentPanel's first argument.
             // 384 = 6 << 6 marks the third argument, buttonFullWidth, as fixed.
@@ -535,27 +604,40 @@ public abstract class DrameViaScreens {
                     buttonFlags,
                     504);
 
-            Modifier secondTextMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier2 secondTextMod = ModifierSize.fillFraction(ModifierCompanion.instance, 1.0F);
 
-            String s2 = StringResources_androidKt.stringResource(R.string.finance_feed_card_tile_first_step_is_data_verification, composerImpl, 0);
+            String s2 = StringLookup.resolve(
+                    composerImpl,
+                    R.string.finance_feed_card_tile_first_step_is_data_verification);
 
             typography = composerImpl.consume(typographyLocal);
             ((AppTypography) typography).label.getClass();
 
             // 48 = 6 << 3 marks secondTextMod, the second argument, as fixed. The earlier
             // Text.render passes 0, with no such marks.
-            ComposeBridges.text(s2, secondTextMod, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, composerImpl, 48, 0, 130040);
+            Text.render(
+                    s2,
+                    secondTextMod,
+                    TextColor.secondary.provide(composerImpl),
+                    0L, 0L,
+                    new TextAlignment(3),
+                    0L, 0, false, 0, 0,
+                    null,
+                    LabelStyles.labelMediumRegular,
+                    composerImpl,
+                    48, 0, 130040);
 
-            composerImpl.endNode();
+            composerImpl.q(true);
 
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
 
         if (endScope != null) {
-            endScope.updateScope(new ComposeSlot(action, $changed, 5));
+            endScope.block =
+                    new ComposeSlot(action, $changed, 5);
         }
     }
 }

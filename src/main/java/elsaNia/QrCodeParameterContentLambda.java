@@ -1,18 +1,19 @@
 package elsaNia;
 
+import androidx.compose.runtime.g1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.credential.KekHandler;
 
 import app.tickets.precheckout.ElsaNiaComposables;
 
+import ui.lambdas.s_2;
 
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two bodies keyed by caseIndex: 0 wraps, and any other value renders the content.
@@ -24,9 +25,9 @@ public final class QrCodeParameterContentLambda implements Function2 {
      * The holder is read during composition, so each pass renders the value it holds at that
      * moment.
      */
-    public final State viewState;
+    public final g1_2 viewState;
 
-    public QrCodeParameterContentLambda(ElsaNiaViewModel elsaNiaViewModel, State viewState, int caseIndex) {
+    public QrCodeParameterContentLambda(ElsaNiaViewModel elsaNiaViewModel, g1_2 viewState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = elsaNiaViewModel;
         this.viewState = viewState;
@@ -41,30 +42,30 @@ public final class QrCodeParameterContentLambda implements Function2 {
             case 0: {
                 // Outer content: wraps the inner content lambda (case 1).
                 boolean shouldRun = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     // The nested instance reuses this view model and state holder, so both bodies
                     // see one state.
-                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(2082324508, true, new QrCodeParameterContentLambda(this.viewModel, this.viewState, 1), composerImpl, 54), false);
+                    KekHandler.provideLocalizedContent(1, composerImpl, s_2.e(2082324508, new QrCodeParameterContentLambda(this.viewModel, this.viewState, 1), composerImpl), false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     ElsaNiaViewModel elsaNiaViewModel = this.viewModel;
                     // Effect collection is set up before the UI is drawn.
                     QrCodeParameterKt.QrCodeParameterContent(elsaNiaViewModel, composerImpl, 0);
                     // getValue is cast to ElsaNiaViewState, so any other type in the
                     // holder throws here.
-                    ElsaNiaComposables.ElsaNia((ElsaNiaViewState) this.viewState.getValue(), elsaNiaViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+                    ElsaNiaComposables.ElsaNia((ElsaNiaViewState) this.viewState.getValue(), elsaNiaViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -3,12 +3,16 @@ package emailverification3;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.dispatch2.LifecycleEffects;
 import app.modules.PreviewDispatch;
 import app.navigation3.NavigationController;
@@ -16,8 +20,10 @@ import app.navigation3.NavigationLocals;
 import app.ui.render.ComposeContentLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 
-import logging.Logger2;
+import diagnostics.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +38,7 @@ import rewards.di.RewardsViewModelFactory;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import ui.lambdas.ComposableLambdas;
 
 public abstract class EmailVerificationScreen {
   /**
@@ -45,13 +46,13 @@ public abstract class EmailVerificationScreen {
    * inside analytics screen tracking.
    */
   public static final void Content(Composer composer, int flags) {
-    Composer cip = (Composer) composer;
-    cip.startRestartGroup(728217185);
+    ComposerImpl cip = (ComposerImpl) composer;
+    cip.d0(728217185);
     boolean canSkip = flags != 0;
-    if (cip.shouldExecute(canSkip, flags & 1)) {
+    if (cip.R(flags & 1, canSkip)) {
       NavigationController navController =
-          (NavigationController) cip.consume(NavigationLocals.LocalNavigation);
-      DialogHost snackbarController = (DialogHost) cip.consume(SnackBarLocals.LocalDialogHost);
+          (NavigationController) cip.j(NavigationLocals.LocalNavigation);
+      DialogHost snackbarController = (DialogHost) cip.j(SnackBarLocals.LocalDialogHost);
 
       ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(cip);
       // Without a ViewModelStoreOwner no view model can be created, so this logs and returns
@@ -61,59 +62,60 @@ public abstract class EmailVerificationScreen {
         return;
       }
       ViewModelStoreOwner owner = lifecycleOwner;
-      ViewModelProvider.Factory vmFactory = HiltViewModelKt.createHiltViewModelFactory(owner, cip, 0);
+      RewardsViewModelFactory vmFactory = Base64Utils.createViewModelFactory(owner, cip);
       // Owners that supply default creation extras pass them on. Other owners get the empty
       // instance.
       CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-          : CreationExtras.Empty.INSTANCE;
+          : EmptyCreationExtras.instance;
       EmailVerificationViewModel vm = (EmailVerificationViewModel) UiUtils.createViewModel(
           Reflection.getOrCreateKotlinClass(EmailVerificationViewModel.class),
           owner, null, vmFactory, extras, cip);
 
-      State stateObs = vm.observeState(cip, 0);
+      g1_2 stateObs = vm.collectState(cip, 0);
       Lifecycle.Event onStartEvent = Lifecycle.Event.ON_START;
-      boolean changedVm = cip.changedInstance(vm);
-      Object nextStart = cip.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      boolean changedVm = cip.h(vm);
+      Object nextStart = cip.M();
+      androidx.compose.runtime.h empty = p_2.a;
       if (changedVm || nextStart == empty) {
         // Index 0 makes the sender emit ViewStarted. It is paired with ON_START in eventEffect
         // below.
         nextStart = new EmailVerificationEventSender(vm, 0);
-        cip.updateRememberedValue(nextStart);
+        cip.l0(nextStart);
       }
       LifecycleEffects.eventEffect(onStartEvent, null, (Function0) nextStart, cip, 6);
 
       // The non-short-circuit | makes both checks run on every pass.
-      boolean changedEffectDeps = cip.changedInstance(navController) | cip.changedInstance(snackbarController);
-      Object nextEffects = cip.rememberedValue();
+      boolean changedEffectDeps = cip.h(navController) | cip.h(snackbarController);
+      Object nextEffects = cip.M();
       if (changedEffectDeps || nextEffects == empty) {
         nextEffects = new EmailVerificationEffectHandler(navController, null, snackbarController);
-        cip.updateRememberedValue(nextEffects);
+        cip.l0(nextEffects);
       }
-      vm.collectWithLifecycle(null, (Function2) nextEffects, cip, 0, 1);
+      vm.collectSideEffects(null, (Function2) nextEffects, cip, 0);
 
-      boolean changedBack = cip.changedInstance(vm);
-      Object nextBack = cip.rememberedValue();
+      boolean changedBack = cip.h(vm);
+      Object nextBack = cip.M();
       if (changedBack || nextBack == empty) {
         // Index 1 makes the sender emit CloseClicked, so back sends the same event as closing.
         nextBack = new EmailVerificationEventSender(vm, 1);
-        cip.updateRememberedValue(nextBack);
+        cip.l0(nextBack);
       }
-      BackHandlerKt.BackHandler(false, (Function0) nextBack, cip, 0, 1);
+      AppHelpersKt.BackHandler(0, cip, (Function0) nextBack, false);
 
       EventView.Companion.getClass();
       EventView viewType = EventViews.emailVerification;
       // The screen content is built from vm and the collected state, inside the tracking call.
       AnalyticsScreens.TrackScreen(EventOrigin.EmailVerification, viewType, null,
-          ComposableLambdaKt.rememberComposableLambda(-1920303788, true, new ComposeContentLambda(10, vm, stateObs), cip, 54),
+          ComposableLambdas.composableLambda(-1920303788,
+              new ComposeContentLambda(10, vm, stateObs), cip),
           cip, 3078, 4);
     } else {
-      cip.skipToGroupEnd();
+      cip.U();
     }
-    ScopeUpdateScope rs = cip.endRestartGroup();
+    a2_2 rs = cip.s();
     if (rs != null) {
-      rs.updateScope(new PreviewDispatch(flags, 5));
+      rs.d = new PreviewDispatch(flags, 5);
     }
   }
 }

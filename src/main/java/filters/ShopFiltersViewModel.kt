@@ -1,6 +1,5 @@
 package filters
 
-import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.navigation3.ShopFilters
 import app.ui.UiHelpers
@@ -15,17 +14,19 @@ import pl.rensavan.feature.localizer.ui.filters.contract.ShopFiltersViewState
 
 class ShopFiltersViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<ShopFiltersViewState, ShopFiltersViewEffect, ShopFiltersViewEvent>(
+) : BaseViewModel<ShopFiltersViewState, ShopFiltersViewEvent>(
     ShopFiltersViewState(
-        savedStateHandle
-            .toRoute(
+        UiHelpers
+            .deserializeState<ShopFilters>(
+                savedStateHandle,
                 ShopFilters::class
             )
             .arguments
             .selectedFilters
             .toFilterTypes(),
-        savedStateHandle
-            .toRoute(
+        UiHelpers
+            .deserializeState<ShopFilters>(
+                savedStateHandle,
                 ShopFilters::class
             )
             .arguments
@@ -38,7 +39,7 @@ class ShopFiltersViewModel @Inject constructor(
      * Every event runs as an intent. State changes go through reduce, and leaving the screen goes
      * through a side effect.
      */
-    override fun handleAction(event: ShopFiltersViewEvent): kotlinx.coroutines.Job {
+    override fun handleAction(event: ShopFiltersViewEvent): u70.l1_2 {
         return when (event) {
             is ShopFiltersViewEvent.CloseClicked -> intent {
                     postSideEffect(ShopFiltersViewEffect.CloseScreen)

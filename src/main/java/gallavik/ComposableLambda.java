@@ -1,46 +1,52 @@
 package gallavik;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
-import app.game.ui.GameBadgeUiModel;
+import app.game.ui.BadgeUiModel;
 import app.game.ui.BadgeVariant;
 
+import ui.lambdas.ComposeScope;
 
 import app.compose6.ComposeUiHelpersKt;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import dispatch.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.Arrangement;
+import layout.ArrangementSpec;
+import layout.ColumnLayout;
+import layout.ColumnLayoutResult;
+import layout.ComposerUtils;
+import layout.ModifierSize;
+import layout.PaddingSpec;
 
+import app.graphql.util.IconImage;
+import app.graphql.util.Text;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import node.NodeFactory;
 
 import app.order.ui.OrderStatusRenderer;
 import app.order.ui.StatusSize;
 
+import resources.ComposeHelpers;
 
 import app.richtext.model.RichTextWithHeaderUiModel;
 
+import text.layout.TextStyle;
 
 import textoptions.TextOverflowSpec;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * kind picks which renderer receives the two stored objects and the long. Kinds 0 to 2 call a
@@ -72,7 +78,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * This constructor always sets kind 3, which lands in the default branch.
      */
-    public ComposableLambda(BadgeVariant badgeVariant, GameBadgeUiModel badgeUiModel, long j) {
+    public ComposableLambda(BadgeVariant badgeVariant, BadgeUiModel badgeUiModel, long j) {
         this.kind = 3;
         this.first = badgeVariant;
         this.second = badgeUiModel;
@@ -88,76 +94,76 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // renderRow stores its own str, str2 and j in a kind 0 instance. This call passes
                 // them back, so seed is the value-text color.
-                GallaVikContent2.renderRow(str, str2, this.seed, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                GallaVikContent2.renderRow(str, str2, this.seed, (Composer) obj, k_2.N(1));
                 return Unit.INSTANCE;
             case 1:
                 OrderStatusRenderer orderStatusRenderer = (OrderStatusRenderer) this.first;
                 StatusSize statusSize = (StatusSize) this.second;
                 ((Integer) obj2).getClass();
-                orderStatusRenderer.render(this.seed, statusSize, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(433));
+                orderStatusRenderer.render(this.seed, statusSize, (Composer) obj, k_2.N(433));
                 return Unit.INSTANCE;
             case 2:
                 RichTextWithHeaderUiModel richTextWithHeaderUiModel = (RichTextWithHeaderUiModel) this.first;
                 Function1 function1 = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiHelpersKt.showFormattedText(richTextWithHeaderUiModel, function1, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUiHelpersKt.showFormattedText(richTextWithHeaderUiModel, function1, this.seed, composer, k_2.N(1));
                 return Unit.INSTANCE;
             default:
                 BadgeVariant badgeVariant = (BadgeVariant) this.first;
-                GameBadgeUiModel badgeUiModel = (GameBadgeUiModel) this.second;
+                BadgeUiModel badgeUiModel = (BadgeUiModel) this.second;
                 int intValue2 = ((Integer) obj2).intValue();
                 // changed is false only when the low two bits equal 2, as with flags 2 or 6. It is
                 // passed to R together with the lowest bit.
                 boolean changed = (intValue2 & 3) != 2;
-                Composer composerImpl = (Composer) ((Composer) obj);
-                if (composerImpl.shouldExecute(changed, intValue2 & 1)) {
-                    PaddingValues paddingSpec = badgeVariant.scope();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifierFor = PaddingKt.padding(modifierCompanion, paddingSpec);
-                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(badgeVariant.spacing()), Alignment.Companion.getCenterStart(), composerImpl, 48);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                if (composerImpl.R(intValue2 & 1, changed)) {
+                    PaddingSpec paddingSpec = badgeVariant.scope();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier2 modifierFor = ComposerUtils.modifierFor(modifierCompanion, paddingSpec);
+                    ArrangementSpec top = Arrangement.Top;
+                    ColumnLayoutResult rememberMeasurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.spacedBy(badgeVariant.spacing()), AlignmentCompanion.CenterStart, composerImpl, 48);
                     // Long.hashCode folds the composer's long into an int by XORing its upper and
                     // lower 32 bits.
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierFor);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 createNode = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    ComposeScope currentLocals = composerImpl.l();
+                    Modifier2 materialized = ModifierFactory.materialize(composerImpl, modifierFor);
+                    ComposeNodeDefaults.Constructor.getClass();
+                    NodeFactory createNode = ComposeNodeParams.CreateNode;
+                    composerImpl.f0();
                     // A new node is created only while inserting, and otherwise the existing one
                     // is used. The setters below must follow this branch.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl, rememberMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Number number = badgeUiModel.getIconRes();
+                    k_2.J(composerImpl, rememberMeasurePolicy, ComposeNodeParams.SetMeasurePolicy);
+                    k_2.J(composerImpl, currentLocals, ComposeNodeParams.SetDensity);
+                    k_2.u(composerImpl, hashCode, ComposeNodeParams.SetCompositeKeyHash);
+                    k_2.G(composerImpl, ComposeNodeParams.SetLayoutDirection);
+                    k_2.J(composerImpl, materialized, ComposeNodeParams.SetModifier);
+                    Number number = badgeUiModel.iconRes;
                     long j = this.seed;
                     // Each branch passes its own key to b0 and ends with q(false). The branch
                     // without an icon keeps that pair even though it draws nothing.
                     if (number == null) {
-                        composerImpl.startReplaceGroup(322762211);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(322762211);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(322762212);
+                        composerImpl.b0(322762212);
                         int intValue3 = number.intValue();
-                        Modifier size = ComposeBridges.size(modifierCompanion, badgeVariant.width());
+                        Modifier2 size = ModifierSize.size(modifierCompanion, badgeVariant.width());
                         // seed goes to both the icon and the text below, so they share one color
                         // value. The icon is sized by badgeVariant.width().
-                        ComposeBridges.icon(PainterResources_androidKt.painterResource(intValue3, composerImpl, 0), null, size, j, composerImpl, Painter.$stable | 0x30, 0);
-                        composerImpl.endReplaceGroup();
+                        IconImage.show(ComposeHelpers.painterResource(intValue3, composerImpl, 0), null, size, j, composerImpl, Painter.$stable | 0x30, 0);
+                        composerImpl.q(false);
                     }
-                    Modifier padding = ComposeBridges.padding(modifierCompanion, 12, 0.0f, 2);
-                    String str3 = badgeUiModel.getText();
+                    Modifier2 padding = ModifierSize.padding(modifierCompanion, 12, 0.0f, 2);
+                    String str3 = badgeUiModel.text;
                     TextStyle textStyle = badgeVariant.textStyle().provide(composerImpl);
-                    ComposeBridges.text(str3, padding, j, null, 0L, null, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 48, 24576, 113656);
-                    composerImpl.endNode();
+                    Text.show(str3, padding, j, 0L, 0L, new TextOverflowSpec(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 48, 24576, 113656);
+                    composerImpl.q(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,6 +1,9 @@
 package gallavik;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import checkout.bottombar.CheckoutBottomBarUiModel;
 
@@ -17,13 +20,11 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState;
 
+import app.util5.StringLookup;
 
 import app.ui.tickets.TicketComposablesKt;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
+import w1.o2_2;
 
 // kind 0: checkout summary with timeout text, kind 1: bottom bar, otherwise: restarts the whole screen.
 public final class GallaVikContent implements Function2 {
@@ -63,9 +64,9 @@ public final class GallaVikContent implements Function2 {
                 // Skips only when flags & 3 equals 2. For example, flags 2 skips, while 0, 1 and 3
                 // render.
                 boolean shouldRender = (flagsValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, flagsValue & 1)) {
-                    String title = StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.checkout_summary, composerImpl, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flagsValue & 1, shouldRender)) {
+                    String title = StringLookup.stringResource(composerImpl, pl.rensavan.apb2c.R.string.checkout_summary);
                     String timeoutText = this.state.getTimeoutText();
                     // A missing timeout text is shown as an empty string rather than passed on as
                     // null.
@@ -75,36 +76,36 @@ public final class GallaVikContent implements Function2 {
                     Function1 function1 = this.onEvent;
                     // The action is rebuilt only when onEvent changed; otherwise the stored
                     // instance is reused. The bottom bar below follows the same rule.
-                    boolean changed = composerImpl.changed(function1);
-                    Object actionValue = composerImpl.rememberedValue();
-                    if (changed || actionValue == Composer.Companion.getEmpty()) {
+                    boolean changed = composerImpl.f(function1);
+                    Object actionValue = composerImpl.M();
+                    if (changed || actionValue == p_2.a) {
                         actionValue = new EventCallbackAction(22, function1);
-                        composerImpl.updateRememberedValue(actionValue);
+                        composerImpl.l0(actionValue);
                     }
                     TicketComposablesKt.ActionSheet(title, timeoutText, (Function0) actionValue, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flagsValue = flags;
                 boolean shouldRender = (flagsValue & 3) != 2;
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(shouldRender, flagsValue & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.R(flagsValue & 1, shouldRender)) {
                     CheckoutBottomBarUiModel bottomBar = this.state.getBottomBar();
                     EventView.Companion.getClass();
                     EventView eventViewTicketsPayment = EventViews.serviceTicketsPayment;
                     Function1 function12 = this.onEvent;
-                    boolean changed2 = composerImpl2.changed(function12);
-                    Object actionValue2 = composerImpl2.rememberedValue();
-                    if (changed2 || actionValue2 == Composer.Companion.getEmpty()) {
+                    boolean changed2 = composerImpl2.f(function12);
+                    Object actionValue2 = composerImpl2.M();
+                    if (changed2 || actionValue2 == p_2.a) {
                         actionValue2 = new EventCallbackAction(21, function12);
-                        composerImpl2.updateRememberedValue(actionValue2);
+                        composerImpl2.l0(actionValue2);
                     }
-                    CheckoutComponents.CheckoutItem(bottomBar, eventViewTicketsPayment, (Function0) actionValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composerImpl2, 3072, 0);
+                    CheckoutComponents.CheckoutItem(bottomBar, eventViewTicketsPayment, (Function0) actionValue2, o2_2.d(o3.q_2.a, 1.0F), composerImpl2, 3072, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +113,7 @@ public final class GallaVikContent implements Function2 {
                 // flags is only null-checked here. renderContent gets k_2.N(1) in place of the
                 // incoming flags.
                 flags.getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = k_2.N(1);
                 GallaVikScreen.renderContent(this.state, this.onEvent, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

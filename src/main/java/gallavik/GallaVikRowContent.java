@@ -1,6 +1,7 @@
 package gallavik;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.edit.v1_2;
 
@@ -9,28 +10,23 @@ import app.datepicker.FormComponentsKt;
 
 import app.function.Invoker3;
 
+import ui.lambdas.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import modifier.node.i_2;
+import modifier.node.t_2;
 
+import layout.tree.j_2;
 
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.AlignmentLineKt;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import w1.a3_2;
+import w1.h2_2;
+import w1.j2_2;
+import w1.k_2;
+import w1.l1_2;
+import w1.y_2;
 
 /**
  * Row body for one labeled text field: the input, then an optional QR button, with 12 between
@@ -64,33 +60,33 @@ public final class GallaVikRowContent implements Invoker3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ColumnScope rowScope = (ColumnScope) scope;
+        y_2 rowScope = (y_2) scope;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;
         rowScope.getClass();
         // Work is skipped only when bit 4 of flags is set and bit 0 is clear. For example, flags
         // 16 skips, while 17 or 0 render.
         boolean shouldRender = (flags & 0x11) != 16;
-        Composer composerImpl = (Composer) composer2;
-        if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
-            i_2 alignmentCenterVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasureResult = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(12), alignmentCenterVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localeHolder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        if (composerImpl.R(flags & 1, shouldRender)) {
+            i_2 alignmentCenterVertically = o3.c_2.k;
+            j2_2 rowMeasureResult = h2_2.a(k_2.g(12), alignmentCenterVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.T);
+            w_2 localeHolder = composerImpl.l();
+            t_2 rowModifier = o3.a_2.c(composerImpl, o3.q_2.a);
+            j_2.G1.getClass();
+            o4.h constructor = o4.i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, rowMeasureResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localeHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, rowMeasureResult, o4.i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localeHolder, o4.i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, keyHash, o4.i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, rowModifier, o4.i_2.d);
             boolean hasErrors = this.errorState.hasErrors();
             Object defaultOptions = v1_2.g;
             // Last field gets ime action 7, the others 6
@@ -102,26 +98,26 @@ public final class GallaVikRowContent implements Invoker3 {
             // Weight must be greater than zero and is capped at Float.MAX_VALUE. With weight 1 the
             // text field takes whatever width the QR button leaves.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                x1.a_2.a("invalid weight; must be greater than zero");
             }
             float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-            LayoutWeightElement weightModifier = new LayoutWeightElement(clampedWeight, true);
+            l1_2 weightModifier = new l1_2(clampedWeight, true);
             FormComponentsKt.LabeledTextField(this.value, weightModifier, this.onValueChange, null, hasErrors, false, false, null, editTextStyle, null, 0, null, null, composerImpl, 1572864, 0, 15784);
             if (this.showQrButton) {
                 // Both branches open a group with their own key and close it, so the structure
                 // stays balanced whichever way showQrButton goes.
-                composerImpl.startReplaceGroup(-1993146109);
-                HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
-                WithAlignmentLineElement alignModifier = new WithAlignmentLineElement(firstBaseline);
+                composerImpl.b0(-1993146109);
+                m4.w_2 firstBaseline = m4.d_2.a;
+                a3_2 alignModifier = new a3_2(firstBaseline);
                 GallaVikScreens.showQrCodeButton(0, composerImpl, this.onQrClick, alignModifier);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1992996720);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1992996720);
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }

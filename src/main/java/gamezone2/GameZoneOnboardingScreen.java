@@ -3,6 +3,10 @@ package gamezone2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -19,10 +23,11 @@ import app.feature.effects.BnplOnboardingEffectHandler;
 
 import entrypoints.EntryPointResolver;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import rewards.di.RewardsViewModelFactory;
 
-import logging.Logger2;
+import failures.Logger2;
 
 import gamezonedi.GameZoneEntryPoint;
 
@@ -30,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import ui.lambdas.ComposableLambdas;
 
 import lifecycleeffects.BannerImageJsonAdapter;
 
@@ -42,6 +48,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
+import app.util2.Base64Utils;
 
 import recompose.RecomposeLambda;
 
@@ -50,10 +57,6 @@ import screens.SwitchLambda;
 import theme.DetailsImageJsonAdapter;
 
 import app.ui6.UiUtils;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Compose entry for the game zone onboarding screen. It wires the view model, the navigation
@@ -61,15 +64,15 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class GameZoneOnboardingScreen {
     public static final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1966773020);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+        if (composerImpl.R(i & 1, i != 0)) {
             // Navigation is read from the composition local. A change in it rebuilds the effect
             // handler below.
             NavigationController navigation = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            h empty = p_2.a;
             // The ListContent is created only when nothing is remembered yet. After that it is
             // reused from the remembered slot.
             if (remembered == empty) {
@@ -85,12 +88,12 @@ public abstract class GameZoneOnboardingScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
+            RewardsViewModelFactory factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
             // Owners with a default factory supply their own creation extras. All other owners get
             // empty extras.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+                    : EmptyCreationExtras.INSTANCE;
             // The view model is scoped to the owner, so the same instance survives recomposition.
             ConsentScope consentScope = (ConsentScope) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ConsentScope.class), lifecycleOwner, null, factory, extras, composerImpl);
             boolean navigationChanged = composerImpl.changed(navigation);
@@ -116,15 +119,15 @@ public abstract class GameZoneOnboardingScreen {
             EventView.Companion.getClass();
             // Content is wrapped in screen tracking under the game zone origin. The content lambda
             // gets the scope and the content holder.
-            AnalyticsScreens.TrackScreen(origin, EventViews.serviceGameZoneOnboarding, null, ComposableLambdaKt.rememberComposableLambda(-1093179127, true, new SwitchLambda(11, consentScope, contentHolderViewModel), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.serviceGameZoneOnboarding, null, ComposableLambdas.remember(-1093179127, new SwitchLambda(11, consentScope, contentHolderViewModel), composerImpl), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // A restart callback is registered only when a recompose scope comes back, and it
             // reruns with the same flags.
-            recomposeScope.updateScope(new RecomposeLambda(i, 26));
+            recomposeScope.d = new RecomposeLambda(i, 26);
         }
     }
 }

@@ -8,7 +8,7 @@ import checkout.ResultFactory;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlinx.coroutines.CoroutineScope;
+import binding.LifecycleBinding;
 
 import app.bridge.DelegatingAdapter;
 
@@ -21,9 +21,12 @@ import com.adyen.checkout.components.core.paymentmethod.IdealPaymentMethod;
 
 import app.checkout.viewmodel.IdealComponentState;
 
+import coroutines.CoroutineScope;
 
 import app.flow.sharing.FlowHolder;
+import app.flow.sharing.MutableStateFlow;
 import flow.Operators;
+import app.flow.sharing.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -43,11 +46,11 @@ import app.tasks.AdapterWrapper;
 public final class IdealComponentViewModel implements IdealComponent {
     public final CheckoutConfig config;
     public final AnalyticsTracker callbacks;
-    public final kotlinx.coroutines.flow.MutableStateFlow componentData;
+    public final MutableStateFlow componentData;
     public final FlowHolder events;
     public final AdapterWrapper paymentHandler;
     public final PaymentMethod paymentMethod;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final MutableStateFlow state;
 
     public IdealComponentViewModel(AdapterWrapper paymentHandler, PaymentMethod paymentMethod, OrderRequest order, CheckoutConfig config, AnalyticsTracker analyticsCallbacks, DelegatingAdapter paymentAdapter) {
         this.paymentHandler = paymentHandler;
@@ -56,7 +59,7 @@ public final class IdealComponentViewModel implements IdealComponent {
         this.callbacks = analyticsCallbacks;
         // Initial data carries the method type, the tracker's attempt id and SDK data built from
         // null; the amount comes from config settings.
-        this.componentData = Operators.initFlow(new IdealComponentState(new PaymentComponentData<>(new IdealPaymentMethod(paymentMethod.getType(), analyticsCallbacks.attemptId(), paymentAdapter.buildSdkData(null), null), order, config.settings.amount)));
+        this.componentData = Operators.initFlow(new IdealComponentState(new PaymentComponentData<>(new IdealPaymentMethod(paymentMethod.getType(), analyticsCallbacks.attemptId(), paymentAdapter.buildSdkData(null), null), order, config.settings.amount, null, null, null, null, null, null, null, null, null, null, null, 16376, null)));
         EventChannel channel = com.facebook.imagepipeline.nativecode.b_2.p();
         this.events = Operators.channelGraph(channel);
         this.state = Operators.initFlow(IdealComponentFactory.INSTANCE);
@@ -72,12 +75,12 @@ public final class IdealComponentViewModel implements IdealComponent {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
     @Override
-    public final void observe(LifecycleOwner lifecycleOwner, CoroutineScope view, Function1 listener) {
+    public final void observe(LifecycleOwner lifecycleOwner, LifecycleBinding view, Function1 listener) {
         FlowHolder events = this.events;
         this.paymentHandler.observeLifecycle(this.componentData, null, events, lifecycleOwner, view, listener);
     }
@@ -89,16 +92,16 @@ public final class IdealComponentViewModel implements IdealComponent {
     }
 
     @Override
-    public final void observeFlow(kotlinx.coroutines.CoroutineScope scope) {
+    public final void observeFlow(CoroutineScope scope) {
         // Builds the log tag only when verbose logging is enabled.
         LogLevel level = LogLevel.VERBOSE;
-        if (SharedSettings.settings.isLevelEnabled(level)) {
+        if (SharedSettings.logger.isLoggable(level)) {
             String className = IdealComponentViewModel.class.getName();
-            String outerName = StringsKt.substringBefore(className, '$', className);
-            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String outerName = StringsKt.g0(className, '$');
+            String simpleName = StringsKt.f0('.', outerName, outerName);
             // Log tag is "CO." followed by the simple class name without a "Kt" suffix.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
-            SharedSettings.settings.logWithLevel(level, tag, "initializeAnalytics", null);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
+            SharedSettings.logger.log(level, tag, "initializeAnalytics", null);
         }
         // The tracker is set up with this scope before the two track calls below.
         this.callbacks.setup(this, scope);

@@ -1,6 +1,7 @@
 package infobar;
 
 import app.action.ComposeContentRenderer;
+import app.flow.BackgroundKt;
 import app.intent.ComposeContentLambda;
 import app.theme.colors.AppThemeKt;
 import app.typography2.AppTypography;
@@ -8,43 +9,52 @@ import app.typography2.LabelStyles;
 import app.ui.composables.ContentLambda2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
 
 import compose.modifier.elements.Clip;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import dispatch.Painter;
 
+import graphics.ColorValue;
 
+import layout.Arrangement;
+import layout.BoxLayouts;
+import layout.ColumnLayout;
+import layout.ColumnLayoutResult;
+import layout.ComposerUtils;
+import layout.HorizontalArrangement;
+import layout.ModifierSize;
+import layout.PaddingValues;
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
+import layout.tree.NodeAction;
+import layout.tree.NodeSetter;
 
+import locals.CompositionLocalMap;
 
 import markup.MarkupParser;
 
+import material.IconImageKt;
+import material.TextKt;
 
+import measure.MeasurePolicy;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.VerticalAlignment;
 
+import resources.ComposeHelpers;
 
+import shape.RoundedCornerShape;
+import shape.ShapeDefaults;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.AnnotatedString;
+import text.layout.AnnotatedText;
+import text.layout.TextStyle;
 
 /**
  * Status badge drawing. Colors come from InfoBarUiModel.style, so every Status renders through the
@@ -57,7 +67,7 @@ public abstract class StatusBadges {
         float f = 8;
         // The first two corner values are 8 and the other two are 0. Despite its name, this value
         // is a shape.
-        badgePadding = ComposeBridges.roundedCornerShape(f, f, 0.0f, 0.0f, 12);
+        badgePadding = ShapeDefaults.rounded(f, f, 0.0f, 0.0f, 12);
     }
 
     /**
@@ -65,93 +75,93 @@ public abstract class StatusBadges {
      * markup text. i carries the caller's change bits.
      */
     public static final void drawStatusBadge(final InfoBarUiModel infoBarUiModel, final RoundedCornerShape shape, final PaddingValues paddingValues, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(224780503);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(224780503);
         // f adds 4 for a changed argument and 2 for an unchanged one. Only the model and padding
         // are compared here, so the shape's bits come solely from i.
-        int i2 = i | (composerImpl.changed(infoBarUiModel) ? 4 : 2) | (composerImpl.changed(paddingValues) ? 256 : 128);
+        int i2 = i | (composerImpl.f(infoBarUiModel) ? 4 : 2) | (composerImpl.f(paddingValues) ? 256 : 128);
         // 147 masks bit 0 plus one bit per argument. (i2 & 147) == 146 means 2+16+128, that is
         // model, shape and padding each carry their unchanged bit. Any other pattern runs the
         // body.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
+            ModifierCompanion modifier = ModifierCompanion.instance;
             // Fill is applied before the background, so the background and clip span the full
             // width. Padding is applied last and stays inside the colored area.
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Status status = infoBarUiModel.getStyle();
+            Modifier2 fullWidth = ModifierSize.fillMaxWidth(modifier, 1.0f);
+            Status status = infoBarUiModel.style;
             // Full-width box: background, clip to shape, then padding
-            Modifier boxModifier = PaddingKt.padding(Clip.clip(ComposeBridges.background(fullWidth, ComposeBridges.colorValue((Color) status.getBackgroundColor().invoke(composerImpl, 0)), shape), shape), paddingValues);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeUiNode);
+            Modifier2 boxModifier = ComposerUtils.padding(Clip.clip(BackgroundKt.background(fullWidth, ((ColorValue) status.getBackgroundColor().invoke(composerImpl, 0)).value, shape), shape), paddingValues);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier2 boxMaterialized = ModifierFactory.materialize(composerImpl, boxModifier);
+            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode composeUiNode = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(composeUiNode);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+            k_2.J(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeParams.setLocalMap;
+            k_2.J(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, boxMaterialized, setModifier);
+            NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
+            k_2.u(composerImpl, keyHashValue, setKeyHash);
+            NodeAction applyKeyHash = ComposeNodeParams.applyKeyHash;
+            k_2.G(composerImpl, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeParams.setModifier;
+            k_2.J(composerImpl, boxMaterialized, setModifier);
             // Row holding the optional icon and the text
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            HorizontalArrangement start = Arrangement.start;
             // The row spaces children by 4 and centers them vertically, so the icon lines up with
             // the text's middle.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(4, Alignment.Companion.getCenterHorizontally()), centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeUiNode);
+            ColumnLayoutResult rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(4, AlignmentCompanion.centerHorizontally), centerVertically, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            CompositionLocalMap rowLocalMap = composerImpl.l();
+            Modifier2 rowMaterialized = ModifierFactory.materialize(composerImpl, modifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(composeUiNode);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, rowLocalMap, setLocalMap);
+            k_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+            k_2.J(composerImpl, rowLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ComposeBridges.updaterSet(composerImpl, rowMaterialized, setModifier);
-            Number number = infoBarUiModel.getIconResource();
+            k_2.J(composerImpl, rowMaterialized, setModifier);
+            Number number = infoBarUiModel.iconResource;
             // With a null iconResource no icon is drawn and no space is reserved. The text still
             // renders.
             if (number == null) {
-                composerImpl.startReplaceGroup(-1495611714);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1495611714);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1495611713);
+                composerImpl.b0(-1495611713);
                 int intValue = number.intValue();
-                Modifier iconModifier = ComposeBridges.size(modifier, 16);
+                Modifier2 iconModifier = ModifierSize.size(modifier, 16);
                 // The icon has no content description and is tinted with the status icon color.
-                ComposeBridges.icon(PainterResources_androidKt.painterResource(intValue, composerImpl, 0), null, iconModifier, ComposeBridges.colorValue((Color) status.getIconColor().invoke(composerImpl, 0)), composerImpl, Painter.$stable | 432, 0);
-                composerImpl.endReplaceGroup();
+                IconImageKt.icon(ComposeHelpers.painterResource(intValue, composerImpl, 0), null, iconModifier, ((ColorValue) status.getIconColor().invoke(composerImpl, 0)).value, composerImpl, Painter.$stable | 432, 0);
+                composerImpl.q(false);
             }
             // The text is resolved against the current composition first, then parsed as markup
             // into an annotated string.
-            AnnotatedString annotatedText = MarkupParser.parse(infoBarUiModel.getText().resolveComposable(composerImpl), null, new ComposeContentRenderer(16), composerImpl, 0, 1);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localContentColors)).label.getClass();
+            AnnotatedText annotatedText = MarkupParser.parse(infoBarUiModel.text.resolve(composerImpl), null, new ComposeContentRenderer(16), composerImpl, 0, 1);
+            ((AppTypography) composerImpl.j(AppThemeKt.localContentColors)).label.getClass();
             TextStyle textStyle = LabelStyles.defaultStyle;
             // The text is colored by the status text color on top of LabelStyles.defaultStyle.
-            ComposeBridges.text(annotatedText, null, ComposeBridges.colorValue((Color) status.getTextColor().invoke(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle, composerImpl, 0, 24960, 241658);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            TextKt.text(annotatedText, null, ((ColorValue) status.getTextColor().invoke(composerImpl, 0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, textStyle, composerImpl, 0, 24960, 241658);
+            composerImpl.q(true);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeContentLambda(i, 27, infoBarUiModel, shape, paddingValues));
+            recomposeScope.d = new ComposeContentLambda(i, 27, infoBarUiModel, shape, paddingValues);
         }
     }
 
@@ -162,21 +172,21 @@ public abstract class StatusBadges {
     public static final void previewStatusBadge(InfoBarUiModel infoBarUiModel, Composer composer, int i) {
         // Throws NullPointerException on a null model before anything is composed.
         infoBarUiModel.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1107215296);
-        int i2 = (composerImpl.changed(infoBarUiModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1107215296);
+        int i2 = (composerImpl.f(infoBarUiModel) ? 4 : 2) | i;
+        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
             float f = 8;
             // i2 & 14 keeps only the model's bits. 48 fills the shape's slot, and since
             // drawStatusBadge tests that slot at 16, the constant shape always counts as
             // unchanged.
-            drawStatusBadge(infoBarUiModel, badgePadding, ComposeBridges.paddingValues(f, 9, f, 25), composerImpl, i2 & 14 | 48);
+            drawStatusBadge(infoBarUiModel, badgePadding, new PaddingValues(f, 9, f, 25), composerImpl, i2 & 14 | 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentLambda2(infoBarUiModel, i, 21));
+            recomposeScope.d = new ContentLambda2(infoBarUiModel, i, 21);
         }
     }
 }

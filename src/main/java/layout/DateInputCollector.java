@@ -1,5 +1,6 @@
 package layout;
 
+import androidx.compose.runtime.g1_2;
 
 import app.datepicker.DatePickerUtils;
 import app.datepicker.DateValidity;
@@ -16,17 +17,16 @@ import kotlin.jvm.functions.Function1;
 import pl.rensavan.shared.outcome.Outcome;
 import pl.rensavan.shared.outcome.OutcomeKt;
 
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow.sharing.k_2;
 
 /**
  * Flow collector whose behavior is picked by kind. Every kind works through the same holder.
  */
-public final class DateInputCollector implements FlowCollector {
+public final class DateInputCollector implements k_2 {
     public final int kind;
-    public final MutableState holder;
+    public final g1_2 holder;
 
-    public DateInputCollector(MutableState holder, int kind) {
+    public DateInputCollector(g1_2 holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -34,15 +34,15 @@ public final class DateInputCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
-        MutableState holder = this.holder;
+        g1_2 holder = this.holder;
         switch (kind) {
             case 0:
                 holder.setValue((ScrollPosition) obj);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 // The emitted value is ignored, so any emission sets the side to End.
                 holder.setValue(Side.End);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 String str = (String) obj;
                 Outcome outcome;
@@ -60,7 +60,7 @@ public final class DateInputCollector implements FlowCollector {
                 }
                 DateTimeFormatter formatter = DatePickerUtils.dateFormatter;
                 ((Function1) holder.getValue()).invoke(outcome);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

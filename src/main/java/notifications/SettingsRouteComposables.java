@@ -3,6 +3,9 @@ package notifications;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,15 +20,14 @@ import app.ui.events2.EventDialogs;
 import app.ui.lambdas.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import rewards.di.RewardsViewModelFactory;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import logging.Logger2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds the composable parts used in the notifications alert screen.
@@ -33,11 +35,11 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class SettingsRouteComposables {
 
     public static final void Screen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(472191039);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(472191039);
 
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.localNavigation);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.localNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // No view model can be created without an owner, so the screen logs and shows nothing.
             if (lifecycleOwner == null) {
@@ -45,32 +47,32 @@ public abstract class SettingsRouteComposables {
                 return;
             }
 
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
+            RewardsViewModelFactory factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
             // Owners with default extras pass them on; all others get empty extras.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (NotificationsAlertViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(NotificationsAlertViewModel.class), lifecycleOwner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Recreate the effect handler only when its inputs change
-            boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(context);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean changed = composerImpl.h(navigator) | composerImpl.h(context);
+            Object rememberedValue = composerImpl.M();
             // A stored handler is reused unless an input changed or the stored value is p_2.a.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == p_2.a) {
                 // Kind 0 and a null continuation; create copies this instance for each effect.
                 rememberedValue = new EffectHandlerCoroutine(navigator, context, null, 0);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.l0(rememberedValue);
             }
 
-            viewModel.collectWithLifecycle(null, (Function2<Object, Object, Object>) rememberedValue, composerImpl, 512, 1);
-            EventDialogs.eventDialog(viewModel.observeState(composerImpl, 0), composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2<Object, Object, Object>) rememberedValue, composerImpl, 512);
+            EventDialogs.eventDialog(viewModel.collectState(composerImpl), composerImpl, 0);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        a2_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda(i, 3));
+            endRestartGroup.d = new ComposeLambda(i, 3);
         }
     }
 }

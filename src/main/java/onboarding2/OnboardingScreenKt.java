@@ -1,16 +1,22 @@
 package onboarding2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import ids.AnalyticsIdProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import ui.lambdas.ComposableLambdas;
 
 import logging.Logger2;
 
@@ -36,16 +42,11 @@ import snackbar.SnackBarLocals;
 import app.theme.colors.DarkThemeOption;
 import app.theme.colors.SystemBarsKt;
 
+import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
 import app.vm.BaseViewModel;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class OnboardingScreenKt {
 
@@ -54,11 +55,11 @@ public abstract class OnboardingScreenKt {
      * tracking.
      */
     public static final void OnboardingContent(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1300216509);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1300216509);
+        if (composerImpl.R(changed & 1, changed != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // With no owner the method returns at once, so no view model, handler, tracking or
             // scope update at the end is set up.
@@ -66,32 +67,32 @@ public abstract class OnboardingScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.createFactory(owner, composerImpl);
             // Uses the owner's default extras when it offers them, otherwise the empty set.
-            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
             BaseViewModel baseViewModelCreateViewModel = (OnboardingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, null, rewardsViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            State stateValue = baseViewModelCreateViewModel.observeState(composerImpl, 0);
-            boolean dependenciesChanged = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
-            Object remembered = composerImpl.rememberedValue();
+            g1_2 stateValue = baseViewModelCreateViewModel.observeState(composerImpl, 0);
+            boolean dependenciesChanged = composerImpl.h(navigationController) | composerImpl.h(dialogHost);
+            Object remembered = composerImpl.M();
             // A new handler is built only when a change is flagged for the navigation controller
             // or dialog host, or when M returns p_2.a. Otherwise the value from M is used as the
             // handler. Both checks use | so each is called every time.
-            if (dependenciesChanged || remembered == Composer.Companion.getEmpty()) {
+            if (dependenciesChanged || remembered == p_2.a) {
                 // The null continuation is fine, because effects run on copies made by create.
                 remembered = new OnboardingEffectHandler(navigationController, null, dialogHost);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
-            baseViewModelCreateViewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0, 1);
+            baseViewModelCreateViewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             EventOrigin origin = EventOrigin.Onboarding;
-            AnalyticsScreens.TrackScreen(origin, EventViews.onboardingStart, null, ComposableLambdaKt.rememberComposableLambda(212797738, true, new ComposeContentLambda(29, baseViewModelCreateViewModel, stateValue), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.onboardingStart, null, ComposableLambdas.create(212797738, new ComposeContentLambda(29, baseViewModelCreateViewModel, stateValue), composerImpl), composerImpl, 3078, 4);
             AnalyticsIdProvider.Content(composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new PreviewDispatch(changed, 24));
+            scope.d = new PreviewDispatch(changed, 24);
         }
     }
 }

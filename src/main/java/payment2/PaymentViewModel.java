@@ -1,6 +1,5 @@
 package payment2;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import bank.BankSource;
@@ -20,6 +19,7 @@ import app.actions6.ViewModelHost;
 
 import java.util.List;
 
+import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -37,7 +37,6 @@ import app.payment.sepa.SepaPaymentViewModelContract;
 
 import streams.SharedValueStream;
 import streams.ValueStream;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Payment screen model that merges SEPA validation state and bank-source state into one UI stream.
@@ -50,7 +49,7 @@ public final class PaymentViewModel extends ViewModel implements PaymentViewMode
     public final BankRepository navigator;
     public final SharedValueStream uiFlow;
     public static final PaymentConfig DEFAULT_CONFIG = new PaymentConfig(null, null, 7, 2);
-    public static final List PAYMENT_METHODS = CollectionsKt.listOf("sepadirectdebit");
+    public static final List PAYMENT_METHODS = d0_2.c("sepadirectdebit");
 
     public PaymentViewModel(@NotNull SepaPaymentViewModelContract sepaPaymentViewModelContract, @NotNull BankSource bankSource, @NotNull PayByBankViewModelContract payByBankViewModelContract, @NotNull BankRepository bankRepository) {
         this.provider = sepaPaymentViewModelContract;
@@ -59,10 +58,10 @@ public final class PaymentViewModel extends ViewModel implements PaymentViewMode
         this.navigator = bankRepository;
         // These casts accept only SepaPaymentViewModel and BankSourceImpl. Any other
         // implementation of the contracts throws ClassCastException here.
-        this.uiFlow = ComposeHelpersKt.combineStateFlows(ViewModelKt.getViewModelScope(this), ((SepaPaymentViewModel) sepaPaymentViewModelContract).validationStateFlowPublic, ((BankSourceImpl) bankSource).stateFlow);
-        ((SepaPaymentViewModel) sepaPaymentViewModelContract).attachOwner(ViewModelKt.getViewModelScope(this));
-        ((BankSourceImpl) bankSource).attachOwner(ViewModelKt.getViewModelScope(this));
-        bankRepository.onError(ViewModelKt.getViewModelScope(this));
+        this.uiFlow = ComposeHelpersKt.combineStateFlows(androidx.lifecycle.n1_2.d(this), ((SepaPaymentViewModel) sepaPaymentViewModelContract).validationStateFlowPublic, ((BankSourceImpl) bankSource).stateFlow);
+        ((SepaPaymentViewModel) sepaPaymentViewModelContract).attachOwner(androidx.lifecycle.n1_2.d(this));
+        ((BankSourceImpl) bankSource).attachOwner(androidx.lifecycle.n1_2.d(this));
+        bankRepository.onError(androidx.lifecycle.n1_2.d(this));
     }
 
     @Override
@@ -95,10 +94,10 @@ public final class PaymentViewModel extends ViewModel implements PaymentViewMode
         if (LoggerHolder.instance.isLoggable(logLevel)) {
             // Tag is "CO." plus the simple class name without a trailing "Kt"
             String name = PaymentViewModel.class.getName();
-            String withoutInner = StringsKt.substringBefore(name, '$', name);
-            String simpleName = StringsKt.substringAfterLast(withoutInner, '.', withoutInner);
+            String withoutInner = StringsKt.g0(name, '$');
+            String simpleName = StringsKt.f0('.', withoutInner, withoutInner);
             // If the simple name comes out empty, the full class name is used instead.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
             LoggerHolder.instance.log(logLevel, tag, "onCleared", null);
         }
         ((SepaPaymentViewModel) this.provider).onCleared();

@@ -7,6 +7,9 @@ import analytics.screen.AnalyticsScreens;
 import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 
 import app.compose.cards.ComposeContent;
 
@@ -15,6 +18,7 @@ import app.analytics.tracking.ScreenAnalyticsLocals;
 
 import app.promotion.ProductId2;
 
+import ui.lambdas.ComposableLambdas;
 
 import productpromotion.ProductPromotionUiModel;
 
@@ -22,12 +26,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import modifier.node.Modifier2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.ScreenName;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 
 public abstract class PromotionComposables {
     /**
@@ -41,22 +43,22 @@ public abstract class PromotionComposables {
             Composer composer,
             int i
     ) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-718485264);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-718485264);
         // i2 merges the caller's flags i with 4 or 2 for product, depending on f.
-        int i2 = (composerImpl.changed(product) ? 4 : 2) | i;
+        int i2 = (composerImpl.f(product) ? 4 : 2) | i;
         // Bits for onClick, 32 or 16, are added only when the caller left both of the bits in 48
         // unset.
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            i2 |= composerImpl.h(onClick) ? 32 : 16;
         }
         // The second argument is false only when the masked bits equal 18. For example, i2 = 18
         // (16 + 2) gives false, and i2 = 36 (32 + 4) gives true.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
             AnalyticsTracker screenState = (AnalyticsTracker)
-                    composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+                    composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
 
-            Modifier createEvent = AnalyticsScreens.createEventDefault(
+            Modifier2 createEvent = AnalyticsScreens.createEventDefault(
                     product.id,
                     null,
                     ScreenName.ProductPromotion,
@@ -64,15 +66,15 @@ public abstract class PromotionComposables {
                     18
             );
 
-            boolean enabled = product.isEnabled();
+            boolean enabled = product.isEnabled;
             // The handler is rebuilt when product's bits equal 4, onClick's bits equal 32, or h
             // reports on screenState. Otherwise the stored handler is reused.
-            boolean z = (i2 & 14) == 4 | composerImpl.changedInstance(screenState) | ((i2 & 112) == 32);
-            Object value = composerImpl.rememberedValue();
+            boolean z = (i2 & 14) == 4 | composerImpl.h(screenState) | ((i2 & 112) == 32);
+            Object value = composerImpl.M();
             // A stored value equal to p_2.a also forces the handler to be built.
-            if (z || value == Composer.Companion.getEmpty()) {
+            if (z || value == p_2.a) {
                 value = (Function0) new ProductPromotionAction(screenState, product, onClick, 0);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.l0(value);
             }
 
             ComposeContent.ClickableCard(
@@ -80,19 +82,23 @@ public abstract class PromotionComposables {
                     createEvent,
                     enabled,
                     (Function0) value,
-                    ComposableLambdaKt.rememberComposableLambda(-259163182, true, new PromotionContent(product), composerImpl, 54),
+                    ComposableLambdas.composableLambda(
+                            -259163182,
+                            new PromotionContent(product),
+                            composerImpl
+                    ),
                     composerImpl,
                     24582,
                     0
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope sr = composerImpl.endRestartGroup();
+        a2_2 sr = composerImpl.s();
         if (sr != null) {
             // The invoker keeps the same product, onClick and the original flags i, not i2.
-            sr.updateScope(new ComposeContentInvoker(product, onClick, i, 19));
+            sr.d = new ComposeContentInvoker(product, onClick, i, 19);
         }
     }
 }

@@ -1,13 +1,17 @@
 package quest2;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkout.subscription.PreviewRunner;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
@@ -23,60 +27,58 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.quest.ui.listing.contract.SolleDexViewState;
 
-import logging.Logger2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import v0.o_2;
 
 /**
  * Entry composable for the quest listing screen.
  */
 public abstract class SolleDexScreenKt {
     public static final void SolleDexScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-652137415);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-652137415);
         // When this check fails, the body is skipped through U() and only the restart scope below
         // is updated.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+        if (composerImpl.R(changed & 1, changed != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            ViewModelStoreOwner storeOwner = d8.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner the error is reported and nothing is rendered.
             if (storeOwner == null) {
-                Logger2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             q00.e_2 factory = ez.e_2.m(storeOwner, composerImpl);
             // The owner's default creation extras are used when it provides them. Otherwise the
             // fallback extras are used.
-            CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : c8.a_2.b;
             MviViewModel solleDexViewModel = (SolleDexViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(SolleDexViewModel.class), storeOwner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            State observeState = solleDexViewModel.observeState(composerImpl, 0);
-            boolean changedInstance = composerImpl.changedInstance(navigationController);
-            Object cached = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            p3_2 observeState = solleDexViewModel.observeState(composerImpl, 0);
+            boolean changedInstance = composerImpl.h(navigationController);
+            Object cached = composerImpl.M();
+            h empty = p_2.a;
             // The effect handler is rebuilt only when the navigation controller changes or nothing
             // is cached yet, so recomposition reuses it.
             if (changedInstance || cached == empty) {
                 cached = new QuestEffectHandler(navigationController, null);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.l0(cached);
             }
-            solleDexViewModel.collectWithLifecycle(null, (Function2) cached, composerImpl, 0, 1);
-            boolean changedViewModel = composerImpl.changedInstance(solleDexViewModel);
-            Object cachedCallback = composerImpl.rememberedValue();
+            solleDexViewModel.collectWithLifecycle(null, (Function2) cached, composerImpl, 0);
+            boolean changedViewModel = composerImpl.h(solleDexViewModel);
+            Object cachedCallback = composerImpl.M();
             // The back callback is likewise cached and is rebuilt only when the view model
             // instance changes.
             if (changedViewModel || cachedCallback == empty) {
                 cachedCallback = new EventDispatcher(solleDexViewModel, 18);
-                composerImpl.updateRememberedValue(cachedCallback);
+                composerImpl.l0(cachedCallback);
             }
-            BackHandlerKt.BackHandler(false, (Function0) cachedCallback, composerImpl, 0, 1);
-            SolleDexComposablesKt.SolleDexScaffold((SolleDexViewState) observeState.getValue(), solleDexViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) cachedCallback, false);
+            SolleDexComposablesKt.SolleDexScaffold((SolleDexViewState) observeState.getValue(), solleDexViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // If a restart scope exists, it gets a PreviewRunner carrying the same changed flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new PreviewRunner(changed, 27));
+            scope.d = new PreviewRunner(changed, 27);
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that restarts the countdown: it cancels the running countdown job and
  * launches collection of a new countdown flow in the given scope.
  */
-public final class CountdownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CountdownCollector extends p40.i_2 implements Function2 {
     /**
      * Holds the coroutine scope passed to create, used to launch the new collection.
      */
@@ -36,17 +36,17 @@ public final class CountdownCollector extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CountdownCollector) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CountdownCollector) create((u70.f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The scope stored by create is the one the new countdown is launched in.
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.flowValue;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        u70.f0_2 coroutineScope = (u70.f0_2) this.flowValue;
+        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        vs.h.I(obj);
         RallaTorViewModel result = this.viewModel;
-        kotlinx.coroutines.Job job = result.navigator;
+        u70.x1_2 job = result.navigator;
         // The previous countdown job is cancelled first, so two countdowns never update the state
         // at the same time.
         if (job != null) {
@@ -54,11 +54,11 @@ public final class CountdownCollector extends kotlin.coroutines.jvm.internal.Sus
         }
         
         // Create the countdown flow and collect it, forwarding each state to updateCountdownState
-        kotlinx.coroutines.flow.Flow flow = BrushFactory.countdownFlow(result.analytics, this.durationMillis);
+        x70.m_2 flow = BrushFactory.countdownFlow(result.analytics, this.durationMillis);
         // Bound reference to updateCountdownState. The signature string has to match that method.
         ReceiverFunction reference = new ReceiverFunction(2, this.viewModel, RallaTorViewModel.class, "updateCountdownState", "updateCountdownState(Lpl/rensavan/core/domain/shared/utils/CountdownState;)Lkotlinx/coroutines/Job;", 12, 2);
         // The new job is stored in the same field, so the next restart can cancel it.
-        this.viewModel.navigator = kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperator(12, flow, reference), coroutineScope);
-        return Unit.INSTANCE;
+        this.viewModel.navigator = x70.u_2.y(coroutineScope, new FlowOperator(12, flow, reference));
+        return Unit.a;
     }
 }

@@ -1,19 +1,25 @@
 package rallator;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkout.subscription.PreviewRunner;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui.components3.ScreenComponents;
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import app.ui.snackbar.DialogHost;
+import app.ui.snackbar.SnackBarLocals;
 import app.ui3.ComposeLifecycleOwners;
+import app.util2.Base64Utils;
 import app.ui6.UiUtils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import finance.kyc.intro.EventDispatcher;
 import rewards.di.RewardsViewModelFactory;
@@ -24,10 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.finance.ui.rallator.contract.RallaTorViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable screen responsible for displaying the sign agreement interface.
@@ -40,9 +42,9 @@ public abstract class RallaTorScreen {
      * effects (navigation, snackbars) and renders its state.
      */
     public static final void RallaTorContent(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(477414598);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(477414598);
+        if (composerImpl.R(i & 1, i != 0)) {
             ViewModelStoreOwner current = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // No view model can be created without a ViewModelStoreOwner, so the screen logs a
             // warning and renders nothing.
@@ -50,46 +52,46 @@ public abstract class RallaTorScreen {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerImpl, 0);
+            RewardsViewModelFactory hiltViewModelFactory = Base64Utils.createFactory(current, composerImpl);
             // Uses the owner's default creation extras when it provides them, otherwise empty
             // extras.
-            CreationExtras cal = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras cal = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (RallaTorViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RallaTorViewModel.class), current, null, hiltViewModelFactory, cal, composerImpl);
-            State stateHolder = viewModel.observeState(composerImpl, 0);
-            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object prev$iv = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            p3_2 stateHolder = viewModel.observeState(composerImpl, 0);
+            NavigationController navController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object prev$iv = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             // A new EventDispatcher is built only when the view model changed or no value was
             // stored yet. Recompositions with the same view model reuse one instance.
             if (viewModelChanged || prev$iv == empty) {
                 prev$iv = new EventDispatcher(viewModel, 8);
-                composerImpl.updateRememberedValue(prev$iv);
+                composerImpl.l0(prev$iv);
             }
             qe.a_2.a(0, composerImpl, (Function0) prev$iv, false);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
             // The bitwise | evaluates both checks every time. The handler is rebuilt when either
             // the dialog host or the navigator changed, so it never keeps an outdated one.
-            boolean z = composerImpl.changedInstance(dialogHost) | composerImpl.changedInstance(navController);
-            Object nextSlot$iv = composerImpl.rememberedValue();
+            boolean z = composerImpl.h(dialogHost) | composerImpl.h(navController);
+            Object nextSlot$iv = composerImpl.M();
             if (z || nextSlot$iv == empty) {
                 // Created with a null continuation because it acts only as a template. create
                 // copies it with a real continuation for each effect.
                 nextSlot$iv = new RallaTorEffectHandler(navController, null, dialogHost);
-                composerImpl.updateRememberedValue(nextSlot$iv);
+                composerImpl.l0(nextSlot$iv);
             }
             // Effects from the view model are handed to the remembered handler.
-            viewModel.collectWithLifecycle(null, (Function2) nextSlot$iv, composerImpl, 0, 1);
+            viewModel.collectWithLifecycle(null, (Function2) nextSlot$iv, composerImpl, 0);
             // The screen renders the current state and forwards UI events through the view model's
             // event handler.
-            ComposeHelpersKt.RallaTor((RallaTorViewState) stateHolder.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+            ComposeHelpersKt.RallaTor((RallaTorViewState) stateHolder.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new PreviewRunner(i, 13));
+            scope.d = new PreviewRunner(i, 13);
         }
     }
 }

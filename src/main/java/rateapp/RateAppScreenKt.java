@@ -5,6 +5,8 @@ import analytics.screen.AnalyticsScreens;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,6 +17,9 @@ import app.navigation3.NavigationLocals;
 import app.ui.composables3.ComposeContentLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
+import ui.lambdas.ComposableLambdas;
 
 import app.vm.BaseViewModel;
 
@@ -30,20 +35,16 @@ import rewards.di.RewardsViewModelFactory;
 import logging.Logger2;
 
 import recompose.RestartGroupLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RateAppScreenKt {
     public static final void RateAppScreen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay the same across recompositions of this function.
         composerImpl.startRestartGroup(123820667);
         // The body runs only when shouldExecute allows it for these change flags; otherwise the
         // whole group is skipped.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner no view model can be created, so the error is logged
@@ -52,9 +53,9 @@ public abstract class RateAppScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory rememberFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
+            RewardsViewModelFactory rememberFactory = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);
             // Uses the owner's default creation extras when it provides them, else an empty set.
-            CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel rateAppViewModel = (RateAppViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RateAppViewModel.class), lifecycleOwner, null, rememberFactory, creationExtras, composerImpl);
             // The origin is read from the current view state, so tracking uses the origin held at
             // this composition.
@@ -62,14 +63,14 @@ public abstract class RateAppScreenKt {
             EventView.Companion.getClass();
             // Content is wrapped in TrackScreen so that showing this screen reports the feedback
             // view with that origin.
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.feedback, null, ComposableLambdaKt.rememberComposableLambda(225353646, true, new ComposeContentLambda(rateAppViewModel, 17, navigationController, context), composerImpl, 54), composerImpl, 3072, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.feedback, null, ComposableLambdas.composableLambda(225353646, new ComposeContentLambda(rateAppViewModel, 17, navigationController, context), composerImpl), composerImpl, 3072, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        RecomposeScopeImpl s = composerImpl.endRestartGroup();
         if (s != null) {
             // Lets this screen recompose on its own later, with the same flags.
-            s.updateScope(new RestartGroupLambda(i, 5));
+            s.block = new RestartGroupLambda(i, 5);
         }
     }
 }

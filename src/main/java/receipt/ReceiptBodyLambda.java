@@ -3,10 +3,11 @@ package receipt;
 import app.receipt4.EReceipt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ReceiptBodyLambda implements Function2 {
     public final int kind;
@@ -36,18 +37,18 @@ public final class ReceiptBodyLambda implements Function2 {
         switch (kind) {
             case 0:
                 int flags = changed;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When R returns false the group is skipped through U.
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     ReceiptUi.receiptHeader(this.receipt, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 // Uses k_2.N(1) because the constructor's changed value is not kept.
-                ReceiptUi.receiptHeader(this.receipt, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ReceiptUi.receiptHeader(this.receipt, composer, k_2.N(1));
+                return Unit.a;
         }
     }
 }

@@ -2,9 +2,14 @@ package receipt;
 
 import app.receipt4.EReceipt;
 
+import app.util5.StringLookup;
 
 import androidx.compose.foundation.lazy.layout.n1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import camera.AddressMapper;
 
@@ -15,8 +20,6 @@ import kotlin.jvm.functions.Function2;
 import navigation.routes.NavigationSessionGuard;
 
 import pl.rensavan.apb2c.R;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReceiptContentLambda implements Function2 {
     public final int kind;
@@ -52,41 +55,41 @@ public final class ReceiptContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 int flags = changed;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When R returns false the group is skipped through U and nothing is drawn.
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
                     // A receipt with a jsonUrl gets the e-receipt title.
-                    String title = StringResources_androidKt.stringResource(this.receipt.getJsonUrl() != null ? R.string.iapsdk_receipt_ereceipt_title : R.string.iapsdk_receipt_title, composerImpl, 0);
+                    String title = StringLookup.get(composerImpl, this.receipt.jsonUrl != null ? R.string.iapsdk_receipt_ereceipt_title : R.string.iapsdk_receipt_title);
                     n1_2 listState = this.listState;
                     NavigationSessionGuard navigationSessionGuard = this.actions;
                     // The click lambda is kept in the slot table and rebuilt only when listState
                     // or the guard changed, or the slot is empty. This keeps the same instance
                     // across recompositions.
-                    boolean changedInstance = composerImpl.changed(listState) | composerImpl.changedInstance(navigationSessionGuard);
-                    Object nextSlot = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean changedInstance = composerImpl.f(listState) | composerImpl.h(navigationSessionGuard);
+                    Object nextSlot = composerImpl.M();
+                    h empty = p_2.a;
                     if (changedInstance || nextSlot == empty) {
                         // Kind 0 swipes down and goes back.
                         nextSlot = new ReceiptClickLambda(listState, navigationSessionGuard, 0);
-                        composerImpl.updateRememberedValue(nextSlot);
+                        composerImpl.l0(nextSlot);
                     }
                     Function0 function0 = (Function0) nextSlot;
-                    boolean changedInstance2 = composerImpl.changed(listState) | composerImpl.changedInstance(navigationSessionGuard);
-                    Object nextSlot2 = composerImpl.rememberedValue();
+                    boolean changedInstance2 = composerImpl.f(listState) | composerImpl.h(navigationSessionGuard);
+                    Object nextSlot2 = composerImpl.M();
                     if (changedInstance2 || nextSlot2 == empty) {
                         // Kind 1 swipes right and navigates on.
                         nextSlot2 = new ReceiptClickLambda(listState, navigationSessionGuard, 1);
-                        composerImpl.updateRememberedValue(nextSlot2);
+                        composerImpl.l0(nextSlot2);
                     }
                     AddressMapper.topBar(title, null, null, false, function0, (Function0) nextSlot2, composerImpl, 0, 14);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 // Uses k_2.N(1) because the constructor's changed value is not kept.
-                ReceiptUi.receiptContent(this.receipt, this.actions, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ReceiptUi.receiptContent(this.receipt, this.actions, this.listState, composer, k_2.N(1));
+                return Unit.a;
         }
     }
 }

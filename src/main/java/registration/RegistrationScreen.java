@@ -1,21 +1,25 @@
 package registration;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.s1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.address.ComposeContentLambda;
 import app.compose.RestartLambda;
 import app.feature.reducers.KycResultHandler;
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
 import app.ui.compose12.UiHelpers;
 import app.vm.BaseViewModel;
 import analytics.screen.AnalyticsScreens;
 import auth2.ExtractorFactory;
 import registration.callbacks.RegistrationCallback;
-import logging.Logger2;
+import v0.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,20 +29,16 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class RegistrationScreen {
     /**
      * Shows the registration flow and reports the current page as the analytics screen.
      */
-    public static void invoke(Composer composer, int start) {
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(2136919331);
-        if (composer2.shouldExecute(start != 0, start & 1)) {
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
+    public static void invoke(q_2 composer, int start) {
+        v_2 composer2 = (v_2) composer;
+        composer2.d0(2136919331);
+        if (composer2.R(start & 1, start != 0)) {
+            s1_2 storeOwner = d8.a_2.a(composer2);
             // Without a store owner the method returns early, and no restart scope is registered
             // for this call.
             if (storeOwner == null) {
@@ -48,9 +48,9 @@ public abstract class RegistrationScreen {
 
             q00.e_2 defaultFactory = ez.e_2.m(storeOwner, composer2);
             // Owners that do not supply their own creation extras fall back to the default extras.
-            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+            CreationExtras creationExtras = storeOwner instanceof n_2
+                    ? ((n_2) storeOwner).getDefaultViewModelCreationExtras()
+                    : c8.a_2.b;
 
             BaseViewModel vm = (RegistrationViewModel) tu.a_2.A(
                 Reflection.getOrCreateKotlinClass(RegistrationViewModel.class),
@@ -61,29 +61,29 @@ public abstract class RegistrationScreen {
                 composer2
             );
 
-            MutableState viewState = vm.observeState(composer2, 0);
-            Function1 eventCallback = vm.rememberEventHandler(composer2, 0);
-            NavigationController navController = (NavigationController) composer2.consume(NavigationLocals.LocalNavigation);
-            boolean navControllerChanged = composer2.changedInstance(navController);
-            Object next = composer2.rememberedValue();
+            g1_2 viewState = vm.observeState(composer2, 0);
+            Function1 eventCallback = vm.rememberEventHandler(composer2);
+            NavController navController = (NavController) composer2.j(NavigationLocals.LocalNavigation);
+            boolean navControllerChanged = composer2.h(navController);
+            Object next = composer2.M();
 
             // The handler is rebuilt only when the nav controller changes or the slot is still
             // empty. Otherwise the remembered one is reused.
-            if (navControllerChanged || next == Composer.Companion.getEmpty()) {
+            if (navControllerChanged || next == p_2.a) {
                 next = new KycResultHandler(navController, 2);
-                composer2.updateRememberedValue(next);
+                composer2.l0(next);
             }
 
             UiHelpers.SignInLimitResultListenerRemembered((Function1) next, composer2, 6);
-            boolean stateChanged = composer2.changed(viewState);
-            stateChanged = stateChanged | composer2.changed(eventCallback);
-            next = composer2.rememberedValue();
+            boolean stateChanged = composer2.f(viewState);
+            stateChanged = stateChanged | composer2.f(eventCallback);
+            next = composer2.M();
 
             // The callback captures both state and handler, so it is rebuilt when either of them
             // changes.
-            if (stateChanged || next == Composer.Companion.getEmpty()) {
+            if (stateChanged || next == p_2.a) {
                 next = new RegistrationCallback(eventCallback, viewState, 1);
-                composer2.updateRememberedValue(next);
+                composer2.l0(next);
             }
 
             qe.a_2.a(0, composer2, (Function0) next, false);
@@ -114,19 +114,23 @@ public abstract class RegistrationScreen {
                 origin,
                 currentView,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-1659250480, true, new ComposeContentLambda(vm, eventCallback, viewState, 13), composer2, 54),
+                i3.s_2.e(
+                    -1659250480,
+                    new ComposeContentLambda(vm, eventCallback, viewState, 13),
+                    composer2
+                ),
                 composer2,
                 3078,
                 4
             );
         } else {
-            composer2.skipToGroupEnd();
+            composer2.U();
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        a2_2 scope = composer2.s();
         if (scope != null) {
             // On recomposition the screen is invoked again with the same start flags.
-            scope.updateScope(new RestartLambda(start, 26));
+            scope.d = new RestartLambda(start, 26);
         }
     }
 }

@@ -1,6 +1,11 @@
 package registration2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.compat.ComposeHelpers;
 
@@ -9,25 +14,25 @@ import app.coupon.ui2.ViewEventDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
 
+import locals.LocalValueMap;
 
+import measure.Arrangement;
+import measure.BoxLayout;
+import measure.BoxLayoutResult;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState;
 
 import app.registration.ui.RegistrationContentLambda;
 
 import app.topbar.TopBarKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RegistrationScreenKt {
     /**
@@ -35,62 +40,62 @@ public abstract class RegistrationScreenKt {
      * bar is disabled while the state is loading.
      */
     public static final void RegistrationScreen(RegistrationViewState componentState, Function1 listener, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(1278226361);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.d0(1278226361);
         // Bits 4/2 mark a changed state, bits 32/16 a changed listener.
-        int changed3 = (composer2.changedInstance(componentState) ? 4 : 2) | changed | (composer2.changedInstance(listener) ? 32 : 16);
+        int changed3 = (composer2.h(componentState) ? 4 : 2) | changed | (composer2.h(listener) ? 32 : 16);
         // The condition is false only when bits 1, 2 and 16 read exactly 2 and 16, meaning both
         // inputs are unchanged and bit 1 is clear; the body is then skipped.
-        if (composer2.shouldExecute((changed3 & 0x13) != 18, changed3 & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+        if (composer2.R(changed3 & 1, (changed3 & 0x13) != 18)) {
+            BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer2, 0);
+            int keyHash = Long.hashCode(composer2.T);
+            LocalValueMap localMap = composer2.l();
+            Modifier2 modifier = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);
+            ComposeNodeParams factory = ComposeNodeDefaults.constructor;
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(factory);
             } else {
-                composer2.useNode();
+                composer2.o0();
             }
-            ComposeBridges.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composer2, measurePolicy, ComposeNodeDefaults.setMeasurePolicy);
+            k_2.J(composer2, localMap, ComposeNodeDefaults.setCompositionLocalMap);
+            k_2.u(composer2, keyHash, ComposeNodeDefaults.setCompositeKeyHash);
+            k_2.G(composer2, ComposeNodeDefaults.initNode);
+            k_2.J(composer2, modifier, ComposeNodeDefaults.setModifier);
             String title = componentState.getHeader().getTitle().g(composer2);
             boolean enabled = !componentState.isLoading();
             // Keeps bits 16, 32 and 64. Only a value of exactly 32, a changed listener, forces new
             // dispatchers below.
             int listenerBits = changed3 & 0x70;
             int listenerChanged = listenerBits == 32 ? 1 : 0;
-            Object remembered = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composer2.M();
+            h empty = p_2.a;
             // Otherwise the stored dispatcher is reused, so the handler object stays the same
             // while the listener is unchanged.
             if (listenerChanged != 0 || remembered == empty) {
                 remembered = new ViewEventDispatcher(8, listener);
-                composer2.updateRememberedValue(remembered);
+                composer2.l0(remembered);
             }
             Function0 onAction = (Function0) remembered;
             int listenerChanged2 = listenerBits == 32 ? 1 : 0;
-            Object remembered2 = composer2.rememberedValue();
+            Object remembered2 = composer2.M();
             if (listenerChanged2 != 0 || remembered2 == empty) {
                 remembered2 = new ViewEventDispatcher(9, listener);
-                composer2.updateRememberedValue(remembered2);
+                composer2.l0(remembered2);
             }
             Function0 onBack = (Function0) remembered2;
             // Back is offered only after the first page. Page index 0 or below passes null.
             TopBarKt.TopBarWithActions(title, null, null, enabled, onAction, componentState.getCurrentPageIndex() <= 0 ? null : onBack, composer2, 0, 22);
             ComposeHelpers.stepProgressBar(componentState.getPagesCount(), componentState.getCurrentPageIndex(), 0L, 0L, composer2, 0);
-            composer2.endNode();
+            composer2.q(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.U();
         }
         // The lambda captures the caller's original changed value, not changed3.
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.s();
         if (scope != null) {
-            scope.updateScope(new RegistrationContentLambda(componentState, listener, changed, 2));
+            scope.d = new RegistrationContentLambda(componentState, listener, changed, 2);
         }
     }
 }

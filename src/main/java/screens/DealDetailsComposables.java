@@ -6,6 +6,10 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 
 import buttons.CallToActionButtons;
 
@@ -21,6 +25,7 @@ import app.error.mapping.ErrorReason;
 
 import ui.events.ViewEventMapper;
 
+import ui.lambdas.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +41,6 @@ import product.details.ProductDetailsUiModel;
 import scaffold.DealDetailsScaffoldKt;
 
 import app.snackbar.model.SnackBarFixedUiModel;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DealDetailsComposables {
     /**
@@ -45,40 +48,40 @@ public abstract class DealDetailsComposables {
      * registers the restart lambda.
      */
     public static final void showCallToAction(DealDetailsViewState.Loaded loaded, Function1 function1, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1253594813);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1253594813);
         // The flags use 4 or 2 for a changed or unchanged state, and 32 or 16 for the callback,
         // merged with the caller's bits. For example, with both unchanged and bit 1 clear, dirty &
         // 0x13 equals 18, so the body is skipped.
-        int dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localTracker);
+        int dirty = (composerImpl.f(loaded) ? 4 : 2) | changed | (composerImpl.h(function1) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.localTracker);
             if (loaded == null) {
-                composerImpl.startReplaceGroup(-1102227662);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1102227662);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1102227661);
+                composerImpl.b0(-1102227661);
                 String stateLabel = ClickableViewEvent.getStateLabel(loaded.getCta(), composerImpl);
                 CallToAction cta = loaded.getCta();
                 // The action is rebuilt when the tracker, the state or the label changes, or when
                 // bit 32 reports a changed callback.
-                boolean invalid = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(loaded) | composerImpl.changed(stateLabel) | ((dirty & 0x70) == 32);
-                Object remembered = composerImpl.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                boolean invalid = composerImpl.h(analyticsTracker) | composerImpl.h(loaded) | composerImpl.f(stateLabel) | ((dirty & 0x70) == 32);
+                Object remembered = composerImpl.M();
+                if (invalid || remembered == p_2.a) {
                     remembered = new AnalyticsEventAction(22, loaded, stateLabel, function1, analyticsTracker);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.l0(remembered);
                 }
                 CallToActionButtons.button(cta, (Function0) remembered, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // The restart scope is set whether the body ran or was skipped, so a later recomposition
         // re-enters with the same arguments. No scope is set when s() returns null.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new LoadedContentLambda(loaded, function1, changed));
+            scope.d = new LoadedContentLambda(loaded, function1, changed);
         }
     }
 
@@ -91,10 +94,10 @@ public abstract class DealDetailsComposables {
         // A null state or callback throws before anything is composed.
         dealDetailsViewState.getClass();
         function1.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1266002301);
-        int dirty = (composerImpl.changed(dealDetailsViewState) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1266002301);
+        int dirty = (composerImpl.f(dealDetailsViewState) ? 4 : 2) | changed | (composerImpl.h(function1) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isLoading = dealDetailsViewState instanceof DealDetailsViewState.Loading;
             DealDetailsViewState.Error errorState = dealDetailsViewState instanceof DealDetailsViewState.Error ? (DealDetailsViewState.Error) dealDetailsViewState : null;
             ErrorReason uiModel = errorState != null ? errorState.getUiModel() : null;
@@ -102,45 +105,45 @@ public abstract class DealDetailsComposables {
             ProductDetailsUiModel header = loaded != null ? loaded.getHeader() : null;
             SnackBarFixedUiModel snackBarFixed = loaded != null ? loaded.getSnackBarFixed() : null;
             boolean eventChanged = (dirty & 0x70) == 32;
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composerImpl.M();
+            h empty = p_2.a;
             // Three handlers are remembered in sequence, each rebuilt only when the callback bit
             // reports a change. The remembered slots are read by position, so their order must
             // stay fixed.
             if (eventChanged || remembered == empty) {
                 remembered = new ViewEventDispatcher(29, function1);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             Function0 function0 = (Function0) remembered;
             boolean eventChanged2 = (dirty & 0x70) == 32;
-            Object remembered2 = composerImpl.rememberedValue();
+            Object remembered2 = composerImpl.M();
             if (eventChanged2 || remembered2 == empty) {
                 remembered2 = new EventDispatchFunction0(0, function1);
-                composerImpl.updateRememberedValue(remembered2);
+                composerImpl.l0(remembered2);
             }
             Function0 function02 = (Function0) remembered2;
             boolean eventChanged3 = (dirty & 0x70) == 32;
-            Object remembered3 = composerImpl.rememberedValue();
+            Object remembered3 = composerImpl.M();
             if (eventChanged3 || remembered3 == empty) {
                 remembered3 = new ViewEventMapper(8, function1);
-                composerImpl.updateRememberedValue(remembered3);
+                composerImpl.l0(remembered3);
             }
             // The last two slots reuse LoadedContentLambda: variant 1 lays out the descriptions,
             // and variant 2 shows the call to action.
             DealDetailsScaffoldKt.DealDetailsScaffold(header, null, true, isLoading, uiModel, snackBarFixed, function0, function02, (Function1) remembered3, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1163808256, true, new ScreenLambda(loaded, 13), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1892699217, true, new LambdaDispatcher(loaded, 16), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1007963410, true, new LoadedContentLambda(loaded, function1, 1, (byte) 0), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(123227603, true, new LoadedContentLambda(loaded, function1, 2, (byte) 0), composerImpl, 54),
+                    s_2.e(-1163808256, new ScreenLambda(loaded, 13), composerImpl),
+                    s_2.e(1892699217, new LambdaDispatcher(loaded, 16), composerImpl),
+                    s_2.e(1007963410, new LoadedContentLambda(loaded, function1, 1, (byte) 0), composerImpl),
+                    s_2.e(123227603, new LoadedContentLambda(loaded, function1, 2, (byte) 0), composerImpl),
                     composerImpl, 384, 3510, 514);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // The restart scope is registered after both the run and the skip paths, so recomposition
         // replays this call with the same state and callback.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(dealDetailsViewState, function1, changed, 10));
+            scope.d = new ScreenContentLambda(dealDetailsViewState, function1, changed, 10);
         }
     }
 }

@@ -1,6 +1,9 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import ui.richtext.RichTextWithHeaderUiModel;
 
@@ -12,7 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.t_2;
 
+import layout.tree.h;
+import layout.tree.i_2;
+import layout.tree.j_2;
 
 import pl.rensavan.feature.deal.ui.contract.DealDetailsViewState;
 
@@ -20,17 +27,9 @@ import richtext.RichTextViews;
 
 import sections.DealSection;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import w1.o2_2;
+import w1.w_2;
+import w1.x_2;
 
 /**
  * One class serves three composable bodies chosen by variant. Variant 0 restarts showCallToAction,
@@ -59,74 +58,74 @@ public final class LoadedContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Restart path: it re-enters showCallToAction with the stored state and callback,
                 // and the Integer argument is not read.
-                DealDetailsComposables.showCallToAction(this.loaded, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                DealDetailsComposables.showCallToAction(this.loaded, this.onEvent, composer, k_2.N(1));
+                return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
-                Composer composerImpl = (Composer) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // The body runs only when R allows it. Otherwise U() skips it and keeps the
                 // previous output.
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+                    t_2 fillModifier = o2_2.d(o3.q_2.a, 1.0f);
+                    x_2 measurePolicy = w_2.a(w1.k_2.g(16), o3.c_2.m, composerImpl, 6);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    i3.w_2 localMap = composerImpl.l();
+                    t_2 materialized = o3.a_2.c(composerImpl, fillModifier);
+                    j_2.G1.getClass();
+                    h factory = i_2.b;
                     // A new node is made with factory only while S is set, and the existing node
                     // is reused otherwise. The calls below then write the measure policy, locals,
                     // key hash and modifier into it, in that order.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, measurePolicy, i_2.g);
+                    k_2.J(composerImpl, localMap, i_2.f);
+                    k_2.u(composerImpl, keyHash, i_2.j);
+                    k_2.G(composerImpl, i_2.k);
+                    k_2.J(composerImpl, materialized, i_2.d);
                     DealDetailsViewState.Loaded loaded = this.loaded;
                     // A null state or a null description list emits an empty group and no rows.
                     List<RichTextWithHeaderUiModel> descriptionList = loaded != null ? loaded.getDescriptionList() : null;
                     if (descriptionList == null) {
-                        composerImpl.startReplaceGroup(-223795321);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-223795321);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-223795320);
+                        composerImpl.b0(-223795320);
                         for (RichTextWithHeaderUiModel richTextWithHeaderUiModel : descriptionList) {
                             // Each row remembers its own event mapper and rebuilds it only when
                             // onEvent changes.
-                            boolean onEventChanged = composerImpl.changed(this.onEvent);
-                            Object next = composerImpl.rememberedValue();
-                            if (onEventChanged || next == Composer.Companion.getEmpty()) {
+                            boolean onEventChanged = composerImpl.f(this.onEvent);
+                            Object next = composerImpl.M();
+                            if (onEventChanged || next == p_2.a) {
                                 next = new ViewEventMapper(7, this.onEvent);
-                                composerImpl.updateRememberedValue(next);
+                                composerImpl.l0(next);
                             }
                             RichTextViews.richTextWithHeader(richTextWithHeaderUiModel, (Function1) next, 0L, null, composerImpl, 0, 12);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                     // Closes the node group only after the description group has been closed.
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 Composer composer3 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                Composer composerImpl2 = (Composer) composer3;
-                if (composerImpl2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (composerImpl2.R(flags2 & 1, (flags2 & 3) != 2)) {
                     DealSection section = DealSection.INSTANCE;
                     DealDetailsComposables.showCallToAction(this.loaded, this.onEvent, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 

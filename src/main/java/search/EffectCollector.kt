@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package search
 
 import android.content.ClipData
@@ -20,6 +19,8 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.i3_2
 import androidx.core.content.FileProvider
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -60,6 +61,8 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 
 import app.compose.lambdas2.i1_2
 import app.gesture2.t0_2
+import w1.y2_2
+
 import app.edit.h1_2
 import app.edit.i2_2
 
@@ -98,13 +101,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.layout.WindowInsets
 
-import kotlinx.coroutines.launch
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
-import app.compose.ComposeBridges
 /**
  * Coroutine body shared by several collectors; [caseIndex] selects which body runs.
  * [receiver] holds either the collected value or a captured object, depending on the case.
@@ -117,7 +114,7 @@ class EffectCollector(
     @JvmField val extraArg: Any?,
     completion: Continuation<*>?,
     @JvmField val caseIndex: Int
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : p40.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     constructor(
         contextArg: Any?,
@@ -225,7 +222,7 @@ class EffectCollector(
         return Unit
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (this.caseIndex) {
             0 -> {
                 val s = this.receiver as SearchResults
@@ -276,9 +273,9 @@ class EffectCollector(
                     is GameMineFenViewEffect.NavigateToChallengeNotCompletedAlert -> {
                         val gameResultErrorNavArgs = AlertNavArgs.create(
                             R.drawable.ic_game_result_error,
-                            StringResource.ofId(R.string.games_zone_game_session_error_challenge_not_completed),
-                            StringResource.ofId(R.string.games_zone_game_session_error_try_again_next_time),
-                            StringResource.ofId(R.string.common_close)
+                            StringResource.of(R.string.games_zone_game_session_error_challenge_not_completed),
+                            StringResource.of(R.string.games_zone_game_session_error_try_again_next_time),
+                            StringResource.of(R.string.common_close)
                         )
                         gameQuestNav.navigate(AlertDestination(gameResultErrorNavArgs))
                     }
@@ -307,15 +304,15 @@ class EffectCollector(
                 return Unit
             }
             3 -> {
-                val scope = this.receiver as kotlinx.coroutines.CoroutineScope
-                val start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED
+                val scope = this.receiver as u70.f0_2
+                val start = u70.h0_2.UNDISPATCHED
                 val controller = this.contextArg as j4.z_2
                 val inputState = this.dataArg as i2_2
                 // The controller input job is launched before the layout job. Both use the same
                 // scope and start mode.
-                scope.launch(start = start, block = h1_2(controller, inputState, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                u70.i0_2.E(scope, null, start, h1_2(controller, inputState, null, 0), 1)
                 val layoutState = this.extraArg as t0_2
-                scope.launch(start = start, block = a2.k_2(controller, layoutState, null, 29) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                u70.i0_2.E(scope, null, start, a2.k_2(controller, layoutState, null, 29), 1)
                 return Unit
             }
             4 -> {
@@ -363,10 +360,10 @@ class EffectCollector(
                         callbacks.c?.invoke("API data load failed: Local cache not found: 304}")
                         return Unit
                     }
-                    kotlin.Triple(cachedData, hn.e_2.ETag, cached.d)
+                    k40.x_2(cachedData, hn.e_2.ETag, cached.d)
                 } else {
                     // A fresh network response always has the flag false.
-                    kotlin.Triple(response.a, hn.e_2.Network, false)
+                    k40.x_2(response.a, hn.e_2.Network, false)
                 }
                 val data = responseData.a as String?
                 val source = responseData.b as hn.e_2
@@ -435,7 +432,7 @@ class EffectCollector(
                     if (next != null) {
                         // Processing is launched only after the lock is released, and only when
                         // this batch became the head.
-                        (peltedor.e.value as kotlinx.coroutines.CoroutineScope).launch(block = h7.n_2(next, peltedor, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                        u70.i0_2.E(peltedor.e.value as u70.f0_2, null, null, h7.n_2(next, peltedor, null, 9), 3)
                     }
                 }
                 return Unit
@@ -446,11 +443,11 @@ class EffectCollector(
                 val session = this.dataArg as vj.a_2
                 val dropInConfiguration = this.extraArg as DropInConfiguration
                 val checkoutConfiguration = CheckoutConfiguration(
-                    dropInConfiguration.environment,
-                    dropInConfiguration.clientKey,
-                    dropInConfiguration.shopperLocale,
-                    dropInConfiguration.amount,
-                    dropInConfiguration.analyticsConfiguration,
+                    dropInConfiguration.b,
+                    dropInConfiguration.c,
+                    dropInConfiguration.a,
+                    dropInConfiguration.e,
+                    dropInConfiguration.d,
                     a4.c_2(dropInConfiguration, 19)
                 )
                 hf.e_2.a(context, launcher, session, checkoutConfiguration, SubmitAwareSessionDropInService::class.java)
@@ -459,10 +456,10 @@ class EffectCollector(
             9 -> {
                 val context = this.dataArg as Context
                 val state = this.receiver as TaxiRideSelectionViewState
-                val mapState = this.extraArg as MutableState
+                val mapState = this.extraArg as g1_2
                 (mapState.value as HuaweiMap?)?.clear()
                 val map = mapState.value as HuaweiMap?
-                val density = this.contextArg as Density
+                val density = this.contextArg as m5.c_2
                 val pickup = state.pickupPlaceInfo?.location
                 val destination = state.destinationPlaceInfo?.location
                 val taxi = state.taxiLocation?.location
@@ -479,7 +476,7 @@ class EffectCollector(
                         builder.include(CoordinatesMapper.toLatLng(taxi))
                     }
                     // The padding of 140 is converted through the current density.
-                    map.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), ComposeBridges.roundToPx(density, 140)))
+                    map.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), density.S(140)))
                 }
                 // When a taxi is shown, pickup and destination markers need an address. Without a
                 // taxi, both drawer calls always run.
@@ -549,7 +546,7 @@ class EffectCollector(
                                 ue.b_2.b.M(level, tag, "View attached to non viewable component, ignoring.", null)
                             }
                         } else {
-                            view.loadView(viewType, delegate, delegate.x(), (this.extraArg as LifecycleOwner).lifecycleScope)
+                            AdyenComponentView.a(view, viewType, delegate, delegate.x(), (this.extraArg as LifecycleOwner).lifecycleScope)
                         }
                     }
                 }
@@ -612,20 +609,20 @@ class EffectCollector(
                 return Unit
             }
             13 -> {
-                val scope = this.receiver as kotlinx.coroutines.CoroutineScope
+                val scope = this.receiver as u70.f0_2
                 val host = this.contextArg as sj1.v_2
                 val params = this.dataArg as ui1.n_2
                 val syntax = this.extraArg as Syntax<*, *>
                 // All three jobs are launched in the same scope and run side by side. None waits
                 // for another.
-                scope.launch(block = i1_2(host, params, syntax, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-                scope.launch(block = sj1.l_2(host, params, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-                scope.launch(block = sj1.l_2(host, params, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                u70.i0_2.E(scope, null, null, i1_2(host, params, syntax, null, 12), 3)
+                u70.i0_2.E(scope, null, null, sj1.l_2(host, params, null, 0), 3)
+                u70.i0_2.E(scope, null, null, sj1.l_2(host, params, null, 1), 3)
                 return Unit
             }
             14 -> {
                 val context = (this.contextArg as FileSharer).context
-                val scope = this.receiver as kotlinx.coroutines.CoroutineScope
+                val scope = this.receiver as u70.f0_2
                 return try {
                     // The file is named by the caller inside the cache directory. An existing file
                     // of that name is overwritten.
@@ -649,7 +646,7 @@ class EffectCollector(
                 }
             }
             15 -> {
-                val scope = this.receiver as kotlinx.coroutines.CoroutineScope
+                val scope = this.receiver as u70.f0_2
                 val values = this.contextArg as ContentValues
                 val context = this.dataArg as Context
                 // The item is inserted as pending, so other apps don't see it while it is
@@ -658,11 +655,11 @@ class EffectCollector(
                 val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
                 // A null URI ends the save with a failure result, and nothing is written.
                 if (uri == null) {
-                    return kotlin.Result(kotlin.Result.Failure(ve.b_2("Error when saving Bitmap as an image: URI is null", null)))
+                    return k40.t_2(k40.s_2(ve.b_2("Error when saving Bitmap as an image: URI is null", null)))
                 }
                 val outcome: Any? = try {
                     val stream = context.contentResolver.openOutputStream(uri)
-                        ?: return kotlin.Result(kotlin.Result.Failure(ve.b_2("Output stream is null", null)))
+                        ?: return k40.t_2(k40.s_2(ve.b_2("Output stream is null", null)))
                     values.put("is_pending", false)
                     context.contentResolver.update(uri, values, null, null)
                     (this.extraArg as Bitmap).compress(Bitmap.CompressFormat.PNG, 100, stream)
@@ -674,19 +671,19 @@ class EffectCollector(
                     }
                     Unit
                 } catch (e: FileNotFoundException) {
-                    kotlin.Result.Failure(ve.b_2("File not found: ", e, 0))
+                    k40.s_2(ve.b_2("File not found: ", e, 0))
                 }
-                return kotlin.Result(outcome)
+                return k40.t_2(outcome)
             }
             16 -> {
-                val overlay = ((this.receiver as kq1.b_2).b as MutableState).value as lq1.c_2?
+                val overlay = ((this.receiver as kq1.b_2).b as i3_2).value as lq1.c_2?
                 if (overlay != null) {
-                    val offsetState = this.extraArg as MutableState
-                    val density = this.contextArg as Density
+                    val offsetState = this.extraArg as g1_2
+                    val density = this.contextArg as m5.c_2
                     // The offset is the value converted through the density plus the overlay's own
                     // offset.
-                    val offset = ComposeBridges.toDp(density, (this.dataArg as WindowInsets).getBottom(density)) + overlay.d
-                    offsetState.value = Dp(offset)
+                    val offset = density.v0((this.dataArg as y2_2).d(density)) + overlay.d
+                    offsetState.value = m5.f_2(offset)
                 }
                 return Unit
             }
@@ -696,9 +693,9 @@ class EffectCollector(
             18 -> return handleIapEffect()
 
             else -> {
-                val s = this.receiver as kotlinx.coroutines.CoroutineScope
+                val s = this.receiver as u70.f0_2
                 // The default case launches one job and returns it instead of Unit.
-                return s.launch(block = yy0.d_2(this.contextArg as yy0.e_2, this.dataArg as String, this.extraArg as Syntax<*, *>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                return u70.i0_2.E(s, null, null, yy0.d_2(this.contextArg as yy0.e_2, this.dataArg as String, this.extraArg as Syntax<*, *>, null), 3)
             }
         }
     }
@@ -708,7 +705,7 @@ class EffectCollector(
      * stands for a resumed result and is never read.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as Continuation<*>) as EffectCollector).invokeSuspend(Result.success(Unit))
+        return (create(value, completion as Continuation<*>) as EffectCollector).invokeSuspend(Unit)
     }
 
     /** Builds the log tag from the outer class's simple name, without a trailing "Kt". */

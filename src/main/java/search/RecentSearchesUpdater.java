@@ -3,23 +3,25 @@ package search;
 import app.feed.model2.ScrollCarouselUiModel;
 import app.feed4.ScrollCarouselSection;
 import app.function.Invoker5;
+import app.location2.ResultUtils;
+import coroutines2.CoroutineSingletons;
 import loyalty2.UserLoyaltyPoints;
 
+import coroutines.internal.SuspendLambda;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.p0_2;
 import kotlin.coroutines.Continuation;
 
 import pl.rensavan.feature.search.contract.SearchViewEvent;
-import kotlin.collections.MapsKt;
-import kotlin.ResultKt;
 
 /**
  * Five-argument lambda whose last argument is the continuation. Each call copies the first three
  * into a new instance before running it.
  */
-public final class RecentSearchesUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker5 {
+public final class RecentSearchesUpdater extends SuspendLambda implements Invoker5 {
     public List searches;
     public UserLoyaltyPoints sortOrder;
     public ScrollCarouselSection history;
@@ -38,7 +40,7 @@ public final class RecentSearchesUpdater extends kotlin.coroutines.jvm.internal.
         recentSearchesUpdater.searches = list;
         recentSearchesUpdater.sortOrder = loyaltyPoints;
         recentSearchesUpdater.history = (ScrollCarouselSection) obj3;
-        return recentSearchesUpdater.invokeSuspend(Unit.INSTANCE);
+        return recentSearchesUpdater.invokeSuspend(Unit.a);
     }
 
     @Override
@@ -46,14 +48,14 @@ public final class RecentSearchesUpdater extends kotlin.coroutines.jvm.internal.
         List<String> list = this.searches;
         UserLoyaltyPoints loyaltyPoints = this.sortOrder;
         ScrollCarouselSection scrollCarouselSection = this.history;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before anything is posted.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // With no history section the event carries a null carousel model, but the search list is
         // still posted.
-        ScrollCarouselUiModel uiModel = scrollCarouselSection != null ? searchViewModel.scrollState.y(scrollCarouselSection.scrollCarousel, loyaltyPoints, MapsKt.emptyMap()) : null;
+        ScrollCarouselUiModel uiModel = scrollCarouselSection != null ? searchViewModel.scrollState.y(scrollCarouselSection.scrollCarousel, loyaltyPoints, p0_2.a) : null;
         searchViewModel.postEvent(new SearchViewEvent.RecentSearchesChanged(list, uiModel));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -4,21 +4,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
+import coroutines2.a_2;
 
+import p40.i_2;
 
+import app.coroutine7.f0_2;
+import app.coroutine7.i0_2;
 
 /**
  * Two coroutine bodies share this class. Index 0 reacts to query strings; any other index works on
  * a scope value.
  */
-public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchQueryCollector extends i_2 implements Function2 {
    public final int index;
    public final SearchViewModel viewModel;
    public Object argument;
@@ -54,7 +52,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
             created = this.create((String)value, (Continuation)continuation);
             return ((SearchQueryCollector)created).invokeSuspend(Unit.INSTANCE);
          default:
-            created = this.create((CoroutineScope)value, (Continuation)continuation);
+            created = this.create((f0_2)value, (Continuation)continuation);
             return ((SearchQueryCollector)created).invokeSuspend(Unit.INSTANCE);
       }
    }
@@ -65,24 +63,24 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
       switch (mode) {
          case 0:
             String query = (String)this.argument;
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            kotlin.ResultKt.throwOnFailure(result);
-            // The pending search is cancelled only when StringsKt.isBlank accepts the query; otherwise
+            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            vs.h.I(result);
+            // The pending search is cancelled only when StringsKt.Q accepts the query; otherwise
             // nothing happens.
-            if (StringsKt.isBlank(query)) {
+            if (StringsKt.Q(query)) {
                viewModel.cancelPendingSearch();
             }
 
             return Unit.INSTANCE;
          default:
-            CoroutineScope scope = (CoroutineScope)this.argument;
-            CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-            kotlin.ResultKt.throwOnFailure(result);
+            f0_2 scope = (f0_2)this.argument;
+            a_2 suspendedMarker = a_2.COROUTINE_SUSPENDED;
+            vs.h.I(result);
             // Variants 2, 3 and 4 are passed in this order, each as a new mapper on the same view
             // model.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnonymousErrorMapper(viewModel, null, 2));
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnonymousErrorMapper(viewModel, null, 3));
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnonymousErrorMapper(viewModel, null, 4));
+            i0_2.E(scope, null, null, new AnonymousErrorMapper(viewModel, null, 2), 3);
+            i0_2.E(scope, null, null, new AnonymousErrorMapper(viewModel, null, 3), 3);
+            i0_2.E(scope, null, null, new AnonymousErrorMapper(viewModel, null, 4), 3);
             return Unit.INSTANCE;
       }
    }

@@ -21,13 +21,17 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.f0_2;
+import kotlin.collections.p0_2;
 import kotlin.coroutines.Continuation;
 
 import loyalty2.UserLoyaltyPoints;
 
 import app.feed.model2.ScrollCarouselUiModel;
 
+import coroutines2.a_2;
 
+import p40.i_2;
 
 import pl.rensavan.feature.search.contract.SearchViewState;
 
@@ -35,16 +39,12 @@ import home.section.ScrollCarousel;
 
 import app.deals.ui.IxleZo;
 import app.deals.ui.VerticalSectionUiModel;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the search view state from the feed, loyalty points, a Unit trigger and a map passed to
  * createOffer. A fresh instance per invoke keeps calls independent.
  */
-public final class SearchStateCombiner extends SuspendLambda implements Invoker5 {
+public final class SearchStateCombiner extends i_2 implements Invoker5 {
    public final SearchViewModel listener;
    public SearchFeed searchState;
    public UserLoyaltyPoints suggestions;
@@ -73,8 +73,8 @@ public final class SearchStateCombiner extends SuspendLambda implements Invoker5
       SearchFeed feed = this.searchState;
       UserLoyaltyPoints points = this.suggestions;
       Map resultsMap = (Map)this.results;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      kotlin.ResultKt.throwOnFailure(result);
+      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      vs.h.I(result);
       Object state;
       // An empty feed yields NoResults. Its carousel is null when the feed has no carousel
       // section.
@@ -84,7 +84,7 @@ public final class SearchStateCombiner extends SuspendLambda implements Invoker5
          if (section != null) {
             ScrollCarousel scrollCarousel = section.scrollCarousel;
             g3_2 mapper = this.listener.scrollState;
-            Map emptyMap = MapsKt.emptyMap();
+            p0_2 emptyMap = p0_2.a;
             carousel = mapper.y(scrollCarousel, points, emptyMap);
          }
 
@@ -93,7 +93,7 @@ public final class SearchStateCombiner extends SuspendLambda implements Invoker5
          w0_2 logger = this.listener.logger;
          Iterable sections = (Iterable)feed.verticalSections;
          // The output holds exactly one entry per input section.
-         ArrayList sectionModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
+         ArrayList sectionModels = new ArrayList(f0_2.q(sections, 10));
          Iterator sectionIterator = sections.iterator();
 
          while(sectionIterator.hasNext()) {

@@ -1,6 +1,9 @@
 package solvonix;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 
 import app.alert4.SolvoNixStyle;
 import app.alert4.AlertUiModel;
@@ -13,6 +16,7 @@ import app.button.style2.SecondaryStyle;
 import app.button.style2.StyleProvider;
 import app.callbacks.ComposeSlot;
 import app.errors.BranchErrors;
+import app.flow.BackgroundKt;
 import app.graphql.util.CommonUtils;
 import app.graphql.util.ModalContainer;
 import app.location2.UiHelpers;
@@ -21,7 +25,10 @@ import app.theme.colors.BackgroundColor;
 import app.ui.events3.ViewEventClickHandler;
 import app.ui.screens3.MarkdownContent;
 
+import foundation.ModifierSize;
+import foundation.SizeModifier;
 
+import graphics.ColorTokens;
 
 import java.util.List;
 
@@ -29,26 +36,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import modifier.node.ModifierCompanion;
 
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertButtonCompanion;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertButtonStyle;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.resources.StringResource;
 
+import shape.SheetShape;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 
 import upi.navigation.ButtonState;
 import upi.navigation.SingleButtonState;
 import upi.navigation.TwoButtonsState;
 import upi.navigation.UpiNavigator;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import app.compose.ComposeBridges;
 
 public abstract class SolvoNix {
     /**
@@ -59,16 +62,16 @@ public abstract class SolvoNix {
         // Throws on a null onButtonClick or onDismiss. onMarkdownClick is not checked here.
         onButtonClick.getClass();
         onDismiss.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-233180949);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-233180949);
         // Mark each argument as changed or unchanged for the recomposition check
-        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changedInstance(onButtonClick) ? 32 : 16)
-                | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | (composerImpl.changedInstance(onMarkdownClick) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.f(model) ? 4 : 2) | (composerImpl.h(onButtonClick) ? 32 : 16)
+                | (composerImpl.h(onDismiss) ? 256 : 128) | (composerImpl.h(onMarkdownClick) ? 2048 : 1024);
         // The body is skipped only when every argument is unchanged and the composer allows
         // skipping.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AlertNavArgs navArgs = model.navArgs;
-            List buttons = navArgs.getButtons();
+            List buttons = navArgs.buttons;
             AlertButtonCompanion buttonCompanion = AlertNavArgs.Button.Companion;
             // Throws before any content is emitted. The return is reached only if throwArgument
             // returns normally.
@@ -76,7 +79,7 @@ public abstract class SolvoNix {
                 ExceptionThrower.throwArgument("Only 2 buttons are supported");
                 return;
             }
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
             AlertNavArgs.Button button = (AlertNavArgs.Button) CollectionsKt.firstOrNull(buttons);
             // Falling back to defaultClose guarantees a first button, and so at least one button
             // state.
@@ -84,11 +87,11 @@ public abstract class SolvoNix {
                 AlertNavArgs.Button.Companion.getClass();
                 button = AlertNavArgs.Button.defaultClose;
             }
-            String text = button.getText().resolveComposable(composerImpl);
-            AlertNavArgs.Button secondButton = (AlertNavArgs.Button) CollectionsKt.getOrNull(buttons, 1);
+            String text = button.text.resolveComposable(composerImpl);
+            AlertNavArgs.Button secondButton = (AlertNavArgs.Button) CollectionsKt.R(1, buttons);
             StringResource secondResource;
             if (secondButton != null) {
-                secondResource = secondButton.getText();
+                secondResource = secondButton.text;
             } else {
                 secondResource = null;
             }
@@ -96,16 +99,16 @@ public abstract class SolvoNix {
             if (secondResource == null) {
                 // The empty group keeps the group structure the same whether or not a second text
                 // exists.
-                composerImpl.startReplaceGroup(1039239165);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(1039239165);
+                composerImpl.q(false);
                 secondText = null;
             } else {
                 secondText = CommonUtils.getStringResource(composerImpl, 33523844, secondResource, composerImpl, false);
             }
             // The button state is remembered and rebuilt only when the button list changes
-            boolean buttonsChanged = composerImpl.changed(buttons);
-            Object state = composerImpl.rememberedValue();
-            if (buttonsChanged || state == Composer.Companion.getEmpty()) {
+            boolean buttonsChanged = composerImpl.f(buttons);
+            Object state = composerImpl.M();
+            if (buttonsChanged || state == p_2.a) {
                 // Two buttons are shown only when the second button's text resolved to a non-null
                 // string.
                 if (secondText != null) {
@@ -116,66 +119,66 @@ public abstract class SolvoNix {
                 } else {
                     state = new SingleButtonState(buttonState(button), new ViewEventClickHandler(tracker, text, onButtonClick, 13));
                 }
-                composerImpl.updateRememberedValue(state);
+                composerImpl.l0(state);
             }
             UpiNavigator buttonsState = (UpiNavigator) state;
             ComposableLambda markdownContent;
             // The markdown lambda exists only for markdown descriptions. A null lambda makes the
             // sheet content show the plain description field.
-            if (navArgs.isDescriptionMarkdown()) {
-                composerImpl.startReplaceGroup(-1731140542);
-                markdownContent = ComposableLambdaKt.rememberComposableLambda(635227790, true, new MarkdownContent(24, navArgs, onMarkdownClick), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+            if (navArgs.isDescriptionMarkdown) {
+                composerImpl.b0(-1731140542);
+                markdownContent = ComposableLambdas.rememberLambda(635227790, new MarkdownContent(24, navArgs, onMarkdownClick), composerImpl);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1730652509);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1730652509);
+                composerImpl.q(false);
                 markdownContent = null;
             }
             SolvoNixStyle style = model.style;
             switch (style) {
                 case BottomSheet:
                     {
-                        composerImpl.startReplaceGroup(-1730548070);
+                        composerImpl.b0(-1730548070);
                         long background = BackgroundColor.surfacePrimary.provide(composerImpl);
-                        Shape shape = RectangleShapeKt.getRectangleShape();
+                        SheetShape shape = ColorTokens.defaultShape;
                         // dirty >> 3 & 0x70 moves onDismiss's change bits into the slot of the
                         // second parameter. For example, 256 >> 3 = 32.
-                        UiHelpers.bottomSheet(ComposeBridges.background(Modifier.Companion, background, shape), onDismiss, 0, 0.0F, false,
-                                ComposableLambdaKt.rememberComposableLambda(-659397815, true, new SolvoNixLambda(markdownContent, navArgs, buttonsState, 0), composerImpl, 54),
+                        UiHelpers.bottomSheet(BackgroundKt.background(ModifierCompanion.INSTANCE, background, shape), onDismiss, 0, 0.0F, false,
+                                ComposableLambdas.rememberLambda(-659397815, new SolvoNixLambda(markdownContent, navArgs, buttonsState, 0), composerImpl),
                                 composerImpl, dirty >> 3 & 0x70 | 0x30180, 24);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
                 case Modal:
                     {
-                        composerImpl.startReplaceGroup(-1729627463);
-                        Modifier size = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        composerImpl.b0(-1729627463);
+                        SizeModifier size = ModifierSize.fill;
                         long background = BackgroundColor.primary.provide(composerImpl);
-                        ModalContainer.modal(size, ComposableLambdaKt.rememberComposableLambda(926278758, true, new ComposeSlot(19, onDismiss), composerImpl, 54), null, null, null, 0,
+                        ModalContainer.modal(size, ComposableLambdas.rememberLambda(926278758, new ComposeSlot(19, onDismiss), composerImpl), null, null, null, 0,
                                 background, 0L, null,
-                                ComposableLambdaKt.rememberComposableLambda(-5084997, true, new SolvoNixLambda(markdownContent, navArgs, buttonsState, 1), composerImpl, 54),
+                                ComposableLambdas.rememberLambda(-5084997, new SolvoNixLambda(markdownContent, navArgs, buttonsState, 1), composerImpl),
                                 composerImpl, 805306422, 444);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
                 default:
                     // Any style other than BottomSheet or Modal throws.
-                    throw CommonUtils.createSpacer(composerImpl, -748561159, false);
+                    throw CommonUtils.noBranchException(composerImpl, -748561159, false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // On recomposition the restart scope calls SolvoNix again with the same arguments and
         // the original changed bits.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(model, onButtonClick, onDismiss, onMarkdownClick, changed, 12));
+            scope.d = new ScreenContentLambda(model, onButtonClick, onDismiss, onMarkdownClick, changed, 12);
         }
     }
 
     public static final ButtonState buttonState(AlertNavArgs.Button button) {
-        StringResource text = button.getText();
-        AlertButtonStyle style = button.getStyle();
+        StringResource text = button.text;
+        AlertButtonStyle style = button.style;
         StyleProvider buttonStyle;
         // Each button style maps to one style provider. An unmapped style throws instead of
         // returning a state.

@@ -1,34 +1,37 @@
 package solvonix;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.function.Invoker3;
 import app.ui.compose5.ComposeHelpers;
 
+import foundation.Arrangement;
+import foundation.BoxLayout;
+import foundation.BoxLayoutResult;
+import foundation.ComposerScope;
+import foundation.ComposerUtils;
 import foundation.ContentScope;
 
 import kotlin.Unit;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.resources.StringResource;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.LocalMap;
 
 import upi.navigation.UpiNavigator;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body shared by both alert layouts. Variant 0 draws straight into the bottom sheet
@@ -57,7 +60,7 @@ public final class SolvoNixLambda implements Invoker3 {
                 contentScope.getClass();
                 // The body runs only when the change bits or the composer require it. Otherwise
                 // U() skips the whole group and keeps the previous output.
-                if (((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (((ComposerImpl) composer).R(intValue & 1, (intValue & 17) != 16)) {
                     Invoker3 invoker3 = this.content;
                     AlertNavArgs alertNavArgs = this.args;
                     UpiNavigator upiNavigator = this.callbacks;
@@ -65,76 +68,76 @@ public final class SolvoNixLambda implements Invoker3 {
                     // its body. A null one selects the field form, which shows the description
                     // text instead.
                     if (invoker3 != null) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch opens its own group with its own key, and q(false) closes
                         // it. Switching between the two forms therefore never reuses the other
                         // branch's slot state.
-                        composerImpl.startReplaceGroup(1060174371);
-                        ComposeHelpers.StringResourceSection(alertNavArgs.getTitle(), upiNavigator, null, alertNavArgs.getImageRes(), false, alertNavArgs.getCanBeScrolled(), invoker3, composerImpl, 0, 20);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(1060174371);
+                        ComposeHelpers.StringResourceSection(alertNavArgs.title, upiNavigator, null, alertNavArgs.imageRes, false, alertNavArgs.canBeScrolled, invoker3, composerImpl, 0, 20);
+                        composerImpl.q(false);
                         break;
                     } else {
-                        Composer composerImpl2 = (Composer) composer;
-                        composerImpl2.startReplaceGroup(1060487998);
-                        StringResource stringResource = alertNavArgs.getTitle();
-                        ComposeHelpers.StringResourceField(stringResource, upiNavigator, null, alertNavArgs.getImageRes(), alertNavArgs.getDescription(), (Invoker3) null, false, alertNavArgs.getCanBeScrolled(), null, composerImpl2, 0, 356);
-                        composerImpl2.endReplaceGroup();
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        composerImpl2.b0(1060487998);
+                        StringResource stringResource = alertNavArgs.title;
+                        ComposeHelpers.StringResourceField(stringResource, upiNavigator, null, alertNavArgs.imageRes, alertNavArgs.description, (Invoker3) null, false, alertNavArgs.canBeScrolled, null, composerImpl2, 0, 356);
+                        composerImpl2.q(false);
                         break;
                     }
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).U();
                     break;
                 }
             default:
-                PaddingValues composerScope = (PaddingValues) obj;
+                ComposerScope composerScope = (ComposerScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 composerScope.getClass();
                 // If the caller sent no stability bits for the scope (bits 2 and 4 clear), they
                 // are computed here: 4 when the scope changed, 2 when it did not.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer) composer2).changed(composerScope) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).f(composerScope) ? 4 : 2;
                 }
-                if (((Composer) composer2).shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, composerScope);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) composer2, 48);
-                    int compositeKeyHash = Long.hashCode(((Composer) composer2).getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = ((Composer) composer2).getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier((Composer) composer2, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
-                    ((Composer) composer2).startReusableNode();
+                if (((ComposerImpl) composer2).R(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    Modifier2 paddedModifier = ComposerUtils.padding(ModifierCompanion.INSTANCE, composerScope);
+                    BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(Arrangement.vertical, AlignmentCompanion.columnAlignment, (ComposerImpl) composer2, 48);
+                    int compositeKeyHash = Long.hashCode(((ComposerImpl) composer2).T);
+                    LocalMap localMap = ((ComposerImpl) composer2).l();
+                    Modifier2 materializedModifier = ModifierFactory.materialize((ComposerImpl) composer2, paddedModifier);
+                    ComposeNodeDefaults.Companion.getClass();
+                    ComposeUiNode composeUiNode = ComposeNodeParams.factory;
+                    ((ComposerImpl) composer2).f0();
                     // Create the layout node while inserting, otherwise reuse the existing one
-                    if (((Composer) composer2).getInserting()) {
-                        ((Composer) composer2).createNode(composeUiNode);
+                    if (((ComposerImpl) composer2).S) {
+                        ((ComposerImpl) composer2).k(composeUiNode);
                     } else {
-                        ((Composer) composer2).useNode();
+                        ((ComposerImpl) composer2).o0();
                     }
-                    ComposeBridges.updaterSet((Composer) composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet((Composer) composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt((Composer) composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile((Composer) composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet((Composer) composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J((ComposerImpl) composer2, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+                    k_2.J((ComposerImpl) composer2, localMap, ComposeNodeParams.setLocalMap);
+                    k_2.u((ComposerImpl) composer2, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
+                    k_2.G((ComposerImpl) composer2, ComposeNodeParams.keyHashHandler);
+                    k_2.J((ComposerImpl) composer2, materializedModifier, ComposeNodeParams.setModifier);
                     // Same two-way choice as variant 0. Here the fifth flag is fixed to true and
                     // scrolling is always off, whatever canBeScrolled says.
                     Invoker3 invoker32 = this.content;
                     AlertNavArgs alertNavArgs2 = this.args;
                     UpiNavigator upiNavigator2 = this.callbacks;
                     if (invoker32 != null) {
-                        Composer composerImpl3 = (Composer) composer2;
-                        composerImpl3.startReplaceGroup(-802433675);
-                        ComposeHelpers.StringResourceSection(alertNavArgs2.getTitle(), upiNavigator2, null, alertNavArgs2.getImageRes(), true, false, invoker32, composerImpl3, 24576, 36);
-                        composerImpl3.endReplaceGroup();
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                        composerImpl3.b0(-802433675);
+                        ComposeHelpers.StringResourceSection(alertNavArgs2.title, upiNavigator2, null, alertNavArgs2.imageRes, true, false, invoker32, composerImpl3, 24576, 36);
+                        composerImpl3.q(false);
                     } else {
-                        Composer composerImpl4 = (Composer) composer2;
-                        composerImpl4.startReplaceGroup(-802106160);
-                        StringResource stringResource2 = alertNavArgs2.getTitle();
-                        ComposeHelpers.StringResourceField(stringResource2, upiNavigator2, null, alertNavArgs2.getImageRes(), alertNavArgs2.getDescription(), (Invoker3) null, true, false, null, composerImpl4, 1572864, 420);
-                        composerImpl4.endReplaceGroup();
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                        composerImpl4.b0(-802106160);
+                        StringResource stringResource2 = alertNavArgs2.title;
+                        ComposeHelpers.StringResourceField(stringResource2, upiNavigator2, null, alertNavArgs2.imageRes, alertNavArgs2.description, (Invoker3) null, true, false, null, composerImpl4, 1572864, 420);
+                        composerImpl4.q(false);
                     }
-                    ((Composer) composer2).endNode();
+                    ((ComposerImpl) composer2).q(true);
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).U();
                     break;
                 }
                 break;

@@ -1,7 +1,10 @@
 package stepform;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
+import ui.lambdas.s_2;
 
 import app.function.Invoker4;
 
@@ -23,9 +26,7 @@ import stepstyle.StepDimensions;
 import stepstyle.StepShapes;
 import stepstyle.StepTextStyles;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import w1.u0_2;
 
 /**
  * The style constructor always yields kind 0 and the no-argument constructor always yields kind 1.
@@ -50,7 +51,7 @@ public final class EmptyStateLambda implements Invoker4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                FlowRowScope scope = (FlowRowScope) obj;
+                u0_2 scope = (u0_2) obj;
                 Funding funding = (Funding) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -59,9 +60,9 @@ public final class EmptyStateLambda implements Invoker4 {
                 scope.getClass();
                 funding.getClass();
 
-                ((Composer) composer).startReplaceGroup(1680366976);
-                ((Composer) composer).endReplaceGroup();
-                return Unit.INSTANCE;
+                ((ComposerImpl) composer).b0(1680366976);
+                ((ComposerImpl) composer).q(false);
+                return Unit.a;
             default:
                 p_2 contentState = (p_2) obj;
                 l_2 contentProvider = (l_2) obj2;
@@ -69,8 +70,9 @@ public final class EmptyStateLambda implements Invoker4 {
                 org.bouncycastle.jcajce.provider.digest.a_2.x((Number) obj4, contentState, contentProvider);
                 // Passes a flag value of 56 together with a ScreenContent lambda of variant 1,
                 // built from the same contentState and contentProvider.
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.contentScope.a(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(contentState, contentProvider, 1), composer2, 54), composer2, 56);
-                return Unit.INSTANCE;
+                k_2.a(LocaleProviders.contentScope.a(contentState),
+                        s_2.e(-1242499531, new ScreenContent(contentState, contentProvider, 1), composer2), composer2, 56);
+                return Unit.a;
         }
     }
 }

@@ -1,12 +1,14 @@
 package stepform;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.function.Invoker4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.t_2;
 
 import stepmodel.StepFormState;
 
@@ -18,13 +20,11 @@ import stepstyle.StepDimensions;
 import stepstyle.StepShapes;
 import stepstyle.StepTextStyles;
 
+import w1.w1_2;
 
 import app.graphql.util.o7_2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.lazylist.u_2;
 
 /**
  * Holds every argument of one TensorUtils.renderStep call, so the call can be replayed with
@@ -32,10 +32,10 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class IdStepContentLambda implements Function2 {
     public final StepFormState formState;
-    public final Modifier modifier;
-    public final Modifier contentModifier;
-    public final LazyListState listState;
-    public final PaddingValues padding;
+    public final t_2 modifier;
+    public final t_2 contentModifier;
+    public final u_2 listState;
+    public final w1_2 padding;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
@@ -55,7 +55,7 @@ public final class IdStepContentLambda implements Function2 {
     public final String title;
     public final int changed;
 
-    public IdStepContentLambda(StepFormState formState, Modifier modifier, Modifier contentModifier, LazyListState listState, PaddingValues padding,
+    public IdStepContentLambda(StepFormState formState, t_2 modifier, t_2 contentModifier, u_2 listState, w1_2 padding,
                                boolean firstFlag, boolean secondFlag, boolean thirdFlag, o7_2 fieldStyle, StepColors colors,
                                StepDimensions dimensions, StepShapes shapes, StepTextStyles textStyles, StepDecorations decorations,
                                Invoker4 firstSlot, Invoker4 secondSlot, Invoker4 thirdSlot, Invoker4 fourthSlot, Invoker4 fifthSlot,
@@ -91,7 +91,7 @@ public final class IdStepContentLambda implements Function2 {
         ((Integer) obj2).intValue();
 
         // Bit 0 is always forced on before k_2.N. For example, a captured changed of 6 becomes 7.
-        int iIntValue = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iIntValue = k_2.N(this.changed | 1);
         // Parameters are positional and many share a type: three booleans, seven Invoker4 slots,
         // two t_2 modifiers. Reordering would compile and silently swap behaviour, so this order
         // must match renderStep.
@@ -100,6 +100,6 @@ public final class IdStepContentLambda implements Function2 {
                 this.shapes, this.textStyles, this.decorations, this.firstSlot, this.secondSlot, this.thirdSlot,
                 this.fourthSlot, this.fifthSlot, this.sixthSlot, this.seventhSlot, this.title, composer, iIntValue);
 
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

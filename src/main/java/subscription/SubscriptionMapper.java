@@ -3,6 +3,7 @@ package subscription;
 import java.time.Instant;
 import java.util.ArrayList;
 
+import kotlin.collections.f0_2;
 
 import badges.SubscriptionBadge;
 
@@ -36,7 +37,6 @@ import app.theme3.Color2;
 import timber.log.Timber;
 
 import auth2.ExtractorFactory;
-import kotlin.collections.CollectionsKt;
 
 public final class SubscriptionMapper {
     /**
@@ -44,22 +44,22 @@ public final class SubscriptionMapper {
      * or the status is UNKNOWN__.
      */
     public final Subscription3 map(SubscriptionParts response) {
-        int activatedQuantity = response.getActivatedQuantity();
-        int totalQuantity = response.getTotalQuantity();
+        int activatedQuantity = response.activatedQuantity;
+        int totalQuantity = response.totalQuantity;
         // Equal quantities are accepted: 3 of 3 passes, while 4 of 3 is logged and rejected.
         if (activatedQuantity > totalQuantity) {
             Timber.Forest.e("Activated quantity is greater than total quantity: " + response);
             return null;
         }
-        String id = response.getId();
+        String id = response.id;
         String header = response.header;
         String description = response.description;
         String details = response.details;
         Address address = CheckoutCodec.mapAddress(response.address.value);
-        String omnibusDescription = response.getOmnibusDescription();
+        String omnibusDescription = response.omnibusDescription;
         String paymentInfo = response.paymentInfo.text;
         String backgroundColor = response.backgroundColor.code;
-        Iterable exclusivity = response.getExclusivity();
+        Iterable exclusivity = response.exclusivity;
         ArrayList brands = new ArrayList<>();
         // UNKNOWN__ exclusivity is dropped without logging, so brands can be shorter than
         // exclusivity, or empty.
@@ -86,13 +86,13 @@ public final class SubscriptionMapper {
                 brands.add(brand);
             }
         }
-        Iterable badgeParts = response.getBadges();
-        ArrayList badges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badgeParts, 10));
+        Iterable badgeParts = response.badges;
+        ArrayList badges = new ArrayList<>(f0_2.q(badgeParts, 10));
         for (Badge badge : (Iterable<Badge>) badgeParts) {
             badges.add(new SubscriptionBadge(badge.id, badge.label, ColorMapper.toColor(badge.color.value)));
         }
-        Iterable tagParts = response.getTags();
-        ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagParts, 10));
+        Iterable tagParts = response.tags;
+        ArrayList tags = new ArrayList<>(f0_2.q(tagParts, 10));
         for (Tag tag : (Iterable<Tag>) tagParts) {
             String tagId = tag.id;
             String shortLabel = tag.shortLabel;
@@ -103,16 +103,16 @@ public final class SubscriptionMapper {
             Color2 textColor = ColorMapper.toColor(tag.textColor.value);
             tags.add(new SubscriptionTag(tagId, shortLabel, background, textColor));
         }
-        SubscriptionPlanStatus status = response.getStatus();
+        SubscriptionPlanStatus status = response.status;
         SubscriptionBase finalStatus;
         switch (status) {
             case ACTIVATED:
                 {
                     int usageCount = response.usageCount;
-                    int total = response.getTotalQuantity();
-                    int activated = response.getActivatedQuantity();
+                    int total = response.totalQuantity;
+                    int activated = response.activatedQuantity;
                     boolean renewable = response.renewable;
-                    Instant validUntil = response.getValidUntil();
+                    Instant validUntil = response.validUntil;
                     // A null validUntil is only logged; the Activated state is still built with
                     // it.
                     if (validUntil == null) {
@@ -124,7 +124,7 @@ public final class SubscriptionMapper {
             case EXPIRED:
                 {
                     boolean renewable = response.renewable;
-                    Instant validUntil = response.getValidUntil();
+                    Instant validUntil = response.validUntil;
                     if (validUntil == null) {
                         Timber.Forest.e("validUntil is null in EXPIRED state: " + response);
                     }

@@ -3,6 +3,9 @@ package superlogin;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -23,12 +26,12 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import logging.Logger2;
 
 import rewards.di.RewardsViewModelFactory;
+import app.viewmodel.EmptyCreationExtras;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.reward.ui2.ComposeSlotFunction;
 import app.checkout.subscription.PreviewRunner;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.lambdas.ComposableLambdas;
 
 public abstract class WhatIsSuperloginScreen {
    /**
@@ -36,9 +39,9 @@ public abstract class WhatIsSuperloginScreen {
     * restart group that endRestartGroup closes at the end.
     */
    public static final void Content(Composer composer, int changed) {
-      Composer composerImpl = (Composer)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(7655580);
-      if(composerImpl.shouldExecute(changed != 0, changed & 1)) {
+      if(composerImpl.R(changed & 1, changed != 0)) {
          NavigationController navigation = (NavigationController)composerImpl.consume(NavigationLocals.LocalNavigation);
          ViewModelStoreOwner owner = ComposeLifecycleOwners.getLocalViewModelStoreOwner(composerImpl);
          // Without a ViewModelStoreOwner no view model can be created, so the screen logs and
@@ -54,7 +57,7 @@ public abstract class WhatIsSuperloginScreen {
          if(owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = CreationExtras.Empty.INSTANCE;
+            extras = EmptyCreationExtras.INSTANCE;
          }
 
          BaseViewModel viewModel = (WhatIsSuperloginViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(WhatIsSuperloginViewModel.class), owner, null, factory, extras, composerImpl);
@@ -62,24 +65,24 @@ public abstract class WhatIsSuperloginScreen {
          Object effectHandler = composerImpl.rememberedValue();
          // The remembered handler is reused; a new one is made when the navigation controller
          // changed, so effects reach the current controller.
-         if(navigationChanged || effectHandler == Composer.Companion.getEmpty()) {
+         if(navigationChanged || effectHandler == p_2.a) {
             effectHandler = new WhatIsSuperloginEffectHandler(navigation, null);
             composerImpl.updateRememberedValue(effectHandler);
          }
 
          // Effects from the view model are collected with the lifecycle and handed to the handler.
-         viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
+         viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
          EventOrigin origin = EventOrigin.Registration;
-         AnalyticsScreens.TrackScreen(origin, EventViews.onboardingSuperloginInfo, null, ComposableLambdaKt.rememberComposableLambda(-903312945, true, new ComposeSlotFunction(viewModel, 13), composerImpl, 54), composerImpl, 3078, 4);
+         AnalyticsScreens.TrackScreen(origin, EventViews.onboardingSuperloginInfo, null, ComposableLambdas.composableLambda(-903312945, new ComposeSlotFunction(viewModel, 13), composerImpl), composerImpl, 3078, 4);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       // endRestartGroup may return null; PreviewRunner is attached only when a scope exists, with
       // the same changed flags.
       if(scope != null) {
-         scope.updateScope(new PreviewRunner(changed, 5));
+         scope.d = new PreviewRunner(changed, 5);
       }
 
    }

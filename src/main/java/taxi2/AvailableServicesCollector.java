@@ -1,6 +1,8 @@
 package taxi2;
 
+import coroutines2.CoroutineSingletons;
 
+import p40.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewEvent;
 import pl.rensavan.shared.outcome.Outcome;
 
-import kotlin.ResultKt;
+import app.location2.h;
 
 /**
  * Wraps each Outcome, whatever it holds, in AvailableServicesChanged and passes it to
  * viewModel.onEvent without filtering. It never suspends.
  */
-public final class AvailableServicesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class AvailableServicesCollector extends SuspendLambda implements Function2 {
     public Object outcome;
     public final TaxiServicesSheetViewModel viewModel;
 
@@ -34,16 +36,16 @@ public final class AvailableServicesCollector extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((AvailableServicesCollector) create((Outcome) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AvailableServicesCollector) create((Outcome) value, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Outcome outcomeValue = (Outcome) outcome;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h.I(result);
         TaxiServicesSheetViewEvent.AvailableServicesChanged changed = new TaxiServicesSheetViewEvent.AvailableServicesChanged(outcomeValue);
         viewModel.onEvent(changed);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

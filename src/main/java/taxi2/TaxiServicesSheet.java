@@ -1,7 +1,10 @@
 package taxi2;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import modifier.node.t_2;
 
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewState;
 
@@ -24,27 +28,24 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 
 import taxi.ui.sheet.TaxiServicesSheetKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 
 public abstract class TaxiServicesSheet {
-    public static final void ShowTaxiServicesSheet(Function1 onServiceSelected, Function1 onNavigateToDetails, Modifier modifier, Composer composer, int changed) {
+    public static final void ShowTaxiServicesSheet(Function1 onServiceSelected, Function1 onNavigateToDetails, t_2 modifier, Composer composer, int changed) {
         // Both callbacks are dereferenced up front, so a null callback throws NullPointerException
         // before composition starts.
         onServiceSelected.getClass();
         onNavigateToDetails.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2126131382);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-2126131382);
         // Bits 1-3 track onServiceSelected (4 or 2) and bits 4-6 track onNavigateToDetails (32 or
         // 16). 0x180 is always set in bits 7-9 for modifier.
-        int flags = changed | (composerImpl.changedInstance(onServiceSelected) ? 4 : 2) | (composerImpl.changedInstance(onNavigateToDetails) ? 32 : 16) | 0x180;
-        Modifier resultModifier;
+        int flags = changed | (composerImpl.h(onServiceSelected) ? 4 : 2) | (composerImpl.h(onNavigateToDetails) ? 32 : 16) | 0x180;
+        t_2 resultModifier;
         // Worked example: changed 0 with both h calls false gives 2 | 16 | 0x180 = 0x192. Masked
         // with 0x93 that is 0x92, which is 146, so the argument is false. A changed callback
         // (0x194 & 0x93 = 0x90) or bit 0 makes it true.
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+        if (composerImpl.R(flags & 1, (flags & 0x93) != 146)) {
+            ViewModelStoreOwner owner = d8.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner nothing below runs, including storing a lambda on the
             // scope.
             if (owner == null) {
@@ -53,43 +54,43 @@ public abstract class TaxiServicesSheet {
             }
             q00.e_2 factory = ez.e_2.m(owner, composerImpl);
             // Owners that implement HasDefaultViewModelProviderFactory supply their own
-            // CreationExtras, and all others fall back to CreationExtras.Empty.INSTANCE.
+            // CreationExtras, and all others fall back to c8.a_2.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c8.a_2.b;
             TaxiServicesSheetViewModel viewModel = (TaxiServicesSheetViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(TaxiServicesSheetViewModel.class), owner, null, factory, extras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
-            NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost snackBarController = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object sheetIntentLambda = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            p3_2 state = viewModel.collectViewState(composerImpl, 0);
+            NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost snackBarController = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object sheetIntentLambda = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             // This is rebuilt only when the view model instance changes or nothing is stored yet.
             // The result observer therefore keeps one handler per view model.
             if (viewModelChanged || sheetIntentLambda == empty) {
                 sheetIntentLambda = new SheetIntentFunction(viewModel, 0);
-                composerImpl.updateRememberedValue(sheetIntentLambda);
+                composerImpl.l0(sheetIntentLambda);
             }
             LifecycleEffects.ObserveResult("SelectInAppCouponResult", (Function1) sheetIntentLambda, composerImpl, 6);
             // Bitwise | is used instead of ||, so every h call is evaluated on every pass. The
             // collector captures all four inputs, and a change in any of them recreates it.
-            boolean shouldRecreate = (flags & 0xe) == 4 | (flags & 0x70) == 32 | composerImpl.changedInstance(navigator) | composerImpl.changedInstance(snackBarController);
-            Object effectLambda = composerImpl.rememberedValue();
+            boolean shouldRecreate = (flags & 0xe) == 4 | (flags & 0x70) == 32 | composerImpl.h(navigator) | composerImpl.h(snackBarController);
+            Object effectLambda = composerImpl.M();
             if (shouldRecreate || effectLambda == empty) {
                 effectLambda = new TaxiServicesEffectCollector(onServiceSelected, onNavigateToDetails, navigator, snackBarController, null);
-                composerImpl.updateRememberedValue(effectLambda);
+                composerImpl.l0(effectLambda);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectLambda, composerImpl, 0, 1);
-            TaxiServicesSheetKt.taxiServicesSheet((TaxiServicesSheetViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 384);
+            viewModel.collectViewEffects(null, (Function2) effectLambda, composerImpl, 0);
+            TaxiServicesSheetKt.taxiServicesSheet((TaxiServicesSheetViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 384);
             // After a full pass the stored lambda receives o3.q_2.a, while a skipped pass forwards
             // the caller's modifier.
-            resultModifier = Modifier.Companion;
+            resultModifier = o3.q_2.a;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             resultModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeContentLambda(changed, 17, onServiceSelected, onNavigateToDetails, resultModifier));
+            recomposeScope.d = new ComposeContentLambda(changed, 17, onServiceSelected, onNavigateToDetails, resultModifier);
         }
     }
 }

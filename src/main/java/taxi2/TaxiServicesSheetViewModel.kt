@@ -3,7 +3,7 @@ package taxi2
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.g3_2
 import app.booking.RouteFactory
-import kotlinx.coroutines.flow.launchIn
+import app.flow.sharing.CoroutineLauncher
 import app.flow4.AnalyticsTracker
 import app.payment6.BookingRepository
 import app.remote.gateway.TaxiApiClient
@@ -17,25 +17,31 @@ import kotlinx.coroutines.flow.onEach
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.inappcoupon.InAppCouponType
 import pl.rensavan.core.resources.StringResource
+import pl.rensavan.core.resources.ofId
+import pl.rensavan.core.resources.ofIdWithArgs
+import pl.rensavan.core.resources.ofRawString
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewEffect
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewEvent
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewState
 import pl.rensavan.shared.outcome.Outcome
 
 internal class TaxiServicesSheetViewModel(
-    internal val taxiServicesRepository: BookingRepository,
+    private val taxiServicesRepository: BookingRepository,
     private val router: RouteFactory,
     private val preferences: TaxiApiClient,
     val analytics: AnalyticsTracker,
-    internal val couponService: w0_2,
+    private val couponService: w0_2,
 ) :
-    BaseViewModel<TaxiServicesSheetViewState, TaxiServicesSheetViewEffect, TaxiServicesSheetViewEvent>(initialState = TaxiServicesSheetViewState(taxiServices = emptyList(), selectedTaxiServiceId = null, banner = null)) {
+    BaseViewModel<
+        TaxiServicesSheetViewState, TaxiServicesSheetViewEffect,
+        TaxiServicesSheetViewEvent,
+        >(initialState = TaxiServicesSheetViewState(taxiServices = emptyList(), selectedTaxiServiceId = null, banner = null)) {
 
     var previousServices: ArrayList<TaxiService>? = null
     val serviceFees = ArrayList<Fee>()
     var availableCoupons: List<BestPriceWithTaxiService> = emptyList()
 
-    internal fun createDiscountBanner(serviceId: String?): FloatingDiscountBannerUiModel {
+    private fun createDiscountBanner(serviceId: String?): FloatingDiscountBannerUiModel {
         // The banner is built only when there is one coupon entry per previously loaded service;
         // otherwise, or before any services were stored, the default banner is shown.
         if (previousServices == null || availableCoupons.size != previousServices?.size) {
@@ -96,9 +102,9 @@ internal class TaxiServicesSheetViewModel(
                         // loses its action label; a floating or absent banner is kept as it is.
                         val bannerState = if (currentBanner is TaxiServicesSheetViewState.DiscountBanner.StickyBanner) {
                             val updatedStickyBanner = currentBanner.bannerUiModel.copy(
-                                title = StringResource.ofText(event.result.discountLabel),
+                                title = StringResource.ofRawString(event.result.discountLabel),
                                 actionLabel = null,
-                                description = StringResource.ofText(
+                                description = StringResource.ofRawString(
                                     event.result.discount.displayText,
                                 ),
                             )
@@ -157,9 +163,12 @@ internal class TaxiServicesSheetViewModel(
                 // Each emission is sent back as an event so list updates are reduced like any
                 // other event. Collection is tied to viewModelScope and stops when the ViewModel
                 // is cleared.
-                taxiServicesRepository.estimatedOptions.onEach { services ->
-                    sendEvent(TaxiServicesSheetViewEvent.AvailableServicesChanged(services))
-                }.launchIn(viewModelScope)
+                CoroutineLauncher.launchIn(
+                    viewModelScope,
+                    taxiServicesRepository.estimatedOptions.onEach { services ->
+                        sendEvent(TaxiServicesSheetViewEvent.AvailableServicesChanged(services))
+                    },
+                )
                 val outcome = (couponService.b as g3_2).I(InAppCouponType.Taxi)
                 // On failure the banner is removed; any other outcome leaves the state untouched
                 // here.

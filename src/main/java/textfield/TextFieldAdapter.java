@@ -1,10 +1,12 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.edit.BorderInfo;
 import edit.BorderStyle;
 
+import graphics.Shape;
 
 import interaction.BadgeJsonAdapter;
 
@@ -12,17 +14,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.ComposerScope;
 
 import material.TextStyleSet;
 
+import modifier.node.Modifier2;
 
+import text.layout.TextStyle;
 
 import transform.Coroutines;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of TextFieldCore.field so that call can be made again. field stores one in
@@ -33,7 +33,7 @@ public final class TextFieldAdapter implements Function2 {
     public final TextStyleSet colors;
     public final TextStyle textStyle;
     public final Function1 onValueChange;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
@@ -46,13 +46,13 @@ public final class TextFieldAdapter implements Function2 {
     public final int minLines;
     public final BadgeJsonAdapter interactionSource;
     public final Shape shape;
-    public final PaddingValues contentPadding;
+    public final ComposerScope contentPadding;
 
     public TextFieldAdapter(String text, TextStyleSet colors, TextStyle textStyle, Function1 onValueChange,
-            Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
+            Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Coroutines transformation, BorderInfo keyboardOptions, BorderStyle keyboardActions, boolean singleLine,
             int maxLines, int minLines, BadgeJsonAdapter interactionSource, Shape shape,
-            PaddingValues contentPadding, int changed) {
+            ComposerScope contentPadding, int changed) {
         this.text = text;
         this.colors = colors;
         this.textStyle = textStyle;
@@ -80,7 +80,7 @@ public final class TextFieldAdapter implements Function2 {
         // 12607489 is 0xC06001: the flags TextFieldContent passes (0xC06000) with bit 0 also set.
         // With bit 0 set, field keeps this stored shape instead of defaultShape while z() is
         // false. The incoming integer and constructor's changed are not used here.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(12607489);
+        int updated = k_2.N(12607489);
         TextFieldCore.field(
                 this.text,
                 this.colors,

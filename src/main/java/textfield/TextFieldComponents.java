@@ -1,6 +1,9 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 
 import app.util2.CommonUtils;
 
@@ -16,10 +19,16 @@ import interaction.BadgeJsonAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import ui.lambdas.ComposableLambdas;
 
+import layout.PaddingValues;
 
-import androidx.compose.foundation.IndicationNodeFactory;
+import app.graphql.util.IconImage;
+import material.RippleFactory;
+import material.RippleIndication;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 import app.util5.MiscUtils;
 
@@ -33,11 +42,6 @@ import transform.Coroutines;
 import transform.ShopLocalizerViewModel;
 
 import visual.NoTransformation;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import app.compose.ComposeBridges;
 
 /**
  * Entry points for the shared text field: padding, clear icon, titled-card field and preview.
@@ -49,7 +53,7 @@ public abstract class TextFieldComponents {
         // Order is left, top, right, bottom: 16 horizontal and 14 vertical.
         float horizontal = 16;
         float vertical = 14;
-        contentPadding = ComposeBridges.paddingValues(horizontal, vertical, horizontal, vertical);
+        contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /**
@@ -57,26 +61,26 @@ public abstract class TextFieldComponents {
      * only the other b0 key is used.
      */
     public static final void clearIcon(int changed, Composer composer, Function0 onClearClick, boolean visible) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1662279687);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1662279687);
         // dirty adds visible as 4 or 2 (from g) and onClearClick as 32 or 16 (from h) on top of
         // changed.
-        int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed | (composerImpl.changedInstance(onClearClick) ? 32 : 16);
+        int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.h(onClearClick) ? 32 : 16);
         // The second condition is false only when dirty & 0x13 equals 18 (2 | 16): bit 0 clear and
         // both parameters took their second value.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (visible) {
-                composerImpl.startReplaceGroup(1372845);
+                composerImpl.b0(1372845);
                 // Any stored value equal to p_2.a is replaced by a new interaction source from
                 // ComponentUtils.buildInto.
-                Object M = composerImpl.rememberedValue();
-                if (M == Composer.Companion.getEmpty()) {
+                Object M = composerImpl.M();
+                if (M == p_2.a) {
                     M = ComponentUtils.buildInto(composerImpl);
                 }
                 BadgeJsonAdapter interactionSource = (BadgeJsonAdapter) M;
-                IndicationNodeFactory ripple = ComposeBridges.ripple(false, 0.0F, 0L, 6);
-                Modifier modifier = ClickableModifiers.clickable(
-                        Modifier.Companion,
+                RippleIndication ripple = RippleFactory.ripple(0.0F, 6, 0L, false);
+                Modifier2 modifier = ClickableModifiers.clickable(
+                        ModifierCompanion.INSTANCE,
                         interactionSource,
                         ripple,
                         false,
@@ -84,20 +88,28 @@ public abstract class TextFieldComponents {
                         onClearClick,
                         28
                 );
-                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.iapsdk_ic_clear, composerImpl, 6), "Wyczy\u015b\u0107 pole", modifier, 0L, composerImpl, 48, 8);
+                IconImage.icon(
+                        MiscUtils.loadVectorPainter(R.drawable.iapsdk_ic_clear, composerImpl, 6),
+                        "Wyczy\u015b\u0107 pole",
+                        modifier,
+                        0L,
+                        composerImpl,
+                        48,
+                        8
+                );
             } else {
-                composerImpl.startReplaceGroup(-5844389);
+                composerImpl.b0(-5844389);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // When s is non-null, its d gets a ContentComposable built from visible, onClearClick and
         // the original changed, not dirty.
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        a2_2 s = composerImpl.s();
         if (s != null) {
             ContentComposable consumer = new ContentComposable(visible, onClearClick, changed, 6);
-            s.updateScope(consumer);
+            s.d = consumer;
         }
     }
 
@@ -108,7 +120,7 @@ public abstract class TextFieldComponents {
     public static final void textField(
             String text,
             Function1 onValueChange,
-            Modifier modifier,
+            Modifier2 modifier,
             String label,
             String hint,
             Boolean error,
@@ -127,29 +139,29 @@ public abstract class TextFieldComponents {
             int flags
     ) {
         onValueChange.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-85196050);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-85196050);
         // Each tested parameter occupies a 3-bit field holding one of two values: text 4/2,
         // onValueChange 32/16, label 2048/1024, hint 131072/65536, error 1048576/524288, errorText
         // 8388608/4194304. 0x180, 0x6000 and 0x36000000 are fixed fields.
-        int dirty = flags | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | 0x180
-                | (composerImpl.changed(label) ? 2048 : 1024) | 0x6000 | (composerImpl.changed(hint) ? 131072 : 65536)
-                | (composerImpl.changed(error) ? 1048576 : 524288) | (composerImpl.changed(errorText) ? 8388608 : 4194304)
+        int dirty = flags | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16) | 0x180
+                | (composerImpl.f(label) ? 2048 : 1024) | 0x6000 | (composerImpl.f(hint) ? 131072 : 65536)
+                | (composerImpl.f(error) ? 1048576 : 524288) | (composerImpl.f(errorText) ? 8388608 : 4194304)
                 | 0x36000000;
-        Modifier modifier2;
+        Modifier2 modifier2;
         Coroutines transformation2;
         BadgeJsonAdapter interactionSource2;
         BorderInfo keyboardOptions2;
         BorderStyle keyboardActions2;
         // Masked by 0x12492493, dirty matches 0x12492492 only with bit 0 clear and every field at
         // its second value (2, 16, 1024 ...). Only then is the else branch taken.
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.W();
             // The caller's values are kept only when flags bit 0 is set and z() is false.
             // Otherwise modifier, interactionSource, keyboard options and actions, transformation,
             // enabled, maxLines and minLines are all overwritten, whatever was passed.
-            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((flags & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
                 modifier2 = modifier;
                 interactionSource2 = interactionSource;
                 keyboardOptions2 = keyboardOptions;
@@ -157,8 +169,8 @@ public abstract class TextFieldComponents {
                 transformation2 = transformation;
             } else {
                 // default values
-                Object M = composerImpl.rememberedValue();
-                if (M == Composer.Companion.getEmpty()) {
+                Object M = composerImpl.M();
+                if (M == p_2.a) {
                     M = ComponentUtils.buildInto(composerImpl);
                 }
                 interactionSource2 = (BadgeJsonAdapter) M;
@@ -167,14 +179,14 @@ public abstract class TextFieldComponents {
                 // Single-line fields get 1. Otherwise Integer.MAX_VALUE applies, so there is no
                 // upper bound; minLines becomes 1.
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
-                Modifier.Companion companion = Modifier.Companion;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 NoTransformation none = ShopLocalizerViewModel.NONE;
                 enabled = true;
                 minLines = 1;
                 modifier2 = companion;
                 transformation2 = none;
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             // The last argument moves dirty's label (bits 10-12), hint (16-18) and errorText
             // (22-24) fields down to bits 4-6, 7-9 and 10-12. If these arguments are reordered,
             // the shifts must follow.
@@ -184,7 +196,9 @@ public abstract class TextFieldComponents {
                     hint,
                     errorText,
                     active,
-                    ComposableLambdaKt.rememberComposableLambda(2042598120, true, new TextFieldContent(
+                    ComposableLambdas.rememberComposable(
+                            2042598120,
+                            new TextFieldContent(
                                     error,
                                     errorText,
                                     showClear,
@@ -198,12 +212,14 @@ public abstract class TextFieldComponents {
                                     maxLines,
                                     minLines,
                                     interactionSource2
-                            ), composerImpl, 54),
+                            ),
+                            composerImpl
+                    ),
                     composerImpl,
                     dirty >> 12 & 0x1c00 | (dirty >> 6 & 0x70 | 0x180006 | dirty >> 9 & 0x380) | 0x36000
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             modifier2 = modifier;
             interactionSource2 = interactionSource;
             keyboardOptions2 = keyboardOptions;
@@ -211,9 +227,9 @@ public abstract class TextFieldComponents {
             transformation2 = transformation;
         }
         // s.d gets a TextFieldWrapper with the resolved values and the original flags.
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        a2_2 s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new TextFieldWrapper(
+            s.d = new TextFieldWrapper(
                     text,
                     onValueChange,
                     modifier2,
@@ -232,7 +248,7 @@ public abstract class TextFieldComponents {
                     transformation2,
                     showClear,
                     flags
-            ));
+            );
         }
     }
 
@@ -240,19 +256,19 @@ public abstract class TextFieldComponents {
      * Draws nothing in either branch. When s is non-null, s.d gets a ComposeLambda built from i.
      */
     public static final void preview(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1649272855);
-        int dirty = (composerImpl.changed(null) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.startReplaceGroup(938315352);
-            composerImpl.endReplaceGroup();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1649272855);
+        int dirty = (composerImpl.f(null) ? 4 : 2) | i;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.b0(938315352);
+            composerImpl.q(false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        a2_2 s = composerImpl.s();
         if (s != null) {
             ComposeLambda consumer = new ComposeLambda(i, 7);
-            s.updateScope(consumer);
+            s.d = consumer;
         }
     }
 }

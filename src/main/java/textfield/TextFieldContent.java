@@ -1,6 +1,7 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import clear.ClearIconContent;
 
@@ -9,6 +10,7 @@ import edit.BorderStyle;
 
 import app.function.Invoker3;
 
+import graphics.ColorValue;
 
 import interaction.BadgeJsonAdapter;
 
@@ -16,17 +18,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 
 import layout.ContentScope;
+import layout.ModifierSize;
+import layout.PaddingValues;
 
 import locals.ContentStyleKeys;
 
 import material.TextDefaults;
 import material.TextStyleSet;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 import shared.ComposeLambda;
 
+import text.layout.TextStyle;
 
 import transform.Coroutines;
 
@@ -34,13 +43,6 @@ import app.typography.AppTypography;
 import app.typography.LabelStyle;
 
 import app.ui2.UiHelpers;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.ComposeBridges;
 
 /**
  * Content lambda for the titled card. It receives the scope, composer and change flags, and lays
@@ -90,9 +92,9 @@ public final class TextFieldContent implements Invoker3 {
         // clear. Both values go to R, and its else branch only calls U.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(skipBit, shouldRun)) {
+            Modifier2 modifier = ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             TextDefaults defaults = TextDefaults.INSTANCE;
             // Every colour is read from the current theme at the call. Several slots share one
             // token (foreground.minor or foreground.major), so changing a token moves several
@@ -108,7 +110,7 @@ public final class TextFieldContent implements Invoker3 {
             // Every argument of TextDefaults.colors is a bare long, so swapping two slots still
             // compiles. The order must follow that method's parameters: 34 colours, then the
             // composer and two ints.
-            long decoratedSpanColor = ComposeBridges.colorTransparent();
+            long decoratedSpanColor = ColorValue.transparent;
             // Despite its name, this holds brand.primary and fills the seventh slot. The actual
             // transparent colour is decoratedSpanColor, used in slots five, six and eight.
             long transparent = UiHelpers.currentAppTheme(composerImpl).brand.primary;
@@ -154,7 +156,7 @@ public final class TextFieldContent implements Invoker3 {
                     composerImpl,
                     125830144,
                     15);
-            ((AppTypography) composerImpl.consume(ContentStyleKeys.key)).getLabel().getClass();
+            ((AppTypography) composerImpl.j(ContentStyleKeys.key)).label.getClass();
             // The getClass call before this throws if the typography's label group is null. The
             // style itself comes from the static LabelStyle field.
             TextStyle labelRegularLarge = LabelStyle.labelRegularLarge;
@@ -167,7 +169,7 @@ public final class TextFieldContent implements Invoker3 {
             } else {
                 String str = this.errorText;
                 // without an explicit flag, any non-blank error text marks the field as erroneous
-                isError = !StringsKt.isBlank(str == null ? "" : str);
+                isError = !StringsKt.Q(str == null ? "" : str);
             }
             // The shared 16 by 14 padding from TextFieldComponents.
             PaddingValues paddingValues = TextFieldComponents.contentPadding;
@@ -178,18 +180,26 @@ public final class TextFieldContent implements Invoker3 {
             // Each branch passes its own key to b0 and then calls q(false) once. Keep that pairing
             // in both branches when editing.
             if (showClear) {
-                composerImpl.startReplaceGroup(-55209669);
+                composerImpl.b0(-55209669);
                 // The clear icon gets the current text and change callback. Without showClear the
                 // trailing slot is null.
-                trailingIcon = ComposableLambdaKt.rememberComposableLambda(314096128, true, new ClearIconContent(text, onTextChange), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                trailingIcon = ComposableLambdas.rememberComposable(
+                        314096128,
+                        new ClearIconContent(text, onTextChange),
+                        composerImpl
+                );
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-54926794);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-54926794);
+                composerImpl.q(false);
                 trailingIcon = null;
             }
             // The leading icon is supplied on every run, whatever the parameters.
-            ComposableLambda leadingIcon = ComposableLambdaKt.rememberComposableLambda(-1799623873, true, new ComposeLambda(6), composerImpl, 54);
+            ComposableLambda leadingIcon = ComposableLambdas.rememberComposable(
+                    -1799623873,
+                    new ComposeLambda(6),
+                    composerImpl
+            );
             // The shape passed is null, but 12607488 is 0xC06000 with bit 0 clear. field therefore
             // takes its defaultShape branch, and the null is never used.
             TextFieldCore.field(
@@ -215,7 +225,7 @@ public final class TextFieldContent implements Invoker3 {
                     12607488
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,11 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.peltedor.compose.StoryGroupContentLambda;
 
@@ -13,32 +17,30 @@ import gallavik.EventMapper;
 
 import app.order.details.PaymentScreens;
 
+import graphics.ColorValue;
 import graphics.PlaceholderColor;
+import graphics.Shape;
 
 import interaction.BadgeJsonAdapter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 
+import layout.ComposerScope;
 
 import material.TextStyleSet;
 
+import modifier.node.Modifier2;
 
+import shape.RoundedCornerShape;
+import shape.ShapeDefaults;
 
+import text.layout.TextStyle;
 
 import transform.Coroutines;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Lowest level of the field. It resolves the text colour, merged style, cursor brush and
@@ -48,14 +50,14 @@ public abstract class TextFieldCore {
     /**
      * Used whenever flags bit 0 is clear or z() is true.
      */
-    public static final RoundedCornerShape defaultShape = ComposeBridges.roundedCornerShape(8);
+    public static final RoundedCornerShape defaultShape = ShapeDefaults.rounded(8);
 
     public static final void field(
             String text,
             TextStyleSet colors,
             TextStyle textStyle,
             Function1 onValueChange,
-            Modifier modifier,
+            Modifier2 modifier,
             boolean enabled,
             Function2 leadingIcon,
             Function2 trailingIcon,
@@ -68,7 +70,7 @@ public abstract class TextFieldCore {
             int minLines,
             BadgeJsonAdapter interactionSource,
             Shape shape,
-            PaddingValues contentPadding,
+            ComposerScope contentPadding,
             Composer composer,
             int flags
     ) {
@@ -76,33 +78,33 @@ public abstract class TextFieldCore {
         // otherwise.
         textStyle.getClass();
         onValueChange.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-59400815);
-        int textFlags = flags | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(colors) ? 32 : 16);
-        int styleFlags = textFlags | (composerImpl.changed(textStyle) ? 256 : 128);
-        int callbackFlags = styleFlags | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024);
-        int enabledFlags = callbackFlags | (composerImpl.changed(enabled) ? 131072 : 65536) | 0x6180000;
-        int dirty = enabledFlags | (composerImpl.changedInstance(trailingIcon) ? 536870912 : 268435456);
-        int dirty1 = (composerImpl.changedInstance(null) ? 4 : 2) | (composerImpl.changedInstance(null) ? 32 : 16)
-                | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(transformation) ? 2048 : 1024)
-                | (composerImpl.changed(keyboardOptions) ? 16384 : 8192) | (composerImpl.changed(keyboardActions) ? 131072 : 65536)
-                | (composerImpl.changed(singleLine) ? 1048576 : 524288) | (composerImpl.changed(maxLines) ? 8388608 : 4194304)
-                | (composerImpl.changed(minLines) ? 67108864 : 33554432)
-                | (composerImpl.changed(interactionSource) ? 536870912 : 268435456);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-59400815);
+        int textFlags = flags | (composerImpl.f(text) ? 4 : 2) | (composerImpl.f(colors) ? 32 : 16);
+        int styleFlags = textFlags | (composerImpl.f(textStyle) ? 256 : 128);
+        int callbackFlags = styleFlags | (composerImpl.h(onValueChange) ? 2048 : 1024);
+        int enabledFlags = callbackFlags | (composerImpl.g(enabled) ? 131072 : 65536) | 0x6180000;
+        int dirty = enabledFlags | (composerImpl.h(trailingIcon) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.h(null) ? 4 : 2) | (composerImpl.h(null) ? 32 : 16)
+                | (composerImpl.g(isError) ? 256 : 128) | (composerImpl.f(transformation) ? 2048 : 1024)
+                | (composerImpl.f(keyboardOptions) ? 16384 : 8192) | (composerImpl.f(keyboardActions) ? 131072 : 65536)
+                | (composerImpl.g(singleLine) ? 1048576 : 524288) | (composerImpl.d(maxLines) ? 8388608 : 4194304)
+                | (composerImpl.d(minLines) ? 67108864 : 33554432)
+                | (composerImpl.f(interactionSource) ? 536870912 : 268435456);
         int noChange = 0;
         Shape currentShape;
         // Runs the full body unless both words, masked by 0x12492493, equal 0x12492492, that is,
         // bit 0 clear and every field at its second value.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            composerImpl.W();
             Shape resolvedShape;
-            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((flags & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
                 resolvedShape = shape;
             } else {
                 resolvedShape = TextFieldCore.defaultShape;
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             // Moves interactionSource's field (bits 28-30 of dirty1) to bits 10-12. For example,
             // 536870912 (bit 29) becomes 2048.
             int shiftedBits = dirty1 >> 18 & 0x1c00;
@@ -126,7 +128,7 @@ public abstract class TextFieldCore {
                         : colors.unfocusedTextColor;
             }
             // The text style gets the colour read back from k_2.I, not color directly.
-            long currentColor = ComposeBridges.colorValue(((Color) SnapshotStateKt.rememberUpdatedState(new Color(color), composerImpl, 0).getValue()));
+            long currentColor = ((ColorValue) k_2.I(new ColorValue(color), composerImpl).getValue()).value;
             // Only the colour is set here; everything else comes from the caller's textStyle.
             TextStyle mergedStyle = textStyle.merge(
                     new TextStyle(currentColor, 0L, null, null, 0L, 0, 0, 0L, 16777214)
@@ -136,15 +138,17 @@ public abstract class TextFieldCore {
             // p_2.a, a new EventMapper wrapping the callback is made and passed to l0; otherwise
             // the earlier one is reused.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : noChange;
-            Object M = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || M == Composer.Companion.getEmpty()) {
+            Object M = composerImpl.M();
+            if (callbackChanged != 0 || M == p_2.a) {
                 M = new EventMapper(16, onValueChange);
-                composerImpl.updateRememberedValue(M);
+                composerImpl.l0(M);
             }
             Function1 onChange = (Function1) M;
             // currentShape is assigned inside this argument list. The else branch assigns it too,
             // because TextFieldAdapter below reads it.
-            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(549734196, true, new StoryGroupContentLambda(
+            ComposableLambda decoration = ComposableLambdas.rememberComposable(
+                    549734196,
+                    new StoryGroupContentLambda(
                             text,
                             enabled,
                             singleLine,
@@ -157,7 +161,9 @@ public abstract class TextFieldCore {
                             contentPadding,
                             currentShape = resolvedShape,
                             1
-                    ), composerImpl, 54);
+                    ),
+                    composerImpl
+            );
             // shifted moves dirty1's keyboardOptions, keyboardActions, singleLine and maxLines
             // fields to bits 19-21, 22-24, 25-27 and 28-30 of the first flags word. The second
             // word gets minLines (bits 25-27 to 1-3), transformation (10-12 to 4-6) and
@@ -185,15 +191,15 @@ public abstract class TextFieldCore {
                     dirty1 >> 24 & 0xe | 0x30000 | dirty1 >> 6 & 0x70 | shiftedBits
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             // When skipped, the caller's shape is passed on unchanged.
             currentShape = shape;
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        a2_2 s = composerImpl.s();
         if (s != null) {
             // Stores the resolved shape, so a repeat call through TextFieldAdapter, which sets bit
             // 0, reuses it.
-            s.updateScope(new TextFieldAdapter(
+            s.d = new TextFieldAdapter(
                     text,
                     colors,
                     textStyle,
@@ -213,7 +219,7 @@ public abstract class TextFieldCore {
                     currentShape,
                     contentPadding,
                     flags
-            ));
+            );
         }
     }
 }

@@ -1,12 +1,16 @@
 package tickets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import logging.Logger2;
+import diagnostics.Logger2;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.country.AppHelpersKt;
 
@@ -28,7 +32,6 @@ import rewards.di.RewardsViewModelFactory;
 
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PurchasedTicketsRefreshHost {
 
@@ -37,11 +40,11 @@ public abstract class PurchasedTicketsRefreshHost {
      * back-navigation, then shows TicketValidationLoader.
      */
     public static final void RefreshPurchasedTicketsEffect(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-52821709);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.localNavigationController);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.localDialogHost);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-52821709);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.localNavigationController);
+            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.localDialogHost);
             ViewModelStoreOwner lifecycleOwner = ViewModelStoreOwners.current(composerImpl);
             // Without a ViewModelStoreOwner, the error is reported and the function returns at
             // once. Nothing below runs for this composition, including the scope update at the
@@ -52,31 +55,31 @@ public abstract class PurchasedTicketsRefreshHost {
             }
             RewardsViewModelFactory rememberFactory = RewardsViewModels.rememberFactory(lifecycleOwner, composerImpl);
             // Owners that supply default creation extras pass them to the view model. All other
-            // owners fall back to CreationExtras.Empty.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            // owners fall back to EmptyCreationExtras.
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             TicketValidationViewModel ticketValidationViewModel = (TicketValidationViewModel) ViewModelResolver.createViewModel(Reflection.getOrCreateKotlinClass(TicketValidationViewModel.class), lifecycleOwner, null, rememberFactory, defaultViewModelCreationExtras, composerImpl);
             // The collector is created again only when the snack bar host or the navigation controller changes.
-            boolean changed = composerImpl.changedInstance(dialogHost) | composerImpl.changedInstance(navigationController);
-            Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composerImpl.h(dialogHost) | composerImpl.h(navigationController);
+            Object remembered = composerImpl.M();
+            if (changed || remembered == p_2.a) {
                 remembered = new RefreshPurchasedTicketsCollector(navigationController, null, dialogHost);
                 // The new collector is stored so later compositions with the same host and
                 // controller reuse it.
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             // The view model's effects are handed to the remembered collector, and the loader is
             // composed after that.
-            ticketValidationViewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0, 1);
+            ticketValidationViewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0);
             AppHelpersKt.TicketValidationLoader(composerImpl, 0);
         } else {
             // When the body is not run, U is called in its place.
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // If a scope exists, it receives a DefinitionLambda built from the same i, so a rerun
             // uses the same flags.
-            scope.updateScope(new DefinitionLambda(i, 16));
+            scope.d = new DefinitionLambda(i, 16);
         }
     }
 }

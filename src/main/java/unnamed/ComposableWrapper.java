@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
-import app.button.style2.ButtonSize;
+import app.button.style.ButtonSize;
 import app.ui.UiHelpers;
 import app.ui.button.ButtonStyle;
 import app.ui.components3.ScreenComponents;
@@ -13,10 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import view.ActionBarView;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 for three button composables picked by variant. 0 calls UiHelpers.ActionButton, 1
@@ -26,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final String text;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean loading;
     /**
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(Function0 onClick, String text, Modifier modifier, boolean enabled, boolean loading, Object colors, Object shape, Function2 content, int changed, int defaults, int variant) {
+    public ComposableWrapper(Function0 onClick, String text, Modifier2 modifier, boolean enabled, boolean loading, Object colors, Object shape, Function2 content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.text = text;
@@ -58,7 +58,7 @@ public final class ComposableWrapper implements Function2 {
      * Always variant 0, with colors and shape typed for ActionButton. In this overload, colors
      * comes before modifier.
      */
-    public ComposableWrapper(Function0 onClick, String text, ActionBarView colors, Modifier modifier, boolean enabled, boolean loading, ButtonStyle shape, Function2 content, int changed, int defaults) {
+    public ComposableWrapper(Function0 onClick, String text, ActionBarView colors, Modifier2 modifier, boolean enabled, boolean loading, ButtonStyle shape, Function2 content, int changed, int defaults) {
         this.variant = 0;
         this.onClick = onClick;
         this.text = text;
@@ -81,7 +81,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced on before conversion: changed 6 becomes 7, and 7 stays 7.
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $changed = k_2.N(this.changed | 1);
                 UiHelpers.ActionButton(this.onClick, this.text, colors, this.modifier, this.enabled, this.loading, shape, this.content, $composer, $changed, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ComposableWrapper implements Function2 {
                 ButtonStyle shape = (ButtonStyle) this.shape;
                 Composer $composer = (Composer) composer;
                 ((Integer) changedArg).getClass();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $changed = k_2.N(this.changed | 1);
                 io.sentry.config.a_2.a(this.onClick, this.text, this.modifier, this.enabled, this.loading, colors, shape, this.content, $composer, $changed, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class ComposableWrapper implements Function2 {
                 TileStyle shape = (TileStyle) this.shape;
                 Composer $composer = (Composer) composer;
                 ((Integer) changedArg).getClass();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $changed = k_2.N(this.changed | 1);
                 ScreenComponents.TileButton(this.onClick, this.text, this.modifier, this.enabled, this.loading, colors, shape, this.content, $composer, $changed, this.defaults);
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,15 @@
 package update;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
 import app.checkout.factory.ViewModelFactory;
 
@@ -14,6 +19,7 @@ import app.feature.effects.BnplOnboardingEffectHandler;
 
 import errors.ErrorLogger;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,20 +40,17 @@ import app.ui6.UiUtils;
 import viewmodels.ViewModelResolver;
 
 import app.vm.BaseViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 
 public abstract class HardUpdateScreenKt {
     /**
      * Screen shown when an update is required. It resolves its view model, wires effect and back
      * handling, then draws the content from the observed state.
      */
-    public static final void AppUpdateRequiredScreen(Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-898769424);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            final NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+    public static final void AppUpdateRequiredScreen(q_2 composer, final int i) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-898769424);
+        if (composerImpl.R(i & 1, i != 0)) {
+            final NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner current = ComposeLifecycleOwners.getCurrent(composerImpl);
             // With no ViewModelStoreOwner, an error is logged and the function returns without
             // rendering anything.
@@ -60,38 +63,38 @@ public abstract class HardUpdateScreenKt {
             // empty extras set.
             final CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+                    : EmptyCreationExtras.INSTANCE;
             // The cast requires createViewModel to return an AppUpdateViewModel for this class.
             final BaseViewModel appUpdateViewModel = (AppUpdateViewModel) ViewModelResolver.createViewModel(Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class), current, null, createFactory, defaultViewModelCreationExtras, composerImpl);
-            State observeState = appUpdateViewModel.observeState(composerImpl, 64);
-            boolean changed = composerImpl.changedInstance(navigationController);
-            Object rememberedValue = composerImpl.rememberedValue();
+            p3_2 observeState = appUpdateViewModel.observeState(composerImpl, 64);
+            boolean changed = composerImpl.h(navigationController);
+            Object rememberedValue = composerImpl.M();
             // The effect handler is rebuilt only when changed is set or the remembered value is
             // p_2.a; otherwise the previous handler is kept.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == p_2.a) {
                 rememberedValue = new BnplOnboardingEffectHandler(navigationController, null, 11);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.l0(rememberedValue);
             }
             // Effects from the view model are collected into the remembered handler built over
             // navigationController.
-            appUpdateViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 512, 1);
-            boolean changed2 = composerImpl.changedInstance(appUpdateViewModel);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            appUpdateViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 512);
+            boolean changed2 = composerImpl.h(appUpdateViewModel);
+            Object rememberedValue2 = composerImpl.M();
             // The back action is rebuilt only when the view model instance changes, so the handler
             // gets a stable function.
-            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (changed2 || rememberedValue2 == p_2.a) {
                 rememberedValue2 = new DispatchFunction0(appUpdateViewModel, 22);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.l0(rememberedValue2);
             }
-            BackHandlerKt.BackHandler(false, (Function0) rememberedValue2, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) rememberedValue2, false);
             // The content always draws the view state currently held by observeState.
             ComposeUiUtils.AppUpdateRequiredContent((AppUpdateRequiredViewState) observeState.getValue(), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        a2_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenFactory(i, 20));
+            endRestartGroup.d = new ScreenFactory(i, 20);
         }
     }
 }

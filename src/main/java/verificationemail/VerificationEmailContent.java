@@ -1,31 +1,33 @@
 package verificationemail;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.flow.ProfileScreenState;
+import app.graphql.util.Text;
 import app.profile.ui2.ProfileHeaderComposables;
 import app.theme.colors.LabelTextStyle;
 import app.theme.colors.TextColor;
 import app.ui.bar.BarModifiers;
 import app.ui4.UiHelpers;
+import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import layouts.ComposerUtils;
+import layouts.ModifierSize;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResourceUtils;
 
+import text.layout.TextStyle;
 
 import textstyle.LayoutCallback;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kinds 0 to 2 are separate slot bodies for the verification screen; kind 3 and any other value
@@ -62,16 +64,17 @@ public final class VerificationEmailContent implements Function2 {
                 // true.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Runs the body unless the group can be skipped
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    Modifier modifier = ComposeBridges.padding(ComposerUtils.adjust(BarModifiers.applyState(
-                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), state, composerImpl, 6)), 0.0F, 16, 1);
-                    String text = StringResources_androidKt.stringResource(R.string.finance_email_verification_in_progress, composerImpl, 0);
+                if (composerImpl.R(skipFlag, shouldRun)) {
+                    Modifier2 modifier = ComposerUtils.padding(ComposerUtils.adjust(BarModifiers.applyState(
+                            ModifierSize.fillMaxWidth(ModifierCompanion.instance, 1.0F), state, composerImpl, 6)), 0.0F, 16, 1);
+                    String text = StringLookup.string(composerImpl, R.string.finance_email_verification_in_progress);
                     TextStyle style = LabelTextStyle.lgRegular.provide(composerImpl);
-                    ComposeBridges.text(text, modifier, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, new LayoutCallback(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130040);
+                    Text.show(text, modifier, TextColor.secondary.provide(composerImpl), 0L, 0L, new LayoutCallback(3), 0L,
+                            0, false, 0, 0, null, style, composerImpl, 0, 0, 130040);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -80,13 +83,13 @@ public final class VerificationEmailContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(skipFlag, shouldRun)) {
                     UiHelpers.render(StringResourceUtils.fromString(
-                            StringResources_androidKt.stringResource(R.string.maid_consents_ads_personalization, composerImpl, 0)), false, null,
+                            StringLookup.string(composerImpl, R.string.maid_consents_ads_personalization)), false, null,
                             state, null, null, composerImpl, 0, 54);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -95,11 +98,11 @@ public final class VerificationEmailContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(skipFlag, shouldRun)) {
                     ProfileHeaderComposables.Header(state, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +111,7 @@ public final class VerificationEmailContent implements Function2 {
                 // ComposerImpl.
                 Composer composer = (Composer) obj;
                 // Restarts the header with refreshed change flags
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = k_2.N(1);
                 ProfileHeaderComposables.Header(state, composer, flags);
                 return Unit.INSTANCE;
             }

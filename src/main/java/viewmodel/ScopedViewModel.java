@@ -1,8 +1,10 @@
 package viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n1_2;
 
+import app.flow.sharing.MutableStateFlow;
+import app.flow.sharing.StateFlow;
 
 import app.state7.PayByBankEventHandler;
 
@@ -32,7 +34,7 @@ import voucher.VoucherViewModel;
 public final class ScopedViewModel extends ViewModel implements DelegateHost, PayByBankEventHandler {
     public static final VoucherActionProvider CONFIG = new VoucherActionProvider(null, null, new k_2(1));
     public final VoucherHost delegate;
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public ScopedViewModel(@NotNull VoucherHost voucherHost, @NotNull HostDependency hostDependency) {
         // getClass() makes a null argument throw NullPointerException here despite @NotNull.
@@ -42,11 +44,11 @@ public final class ScopedViewModel extends ViewModel implements DelegateHost, Pa
         // The state flow is the delegate's own field, so state changes are seen through it
         // directly.
         this.stateFlow = ((VoucherViewModel) voucherHost).actionFlowState;
-        ((VoucherViewModel) voucherHost).observeFlow(ViewModelKt.getViewModelScope(this));
+        ((VoucherViewModel) voucherHost).observeFlow(n1_2.d(this));
     }
 
     @Override // app.state7.PayByBankEventHandler
-    public final kotlinx.coroutines.flow.StateFlow getStateFlow() {
+    public final StateFlow getStateFlow() {
         return this.stateFlow;
     }
 
@@ -60,14 +62,14 @@ public final class ScopedViewModel extends ViewModel implements DelegateHost, Pa
         super.onCleared();
         // The tag "CO." plus a name derived from the class name is built only when DEBUG is
         // loggable. Otherwise the string work is skipped.
-        if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
+        if (SharedSettings.settings.isLoggable(LogLevel.DEBUG)) {
             String name = ScopedViewModel.class.getName();
-            String outerName = StringsKt.substringBefore(name, '$', name);
-            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String outerName = StringsKt.g0(name, '$');
+            String simpleName = StringsKt.f0('.', outerName, outerName);
             if (simpleName.length() != 0) {
-                name = StringsKt.removeSuffix(simpleName, "Kt");
+                name = StringsKt.X(simpleName, "Kt");
             }
-            SharedSettings.settings.logWithLevel(LogLevel.DEBUG, "CO.".concat(name), "onCleared", null);
+            SharedSettings.settings.log(LogLevel.DEBUG, "CO.".concat(name), "onCleared", null);
         }
         ((VoucherViewModel) this.delegate).onCleared();
     }

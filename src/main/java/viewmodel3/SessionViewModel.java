@@ -1,9 +1,11 @@
 package viewmodel3;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n1_2;
 
 import app.actions6.ViewModelHost;
+import app.flow.sharing.MutableStateFlow;
+import app.flow.sharing.StateFlow;
 import app.provider2.CombinedSource;
 import app.provider2.ProviderSource;
 import app.state7.PayByBankEventHandler;
@@ -30,7 +32,7 @@ public final class SessionViewModel extends ViewModel implements CallbackHost, P
     * cast it to that type; any other CombinedSource fails with ClassCastException.
     */
    public final CombinedSource repository;
-   public final kotlinx.coroutines.flow.MutableStateFlow scope;
+   public final MutableStateFlow scope;
    public static final WeChatPayProvider defaultState = new WeChatPayProvider(null, null, new k_2(1));
 
    public SessionViewModel(@NotNull CombinedSource repository, @NotNull FilterContinuation exportRecords) {
@@ -41,11 +43,11 @@ public final class SessionViewModel extends ViewModel implements CallbackHost, P
       this.repository = repository;
       // stateFlow() returns this flow, so observers see the repository's state directly.
       this.scope = ((ProviderSource)repository).state;
-      ((ProviderSource)repository).attach(ViewModelKt.getViewModelScope(this));
+      ((ProviderSource)repository).attach(n1_2.d(this));
    }
 
    @Override
-   public final kotlinx.coroutines.flow.StateFlow stateFlow() {
+   public final StateFlow stateFlow() {
       return this.scope;
    }
 
@@ -60,13 +62,13 @@ public final class SessionViewModel extends ViewModel implements CallbackHost, P
       LogLevel level = LogLevel.DEBUG;
       SettingsAware.settingsHolder.getClass();
       // Building the tag is skipped entirely unless debug logging is enabled.
-      if (SharedSettings.settings.isLevelEnabled(level)) {
+      if (SharedSettings.settings.isLoggable(level)) {
          // The log tag is "CO." plus the simple class name without a "Kt" suffix.
          String name = SessionViewModel.class.getName();
-         String outerName = StringsKt.substringBefore(name, '$', name);
-         String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
-         String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-         SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
+         String outerName = StringsKt.g0(name, '$');
+         String simpleName = StringsKt.f0('.', outerName, outerName);
+         String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+         SharedSettings.settings.log(level, tag, "onCleared", null);
       }
 
       ((ProviderSource)this.repository).onCleared();

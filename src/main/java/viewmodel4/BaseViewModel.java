@@ -1,6 +1,5 @@
 package viewmodel4;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.actions6.ViewModelHost;
@@ -22,9 +21,9 @@ import config2.SharedSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.sharing.f2_2;
+import app.flow.sharing.j_2;
+import app.flow.sharing.n1_2;
 
 /**
  * Base view model that merges the component and bank state into one flow and starts each
@@ -35,7 +34,7 @@ public abstract class BaseViewModel extends ViewModel implements ConsentHost, Pa
    public final BankRepository store;
    public final DefaultRegistrar holder;
    public final ResultListener observer;
-   public final MutableSharedFlow state;
+   public final n1_2 state;
 
    public BaseViewModel(EContextComponentApi client, BankRepository store, DefaultRegistrar holder, ResultListener observer) {
       // Null arguments fail here, before any field is set.
@@ -47,22 +46,22 @@ public abstract class BaseViewModel extends ViewModel implements ConsentHost, Pa
       this.store = store;
       this.holder = holder;
       this.observer = observer;
-      e8.a_2 scope = ViewModelKt.getViewModelScope(this);
+      e8.a_2 scope = androidx.lifecycle.n1_2.d(this);
       EContextComponent component = (EContextComponent) client;
-      MutableStateFlow componentState = component.stateFlow;
+      f2_2 componentState = component.stateFlow;
       BankSource source = (BankSource) store;
       // The combined state is tied to this view model's scope, so it stops when the view model is
       // cleared.
       this.state = ComposeHelpersKt.combineStateFlows(scope, componentState, source.bankState);
       // All three collaborators start work in the same scope, so clearing the view model cancels
       // all of it.
-      component.observeFlow(ViewModelKt.getViewModelScope(this));
-      source.attach(ViewModelKt.getViewModelScope(this));
-      observer.onError(ViewModelKt.getViewModelScope(this));
+      component.observeFlow(androidx.lifecycle.n1_2.d(this));
+      source.attach(androidx.lifecycle.n1_2.d(this));
+      observer.onError(androidx.lifecycle.n1_2.d(this));
    }
 
    @Override
-   public final Flow getState() {
+   public final j_2 getState() {
       return this.state;
    }
 
@@ -87,15 +86,15 @@ public abstract class BaseViewModel extends ViewModel implements ConsentHost, Pa
       super.onCleared();
       LogLevel level = LogLevel.DEBUG;
       SettingsAware.settingsHolder.getClass();
-      if (SharedSettings.settings.isLevelEnabled(level)) {
+      if (SharedSettings.settings.isLoggable(level)) {
          // Tag is "CO." plus the outer class's simple name without a "Kt" suffix
          String className = this.getClass().getName();
-         String outerClassName = StringsKt.substringBefore(className, '$', className);
-         String simpleName = StringsKt.substringAfterLast(outerClassName, '.', outerClassName);
+         String outerClassName = StringsKt.g0(className, '$');
+         String simpleName = StringsKt.f0('.', outerClassName, outerClassName);
          // For example, "a.b.FooKt$Bar" gives "a.b.FooKt", then "FooKt", then the tag "CO.Foo". An
          // empty simple name falls back to the full class name.
-         String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
-         SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
+         String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
+         SharedSettings.settings.log(level, tag, "onCleared", null);
       }
 
       ((EContextComponent) this.client).onCleared();

@@ -1,9 +1,9 @@
 package voucher;
 
-import androidx.lifecycle.SavedStateHandle;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.lifecycle.b1_2;
 
 import com.adyen.checkout.components.core.action.Action;
 import com.adyen.checkout.components.core.action.VoucherAction;
@@ -19,6 +19,7 @@ import checkout.AnalyticsEvent;
 import checkout.AnalyticsTracker;
 import checkout.EventType;
 
+import coroutines.CoroutineScope;
 
 import delegation.KeyValueStore;
 
@@ -28,13 +29,17 @@ import document.UrlOpener;
 import exceptions.ActionException;
 
 import flow.BaseFlow;
+import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
+import app.flow.sharing.MutableStateFlow;
 
 import handlers.ActionCallback;
 
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.e0_2;
+import kotlin.collections.z_2;
 import kotlin.text.StringsKt;
 
 import config2.LogLevel;
@@ -47,6 +52,7 @@ import permissions.PermissionCallback;
 
 import pl.rensavan.apb2c.R;
 
+import app.ui.compose3.KProperty;
 
 import reflection.PropertyReferences;
 
@@ -60,10 +66,6 @@ import voucherstate.DownloadUnavailable;
 import voucherstate.VoucherInformationField;
 import voucherstate.VoucherOutputData;
 import voucherstate.VoucherPaymentMethod;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the voucher UI state for one VoucherAction. handleAction stores the action and builds the
@@ -75,27 +77,27 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
      * The only delegated property is "action", backed by actionStore. Index 0 is used for every
      * get and set.
      */
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {PropertyReferences.mutableProperty(VoucherViewModel.class, "action",
+    public static final KProperty[] $$delegatedProperties = {PropertyReferences.mutableProperty(VoucherViewModel.class, "action",
             "getAction()Lcom/adyen/checkout/components/core/action/VoucherAction;", 0)};
-    public kotlinx.coroutines.CoroutineScope coroutineScope;
+    public CoroutineScope coroutineScope;
     public final DelegatingAdapter cleaner;
-    public final SavedStateHandle savedState;
+    public final b1_2 savedState;
     public final VoucherParams config;
     public final ImageSaver imageSaver;
     public final AnalyticsTracker analytics;
-    public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final MutableStateFlow _uiState;
+    public final MutableStateFlow uiState;
     public final EventChannel errorChannel;
     public final FlowHolder errorFlow;
     public final EventChannel permissionChannel;
     public final FlowHolder permissionFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow _viewFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow viewFlow;
+    public final MutableStateFlow _viewFlow;
+    public final MutableStateFlow viewFlow;
     public final EventChannel eventChannel;
     public final FlowHolder eventFlow;
     public final KeyValueStore actionStore;
 
-    public VoucherViewModel(DelegatingAdapter cleaner, SavedStateHandle savedState, VoucherParams config, UrlOpener composeHelpers, ImageSaver imageSaver, AnalyticsTracker analytics) {
+    public VoucherViewModel(DelegatingAdapter cleaner, b1_2 savedState, VoucherParams config, UrlOpener composeHelpers, ImageSaver imageSaver, AnalyticsTracker analytics) {
         this.cleaner = cleaner;
         this.savedState = savedState;
         this.config = config;
@@ -103,16 +105,16 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
         this.analytics = analytics;
         // The first flag starts false and every other field null until buildVoucherState replaces
         // the state.
-        this._uiState = StateFlowKt.MutableStateFlow(new VoucherOutputData(false, null, null, null, null, null, null, null));
+        this._uiState = CoroutineLauncher.mutableStateFlow(new VoucherOutputData(false, null, null, null, null, null, null, null));
         this.uiState = this._uiState;
         this.errorChannel = com.facebook.imagepipeline.nativecode.b_2.p();
-        this.errorFlow = FlowKt.receiveAsFlow(this.errorChannel);
+        this.errorFlow = CoroutineLauncher.receiveAsFlow(this.errorChannel);
         this.permissionChannel = com.facebook.imagepipeline.nativecode.b_2.p();
-        this.permissionFlow = FlowKt.receiveAsFlow(this.permissionChannel);
-        this._viewFlow = StateFlowKt.MutableStateFlow(null);
+        this.permissionFlow = CoroutineLauncher.receiveAsFlow(this.permissionChannel);
+        this._viewFlow = CoroutineLauncher.mutableStateFlow(null);
         this.viewFlow = this._viewFlow;
         this.eventChannel = com.facebook.imagepipeline.nativecode.b_2.p();
-        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
+        this.eventFlow = CoroutineLauncher.receiveAsFlow(this.eventChannel);
         // The action is kept under "ACTION_KEY" so that observeFlow can read it back and rebuild
         // the state.
         this.actionStore = new KeyValueStore("ACTION_KEY");
@@ -215,7 +217,7 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
             // phone. An optional field is null when its source value is null.
             switch (voucherType) {
                 case BOLETO:
-                    values = CollectionsKt.listOfNotNull(CheckoutComposables.formatVoucherExpiration(action, locale));
+                    values = e0_2.k(CheckoutComposables.formatVoucherExpiration(action, locale));
                     break;
                 case MULTIBANCO:
                     String entityValue = action.getEntity();
@@ -223,7 +225,7 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
                     VoucherInformationField expiration2 = CheckoutComposables.formatVoucherExpiration(action, locale);
                     String merchantReferenceValue = action.getMerchantReference();
                     VoucherInformationField merchantReference = merchantReferenceValue == null ? null : new VoucherInformationField(R.string.checkout_voucher_shopper_reference, merchantReferenceValue);
-                    values = ArraysKt.filterNotNull(new VoucherInformationField[]{entity, expiration2, merchantReference});
+                    values = z_2.v(new VoucherInformationField[]{entity, expiration2, merchantReference});
                     break;
                 case ECONTEXT:
                     String collectionNumberValue = action.getCollectionInstitutionNumber();
@@ -231,7 +233,7 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
                     VoucherInformationField expiration3 = CheckoutComposables.formatVoucherExpiration(action, locale);
                     String phoneNumberValue = action.getMaskedTelephoneNumber();
                     VoucherInformationField phoneNumber = phoneNumberValue == null ? null : new VoucherInformationField(R.string.checkout_voucher_phone_number, phoneNumberValue);
-                    values = ArraysKt.filterNotNull(new VoucherInformationField[]{collectionNumber, expiration3, phoneNumber});
+                    values = z_2.v(new VoucherInformationField[]{collectionNumber, expiration3, phoneNumber});
                     break;
                 // BACS reaches this branch and gets no information fields.
                 default:
@@ -249,7 +251,7 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
                     action.getInstructionsUrl(),
                     values
             );
-            this._uiState.setValue(newState);
+            this._uiState.updateState(null, newState);
         }
     }
 
@@ -259,7 +261,7 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
     }
 
     @Override
-    public final SavedStateHandle getSavedState() {
+    public final b1_2 getSavedState() {
         return this.savedState;
     }
 
@@ -300,7 +302,7 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
      */
     @Override
     public final void handleAction(Action action, Activity activity) {
-        kotlin.reflect.KProperty[] properties = $$delegatedProperties;
+        KProperty[] properties = $$delegatedProperties;
         KeyValueStore actionStore = this.actionStore;
         if (!(action instanceof VoucherAction)) {
             ActionException throwable = new ActionException("Unsupported action", null);
@@ -330,17 +332,17 @@ public final class VoucherViewModel implements VoucherHost, PermissionRequester 
      * nothing stored, uiState keeps its current value.
      */
     @Override
-    public final void observeFlow(kotlinx.coroutines.CoroutineScope scope) {
+    public final void observeFlow(CoroutineScope scope) {
         this.coroutineScope = scope;
         LogLevel logLevel = LogLevel.DEBUG;
         if (LoggerHolder.instance.isLoggable(logLevel)) {
             // Log tag is "CO." plus the simple class name without a "Kt" suffix
             String name = VoucherViewModel.class.getName();
-            String outerName = StringsKt.substringBefore(name, '$', name);
-            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String outerName = StringsKt.g0(name, '$');
+            String simpleName = StringsKt.f0('.', outerName, outerName);
             // When the derived simple name is empty, the full class name is used and nothing is
             // stripped.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
             LoggerHolder.instance.log(logLevel, tag, "Restoring state", null);
         }
         // Only a VoucherAction or null is ever written to actionStore, so this cast holds.

@@ -1,9 +1,17 @@
 package zenlalin;
 
+import androidx.compose.runtime.i3_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import edit.SliderValue;
 
+import app.graphql.model.ContextElementWrapper;
+import app.graphql.model.ElementContext;
+import app.graphql.model.ElementKey;
+import app.graphql.model.NoopTransform;
 
 import app.theme.colors.IconColor;
 
@@ -11,7 +19,9 @@ import markers.Marker;
 
 import adapters.DetailsImageJsonAdapter;
 
+import app.graphql.util.IconImage;
 
+import painters.ComposeHelpers;
 
 import state.StateSavers;
 import state.ConsentConfirmationValue;
@@ -48,21 +58,13 @@ import app.dispatch5.TicketsScreensKt;
 import app.shared.AppUtils;
 
 import kotlin.Unit;
+import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.apollographql.apollo.api.EmptyExecutionContext;
-import com.apollographql.apollo.api.ExecutionContext;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.graphics.painter.Painter;
-import com.apollographql.apollo.api.CombinedExecutionContext;
 
 /**
  * One Function2 whose behaviour depends on kind. Each kind casts both arguments to its own types,
@@ -91,7 +93,7 @@ public final class ModuleLambda implements Function2 {
                     // only null-checked, and its value is not passed on.
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ZenlaLinScreen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ZenlaLinScreen.Content(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -102,13 +104,14 @@ public final class ModuleLambda implements Function2 {
                     // makes it true.
                     boolean valid = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(valid, skipBit)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.R(skipBit, valid)) {
                         // The help icon is tinted with the primary icon colour, with no content
                         // description.
-                        ComposeBridges.icon(PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_question_help, impl, 0), null, null, IconColor.primary.provide(impl), impl, Painter.$stable | 0x30, 4);
+                        IconImage.Icon(ComposeHelpers.painterResource(pl.rensavan.apb2c.R.drawable.ic_question_help, impl, 0), null, null,
+                                IconColor.primary.provide(impl), impl, a4.d_2.$stable | 0x30, 4);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,28 +121,28 @@ public final class ModuleLambda implements Function2 {
                     ((Integer) second).getClass();
                     // Every case built like this one reruns a single screen and ignores the
                     // Integer's value.
-                    ReceiptsScreenKt.ReceiptsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ReceiptsScreenKt.ReceiptsScreen(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SubscriptionListViewKt.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SubscriptionListViewKt.Content(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ScreenContent.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ScreenContent.Content(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    FeedScreen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    FeedScreen.Content(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -148,10 +151,10 @@ public final class ModuleLambda implements Function2 {
                     int intValue = (Integer) second;
                     boolean valid = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // No content is drawn here. Only the else branch does any work.
-                    if (!impl.shouldExecute(valid, skipBit)) {
-                        impl.skipToGroupEnd();
+                    if (!impl.R(skipBit, valid)) {
+                        impl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,10 +164,10 @@ public final class ModuleLambda implements Function2 {
                     int intValue = (Integer) second;
                     boolean valid = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Same as kind 6: nothing is drawn.
-                    if (!impl.shouldExecute(valid, skipBit)) {
-                        impl.skipToGroupEnd();
+                    if (!impl.R(skipBit, valid)) {
+                        impl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -174,7 +177,7 @@ public final class ModuleLambda implements Function2 {
                     // orientation is Vertical are passed on.
                     DetailsImageJsonAdapter receiver = (DetailsImageJsonAdapter) first;
                     SliderValue sliderValue = (SliderValue) second;
-                    return CollectionsKt.listOf(sliderValue.position.get(), (Axis) ((MutableState) sliderValue.orientation).getValue() == Axis.Vertical);
+                    return e0_2.j(sliderValue.position.get(), (Axis) ((i3_2) sliderValue.orientation).getValue() == Axis.Vertical);
                 }
             case 9:
                 {
@@ -188,55 +191,55 @@ public final class ModuleLambda implements Function2 {
                     // The packed long is wrapped in ConsentConfirmationValue before saving, so
                     // valueSaver sees that type.
                     values[1] = StateSavers.save(new ConsentConfirmationValue(value), StateSavers.valueSaver, receiver);
-                    return CollectionsKt.arrayListOf(values);
+                    return e0_2.e(values);
                 }
             case 10:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SendConsentScreenKt.SendConsentScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SendConsentScreenKt.SendConsentScreen(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ReceiptsScreens.ReceiptsOnboarding(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ReceiptsScreens.ReceiptsOnboarding(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ReceiptsScreens.EcoFeaturesSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ReceiptsScreens.EcoFeaturesSection(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SubscriptionPackagesKt.NoActivePackages(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SubscriptionPackagesKt.NoActivePackages(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SubscriptionPackagesKt.AlreadyActiveInfo(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SubscriptionPackagesKt.AlreadyActiveInfo(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TaxiDisclaimerScreenKt.TaxiDisclaimerScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TaxiDisclaimerScreenKt.TaxiDisclaimerScreen(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TicketsPurchasedListUi.TicketsPurchasedListScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TicketsPurchasedListUi.TicketsPurchasedListScreen(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -253,7 +256,7 @@ public final class ModuleLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PhoneVerificationScreenKt.PhoneVerificationScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PhoneVerificationScreenKt.PhoneVerificationScreen(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -294,35 +297,35 @@ public final class ModuleLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DrameViaScreens.PlaceholderState(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DrameViaScreens.PlaceholderState(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ProcessingScreenKt.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ProcessingScreenKt.Content(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ContentScreen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ContentScreen.Content(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChooseRecipientScreen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChooseRecipientScreen.Content(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SectionScreen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SectionScreen.Content(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -331,20 +334,20 @@ public final class ModuleLambda implements Function2 {
                     int intValue = (Integer) second;
                     boolean valid = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(valid, skipBit)) {
-                        Object cached = impl.rememberedValue();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.R(skipBit, valid)) {
+                        Object cached = impl.M();
                         // Built only when the slot holds the empty marker, so one SwitchSupplier
                         // stays with this call site.
-                        if (cached == Composer.Companion.getEmpty()) {
+                        if (cached == p_2.a) {
                             cached = new SwitchSupplier(0);
-                            impl.updateRememberedValue(cached);
+                            impl.l0(cached);
                         }
                         // The retry action is the cached SwitchSupplier. It is not passed in from
                         // the caller.
                         AppUtils.showLoadErrorWithRetry((Function0) cached, null, null, impl, 6, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        impl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -352,21 +355,21 @@ public final class ModuleLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TicketsScreensKt.Preview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TicketsScreensKt.Preview(composer, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ExecutionContext context = (ExecutionContext) first;
-                    ExecutionContext.Element key = (ExecutionContext.Element) second;
+                    ElementContext context = (ElementContext) first;
+                    ElementKey key = (ElementKey) second;
                     Object fallback = key;
                     context.getClass();
                     fallback.getClass();
                     // Removes this key's element from the context first.
-                    ExecutionContext folded = context.minusKey(key.getKey());
-                    // If nothing but EmptyExecutionContext.INSTANCE remains, the key element alone is
+                    ElementContext folded = context.minusKey(key.getKey());
+                    // If nothing but NoopTransform.instance remains, the key element alone is
                     // returned. Otherwise the remainder is wrapped together with the key.
-                    return folded != EmptyExecutionContext.INSTANCE ? new CombinedExecutionContext(folded, key) : fallback;
+                    return folded != NoopTransform.instance ? new ContextElementWrapper(folded, key) : fallback;
                 }
         }
     }

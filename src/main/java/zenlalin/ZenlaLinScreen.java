@@ -1,6 +1,11 @@
 package zenlalin;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,11 +17,13 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 
+import app.util2.Base64Utils;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.ui6.UiUtils;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
 import app.compose.wrappers.ActivityEffects;
 
@@ -38,17 +45,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.finance.ui.zenlalin.contract.ZenlaLinViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ZenlaLinScreen {
     public static final void Content(Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1672166193);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(-1672166193);
         // The second argument is false only when changed is 0.
-        if (impl.shouldExecute(changed != 0, changed & 1)) {
+        if (impl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(impl);
             // Returns before the restart lambda is registered, so this screen then draws nothing
             // and gets no rerun hook.
@@ -56,47 +59,47 @@ public abstract class ZenlaLinScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
+            RewardsViewModelFactory factory = Base64Utils.viewModelFactory(owner, impl);
             // Uses the owner's default extras when it provides them, otherwise an empty set.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
             BaseViewModel viewModel = (ZenlaLinViewModel) UiUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ZenlaLinViewModel.class), owner, null, factory, extras, impl);
-            NavigationController navController = (NavigationController) impl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) impl.j(NavigationLocals.LocalNavigation);
             PinEventStore pinEventStore = PinComposables.rememberPinState(impl);
-            State viewState = viewModel.observeState(impl, 0);
-            boolean viewModelChanged = impl.changedInstance(viewModel);
-            Object cached = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            p3_2 viewState = viewModel.collectViewState(impl, 0);
+            boolean viewModelChanged = impl.h(viewModel);
+            Object cached = impl.M();
+            h empty = p_2.a;
             // The back callback is rebuilt when the view model instance changes, so it calls the
             // current one.
             if (viewModelChanged || cached == empty) {
                 cached = new ViewModelClearCallback(viewModel, 7);
-                impl.updateRememberedValue(cached);
+                impl.l0(cached);
             }
-            BackHandlerKt.BackHandler(false, (Function0) cached, impl, 0, 1);
+            AppHelpersKt.BackHandler(0, impl, (Function0) cached, false);
             ActivityEffects.Apply(0, 1, impl, false);
             ScreenComponents.ProvideLocationController(impl, 0);
             // Bitwise | runs both checks on every pass. With || the second check would be skipped
             // whenever the first is true.
-            boolean needsEffect = impl.changedInstance(navController) | impl.changedInstance(pinEventStore);
-            Object cached1 = impl.rememberedValue();
+            boolean needsEffect = impl.h(navController) | impl.h(pinEventStore);
+            Object cached1 = impl.M();
             if (needsEffect || cached1 == empty) {
                 // The handler captures navController and pinEventStore, so a change in either
                 // builds a new one.
                 cached1 = new ZenlaLinEffectHandler(navController, pinEventStore, null);
-                impl.updateRememberedValue(cached1);
+                impl.l0(cached1);
             }
-            viewModel.collectWithLifecycle(null, (Function2) cached1, impl, 0, 1);
+            viewModel.CollectEffects(null, (Function2) cached1, impl, 0);
             // The view state is read here. A new state value reaches RepeatCardPinContent through
             // this read.
-            RepeatCardPinContent.Content(viewModel.rememberEventHandler(impl, 0), pinEventStore, (ZenlaLinViewState) viewState.getValue(), impl, 0);
+            RepeatCardPinContent.Content(viewModel.rememberEventHandler(impl), pinEventStore, (ZenlaLinViewState) viewState.getValue(), impl, 0);
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
         }
-        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
+        a2_2 recomposeScope = impl.s();
         if (recomposeScope != null) {
             // Kind 0 calls Content again with the flag value 1 and ignores the original changed
             // flags.
-            recomposeScope.updateScope(new ModuleLambda(changed, 0));
+            recomposeScope.d = new ModuleLambda(changed, 0);
         }
     }
 }

@@ -3,12 +3,15 @@ package account.ui;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import app.util2.ComposeUiUtils;
 import app.util2.ComposeUtilsKt;
 import app.profile.signout.ProfileScreenKt;
 import app.dashboard.OfferComponents;
+import app.graphql.util.IconImage;
+import app.util5.StringLookup;
 import app.util5.MiscUtils;
 import app.theme.colors.IconColor;
 import app.prefs.PreferenceStore;
@@ -35,7 +38,7 @@ import pl.rensavan.core.resources.StringResourceUtils;
 import data.repository.ItemRepository;
 import orders.network.OrderApiClient;
 import preferences.PreferenceReader;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import helpers.ComposeHelpers;
 import screen.content.ScreenContentKt;
 
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -45,9 +48,6 @@ import org.koin.core.scope.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeBridges;
 
 // Each variant is either a composable restart lambda or a Koin definition.
 public final class ScreenFactory implements Function2 {
@@ -82,14 +82,14 @@ public final class ScreenFactory implements Function2 {
                     ((Integer) o1).getClass();
                     // Calls AccountDataScreen.Content again, so this is the variant that Content
                     // registers for itself.
-                    AccountDataScreen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AccountDataScreen.Content(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ProfileScreenKt.ProfileScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ProfileScreenKt.ProfileScreen(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -158,16 +158,16 @@ public final class ScreenFactory implements Function2 {
                     // the same way.
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When R returns false, only U is called and no content is emitted in this
                     // pass.
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         // The label text is built from repeatSpaces(1); both of the following
                         // arguments are null.
                         OfferComponents.LabelWithIcon(StringResourceUtils.byText(ComposeUtilsKt.repeatSpaces(1)), null,
                                 null, composerImpl, 0, 6);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -175,7 +175,7 @@ public final class ScreenFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    OfferComponents.Spinner(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OfferComponents.Spinner(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -184,13 +184,16 @@ public final class ScreenFactory implements Function2 {
                     int flags = (Integer) o1;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         // The search drawable is paired with the search_search_for_coupons string
                         // resource.
-                        ComposeBridges.icon(PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_search, composerImpl, 0), StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.search_search_for_coupons, composerImpl, 0), null, 0L, composerImpl, Painter.$stable, 12);
+                        IconImage.iconFromPainter(
+                                ComposeHelpers.loadPainter(pl.rensavan.apb2c.R.drawable.ic_search, composerImpl, 0),
+                                StringLookup.getString(composerImpl, pl.rensavan.apb2c.R.string.search_search_for_coupons),
+                                null, 0L, composerImpl, Painter.$stable, 12);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -200,13 +203,15 @@ public final class ScreenFactory implements Function2 {
                     int flags = (Integer) o1;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         // The coupon vector is coloured from IconColor.brandRensavan, provided
                         // through the current composer.
-                        ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_coupon, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
+                        IconImage.iconFromVector(
+                                MiscUtils.loadVectorPainter(pl.rensavan.apb2c.R.drawable.ic_coupon, composerImpl, 6), null,
+                                null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -214,14 +219,14 @@ public final class ScreenFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    EnableBiometricsScreenKt.EnableBiometricsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EnableBiometricsScreenKt.EnableBiometricsScreen(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ScreenContentKt.ScreenContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ScreenContentKt.ScreenContent(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -230,12 +235,12 @@ public final class ScreenFactory implements Function2 {
                     int flags = (Integer) o1;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         // The section title is the literal "0", not a value computed here.
                         PloyCenterContent.sectionTitle("0", composerImpl, 6);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -243,56 +248,56 @@ public final class ScreenFactory implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    PloyCenterContent.loyaltyPointsText(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PloyCenterContent.loyaltyPointsText(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    PloyCenterContent.pointsIcon(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PloyCenterContent.pointsIcon(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    PloyCenterContent.balanceSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PloyCenterContent.balanceSection(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ComposeUiUtils.BnplEntryPoint(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeUiUtils.BnplEntryPoint(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ViewModelHost.ViewModelHost(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ViewModelHost.ViewModelHost(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    TaxiScreens.TaxiFlow(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TaxiScreens.TaxiFlow(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    HardUpdateScreenKt.AppUpdateRequiredScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    HardUpdateScreenKt.AppUpdateRequiredScreen(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    PreCheckoutScreens.PreCheckoutScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PreCheckoutScreens.PreCheckoutScreen(composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 22:

@@ -4,23 +4,34 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.e3_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdaHelper;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.flow.ProfileScreenState;
 
+import modifier.node.Modifier2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.ComposeLocals;
 
-import androidx.compose.ui.unit.Density;
+import ui.unit.Density;
 
+import app.lazylist.IntPair;
 
 import app.scroll.ScreenCounterState;
 
@@ -60,18 +71,6 @@ import app.compat.ServiceLocator;
 import app.inject.ComponentLocator;
 
 import app.di5.AppComponent;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.EmptyList;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Static composable functions for analytics. Each one reads the tracker from
@@ -84,11 +83,11 @@ public abstract class AnalyticsScreens {
      * trigger was left out; it then counts as true.
      */
     public static final void EventButton(int i, boolean trigger, String str, Composer composer, int i2, int i3) {
-        Composer compwr_50 = (Composer) composer;
-        compwr_50.startRestartGroup(-1123271962);
+        ComposerImpl compwr_50 = (ComposerImpl) composer;
+        compwr_50.d0(-1123271962);
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = (compwr_50.changed(i) ? 4 : 2) | i2;
+            i4 = (compwr_50.d(i) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
@@ -96,48 +95,48 @@ public abstract class AnalyticsScreens {
         if (i5 != 0) {
             i4 |= 48;
         } else if ((i2 & 48) == 0) {
-            boolean trigger44 = compwr_50.changed(trigger);
+            boolean trigger44 = compwr_50.g(trigger);
             i4 |= trigger44 ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            boolean trigger43 = compwr_50.changed(str);
+            boolean trigger43 = compwr_50.f(str);
             i4 |= trigger43 ? 256 : 128;
         }
         boolean trigger2 = trigger;
         // 147 is bits 1, 2, 16 and 128. The result is 146 only when bit 0 is clear and all three
         // parameters are marked same; for example i4 = 2|16|128 = 146 gives false.
-        if (compwr_50.shouldExecute((i4 & 147) != 146, i4 & 1)) {
+        if (compwr_50.R(i4 & 1, (i4 & 147) != 146)) {
             // The default true for trigger is applied only here. On the other branch trigger2
             // keeps the passed value, and RenderWrapper below gets whichever value was used.
             if (i5 != 0) {
                 trigger2 = true;
             }
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) compwr_50.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Object c2 = compwr_50.rememberedValue();
-            Object a1 = Composer.Companion.getEmpty();
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) compwr_50.j(ScreenAnalyticsLocals.LocalTracker);
+            Object c2 = compwr_50.M();
+            androidx.compose.runtime.h a1 = p_2.a;
             if (c2 == a1) {
                 // Stored once with the start value 0 and reused on later passes.
-                c2 = SnapshotIntStateKt.mutableIntStateOf(0);
-                compwr_50.updateRememberedValue(c2);
+                c2 = k_2.z(0);
+                compwr_50.l0(c2);
             }
-            MutableIntState ref = (MutableIntState) c2;
+            e3_2 ref = (e3_2) c2;
             Integer key = i;
             // The effect is rebuilt when i, str or trigger is marked changed, or when the tracker
             // differs. k_2.g keys it by i.
-            boolean changed = (i4 & 14) == 4 | (i4 & 896) == 256 | (i4 & 112) == 32 | compwr_50.changedInstance(analyticsTracker);
-            Object scopeForRealm4 = compwr_50.rememberedValue();
+            boolean changed = (i4 & 14) == 4 | (i4 & 896) == 256 | (i4 & 112) == 32 | compwr_50.h(analyticsTracker);
+            Object scopeForRealm4 = compwr_50.M();
             if (changed || scopeForRealm4 == a1) {
                 SuspendEffectLambda effect = new SuspendEffectLambda(str, i, trigger2, analyticsTracker, ref, null);
-                compwr_50.updateRememberedValue(effect);
+                compwr_50.l0(effect);
                 scopeForRealm4 = effect;
             }
-            EffectsKt.LaunchedEffect(key, (Function2) scopeForRealm4, compwr_50, 0);
+            k_2.g(compwr_50, key, (Function2) scopeForRealm4);
         } else {
-            compwr_50.skipToGroupEnd();
+            compwr_50.U();
         }
-        ScopeUpdateScope m13 = compwr_50.endRestartGroup();
+        a2_2 m13 = compwr_50.s();
         if (m13 != null) {
-            m13.updateScope(new RenderWrapper(i, trigger2, str, i2, i3));
+            m13.d = new RenderWrapper(i, trigger2, str, i2, i3);
         }
     }
 
@@ -145,41 +144,41 @@ public abstract class AnalyticsScreens {
         // A null str or chatLive throws NullPointerException here, before any composer call.
         str.getClass();
         chatLive.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2042213207);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-2042213207);
         int i2;
         if ((i & 6) == 0) {
-            boolean isVisible = composerImpl.changed(str);
+            boolean isVisible = composerImpl.f(str);
             i2 = i | (isVisible ? 4 : 2);
         } else {
             i2 = i;
         }
         // chatLive takes mask 48. 384 is always set for impressionSet, whose value is replaced by
         // Orientation.Vertical in the branch below.
-        int i23 = ((i & 48) == 0 ? i2 | (composerImpl.changed(chatLive) ? 32 : 16) : i2) | 384;
+        int i23 = ((i & 48) == 0 ? i2 | (composerImpl.f(chatLive) ? 32 : 16) : i2) | 384;
         Orientation stopAdapter;
-        if (composerImpl.shouldExecute((i23 & 147) != 146, i23 & 1)) {
+        if (composerImpl.R(i23 & 1, (i23 & 147) != 146)) {
             stopAdapter = Orientation.Vertical;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Object lambdaDispatcher3 = composerImpl.rememberedValue();
-            Object markerForContext = Composer.Companion.getEmpty();
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalTracker);
+            Object lambdaDispatcher3 = composerImpl.M();
+            androidx.compose.runtime.h markerForContext = p_2.a;
             if (lambdaDispatcher3 == markerForContext) {
                 // Both function objects are built once, with 23 and 24, and are never rebuilt.
                 lambdaDispatcher3 = new LambdaDispatcher2(23);
-                composerImpl.updateRememberedValue(lambdaDispatcher3);
+                composerImpl.l0(lambdaDispatcher3);
             }
             Function1 lambdaFor = (Function1) lambdaDispatcher3;
-            Object lambdaDispatcher2 = composerImpl.rememberedValue();
+            Object lambdaDispatcher2 = composerImpl.M();
             if (lambdaDispatcher2 == markerForContext) {
                 lambdaDispatcher2 = new LambdaDispatcher2(24);
-                composerImpl.updateRememberedValue(lambdaDispatcher2);
+                composerImpl.l0(lambdaDispatcher2);
             }
             Function1 resolveFor = (Function1) lambdaDispatcher2;
-            boolean matches = composerImpl.changedInstance(analyticsTracker) | (i23 & 896) == 256 | (i23 & 14) == 4;
-            Object action = composerImpl.rememberedValue();
+            boolean matches = composerImpl.h(analyticsTracker) | (i23 & 896) == 256 | (i23 & 14) == 4;
+            Object action = composerImpl.M();
             if (matches || action == markerForContext) {
                 action = new LambdaDispatcher3(analyticsTracker, 2, stopAdapter, str);
-                composerImpl.updateRememberedValue(action);
+                composerImpl.l0(action);
             }
             // Shifting right by 3 moves chatLive's mask-48 slot into mask 14, the first slot of
             // ObservePosition; for example 32 becomes 4. 432 sets masks 48 and 384 for the two
@@ -187,54 +186,54 @@ public abstract class AnalyticsScreens {
             int extractUrl = i23 >> 3 & 14;
             ObservePosition(chatLive, lambdaFor, resolveFor, (Function0) action, composerImpl, extractUrl | 432);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             stopAdapter = impressionSet;
         }
-        ScopeUpdateScope pattern = composerImpl.endRestartGroup();
+        a2_2 pattern = composerImpl.s();
         if (pattern != null) {
-            pattern.updateScope(new ComposableAdapter(i, 2, str, chatLive, stopAdapter));
+            pattern.d = new ComposableAdapter(i, 2, str, chatLive, stopAdapter);
         }
     }
 
-    public static final void EventRow(String str, LazyListState intPair, Composer composer, int i) {
+    public static final void EventRow(String str, IntPair intPair, Composer composer, int i) {
         str.getClass();
         intPair.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2033624884);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(2033624884);
         // Unlike EventButton, both slots are always recomputed and ORed into i. 19 covers bit 0
         // and the low bit of each slot, and 18 means both are same.
-        int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(intPair) ? 32 : 16);
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Object lambdaDispatcher3 = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        int i2 = (composerImpl.f(str) ? 4 : 2) | i | (composerImpl.f(intPair) ? 32 : 16);
+        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalTracker);
+            Object lambdaDispatcher3 = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             if (lambdaDispatcher3 == empty) {
                 lambdaDispatcher3 = new LambdaDispatcher2(0x19);
-                composerImpl.updateRememberedValue(lambdaDispatcher3);
+                composerImpl.l0(lambdaDispatcher3);
             }
             Function1 lambdaFor = (Function1) lambdaDispatcher3;
-            Object lambdaDispatcher2 = composerImpl.rememberedValue();
+            Object lambdaDispatcher2 = composerImpl.M();
             if (lambdaDispatcher2 == empty) {
                 lambdaDispatcher2 = new LambdaDispatcher2(0x1a);
-                composerImpl.updateRememberedValue(lambdaDispatcher2);
+                composerImpl.l0(lambdaDispatcher2);
             }
             Function1 resolveFor = (Function1) lambdaDispatcher2;
-            boolean matches = (i2 & 112) == 32 | composerImpl.changedInstance(analyticsTracker) | (i2 & 14) == 4;
-            Object mainAccount = composerImpl.rememberedValue();
+            boolean matches = (i2 & 112) == 32 | composerImpl.h(analyticsTracker) | (i2 & 14) == 4;
+            Object mainAccount = composerImpl.M();
             if (matches || mainAccount == empty) {
                 mainAccount = new LambdaDispatcher3(analyticsTracker, 3, intPair, str);
-                composerImpl.updateRememberedValue(mainAccount);
+                composerImpl.l0(mainAccount);
             }
             Function0 source29 = (Function0) mainAccount;
             // intPair's 32 or 16 becomes 4 or 2 in the first slot.
             int gtbParent = i2 >> 3;
             ObservePosition(intPair, lambdaFor, resolveFor, source29, composerImpl, (gtbParent & 14) | 432);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recompose = composerImpl.endRestartGroup();
+        a2_2 recompose = composerImpl.s();
         if (recompose != null) {
-            recompose.updateScope(new ComposeLambda(str, intPair, i, 7));
+            recompose.d = new ComposeLambda(str, intPair, i, 7);
         }
     }
 
@@ -242,44 +241,44 @@ public abstract class AnalyticsScreens {
         tempActorOldEntry.getClass();
         str.getClass();
         chatLive.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1823463356);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1823463356);
         // 0xc00 (3072) fills the orientation slot. 1171 is 1024|128|16|2|1, and 1170 means all
         // four slots say same.
-        int i2 = i | (composerImpl.changedInstance(tempActorOldEntry) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(chatLive) ? 256 : 128) | 0xc00;
+        int i2 = i | (composerImpl.h(tempActorOldEntry) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.f(chatLive) ? 256 : 128) | 0xc00;
         Orientation var41;
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerImpl.R(i2 & 1, (i2 & 1171) != 1170)) {
             var41 = Orientation.Vertical;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Object lambdaDispatcher3 = composerImpl.rememberedValue();
-            Object markerForPresence = Composer.Companion.getEmpty();
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalTracker);
+            Object lambdaDispatcher3 = composerImpl.M();
+            androidx.compose.runtime.h markerForPresence = p_2.a;
             if (lambdaDispatcher3 == markerForPresence) {
                 lambdaDispatcher3 = new LambdaDispatcher2(0x1b);
-                composerImpl.updateRememberedValue(lambdaDispatcher3);
+                composerImpl.l0(lambdaDispatcher3);
             }
             Function1 lambdaFor = (Function1) lambdaDispatcher3;
-            Object lambdaDispatcher2 = composerImpl.rememberedValue();
+            Object lambdaDispatcher2 = composerImpl.M();
             if (lambdaDispatcher2 == markerForPresence) {
                 lambdaDispatcher2 = new LambdaDispatcher2(0x1c);
-                composerImpl.updateRememberedValue(lambdaDispatcher2);
+                composerImpl.l0(lambdaDispatcher2);
             }
             Function1 resolveFor = (Function1) lambdaDispatcher2;
-            boolean shouldFmt = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(tempActorOldEntry) | (i2 & 112) == 32;
-            Object compdecVersion = composerImpl.rememberedValue();
+            boolean shouldFmt = composerImpl.h(analyticsTracker) | composerImpl.h(tempActorOldEntry) | (i2 & 112) == 32;
+            Object compdecVersion = composerImpl.M();
             if (shouldFmt || compdecVersion == markerForPresence) {
                 compdecVersion = new AnalyticsEventAction(analyticsTracker, tempActorOldEntry, var41, str);
-                composerImpl.updateRememberedValue(compdecVersion);
+                composerImpl.l0(compdecVersion);
             }
             // Shifting by 6 moves chatLive's 256 or 128 down to 4 or 2.
             int gtbParent = i2 >> 6;
             ObservePosition(chatLive, lambdaFor, resolveFor, (Function0) compdecVersion, composerImpl, (gtbParent & 14) | 432);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             var41 = orientation;
         }
-        ScopeUpdateScope source43 = composerImpl.endRestartGroup();
+        a2_2 source43 = composerImpl.s();
         if (source43 != null) {
-            source43.updateScope(new EventViewItemUpdate(tempActorOldEntry, str, chatLive, var41, i));
+            source43.d = new EventViewItemUpdate(tempActorOldEntry, str, chatLive, var41, i);
         }
     }
 
@@ -288,40 +287,44 @@ public abstract class AnalyticsScreens {
      * functions.
      */
     public static final void ObservePosition(ScreenCounterState pos, Function1 recomposer, Function1 consumer, Function0 block, Composer composer, int bytes) {
-        MutableState produceEffect1 = (MutableState) SnapshotStateKt.rememberUpdatedState(block, composer, 0);
-        ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalDensity();
-        Composer composerImpl = (Composer) composer;
-        Density density = (Density) composerImpl.consume(compositionLocal2);
-        MutableState ctx = (MutableState) SnapshotStateKt.rememberUpdatedState(recomposer, composerImpl, 0);
-        MutableState baseline3 = (MutableState) SnapshotStateKt.rememberUpdatedState(consumer, composerImpl, 0);
-        Object state2 = composerImpl.rememberedValue();
-        Object noRecomposeScope = Composer.Companion.getEmpty();
+        g1_2 produceEffect1 = k_2.I(block, composer);
+        q3_2 compositionLocal2 = ComposeLocals.LocalDensity;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Density density = (Density) composerImpl.j(compositionLocal2);
+        g1_2 ctx = k_2.I(recomposer, composerImpl);
+        g1_2 baseline3 = k_2.I(consumer, composerImpl);
+        Object state2 = composerImpl.M();
+        androidx.compose.runtime.h noRecomposeScope = p_2.a;
         if (state2 == noRecomposeScope) {
             // Runs only on the first pass. Later changes to pos or recomposer do not reset this
             // stored start value.
             int anchor2 = ((Number) ((Function1) ctx.getValue()).invoke(pos)).intValue();
-            state2 = SnapshotIntStateKt.mutableIntStateOf(anchor2);
-            composerImpl.updateRememberedValue(state2);
+            state2 = k_2.z(anchor2);
+            composerImpl.l0(state2);
         }
-        MutableIntState anchor = (MutableIntState) state2;
+        e3_2 anchor = (e3_2) state2;
         // 10 is converted through the current Density, so the value varies by screen and counts as
         // one of the effect's rebuild inputs.
         float gridMargin = density.toPx(10);
-        Unit util = Unit.INSTANCE;
+        Unit util = Unit.a;
         // (bytes & 14) ^ 6 is above 4 only when the pos slot is 0 or uses bit 8, so h(pos) is
         // asked only then. A slot of 4 counts as changed without asking.
-        boolean adapted = composerImpl.changed(ctx)
-                | ((bytes & 14 ^ 6) > 4 && composerImpl.changedInstance(pos) || (bytes & 6) == 4)
-                | composerImpl.changed(gridMargin)
-                | composerImpl.changed(baseline3)
-                | composerImpl.changed(produceEffect1);
-        Object state = composerImpl.rememberedValue();
+        boolean adapted = composerImpl.f(ctx)
+                | ((bytes & 14 ^ 6) > 4 && composerImpl.h(pos) || (bytes & 6) == 4)
+                | composerImpl.c(gridMargin)
+                | composerImpl.f(baseline3)
+                | composerImpl.f(produceEffect1);
+        Object state = composerImpl.M();
         if (adapted || state == noRecomposeScope) {
             ValueAnimationEffect callback = new ValueAnimationEffect(pos, ctx, gridMargin, anchor, baseline3, produceEffect1, null);
-            composerImpl.updateRememberedValue(callback);
+            composerImpl.l0(callback);
             state = callback;
         }
-        EffectsKt.LaunchedEffect(util, (Function2) state, composerImpl, 0);
+        k_2.g(
+                composerImpl,
+                util,
+                (Function2) state
+        );
     }
 
     /**
@@ -329,38 +332,38 @@ public abstract class AnalyticsScreens {
      */
     public static final void TrackScreen(EventOrigin origin, EventView view, AnalyticsTracker2 navigationListener, ComposableLambda content, Composer composer, int i, int i2) {
         origin.getClass();
-        Composer composerImpl1 = (Composer) composer;
-        composerImpl1.startReplaceGroup(-27219307);
+        ComposerImpl composerImpl1 = (ComposerImpl) composer;
+        composerImpl1.b0(-27219307);
         if ((i2 & 4) != 0) {
             navigationListener = null;
         }
-        Activity activity = (Activity) composerImpl1.consume(Context2.LocalActivity);
+        Activity activity = (Activity) composerImpl1.j(Context2.LocalActivity);
         // Without an activity nothing is tracked and content is not shown. q(false) still runs on
         // this early return, as it does at the end.
         if (activity == null) {
-            composerImpl1.endReplaceGroup();
+            composerImpl1.q(false);
             return;
         }
         AnalyticsClient analyticsTracker = provideTracker(activity, composerImpl1);
-        Object paramsGroup = composerImpl1.rememberedValue();
-        Object b = Composer.Companion.getEmpty();
+        Object paramsGroup = composerImpl1.M();
+        androidx.compose.runtime.h b = p_2.a;
         if (paramsGroup == b) {
             // Fetched once per call site and kept across passes.
             paramsGroup = ((EntryPoints) (AppComponent) ServiceLocator.get(activity, AppComponent.class)).analyticsApi();
-            composerImpl1.updateRememberedValue(paramsGroup);
+            composerImpl1.l0(paramsGroup);
         }
         AnalyticsApi trailingRef = (AnalyticsApi) paramsGroup;
-        boolean var28 = composerImpl1.changedInstance(analyticsTracker);
+        boolean var28 = composerImpl1.h(analyticsTracker);
         // origin's slot in i is mask 6 and is compared by ordinal.
         int var37 = i & 14 ^ 6;
         boolean adapted2 = var28
-                | (var37 > 4 && composerImpl1.changed(origin.ordinal()) || (i & 6) == 4)
-                | composerImpl1.changedInstance(view)
-                | composerImpl1.changedInstance(navigationListener);
-        Object paramsHash0 = composerImpl1.rememberedValue();
+                | (var37 > 4 && composerImpl1.d(origin.ordinal()) || (i & 6) == 4)
+                | composerImpl1.h(view)
+                | composerImpl1.h(navigationListener);
+        Object paramsHash0 = composerImpl1.M();
         if (adapted2 || paramsHash0 == b) {
             ActionManager autoEventManager = new ActionManager(0, analyticsTracker, origin, view, navigationListener);
-            composerImpl1.updateRememberedValue(autoEventManager);
+            composerImpl1.l0(autoEventManager);
             paramsHash0 = autoEventManager;
         }
         Function1 trail = (Function1) paramsHash0;
@@ -368,18 +371,18 @@ public abstract class AnalyticsScreens {
         ScreenEvents.observe(view, null, trail, composerImpl1, i >> 3 & 14);
         // AnalyticsTrackerImpl is rebuilt only when view or origin changes. The client and the api
         // are each stored once above.
-        boolean gtb = composerImpl1.changed(view)
-                | ((var37 <= 4 || !composerImpl1.changed(origin.ordinal())) && (i & 6) != 4 ? false : true);
-        Object namedPipeName = composerImpl1.rememberedValue();
+        boolean gtb = composerImpl1.f(view)
+                | ((var37 <= 4 || !composerImpl1.d(origin.ordinal())) && (i & 6) != 4 ? false : true);
+        Object namedPipeName = composerImpl1.M();
         if (gtb || namedPipeName == b) {
             namedPipeName = new AnalyticsTrackerImpl(analyticsTracker, origin, view, trailingRef);
-            composerImpl1.updateRememberedValue(namedPipeName);
+            composerImpl1.l0(namedPipeName);
         }
         AnalyticsTrackerImpl analyticsTrackerImpl = (AnalyticsTrackerImpl) namedPipeName;
         // Content runs through ContentLambda case 0, with LocalTracker set to the tracker built
         // above.
-        CompositionLocalKt.CompositionLocalProvider(ScreenAnalyticsLocals.LocalScreenAnalytics.provides(analyticsTrackerImpl), ComposableLambdaKt.rememberComposableLambda(-1998295211, true, new ContentLambda(content, 0), composerImpl1), composerImpl1, 56);
-        composerImpl1.endReplaceGroup();
+        k_2.a(ScreenAnalyticsLocals.LocalTracker.a(analyticsTrackerImpl), ComposableLambdaHelper.rememberLambda(-1998295211, new ContentLambda(content, 0), composerImpl1), composerImpl1, 56);
+        composerImpl1.q(false);
     }
 
     /**
@@ -388,11 +391,11 @@ public abstract class AnalyticsScreens {
      */
     public static final AnalyticsClient provideTracker(Context context, Composer composer) {
         context.getClass();
-        Composer composerImpl = (Composer) composer;
-        Object toolbarText = composerImpl.rememberedValue();
-        if (toolbarText == Composer.Companion.getEmpty()) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object toolbarText = composerImpl.M();
+        if (toolbarText == p_2.a) {
             toolbarText = (AnalyticsClient) ((SingletonComponent) (AssertionNode) ComponentLocator.get(context, AssertionNode.class)).analyticsClientProvider.get();
-            composerImpl.updateRememberedValue(toolbarText);
+            composerImpl.l0(toolbarText);
         }
         return (AnalyticsClient) toolbarText;
     }
@@ -400,14 +403,14 @@ public abstract class AnalyticsScreens {
     /**
      * str, screenName and list must be non-null; str2 and eventOrigin may be null.
      */
-    public static final Modifier createEventTrigger(String str, String str2, ScreenName screenName, EventOrigin eventOrigin, List list) {
+    public static final Modifier2 createEventTrigger(String str, String str2, ScreenName screenName, EventOrigin eventOrigin, List list) {
         str.getClass();
         screenName.getClass();
         list.getClass();
         return new TrackItemElement(str, str2, screenName, eventOrigin, list);
     }
 
-    public static Modifier createEventDefault(String str, String str2, ScreenName screenName, EventOrigin eventOrigin, int i) {
+    public static Modifier2 createEventDefault(String str, String str2, ScreenName screenName, EventOrigin eventOrigin, int i) {
         String ObjectScopeKey;
         // Bit 2 of i means str2 was left out; it then becomes null.
         if ((i & 0x2) != 0) {
@@ -415,7 +418,7 @@ public abstract class AnalyticsScreens {
         } else {
             ObjectScopeKey = str2;
         }
-        List list = EmptyList.INSTANCE;
+        List list = o0_2.a;
         return createEventTrigger(str, ObjectScopeKey, screenName, eventOrigin, list);
     }
 }

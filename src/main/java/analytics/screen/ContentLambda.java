@@ -2,44 +2,52 @@ package analytics.screen;
 
 import androidx.compose.foundation.lazy.layout.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposeScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import ui.measure.LayoutMeasurePolicy;
 
+import modifier.node.ModifierCompanion;
+import modifier.node.Modifier2;
+import modifier.node.AlignmentCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.VerticalAlignment;
 
+import layout.primitives.ColumnLayout;
+import layout.primitives.ColumnLayoutResult;
 import layout.primitives.PlaceholderView;
+import layout.primitives.ModifierSize;
 import layout.primitives.Shape;
+import layout.primitives.ComposerUtils;
+import layout.primitives.Arrangement;
+import layout.primitives.ArrangementVertical;
+import layout.primitives.BoxLayouts;
 
 import app.graphql.util.SheetDefaults;
 
 import app.ui.border.BadgeDefaults;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
 
 import app.ui.screens4.ComposeUtilKt;
 import app.ui.lambda.ParcelDetailsContent;
 import theme.setting.ui.ThemeSettingHost;
+import app.theme.colors.SystemBarsKt;
 import app.ui.helpers2.AppUtils;
 import app.ui.reducers.TicketScreens;
 import app.codec.GameZoneFeedComposablesKt;
 import ui.frame.ContentFrame;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Single Function2 whose behaviour is picked by caseIndex. Values 0 to 16 but 5 have their own branch,
+ * Single Function2 whose behaviour is picked by caseIndex. Values 0 to 16 have their own branch,
  * and every other value, negative ones included, runs the default branch. Callers pick the branch
  * only through the int they pass, so renumbering a case changes what existing callers render.
  */
@@ -72,110 +80,125 @@ public final class ContentLambda implements Function2 {
                 // first argument to R. Every branch that reads the flags repeats this test.
                 boolean changed = (flags & 3) != 2;
                 int resultFlag = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, resultFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(resultFlag, changed)) {
                     // The content gets flags 0 of its own, not the incoming ones.
                     this.content.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             // getClass only rejects a null flags value. The value itself is never read, and k_2.N
             // always gets the fixed 7 instead. Cases 4, 6, 7, 9, 10 and the default follow the
             // same form.
             case 1:
                 ((Integer) changedFlags).getClass();
-                o_2.c(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                o_2.c(this.content, (Composer) composer, k_2.N(7));
+                return Unit.a;
             case 2:
                 int flags3 = (Integer) changedFlags;
                 boolean changed2 = (flags3 & 3) != 2;
                 int resultFlag2 = flags3 & 1;
-                Composer composerImpl2 = (Composer) composer;
-                if (!composerImpl2.shouldExecute(changed2, resultFlag2)) {
-                    composerImpl2.skipToGroupEnd();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (!composerImpl2.R(resultFlag2, changed2)) {
+                    composerImpl2.U();
                 } else {
-                    Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier modifier = ComposeBridges.padding(companion2, 12);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    ModifierCompanion companion2 = ModifierCompanion.Instance;
+                    Modifier2 modifier = ComposerUtils.paddingAll(companion2, 12);
+                    LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.TopStart, false);
                     // The long T is folded to an int with Long.hashCode before it is handed to
                     // SetCompositeKeyHash.
-                    int i3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionScope = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier factory = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 i4 = ComposeUiNode.Companion.getConstructor();
+                    int i3 = Long.hashCode(composerImpl2.T);
+                    ComposeScope compositionScope = composerImpl2.l();
+                    Modifier2 factory = ModifierFactory.materialize(composerImpl2, modifier);
+                    ComposeNodeDefaults.Companion.getClass();
+                    NodeFactory i4 = ComposeNodeParams.Constructor;
                     // f0 runs first, then exactly one of k and o0 depending on S. The five setters
                     // below must come after that choice.
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(i4);
+                    composerImpl2.f0();
+                    if (composerImpl2.S) {
+                        composerImpl2.k(i4);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.o0();
                     }
                     // Setter order: measure policy, composition locals, key hash, the
                     // deactivated-node check, and the modifier last. Case 14 repeats the same
                     // order.
-                    ComposeBridges.updaterSet(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl2, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl2, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl2, factory, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl2, measurePolicy, ComposeNodeParams.SetMeasurePolicy);
+                    k_2.J(composerImpl2, compositionScope, ComposeNodeParams.SetResolvedCompositionLocals);
+                    k_2.u(composerImpl2, i3, ComposeNodeParams.SetCompositeKeyHash);
+                    k_2.G(composerImpl2, ComposeNodeParams.ApplyOnDeactivatedNodeAssertion);
+                    k_2.J(composerImpl2, factory, ComposeNodeParams.SetModifier);
                     ComposableLambda lambda = this.content;
                     ComposeUtilKt.renderContent(0, lambda, composerImpl2, true);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 Composer composer2 = (Composer) composer;
                 int flags4 = (Integer) changedFlags;
                 boolean changed3 = (flags4 & 3) != 2;
                 int resultFlag3 = flags4 & 1;
-                Composer composerImpl3 = (Composer) composer2;
-                if (composerImpl3.shouldExecute(changed3, resultFlag3)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                if (composerImpl3.R(resultFlag3, changed3)) {
                     this.content.invoke(composerImpl3, 0);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 4:
                 ((Integer) changedFlags).getClass();
-                ContentFrame.Frame(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                ContentFrame.Frame(this.content, (Composer) composer, k_2.N(7));
+                return Unit.a;
+            case 5:
+                Composer composer3 = (Composer) composer;
+                int flags6 = (Integer) changedFlags;
+                boolean changed4 = (flags6 & 3) != 2;
+                int flags7 = flags6 & 1;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                if (composerImpl4.R(flags7, changed4)) {
+                    // ApplySystemBars is called with two nulls and the flags 0 and 3 before the
+                    // content, on every pass that takes this branch.
+                    SystemBarsKt.ApplySystemBars(null, null, composerImpl4, 0, 3);
+                    this.content.invoke(composerImpl4, 0);
+                } else {
+                    composerImpl4.U();
+                }
+                return Unit.a;
             case 6:
                 ((Integer) changedFlags).getClass();
-                ParcelDetailsContent.card(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                ParcelDetailsContent.card(this.content, (Composer) composer, k_2.N(7));
+                return Unit.a;
             case 7:
                 ((Integer) changedFlags).getClass();
-                ThemeSettingHost.ThemeSettingProviders(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                ThemeSettingHost.ThemeSettingProviders(this.content, (Composer) composer, k_2.N(7));
+                return Unit.a;
             case 8:
                 Composer composer5 = (Composer) composer;
                 int param23 = (Integer) changedFlags;
                 boolean changed5 = (param23 & 3) != 2;
                 int updated6 = param23 & 1;
-                Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(changed5, updated6)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.R(updated6, changed5)) {
                     this.content.invoke(composerImpl5, 0);
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 9:
                 ((Integer) changedFlags).getClass();
-                AppUtils.drawSectionHeader(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                AppUtils.drawSectionHeader(this.content, (Composer) composer, k_2.N(7));
+                return Unit.a;
             case 10:
                 ((Integer) changedFlags).getClass();
-                TicketScreens.shimmerPlaceholder(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                TicketScreens.shimmerPlaceholder(this.content, (Composer) composer, k_2.N(7));
+                return Unit.a;
             case 11:
                 Composer composer4 = (Composer) composer;
                 int partialState5 = (Integer) changedFlags;
                 boolean partialState1 = (partialState5 & 3) != 2;
                 int partialState2 = partialState5 & 1;
-                Composer composerImpl6 = (Composer) composer4;
-                if (composerImpl6.shouldExecute(partialState1, partialState2)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer4;
+                if (composerImpl6.R(partialState2, partialState1)) {
                     // This content takes a value as well as the composer: here Boolean.TRUE with
                     // flags 6. Cases 12 and 14 pass Shape.Rectangle and PlaceholderView.Default in
                     // the same way.
@@ -183,101 +206,101 @@ public final class ContentLambda implements Function2 {
                     int changed8 = 6;
                     this.content.invoke(capacity6, composerImpl6, changed8);
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composerImpl6.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 12:
                 Composer composer6 = (Composer) composer;
                 int param26 = (Integer) changedFlags;
                 boolean changed6 = (param26 & 3) != 2;
                 int changed7 = param26 & 1;
-                Composer composerImpl7 = (Composer) composer6;
-                if (composerImpl7.shouldExecute(changed6, changed7)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+                if (composerImpl7.R(changed7, changed6)) {
                     Shape shape = Shape.Rectangle;
                     int i8 = 6;
                     this.content.invoke(shape, composerImpl7, i8);
                 } else {
-                    Composer it9 = composerImpl7;
-                    it9.skipToGroupEnd();
+                    ComposerImpl it9 = composerImpl7;
+                    it9.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 13:
                 ((Integer) changedFlags).getClass();
                 // Unlike the other forwarding cases, this one passes 55 to k_2.N rather than 7.
-                SheetDefaults.DragHandle(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(55));
-                return Unit.INSTANCE;
+                SheetDefaults.DragHandle(this.content, (Composer) composer, k_2.N(55));
+                return Unit.a;
             case 14:
                 Composer composer7 = (Composer) composer;
                 int flags9 = (Integer) changedFlags;
                 boolean changed10 = (flags9 & 3) != 2;
                 int updatedFlags = flags9 & 1;
-                Composer composerImpl8 = (Composer) composer7;
-                if (composerImpl8.shouldExecute(changed10, updatedFlags)) {
-                    Modifier.Companion companion3 = Modifier.Companion;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+                if (composerImpl8.R(updatedFlags, changed10)) {
+                    ModifierCompanion companion3 = ModifierCompanion.Instance;
                     // Modifier order is kept: minimum height 48, then vertical padding 8, then
                     // start padding 8 and end padding BadgeDefaults.smallRadius. Reordering these
                     // calls changes the resulting modifier.
-                    Modifier modifier2 = ComposeBridges.heightIn(companion3, 48, 0.0F, 2);
+                    Modifier2 modifier2 = ModifierSize.heightIn(companion3, 48, 0.0F, 2);
                     float f_5 = 8;
-                    modifier2 = ComposeBridges.padding(modifier2, 0.0F, f_5, 1);
-                    modifier2 = ComposeBridges.padding(modifier2, f_5, 0.0F, BadgeDefaults.smallRadius, 0.0F, 10);
-                    Modifier modifier3 = modifier2;
-                    Alignment.Vertical verticalAligned = Alignment.Companion.getCenterVertically();
-                    Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                    modifier2 = ComposerUtils.paddingSymmetric(modifier2, 0.0F, f_5, 1);
+                    modifier2 = ComposerUtils.paddingEach(modifier2, f_5, 0.0F, BadgeDefaults.smallRadius, 0.0F, 10);
+                    Modifier2 modifier3 = modifier2;
+                    VerticalAlignment verticalAligned = AlignmentCompanion.CenterVertically;
+                    ArrangementVertical vertical = Arrangement.Top;
                     int i14 = 54;
                     // Children are spaced by BadgeDefaults.spacing and centred vertically, and 54
                     // goes as the flags argument.
-                    MeasurePolicy measured = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(BadgeDefaults.spacing), verticalAligned, composerImpl8, i14);
-                    int i15 = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
-                    CompositionLocalMap scope9 = composerImpl8.getCurrentCompositionLocalMap();
-                    Modifier modifierFactory = ComposedModifierKt.materializeModifier(composerImpl8, modifier3);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 kond = ComposeUiNode.Companion.getConstructor();
-                    composerImpl8.startReusableNode();
-                    if (composerImpl8.getInserting()) {
-                        composerImpl8.createNode(kond);
+                    ColumnLayoutResult measured = ColumnLayout.measurePolicy(Arrangement.spacedBy(BadgeDefaults.spacing), verticalAligned, composerImpl8, i14);
+                    int i15 = Long.hashCode(composerImpl8.T);
+                    ComposeScope scope9 = composerImpl8.l();
+                    Modifier2 modifierFactory = ModifierFactory.materialize(composerImpl8, modifier3);
+                    ComposeNodeDefaults.Companion.getClass();
+                    NodeFactory kond = ComposeNodeParams.Constructor;
+                    composerImpl8.f0();
+                    if (composerImpl8.S) {
+                        composerImpl8.k(kond);
                     } else {
-                        composerImpl8.useNode();
+                        composerImpl8.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl8, measured, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl8, scope9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl8, i15, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl8, modifierFactory, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl8, measured, ComposeNodeParams.SetMeasurePolicy);
+                    k_2.J(composerImpl8, scope9, ComposeNodeParams.SetResolvedCompositionLocals);
+                    k_2.u(composerImpl8, i15, ComposeNodeParams.SetCompositeKeyHash);
+                    k_2.G(composerImpl8, ComposeNodeParams.ApplyOnDeactivatedNodeAssertion);
+                    k_2.J(composerImpl8, modifierFactory, ComposeNodeParams.SetModifier);
                     this.content.invoke(PlaceholderView.Default, composerImpl8, 6);
-                    composerImpl8.endNode();
+                    composerImpl8.q(true);
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composerImpl8.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 15:
                 Composer composer8 = (Composer) composer;
                 int param31 = (Integer) changedFlags;
                 boolean changed11 = (param31 & 3) != 2;
                 int modifier4 = param31 & 1;
-                Composer composerImpl9 = (Composer) composer8;
-                if (composerImpl9.shouldExecute(changed11, modifier4)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer8;
+                if (composerImpl9.R(modifier4, changed11)) {
                     this.content.invoke(composerImpl9, 0);
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composerImpl9.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 16:
                 Composer composer9 = (Composer) composer;
                 int param35 = (Integer) changedFlags;
                 boolean changed12 = (param35 & 3) != 2;
                 int i16 = param35 & 1;
-                Composer composerImpl10 = (Composer) composer9;
-                if (composerImpl10.shouldExecute(changed12, i16)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer9;
+                if (composerImpl10.R(i16, changed12)) {
                     this.content.invoke(composerImpl10, 0);
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composerImpl10.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 ((Integer) changedFlags).getClass();
-                GameZoneFeedComposablesKt.ContentContainer(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                GameZoneFeedComposablesKt.ContentContainer(this.content, (Composer) composer, k_2.N(7));
+                return Unit.a;
         }
     }
 }

@@ -22,6 +22,7 @@ import app.ticket2.ActivationState;
 import app.ticket2.HorizontalUiModel;
 import app.ui.compose.MarkdownElements;
 import app.ui.components3.ScreenComponents;
+import ui.lambdas.ComposableLambda;
 import app.ui.nav.BottomNavBarKt;
 import app.ui.tickets.TicketComposablesKt;
 import app.download.AppUtils;
@@ -29,6 +30,7 @@ import breadcrumbs.BreadcrumbComposables;
 import ui.size.PanelSize;
 import checkout.bottombar.CheckoutBottomBarUiModel;
 import checkout.ui.CheckoutComponents;
+import modifier.node.Modifier2;
 import pl.rensavan.app.ui.main.contract.MainViewState;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
@@ -41,9 +43,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.intellij.markdown.ast.ASTNode;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serves many composables. kind selects the target call and fixes what arg1 to arg4
@@ -104,7 +103,7 @@ public final class DispatchingLambda implements Function2 {
      * kind must be one of 9 to 13, the one whose case casts arg1 to the runtime type of formField.
      * As in kind 1, flags is passed through and index holds the changed flags.
      */
-    public DispatchingLambda(FormField formField, Function1 function1, int flags, Function0 function0, Modifier modifier, int index, int kind) {
+    public DispatchingLambda(FormField formField, Function1 function1, int flags, Function0 function0, Modifier2 modifier, int index, int kind) {
         this.kind = kind;
         this.arg1 = formField;
         this.arg2 = function1;
@@ -117,7 +116,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * Fixes kind 15, which is handled by the default branch.
      */
-    public DispatchingLambda(Modifier modifier, Coroutines transaction, List breadcrumbs, int flags, Invoker3 shouldOverrideLayout, int index) {
+    public DispatchingLambda(Modifier2 modifier, Coroutines transaction, List breadcrumbs, int flags, Invoker3 shouldOverrideLayout, int index) {
         this.kind = 15;
         this.arg1 = modifier;
         this.arg2 = transaction;
@@ -129,10 +128,22 @@ public final class DispatchingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Two conventions apply. Kinds 2 to 8 and 14 pass flags | 1 as the changed flags and
+        // Two conventions apply. Kinds 0, 2 to 8 and 14 pass flags | 1 as the changed flags and
         // index as the trailing int. Kinds 1, 9 to 13 and the default pass flags as an ordinary
         // argument and use index | 1.
         switch (this.kind) {
+            case 0: {
+                // Kind 0 is created by EventBanner to run showEventBanner again with the same
+                // arguments.
+                String string = (String) this.arg1;
+                EventOrigin eventOrigin = (EventOrigin) this.arg2;
+                List list = (List) this.arg3;
+                ComposableLambda composableLambda = (ComposableLambda) this.arg4;
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.k_2.N(this.flags | 1);
+                EventBanner.showEventBanner(string, eventOrigin, list, composableLambda, (Composer) obj, changedFlags, this.index);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 ASTNode node = (ASTNode) this.arg2;
                 String text = (String) this.arg1;
@@ -141,7 +152,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // index, not flags, carries the changed bits for this call.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int changedFlags = androidx.compose.runtime.k_2.N(this.index | 1);
                 MarkdownElements.MarkdownNode(node, text, this.flags, defaultMarkdownComponents, referenceLinks, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -149,10 +160,10 @@ public final class DispatchingLambda implements Function2 {
                 CheckoutBottomBarUiModel checkoutBottomBarUiModel = (CheckoutBottomBarUiModel) this.arg1;
                 EventView eventView = (EventView) this.arg2;
                 Function0 function0 = (Function0) this.arg3;
-                Modifier modifier = (Modifier) this.arg4;
+                Modifier2 modifier = (Modifier2) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CheckoutComponents.CheckoutItem(checkoutBottomBarUiModel, eventView, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                CheckoutComponents.CheckoutItem(checkoutBottomBarUiModel, eventView, function0, modifier, composer, androidx.compose.runtime.k_2.N(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -162,7 +173,7 @@ public final class DispatchingLambda implements Function2 {
                 Function0 onSuccess = (Function0) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.k_2.N(this.flags | 1);
                 PaymentComposables.renderTitledRow(message, title, subtitle, onSuccess, composer, changedFlags, this.index);
                 return Unit.INSTANCE;
             }
@@ -175,100 +186,100 @@ public final class DispatchingLambda implements Function2 {
                 Function1 function1 = (Function1) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComponents.ItemOptionsMenu(menuOption, item, eventOrigin, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                ScreenComponents.ItemOptionsMenu(menuOption, item, eventOrigin, function1, composer, androidx.compose.runtime.k_2.N(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Modifier modifier = (Modifier) this.arg1;
+                Modifier2 modifier = (Modifier2) this.arg1;
                 ProfileScreenState data = (ProfileScreenState) this.arg2;
                 Function1 function1 = (Function1) this.arg3;
                 ComposableLambda composableLambda = (ComposableLambda) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.showObservedContent(modifier, data, function1, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                AppUtils.showObservedContent(modifier, data, function1, composableLambda, composer, androidx.compose.runtime.k_2.N(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
             // Kinds 6 to 8 cast inline; the slots follow the target's parameter order.
             case 6:
-                TicketComposablesKt.TicketCard((HorizontalUiModel) this.arg1, (Modifier) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                TicketComposablesKt.TicketCard((HorizontalUiModel) this.arg1, (Modifier2) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (Composer) obj, androidx.compose.runtime.k_2.N(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             case 7:
-                TicketComposablesKt.TicketStatusLabel((ActivationState) this.arg1, (Modifier) this.arg2, (PanelSize) this.arg3, (Function0) this.arg4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                TicketComposablesKt.TicketStatusLabel((ActivationState) this.arg1, (Modifier2) this.arg2, (PanelSize) this.arg3, (Function0) this.arg4, (Composer) obj, androidx.compose.runtime.k_2.N(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             case 8:
-                BottomNavBarKt.renderBottomBar((MainViewState) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, (Function1) this.arg4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                BottomNavBarKt.renderBottomBar((MainViewState) this.arg1, (Function1) this.arg2, (Modifier2) this.arg3, (Function1) this.arg4, (Composer) obj, androidx.compose.runtime.k_2.N(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             case 9: {
                 PhoneNumberField field = (PhoneNumberField) this.arg1;
                 Function1 onChange = (Function1) this.arg2;
                 Function0 onFocus = (Function0) this.arg3;
-                Modifier modifier = (Modifier) this.arg4;
+                Modifier2 modifier = (Modifier2) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // flags is passed as an ordinary argument here, and index is marked as changed.
-                ContactFormComposablesKt.SwitchFieldItem(field, onChange, this.flags, onFocus, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ContactFormComposablesKt.SwitchFieldItem(field, onChange, this.flags, onFocus, modifier, composer, androidx.compose.runtime.k_2.N(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 EmailField field = (EmailField) this.arg1;
                 Function1 onChange = (Function1) this.arg2;
                 Function0 onFocus = (Function0) this.arg3;
-                Modifier modifier = (Modifier) this.arg4;
+                Modifier2 modifier = (Modifier2) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContactFormComposablesKt.TextAreaItem(field, onChange, this.flags, onFocus, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ContactFormComposablesKt.TextAreaItem(field, onChange, this.flags, onFocus, modifier, composer, androidx.compose.runtime.k_2.N(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 DateField field = (DateField) this.arg1;
                 Function1 onChange = (Function1) this.arg2;
                 Function0 onFocus = (Function0) this.arg3;
-                Modifier modifier = (Modifier) this.arg4;
+                Modifier2 modifier = (Modifier2) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContactFormComposablesKt.TextFieldItem(field, onChange, this.flags, onFocus, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ContactFormComposablesKt.TextFieldItem(field, onChange, this.flags, onFocus, modifier, composer, androidx.compose.runtime.k_2.N(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 MultiLineTextField field = (MultiLineTextField) this.arg1;
                 Function1 onChange = (Function1) this.arg2;
                 Function0 onFocus = (Function0) this.arg3;
-                Modifier modifier = (Modifier) this.arg4;
+                Modifier2 modifier = (Modifier2) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContactFormComposablesKt.ChoiceFieldItem(field, onChange, this.flags, onFocus, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ContactFormComposablesKt.ChoiceFieldItem(field, onChange, this.flags, onFocus, modifier, composer, androidx.compose.runtime.k_2.N(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 SingleLineTextField field = (SingleLineTextField) this.arg1;
                 Function1 onChange = (Function1) this.arg2;
                 Function0 onFocus = (Function0) this.arg3;
-                Modifier modifier = (Modifier) this.arg4;
+                Modifier2 modifier = (Modifier2) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContactFormComposablesKt.NumberFieldItem(field, onChange, this.flags, onFocus, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ContactFormComposablesKt.NumberFieldItem(field, onChange, this.flags, onFocus, modifier, composer, androidx.compose.runtime.k_2.N(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 String label = (String) this.arg1;
                 String value = (String) this.arg2;
-                Modifier modifier = (Modifier) this.arg3;
+                Modifier2 modifier = (Modifier2) this.arg3;
                 Invoker3 onCopyFailure = (Invoker3) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardComposables.showCardInfoRow(label, value, modifier, onCopyFailure, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+                CardComposables.showCardInfoRow(label, value, modifier, onCopyFailure, composer, androidx.compose.runtime.k_2.N(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
             // Reached by kind 15 and by any kind not listed above, which then casts the slots as
             // breadcrumb arguments.
             default: {
-                Modifier modifier = (Modifier) this.arg1;
+                Modifier2 modifier = (Modifier2) this.arg1;
                 Coroutines transaction = (Coroutines) this.arg2;
                 List breadcrumbs = (List) this.arg3;
                 Invoker3 shouldOverrideLayout = (Invoker3) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int changedFlags = androidx.compose.runtime.k_2.N(this.index | 1);
                 BreadcrumbComposables.TransactionBreadcrumbs(modifier, transaction, breadcrumbs, this.flags, shouldOverrideLayout, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -23,17 +23,17 @@ import layout.tree.ModifierObserver;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.ScreenName;
 
+import app.coroutine7.CoroutineUtils;
 
+import app.flow.sharing.MutableStateFlow;
+import app.flow.sharing.CoroutineLauncher;
 
 import time.duration.Duration2;
+import time.duration.DurationCompanion;
+import time.duration.DurationUnit;
 import time.duration.DurationValue;
 
 import app.camera.dispatch.DispatchingAction;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.time.Duration;
 
 /**
  * Modifier node that holds, in visibleState, whether at least threshold (0.5) of its laid-out area
@@ -48,7 +48,7 @@ public final class EventScreenModel extends ModifierNode implements ModifierNode
     public List params;
     public final long timeoutDuration;
     public final double threshold;
-    public final kotlinx.coroutines.flow.MutableStateFlow visibleState;
+    public final MutableStateFlow visibleState;
 
     public EventScreenModel(String screenName, String screenTitle, ScreenName eventData, EventOrigin origin, List params) {
         screenName.getClass();
@@ -59,23 +59,23 @@ public final class EventScreenModel extends ModifierNode implements ModifierNode
         this.eventData = eventData;
         this.origin = origin;
         this.params = params;
-        Duration.Companion durationCompanion = DurationValue.Companion;
-        this.timeoutDuration = Duration2.of(2, kotlin.time.DurationUnit.SECONDS);
+        DurationCompanion durationCompanion = DurationValue.Companion;
+        this.timeoutDuration = Duration2.of(2, DurationUnit.SECONDS);
         this.threshold = 0.5;
-        this.visibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.visibleState = CoroutineLauncher.create(Boolean.FALSE);
     }
 
     @Override
     public final void onInit() {
-        this.analyticsSink = (AnalyticsTracker) StateUpdater.read(this, ScreenAnalyticsLocals.LocalScreenAnalytics);
+        this.analyticsSink = (AnalyticsTracker) StateUpdater.read(this, ScreenAnalyticsLocals.LocalTracker);
     }
 
     @Override
     public final void onStart() {
         // The tracker is read again on start, so a local changed after init is picked up.
-        this.analyticsSink = (AnalyticsTracker) StateUpdater.read(this, ScreenAnalyticsLocals.LocalScreenAnalytics);
+        this.analyticsSink = (AnalyticsTracker) StateUpdater.read(this, ScreenAnalyticsLocals.LocalTracker);
         StateUpdater.listen(this, new DispatchingAction(this, 2));
-        BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertService(this, null, 0));
+        CoroutineUtils.launch(coroutineScope(), null, null, new AlertService(this, null, 0), 3);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class EventScreenModel extends ModifierNode implements ModifierNode
         if (rect1.width() != 0) {
             if (rect1.height() != 0) {
                 IntBox intRect = d_2.A(LayoutUtils.rectOf(MeasureScope22, true));
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+                MutableStateFlow stateFlow;
                 Object handles;
                 float pixelCount22;
                 int baseHeight;

@@ -1,11 +1,13 @@
 package analytics.screen
 
-import androidx.room.RoomDatabase
-import androidx.room.Transactor
 import app.analytics.tracking.AnalyticsTracker
 import androidx.compose.foundation.lazy.layout.a0_2
 import androidx.compose.foundation.lazy.layout.y_2
+import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.g1_2
+import androidx.room.h1_2
 import androidx.room.l0_2
+import androidx.room.n0_2
 import app.animation.core.AnimationSpec
 import app.animation.core.SpringSpec
 import app.animation.core.StateAnimatable
@@ -45,8 +47,6 @@ import support.executeSql
 import taxi.TaxiRepository
 import taxi.TaxiSnapshotListener
 import app.layout.Orientation
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 
 /**
  * Holds several suspend blocks; [variant] selects the block that [invoke] runs.
@@ -67,7 +67,7 @@ class SuspendEffectLambda(
         when (variant) {
             0 -> invokeSuspend0()
             1 -> animateAppearance()
-            2 -> clearTables(result as Transactor)
+            2 -> clearTables(result as h1_2)
             3 -> finishPress()
             4 -> updateRecipientState(result)
             5 -> sendValue()
@@ -114,15 +114,15 @@ class SuspendEffectLambda(
     }
 
     private suspend fun invokeSuspend0() {
-        val index = payload as MutableIntState
+        val index = payload as e3_2
         val id = input as String?
         if (id != null) {
             // Report only a changed page, and only when tracking is enabled.
-            if (index.intValue != label && flag) {
+            if (index.i() != label && flag) {
                 (receiver as AnalyticsTracker).trackScroll(Orientation.Horizontal, id)
             }
             // Runs for every non-null id, whether or not a scroll was reported.
-            index.intValue = label
+            index.j(label)
         }
     }
 
@@ -146,16 +146,16 @@ class SuspendEffectLambda(
         }
     }
 
-    private suspend fun clearTables(connection: Transactor) {
-        val database = receiver as RoomDatabase
-        if (!connection.inTransaction()) {
+    private suspend fun clearTables(connection: h1_2) {
+        val database = receiver as n0_2
+        if (!connection.a()) {
             database.invalidationTracker.d()
         }
         @Suppress("UNCHECKED_CAST")
-        connection.withTransaction(androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE, l0_2(flag, payload as Array<String>, null))
+        connection.c(androidx.room.g1_2.IMMEDIATE, l0_2(flag, payload as Array<String>, null))
         // SQLite cannot VACUUM inside a transaction, so checkpoint and VACUUM follow the call to
         // c, and run only when a() is false.
-        if (connection.inTransaction()) return
+        if (connection.a()) return
         executeSql(connection, "PRAGMA wal_checkpoint(FULL)")
         executeSql(connection, "VACUUM")
         val invalidationTracker = database.invalidationTracker
@@ -164,7 +164,7 @@ class SuspendEffectLambda(
 
     private suspend fun finishPress() {
         @Suppress("UNCHECKED_CAST")
-        val pressState = receiver as MutableState<Press?>
+        val pressState = receiver as g1_2<Press?>
         val press = pressState.value
         if (press != null) {
             val interactionSink = payload as InteractionSink?

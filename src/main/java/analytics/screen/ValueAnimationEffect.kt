@@ -1,28 +1,28 @@
 package analytics.screen
 
+import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.i3_2
+import androidx.compose.runtime.k_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.lambdas.DispatchLambda
 import app.animation.core.t1_2
 import app.animation.core.z0_2
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
+import app.flow.sharing.u_2
 
-import kotlinx.coroutines.flow.debounce
-import kotlin.time.toDuration
 object ValueAnimationEffect {
 
     // Feeds the observed value, held back for 100 ms, into a ThresholdEmitter.
     fun observe(
         key: Any?,
-        value: MutableState,
+        value: g1_2,
         threshold: Float,
-        state: MutableIntState,
-        first: MutableState,
-        second: MutableState,
+        state: e3_2,
+        first: g1_2,
+        second: g1_2,
     ): suspend CoroutineScope.() -> Unit = {
-        snapshotFlow(DispatchLambda(1, key, value)).debounce(100.toDuration(kotlin.time.DurationUnit.MILLISECONDS))
+        u_2.m(k_2.K(DispatchLambda(1, key, value)), m70.h.g(100, m70.i_2.MILLISECONDS))
             .collect(ThresholdEmitter(threshold, key, state, first, second))
     }
 
@@ -39,7 +39,7 @@ object ValueAnimationEffect {
             seekState.o = null
             // Target and current states are equal, and d already holds the target, so there is
             // nothing left to seek.
-            if ((seekState.d as MutableState).value == targetState) {
+            if ((seekState.d as i3_2).value == targetState) {
                 return@animation
             }
         }
@@ -49,7 +49,7 @@ object ValueAnimationEffect {
         if (targetState != currentState) {
             transition.q(targetState)
             transition.o(0L)
-            (seekState.c as MutableState).value = targetState
+            (seekState.c as i3_2).value = targetState
             transition.k(fraction)
         }
 

@@ -1,6 +1,5 @@
 package analytics.tracking;
 
-import app.kotlin.KotlinBridges;
 import android.app.Application;
 
 import com.ixlera.sdk.client.Client;
@@ -12,6 +11,7 @@ import com.ixlera.sdk.injector.ui.handler.InjectorActionHandler;
 
 import config.IxleraConfig;
 
+import coroutines.CoroutineScope;
 import app.coroutine7.CoroutineUtils;
 import coroutines.EventChannel;
 
@@ -19,6 +19,8 @@ import app.coupon.ui.IndexedFlow;
 
 import app.featureflags.FeatureFlagStore;
 
+import app.flow.sharing.CoroutineLauncher;
+import flow.StateFlowImpl;
 
 import injector.InjectorListener;
 
@@ -29,7 +31,7 @@ import app.ixlera.notification.IxleraNotificationListener;
 
 import app.priority.Prioritized;
 
-import app.source.SourceProvider;
+import source.SourceProvider;
 
 import syneriseapi.SessionResetter;
 import syneriseapi.IxleraSetup;
@@ -37,7 +39,6 @@ import syneriseapi.IxleraSetup;
 import timber.log.Timber;
 
 import app.user.IxleraSessionId;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Sets up the Ixlera SDK, exposes its session id through uuidState, and reports the outcome of
@@ -46,17 +47,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class IxleraController implements Prioritized, SourceProvider, IxleraSetup, SessionResetter {
     public final Application application;
     public final IxleraConfig config;
-    public final kotlinx.coroutines.CoroutineScope dispatcher;
+    public final CoroutineScope dispatcher;
     public final InjectorListener injectorListener;
     public final MessagingServiceType messagingType;
     public final IxleraNotificationListener notificationListener;
     public final EventChannel scope;
     public final FeatureFlagStore sessionStore;
-    public final kotlinx.coroutines.flow.MutableStateFlow uuidState;
+    public final StateFlowImpl uuidState;
     public final IndexedFlow uuidTracker;
     public final IxleraInitListener listener;
 
-    public IxleraController(Application application, IxleraConfig ixleraConfig, MessagingServiceType messagingServiceType, FeatureFlagStore featureFlagStore, InjectorListener injectorListener, IxleraNotificationListener ixleraNotificationListener, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public IxleraController(Application application, IxleraConfig ixleraConfig, MessagingServiceType messagingServiceType, FeatureFlagStore featureFlagStore, InjectorListener injectorListener, IxleraNotificationListener ixleraNotificationListener, CoroutineScope coroutineScope) {
         this.application = application;
         this.config = ixleraConfig;
         this.messagingType = messagingServiceType;
@@ -66,7 +67,7 @@ public final class IxleraController implements Prioritized, SourceProvider, Ixle
         this.dispatcher = coroutineScope;
         this.scope = CoroutineUtils.createChannel();
         // Holds null until initialization completes or the session id is regenerated.
-        this.uuidState = StateFlowKt.MutableStateFlow(null);
+        this.uuidState = CoroutineLauncher.createStateFlow(null);
         this.uuidTracker = new IndexedFlow(this.uuidState, 19);
         // Created after scope and uuidState, which its callbacks write to.
         this.listener = new IxleraInitListener(this);
@@ -88,7 +89,7 @@ public final class IxleraController implements Prioritized, SourceProvider, Ixle
     }
 
     @Override
-    public final Object clearCache(Continuation continuation) {
+    public final Object resetSession(Continuation continuation) {
         // Runs without suspending and always returns Unit, so the continuation is never used.
         regenerateSessionId();
         return Unit.INSTANCE;
@@ -99,9 +100,9 @@ public final class IxleraController implements Prioritized, SourceProvider, Ixle
         String uuid = Client.getUuid();
         Client.regenerateUuid();
         String uuid2 = Client.getUuid();
-        IxleraSessionId ixleraSessionId = (IxleraSessionId) KotlinBridges.ixleraSessionIdOf(uuid2);
+        IxleraSessionId ixleraSessionId = new IxleraSessionId(uuid2);
         // Publishes the new id, but sends nothing on scope, unlike initialization.
-        this.uuidState.setValue(ixleraSessionId);
+        this.uuidState.updateState(null, ixleraSessionId);
         Timber.Forest.i("Ixlera session ID reset: old=%s, new=%s", uuid, uuid2);
     }
 }

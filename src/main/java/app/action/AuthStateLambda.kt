@@ -1,11 +1,9 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.action
 
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-
+import androidx.compose.runtime.d2_2
 import app.auth.SdkLoggerHolder
 import app.auth7.PushConstants
 import app.bnpl2.BnplOnboardingPrefs
@@ -16,7 +14,7 @@ import app.data.avatar.BlockedIdsKey
 import app.events.HttpResponseBase
 import app.finance.countries.Countries
 import app.flow.PromptShownFlag
-import app.flow.collect.recentSearchesKey
+import app.flow.collect.RecentSearches
 import app.identity.AnonymousIdKeys
 import app.points.ShowPointsEffect
 import app.remote.gateway.GatewayKeys
@@ -32,7 +30,6 @@ import preferences.InAppReviewKeys
 import app.flow.sharing.u1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import androidx.compose.runtime.Recomposer
 
 /**
  * Shared body of several two-argument suspend lambdas; [caseIndex] selects which one runs.
@@ -61,33 +58,33 @@ class AuthStateLambda(
             (create(p1 as HttpResponseBase, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
             null
         }
-        1 -> (create(p1 as Recomposer.State, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        2 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        3 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        4 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        5 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1 as d2_2, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        2 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        3 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        4 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        5 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
         6 -> (create(p1 as SuspendAction, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
         7 -> (create(p1 as HttpResponseBase, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        8 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        9 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        10 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        11 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        12 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        13 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        8 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        9 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        10 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        11 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        12 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        13 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
         14 -> (create(p1 as UserSession, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        15 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        16 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        17 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        18 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        19 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        20 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        21 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        22 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        23 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        24 -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        15 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        16 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        17 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        18 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        19 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        20 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        21 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        22 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        23 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        24 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
         25 -> (create(p1 as u1_2, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
         26 -> (create(p1 as FirebaseUser?, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
-        else -> (create(p1 as MutablePreferences, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -107,25 +104,25 @@ class AuthStateLambda(
                 return null
             }
             // True only for ShutDown; every other state gives false.
-            1 -> return (value as Recomposer.State) == Recomposer.State.ShutDown
+            1 -> return (value as d2_2) == d2_2.ShutDown
             2 -> {
-                val b = value as MutablePreferences
-                b.remove(AnonymousIdKeys.anonymousIdKey)
+                val b = value as LogEffect
+                b.record(AnonymousIdKeys.anonymousIdKey)
                 return Unit
             }
             3 -> {
-                val b = value as MutablePreferences
-                b.set(GatewayKeys.ENABLED, true)
+                val b = value as LogEffect
+                b.put(GatewayKeys.ENABLED, true)
                 return Unit
             }
             4 -> {
-                val b = value as MutablePreferences
-                b.remove(ShowPointsEffect.key)
+                val b = value as LogEffect
+                b.record(ShowPointsEffect.key)
                 return Unit
             }
             5 -> {
-                val b = value as MutablePreferences
-                b.remove(recentSearchesKey)
+                val b = value as LogEffect
+                b.record(RecentSearches.recentSearchesKey)
                 return Unit
             }
             // True for any action except LoadingAction, including subclasses of other actions.
@@ -137,35 +134,35 @@ class AuthStateLambda(
                 return b.version == ApiVersion.LATEST
             }
             8 -> {
-                val b = value as MutablePreferences
-                b.set(BnplOnboardingPrefs.shownKey, true)
+                val b = value as LogEffect
+                b.put(BnplOnboardingPrefs.shownKey, true)
                 return Unit
             }
             9 -> {
-                val b = value as MutablePreferences
-                b.set(AddCardBannerEvents.ADD_CARD_BANNER_SHOWN, true)
+                val b = value as LogEffect
+                b.put(AddCardBannerEvents.ADD_CARD_BANNER_SHOWN, true)
                 return Unit
             }
             10 -> {
-                val b = value as MutablePreferences
-                b.remove(AddCardBannerEvents.ADD_CARD_BANNER_SHOWN)
+                val b = value as LogEffect
+                b.record(AddCardBannerEvents.ADD_CARD_BANNER_SHOWN)
                 return Unit
             }
             11 -> {
-                val b = value as MutablePreferences
-                b.remove(TicketCityKeys.cityIdKey)
-                b.remove(TicketCityKeys.cityNameKey)
-                b.remove(TicketCityKeys.cityKeywordsKey)
+                val b = value as LogEffect
+                b.record(TicketCityKeys.cityIdKey)
+                b.record(TicketCityKeys.cityNameKey)
+                b.record(TicketCityKeys.cityKeywordsKey)
                 return Unit
             }
             12 -> {
-                val b = value as MutablePreferences
-                b.set(PromptShownFlag.key, true)
+                val b = value as LogEffect
+                b.put(PromptShownFlag.key, true)
                 return Unit
             }
             13 -> {
-                val b = value as MutablePreferences
-                b.set(OnboardingStateReader.ONBOARDING_SHOWN_KEY, true)
+                val b = value as LogEffect
+                b.put(OnboardingStateReader.ONBOARDING_SHOWN_KEY, true)
                 return Unit
             }
             // A missing session gives false, any non-null session true.
@@ -175,77 +172,77 @@ class AuthStateLambda(
             }
             // Records all six finance keys, the credentials and both shown and accepted flags.
             15 -> {
-                val b = value as MutablePreferences
-                b.remove(FinanceCredentialStore.SALT_KEY)
-                b.remove(FinanceCredentialStore.JWT_KEY)
-                b.remove(FinanceCredentialStore.PIN_HASH_KEY)
-                b.remove(FinanceCredentialStore.PIN_HASH_IV_KEY)
-                b.remove(FinanceCredentialStore.ONBOARDING_SHOWN_KEY)
-                b.remove(FinanceCredentialStore.TERMS_ACCEPTED_KEY)
+                val b = value as LogEffect
+                b.record(FinanceCredentialStore.SALT_KEY)
+                b.record(FinanceCredentialStore.JWT_KEY)
+                b.record(FinanceCredentialStore.PIN_HASH_KEY)
+                b.record(FinanceCredentialStore.PIN_HASH_IV_KEY)
+                b.record(FinanceCredentialStore.ONBOARDING_SHOWN_KEY)
+                b.record(FinanceCredentialStore.TERMS_ACCEPTED_KEY)
                 return Unit
             }
             // Records only the four credential keys; the onboarding and terms flags stay as they
             // are.
             16 -> {
-                val b = value as MutablePreferences
-                b.remove(FinanceCredentialStore.SALT_KEY)
-                b.remove(FinanceCredentialStore.JWT_KEY)
-                b.remove(FinanceCredentialStore.PIN_HASH_KEY)
-                b.remove(FinanceCredentialStore.PIN_HASH_IV_KEY)
+                val b = value as LogEffect
+                b.record(FinanceCredentialStore.SALT_KEY)
+                b.record(FinanceCredentialStore.JWT_KEY)
+                b.record(FinanceCredentialStore.PIN_HASH_KEY)
+                b.record(FinanceCredentialStore.PIN_HASH_IV_KEY)
                 return Unit
             }
             // Records only the PIN hash and its IV, leaving salt and JWT in place.
             17 -> {
-                val b = value as MutablePreferences
-                b.remove(FinanceCredentialStore.PIN_HASH_KEY)
-                b.remove(FinanceCredentialStore.PIN_HASH_IV_KEY)
+                val b = value as LogEffect
+                b.record(FinanceCredentialStore.PIN_HASH_KEY)
+                b.record(FinanceCredentialStore.PIN_HASH_IV_KEY)
                 return Unit
             }
             18 -> {
-                val b = value as MutablePreferences
-                val d0: Preferences.Key<*> = FinanceCredentialStore.SALT_KEY
-                b.set(FinanceCredentialStore.ONBOARDING_SHOWN_KEY, true)
+                val b = value as LogEffect
+                val d0: SaveResult<*> = FinanceCredentialStore.SALT_KEY
+                b.put(FinanceCredentialStore.ONBOARDING_SHOWN_KEY, true)
                 return Unit
             }
             19 -> {
-                val b = value as MutablePreferences
-                val d1: Preferences.Key<*> = FinanceCredentialStore.SALT_KEY
-                b.set(FinanceCredentialStore.TERMS_ACCEPTED_KEY, true)
+                val b = value as LogEffect
+                val d1: SaveResult<*> = FinanceCredentialStore.SALT_KEY
+                b.put(FinanceCredentialStore.TERMS_ACCEPTED_KEY, true)
                 return Unit
             }
             20 -> {
-                val b = value as MutablePreferences
-                b.remove(BlockedIdsKey.key)
+                val b = value as LogEffect
+                b.record(BlockedIdsKey.KEY)
                 return Unit
             }
             21 -> {
-                val b = value as MutablePreferences
-                b.remove(AddressKeys.STREET)
-                b.remove(AddressKeys.CITY)
-                b.remove(AddressKeys.POSTAL_CODE)
-                b.remove(AddressKeys.COUNTRY)
+                val b = value as LogEffect
+                b.record(AddressKeys.STREET)
+                b.record(AddressKeys.CITY)
+                b.record(AddressKeys.POSTAL_CODE)
+                b.record(AddressKeys.COUNTRY)
                 return Unit
             }
             22 -> {
-                val b = value as MutablePreferences
-                b.remove(PushConstants.REGISTERED_TOKEN_KEY)
+                val b = value as LogEffect
+                b.record(PushConstants.REGISTERED_TOKEN_KEY)
                 return Unit
             }
             // Launch counter: a missing or non-Int-typed-null value counts as 0, so the first
             // launch stores 1 and a stored 4 becomes 5.
             23 -> {
-                val b = value as MutablePreferences
+                val b = value as LogEffect
                 val d = InAppReviewKeys.appLaunchCounterKey
-                val integer = b.get(d) as Int?
+                val integer = b.read(d) as Int?
                 val i = integer ?: zero
                 // Read and write use the same key d, so the increment always lands where the next
                 // read looks.
-                b.set(d, i + 1)
+                b.put(d, i + 1)
                 return Unit
             }
             24 -> {
-                val b = value as MutablePreferences
-                b.set(InAppReviewKeys.inAppReviewLaunchedKey, true)
+                val b = value as LogEffect
+                b.put(InAppReviewKeys.inAppReviewLaunchedKey, true)
                 return Unit
             }
             // True for every value except START.
@@ -263,9 +260,9 @@ class AuthStateLambda(
             }
             else -> {
                 // Covers index 27 and any other index not listed; invoke's else branch also casts
-                // to MutablePreferences, so both must change together.
-                val b = value as MutablePreferences
-                b.remove(Countries.key)
+                // to LogEffect, so both must change together.
+                val b = value as LogEffect
+                b.record(Countries.key)
                 return Unit
             }
         }

@@ -1,5 +1,7 @@
 package app.action;
 
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 import app.compat.CheckoutComposables;
 import app.function.Invoker3;
 import app.model2.HttpRequestBuilder;
@@ -9,9 +11,12 @@ import app.ui.size.MediumSize;
 import app.ui.size.StrokeWidth;
 import constraints.SizeConstraints;
 import errors.Throwables;
+import layout.ComposerUtils;
+import layout.ModifierSize;
 import measure.ItemEntry;
 import measure.MeasureContext;
 import measure.MeasuredItem;
+import modifier.node.ModifierCompanion;
 import app.reporting.StateUpdateAction;
 import ui.sheet.UiSheetItem;
 
@@ -21,10 +26,6 @@ import org.slf4j.Logger;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
 
 /**
  * kind chooses the behaviour. 0 decides whether a failed request is retried, 1 emits an optional
@@ -71,24 +72,24 @@ public final class RetryPredicate implements Invoker3 {
             }
             case 1: {
                 UiSheetItem uiSheetItem = (UiSheetItem) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 ((Integer) obj3).intValue();
                 uiSheetItem.getClass();
                 if (flag) {
-                    Composer composerImpl = (Composer) composer;
+                    v_2 composerImpl = (v_2) composer;
                     // Each branch brackets its content between b0 with its own constant and
                     // q(false). Keep that pairing when changing either branch.
-                    composerImpl.startReplaceGroup(-1502214598);
+                    composerImpl.b0(-1502214598);
                     // A 16-unit spacer and the indicator are emitted only when flag is true.
-                    SpacerKt.Spacer(ComposeBridges.size(Modifier.Companion, 16), composerImpl, 0);
-                    CheckoutComposables.loadingIndicator(MediumSize.Medium, StrokeWidth.Thin, IconColor.primary.provide(composerImpl), composerImpl, 48, 0);
-                    composerImpl.endReplaceGroup();
+                    ComposerUtils.spacer(composerImpl, ModifierSize.size(ModifierCompanion.INSTANCE, 16));
+                    CheckoutComposables.loadingIndicator(MediumSize.Medium, StrokeWidth.Thin, IconColor.primary.color(composerImpl), composerImpl, 48, 0);
+                    composerImpl.q(false);
                 } else {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceGroup(-1501908039);
-                    composerImpl.endReplaceGroup();
+                    v_2 composerImpl = (v_2) composer;
+                    composerImpl.b0(-1501908039);
+                    composerImpl.q(false);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 MeasureContext measureContext = (MeasureContext) obj;

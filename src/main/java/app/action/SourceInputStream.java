@@ -1,9 +1,10 @@
 package app.action;
 
 import analytics.screen.SuspendStepCoroutine;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine7.CoroutineUtils;
 import app.exceptions.ThrowHelpers;
 import bytes.ReadBuffer;
+import file.path.Buffer2;
 import file.path.ByteChecks;
 import file.path.SourceReader;
 import io.ktor.utils.io.o0_2;
@@ -12,13 +13,10 @@ import io.ktor.utils.io.t_2;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import okio.Buffer;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One InputStream that dispatches on kind. Kind 0 wraps another SourceInputStream, 1 reads a t_2
- * channel, 2 reads a Buffer, and 3 reads through a SourceReader. The source must match its kind,
+ * channel, 2 reads a Buffer2, and 3 reads through a SourceReader. The source must match its kind,
  * or the casts throw ClassCastException.
  */
 public final class SourceInputStream extends InputStream {
@@ -41,10 +39,10 @@ public final class SourceInputStream extends InputStream {
             case 0:
                 return ((SourceInputStream) this.source).available();
             case 2: {
-                Buffer buffer2 = (Buffer) this.source;
+                Buffer2 buffer2 = (Buffer2) this.source;
                 // Buffer size is a long, so it is clamped to int. For example, 3,000,000,000
                 // buffered bytes reports 2147483647 instead of wrapping negative.
-                return (int) Math.min(buffer2.size(), Integer.MAX_VALUE);
+                return (int) Math.min(buffer2.size, Integer.MAX_VALUE);
             }
             case 3: {
                 SourceReader sourceReader = (SourceReader) this.source;
@@ -74,7 +72,7 @@ public final class SourceInputStream extends InputStream {
                 o0_2.b((t_2) obj);
                 break;
             case 2:
-                // Closing a Buffer stream leaves the buffer as it is, and reads still work
+                // Closing a Buffer2 stream leaves the buffer as it is, and reads still work
                 // afterward.
                 break;
             default:
@@ -99,7 +97,7 @@ public final class SourceInputStream extends InputStream {
                 // When nothing is buffered, the calling thread blocks on a coroutine until the
                 // channel refills.
                 if (channel.d().isExhausted()) {
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendStepCoroutine(channel, null, 21));
+                    CoroutineUtils.runBlocking(new SuspendStepCoroutine(channel, null, 21));
                 }
                 ReadBuffer readBuffer = channel.d();
                 readBuffer.getClass();
@@ -117,16 +115,16 @@ public final class SourceInputStream extends InputStream {
                 return 0;
             }
             case 2:
-                return ((Buffer) this.source).read(bArr, i, i2);
+                return ((Buffer2) this.source).read(bArr, i, i2);
             default: {
                 SourceReader sourceReader = (SourceReader) this.source;
-                Buffer buffer2 = sourceReader.buffer;
+                Buffer2 buffer2 = sourceReader.buffer;
                 if (!sourceReader.closed) {
                     // Range checks run before any data is pulled from upstream.
                     ByteChecks.checkOffsetAndCount(bArr.length, i, i2);
                     // Refills only an empty buffer, 8192 bytes per pull, so a read may return
                     // fewer bytes than requested.
-                    if (buffer2.size() == 0L && sourceReader.upstream.read(buffer2, 8192L) == -1L) {
+                    if (buffer2.size == 0L && sourceReader.upstream.read(buffer2, 8192L) == -1L) {
                         return -1;
                     }
                     return buffer2.read(bArr, i, i2);
@@ -143,7 +141,7 @@ public final class SourceInputStream extends InputStream {
         Object obj = this.source;
         switch (i) {
             case 2:
-                return ((Buffer) obj) + ".inputStream()";
+                return ((Buffer2) obj) + ".inputStream()";
             case 3:
                 return ((SourceReader) obj) + ".inputStream()";
             default:
@@ -163,11 +161,11 @@ public final class SourceInputStream extends InputStream {
             return 0L;
         }
         long j = 0;
-        Buffer buffer2 = sourceReader.buffer;
+        Buffer2 buffer2 = sourceReader.buffer;
         // Drains buffered bytes first, then pulls 8192-byte chunks until upstream returns -1. The
         // size is taken before writeTo consumes the bytes.
-        while (buffer2.size() != 0L || sourceReader.upstream.read(buffer2, 8192L) != -1L) {
-            long j2 = buffer2.size();
+        while (buffer2.size != 0L || sourceReader.upstream.read(buffer2, 8192L) != -1L) {
+            long j2 = buffer2.size;
             j += j2;
             buffer2.writeTo(outputStream, j2);
         }
@@ -187,21 +185,21 @@ public final class SourceInputStream extends InputStream {
                     return -1;
                 }
                 if (channel.d().isExhausted()) {
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendStepCoroutine(channel, null, 21));
+                    CoroutineUtils.runBlocking(new SuspendStepCoroutine(channel, null, 21));
                 }
                 // e() is checked again after the blocking refill. Masking with 255 maps byte -1 to
                 // 255, so -1 only ever means end of stream.
                 return channel.e() ? -1 : channel.d().readByte() & 255;
             }
             case 2: {
-                Buffer buffer2 = (Buffer) obj;
-                return buffer2.size() > 0L ? buffer2.readByte() & 255 : -1;
+                Buffer2 buffer2 = (Buffer2) obj;
+                return buffer2.size > 0L ? buffer2.readByte() & 255 : -1;
             }
             default: {
                 SourceReader sourceReader = (SourceReader) obj;
                 if (!sourceReader.closed) {
-                    Buffer buffer22 = sourceReader.buffer;
-                    if (buffer22.size() != 0L || sourceReader.upstream.read(buffer22, 8192L) != -1L) {
+                    Buffer2 buffer22 = sourceReader.buffer;
+                    if (buffer22.size != 0L || sourceReader.upstream.read(buffer22, 8192L) != -1L) {
                         return buffer22.readByte() & 255;
                     }
                     return -1;

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package app.action2
 
 import androidx.compose.runtime.z1_2
@@ -9,30 +7,22 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.ranges.IntRange
 import messages.MessageViewModel
-import app.navigation3.AppDestination
-import app.navigation3.PopUpDirection
+import model.RequestPayload
+import model.RequestTarget
 import org.orbitmvi.orbit.syntax.SubStateContainerContext
 import org.orbitmvi.orbit.syntax.SubStateSyntax
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.resources.StringResource
-import app.links.LinkRouter
-import androidx.navigation.navOptions
-import app.navigation3.NavigationDirectionMarker
+import processing.RequestProcessor
 import request.ContentRequest
 import response.ApiResponse
-import androidx.compose.runtime.monotonicFrameClock
-import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
-import animation.AnimationState
-import animation.IterationMode
+import app.coroutine7.l1_2
 
-import kotlinx.coroutines.Job
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.compose.foundation.lazy.LazyListState
 /**
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;
  * the other fields hold its captured values and the data needed to resume it.
  */
-class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
+class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
 
     @JvmField val variant: Int
     @JvmField val argument: Any?
@@ -55,9 +45,9 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
     }
 
     constructor(
-        target: AppDestination,
-        payload: PopUpDirection?,
-        processor: LinkRouter,
+        target: RequestTarget,
+        payload: RequestPayload?,
+        processor: RequestProcessor,
         continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         variant = 1
@@ -79,10 +69,10 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
     }
 
     constructor(
-        behavior: IterationMode,
-        job: Job,
+        behavior: pl.m_2,
+        job: l1_2,
         i: Int,
-        animatable: AnimationState,
+        animatable: pl.h,
         continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         variant = 3
@@ -132,9 +122,9 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 it.extra = value
             }
             1 -> ActionContinuation(
-                receiver as AppDestination,
-                argument as PopUpDirection?,
-                extra as LinkRouter,
+                receiver as RequestTarget,
+                argument as RequestPayload?,
+                extra as RequestProcessor,
                 completion as Continuation<Any?>,
             )
             2 -> ActionContinuation(
@@ -144,10 +134,10 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 count,
             ).also { it.extra = value }
             3 -> ActionContinuation(
-                receiver as IterationMode,
-                argument as Job,
+                receiver as pl.m_2,
+                argument as l1_2,
                 count,
-                extra as AnimationState,
+                extra as pl.h,
                 completion as Continuation<Any?>,
             )
             4 -> ActionContinuation(
@@ -179,21 +169,21 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
      * are never advanced.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ActionContinuation).invokeSuspend(
-        Result.success(Unit),
+        Unit,
     )
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         return when (variant) {
             0 -> {
                 var viewModel = argument as ContentViewModel
-                val collector = extra as kotlinx.coroutines.flow.FlowCollector<Any?>?
-                val suspended = COROUTINE_SUSPENDED
+                val collector = extra as x70.k_2<Any?>?
+                val suspended = o40.a_2.COROUTINE_SUSPENDED
                 val label = count
                 val saved: Int
-                var outcome: Any? = result.getOrNull()
+                var outcome = result
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        vs.h.I(result)
                         // With no reference in the current state, the block ends before any
                         // request is made.
                         val reference = viewModel.store.state.value.reference ?: return Unit
@@ -215,19 +205,21 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         // After the first suspension the view model comes back from receiver,
                         // which was set just before the call.
                         viewModel = receiver as ContentViewModel
-                        result.throwOnFailure()
+                        vs.h.I(result)
                     }
                     2 -> {
                         saved = state
-                        result.throwOnFailure()
+                        vs.h.I(result)
                     }
                     3 -> {
-                        result.throwOnFailure()
+                        vs.h.I(result)
                         return Unit
                     }
                     else -> {
-                        // An unknown label throws IllegalStateException.
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        // An unknown label is reported through v0.o_2.c, and the block returns
+                        // null.
+                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
+                        return null
                     }
                 }
                 // Labels 0 and 1 still need the onSuccess step. Label 2 resumes after it and goes
@@ -256,17 +248,17 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 Unit
             }
             1 -> {
-                val payload = argument as PopUpDirection?
-                val target = receiver as AppDestination
-                val processor = extra as LinkRouter
-                val suspended = COROUTINE_SUSPENDED
+                val payload = argument as RequestPayload?
+                val target = receiver as RequestTarget
+                val processor = extra as RequestProcessor
+                val suspended = o40.a_2.COROUTINE_SUSPENDED
                 val forward: Boolean
                 when (count) {
                     0 -> {
-                        result.throwOnFailure()
-                        // A request is forwarded only when the target is a bottom-navigation
-                        // destination, a payload exists and the processor has no cached copy of it.
-                        forward = target is NavigationDirectionMarker &&
+                        vs.h.I(result)
+                        // A request is forwarded only when the target passes the check, a payload
+                        // exists and the processor has no cached copy of it.
+                        forward = com.huawei.location.tiles.store.e_2.w(target) &&
                             payload != null &&
                             !processor.isCached(payload)
                         if (forward) {
@@ -274,47 +266,46 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                             // forward after resuming.
                             state = 1
                             count = 1
-                            if (callSuspending { LinkRouter.forwardRequest(processor, payload) } === suspended) return suspended
+                            if (RequestProcessor.forwardRequest(processor, payload, this) === suspended) return suspended
                         }
                     }
                     1 -> {
                         forward = state != 0
-                        result.throwOnFailure()
+                        vs.h.I(result)
                     }
                     2 -> {
-                        result.throwOnFailure()
+                        vs.h.I(result)
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
+                        return null
                     }
                 }
-                val request = navOptions { if (payload != null) popUpTo(payload.destination) { inclusive = payload.inclusive } }
+                val request = lz.b_2.n(androidx.work.impl.k_2(target, payload, forward, processor))
                 // forward is saved again before the final suspension, although label 2 returns
                 // without reading it.
                 this.state = if (forward) 1 else 0
                 this.count = 2
-                if (callSuspending { LinkRouter.handleAction(processor, target, request, false) } === suspended) {
+                if (RequestProcessor.processRequest(processor, target, request, false, this) === suspended) {
                     return suspended
                 }
                 Unit
             }
             2 -> {
                 val value = extra
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = o40.a_2.COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
-                        result.throwOnFailure()
+                        vs.h.I(result)
                         // With no value stored by create, the block does nothing and ends.
                         if (value != null) {
                             val containerContext = (receiver as Syntax<Any, Any>).containerContext
                             val settings = containerContext.settings
                             val postSideEffect = containerContext.postSideEffect
                             val subscribedCounter = containerContext.subscribedCounter
-                            val stateGetter: () -> Any? = { value }
-                            val transactionRunner: suspend ((Any) -> Any) -> Unit = { reducer ->
-                                containerContext.reduce { current -> reducer(current) }
-                            }
+                            val stateGetter = kb1.y_2(value, 8)
+                            val transactionRunner = kb1.z_2(containerContext, null, 8)
                             val syntax = SubStateSyntax(
                                 SubStateContainerContext<Any, Any, Any>(
                                     settings,
@@ -334,59 +325,60 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                             }
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> vs.h.I(result)
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
+                        return null
                     }
                 }
                 Unit
             }
             3 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = o40.a_2.COROUTINE_SUSPENDED
                 when (state) {
-                    0 -> result.throwOnFailure()
+                    0 -> vs.h.I(result)
                     1 -> {
-                        result.throwOnFailure()
+                        vs.h.I(result)
                         // A false result from the previous pass ends the loop without starting
                         // another one.
-                        if (!(result.getOrThrow() as Boolean)) return Unit
+                        if (!(result as Boolean)) return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
+                        return null
                     }
                 }
                 var next: Any?
                 do {
-                    val behavior = receiver as IterationMode
-                    val job = argument as Job
+                    val behavior = receiver as pl.m_2
+                    val job = argument as l1_2
                     // Only OnIterationFinish with an inactive job uses count as the limit. Every
                     // other case uses 1.
-                    val limit = if (behavior === IterationMode.OnIterationFinish) {
-                        if (job.isActive) 1 else count
+                    val limit = if (behavior === pl.m_2.OnIterationFinish) {
+                        if (job.isActive()) 1 else count
                     } else {
                         1
                     }
-                    val animatable = extra as AnimationState
+                    val animatable = extra as pl.h
                     this.state = 1
-                    // A limit of Int.MAX_VALUE waits for frames through the infinite-animation
-                    // policy. Other limits go through the context's frame clock.
+                    // A limit of Int.MAX_VALUE takes a separate call path with 0 as its last
+                    // argument. Other limits go through the context with 1.
                     next = if (limit == Int.MAX_VALUE) {
-                        callSuspending { withInfiniteAnimationFrameNanos { AnimationState.advanceFrame(animatable, limit, it) } }
+                        m1.d_2.n(pl.e_2(animatable, limit, 0), this)
                     } else {
-                        callSuspending {
-                            context.monotonicFrameClock
-                                .withFrameNanos { AnimationState.advanceFrame(animatable, limit, it) }
-                        }
+                        androidx.compose.runtime.k_2
+                            .t(context)
+                            .s(pl.e_2(animatable, limit, 1), this)
                     }
                     if (next === suspended) return suspended
                 } while (next as Boolean)
                 Unit
             }
             4 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = o40.a_2.COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
-                        result.throwOnFailure()
+                        vs.h.I(result)
                         val syntax = extra as Syntax<Any, Any>
                         val resource: StringResource = argument as StringResource
                         val function1 = z1_2(receiver as MessageViewModel, resource, this.count, 4)
@@ -398,72 +390,67 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                             return suspended
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> vs.h.I(result)
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
+                        return null
                     }
                 }
                 Unit
             }
             5 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = o40.a_2.COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
-                        result.throwOnFailure()
-                        val listState = receiver as LazyListState
+                        vs.h.I(result)
+                        val listState = receiver as y1.u_2
                         val range = argument as IntRange
                         val item = extra as y2.x_2
                         // For example, count 3, range.first 1 and item.b 5 give (3 - 1) * 12 + 5 -
                         // 1 = 28.
                         val index = (count - range.first) * 12 + item.b - 1
                         state = 1
-                        if (callSuspending { listState.scrollToItem(index) } === suspended) return suspended
+                        if (y1.u_2.m(listState, index, this) === suspended) return suspended
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> vs.h.I(result)
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
+                        return null
                     }
                 }
                 Unit
             }
             else -> {
                 val atomicInteger = argument as AtomicInteger
-                val channel = extra as kotlinx.coroutines.channels.Channel<Any?>
-                val suspended = COROUTINE_SUSPENDED
+                val channel = extra as w70.h<Any?>
+                val suspended = o40.a_2.COROUTINE_SUSPENDED
                 val label = state
                 when (label) {
-                    0 -> result.throwOnFailure()
+                    0 -> vs.h.I(result)
                     1 -> {}
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
+                        return null
                     }
                 }
                 // The resume-side result check is inside the try, so it is covered by the same
                 // decrement as the collect call.
                 try {
                     if (label == 0) {
-                        val flows = receiver as Array<kotlinx.coroutines.flow.Flow<Any?>>
+                        val flows = receiver as Array<x70.j_2<Any?>>
                         val i = count
                         state = 1
-                        if (callSuspending {
-                                flows[i].collect { value ->
-                                    channel.send(IndexedValue(i, value))
-                                    kotlinx.coroutines.yield()
-                                }
-                            } === suspended
-                        ) {
-                            return suspended
-                        }
+                        if (flows[i].collect(y70.n_2(channel, i), this) === suspended) return suspended
                     } else {
-                        result.throwOnFailure()
+                        vs.h.I(result)
                     }
                 } catch (e: Throwable) {
                     // The counter drops once per finished flow, whether it finished normally or by
-                    // throwing, so only the last one to finish closes the channel.
-                    if (atomicInteger.decrementAndGet() == 0) channel.close(null)
+                    // throwing, so only the last one to finish calls channel.m(null).
+                    if (atomicInteger.decrementAndGet() == 0) channel.m(null)
                     throw e
                 }
-                if (atomicInteger.decrementAndGet() == 0) channel.close(null)
+                if (atomicInteger.decrementAndGet() == 0) channel.m(null)
                 Unit
             }
         }

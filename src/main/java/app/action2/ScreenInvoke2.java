@@ -1,6 +1,7 @@
 package app.action2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 import app.filter.ScheduleScreen;
 import app.coupon.ui.CouponScreenKt;
 import app.payment5.PaymentStatusScreenKt;
@@ -8,7 +9,6 @@ import app.ui.compose5.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.ProfileChecker;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument restart lambda. Index 0–3 chooses a screen, and any other value renders the coupon
@@ -33,25 +33,25 @@ public final class ScreenInvoke2 implements Function2 {
         ((Integer) obj2).getClass();
         switch (index) {
             case 0:
-                int key = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key = k_2.N(1);
                 DocumentPickerScreen.renderPicker(this.content, composer, key);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
-                int key2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key2 = k_2.N(1);
                 ScheduleScreen.renderSchedule(this.content, composer, key2);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
-                int key3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key3 = k_2.N(1);
                 ComposeHelpers.MapLinkSection(this.content, composer, key3);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
-                int key4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key4 = k_2.N(1);
                 PaymentStatusScreenKt.ShowPaymentStatus(this.content, composer, key4);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
-                int key5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key5 = k_2.N(1);
                 CouponScreenKt.CouponRoute(this.content, composer, key5);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.ui.status.CouponBadges;
 
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument callback in which variant picks which SubscriptionDetailsScreen function runs and
@@ -44,19 +45,19 @@ public final class DetailsContentLambda implements Function2 {
       Integer changed = (Integer)changedArg;
       switch(this.variant) {
       case 0:
-         SubscriptionDetailsScreen.ActionAndInfo(this.state, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         SubscriptionDetailsScreen.ActionAndInfo(this.state, this.onAction, composer, k_2.N(1));
          result = Unit.INSTANCE;
          break;
       case 1: {
          // Cases 1 and 2 use the incoming flags and pass 0, while cases 0 and 3 ignore them and
          // pass k_2.N(1).
          int flags = changed;
-         Composer impl = (Composer)composer;
-         if(impl.shouldExecute((flags & 3) != 2, flags & 1)) {
+         ComposerImpl impl = (ComposerImpl)composer;
+         if(impl.R(flags & 1, (flags & 3) != 2)) {
             CouponBadges badges = CouponBadges.DEFAULT;
             SubscriptionDetailsScreen.DetailsList(this.state, this.onAction, impl, 0);
          } else {
-            impl.skipToGroupEnd();
+            impl.U();
          }
 
          result = Unit.INSTANCE;
@@ -64,24 +65,24 @@ public final class DetailsContentLambda implements Function2 {
       }
       case 2: {
          int flags = changed;
-         Composer impl = (Composer)composer;
-         if(impl.shouldExecute((flags & 3) != 2, flags & 1)) {
+         ComposerImpl impl = (ComposerImpl)composer;
+         if(impl.R(flags & 1, (flags & 3) != 2)) {
             CouponBadges badges = CouponBadges.DEFAULT;
             SubscriptionDetailsScreen.ActionAndInfo(this.state, this.onAction, impl, 0);
          } else {
-            impl.skipToGroupEnd();
+            impl.U();
          }
 
          result = Unit.INSTANCE;
          break;
       }
       case 3:
-         SubscriptionDetailsScreen.DetailsList(this.state, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         SubscriptionDetailsScreen.DetailsList(this.state, this.onAction, composer, k_2.N(1));
          result = Unit.INSTANCE;
          break;
       // Any unknown variant renders DetailsList, the same as variant 3.
       default:
-         SubscriptionDetailsScreen.DetailsList(this.state, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         SubscriptionDetailsScreen.DetailsList(this.state, this.onAction, composer, k_2.N(1));
          result = Unit.INSTANCE;
       }
 

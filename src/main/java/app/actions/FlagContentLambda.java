@@ -1,6 +1,8 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.compat.CheckoutComposables;
 import app.flow.Decorations;
@@ -17,13 +19,19 @@ import baskets.BasketTexts;
 
 import buttons.ExpandButtons;
 
+import drawables.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import layout.ComposerUtils;
 
+import app.util5.StringLookup;
 
+import app.graphql.util.IconImage;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 import painting.IconPainter;
 
@@ -34,6 +42,7 @@ import radios.RadioOptions;
 import selectors.SelectButtons;
 
 import shapes.AppShapes;
+import shapes.CornerShape;
 
 import app.ui.size.StrokeWidth;
 import app.ui.size.XSmallSize;
@@ -41,13 +50,6 @@ import app.ui.size.XSmallSize;
 import steps.StepIndicators;
 
 import toggles.ExpandToggles;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 // Composable lambdas taking a single boolean, selected by kind
 public final class FlagContentLambda implements Function2 {
@@ -81,7 +83,7 @@ public final class FlagContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     SubscriptionDetailsContent.renderActiveState(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -92,62 +94,62 @@ public final class FlagContentLambda implements Function2 {
                     // 1 or 3 make it true; skipFlag is bit 0 alone.
                     boolean shouldExecute = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
-                        composerImpl.startReplaceGroup(-1333960414);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(skipFlag, shouldExecute)) {
+                        composerImpl.b0(-1333960414);
                         boolean enabled = this.enabled;
-                        Modifier modifier = Modifier.Companion;
+                        Modifier2 modifier = ModifierCompanion.INSTANCE;
                         // When disabled, the icon gets a filled background, a border of width 1
                         // and padding of 6, all using the same default shape. When enabled, the
                         // bare modifier is used.
                         if (!enabled) {
                             long background = BackgroundColor.surfacePrimary.provide(composerImpl);
-                            Shape shape = AppShapes.DEFAULT;
-                            modifier = ComposeBridges.padding(Decorations.border(Decorations.background(modifier, background, shape), 1, StrokeColor.primary.provide(composerImpl), shape), 6);
+                            CornerShape shape = AppShapes.DEFAULT;
+                            modifier = ComposerUtils.padding(Decorations.border(Decorations.background(modifier, background, shape), 1, StrokeColor.primary.provide(composerImpl), shape), 6);
                         }
-                        composerImpl.endReplaceGroup();
-                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composerImpl, 0);
+                        composerImpl.q(false);
+                        IconPainter painter = ComposeHelpers.painterResource(R.drawable.ic_arrow_left, composerImpl, 0);
                         long tint = IconColor.primary.provide(composerImpl);
-                        ComposeBridges.icon(painter, StringResources_androidKt.stringResource(R.string.voice_back, composerImpl, 0), modifier, tint, composerImpl, IconPainter.$stable, 0);
+                        IconImage.icon(painter, StringLookup.stringResource(composerImpl, R.string.voice_back), modifier, tint, composerImpl, IconPainter.$stable, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     StatusBadges.statusBadge(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     SelectButtons.selectButton(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ExpandToggles.expandToggleIcon(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     HomeBanners.homeBanner(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     // This branch passes 7 to k_2.N, where the other single-call branches pass 1.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                    int flags = k_2.N(7);
                     StepIndicators.stepIndicator(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     CartComponents.cartToggle(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -156,40 +158,40 @@ public final class FlagContentLambda implements Function2 {
                     int intValue = changed;
                     boolean shouldExecute = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(skipFlag, shouldExecute)) {
                         // The styled text appears only when enabled. The disabled branch draws
                         // nothing but still pairs b0 with q(false), under its own key.
                         if (this.enabled) {
-                            composerImpl.startReplaceGroup(1525811998);
+                            composerImpl.b0(1525811998);
                             XSmallSize size = XSmallSize.XSmall;
                             long color = IconColor.primary.provide(composerImpl);
                             CheckoutComposables.StyledText(size, StrokeWidth.Thin, color, composerImpl, 48, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(1526038391);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(1526038391);
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     RadioOptions.radioOption(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ExpandButtons.expandButton(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     BasketTexts.collapsedBasketText(this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }

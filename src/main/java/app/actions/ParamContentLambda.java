@@ -3,6 +3,8 @@ package app.actions;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.contactus.ui.ContactEntry;
 import app.flow.Decorations;
@@ -23,7 +25,7 @@ import editing.SliderComposables;
 
 import app.util2.ErrorUtils;
 
-import filter.FilterType;
+import filters.FilterType;
 
 import forecast.PriceJsonAdapter;
 
@@ -36,10 +38,14 @@ import imaging.ImageRequestBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import layout.ModifierSize;
 
 import markers.DirectionMarker;
 
+import material.StyledTexts;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -53,9 +59,6 @@ import textstyle.TypeStyle;
 import app.ticket2.FooterUiModel;
 
 import app.typography2.LabelStyles;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
 
 // Composable lambdas taking a value and a boolean, selected by kind
 public final class ParamContentLambda implements Function2 {
@@ -102,7 +105,7 @@ public final class ParamContentLambda implements Function2 {
                 {
                     StringResource resource = (StringResource) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     SubscriptionDetailsContent.renderEndDateText(resource, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -110,7 +113,7 @@ public final class ParamContentLambda implements Function2 {
                 {
                     SliderPosition position = (SliderPosition) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     SliderComposables.slider(position, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -118,7 +121,7 @@ public final class ParamContentLambda implements Function2 {
                 {
                     ContactEntry entry = (ContactEntry) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     SectionComponents.drawItemRow(entry, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -126,7 +129,7 @@ public final class ParamContentLambda implements Function2 {
                 {
                     InfoUiModel info = (InfoUiModel) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ClassNameResolver.infoSection(info, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -134,7 +137,7 @@ public final class ParamContentLambda implements Function2 {
                 {
                     ConditionUiModel condition = (ConditionUiModel) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ClassNameResolver.conditionSection(condition, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -143,7 +146,7 @@ public final class ParamContentLambda implements Function2 {
                     ForecastDetailViewModel viewModel = (ForecastDetailViewModel) this.payload;
                     Composer composer = (Composer) o;
                     // This branch passes 7 to k_2.N, where the other single-call branches pass 1.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                    int flags = k_2.N(7);
                     PriceJsonAdapter.forecastDetail(viewModel, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -151,7 +154,7 @@ public final class ParamContentLambda implements Function2 {
                 {
                     FooterUiModel footer = (FooterUiModel) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     TicketComposablesKt.NewTicketButton(footer, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -161,7 +164,7 @@ public final class ParamContentLambda implements Function2 {
                     // flag.
                     Function2 content = (Function2) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ErrorUtils.errorContent(this.flag, content, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -169,7 +172,7 @@ public final class ParamContentLambda implements Function2 {
                 {
                     DirectionMarker marker = (DirectionMarker) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     MainScreenContent2.ThemedAppBar(marker, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -182,10 +185,10 @@ public final class ParamContentLambda implements Function2 {
                     // and 7 gives true.
                     boolean shouldExecute = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(skipFlag, shouldExecute)) {
                         // The image is sized 160 whatever the flag is.
-                        Modifier modifier = ComposeBridges.size(Modifier.Companion, 160);
+                        Modifier2 modifier = ModifierSize.size(ModifierCompanion.INSTANCE, 160);
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         Object model;
                         // A true flag picks the preview model, and a false one picks the animation
@@ -198,7 +201,7 @@ public final class ParamContentLambda implements Function2 {
                         builder.data = model;
                         Decorations.image(AsyncPainters.rememberPainter(builder.build(), composerImpl, 30), null, modifier, null, null, 0.0F, null, composerImpl, 432, 120);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,28 +212,28 @@ public final class ParamContentLambda implements Function2 {
                     int intValue = (Integer) o2;
                     boolean shouldExecute = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(skipFlag, shouldExecute)) {
                         // The payload is dereferenced directly, so a null FilterType throws
                         // NullPointerException here.
-                        String text = filterType.getLabel().resolveComposable(composerImpl);
+                        String text = filterType.getLabel().resolve(composerImpl);
                         TypeStyle style;
                         // A true flag picks the bold label style and a false one the medium style.
                         // Both branches read localTypography before choosing.
                         if (this.flag) {
-                            composerImpl.startReplaceGroup(1602440941);
-                            composerImpl.consume(AppThemeKt.LocalContentColors);
+                            composerImpl.b0(1602440941);
+                            composerImpl.j(AppThemeKt.localTypography);
                             style = LabelStyles.labelMediumBold;
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(1602522223);
-                            composerImpl.consume(AppThemeKt.LocalContentColors);
+                            composerImpl.b0(1602522223);
+                            composerImpl.j(AppThemeKt.localTypography);
                             style = LabelStyles.labelMediumMedium;
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
-                        ComposeBridges.text(text, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                        StyledTexts.text(text, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -238,7 +241,7 @@ public final class ParamContentLambda implements Function2 {
                 {
                     ItemContent item = (ItemContent) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     CartComponents.ActionContent(item, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -246,7 +249,7 @@ public final class ParamContentLambda implements Function2 {
                 {
                     ProfileScreenState state = (ProfileScreenState) this.payload;
                     Composer composer = (Composer) o;
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     // pullToRefresh takes the flag before the state, the reverse of most calls in
                     // this class.
                     RefreshComposables.pullToRefresh(this.flag, state, composer, flags);

@@ -1,6 +1,8 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.compat.CompatTexts;
 import app.evdevo.EvdeVoContent;
@@ -20,7 +22,6 @@ import labels.LabelTexts;
 import pl.rensavan.core.resources.StringResource;
 
 import app.ui.compose12.UiHelpers;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable lambdas taking a single string resource, selected by kind
 public final class StringResourceLambda implements Function2 {
@@ -55,67 +56,67 @@ public final class StringResourceLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     SubscriptionDetailsContent.renderCollectedItemsText(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     HintTexts.ResourceHint(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ParcelDetailsContent.parcelDetailsSection(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ParcelDetailsContent.pickupLocationRow(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ParcelDetailsContent.shippingAddressRow(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ParcelDetailsContent.parcelSizeRow(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     ParcelDetailsContent.pickupPlaceRow(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     UiHelpers.StringResourceText(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     FeedbackTexts.resourceMessage(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     CompatTexts.resourceLabel(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     TicketScreens.resourceText(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -123,13 +124,13 @@ public final class StringResourceLambda implements Function2 {
             // identical output.
             case 11:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     TicketScreens.resourceText(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     LabelTexts.labelMedium(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -140,11 +141,11 @@ public final class StringResourceLambda implements Function2 {
                     // true.
                     boolean shouldExecute = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(skipFlag, shouldExecute)) {
                         LabelTexts.subtitleText(this.resource, null, composerImpl, 48);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -155,29 +156,29 @@ public final class StringResourceLambda implements Function2 {
                     // 110) gives false and 7 gives true.
                     boolean shouldExecute = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(skipFlag, shouldExecute)) {
                         LabelTexts.linkText(null, this.resource, null, composerImpl, 390);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     CartComponents.ResourceText(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     com.facebook.imagepipeline.nativecode.b_2.f(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     EvdeVoContent.ServiceItem(this.resource, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -68,7 +68,12 @@ import app.ui.composables.ContentLambda2;
 import app.ui.composables.EventCallback;
 import app.ui.composables.LambdaWrapper;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.q3_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
+import ui.lambdas.s_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,10 +81,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import modifier.node.t_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsViewState;
 
+import w1.h0_2;
+import w1.h2_2;
+import w1.j2_2;
+import w1.k_2;
+import w1.o2_2;
+import w1.w_2;
+import w1.x_2;
 
 import app.graphql.util.a3_2;
 import app.graphql.util.a5_2;
@@ -87,64 +100,45 @@ import app.graphql.util.x6_2;
 
 import auth2.p_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.painter.Painter;
+import text.layout.z0_2;
 
 public abstract class SubscriptionDetailsScreen {
-   public static final void ActionAndInfo(SubscriptionDetailsViewState.Loaded loaded, Function1 onEvent, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-789773696);
-      int dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
+   public static final void ActionAndInfo(SubscriptionDetailsViewState.Loaded loaded, Function1 onEvent, q_2 composer, int changed) {
+      v_2 composerImpl = (v_2) composer;
+      composerImpl.d0(-789773696);
+      int dirty = (composerImpl.f(loaded) ? 4 : 2) | changed | (composerImpl.h(onEvent) ? 32 : 16);
       // 0x13 is bit 0 plus the low bit of the loaded and onEvent slots. The body is skipped only
       // at 18 (2 | 16) with bit 0 clear.
-      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
          // A null loaded produces no column and no button, only an empty b0/q(false) pair.
          if (loaded == null) {
-            composerImpl.startReplaceGroup(-317179728);
-            composerImpl.endReplaceGroup();
+            composerImpl.b0(-317179728);
+            composerImpl.q(false);
          } else {
-            composerImpl.startReplaceGroup(-317179727);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ComposeBridges.padding(modifierCompanion, 16, 0.0F, 2);
+            composerImpl.b0(-317179727);
+            o3.q_2 modifierCompanion = o3.q_2.a;
+            t_2 paddedModifier = w1.f_2.A(modifierCompanion, 16, 0.0F, 2);
             float spacing = 12;
-            Modifier columnModifier = ComposeBridges.padding(paddedModifier, 0.0F, spacing, 0.0F, 8, 5);
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            t_2 columnModifier = w1.f_2.C(paddedModifier, 0.0F, spacing, 0.0F, 8, 5);
+            o3.h alignment = o3.c_2.n;
+            x_2 measurePolicy = w_2.a(k_2.c, alignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 materialized = o3.a_2.c(composerImpl, columnModifier);
+            o4.j_2.G1.getClass();
+            o4.h nodeFactory = o4.i_2.b;
             // Emit the column layout node
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-               composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+               composerImpl.k(nodeFactory);
             } else {
-               composerImpl.useNode();
+               composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, keyHash, o4.i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
             // dirty << 3 & 0x380 moves the onEvent bits from 0x70 into ActionButton's third slot:
             // 32 becomes 256, which is the value ActionButton's (flags & 0x380) == 256 test
             // checks. loaded's bits at 0x0e shift to 0x70 and are masked off.
@@ -159,10 +153,10 @@ public abstract class SubscriptionDetailsScreen {
             } else {
                if (!(action instanceof InfoAction) && !(action instanceof PendingAction) && !(action instanceof ManageAction)
                        && !(action instanceof RenewAction) && !(action instanceof ExpiredAction)) {
-                  throw app.graphql.util.CommonUtils.createSpacer(composerImpl, -333282059, false);
+                  throw a3_2.k(composerImpl, -333282059, false);
                }
-               composerImpl.startReplaceGroup(-1741580704);
-               composerImpl.endReplaceGroup();
+               composerImpl.b0(-1741580704);
+               composerImpl.q(false);
                message = null;
             }
 
@@ -170,55 +164,55 @@ public abstract class SubscriptionDetailsScreen {
             // adding cases. The 12 spacer sits inside this branch so it only appears together with
             // the message.
             if (message == null) {
-               composerImpl.startReplaceGroup(1403497175);
-               composerImpl.endReplaceGroup();
+               composerImpl.b0(1403497175);
+               composerImpl.q(false);
             } else {
-               composerImpl.startReplaceGroup(1403497176);
-               SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, spacing), composerImpl, 0);
+               composerImpl.b0(1403497176);
+               w1.f_2.f(composerImpl, o2_2.e(modifierCompanion, spacing));
                FrameworkComposables.Message(message, null, MessageSeverity.Info, composerImpl, 384, 2);
-               composerImpl.endReplaceGroup();
+               composerImpl.q(false);
             }
 
-            composerImpl.endNode();
-            composerImpl.endReplaceGroup();
+            composerImpl.q(true);
+            composerImpl.q(false);
          }
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
          // Restart blocks capture the caller's changed value, not dirty. This one uses tag 0,
          // while DetailsSection uses 3 and 4 and DetailsScreen uses 1 and 2.
-         scope.updateScope(new DetailsContentLambda(loaded, onEvent, changed, 0));
+         scope.d = new DetailsContentLambda(loaded, onEvent, changed, 0);
       }
    }
 
-   public static final void ActionButton(GiftCardAction action, String subscriptionId, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(1085970585);
+   public static final void ActionButton(GiftCardAction action, String subscriptionId, Function1 onEvent, t_2 modifier, q_2 composer, int changed) {
+      v_2 composerImpl = (v_2) composer;
+      composerImpl.d0(1085970585);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changed(action) ? 4 : 2) | changed;
+         dirty = (composerImpl.f(action) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changed(subscriptionId) ? 32 : 16;
+         dirty |= composerImpl.f(subscriptionId) ? 32 : 16;
       }
 
       // 0xc00 is ORed in on every call, whatever the caller passed. Bit 0x400 is therefore always
       // set for the skip test below, and bits 0xc00 always reach the shift at the
       // LargeActionButton call.
-      int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onEvent) ? 256 : 128) : dirty) | 0xc00;
-      Modifier usedModifier;
+      int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.h(onEvent) ? 256 : 128) : dirty) | 0xc00;
+      t_2 usedModifier;
       // Mask 0x493 covers bit 0 and the low bit of each of four two-bit slots. The body is skipped
       // only when the result is exactly 1170 (2 | 16 | 128 | 1024), with the forced 1024 from
       // 0xc00. So action, id and onEvent must each hold the value picked when their f/h test was
       // false, and bit 0 must be clear.
-      if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-         CouponsAnalyticsTracker tracker = (CouponsAnalyticsTracker) composerImpl.consume(TrackerLocals.localTracker);
+      if (composerImpl.R(flags & 1, (flags & 0x493) != 1170)) {
+         CouponsAnalyticsTracker tracker = (CouponsAnalyticsTracker) composerImpl.j(TrackerLocals.localTracker);
          action.getClass();
          boolean isQrCode = action instanceof QrCodeAction;
          // QR actions take their label from a string resource. Every other listed type takes it
@@ -231,11 +225,11 @@ public abstract class SubscriptionDetailsScreen {
             // GiftCardAction subtype reaches a3_2.k and throws until it is added to both lists.
             if (!(action instanceof InfoAction) && !(action instanceof PendingAction) && !(action instanceof ManageAction)
                     && !(action instanceof RenewAction) && !(action instanceof ExpiredAction)) {
-               throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1813437015, false);
+               throw a3_2.k(composerImpl, 1813437015, false);
             }
-            composerImpl.startReplaceGroup(1813444387);
+            composerImpl.b0(1813444387);
             label = ActionStyles.label(action, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
          }
 
          Object target;
@@ -269,17 +263,17 @@ public abstract class SubscriptionDetailsScreen {
          // label are checked with h/f, subscriptionId when its slot reads 32, and onEvent when its
          // slot reads 256. A new argument to ViewActionFunction needs a matching term here, or the
          // stored handler keeps the old value.
-         boolean invalid = composerImpl.changedInstance(target) | composerImpl.changedInstance(tracker) | (flags & 0x70) == 32 | composerImpl.changed(label) | (flags & 0x380) == 256;
-         Object remembered = composerImpl.rememberedValue();
-         if (invalid || remembered == Composer.Companion.getEmpty()) {
+         boolean invalid = composerImpl.h(target) | composerImpl.h(tracker) | (flags & 0x70) == 32 | composerImpl.f(label) | (flags & 0x380) == 256;
+         Object remembered = composerImpl.M();
+         if (invalid || remembered == androidx.compose.runtime.p_2.a) {
             ViewActionFunction onClickAction = new ViewActionFunction(target, tracker, subscriptionId, label, onEvent, 0);
-            composerImpl.updateRememberedValue(onClickAction);
+            composerImpl.l0(onClickAction);
             remembered = onClickAction;
          }
 
          Function0 onClick = (Function0) remembered;
-         Color background = ComposeBridges.boxColor(backgroundColor);
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+         v3.w_2 background = new v3.w_2(backgroundColor);
+         o3.q_2 modifierCompanion = o3.q_2.a;
          // flags << 6 & 0x70000 carries bits 0x1c00 of flags into 0x70000. Because 0xc00 is always
          // set, this adds 0x30000 on every call.
          ActionButtons.LargeActionButton(label, isPending, hasTarget, buttonColor, contentColor, modifierCompanion, onClick, false, icon, background, null, size, 0.0F, composerImpl, flags << 6 & 0x70000, 48,
@@ -288,89 +282,89 @@ public abstract class SubscriptionDetailsScreen {
          // after a skip.
          usedModifier = modifierCompanion;
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
          usedModifier = modifier;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda2(action, subscriptionId, onEvent, usedModifier, changed, 2));
+         scope.d = new ComposeLambda2(action, subscriptionId, onEvent, usedModifier, changed, 2);
       }
    }
 
-   public static final void BadgesSection(SubscriptionDetailsViewState.Loaded loaded, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-1227173523);
-      int dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-         ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+   public static final void BadgesSection(SubscriptionDetailsViewState.Loaded loaded, q_2 composer, int changed) {
+      v_2 composerImpl = (v_2) composer;
+      composerImpl.d0(-1227173523);
+      int dirty = (composerImpl.f(loaded) ? 4 : 2) | changed;
+      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+         x_2 measurePolicy = w_2.a(k_2.c, o3.c_2.m, composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.T);
+         i3.w_2 localMap = composerImpl.l();
+         o3.q_2 modifierCompanion = o3.q_2.a;
+         t_2 materialized = o3.a_2.c(composerImpl, modifierCompanion);
+         o4.j_2.G1.getClass();
+         o4.h nodeFactory = o4.i_2.b;
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+         androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g);
+         androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f);
+         androidx.compose.runtime.k_2.u(composerImpl, keyHash, o4.i_2.j);
+         androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+         androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
          CouponBadges badges;
          // Badges render only when loaded and its badges are non-null and F(badges) is true.
          // Otherwise nothing takes their place, including the 12 gap that follows them.
          if (loaded != null && (badges = loaded.getBadges()) != null
                  && com.facebook.imagepipeline.nativecode.b_2.F(badges)) {
-            composerImpl.startReplaceGroup(-1269970506);
+            composerImpl.b0(-1269970506);
             CouponBadges shownBadges = loaded.getBadges();
-            ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
-            ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
-            TextStyle smallBold = LabelStyles.smallBold;
+            q3_2 typographyLocal = ThemeLocals.localTypography;
+            ((AppTypography) composerImpl.j(typographyLocal)).label.getClass();
+            z0_2 smallBold = LabelStyles.smallBold;
             float chipHeight = StatusLabel.ChipHeight;
             // Label and badge both use smallBold and StatusLabel.ChipHeight; the badge style also
             // takes 16.
             LabelStyle labelStyle = new LabelStyle(smallBold, chipHeight);
-            ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
+            ((AppTypography) composerImpl.j(typographyLocal)).label.getClass();
             BadgeStyle badgeStyle = new BadgeStyle(16, smallBold, chipHeight);
             ContentSlot slot = new ContentSlot(labelStyle, badgeStyle);
-            CouponBadges defaultBadges = CouponBadges.DEFAULT;
+            CouponBadges defaultBadges = CouponBadges.defaultValue;
             Badges.ExpandableContent(shownBadges, null, false, false, slot, composerImpl, 0, 14);
             a3_2.s(modifierCompanion, 12, composerImpl, false);
          } else {
-            composerImpl.startReplaceGroup(-1269796565);
-            composerImpl.endReplaceGroup();
+            composerImpl.b0(-1269796565);
+            composerImpl.q(false);
          }
 
-         composerImpl.endNode();
+         composerImpl.q(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new DetailsScreenLambda(loaded, changed, 1));
+         scope.d = new DetailsScreenLambda(loaded, changed, 1);
       }
    }
 
-   public static final void DetailsSection(SubscriptionDetailsViewState.Loaded loaded, Function1 onEvent, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-1006857232);
-      int dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
-      ScopeUpdateScope scope;
+   public static final void DetailsSection(SubscriptionDetailsViewState.Loaded loaded, Function1 onEvent, q_2 composer, int changed) {
+      v_2 composerImpl = (v_2) composer;
+      composerImpl.d0(-1006857232);
+      int dirty = (composerImpl.f(loaded) ? 4 : 2) | changed | (composerImpl.h(onEvent) ? 32 : 16);
+      a2_2 scope;
       DetailsContentLambda restartBlock;
-      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
          // A null loaded leaves before the column is built. The restart block (tag 3) is installed
          // here because this return skips the shared tail that installs tag 4.
          if (loaded == null) {
-            scope = composerImpl.endRestartGroup();
+            scope = composerImpl.s();
             if (scope != null) {
                restartBlock = new DetailsContentLambda(loaded, onEvent, changed, 3);
-               scope.updateScope(restartBlock);
+               scope.d = restartBlock;
                return;
             }
             return;
@@ -379,96 +373,96 @@ public abstract class SubscriptionDetailsScreen {
          // The 16 serves as the gap between column children. It is also the bottom padding of the
          // collected-items block and of the a5_2.e line above the payment method.
          float spacing = 16;
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(spacing), Alignment.Companion.getStart(), composerImpl, 6);
-         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-         ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+         x_2 measurePolicy = w_2.a(k_2.g(spacing), o3.c_2.m, composerImpl, 6);
+         int keyHash = Long.hashCode(composerImpl.T);
+         i3.w_2 localMap = composerImpl.l();
+         o3.q_2 modifierCompanion = o3.q_2.a;
+         t_2 materialized = o3.a_2.c(composerImpl, modifierCompanion);
+         o4.j_2.G1.getClass();
+         o4.h nodeFactory = o4.i_2.b;
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+         androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g);
+         androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f);
+         androidx.compose.runtime.k_2.u(composerImpl, keyHash, o4.i_2.j);
+         androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+         androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
          if (loaded.getCollectedItemsInfo() == null) {
-            composerImpl.startReplaceGroup(1004326363);
-            composerImpl.endReplaceGroup();
+            composerImpl.b0(1004326363);
+            composerImpl.q(false);
          } else {
-            composerImpl.startReplaceGroup(1004326364);
-            Modifier bottomPadding = ComposeBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            composerImpl.b0(1004326364);
+            t_2 bottomPadding = w1.f_2.C(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
             SubscriptionDetailsContent.renderCollectedItemsInfo(loaded.getCollectedItemsInfo(), bottomPadding, composerImpl, 48);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
          }
 
-         composerImpl.startReplaceGroup(1556425692);
+         composerImpl.b0(1556425692);
          Iterator<DetailItem> iterator = loaded.getRegularDetails().iterator();
-         Object empty = Composer.Companion.getEmpty();
+         androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
          while (iterator.hasNext()) {
             DetailItem item = iterator.next();
             // The stored slot is read once per item, so each regular detail keeps its own
             // ViewEventMapper (tag 0). All of them are rebuilt together when onEvent's slot reads
             // 32. An empty list emits nothing between the collected info and the special products.
             boolean eventChanged = (dirty & 0x70) == 32;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.M();
             if (eventChanged || remembered == empty) {
                remembered = new ViewEventMapper(0, onEvent);
-               composerImpl.updateRememberedValue(remembered);
+               composerImpl.l0(remembered);
             }
             z.c_2.m(item, (Function1) remembered, 0L, null, composerImpl, 0, 12);
          }
 
-         composerImpl.endReplaceGroup();
+         composerImpl.q(false);
          List<DetailItem> specialProductDetails = loaded.getSpecialProductDetails();
          // A null list skips the product block, while an empty non-null list still builds a
          // SpecialProductList with ListStyle.Informative.
          if (specialProductDetails == null) {
-            composerImpl.startReplaceGroup(1004788418);
-            composerImpl.endReplaceGroup();
+            composerImpl.b0(1004788418);
+            composerImpl.q(false);
          } else {
-            composerImpl.startReplaceGroup(1004788419);
+            composerImpl.b0(1004788419);
             SpecialProductList productList = new SpecialProductList(specialProductDetails, ListStyle.Informative);
             // Same rule as for regular details, but the mapper here uses tag 1.
             boolean eventChanged = (dirty & 0x70) == 32;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.M();
             if (eventChanged || remembered == empty) {
                remembered = new ViewEventMapper(1, onEvent);
-               composerImpl.updateRememberedValue(remembered);
+               composerImpl.l0(remembered);
             }
             NoopImpl.drawItemList(productList, (Function1) remembered, null, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
          }
 
          SubscriptionDetailsViewState.PaymentMethodUiModel paymentMethod = loaded.getPaymentMethod();
          // Without a payment method neither the a5_2.e line nor the section is drawn.
          if (paymentMethod == null) {
-            composerImpl.startReplaceGroup(1005137354);
-            composerImpl.endReplaceGroup();
+            composerImpl.b0(1005137354);
+            composerImpl.q(false);
          } else {
-            composerImpl.startReplaceGroup(1005137355);
-            Modifier bottomPadding = ComposeBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            composerImpl.b0(1005137355);
+            t_2 bottomPadding = w1.f_2.C(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
             a5_2.e(1, 54, 0, BorderColor.primary.color(composerImpl), composerImpl, bottomPadding);
             PaymentMethodSection(paymentMethod, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
          }
 
-         composerImpl.endNode();
+         composerImpl.q(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
-      scope = composerImpl.endRestartGroup();
+      scope = composerImpl.s();
       if (scope == null) {
          return;
       }
       restartBlock = new DetailsContentLambda(loaded, onEvent, changed, 4);
-      scope.updateScope(restartBlock);
+      scope.d = restartBlock;
    }
 
    /**
@@ -476,213 +470,213 @@ public abstract class SubscriptionDetailsScreen {
     * a row with a 20-size icon, a 12 gap and a text column of label, card info and payment date,
     * and a final 16 gap follows the card.
     */
-   public static final void PaymentMethodSection(SubscriptionDetailsViewState.PaymentMethodUiModel model, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-567548808);
-      int dirty = changed | (composerImpl.changed(model) ? 4 : 2);
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-         Alignment.Horizontal start = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
-         ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+   public static final void PaymentMethodSection(SubscriptionDetailsViewState.PaymentMethodUiModel model, q_2 composer, int changed) {
+      v_2 composerImpl = (v_2) composer;
+      composerImpl.d0(-567548808);
+      int dirty = changed | (composerImpl.f(model) ? 4 : 2);
+      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+         o3.q_2 modifierCompanion = o3.q_2.a;
+         t_2 fullWidth = o2_2.d(modifierCompanion, 1.0F);
+         w1.g_2 top = k_2.c;
+         o3.h start = o3.c_2.m;
+         x_2 columnPolicy = w_2.a(top, start, composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.T);
+         i3.w_2 localMap = composerImpl.l();
+         t_2 materialized = o3.a_2.c(composerImpl, fullWidth);
+         o4.j_2.G1.getClass();
+         o4.h nodeFactory = o4.i_2.b;
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeBridges.updaterSet(composerImpl, localMap, setLocalMap);
+         o4.g_2 setMeasurePolicy = o4.i_2.g;
+         androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+         o4.g_2 setLocalMap = o4.i_2.f;
+         androidx.compose.runtime.k_2.J(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeBridges.updaterSetInt(composerImpl, keyHashValue, setKeyHash);
-         Function1 setNodeState = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         ComposeBridges.updaterReconcile(composerImpl, setNodeState);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
+         o4.g_2 setKeyHash = o4.i_2.j;
+         androidx.compose.runtime.k_2.u(composerImpl, keyHashValue, setKeyHash);
+         o4.d_2 setNodeState = o4.i_2.k;
+         androidx.compose.runtime.k_2.G(composerImpl, setNodeState);
+         o4.g_2 setModifier = o4.i_2.d;
+         androidx.compose.runtime.k_2.J(composerImpl, materialized, setModifier);
          String title = AppStrings.stringResource(composerImpl, R.string.package_payment_method);
-         ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
-         ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
-         TextStyle titleStyle = HeadingStyles.xSmall;
+         q3_2 typographyLocal = ThemeLocals.localTypography;
+         ((AppTypography) composerImpl.j(typographyLocal)).heading.getClass();
+         z0_2 titleStyle = HeadingStyles.xSmall;
          TextColor primaryText = TextColor.primary;
          x6_2.d(title, null, primaryText.color(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
          float padding = 16;
-         Modifier cardModifier = a3_2.l(modifierCompanion, padding, composerImpl, modifierCompanion, 1.0F);
+         t_2 cardModifier = a3_2.l(modifierCompanion, padding, composerImpl, modifierCompanion, 1.0F);
          long surfaceColor = SurfaceColor.surfaceSecondary.color(composerImpl);
          float smallSpacing = 8;
-         Modifier cardContentModifier = ComposeBridges.padding(ComposeBridges.background(cardModifier, surfaceColor, ComposeBridges.roundedCornerShape(smallSpacing)), padding);
+         t_2 cardContentModifier = w1.f_2.y(o1.o_2.g(cardModifier, surfaceColor, d2.h.b(smallSpacing)), padding);
          // Card column
-         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+         x_2 cardPolicy = w_2.a(top, start, composerImpl, 0);
          // Each nested column and row reads its own key hash, local map and materialized modifier
          // just before it is emitted, following the same steps as the outer column.
-         int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardContentModifier);
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+         int cardKeyHash = Long.hashCode(composerImpl.T);
+         i3.w_2 cardLocalMap = composerImpl.l();
+         t_2 cardMaterialized = o3.a_2.c(composerImpl, cardContentModifier);
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, cardPolicy, setMeasurePolicy);
-         ComposeBridges.updaterSet(composerImpl, cardLocalMap, setLocalMap);
+         androidx.compose.runtime.k_2.J(composerImpl, cardPolicy, setMeasurePolicy);
+         androidx.compose.runtime.k_2.J(composerImpl, cardLocalMap, setLocalMap);
          org.bouncycastle.jcajce.provider.digest.a_2.v(cardKeyHash, composerImpl, setKeyHash, composerImpl, setNodeState);
-         ComposeBridges.updaterSet(composerImpl, cardMaterialized, setModifier);
+         androidx.compose.runtime.k_2.J(composerImpl, cardMaterialized, setModifier);
          // Row with the card icon and texts
-         Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+         h0_2 fillMaxWidth = o2_2.c;
+         j2_2 rowPolicy = h2_2.a(k_2.a, o3.c_2.j, composerImpl, 0);
+         int rowKeyHash = Long.hashCode(composerImpl.T);
+         i3.w_2 rowLocalMap = composerImpl.l();
+         t_2 rowMaterialized = o3.a_2.c(composerImpl, fillMaxWidth);
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
-         ComposeBridges.updaterSet(composerImpl, rowLocalMap, setLocalMap);
+         androidx.compose.runtime.k_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+         androidx.compose.runtime.k_2.J(composerImpl, rowLocalMap, setLocalMap);
          org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, setNodeState);
-         ComposeBridges.updaterSet(composerImpl, rowMaterialized, setModifier);
-         Modifier iconModifier = ComposeBridges.size(modifierCompanion, 20);
+         androidx.compose.runtime.k_2.J(composerImpl, rowMaterialized, setModifier);
+         t_2 iconModifier = o2_2.n(modifierCompanion, 20);
          x2.q3_2.a(z.c_2.D(R.drawable.ic_payment_card_filled, composerImpl, 0), null, iconModifier, FillColor.brandRensavan.color(composerImpl), composerImpl,
-                 Painter.$stable | 0x1b0, 0);
-         SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, 12), composerImpl, 0);
+                 a4.d_2.$stable | 0x1b0, 0);
+         w1.f_2.f(composerImpl, o2_2.s(modifierCompanion, 12));
          // Text column
-         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-         int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+         x_2 textPolicy = w_2.a(top, start, composerImpl, 0);
+         int textKeyHash = Long.hashCode(composerImpl.T);
+         i3.w_2 textLocalMap = composerImpl.l();
+         t_2 textMaterialized = o3.a_2.c(composerImpl, modifierCompanion);
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, textPolicy, setMeasurePolicy);
-         ComposeBridges.updaterSet(composerImpl, textLocalMap, setLocalMap);
+         androidx.compose.runtime.k_2.J(composerImpl, textPolicy, setMeasurePolicy);
+         androidx.compose.runtime.k_2.J(composerImpl, textLocalMap, setLocalMap);
          org.bouncycastle.jcajce.provider.digest.a_2.v(textKeyHash, composerImpl, setKeyHash, composerImpl, setNodeState);
-         ComposeBridges.updaterSet(composerImpl, textMaterialized, setModifier);
+         androidx.compose.runtime.k_2.J(composerImpl, textMaterialized, setModifier);
          String cardPaymentLabel = AppStrings.stringResource(composerImpl, R.string.package_card_payment);
-         ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
-         TextStyle labelStyle = LabelStyles.mediumBold;
+         ((AppTypography) composerImpl.j(typographyLocal)).label.getClass();
+         z0_2 labelStyle = LabelStyles.mediumBold;
          x6_2.d(cardPaymentLabel, null, primaryText.color(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 110586);
-         SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, smallSpacing), composerImpl, 0);
+         w1.f_2.f(composerImpl, o2_2.e(modifierCompanion, smallSpacing));
          // Card info and payment date are resolved with asString(composerImpl) on each run and
          // share smallMedium in the secondary color. 8 separates the label from the card info and
          // 4 separates the card info from the date.
-         String cardInfo = model.getCardInfo().resolveComposable(composerImpl);
-         ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
-         TextStyle detailStyle = LabelStyles.smallMedium;
+         String cardInfo = model.getCardInfo().asString(composerImpl);
+         ((AppTypography) composerImpl.j(typographyLocal)).label.getClass();
+         z0_2 detailStyle = LabelStyles.smallMedium;
          TextColor secondaryText = TextColor.secondary;
          x6_2.d(cardInfo, null, secondaryText.color(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 0, 24960, 110586);
-         SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 4), composerImpl, 0);
-         String paymentDateInfo = model.getPaymentDateInfo().resolveComposable(composerImpl);
-         ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
+         w1.f_2.f(composerImpl, o2_2.e(modifierCompanion, 4));
+         String paymentDateInfo = model.getPaymentDateInfo().asString(composerImpl);
+         ((AppTypography) composerImpl.j(typographyLocal)).label.getClass();
          x6_2.d(paymentDateInfo, null, secondaryText.color(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 0, 24960, 110586);
          // These two calls come after the last text of the innermost column. Adding content to the
          // text column, row or card must happen above them.
          androidx.recyclerview.widget.j_2.x(composerImpl, true, true, true);
          a3_2.s(modifierCompanion, padding, composerImpl, true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ContentLambda2(model, changed, 2));
+         scope.d = new ContentLambda2(model, changed, 2);
       }
    }
 
-   public static final void PriceSection(SubscriptionDetailsViewState.Loaded loaded, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-1582745430);
-      int dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+   public static final void PriceSection(SubscriptionDetailsViewState.Loaded loaded, q_2 composer, int changed) {
+      v_2 composerImpl = (v_2) composer;
+      composerImpl.d0(-1582745430);
+      int dirty = (composerImpl.f(loaded) ? 4 : 2) | changed;
+      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
          // Without a price nothing is emitted, not even the column. Inside it the description is
          // optional.
          if ((loaded != null ? loaded.getPrice() : null) == null) {
-            composerImpl.startReplaceGroup(-1418047522);
-            composerImpl.endReplaceGroup();
+            composerImpl.b0(-1418047522);
+            composerImpl.q(false);
          } else {
-            composerImpl.startReplaceGroup(-1418047521);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-               composerImpl.createNode(nodeFactory);
+            composerImpl.b0(-1418047521);
+            x_2 measurePolicy = w_2.a(k_2.c, o3.c_2.m, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 materialized = o3.a_2.c(composerImpl, o3.q_2.a);
+            o4.j_2.G1.getClass();
+            o4.h nodeFactory = o4.i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+               composerImpl.k(nodeFactory);
             } else {
-               composerImpl.useNode();
+               composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, keyHash, o4.i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
             PriceBadges.PriceBadge(loaded.getPrice(), null, PanelSize.Large, composerImpl, 384, 2);
             if (loaded.getPriceDescription() != null) {
-               composerImpl.startReplaceGroup(-113659969);
+               composerImpl.b0(-113659969);
                PriceDescription(loaded.getPriceDescription(), composerImpl, 0);
-               composerImpl.endReplaceGroup();
+               composerImpl.q(false);
             } else {
-               composerImpl.startReplaceGroup(-113581167);
-               composerImpl.endReplaceGroup();
+               composerImpl.b0(-113581167);
+               composerImpl.q(false);
             }
 
-            composerImpl.endNode();
-            composerImpl.endReplaceGroup();
+            composerImpl.q(true);
+            composerImpl.q(false);
          }
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new DetailsScreenLambda(loaded, changed, 2));
+         scope.d = new DetailsScreenLambda(loaded, changed, 2);
       }
    }
 
-   public static final void PriceDescription(String text, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-1086919085);
-      int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).label.getClass();
-         TextStyle style = LabelStyles.smallBold;
+   public static final void PriceDescription(String text, q_2 composer, int changed) {
+      v_2 composerImpl = (v_2) composer;
+      composerImpl.d0(-1086919085);
+      int dirty = changed | (composerImpl.f(text) ? 4 : 2);
+      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+         ((AppTypography) composerImpl.j(ThemeLocals.localTypography)).label.getClass();
+         z0_2 style = LabelStyles.smallBold;
          // dirty & 0xe passes the text's own slot bits straight on to x6_2.d.
-         x6_2.d(text, null, TextColor.primary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(5), 0L, 2, false, 1, 0, null, style, composerImpl, dirty & 0xe,
+         x6_2.d(text, null, TextColor.primary.color(composerImpl), 0L, 0L, new k5.k_2(5), 0L, 2, false, 1, 0, null, style, composerImpl, dirty & 0xe,
                  24960, 109562);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new TextComposeLambda(text, changed, 1));
+         scope.d = new TextComposeLambda(text, changed, 1);
       }
    }
 
-   public static final void DetailsScreen(SubscriptionDetailsViewState state, Function1 onEvent, Composer composer, int changed) {
+   public static final void DetailsScreen(SubscriptionDetailsViewState state, Function1 onEvent, q_2 composer, int changed) {
       // state and onEvent are dereferenced first, so a null for either throws before anything is
       // composed.
       state.getClass();
       onEvent.getClass();
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-202905323);
-      int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
-      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      v_2 composerImpl = (v_2) composer;
+      composerImpl.d0(-202905323);
+      int dirty = (composerImpl.f(state) ? 4 : 2) | changed | (composerImpl.h(onEvent) ? 32 : 16);
+      if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
          // The state subtype sets at most one of isLoading, errorModel and loaded. A state of any
          // other subtype gives false and null for all three.
          boolean isLoading = state instanceof SubscriptionDetailsViewState.Loading;
@@ -711,33 +705,33 @@ public abstract class SubscriptionDetailsScreen {
          // Both callbacks wrap the same onEvent, with tags 9 and 10. A changed onEvent (slot reads
          // 32) rebuilds both, and an empty slot builds each one once.
          boolean eventChanged = (dirty & 0x70) == 32;
-         Object remembered = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object remembered = composerImpl.M();
+         androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
          if (eventChanged || remembered == empty) {
             remembered = new EventCallback(9, onEvent);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.l0(remembered);
          }
 
          Function0 onBackClick = (Function0) remembered;
-         Object rememberedErrorAction = composerImpl.rememberedValue();
+         Object rememberedErrorAction = composerImpl.M();
          if (eventChanged || rememberedErrorAction == empty) {
             rememberedErrorAction = new EventCallback(10, onEvent);
-            composerImpl.updateRememberedValue(rememberedErrorAction);
+            composerImpl.l0(rememberedErrorAction);
          }
 
          // All four slot contents capture loaded, which is null unless the state is Loaded. The
          // two DetailsContentLambda slots also capture onEvent and differ only by tags 1 and 2.
          UiHelpers.DetailsScaffold(header, null, false, isLoading, errorModel, null, onBackClick, (Function0) rememberedErrorAction, null, null,
-                 ComposableLambdaKt.rememberComposableLambda(1887257490, true, new LambdaWrapper(loaded, 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1187546909, true, new DetailsScreenLambda(loaded), composerImpl, 54),
-                 ComposableLambdaKt.rememberComposableLambda(-180624220, true, new DetailsContentLambda(loaded, onEvent, 1), composerImpl, 54),
-                 ComposableLambdaKt.rememberComposableLambda(826298469, true, new DetailsContentLambda(loaded, onEvent, 2), composerImpl, 54), composerImpl, 0, 3510, 806);
+                 s_2.e(1887257490, new LambdaWrapper(loaded, 1), composerImpl), s_2.e(-1187546909, new DetailsScreenLambda(loaded), composerImpl),
+                 s_2.e(-180624220, new DetailsContentLambda(loaded, onEvent, 1), composerImpl),
+                 s_2.e(826298469, new DetailsContentLambda(loaded, onEvent, 2), composerImpl), composerImpl, 0, 3510, 806);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda(state, onEvent, changed, 10));
+         scope.d = new ComposeLambda(state, onEvent, changed, 10);
       }
    }
 }

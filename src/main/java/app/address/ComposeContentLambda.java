@@ -1,6 +1,11 @@
 package app.address;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 
 import app.shape.ShapeDefaults;
 
@@ -8,6 +13,9 @@ import app.navigation3.AppDestination;
 import app.navigation3.LocalDefaults;
 import app.navigation3.NavigationController;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
 import app.navigation4.Environment2;
 import app.navigation4.ContentProvider;
@@ -19,6 +27,8 @@ import signed.format.ComposeLambda;
 
 import app.ml.TensorUtils;
 
+import app.coroutine7.CoroutineScope;
+import app.coroutine7.CoroutineUtils;
 
 import app.animation.core.AnimatedValue;
 import app.animation.fling.ButtonDefaults;
@@ -30,6 +40,7 @@ import app.game.ui.UnlockedUiModel;
 
 import app.graphql.util.Card;
 
+import app.flow.BackgroundKt;
 import app.flow.ClickableModifiers;
 import app.flow.ProfileScreenState;
 
@@ -105,8 +116,13 @@ import money.Amount2;
 import app.tokens.ColorTokens;
 
 import app.layout.AlignModifier;
+import app.layout.BoxLayout;
+import app.layout.BoxLayoutResult;
+import app.layout.Arrangement;
+import app.layout.BoxLayouts;
 import app.layout.ComposerUtils;
 import app.layout.FillModifier;
+import app.layout.LayoutWeight;
 import app.layout.ModifierSize;
 import app.layout.Modifiers;
 
@@ -126,6 +142,7 @@ import app.ui.util.UtilsKt;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
+import app.util5.StringLookup;
 
 import analytics.screen.AnalyticsScreens;
 
@@ -145,7 +162,7 @@ import content.ContentItem;
 
 import app.approval.status.TrackedStatus;
 
-import app.ui.components2.BannerComposables;
+import app.ui.components2.ComposeHelpersKt;
 
 import infobar.StatusBadges;
 
@@ -155,7 +172,7 @@ import authorization.AuthorizationContent;
 
 import transfer.LoyaltyTransferContent;
 
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 
 import app.vm.BaseViewModel;
 
@@ -171,11 +188,21 @@ import terms.FinanceTermsContent;
 
 import ui.compose3.ImageDemo;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.HorizontalAlignment;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.Modifier2;
 
 import app.measure.ContentScale;
+import app.measure.LayoutPolicy;
 
 import kotlin.Unit;
+import kotlin.collections.p0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -200,36 +227,13 @@ import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.LoyaltyPointsT
 import pl.rensavan.feature.parcels.ui.feed.contract.ParcelFeedViewState;
 import pl.rensavan.feature.profile.ui.account.contract.AccountDataViewState;
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 that serves as many different two-argument callbacks, chosen by caseIndex. Each
  * case casts firstArg, secondArg and thirdArg to its own fixed types, so the constructor arguments
  * must match what that case expects, or invoke fails with ClassCastException. Cases 0 to 28 are
  * listed explicitly; every other value, including negative ones, falls into the default branch.
- * Every case returns Unit.INSTANCE.
+ * Every case returns Unit.a.
  */
 public final class ComposeContentLambda implements Function2 {
 	public final int caseIndex;
@@ -295,8 +299,8 @@ public final class ComposeContentLambda implements Function2 {
 				Function1 function1 = (Function1) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				AddressStepKt.AddressForm(address2, addressErrors, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				AddressStepKt.AddressForm(address2, addressErrors, function1, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 1: {
 				AddressStepViewState address = (AddressStepViewState) firstArg;
@@ -304,8 +308,8 @@ public final class ComposeContentLambda implements Function2 {
 				ProfileScreenState profileScreenState = (ProfileScreenState) secondArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				AddressStepKt.AddressStepScreen(address, function1, profileScreenState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				AddressStepKt.AddressStepScreen(address, function1, profileScreenState, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 2: {
 				FinanceTermsViewState financeTermsViewState = (FinanceTermsViewState) firstArg;
@@ -313,30 +317,30 @@ public final class ComposeContentLambda implements Function2 {
 				Function1 function1 = (Function1) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				FinanceTermsContent.a(financeTermsViewState, consentFeedSection2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				FinanceTermsContent.a(financeTermsViewState, consentFeedSection2, function1, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 3: {
 				UnlockedUiModel unlockedUiModel = (UnlockedUiModel) firstArg;
 				Function0 function0 = (Function0) secondArg;
-				Modifier modifier2 = (Modifier) thirdArg;
+				Modifier2 modifier2 = (Modifier2) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				ImageDemo.ListItemImage(unlockedUiModel, function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				ImageDemo.ListItemImage(unlockedUiModel, function0, modifier2, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 4: {
 				GameRoomStepsSectionUiModel gameRoomStepsSectionUiModel = (GameRoomStepsSectionUiModel) firstArg;
 				Function1 function12 = (Function1) thirdArg;
-				Modifier modifier2 = (Modifier) secondArg;
+				Modifier2 modifier2 = (Modifier2) secondArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				TensorUtils.h(gameRoomStepsSectionUiModel, function12, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				TensorUtils.h(gameRoomStepsSectionUiModel, function12, modifier2, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 5: {
 				Function0 function02 = (Function0) firstArg;
-				Modifier modifier22 = (Modifier) secondArg;
+				Modifier2 modifier22 = (Modifier2) secondArg;
 				GameTileUiModel gameTileUiModel = (GameTileUiModel) thirdArg;
 				Composer composer = (Composer) object;
 				int intValue = (Integer) object2;
@@ -346,16 +350,16 @@ public final class ComposeContentLambda implements Function2 {
 				// The same test repeats in every case that inspects object2.
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					long cx = BackgroundColor.surfacePrimary.provide(composerImpl);
 					// The trailing lambda for Card is built from gameTileUiModel, so the tile
 					// model only reaches this content through ComposeLambda.
-					Card.c(function02, modifier22, false, ShapeDefaults.b(8), cx, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1431434771, true, new ComposeLambda(gameTileUiModel, 2), composerImpl, 54), composerImpl, 0, 996);
+					Card.c(function02, modifier22, false, ShapeDefaults.b(8), cx, 0L, 0.0f, null, null, ComposableLambdas.e(1431434771, new ComposeLambda(gameTileUiModel, 2), composerImpl), composerImpl, 0, 996);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 6: {
 				ParcelFeedViewState parcelFeedViewState = (ParcelFeedViewState) firstArg;
@@ -365,13 +369,13 @@ public final class ComposeContentLambda implements Function2 {
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
-					ButtonRowScope.d(parcelFeedViewState.isSendParcelButtonVisible(), null, ButtonDefaults.g(null, 3), ButtonDefaults.h(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1892464295, true, new ContentRenderer(parcelFeedViewState, 22, analyticsTracker, function13), composerImpl, 54), composerImpl, 200064, 18);
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
+					ButtonRowScope.d(parcelFeedViewState.isSendParcelButtonVisible(), null, ButtonDefaults.g(null, 3), ButtonDefaults.h(null, 3), null, ComposableLambdas.e(1892464295, new ContentRenderer(parcelFeedViewState, 22, analyticsTracker, function13), composerImpl), composerImpl, 200064, 18);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 7: {
 				Integer num = (Integer) firstArg;
@@ -379,8 +383,8 @@ public final class ComposeContentLambda implements Function2 {
 				NavigationSessionGuard navigationSessionGuard = (NavigationSessionGuard) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				MarkdownRenderer.renderDescribedIcon(num, str, navigationSessionGuard, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				MarkdownRenderer.renderDescribedIcon(num, str, navigationSessionGuard, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 8: {
 				BannerStyle bannerStyle = (BannerStyle) firstArg;
@@ -390,8 +394,8 @@ public final class ComposeContentLambda implements Function2 {
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					String str = bannerTexts.a.a(composerImpl);
 					TextResource secondaryText = bannerTexts.b;
 					String str2;
@@ -400,22 +404,22 @@ public final class ComposeContentLambda implements Function2 {
 					// exactly once, but with different keys. In the non-null branch, the text is
 					// resolved between those two calls.
 					if (secondaryText == null) {
-						composerImpl.startReplaceGroup(-745160511);
-						composerImpl.endReplaceGroup();
+						composerImpl.b0(-745160511);
+						composerImpl.q(false);
 						str2 = null;
 					} else {
-						composerImpl.startReplaceGroup(-162584768);
+						composerImpl.b0(-162584768);
 						str2 = secondaryText.a(composerImpl);
-						composerImpl.endReplaceGroup();
+						composerImpl.q(false);
 					}
 					MarkdownComposables.ClosableMessage(bannerStyle, str, str2, function03, composerImpl, 0);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 9: {
-				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) firstArg;
+				CoroutineScope coroutineScope = (CoroutineScope) firstArg;
 				AnimatedValue animatedValue = (AnimatedValue) secondArg;
 				ContentProvider contentProvider = (ContentProvider) thirdArg;
 				// This is the only case that does not render. It takes two Floats, uses the first
@@ -423,41 +427,41 @@ public final class ComposeContentLambda implements Function2 {
 				// which must still be a non-null Float.
 				float floatValue = ((Float) object).floatValue();
 				((Float) object2).getClass();
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueAnimationTask(floatValue, animatedValue, contentProvider, null));
-				return Unit.INSTANCE;
+				CoroutineUtils.E(coroutineScope, null, null, new ValueAnimationTask(floatValue, animatedValue, contentProvider, null), 3);
+				return Unit.a;
 			}
 			case 10: {
-				State viewState = (MutableState) firstArg;
+				p3_2 viewState = (g1_2) firstArg;
 				Function0 function0 = (Function0) secondArg;
 				Environment2 environment2 = (Environment2) thirdArg;
 				Composer composer = (Composer) object;
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					// Nothing is shown while the view state has no initial direction. Only the
 					// empty b0/q(false) pair runs.
 					AppDestination initialDirection = ((ZappkaViewState) viewState.getValue()).getInitialDirection();
 					if (initialDirection == null) {
-						composerImpl.startReplaceGroup(559337501);
-						composerImpl.endReplaceGroup();
+						composerImpl.b0(559337501);
+						composerImpl.q(false);
 					} else {
-						composerImpl.startReplaceGroup(559337502);
+						composerImpl.b0(559337502);
 						// function0 is called during every composition pass that reaches this
 						// branch, not once. It must therefore tolerate repeated calls.
 						function0.invoke();
 						long primary = BackgroundColor.primary.provide(composerImpl);
 						OutlineShape outlineShape = ColorTokens.b;
-						Modifier backgroundModifier = ComposeBridges.background(Modifier.Companion, primary, outlineShape);
-						Object object3 = composerImpl.rememberedValue();
+						Modifier2 backgroundModifier = BackgroundKt.g(ModifierCompanion.a, primary, outlineShape);
+						Object object3 = composerImpl.M();
 						// The navigation graph is built only when M still returns the p_2.a
 						// sentinel. After it is stored with l0, it is reused as is. Later changes
 						// to initialDirection or environment2 do not rebuild it, because no
 						// changed check guards this value.
-						if (object3 == Composer.Companion.getEmpty()) {
-							KClass kotlinClass = Reflection.getOrCreateKotlinClass(FullScreen.class);
-							Map typeMap = MapsKt.emptyMap();
+						if (object3 == p_2.a) {
+							KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(FullScreen.class);
+							p0_2 typeMap = p0_2.a;
 							typeMap.getClass();
 							NavigatorRegistry navigatorRegistry = environment2.b.t;
 							ProviderScope providerScope = new ProviderScope(navigatorRegistry, initialDirection, kotlinClass, typeMap);
@@ -465,16 +469,16 @@ public final class ComposeContentLambda implements Function2 {
 							// the resulting graph includes them.
 							PreviewRegistry.registerPreviews(providerScope);
 							object3 = providerScope.a();
-							composerImpl.updateRememberedValue(object3);
+							composerImpl.l0(object3);
 						}
 						// The four FullScreenGuard values are passed in this fixed order.
 						AddressMapper.h(environment2, (NavigationGraph) object3, backgroundModifier, null, FullScreenGuard.kindZero, FullScreenGuard.kindOne, FullScreenGuard.kindTwo, FullScreenGuard.kindThree, null, composerImpl, 48, 264);
-						composerImpl.endReplaceGroup();
+						composerImpl.q(false);
 					}
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 11: {
 				PaymentMessageHolder paymentMessageHolder = (PaymentMessageHolder) firstArg;
@@ -482,34 +486,34 @@ public final class ComposeContentLambda implements Function2 {
 				Marker marker = (Marker) secondArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				EntryPoints.f(paymentMessageHolder, function14, marker, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				EntryPoints.f(paymentMessageHolder, function14, marker, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 12: {
 				String str = (String) firstArg;
 				Amount2 amount2 = (Amount2) secondArg;
-				Modifier modifier2 = (Modifier) thirdArg;
+				Modifier2 modifier2 = (Modifier2) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				ComplaintDetailsComposablesKt.PriceRow(str, amount2, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				ComplaintDetailsComposablesKt.PriceRow(str, amount2, modifier2, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 13: {
 				RegistrationViewModel registrationViewModel = (RegistrationViewModel) firstArg;
 				Function1 function15 = (Function1) thirdArg;
-				State viewState = (MutableState) secondArg;
+				p3_2 viewState = (g1_2) secondArg;
 				Composer composer = (Composer) object;
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					RegistrationEffectsHost.bindEffects(registrationViewModel, composerImpl, 0);
 					RegistrationScreen.Content((RegistrationViewState) viewState.getValue(), function15, composerImpl, 0);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 14: {
 				PaymentDetailsModel paymentDetails = (PaymentDetailsModel) firstArg;
@@ -519,29 +523,29 @@ public final class ComposeContentLambda implements Function2 {
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					FillModifier fillModifier = ModifierSize.c;
-					MeasurePolicy boxResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-					int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-					ComposeUiNode.Companion.getClass();
-					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-					composerImpl.startReusableNode();
+					BoxLayoutResult boxResult = BoxLayout.a(Arrangement.c, AlignmentCompanion.m, composerImpl, 0);
+					int compositeKey = Long.hashCode(composerImpl.T);
+					ComposeScope localMap = composerImpl.l();
+					Modifier2 materialized = ModifierFactory.c(composerImpl, fillModifier);
+					ComposeNodeDefaults.G1.getClass();
+					ComposeUiNode nodeFactory = ComposeNodeParams.b;
+					composerImpl.f0();
 					// When S is true, a new node is created from nodeFactory; otherwise o0 is
 					// called instead. The five k_2 calls after this must keep this order: layout
 					// result, local map, composite key, then the remaining two properties.
-					if (composerImpl.getInserting()) {
-						composerImpl.createNode(nodeFactory);
+					if (composerImpl.S) {
+						composerImpl.k(nodeFactory);
 					} else {
-						composerImpl.useNode();
+						composerImpl.o0();
 					}
-					ComposeBridges.updaterSet(composerImpl, boxResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-					ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					ComposeBridges.updaterSetInt(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-					ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-					ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+					k_2.J(composerImpl, boxResult, ComposeNodeParams.g);
+					k_2.J(composerImpl, localMap, ComposeNodeParams.f);
+					k_2.u(composerImpl, compositeKey, ComposeNodeParams.j);
+					k_2.G(composerImpl, ComposeNodeParams.k);
+					k_2.J(composerImpl, materialized, ComposeNodeParams.d);
 					float weight = 1.0f;
 					// This check cannot trigger while weight is the constant 1.0. It only matters
 					// if weight becomes variable; zero or a negative value would then reach
@@ -549,16 +553,16 @@ public final class ComposeContentLambda implements Function2 {
 					if (!(weight > 0.0)) {
 						PreconditionChecks.a("invalid weight; must be greater than zero");
 					}
-					LayoutWeightElement layoutWeight = new LayoutWeightElement(weight, true);
+					LayoutWeight layoutWeight = new LayoutWeight(weight, true);
 					// The non-short-circuit | is deliberate, so f and h are called for every input
 					// on every pass. With || the later calls would be skipped whenever an earlier
 					// one returned true. The cached DispatchLambda is rebuilt when any of the
 					// three reports a change, or when M returns the sentinel.
-					boolean changed = composerImpl.changed(paymentDetails) | composerImpl.changed(function16) | composerImpl.changedInstance(marker);
-					Object object3 = composerImpl.rememberedValue();
-					if (changed || object3 == Composer.Companion.getEmpty()) {
+					boolean changed = composerImpl.f(paymentDetails) | composerImpl.f(function16) | composerImpl.h(marker);
+					Object object3 = composerImpl.M();
+					if (changed || object3 == p_2.a) {
 						object3 = new DispatchLambda(paymentDetails, function16, marker, 21);
-						composerImpl.updateRememberedValue(object3);
+						composerImpl.l0(object3);
 					}
 					ScrollableList.d(layoutWeight, null, null, null, null, null, false, null, (Function1) object3, composerImpl, 0, 510);
 					HeaderSection headerSection = null;
@@ -568,25 +572,25 @@ public final class ComposeContentLambda implements Function2 {
 					// null, renders nothing. Every path runs one b0 and one q(false) with its own
 					// key.
 					if (headerModel instanceof HeaderSection && (headerSection = (HeaderSection) headerModel).g() instanceof TrackedStatus) {
-						composerImpl.startReplaceGroup(-1694497337);
+						composerImpl.b0(-1694497337);
 						CommonUtils.RenderSection(headerSection.g(), function16, composerImpl, 0);
-						composerImpl.endReplaceGroup();
+						composerImpl.q(false);
 					} else {
 						if (headerModel instanceof Unpaid) {
-							composerImpl.startReplaceGroup(-1694271471);
+							composerImpl.b0(-1694271471);
 							UtilsKt.toggleRow(0, composerImpl, function16, paymentDetails.b);
 						} else {
-							composerImpl.startReplaceGroup(-1700633322);
+							composerImpl.b0(-1700633322);
 						}
-						composerImpl.endReplaceGroup();
+						composerImpl.q(false);
 					}
 					// This q(true) pairs with the f0 call that opened the box above. The box
 					// therefore wraps both the weighted list and the header area.
-					composerImpl.endNode();
+					composerImpl.q(true);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 15: {
 				RaldaDorViewState.BottomBarUiModel bottomBarUiModel = (RaldaDorViewState.BottomBarUiModel) firstArg;
@@ -594,8 +598,8 @@ public final class ComposeContentLambda implements Function2 {
 				Function0 function05 = (Function0) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				RaldaDorContent.BottomBar(bottomBarUiModel, function04, function05, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				RaldaDorContent.BottomBar(bottomBarUiModel, function04, function05, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 16: {
 				SydeLioViewState sydeLioViewState = (SydeLioViewState) firstArg;
@@ -605,25 +609,25 @@ public final class ComposeContentLambda implements Function2 {
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					// In the Loading state nothing is rendered at all, not even the top bar.
 					if (!(sydeLioViewState instanceof SydeLioViewState.Loading)) {
-						String str = StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.games_zone_game_mode_info_game_modes, composerImpl, 0);
+						String str = StringLookup.o(composerImpl, pl.rensavan.apb2c.R.string.games_zone_game_mode_info_game_modes);
 						// The click action is rebuilt only when the tracker or the callback
 						// changes, or when nothing is cached yet.
-						boolean changed = composerImpl.changedInstance(analyticsTracker2) | composerImpl.changed(function17);
-						Object object4 = composerImpl.rememberedValue();
-						if (changed || object4 == Composer.Companion.getEmpty()) {
+						boolean changed = composerImpl.h(analyticsTracker2) | composerImpl.f(function17);
+						Object object4 = composerImpl.M();
+						if (changed || object4 == p_2.a) {
 							object4 = new ViewEventClickAction(analyticsTracker2, function17, 19);
-							composerImpl.updateRememberedValue(object4);
+							composerImpl.l0(object4);
 						}
 						TopBarKt.h(str, null, null, false, (Function0) object4, null, composerImpl, 0, 94);
 					}
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 17: {
 				LoyaltyPointsTransferViewState loyaltyPointsTransferViewState = (LoyaltyPointsTransferViewState) firstArg;
@@ -631,17 +635,17 @@ public final class ComposeContentLambda implements Function2 {
 				InputController inputController = (InputController) secondArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				LoyaltyTransferContent.c(loyaltyPointsTransferViewState, function18, inputController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				LoyaltyTransferContent.c(loyaltyPointsTransferViewState, function18, inputController, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 18: {
 				ContentItem contentItem = (ContentItem) firstArg;
 				Function0 function06 = (Function0) secondArg;
-				Modifier modifier2 = (Modifier) thirdArg;
+				Modifier2 modifier2 = (Modifier2) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				ClickableItemCard.l(contentItem, function06, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-				return Unit.INSTANCE;
+				ClickableItemCard.l(contentItem, function06, modifier2, composer, k_2.N(385));
+				return Unit.a;
 			}
 			case 19: {
 				AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) firstArg;
@@ -651,65 +655,65 @@ public final class ComposeContentLambda implements Function2 {
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					// Two separate QuestMiniOpenAction instances are cached, one with mode 0 for
 					// the whole clickable box and one with mode 1 for the product card. Each has
 					// its own M read, and the two reads happen in this order on every pass.
-					boolean changed = composerImpl.changedInstance(analyticsTracker3) | composerImpl.changedInstance(questBannerUiModel) | composerImpl.changed(function19);
-					Object object5 = composerImpl.rememberedValue();
-					Object emptyMarker = Composer.Companion.getEmpty();
+					boolean changed = composerImpl.h(analyticsTracker3) | composerImpl.h(questBannerUiModel) | composerImpl.f(function19);
+					Object object5 = composerImpl.M();
+					androidx.compose.runtime.h emptyMarker = p_2.a;
 					if (changed || object5 == emptyMarker) {
 						object5 = new QuestMiniOpenAction(analyticsTracker3, questBannerUiModel, function19, 0);
-						composerImpl.updateRememberedValue(object5);
+						composerImpl.l0(object5);
 					}
 					Function0 function07 = (Function0) object5;
 					// The box is clickable as a whole, so a tap anywhere in it runs the mode-0
 					// action.
-					Modifier clickableModifier = ClickableModifiers.d(Modifier.Companion, false, null, function07, 15);
-					MeasurePolicy boxResult = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(-16), Alignment.Companion.getStart(), composerImpl, 6);
-					int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-					ComposeUiNode.Companion.getClass();
-					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-					composerImpl.startReusableNode();
-					if (composerImpl.getInserting()) {
-						composerImpl.createNode(nodeFactory);
+					Modifier2 clickableModifier = ClickableModifiers.d(ModifierCompanion.a, false, null, function07, 15);
+					BoxLayoutResult boxResult = BoxLayout.a(Arrangement.g(-16), AlignmentCompanion.m, composerImpl, 6);
+					int compositeKey = Long.hashCode(composerImpl.T);
+					ComposeScope localMap = composerImpl.l();
+					Modifier2 materialized = ModifierFactory.c(composerImpl, clickableModifier);
+					ComposeNodeDefaults.G1.getClass();
+					ComposeUiNode nodeFactory = ComposeNodeParams.b;
+					composerImpl.f0();
+					if (composerImpl.S) {
+						composerImpl.k(nodeFactory);
 					} else {
-						composerImpl.useNode();
+						composerImpl.o0();
 					}
-					ComposeBridges.updaterSet(composerImpl, boxResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-					ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					ComposeBridges.updaterSetInt(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-					ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-					ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-					composerImpl.startReplaceGroup(1997991800);
+					k_2.J(composerImpl, boxResult, ComposeNodeParams.g);
+					k_2.J(composerImpl, localMap, ComposeNodeParams.f);
+					k_2.u(composerImpl, compositeKey, ComposeNodeParams.j);
+					k_2.G(composerImpl, ComposeNodeParams.k);
+					k_2.J(composerImpl, materialized, ComposeNodeParams.d);
+					composerImpl.b0(1997991800);
 					// The b0(1997991800)/q(false) pair brackets only the status badge. Both
 					// children sit inside the box opened by f0, which is closed by q(true) below.
-					StatusBadges.previewStatusBadge(questBannerUiModel.getInfoBar(), composerImpl, 0);
-					composerImpl.endReplaceGroup();
-					boolean changed2 = composerImpl.changedInstance(analyticsTracker3) | composerImpl.changedInstance(questBannerUiModel) | composerImpl.changed(function19);
-					Object object6 = composerImpl.rememberedValue();
+					StatusBadges.previewStatusBadge(questBannerUiModel.infoBar, composerImpl, 0);
+					composerImpl.q(false);
+					boolean changed2 = composerImpl.h(analyticsTracker3) | composerImpl.h(questBannerUiModel) | composerImpl.f(function19);
+					Object object6 = composerImpl.M();
 					if (changed2 || object6 == emptyMarker) {
 						object6 = new QuestMiniOpenAction(analyticsTracker3, questBannerUiModel, function19, 1);
-						composerImpl.updateRememberedValue(object6);
+						composerImpl.l0(object6);
 					}
-					BannerComposables.ProductCardLayout(questBannerUiModel, (Function0) object6, composerImpl, 0);
-					composerImpl.endNode();
+					ComposeHelpersKt.ProductCardLayout(questBannerUiModel, (Function0) object6, composerImpl, 0);
+					composerImpl.q(true);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 20: {
 				QuestBannerUiModel questBannerUiModel2 = (QuestBannerUiModel) firstArg;
 				Function0 function08 = (Function0) secondArg;
-				Modifier modifier2 = (Modifier) thirdArg;
+				Modifier2 modifier2 = (Modifier2) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				BannerComposables.ItemRow(questBannerUiModel2, function08, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-				return Unit.INSTANCE;
+				ComposeHelpersKt.ItemRow(questBannerUiModel2, function08, modifier2, composer, k_2.N(385));
+				return Unit.a;
 			}
 			case 21: {
 				Zone zone = (Zone) firstArg;
@@ -717,8 +721,8 @@ public final class ComposeContentLambda implements Function2 {
 				String str3 = (String) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				CategoryDetailsScreenKt.CategoryDetailsScreen(zone, str2, str3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				CategoryDetailsScreenKt.CategoryDetailsScreen(zone, str2, str3, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 22: {
 				AuthorizationViewState authorizationViewState = (AuthorizationViewState) firstArg;
@@ -726,117 +730,117 @@ public final class ComposeContentLambda implements Function2 {
 				PinEventStore pinEventStore = (PinEventStore) secondArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				AuthorizationContent.a(authorizationViewState, function110, pinEventStore, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				AuthorizationContent.a(authorizationViewState, function110, pinEventStore, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 23: {
 				BaseViewModel shopFiltersViewModel = (ShopFiltersViewModel) firstArg;
 				NavigationController navigationController = (NavigationController) secondArg;
-				State viewState = (MutableState) thirdArg;
+				p3_2 viewState = (g1_2) thirdArg;
 				Composer composer = (Composer) object;
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					// The tracker comes from the ScreenAnalyticsLocals.LocalScreenAnalytics local,
 					// not from the constructor. The effect handler is recreated when that tracker
 					// or navigationController changes.
-					AnalyticsTracker analyticsTracker4 = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-					boolean changed = composerImpl.changedInstance(analyticsTracker4) | composerImpl.changedInstance(navigationController);
-					Object object7 = composerImpl.rememberedValue();
-					if (changed || object7 == Composer.Companion.getEmpty()) {
+					AnalyticsTracker analyticsTracker4 = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+					boolean changed = composerImpl.h(analyticsTracker4) | composerImpl.h(navigationController);
+					Object object7 = composerImpl.M();
+					if (changed || object7 == p_2.a) {
 						object7 = new FiltersEffectHandler(navigationController, null, analyticsTracker4);
-						composerImpl.updateRememberedValue(object7);
+						composerImpl.l0(object7);
 					}
 					// Effects are collected before the content is rendered, and the view model
 					// supplies the event handler for the content.
-					shopFiltersViewModel.collectWithLifecycle(null, (Function2) object7, composerImpl, 512, 1);
-					ShopFiltersUi.FiltersContent((ShopFiltersViewState) viewState.getValue(), shopFiltersViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+					shopFiltersViewModel.collectWithLifecycle(null, (Function2) object7, composerImpl, 512);
+					ShopFiltersUi.FiltersContent((ShopFiltersViewState) viewState.getValue(), shopFiltersViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 24: {
 				BaseViewModel mainViewModel = (MainViewModel) firstArg;
-				State hiddenState = (State) secondArg;
-				State viewState = (MutableState) thirdArg;
+				p3_2 hiddenState = (p3_2) secondArg;
+				p3_2 viewState = (g1_2) thirdArg;
 				Composer composer = (Composer) object;
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					// The bottom bar is rendered only while hiddenState holds false. When it holds
 					// true, only an empty b0/q(false) pair runs.
 					if (!((Boolean) hiddenState.getValue()).booleanValue()) {
-						composerImpl.startReplaceGroup(-1409357794);
-						BottomNavBarKt.renderBottomBar((MainViewState) viewState.getValue(), mainViewModel.rememberEventHandler(composerImpl, 0), null, null, composerImpl, 0, 12);
-						composerImpl.endReplaceGroup();
+						composerImpl.b0(-1409357794);
+						BottomNavBarKt.renderBottomBar((MainViewState) viewState.getValue(), mainViewModel.rememberEventHandler(composerImpl), null, null, composerImpl, 0, 12);
+						composerImpl.q(false);
 					} else {
-						composerImpl.startReplaceGroup(-1409167516);
-						composerImpl.endReplaceGroup();
+						composerImpl.b0(-1409167516);
+						composerImpl.q(false);
 					}
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 25: {
 				ComposableLambda composableLambda = (ComposableLambda) firstArg;
-				State enabledState = (State) secondArg;
+				p3_2 enabledState = (p3_2) secondArg;
 				Environment2 environment2 = (Environment2) thirdArg;
 				Composer composer = (Composer) object;
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					// composableLambda is passed to LocalDefaults.DefaultLocal only while
 					// enabledState is true; otherwise null is passed. enabledState is also handed
 					// to ScreenContent, so both depend on the same state.
-					CompositionLocalKt.CompositionLocalProvider(LocalDefaults.DefaultLocal.a(((Boolean) enabledState.getValue()).booleanValue() ? composableLambda : null), ComposableLambdaKt.rememberComposableLambda(7850382, true, new ScreenContent(14, environment2, enabledState), composerImpl, 54), composerImpl, 56);
+					k_2.a(LocalDefaults.DefaultLocal.a(((Boolean) enabledState.getValue()).booleanValue() ? composableLambda : null), ComposableLambdas.e(7850382, new ScreenContent(14, environment2, enabledState), composerImpl), composerImpl, 56);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 26: {
 				BaseViewModel accountDataViewModel = (AccountDataViewModel) firstArg;
 				NavigationController navigationController2 = (NavigationController) secondArg;
-				State viewState = (MutableState) thirdArg;
+				p3_2 viewState = (g1_2) thirdArg;
 				Composer composer = (Composer) object;
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					// This follows the same pattern as the filters case: the tracker is read from
 					// the analytics local, and the cached AccountEffectHandler is rebuilt when the
 					// tracker or navigationController changes.
-					AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-					boolean changed = composerImpl.changedInstance(analyticsTracker5) | composerImpl.changedInstance(navigationController2);
-					Object object8 = composerImpl.rememberedValue();
-					if (changed || object8 == Composer.Companion.getEmpty()) {
+					AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+					boolean changed = composerImpl.h(analyticsTracker5) | composerImpl.h(navigationController2);
+					Object object8 = composerImpl.M();
+					if (changed || object8 == p_2.a) {
 						object8 = new AccountEffectHandler(navigationController2, null, analyticsTracker5);
-						composerImpl.updateRememberedValue(object8);
+						composerImpl.l0(object8);
 					}
-					accountDataViewModel.collectWithLifecycle(null, (Function2) object8, composerImpl, 0, 1);
-					AccountDataComponents.AccountDataContent((AccountDataViewState) viewState.getValue(), accountDataViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+					accountDataViewModel.collectWithLifecycle(null, (Function2) object8, composerImpl, 0);
+					AccountDataComponents.AccountDataContent((AccountDataViewState) viewState.getValue(), accountDataViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			case 27: {
 				CtaBannerUiModel ctaBannerUiModel = (CtaBannerUiModel) firstArg;
 				Function0 function09 = (Function0) secondArg;
-				Modifier modifier2 = (Modifier) thirdArg;
+				Modifier2 modifier2 = (Modifier2) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				OrderScreenUtils.surfaceCard(ctaBannerUiModel, function09, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-				return Unit.INSTANCE;
+				OrderScreenUtils.surfaceCard(ctaBannerUiModel, function09, modifier2, composer, k_2.N(1));
+				return Unit.a;
 			}
 			case 28: {
 				LinkBannerUiModel linkBannerUiModel = (LinkBannerUiModel) firstArg;
@@ -846,54 +850,54 @@ public final class ComposeContentLambda implements Function2 {
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
 					// The analytics modifier is tied to the banner id and becomes the outer box's
 					// modifier, so the card and the optional text below share it.
-					Modifier trackedModifier = AnalyticsScreens.createEventDefault(linkBannerUiModel.getId(), null, ScreenName.LinkBanner, EventOrigin.Product, 18);
-					MeasurePolicy boxResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-					int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, trackedModifier);
-					ComposeUiNode.Companion.getClass();
-					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-					composerImpl.startReusableNode();
-					if (composerImpl.getInserting()) {
-						composerImpl.createNode(nodeFactory);
+					Modifier2 trackedModifier = AnalyticsScreens.createEventDefault(linkBannerUiModel.id, null, ScreenName.LinkBanner, EventOrigin.Product, 18);
+					BoxLayoutResult boxResult = BoxLayout.a(Arrangement.c, AlignmentCompanion.m, composerImpl, 0);
+					int compositeKey = Long.hashCode(composerImpl.T);
+					ComposeScope localMap = composerImpl.l();
+					Modifier2 materialized = ModifierFactory.c(composerImpl, trackedModifier);
+					ComposeNodeDefaults.G1.getClass();
+					ComposeUiNode nodeFactory = ComposeNodeParams.b;
+					composerImpl.f0();
+					if (composerImpl.S) {
+						composerImpl.k(nodeFactory);
 					} else {
-						composerImpl.useNode();
+						composerImpl.o0();
 					}
-					ComposeBridges.updaterSet(composerImpl, boxResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-					ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					ComposeBridges.updaterSetInt(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-					ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-					ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-					boolean changed = composerImpl.changedInstance(analyticsTracker6) | composerImpl.changed(linkBannerUiModel) | composerImpl.changed(function111);
-					Object object9 = composerImpl.rememberedValue();
-					if (changed || object9 == Composer.Companion.getEmpty()) {
+					k_2.J(composerImpl, boxResult, ComposeNodeParams.g);
+					k_2.J(composerImpl, localMap, ComposeNodeParams.f);
+					k_2.u(composerImpl, compositeKey, ComposeNodeParams.j);
+					k_2.G(composerImpl, ComposeNodeParams.k);
+					k_2.J(composerImpl, materialized, ComposeNodeParams.d);
+					boolean changed = composerImpl.h(analyticsTracker6) | composerImpl.f(linkBannerUiModel) | composerImpl.f(function111);
+					Object object9 = composerImpl.M();
+					if (changed || object9 == p_2.a) {
 						object9 = new LambdaDispatcher3(analyticsTracker6, 26, linkBannerUiModel, function111);
-						composerImpl.updateRememberedValue(object9);
+						composerImpl.l0(object9);
 					}
 					ComplaintDetailsComposablesKt.ContentCard(linkBannerUiModel, (Function0) object9, composerImpl, 0);
 					// The omnibus text is optional and is rendered below the card only when it is
 					// non-null.
-					String str4 = linkBannerUiModel.getOmnibus();
+					String str4 = linkBannerUiModel.omnibus;
 					if (str4 == null) {
-						composerImpl.startReplaceGroup(887071733);
-						composerImpl.endReplaceGroup();
+						composerImpl.b0(887071733);
+						composerImpl.q(false);
 					} else {
-						composerImpl.startReplaceGroup(887071734);
-						Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+						composerImpl.b0(887071734);
+						HorizontalAlignment alignment = AlignmentCompanion.o;
 						AppHelpersKt.ResponsiveText(str4, ComposerUtils.C(new AlignModifier(alignment), 0.0f, 4, 8, 0.0f, 9), 0, 0, null, composerImpl, 0, 28);
-						composerImpl.endReplaceGroup();
+						composerImpl.q(false);
 					}
 					// This closes the box opened by f0 above, after both the card and the optional
 					// text.
-					composerImpl.endNode();
+					composerImpl.q(true);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 			default: {
 				// The default branch is the large link banner, and it nests two boxes. The outer
@@ -906,77 +910,77 @@ public final class ComposeContentLambda implements Function2 {
 				int intValue = (Integer) object2;
 				boolean shouldRun = (intValue & 3) != 2;
 				int lowBit = intValue & 1;
-				Composer composerImpl = (Composer) composer;
-				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
-					MeasurePolicy boxResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-					int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-					ComposeUiNode.Companion.getClass();
-					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-					composerImpl.startReusableNode();
-					if (composerImpl.getInserting()) {
-						composerImpl.createNode(nodeFactory);
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.R(lowBit, shouldRun)) {
+					BoxLayoutResult boxResult = BoxLayout.a(Arrangement.c, AlignmentCompanion.m, composerImpl, 0);
+					int compositeKey = Long.hashCode(composerImpl.T);
+					ComposeScope localMap = composerImpl.l();
+					Modifier2 materialized = ModifierFactory.c(composerImpl, ModifierCompanion.a);
+					ComposeNodeDefaults.G1.getClass();
+					ComposeUiNode nodeFactory = ComposeNodeParams.b;
+					composerImpl.f0();
+					if (composerImpl.S) {
+						composerImpl.k(nodeFactory);
 					} else {
-						composerImpl.useNode();
+						composerImpl.o0();
 					}
-					ComposeBridges.updaterSet(composerImpl, boxResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-					ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					ComposeBridges.updaterSetInt(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-					ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-					ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-					Modifier trackedModifier = AnalyticsScreens.createEventDefault(linkBannerLargeUiModel.getId(), null, ScreenName.LinkBanner, EventOrigin.Product, 18);
-					String str5 = linkBannerLargeUiModel.getHeader();
-					Modifier cardModifier = ComposerUtils.i(ClipModifiers.b(ModifierSize.d(trackedModifier, 1.0f), ShapeDefaults.b(12)), 1.0f);
+					k_2.J(composerImpl, boxResult, ComposeNodeParams.g);
+					k_2.J(composerImpl, localMap, ComposeNodeParams.f);
+					k_2.u(composerImpl, compositeKey, ComposeNodeParams.j);
+					k_2.G(composerImpl, ComposeNodeParams.k);
+					k_2.J(composerImpl, materialized, ComposeNodeParams.d);
+					Modifier2 trackedModifier = AnalyticsScreens.createEventDefault(linkBannerLargeUiModel.id, null, ScreenName.LinkBanner, EventOrigin.Product, 18);
+					String str5 = linkBannerLargeUiModel.header;
+					Modifier2 cardModifier = ComposerUtils.i(ClipModifiers.b(ModifierSize.d(trackedModifier, 1.0f), ShapeDefaults.b(12)), 1.0f);
 					// The click action is cached across passes and rebuilt when the tracker, the
 					// banner model or the callback changes.
-					boolean changed2 = composerImpl.changedInstance(analyticsTracker7) | composerImpl.changed(linkBannerLargeUiModel) | composerImpl.changed(function112);
-					Object object10 = composerImpl.rememberedValue();
-					if (changed2 || object10 == Composer.Companion.getEmpty()) {
+					boolean changed2 = composerImpl.h(analyticsTracker7) | composerImpl.f(linkBannerLargeUiModel) | composerImpl.f(function112);
+					Object object10 = composerImpl.M();
+					if (changed2 || object10 == p_2.a) {
 						object10 = new LambdaDispatcher3(analyticsTracker7, 27, linkBannerLargeUiModel, function112);
-						composerImpl.updateRememberedValue(object10);
+						composerImpl.l0(object10);
 					}
-					Modifier clickableCard = ClickableModifiers.d(cardModifier, false, null, (Function0) object10, 15);
-					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-					int compositeKey2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-					CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-					Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, clickableCard);
+					Modifier2 clickableCard = ClickableModifiers.d(cardModifier, false, null, (Function0) object10, 15);
+					LayoutPolicy boxPolicy = BoxLayouts.d(AlignmentCompanion.a, false);
+					int compositeKey2 = Long.hashCode(composerImpl.T);
+					ComposeScope localMap2 = composerImpl.l();
+					Modifier2 materialized2 = ModifierFactory.c(composerImpl, clickableCard);
 					// The second f0 opens the inner box. It reuses the same nodeFactory but uses
 					// boxPolicy instead of boxResult, so its children are positioned by that
 					// policy.
-					composerImpl.startReusableNode();
-					if (composerImpl.getInserting()) {
-						composerImpl.createNode(nodeFactory);
+					composerImpl.f0();
+					if (composerImpl.S) {
+						composerImpl.k(nodeFactory);
 					} else {
-						composerImpl.useNode();
+						composerImpl.o0();
 					}
-					ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-					ComposeBridges.updaterSet(composerImpl, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					org.bouncycastle.jcajce.provider.digest.a_2.v(compositeKey2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-					ComposeBridges.updaterSet(composerImpl, materialized2, ComposeUiNode.Companion.getSetModifier());
+					k_2.J(composerImpl, boxPolicy, ComposeNodeParams.g);
+					k_2.J(composerImpl, localMap2, ComposeNodeParams.f);
+					org.bouncycastle.jcajce.provider.digest.a_2.v(compositeKey2, composerImpl, ComposeNodeParams.j, composerImpl, ComposeNodeParams.k);
+					k_2.J(composerImpl, materialized2, ComposeNodeParams.d);
 					// The background image comes first among the inner box's children, so the
 					// header and the frame are drawn over it.
-					IconKt.a(linkBannerLargeUiModel.getBackgroundUrl(), null, ModifierSize.c, ContentScale.a, null, composerImpl, 1573296, 1976);
+					IconKt.a(linkBannerLargeUiModel.backgroundUrl, null, ModifierSize.c, ContentScale.a, null, composerImpl, 1573296, 1976);
 					// The header is optional. When it is present, a spacer is placed before the
 					// styled text; when it is null, only an empty b0/q(false) pair runs.
 					if (str5 != null) {
-						composerImpl.startReplaceGroup(-351040284);
+						composerImpl.b0(-351040284);
 						SecureUtils.showSpacer(3.8977273f, composerImpl, 6);
 						OrderComposablesKt.StyledText(str5, composerImpl, 0);
-						composerImpl.endReplaceGroup();
+						composerImpl.q(false);
 					} else {
-						composerImpl.startReplaceGroup(-350896134);
-						composerImpl.endReplaceGroup();
+						composerImpl.b0(-350896134);
+						composerImpl.q(false);
 					}
-					OrderComposablesKt.CardFrame(linkBannerLargeUiModel, Modifiers.a.a(Modifier.Companion, Alignment.Companion.getBottomStart()), composerImpl, 0);
+					OrderComposablesKt.CardFrame(linkBannerLargeUiModel, Modifiers.a.a(ModifierCompanion.a, AlignmentCompanion.g), composerImpl, 0);
 					// Two q(true) calls are needed: the first closes the inner clickable box and
 					// the second closes the outer box. Removing either one leaves a box unclosed.
-					composerImpl.endNode();
-					composerImpl.endNode();
+					composerImpl.q(true);
+					composerImpl.q(true);
 				} else {
-					composerImpl.skipToGroupEnd();
+					composerImpl.U();
 				}
-				return Unit.INSTANCE;
+				return Unit.a;
 			}
 		}
 	}

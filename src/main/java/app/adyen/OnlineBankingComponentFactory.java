@@ -1,14 +1,14 @@
 package app.adyen;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.n1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.g3_2;
 
 import app.ClickTarget;
 import app.bank.BankSource;
@@ -27,7 +27,7 @@ import app.payment.ui2.StringFormatter;
 import app.payment13.PaymentViewModel;
 import app.provider.ClassNameResolver;
 import app.tasks.ExceptionThrower;
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 import app.ui4.PaymentMethodStore;
 
 import banking.OnlineBankingPaymentMethod;
@@ -91,28 +91,28 @@ public final class OnlineBankingComponentFactory implements PaymentComponentFact
             // activity.
             ViewModelStore store = fragment.getViewModelStore();
             CreationExtras extras = CommonUtils.createExtras(fragment, store);
-            ViewModelProvider viewModelProvider = new ViewModelProvider(store, provider, extras);
+            g3_2 viewModelProvider = new g3_2(store, provider, extras);
             Class cls = this.componentClass;
-            ViewModel viewModel;
+            m1_2 viewModel;
             // Without a caller-supplied key, the key is the AndroidX default-key prefix plus the
             // class name. Local and anonymous classes have no name and are rejected.
             if (str == null) {
-                KClass classRef = Reflection.getOrCreateKotlinClass(cls);
+                KotlinClassRef classRef = Reflection.getOrCreateKotlinClass(cls);
                 String className = ClassNameResolver.resolveClassName(classRef);
                 if (className == null) {
                     ExceptionThrower.throwArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
+                viewModel = viewModelProvider.q(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             } else {
                 // A caller-supplied key is used as is.
-                viewModel = viewModelProvider.get(str, Reflection.getOrCreateKotlinClass(cls));
+                viewModel = viewModelProvider.q(Reflection.getOrCreateKotlinClass(cls), str);
             }
             BaseViewModel baseViewModel = (BaseViewModel) viewModel;
             // One result binding is shared by both observers, and both are tied to lifecycleOwner.
             ResultObserverBinding resultsObserver = new ResultObserverBinding(18, baseViewModel, callback);
-            ((PaymentViewModel) baseViewModel.source).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseViewModel), resultsObserver);
-            ((BankSource) baseViewModel.store).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseViewModel), new PaymentResultObserver(1, resultsObserver));
+            ((PaymentViewModel) baseViewModel.source).observe(lifecycleOwner, n1_2.d(baseViewModel), resultsObserver);
+            ((BankSource) baseViewModel.store).observe(lifecycleOwner, n1_2.d(baseViewModel), new PaymentResultObserver(1, resultsObserver));
             return baseViewModel;
         }
         ErrorLog.logError(StringFormatter.format("Unsupported payment method ", paymentMethod.getType()), null);
@@ -133,9 +133,9 @@ public final class OnlineBankingComponentFactory implements PaymentComponentFact
         // CZ.
         switch (this.variant) {
             case 0:
-                return new OnlineBankingSKPaymentMethod();
+                return new OnlineBankingSKPaymentMethod(null, null, null, null, 15, null);
             default:
-                return new OnlineBankingCZPaymentMethod();
+                return new OnlineBankingCZPaymentMethod(null, null, null, null, 15, null);
         }
     }
 }

@@ -5,6 +5,10 @@ import agreementdetails.AgreementDetailsContent;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.wrappers.ActivityEffects;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
 import app.modules.PreviewDispatch;
 
@@ -30,9 +34,12 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
+import app.util2.Base64Utils;
 
+import app.viewmodel.EmptyCreationExtras;
 
-import logging.Logger2;
+import diagnostics.Logger2;
+
 import finance.kyc.intro.EventDispatcher;
 
 import kotlin.jvm.functions.Function0;
@@ -53,10 +60,6 @@ import rewards.di.RewardsViewModelFactory;
 
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AgreementDetailsScreen {
   /**
@@ -70,10 +73,10 @@ public abstract class AgreementDetailsScreen {
    * effects, then the content.
    */
   public static final void Content(Composer composer, int flags) {
-    Composer cip = (Composer) composer;
-    cip.startRestartGroup(-6315923);
+    ComposerImpl cip = (ComposerImpl) composer;
+    cip.d0(-6315923);
     boolean canSkip = flags != 0;
-    if (cip.shouldExecute(canSkip, flags & 1)) {
+    if (cip.R(flags & 1, canSkip)) {
       ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(cip);
       // Without a ViewModelStoreOwner no view model can be created, so this logs and returns
       // before anything is wired.
@@ -83,39 +86,39 @@ public abstract class AgreementDetailsScreen {
         return;
       }
       ViewModelStoreOwner owner = lifecycleOwner;
-      ViewModelProvider.Factory vmFactory = HiltViewModelKt.createHiltViewModelFactory(owner, cip, 0);
+      RewardsViewModelFactory vmFactory = Base64Utils.createViewModelFactory(owner, cip);
       // Owners that supply default creation extras pass them on. Other owners get the empty
       // instance.
       CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-          : CreationExtras.Empty.INSTANCE;
+          : EmptyCreationExtras.instance;
       BaseViewModel vm = (AgreementDetailsViewModel) UiUtils.createViewModel(
           Reflection.getOrCreateKotlinClass(AgreementDetailsViewModel.class),
           owner, null, vmFactory, extras, cip);
-      State stateState = vm.observeState(cip, 0);
+      p3_2 stateState = vm.collectState(cip, 0);
 
       NavigationController navController =
-          (NavigationController) cip.consume(NavigationLocals.LocalNavigation);
-      DialogHost snackbarController = (DialogHost) cip.consume(SnackBarLocals.LocalDialogHost);
-      Context context = (Context) cip.consume(AndroidCompositionLocals_androidKt.b);
+          (NavigationController) cip.j(NavigationLocals.LocalNavigation);
+      DialogHost snackbarController = (DialogHost) cip.j(SnackBarLocals.LocalDialogHost);
+      Context context = (Context) cip.j(AndroidCompositionLocals_androidKt.b);
 
-      boolean changedVm = cip.changedInstance(vm);
-      Object nextBack = cip.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      boolean changedVm = cip.h(vm);
+      Object nextBack = cip.M();
+      androidx.compose.runtime.h empty = p_2.a;
       if (changedVm || nextBack == empty) {
         nextBack = new EventDispatcher(vm, 19);
-        cip.updateRememberedValue(nextBack);
+        cip.l0(nextBack);
       }
-      BackHandlerKt.BackHandler(false, (Function0) nextBack, cip, 0, 1);
+      AppHelpersKt.BackHandler(0, cip, (Function0) nextBack, false);
 
       ActivityEffects.ActivityEffect(0, 1, cip, false);
       ScreenComponents.ProvideLocationController(cip, 0);
 
-      boolean changedVmResult = cip.changedInstance(vm);
-      Object resultLambda = cip.rememberedValue();
+      boolean changedVmResult = cip.h(vm);
+      Object resultLambda = cip.M();
       if (changedVmResult || resultLambda == empty) {
         resultLambda = new ReducerFunction(vm, 21);
-        cip.updateRememberedValue(resultLambda);
+        cip.l0(resultLambda);
       }
       // This key equals the result key passed to confirmCloseDialogResult in the static block.
       // Change both together.
@@ -124,28 +127,28 @@ public abstract class AgreementDetailsScreen {
 
       // The non-short-circuit | makes all three checks run on every pass.
       boolean changedEffects =
-          cip.changedInstance(navController) | cip.changedInstance(context) | cip.changedInstance(snackbarController);
-      Object effectsHandler = cip.rememberedValue();
+          cip.h(navController) | cip.h(context) | cip.h(snackbarController);
+      Object effectsHandler = cip.M();
       if (changedEffects || effectsHandler == empty) {
         effectsHandler = new AgreementDetailsEffectHandler(
             context, navController, null, snackbarController);
-        cip.updateRememberedValue(effectsHandler);
+        cip.l0(effectsHandler);
       }
-      vm.collectWithLifecycle(null, (Function2) effectsHandler, cip, 0, 1);
+      vm.collectSideEffects(null, (Function2) effectsHandler, cip, 0);
 
       // The state value is read again on every pass, so the content always receives the latest
       // collected state.
       AgreementDetailsContent.AgreementDetailsScreen(
           (AgreementDetailsViewState) stateState.getValue(),
-          vm.rememberEventHandler(cip, 0),
+          vm.rememberEventHandler(cip),
           cip,
           0);
     } else {
-      cip.skipToGroupEnd();
+      cip.U();
     }
-    ScopeUpdateScope rs = cip.endRestartGroup();
+    a2_2 rs = cip.s();
     if (rs != null) {
-      rs.updateScope(new PreviewDispatch(flags, 6));
+      rs.d = new PreviewDispatch(flags, 6);
     }
   }
 

@@ -9,7 +9,7 @@ import pl.rensavan.core.resources.StringResourceUtils
 import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetailsViewEvent
 import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetailsViewState
 import app.time2.DefaultClock
-import androidx.navigation.toRoute
+import routing.deserializeState
 import app.finance.state.FlagState
 import app.vm.BaseViewModel
 
@@ -18,20 +18,20 @@ import app.vm.BaseViewModel
  * checked carries over from there.
  */
 class AgreementDetailsViewModel(
-    val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val router: TaxiApiClient,
-    val tracker: TaxiApiClient,
-    val repository: DispatchHolder,
-    val clock: DefaultClock,
-    val logger: FlagState,
-) : BaseViewModel<AgreementDetailsViewState, Nothing, AgreementDetailsViewEvent>(
-    initialState = savedStateHandle.toRoute<FinanceAgreementDetails>().mapToState(),
+    private val tracker: TaxiApiClient,
+    private val repository: DispatchHolder,
+    private val clock: DefaultClock,
+    private val logger: FlagState,
+) : BaseViewModel<AgreementDetailsViewState, AgreementDetailsViewEvent>(
+    initialState = savedStateHandle.deserializeState<FinanceAgreementDetails>().mapToState(),
 ) {
     /**
      * BackClicked closes the flow at once, while CloseClicked only shows the exit confirmation;
      * closing then needs CloseConfirmed.
      */
-    override fun handleAction(action: AgreementDetailsViewEvent) = with(action) { when (this) {
+    override fun AgreementDetailsViewEvent.action() = when (this) {
         is AgreementDetailsViewEvent.CheckAllConsentsClicked -> intent { setAllConsents(isChecked) }
         is AgreementDetailsViewEvent.ConsentCheckedChanged -> intent { ToggleConsent(consentKey) }
         is AgreementDetailsViewEvent.DownloadDocumentClicked -> intent { downloadDocument(documentId) }
@@ -39,7 +39,7 @@ class AgreementDetailsViewModel(
         is AgreementDetailsViewEvent.BackClicked -> intent { closeFlow() }
         is AgreementDetailsViewEvent.CloseClicked -> intent { showExitConfirmationDialog() }
         is AgreementDetailsViewEvent.CloseConfirmed -> intent { closeFlow() }
-    } }
+    }
 
     /**
      * Signing runs only when no consent is flagged; the flags are written to state first, so a

@@ -3,6 +3,9 @@ package app.alert3;
 import solvonix.SolvoNix;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 
 import app.alert.TicketMode;
 import app.alert4.SolvoNixStyle;
@@ -12,6 +15,7 @@ import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.credential.KekHandler;
 import app.navigation3.NavigationController;
 import app.ui.composables3.ComposeContentLambda;
+import ui.lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SolvoNixContent implements Function2 {
     public final int kind;
@@ -47,13 +50,13 @@ public final class SolvoNixContent implements Function2 {
             case 0:
                 shouldExecute = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, flags)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flags, shouldExecute)) {
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-                    if (args.getSource() != TicketMode.Tickets) {
+                    if (args.source != TicketMode.Tickets) {
                         isTickets = false;
                     }
-                    KekHandler.provideLocalizedContent(0, composerImpl, ComposableLambdaKt.rememberComposableLambda(-1908290040, true, new ComposeContentLambda(args, 4, presenter, analyticsTracker), composerImpl, 54), isTickets);
+                    KekHandler.provideLocalizedContent(0, composerImpl, ComposableLambdas.composableLambda(-1908290040, new ComposeContentLambda(args, 4, presenter, analyticsTracker), composerImpl), isTickets);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -61,33 +64,33 @@ public final class SolvoNixContent implements Function2 {
             default:
                 shouldExecute = (intValue & 3) != 2 ? true : defaultExecute;
                 int otherFlags = intValue & 1;
-                Composer otherComposerImpl = (Composer) composer;
-                if (otherComposerImpl.shouldExecute(shouldExecute, otherFlags)) {
+                ComposerImpl otherComposerImpl = (ComposerImpl) composer;
+                if (otherComposerImpl.R(otherFlags, shouldExecute)) {
                     AnalyticsTracker otherAnalyticsTracker = (AnalyticsTracker) otherComposerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
                     AlertUiModel alertUiModel = new AlertUiModel(args, SolvoNixStyle.Modal);
-                    boolean resultKeysChanged = otherComposerImpl.changedInstance(args) | otherComposerImpl.changedInstance(presenter);
+                    boolean resultKeysChanged = otherComposerImpl.h(args) | otherComposerImpl.h(presenter);
                     Object rememberedValue = otherComposerImpl.rememberedValue();
-                    Object emptyValue = Composer.Companion.getEmpty();
+                    h emptyValue = p_2.a;
                     if (resultKeysChanged || rememberedValue == emptyValue) {
                         rememberedValue = new AlertIntHandler(args, presenter, 1);
                         otherComposerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 onResult = (Function1) rememberedValue;
-                    boolean dismissKeysChanged = otherComposerImpl.changedInstance(otherAnalyticsTracker) | otherComposerImpl.changedInstance(presenter);
+                    boolean dismissKeysChanged = otherComposerImpl.h(otherAnalyticsTracker) | otherComposerImpl.h(presenter);
                     Object rememberedDismiss = otherComposerImpl.rememberedValue();
                     if (dismissKeysChanged || rememberedDismiss == emptyValue) {
                         rememberedDismiss = new AlertDismissHandler(otherAnalyticsTracker, presenter, 1);
                         otherComposerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    boolean linkKeysChanged = otherComposerImpl.changedInstance(otherAnalyticsTracker) | otherComposerImpl.changedInstance(presenter);
+                    boolean linkKeysChanged = otherComposerImpl.h(otherAnalyticsTracker) | otherComposerImpl.h(presenter);
                     Object rememberedLinkHandler = otherComposerImpl.rememberedValue();
                     if (linkKeysChanged || rememberedLinkHandler == emptyValue) {
                         rememberedLinkHandler = new AlertAnalyticsHandler(otherAnalyticsTracker, presenter, 1);
                         otherComposerImpl.updateRememberedValue(rememberedLinkHandler);
                     }
                     Function1 onLinkClick = (Function1) rememberedLinkHandler;
-                    AlertNavArgs.Companion alertNavArgsCompanion = AlertNavArgs.Companion;
+                    AlertNavArgsCompanion alertNavArgsCompanion = AlertNavArgs.Companion;
                     SolvoNix.SolvoNix(alertUiModel, onResult, onDismiss, onLinkClick, otherComposerImpl, 0);
                 } else {
                     otherComposerImpl.skipToGroupEnd();

@@ -124,8 +124,8 @@ class CdpAnalyticsTracker(
      */
     private val sessionParams: BuildContext = with(buildConfig.buildConfig) {
         BuildContext(
-            buildNumber = 52657.toString(),
-            buildType = "${environment.name.replaceFirstChar { it.lowercaseChar() }}-${store.name}-${type.name}",
+            deviceId = 52657.toString(),
+            appVersion = "${environment.name.replaceFirstChar { it.lowercaseChar() }}-${store.name}-${type.name}",
         )
     }
 
@@ -134,8 +134,8 @@ class CdpAnalyticsTracker(
      * sends, while sessionParams goes into ViewTrackable payloads.
      */
     private val buildContext = EventBuildContext(
-        buildNumber = sessionParams.buildNumber,
-        buildType = sessionParams.buildType,
+        deviceId = sessionParams.deviceId,
+        appVersion = sessionParams.appVersion,
     )
 
     /**
@@ -177,7 +177,7 @@ class CdpAnalyticsTracker(
                         ',' -> {
                             append(char)
                             append('\n')
-                            append("".padStart(length = tabs * 4, padChar = ' '))
+                            append("".padStart(n = tabs * 4, padChar = ' '))
                             needsInsertion = true
                         }
 
@@ -188,7 +188,7 @@ class CdpAnalyticsTracker(
                             append(char)
                             append('\n')
                             tabs += 1
-                            append("".padStart(length = tabs * 4, padChar = ' '))
+                            append("".padStart(n = tabs * 4, padChar = ' '))
                         }
 
                         ']',
@@ -197,7 +197,7 @@ class CdpAnalyticsTracker(
                             -> {
                             append('\n')
                             tabs -= 1
-                            append("".padStart(length = tabs * 4, padChar = ' '))
+                            append("".padStart(n = tabs * 4, padChar = ' '))
                             append(char)
                         }
 
@@ -283,9 +283,9 @@ class CdpAnalyticsTracker(
         dispatchEvent(
             AppTrackEvent(
                 service = buildEventService(origin),
-                buildContext = buildContext,
+                context = buildContext,
                 track = EventTrack(
-                    ids = ids.filterNotNull().map { trackId -> EventTrackId(idName = trackId.namespace, id = trackId.value) }
+                    ids = ids.filterNotNull().map { trackId -> EventTrackId(namespace = trackId.namespace, id = trackId.value) }
                 ),
             )
         )
@@ -299,17 +299,17 @@ class CdpAnalyticsTracker(
 
         dispatchPayload(
             TrackableClickEvent(
-                clientId = id?.id,
-                service = resolveOrigin(event.origin),
-                buildContext = sessionParams,
-                component = ComponentData(
-                    view = event.view.value,
-                    id = event.cmsId,
+                identifier = id?.id,
+                origin = resolveOrigin(event.origin),
+                context = sessionParams,
+                componentParams = ComponentData(
+                    component = event.view.value,
+                    cmsId = event.cmsId,
                     parentId = event.parentId,
                     type = event.type.analyticsName(),
-                    url = event.destination?.value,
+                    destination = event.destination?.value,
                     text = event.text,
-                    metadata = event.metadata,
+                    analytical = event.metadata,
                 )
             )
         )
@@ -325,10 +325,10 @@ class CdpAnalyticsTracker(
         dispatchEvent(
             SearchQueryEvent(
                 service = buildEventService(event.origin),
-                buildContext = buildContext,
+                context = buildContext,
                 search = EventSearch(
                     view = event.view.value,
-                    id = event.searchId,
+                    searchId = event.searchId,
                     phrase = event.phrase,
                 ),
                 null,
@@ -342,10 +342,10 @@ class CdpAnalyticsTracker(
         dispatchEvent(
             AppItemViewEvent(
                 service = buildEventService(event.origin),
-                buildContext = buildContext,
-                view = EventItemView(
+                context = buildContext,
+                item = EventItemView(
                     view = event.view.value,
-                    id = event.cmsId,
+                    cmsId = event.cmsId,
                     type = event.type.analyticsName(),
                     null,
                     parentId = event.parentId,
@@ -364,7 +364,7 @@ class CdpAnalyticsTracker(
 
         dispatchPayload(
             CompletedRegistrationEvent(
-                ixleraId = id.value,
+                clientId = id.value,
             )
         )
     }
@@ -375,7 +375,7 @@ class CdpAnalyticsTracker(
         dispatchEvent(
             InteractionCloseEvent(
                 service = buildEventService(event.origin),
-                buildContext = buildContext,
+                context = buildContext,
                 close = EventClose(
                     view = event.view.value,
                 ),
@@ -395,10 +395,10 @@ class CdpAnalyticsTracker(
         dispatchEvent(
             AppContentLoadEvent(
                 service = buildEventService(event.origin),
-                buildContext = buildContext,
+                context = buildContext,
                 content = EventContent(
                     view = event.view.value,
-                    set = items.map { EventContentElement(id = it.id, type = it.type) },
+                    items = items.map { EventContentElement(id = it.id, type = it.type) },
                     metadata = event.metadata.map { it.toEventMetadata() },
                 )
             )
@@ -411,7 +411,7 @@ class CdpAnalyticsTracker(
         dispatchEvent(
             AppErrorEvent(
                 service = buildEventService(event.origin),
-                buildContext = buildContext,
+                context = buildContext,
                 error = EventError(
                     view = event.view.value,
                     code = event.code,
@@ -428,7 +428,7 @@ class CdpAnalyticsTracker(
         dispatchEvent(
             InteractionScrollEvent(
                 service = buildEventService(event.origin),
-                buildContext = buildContext,
+                context = buildContext,
                 scroll = EventScroll(
                     view = event.view.value,
                     direction = when (event.direction) {
@@ -453,7 +453,7 @@ class CdpAnalyticsTracker(
             when (val direction = event.eventDirection) {
                 NotificationReceived -> AppPushReceiveEvent(
                     service = buildEventService(origin),
-                    buildContext = buildContext,
+                    context = buildContext,
                     push = notification.run {
                         EventPushReceive(
                             id = id,
@@ -467,7 +467,7 @@ class CdpAnalyticsTracker(
 
                 is NotificationClicked -> AppPushClickEvent(
                     service = buildEventService(origin),
-                    buildContext = buildContext,
+                    context = buildContext,
                     push = notification.run {
                         EventPushClick(
                             id = id,
@@ -482,7 +482,7 @@ class CdpAnalyticsTracker(
 
                 NotificationDismissed -> AppPushDismissEvent(
                     service = buildEventService(origin),
-                    buildContext = buildContext,
+                    context = buildContext,
                     push = notification.run {
                         EventPushDismiss(
                             id = id,
@@ -520,11 +520,11 @@ class CdpAnalyticsTracker(
         dispatchPayload(
             TrackableScreenOpenEvent(
                 clientId = (profile as? RegisteredUser)?.id,
-                service = resolveOrigin(event.origin),
-                buildContext = sessionParams,
-                view = ViewInfo(
+                origin = resolveOrigin(event.origin),
+                context = sessionParams,
+                viewParams = ViewInfo(
                     currentScreen,
-                    source = with(this.pendingReport) { if (this?.deeplink?.isFromPush == true) this else lastView }?.name
+                    previousScreenName = with(this.pendingReport) { if (this?.deeplink?.isFromPush == true) this else lastView }?.name
                 ),
                 analytical = event.experiment?.run {
                     EventAnalytical(
@@ -550,8 +550,8 @@ class CdpAnalyticsTracker(
         resolveOrigin(origin)
     ) {
         EventService(
-            id = "shopapp",
-            appVersion = "4.33.0-h",
+            clientId = "shopapp",
+            version = "4.33.0-h",
             isUserLogged = isUserLogged,
             origin = this.origin,
         )
@@ -573,7 +573,7 @@ class CdpAnalyticsTracker(
         dispatchEvent(
             AppDeviceInfoEvent(
                 service = buildEventService(origin),
-                buildContext = buildContext,
+                context = buildContext,
                 analytical = fetchInstallationId(),
             )
         )

@@ -17,11 +17,11 @@ import app.navigation3.UserSignedOut;
 
 import app.links.LinkRouter;
 
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 
 import app.tickets.melrivel.ComponentUtils;
 
-import snackbar.DialogHost;
+import app.ui.snackbar.DialogHost;
 
 import feedback.SnackBarUiModel;
 
@@ -32,7 +32,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import app.coroutine.internal.SuspendLambda;
 
+import coroutines2.CoroutineSingletons;
 
 import app.location2.ResultUtils;
 
@@ -53,15 +55,15 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
  * Handles one PhoneNumberVerifyViewEffect per invocation by navigating, or by navigating and
  * showing a snack bar. No branch suspends; each returns Unit.
  */
-public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PhoneVerifyEffectCollector extends SuspendLambda implements Function2 {
     public Object effect;
     public final NavigationController navigator;
     public final DialogHost snackBarHostState;
 
     public PhoneVerifyEffectCollector(NavigationController navigationController, Continuation continuation, DialogHost dialogHost) {
-        super(2, continuation);
         this.navigator = navigationController;
         this.snackBarHostState = dialogHost;
+        super(2, continuation);
     }
 
     @Override
@@ -83,7 +85,7 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object obj) {
         PhoneNumberVerifyViewEffect phoneNumberVerifyViewEffect = (PhoneNumberVerifyViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any effect is handled.
         ResultUtils.throwOnFailure(obj);
         NavigationController navigationController = this.navigator;
@@ -91,17 +93,17 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
             NavigationController.resetState(navigationController);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackAndShowAccountBlocked) {
             AccountBanned accountBanned = new AccountBanned(AccountBanSource.General, ((PhoneNumberVerifyViewEffect.NavigateBackAndShowAccountBlocked) phoneNumberVerifyViewEffect).getPhoneNumber());
-            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
             NavigationController.navigateTo(navigationController, accountBanned, ComponentUtils.createPopUpDirection(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackAndShowError) {
-            KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(PhoneInput.class);
+            KotlinClassRef orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(PhoneInput.class);
             PopUpDirection popUpDirectionCreatePopUpDirection = ComponentUtils.createPopUpDirection(orCreateKotlinClass2, orCreateKotlinClass2, false);
             ((LinkRouter) navigationController).dispatch(popUpDirectionCreatePopUpDirection);
             SnackBarUiModel snackBarUiModel = ((PhoneNumberVerifyViewEffect.NavigateBackAndShowError) phoneNumberVerifyViewEffect).getSnackBarUiModel();
             DialogHost.showSnackBar(this.snackBarHostState, snackBarUiModel, false, false, 6);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateToMainScreen) {
             Main main = Main.INSTANCE;
-            KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            KotlinClassRef orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(Onboarding.class);
             // This branch alone passes true to createPopUpDirection; the other Onboarding targets
             // pass false.
             NavigationController.navigateTo(navigationController, main, ComponentUtils.createPopUpDirection(orCreateKotlinClass3, orCreateKotlinClass3, true), 4);
@@ -123,17 +125,17 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
             NavigationController.navigateTo(navigationController, new IncompleteAccount(signUpMethod, firstName, toEpochDay), null, 6);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackToOnboardingAndShowSocialAuthError) {
             AlertBottomSheet destination = ((PhoneNumberVerifyViewEffect.NavigateBackToOnboardingAndShowSocialAuthError) phoneNumberVerifyViewEffect).getDirection().toDestination();
-            KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            KotlinClassRef orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(Onboarding.class);
             NavigationController.navigateTo(navigationController, destination, ComponentUtils.createPopUpDirection(orCreateKotlinClass4, orCreateKotlinClass4, false), 4);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateToSignInLimitScreen) {
-            AlertNavArgs.Companion companion2 = AlertNavArgs.Companion;
+            AlertNavArgsCompanion companion2 = AlertNavArgs.Companion;
             Integer num = R.drawable.ic_too_many_login_attempts;
             StringResource.Companion.getClass();
             // "SignInLimitResultKey" is the result key for this alert's two buttons. Whoever reads
             // the result must use the same string.
             AlertNavArgs alertNavArgs = AlertNavArgsCompanion.createTwoButtonAlertNavArgs(companion2, num, StringResourceCompanion.ofId(R.string.sign_in_limit_prrrrr_crazy), StringResourceCompanion.ofId(R.string.sign_in_limit_you_have_reached_your_login_attempt_limit), new AlertNavArgs.Button(StringResourceCompanion.ofId(R.string.sign_in_limit_try_again_in_an_hour), AlertButtonStyle.Primary), new AlertNavArgs.Button(StringResourceCompanion.ofId(R.string.common_close), AlertButtonStyle.Secondary), "SignInLimitResultKey", null, 136);
             AlertModalDestination alertModalDestination = new AlertModalDestination(alertNavArgs);
-            KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(PhoneInput.class);
+            KotlinClassRef orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(PhoneInput.class);
             NavigationController.navigateTo(navigationController, alertModalDestination, ComponentUtils.createPopUpDirection(orCreateKotlinClass5, orCreateKotlinClass5, false), 4);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackWithUnsupportedCountryCode) {
             // Only sends the "UnsupportedCountryCodeResult" event; this branch starts no
@@ -142,7 +144,7 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
             ((LinkRouter) navigationController).sendEvent("UnsupportedCountryCodeResult", unsupportedCountryCodeResult, null);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackAndShowUserUnauthorized) {
             UserSignedOut userSignedOut = UserSignedOut.INSTANCE;
-            KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            KotlinClassRef orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(Onboarding.class);
             NavigationController.navigateTo(navigationController, userSignedOut, ComponentUtils.createPopUpDirection(orCreateKotlinClass6, orCreateKotlinClass6, false), 4);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateToAppUpgradeRequired) {
             NavigationController.navigateTo(navigationController, AppUpdateRequired.INSTANCE, null, 6);

@@ -1,6 +1,9 @@
 package app.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.p_2;
 
 import app.auth.verification.PhoneNumberVerifyViewModel;
 
@@ -9,11 +12,10 @@ import app.navigation3.NavigationLocals;
 
 import app.reward.ui2.ComposeSlotFunction;
 
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import app.ui.snackbar.DialogHost;
+import app.ui.snackbar.SnackBarLocals;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PhoneVerifyHostKt {
     /**
@@ -21,29 +23,29 @@ public abstract class PhoneVerifyHostKt {
      * controller and snack bar host.
      */
     public static final void CollectEffects(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, Composer composer, int i) {
-        Composer composerImplStartRestartGroup = (Composer) composer;
-        composerImplStartRestartGroup.startRestartGroup(377238895);
-        int iChanged = (composerImplStartRestartGroup.changedInstance(phoneNumberVerifyViewModel) ? 4 : 2) | i;
-        if (composerImplStartRestartGroup.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
-            NavigationController navigationController = (NavigationController) composerImplStartRestartGroup.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImplStartRestartGroup.consume(SnackBarLocals.LocalSnackBarHost);
-            boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(navigationController) | composerImplStartRestartGroup.changedInstance(dialogHost);
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.d0(377238895);
+        int iChanged = (composerImplStartRestartGroup.h(phoneNumberVerifyViewModel) ? 4 : 2) | i;
+        if (composerImplStartRestartGroup.R(iChanged & 1, (iChanged & 3) != 2)) {
+            NavigationController navigationController = (NavigationController) composerImplStartRestartGroup.j(NavigationLocals.LocalNavigation);
+            DialogHost dialogHost = (DialogHost) composerImplStartRestartGroup.j(SnackBarLocals.LocalSnackBarHost);
+            boolean zChangedInstance = composerImplStartRestartGroup.h(navigationController) | composerImplStartRestartGroup.h(dialogHost);
+            Object objRememberedValue = composerImplStartRestartGroup.M();
             // The collector is rebuilt when either the navigation controller or the snack bar host
             // instance changes.
-            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == p_2.a) {
                 objRememberedValue = new PhoneVerifyEffectCollector(navigationController, null, dialogHost);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerImplStartRestartGroup.l0(objRememberedValue);
             }
             // (iChanged << 6) & 896 moves the view-model slot from bits 1-3 up to bits 7-9; for
             // example, 4 << 6 = 256.
-            phoneNumberVerifyViewModel.collectWithLifecycle(null, (Function2) objRememberedValue, composerImplStartRestartGroup, (iChanged << 6) & 896, 1);
+            phoneNumberVerifyViewModel.collectWithLifecycle(null, (Function2) objRememberedValue, composerImplStartRestartGroup, (iChanged << 6) & 896);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.U();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposeSlotFunction(phoneNumberVerifyViewModel, i, 8));
+            recomposeScopeEndRestartGroup.d = new ComposeSlotFunction(phoneNumberVerifyViewModel, i, 8);
         }
     }
 }

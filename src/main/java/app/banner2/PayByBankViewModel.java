@@ -23,6 +23,7 @@ import app.payment.SuspendAction;
 import app.bridge.DelegatingAdapter;
 import app.profile3.ProfileHolder;
 import app.profile3.PayByBankOutputData;
+import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 import app.state7.InteractionGate;
 import app.consents.CombinedFlow;
@@ -38,16 +39,15 @@ import themesetting.viewmodel.PayByBankComponentState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.j0_2;
+import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import app.coroutine7.f0_2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.sharing.f2_2;
+import app.flow.sharing.j_2;
 
 // Pay-by-bank component. Keeps the user's issuer filter and selection in
 // ProfileHolder, derives the filtered issuer list and the component state
@@ -61,13 +61,13 @@ public final class PayByBankViewModel implements PayByBankComponent {
     public final InteractionGate sessionHandler;
     public final DelegatingAdapter idProvider;
     public final ProfileHolder selectionState;
-    public final MutableStateFlow mutableFilterState;
-    public final MutableStateFlow filterState;
-    public final MutableStateFlow mutableComponentState;
-    public final MutableStateFlow componentState;
-    public final MutableStateFlow mutableIssuerState;
+    public final f2_2 mutableFilterState;
+    public final f2_2 filterState;
+    public final f2_2 mutableComponentState;
+    public final f2_2 componentState;
+    public final f2_2 mutableIssuerState;
     public final CombinedFlow detailsFlowSource;
-    public final MutableStateFlow callbackFlow;
+    public final f2_2 callbackFlow;
     public final FlowHolder loadingFlow;
 
     public PayByBankViewModel(AdapterWrapper host, PaymentMethod paymentMethod, OrderRequest orderRequest,
@@ -94,15 +94,15 @@ public final class PayByBankViewModel implements PayByBankComponent {
         // Must follow the field assignments, because filterIssuers reads selectionState,
         // configuration and paymentMethod. The component state below is built from this first
         // filter output.
-        mutableFilterState = StateFlowKt.MutableStateFlow(this.filterIssuers());
+        mutableFilterState = CoroutineLauncher.create(this.filterIssuers());
         filterState = mutableFilterState;
 
-        mutableComponentState = StateFlowKt.MutableStateFlow(this.createComponentState(
+        mutableComponentState = CoroutineLauncher.create(this.createComponentState(
                 (PayByBankOutputData) filterState.getValue()));
         componentState = mutableComponentState;
 
         // The issuer view starts as null until the branch below decides what to show.
-        mutableIssuerState = StateFlowKt.MutableStateFlow(null);
+        mutableIssuerState = CoroutineLauncher.create(null);
 
         FlowHolder blockedFlow = sessionHandler.blockedFlow;
         SuspendAction transform = new SuspendAction(this, null, 26);
@@ -140,17 +140,17 @@ public final class PayByBankViewModel implements PayByBankComponent {
         // The filter output is computed first, so the component state below uses the same
         // selection and list.
         PayByBankOutputData filterOutput = this.filterIssuers();
-        MutableStateFlow mutableStateFlow = mutableFilterState;
+        f2_2 mutableStateFlow = mutableFilterState;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, filterOutput);
         PayByBankComponentState newState = this.createComponentState(filterOutput);
-        MutableStateFlow mutableStateFlow2 = mutableComponentState;
+        f2_2 mutableStateFlow2 = mutableComponentState;
         mutableStateFlow2.getClass();
         mutableStateFlow2.k(null, newState);
     }
 
     @Override
-    public final Flow getViewFlow() {
+    public final j_2 getViewFlow() {
         return mutableIssuerState;
     }
 
@@ -164,26 +164,27 @@ public final class PayByBankViewModel implements PayByBankComponent {
         // Null data gives no issuer id and a valid state. A filter output with no selected issuer
         // also gives no issuer id.
         if (datapassThis != null) {
-            IssuerModel issuer = datapassThis.getSelectedIssuer();
+            IssuerModel issuer = datapassThis.selectedIssuer;
             if (issuer != null) {
-                issuerId = issuer.getIssuerId();
+                issuerId = issuer.issuerId;
             }
         }
         PayByBankPaymentMethod paymentMethod = new PayByBankPaymentMethod(screenKey, analyticsToken, builtSdkData, issuerId);
         Amount amount = configuration.params.amount;
         OrderRequest orderRequest = this.orderRequest;
-        PaymentComponentData componentData = new PaymentComponentData<>(paymentMethod, orderRequest, amount);
+        PaymentComponentData componentData = new PaymentComponentData<>(paymentMethod, orderRequest, amount,
+                null, null, null, null, null, null, null, null, null, null, null, 16376, null);
         boolean validity = datapassThis != null ? datapassThis.isValid : true;
         return new PayByBankComponentState(componentData, validity);
     }
 
     @Override
-    public final Flow getLoadingFlow() {
+    public final j_2 getLoadingFlow() {
         return loadingFlow;
     }
 
     @Override
-    public final Flow getCallbackFlow() {
+    public final j_2 getCallbackFlow() {
         return callbackFlow;
     }
 
@@ -213,7 +214,7 @@ public final class PayByBankViewModel implements PayByBankComponent {
             List<IssuerModel> all = this.getAllIssuers();
             ArrayList filtered = new ArrayList();
             for (Object elem : (Iterable) all) {
-                if (StringsKt.equals(((IssuerModel) elem).getIssuerName(), filter, true)) {
+                if (StringsKt.H(((IssuerModel) elem).issuerName, filter, true)) {
                     filtered.add(elem);
                 }
             }
@@ -257,12 +258,12 @@ public final class PayByBankViewModel implements PayByBankComponent {
         } else {
             List details = pm.getDetails();
             // A null details or items list is replaced before iterating, so it never throws here.
-            if (details == null) details = EmptyList.INSTANCE;
+            if (details == null) details = o0_2.a;
             ArrayList flatItems = new ArrayList();
             for (InputDetail detail : (Iterable<InputDetail>) (List) details) {
                 List itemList = detail.getItems();
-                if (itemList == null) itemList = EmptyList.INSTANCE;
-                CollectionsKt.addAll(flatItems, (Iterable) itemList);
+                if (itemList == null) itemList = o0_2.a;
+                j0_2.u(flatItems, (Iterable) itemList);
             }
             ArrayList mapped = new ArrayList();
             for (Item item : (ArrayList<Item>) flatItems) {
@@ -293,18 +294,18 @@ public final class PayByBankViewModel implements PayByBankComponent {
     // analytics for the scope, and tracks the RENDERED event with the
     // payment method type.
     @Override
-    public final void observeFlow(CoroutineScope scope) {
+    public final void observeFlow(f0_2 scope) {
         sessionHandler.observeInteraction(scope, componentState);
         LogLevel level = LogLevel.VERBOSE;
         SettingsAware.settingsHolder.getClass();
         // The log call runs only when VERBOSE is loggable. The tag is "CO." plus the shortened
         // name, or the full class name if that name is empty.
-        if (SharedSettings.settings.isLevelEnabled(level)) {
+        if (SharedSettings.settings.isLoggable(level)) {
             String className = PayByBankViewModel.class.getName();
-            String outerName = StringsKt.substringBefore(className, '$', className);
-            String shortName = StringsKt.substringAfterLast(outerName, '.', outerName);
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : className);
-            SharedSettings.settings.logWithLevel(level, tag, "initializeAnalytics", null);
+            String outerName = StringsKt.g0(className, '$');
+            String shortName = StringsKt.f0('.', outerName, outerName);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.X(shortName, "Kt") : className);
+            SharedSettings.settings.log(level, tag, "initializeAnalytics", null);
         }
         // Analytics is initialized before the RENDERED event is tracked.
         analytics.initialize(this, scope);

@@ -14,8 +14,14 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
 import badges.BadgeState;
 
@@ -37,7 +43,8 @@ import app.ui.composables.ViewEventClickAction;
 
 import app.ui.composables3.ComposeContentLambda;
 
-import snackbar.DialogHost;
+import dialogs.DialogHost;
+
 import contact3.ActionDispatcher;
 
 import app.profile.email.EditEmailAddressEffectHandler;
@@ -61,6 +68,7 @@ import app.flow.BackgroundKt;
 import flow.BorderBrush;
 import app.flow.ProfileScreenState;
 
+import graphics.ColorValue;
 import graphics.ShapeSpec;
 
 import header.HeaderHelpers;
@@ -73,7 +81,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableContent;
+import ui.lambdas.ComposableLambdas;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 import modifiers.ModifierExtensions;
 
@@ -105,6 +116,7 @@ import mirovan.viewmodel.MiroVanViewModel;
 import app.onlinebanking.ui.MiroVanComponents;
 import app.onlinebanking.ui.MiroVanPanel;
 
+import shapes.CornerShape;
 import shapes.CornerShapes;
 
 import app.evdevo.ShopDetailsUiModel;
@@ -118,14 +130,6 @@ import theme.ThemeLocals;
 import themecolors.IconColors;
 
 import app.tiles.SwitchFunction;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.graphics.Shape;
 
 // Composable content lambdas sharing one class; caseId selects which content is rendered.
 public final class ScreenContentLambda implements Function2 {
@@ -191,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
     * Always case 16. The modifier is kept in fourth and the snackbar model in second, where that
     * branch reads them.
     */
-   public ScreenContentLambda(FeedbackType type, Modifier modifier, SnackBarUiModel snackBar, Function0 onDismiss) {
+   public ScreenContentLambda(FeedbackType type, Modifier2 modifier, SnackBarUiModel snackBar, Function0 onDismiss) {
       this.caseId = 16;
       this.first = type;
       this.fourth = modifier;
@@ -202,7 +206,7 @@ public final class ScreenContentLambda implements Function2 {
    /**
     * Always case 17. content goes to third and modifier to fourth. mask is not stored.
     */
-   public ScreenContentLambda(List items, ShapeSpec shape, Modifier modifier, ComposableContent content, int mask) {
+   public ScreenContentLambda(List items, ShapeSpec shape, Modifier2 modifier, ComposableContent content, int mask) {
       this.caseId = 17;
       this.first = items;
       this.second = shape;
@@ -213,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
    /**
     * Always case 5. onEvent is kept in second and ctaButton in third, as that branch expects.
     */
-   public ScreenContentLambda(EvdeVoViewState.ShopDetailsState details, EvdeVoViewState.CtaButtonState ctaButton, Modifier modifier, Function1 onEvent, int mask) {
+   public ScreenContentLambda(EvdeVoViewState.ShopDetailsState details, EvdeVoViewState.CtaButtonState ctaButton, Modifier2 modifier, Function1 onEvent, int mask) {
       this.caseId = 5;
       this.first = details;
       this.third = ctaButton;
@@ -232,20 +236,20 @@ public final class ScreenContentLambda implements Function2 {
             CtaBannerLargeUiModel model = (CtaBannerLargeUiModel)this.first;
             Function1 onEvent = (Function1)this.second;
             CtaBannerAnalyticsConfig analyticsConfig = (CtaBannerAnalyticsConfig)this.third;
-            Modifier modifier = (Modifier)this.fourth;
+            Modifier2 modifier = (Modifier2)this.fourth;
             Composer composer = (Composer)composerObject;
             // The plain forwarding branches ignore the incoming changed value and pass k_2.N(1) as
             // the last argument.
-            CtaBannerLargeKt.CtaBannerLarge(model, onEvent, analyticsConfig, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            CtaBannerLargeKt.CtaBannerLarge(model, onEvent, analyticsConfig, modifier, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
          case 1: {
             String title = (String)this.first;
             String subtitle = (String)this.second;
             Function0 onClick = (Function0)this.third;
-            Modifier modifier = (Modifier)this.fourth;
+            Modifier2 modifier = (Modifier2)this.fourth;
             Composer composer = (Composer)composerObject;
-            titles.UiHelpers.TitleRow(title, subtitle, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            titles.UiHelpers.TitleRow(title, subtitle, onClick, modifier, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -259,8 +263,8 @@ public final class ScreenContentLambda implements Function2 {
             // with the low bit, and a false result skips the whole body through skipToGroupEnd.
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.R(forceFlag, shouldRun)) {
                // The Loading state shows no header. It returns before the remembered click action
                // is read.
                if (state instanceof GameTeldeViaViewState.Loading) {
@@ -275,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
                // The click action is rebuilt only when tracker or onEvent changed or nothing is
                // remembered yet (p_2.a). Otherwise the same instance is reused across
                // recompositions.
-               if (invalid || onClick == Composer.Companion.getEmpty()) {
+               if (invalid || onClick == p_2.a) {
                   onClick = new ViewEventClickAction(tracker, onEvent, 23);
                   composerImpl.updateRememberedValue(onClick);
                }
@@ -291,13 +295,13 @@ public final class ScreenContentLambda implements Function2 {
             BaseViewModel viewModel = (EditEmailAddressViewModel)this.first;
             NavigationController navigator = (NavigationController)this.second;
             DialogHost dialogHost = (DialogHost)this.third;
-            State state = (MutableState)this.fourth;
+            p3_2 state = (g1_2)this.fourth;
             Composer composer = (Composer)composerObject;
             int flags = (Integer)changed;
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.R(forceFlag, shouldRun)) {
                // The tracker comes from the LocalScreenAnalytics composition local. A different
                // provider above this screen therefore also replaces the effect handler.
                AnalyticsTracker tracker = (AnalyticsTracker)composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
@@ -305,15 +309,15 @@ public final class ScreenContentLambda implements Function2 {
                // new effect handler and stores it in place of the old one.
                boolean invalid = composerImpl.changed(tracker) | composerImpl.changed(navigator) | composerImpl.changed(dialogHost);
                Object effectHandler = composerImpl.rememberedValue();
-               if (invalid || effectHandler == Composer.Companion.getEmpty()) {
+               if (invalid || effectHandler == p_2.a) {
                   effectHandler = new EditEmailAddressEffectHandler(navigator, null, dialogHost, tracker);
                   composerImpl.updateRememberedValue(effectHandler);
                }
 
                // The remembered handler is passed to collectWithLifecycle as its Function2 effect
                // callback before the screen content is emitted.
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
-               EditEmailAddressScreenKt.EditEmailAddressContent((EditEmailAddressViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
+               EditEmailAddressScreenKt.EditEmailAddressContent((EditEmailAddressViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -324,25 +328,25 @@ public final class ScreenContentLambda implements Function2 {
             BaseViewModel viewModel = (AffiliationDetailsViewModel)this.first;
             NavigationController navigator = (NavigationController)this.second;
             DialogHost dialogHost = (DialogHost)this.third;
-            State state = (MutableState)this.fourth;
+            p3_2 state = (g1_2)this.fourth;
             Composer composer = (Composer)composerObject;
             int flags = (Integer)changed;
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.R(forceFlag, shouldRun)) {
                AnalyticsTracker tracker = (AnalyticsTracker)composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
                // Same keying as the edit-email branch: any change in tracker, navigator or
                // dialogHost replaces the collector.
                boolean invalid = composerImpl.changed(tracker) | composerImpl.changed(navigator) | composerImpl.changed(dialogHost);
                Object effectHandler = composerImpl.rememberedValue();
-               if (invalid || effectHandler == Composer.Companion.getEmpty()) {
+               if (invalid || effectHandler == p_2.a) {
                   effectHandler = new AffiliationEffectCollector(navigator, null, dialogHost, tracker);
                   composerImpl.updateRememberedValue(effectHandler);
                }
 
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
-               AffiliationDetailsScreenKt.AffiliationDetailsScreen((AffiliationDetailsViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
+               AffiliationDetailsScreenKt.AffiliationDetailsScreen((AffiliationDetailsViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -352,35 +356,35 @@ public final class ScreenContentLambda implements Function2 {
          case 5: {
             EvdeVoViewState.ShopDetailsState details = (EvdeVoViewState.ShopDetailsState)this.first;
             EvdeVoViewState.CtaButtonState ctaButton = (EvdeVoViewState.CtaButtonState)this.third;
-            Modifier modifier = (Modifier)this.fourth;
+            Modifier2 modifier = (Modifier2)this.fourth;
             Function1 onEvent = (Function1)this.second;
             Composer composer = (Composer)composerObject;
-            EvdeVoScreenKt.ShopDetailsSheet(details, ctaButton, modifier, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            EvdeVoScreenKt.ShopDetailsSheet(details, ctaButton, modifier, onEvent, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
          case 6: {
             BaseViewModel viewModel = (EditGenderViewModel)this.first;
             NavigationController navigator = (NavigationController)this.second;
             DialogHost dialogHost = (DialogHost)this.third;
-            State state = (MutableState)this.fourth;
+            p3_2 state = (g1_2)this.fourth;
             Composer composer = (Composer)composerObject;
             int flags = (Integer)changed;
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.R(forceFlag, shouldRun)) {
                AnalyticsTracker tracker = (AnalyticsTracker)composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
                // Same three keys as the other screen branches.
                boolean invalid = composerImpl.changed(tracker) | composerImpl.changed(navigator) | composerImpl.changed(dialogHost);
                Object effectHandler = composerImpl.rememberedValue();
-               if (invalid || effectHandler == Composer.Companion.getEmpty()) {
+               if (invalid || effectHandler == p_2.a) {
                   effectHandler = new EditGenderEffectCollector(navigator, null, dialogHost, tracker);
                   composerImpl.updateRememberedValue(effectHandler);
                }
 
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
                // This branch renders only the top bar from the current state value.
-               EditGenderScreenKt.EditGenderTopBar((EditGenderViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+               EditGenderScreenKt.EditGenderTopBar((EditGenderViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -393,7 +397,7 @@ public final class ScreenContentLambda implements Function2 {
             Function1 onSelect = (Function1)this.second;
             Function1 onEvent = (Function1)this.fourth;
             Composer composer = (Composer)composerObject;
-            ExtendTicketComposables.YourTicketsSection(section, onClick, onSelect, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ExtendTicketComposables.YourTicketsSection(section, onClick, onSelect, onEvent, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -402,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposableContent header = (ComposableContent)this.third;
             ComposableContent content = (ComposableContent)this.fourth;
             Composer composer = (Composer)composerObject;
-            ExtendTicketComposables.SectionContent(section, onClick, header, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
+            ExtendTicketComposables.SectionContent(section, onClick, header, content, composer, k_2.N(3457));
             return Unit.INSTANCE;
          }
          case 9: {
@@ -414,18 +418,18 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)changed;
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.R(forceFlag, shouldRun)) {
                // The action card is shown only when there is no error and no payment is in
                // progress. Otherwise this group emits nothing.
                if (!state.showError && !state.isProcessingPayment) {
                   // Both paths call b0 with a distinct key and then reach the shared q(false)
                   // below. Keep the calls paired on every path when adding or removing branches.
-                  composerImpl.startReplaceGroup(-243737290);
+                  composerImpl.b0(-243737290);
                   CheckoutBottomBarLoadedUiModel bottomBarModel = state.bottomBarModel;
                   boolean eventChanged = composerImpl.changedInstance(onEvent);
                   Object onClick = composerImpl.rememberedValue();
-                  Object empty = Composer.Companion.getEmpty();
+                  h empty = p_2.a;
                   if (eventChanged || onClick == empty) {
                      onClick = new ViewEventDispatcher(22, onEvent);
                      composerImpl.updateRememberedValue(onClick);
@@ -442,12 +446,12 @@ public final class ScreenContentLambda implements Function2 {
                   }
 
                   Function1 modifierAction = (Function1)modifierBlock;
-                  CheckoutSummaryKt.ActionCard(bottomBarModel, onClickAction, ModifierExtensions.applyModifier(Modifier.Companion, modifierAction), composerImpl, 0);
+                  CheckoutSummaryKt.ActionCard(bottomBarModel, onClickAction, ModifierExtensions.applyModifier(ModifierCompanion.Default, modifierAction), composerImpl, 0);
                } else {
-                  composerImpl.startReplaceGroup(-247148189);
+                  composerImpl.b0(-247148189);
                }
 
-               composerImpl.endReplaceGroup();
+               composerImpl.q(false);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -458,24 +462,24 @@ public final class ScreenContentLambda implements Function2 {
             BaseViewModel viewModel = (LanleMexViewModel)this.first;
             NavigationController navigator = (NavigationController)this.second;
             DialogHost dialogHost = (DialogHost)this.third;
-            State state = (MutableState)this.fourth;
+            p3_2 state = (g1_2)this.fourth;
             Composer composer = (Composer)composerObject;
             int flags = (Integer)changed;
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.R(forceFlag, shouldRun)) {
                // Unlike the other screen branches, this one reads no analytics tracker. The
                // collector depends only on navigator and dialogHost.
                boolean invalid = composerImpl.changed(navigator) | composerImpl.changed(dialogHost);
                Object effectHandler = composerImpl.rememberedValue();
-               Object empty = Composer.Companion.getEmpty();
+               h empty = p_2.a;
                if (invalid || effectHandler == empty) {
                   effectHandler = new ConsentEffectCollector(navigator, null, dialogHost);
                   composerImpl.updateRememberedValue(effectHandler);
                }
 
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
                LocalProviders.Content(composerImpl, 0);
                // The back callback is keyed on the view model, so a different view model gets a
                // new ActionDispatcher.
@@ -488,8 +492,8 @@ public final class ScreenContentLambda implements Function2 {
 
                // The back handler is registered before the consent content is emitted, and it uses
                // the remembered dispatcher.
-               BackHandlerKt.BackHandler(false, (Function0)onBack, composerImpl, 0, 1);
-               LanleMexScreen.LanleMexContent((LanleMexViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+               AppHelpersKt.BackHandler(0, composerImpl, (Function0)onBack, false);
+               LanleMexScreen.LanleMexContent((LanleMexViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -500,23 +504,23 @@ public final class ScreenContentLambda implements Function2 {
             BaseViewModel viewModel = (MiroVanViewModel)this.first;
             NavigationController navigator = (NavigationController)this.second;
             DialogHost dialogHost = (DialogHost)this.third;
-            State state = (MutableState)this.fourth;
+            p3_2 state = (g1_2)this.fourth;
             Composer composer = (Composer)composerObject;
             int flags = (Integer)changed;
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.R(forceFlag, shouldRun)) {
                AnalyticsTracker tracker = (AnalyticsTracker)composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
                boolean invalid = composerImpl.changed(tracker) | composerImpl.changed(navigator) | composerImpl.changed(dialogHost);
                Object effectHandler = composerImpl.rememberedValue();
-               if (invalid || effectHandler == Composer.Companion.getEmpty()) {
+               if (invalid || effectHandler == p_2.a) {
                   effectHandler = new MiroVanEffectHandler(navigator, null, dialogHost, tracker);
                   composerImpl.updateRememberedValue(effectHandler);
                }
 
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
-               MiroVanPanel.showActions((TaxiMiroVanViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
+               MiroVanPanel.showActions((TaxiMiroVanViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -529,16 +533,16 @@ public final class ScreenContentLambda implements Function2 {
             Function0 onDismiss = (Function0)this.third;
             Function1 onEvent = (Function1)this.fourth;
             Composer composer = (Composer)composerObject;
-            SolvoNix.SolvoNix(alert, onAction, onDismiss, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            SolvoNix.SolvoNix(alert, onAction, onDismiss, onEvent, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
          case 13: {
             TaxiMiroVanViewState state = (TaxiMiroVanViewState)this.first;
             Function0 onClick = (Function0)this.third;
             Function1 onEvent = (Function1)this.second;
-            Modifier modifier = (Modifier)this.fourth;
+            Modifier2 modifier = (Modifier2)this.fourth;
             Composer composer = (Composer)composerObject;
-            MiroVanComponents.showPickupSection(state, onClick, onEvent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            MiroVanComponents.showPickupSection(state, onClick, onEvent, modifier, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -547,7 +551,7 @@ public final class ScreenContentLambda implements Function2 {
             String message = (String)this.third;
             Function0 onClick = (Function0)this.fourth;
             Composer composer = (Composer)composerObject;
-            HeaderHelpers.showDialogTitle(status, title, message, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            HeaderHelpers.showDialogTitle(status, title, message, onClick, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
          case 15: {
@@ -556,12 +560,12 @@ public final class ScreenContentLambda implements Function2 {
             String message = (String)this.third;
             Function0 onClick = (Function0)this.fourth;
             Composer composer = (Composer)composerObject;
-            ComposeHelpers.ComposeDialogHeader(type, title, message, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposeHelpers.ComposeDialogHeader(type, title, message, onClick, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
          case 16: {
             FeedbackType type = (FeedbackType)this.first;
-            Modifier modifier = (Modifier)this.fourth;
+            Modifier2 modifier = (Modifier2)this.fourth;
             SnackBarUiModel snackBar = (SnackBarUiModel)this.second;
             Function0 onDismiss = (Function0)this.third;
             Composer composer = (Composer)composerObject;
@@ -571,18 +575,18 @@ public final class ScreenContentLambda implements Function2 {
             Integer zero = 0;
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-               long backgroundColor = ComposeBridges.colorValue((Color) type.getBackgroundColor().invoke(composerImpl, zero));
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.R(forceFlag, shouldRun)) {
+               long backgroundColor = ((ColorValue)type.getBackgroundColor().invoke(composerImpl, zero)).value;
                // The corner shape uses 8, and the stroke brush uses width 1 with the stroke colour
                // from the feedback type. Background and stroke colours both follow the type.
-               Shape shape = CornerShapes.cornerShape(8);
-               BorderBrush border = BackgroundKt.createBrush(ComposeBridges.colorValue((Color) type.getStrokeColor().invoke(composerImpl, zero)), 1);
+               CornerShape shape = CornerShapes.cornerShape(8);
+               BorderBrush border = BackgroundKt.createBrush(((ColorValue)type.getStrokeColor().invoke(composerImpl, zero)).value, 1);
                // The icon colours local is read here; the border colour itself is a static value.
                composerImpl.consume(ThemeLocals.LocalIconColors);
                // The key -4036291 identifies the inner content lambda to the composer. Changing it
                // makes the composer treat the snackbar content as new.
-               AppCard.card(modifier, shape, backgroundColor, 0L, 0.0F, IconColors.borderColor, border, ComposableLambdaKt.rememberComposableLambda(-4036291, true, new ComposeContentLambda(type, 24, snackBar, onDismiss), composerImpl, 54), composerImpl,
+               AppCard.card(modifier, shape, backgroundColor, 0L, 0.0F, IconColors.borderColor, border, ComposableLambdas.composableLambda(-4036291, new ComposeContentLambda(type, 24, snackBar, onDismiss), composerImpl), composerImpl,
                      12582912, 24);
             } else {
                composerImpl.skipToGroupEnd();
@@ -593,19 +597,19 @@ public final class ScreenContentLambda implements Function2 {
          case 17: {
             List items = (List)this.first;
             ShapeSpec shape = (ShapeSpec)this.second;
-            Modifier modifier = (Modifier)this.fourth;
+            Modifier2 modifier = (Modifier2)this.fourth;
             ComposableContent content = (ComposableContent)this.third;
             Composer composer = (Composer)composerObject;
-            OrderItemsScreenKt.OrderItemsList(items, shape, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+            OrderItemsScreenKt.OrderItemsList(items, shape, modifier, content, composer, k_2.N(3073));
             return Unit.INSTANCE;
          }
          case 18: {
             BadgeState badge = (BadgeState)this.first;
             Function1 onEvent = (Function1)this.second;
             Function0 onClick = (Function0)this.third;
-            Modifier modifier = (Modifier)this.fourth;
+            Modifier2 modifier = (Modifier2)this.fourth;
             Composer composer = (Composer)composerObject;
-            OrderDetailsComposablesKt.OrderStatusContent(badge, onEvent, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            OrderDetailsComposablesKt.OrderStatusContent(badge, onEvent, onClick, modifier, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
          // Catches every caseId that has no branch of its own, not just one particular value.
@@ -613,9 +617,9 @@ public final class ScreenContentLambda implements Function2 {
             ShopDetailsUiModel details = (ShopDetailsUiModel)this.first;
             EvdeVoViewState.CtaButtonState ctaButton = (EvdeVoViewState.CtaButtonState)this.second;
             Function0 onClick = (Function0)this.third;
-            Modifier modifier = (Modifier)this.fourth;
+            Modifier2 modifier = (Modifier2)this.fourth;
             Composer composer = (Composer)composerObject;
-            EvdeVoContent.ShopDetailsSection(details, ctaButton, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            EvdeVoContent.ShopDetailsSection(details, ctaButton, onClick, modifier, composer, k_2.N(1));
             return Unit.INSTANCE;
          }
       }

@@ -25,7 +25,7 @@ import app.banner.model.LinkBannerUiModel
 import app.core2.RequestBuilder
 import app.network2.ByteDecoder
 import app.common.ExecutorFactory
-import logging.Logger2
+import app.common.Logger2
 import app.common.ThreadFactories
 import app.connection.ConnectionHandler
 import app.contactform2.ContactFormDateParts
@@ -42,6 +42,7 @@ import app.events.ParameterType
 import app.exceptions.ThrowHelpers
 import app.features.FeatureFlag
 import app.features.FeatureFlags
+import app.graphql.model.Fragment2
 import app.form.model.DateField
 import app.form.model.EmailField
 import app.form.model.MultiLineTextField
@@ -89,15 +90,14 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import com.apollographql.apollo.api.Fragment
 
 /**
- * One adapter for several models; type selects the branch in toJson, fromJson and toString.
+ * One adapter for several models; type selects the branch in serialize, deserialize and toString.
  * Any type not listed there is treated as SessionOrderResponse. The companion holds unrelated
  * static helpers.
  */
-class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConverter, Interceptor2, ConnectionHandler, StringPredicate, ResultSink {
-    // Selects the model handled by toJson()/fromJson() and the toString() text
+class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConverter<ModelObject>, Interceptor2, ConnectionHandler, StringPredicate, ResultSink {
+    // Selects the model handled by serialize()/deserialize() and the toString() text
     val type: Int
     constructor(type: Int) {this.type = type}
     /**
@@ -138,7 +138,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
      * JSONException handlers do not catch. putOpt omits null values, so unset fields are left out
      * of the JSON instead of being written as null.
      */
-    override fun toJson(modelObject: ModelObject): JSONObject? {
+    override fun serialize(modelObject: ModelObject): JSONObject? {
         when(this.type) {
             8 -> {
                 val brand = modelObject as Brand
@@ -240,7 +240,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
                     jsonObject.putOpt("balance", TensorUtils.toJsonObject(balance, amountSerializer))
                     val amount = sessionBalanceResponse.transactionLimit
                     // transactionLimit is optional. When it is null, the key is omitted.
-                    jsonObject.putOpt("transactionLimit", amount?.let { amountSerializer.toJson(it) })
+                    jsonObject.putOpt("transactionLimit", amount?.let { amountSerializer.serialize(it) })
                     return jsonObject
                 } catch (e: JSONException) {
                     ThrowHelpers.throwSerializationException(SessionBalanceResponse::class.java, e)
@@ -262,7 +262,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
         // Reached only if throwSerializationException returns normally.
         return null
     }
-    override fun fromJson(modelJsonObject: JSONObject): ModelObject? {
+    override fun deserialize(modelJsonObject: JSONObject): ModelObject? {
         when(this.type) {
             8 -> {
                 try {
@@ -323,7 +323,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
                 val amount = TensorUtils.fromJsonObject(balanceJsonObject, amountSerializer) as Amount?
                 if (amount != null) {
                     val limitJsonObject = modelJsonObject.optJSONObject("transactionLimit")
-                    return SessionBalanceResponse(optStringField, amount, limitJsonObject?.let { amountSerializer.fromJson(it) } as Amount?)
+                    return SessionBalanceResponse(optStringField, amount, limitJsonObject?.let { amountSerializer.deserialize(it) } as Amount?)
                 } else {
                     Logger2.error("Balance not found")
                 }
@@ -377,7 +377,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
                     val disabledClasses = ErrorHandler.disabledClasses
                     if (!disabledClasses.contains(AppEventsGate::class.java)) {
                         try {
-                            val gate = AppEventsGate.INSTANCE
+                            val gate = AppEventsGate
                             if (!disabledClasses.contains(gate)) {
                                 val i = if (!isImplicit) 0 else
                                     try {
@@ -443,7 +443,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
                             }
                         }
                     } else {
-                        val logger = Fragment.Data.logger
+                        val logger = Fragment2.logger
                         Logger.log(LogCategory.APP_EVENTS, "AppEvents", "Warning: Please call AppEventsLogger.activateApp(...)" + "from the long-lived activity's onResume() method" + "before logging other app events.")
                     }
                 }

@@ -1,6 +1,9 @@
 package app.brameza;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 
 import pin.entry.PinScreen;
 import pin.entry.PinEventStore;
@@ -9,6 +12,7 @@ import app.ui.screen.ScreenContentLambda;
 
 import app.animation.ViewEventAction;
 
+import ui.lambdas.ComposableLambdas;
 
 import app.reward.ui2.ComposeSlotFunction;
 
@@ -19,8 +23,6 @@ import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.finance.ui.brameza.contract.BrameZaViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BrameZaScreen {
 
@@ -31,20 +33,20 @@ public abstract class BrameZaScreen {
             Composer composer,
             int flags
     ) {
-        Composer composer1 = (Composer) composer;
-        composer1.startRestartGroup(2110337497);
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.d0(2110337497);
 
         int changedFlags = flags;
         // Each parameter gets a bit pair: the higher bit when it differs from the last
         // composition, the lower when it does not.
-        changedFlags |= composer1.changedInstance(onEvent) ? 0x4 : 0x2;
-        changedFlags |= composer1.changedInstance(pinEventStore) ? 0x20 : 0x10;
-        changedFlags |= composer1.changed(viewState) ? 0x100 : 0x80;
+        changedFlags |= composer1.h(onEvent) ? 0x4 : 0x2;
+        changedFlags |= composer1.h(pinEventStore) ? 0x20 : 0x10;
+        changedFlags |= composer1.f(viewState) ? 0x100 : 0x80;
 
         // The second argument is false only when bits 0x2, 0x10 and 0x80 are all set and bit 0 is
         // clear; then U() skips the body.
-        if (!composer1.shouldExecute((changedFlags & 0x93) != 0x92, changedFlags & 1)) {
-            composer1.skipToGroupEnd();
+        if (!composer1.R(changedFlags & 1, (changedFlags & 0x93) != 0x92)) {
+            composer1.U();
         } else {
             final Function1 onEvent2 = onEvent;
             final BrameZaViewState viewState2 = viewState;
@@ -57,8 +59,8 @@ public abstract class BrameZaScreen {
             Function1 onPinEntered;
             // Both callbacks are read and stored in this fixed order; swapping the two blocks
             // would hand each branch the other's stored object and fail its cast.
-            Object existing = composer1.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object existing = composer1.M();
+            Object empty = p_2.a;
 
             // Remembered callbacks are rebuilt when onEvent changed or nothing is stored yet
             int fullPinKeysChanged = changedFlags & 0xE;
@@ -66,16 +68,16 @@ public abstract class BrameZaScreen {
 
             if (onEventChanged || existing == empty) {
                 onPinEntered = new FullPinEnteredMapper(onEvent2);
-                composer1.updateRememberedValue(onPinEntered);
+                composer1.l0(onPinEntered);
             } else {
                 onPinEntered = (Function1) existing;
             }
 
-            Object existingReset = composer1.rememberedValue();
+            Object existingReset = composer1.M();
             Function0 resetOnEvent;
             if (onEventChanged || existingReset == empty) {
                 resetOnEvent = new ViewEventAction(10, onEvent2);
-                composer1.updateRememberedValue(resetOnEvent);
+                composer1.l0(resetOnEvent);
             } else {
                 resetOnEvent = (Function0) existingReset;
             }
@@ -94,7 +96,8 @@ public abstract class BrameZaScreen {
                     resetOnEvent,
                     null,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(-302553849, true, new ComposeSlotFunction(viewState2, 9), composer1, 54),
+                    ComposableLambdas.rememberComposableLambda(-302553849,
+                            new ComposeSlotFunction(viewState2, 9), composer1),
                     null,
                     BrameZaComposables.composableLambda,
                     composer1,
@@ -105,9 +108,9 @@ public abstract class BrameZaScreen {
 
         // Registers a lambda that reruns this function with the same arguments and flags, so the
         // scope can recompose on its own.
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        a2_2 scope = composer1.s();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(onEvent, pinEventStore, viewState, flags));
+            scope.d = new ScreenContentLambda(onEvent, pinEventStore, viewState, flags);
         }
     }
 }

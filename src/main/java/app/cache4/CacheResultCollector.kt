@@ -4,10 +4,10 @@ import app.cache3.CacheKey
 import app.cache3.CacheOptions
 import app.cache3.CacheResolver
 import app.context.ActionDispatcher
+import app.graphql.model.InlineFragment
+import app.graphql.model.QueryBase
+import app.graphql.model.QueryTemplate
 import app.tasks.AdapterWrapper
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection
 
 /**
  * Walks cached data along query selections and defers cache keys as pending entries with their
@@ -19,7 +19,7 @@ internal class CacheResultCollector(
     private val store: AdapterWrapper,
     private val resolver: CacheResolver,
     private val cacheOptions: CacheOptions,
-    private val selections: List<CompiledSelection>,
+    private val selections: List<QueryBase>,
     sourceName: String
 ) {
     private val groupedEntries = mutableMapOf<Any, Any?>()
@@ -29,7 +29,7 @@ internal class CacheResultCollector(
      * Cache keys are deferred with their path; list items extend the path by index and map fields
      * by response name.
      */
-    fun collectEntries(source: Any?, parent: List<Any>, fields: List<CompiledSelection>, p: String) {
+    fun collectEntries(source: Any?, parent: List<Any>, fields: List<QueryBase>, p: String) {
         when (source) {
             is CacheKey -> pendingEntries.add(PendingEntry(source.key, parent, fields, p))
             is List<*> -> source.forEachIndexed { i, item -> collectEntries(item, parent + i, fields, p) }
@@ -58,15 +58,15 @@ internal class CacheResultCollector(
      * selection order; other selection kinds throw.
      */
     fun collectFields(
-        fields: List<CompiledSelection>,
+        fields: List<QueryBase>,
         typeName: String,
         dynamicField: String?,
         output: ActionDispatcher
     ) {
         fields.forEach { field ->
             when (field) {
-                is CompiledField -> (output.extensions as MutableList<CompiledSelection>).add(field)
-                is CompiledFragment -> {
+                is QueryTemplate -> (output.extensions as MutableList<QueryBase>).add(field)
+                is InlineFragment -> {
                     if (dynamicField in field.dynamicFields || field.dynamicLabel == typeName) {
                         // Conditional selections are not supported.
                         val conditions = field.conditions.iterator()
@@ -89,25 +89,32 @@ internal class CacheResultCollector(
     }
 
     fun mergeFields(
-        fields: List<CompiledSelection>,
+        fields: List<QueryBase>,
         typeName: String,
         store: AdapterWrapper,
         dynamicField: String?
-    ): MutableList<CompiledField> {
+    ): MutableList<QueryTemplate> {
 
         val dispatcher = ActionDispatcher(store).apply {
             collectFields(fields, typeName, dynamicField, this)
         }
 
-        // collectFields adds only CompiledField entries to extensions.
-        val fields: MutableList<CompiledField> =
-            dispatcher.extensions as MutableList<CompiledField>
+        // collectFields adds only QueryTemplate entries to extensions.
+        val fields: MutableList<QueryTemplate> =
+            dispatcher.extensions as MutableList<QueryTemplate>
 
         // Entries with the same response name and keys merge into the first one; two "a"
         // selections with options [x] and [y] become one "a" with [x, y].
         return fields.groupBy { it.resolveName() to it.keys }.map { (key, fields) ->
             fields.first().let { first ->
-                CompiledField.Builder(first.name, first.source).alias(first.alias).condition(first.keys).arguments(first.entries).selections(fields.flatMap { it.options }).build()
+                QueryTemplate(
+                    name = first.name,
+                    source = first.source,
+                    alias = first.alias,
+                    keys = first.keys,
+                    entries = first.entries,
+                    options = fields.flatMap { it.options }
+                )
             }
         }.toMutableList()
     }

@@ -48,16 +48,16 @@ public final class AnalyticsClickHandler implements Function0 {
             // Cases 0, 1, 12 and 23 send identical events, and so do 9, 18, 19, 20 and 21. Editing
             // one of them does not change the others.
             case 0:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 1:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 2: {
                 AnalyticsTracker tracker = this.tracker;
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
                 // The close event is sent after the click event and before onClick, so both are
                 // recorded before onClick runs.
                 tracker.trackClose();
@@ -65,37 +65,37 @@ public final class AnalyticsClickHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.serviceRidesPayment, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, EventViews.serviceRidesPayment, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 4:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.serviceParcels, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, EventViews.serviceParcels, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 5:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Label, null, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Label, null, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 6:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Label, EventViews.contactForm, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Label, EventViews.contactForm, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 7:
                 // Unlike its neighbours, this call ends with 490 rather than 482. Keep that value
                 // together with this argument list when editing it.
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 490);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 490);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 8:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.contactRide, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, EventViews.contactRide, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 9:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 10:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.serviceTicketsRoot, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, EventViews.serviceTicketsRoot, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 11:
@@ -103,69 +103,69 @@ public final class AnalyticsClickHandler implements Function0 {
                 // the label position instead.
                 String code = label;
                 EventView.Companion.getClass();
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Icon, EventViews.gamePreviewInfo(code), "?", null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Icon, EventViews.gamePreviewInfo(code), "?", null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 12:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 13:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Icon, EventViews.serviceTicketsScanQr, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Icon, EventViews.serviceTicketsScanQr, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 14:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.serviceTicketsInventoryAlt, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, EventViews.serviceTicketsInventoryAlt, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 15:
                 // This is the only branch that passes an EventOrigin, and its final argument, 450,
                 // belongs with that argument list.
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Label, null, label, EventOrigin.EvdeVo, null, null, null, 450);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Label, null, label, EventOrigin.EvdeVo, null, null, null, 450);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 16:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.serviceRidesAddressMapSelect, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, EventViews.serviceRidesAddressMapSelect, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 17:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Label, EventViews.serviceStoreFinderFilters, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Label, EventViews.serviceStoreFinderFilters, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 18:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 19:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 20:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 21:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, null, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 22:
                 // Hands off to sendSearchEvent instead of calling the tracker directly. The 2 and
                 // the null are passed through unchanged.
-                ShopSearchComposablesKt.sendSearchEvent$default(2, label, ElementType.Label, null, tracker);
+                ShopSearchComposablesKt.sendSearchEvent(2, label, ElementType.Label, null, tracker);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 23:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Navigation, EventViews.serviceRidesAddressSelect, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 24:
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.contactForm, label, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, EventViews.contactForm, label, null, null, null, null, 482);
                 onClick.invoke();
                 return Unit.INSTANCE;
             default:
                 // Here the view sits in a later argument position than in the other branches and
                 // is paired with 418, so this call cannot be swapped with theirs.
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, label, null, EventViews.serviceStoreFinderDetail, null, null, 418);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Button, null, label, null, EventViews.serviceStoreFinderDetail, null, null, 418);
                 onClick.invoke();
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import androidx.compose.foundation.lazy.layout.u0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
@@ -29,8 +30,8 @@ import badge.Badge;
 import badgeui.BadgeComposables;
 import app.ui.components3.CommonUtils;
 import common.UiHelpers;
-import app.ui.components2.BannerComposables;
-import app.alert.CouponAlert;
+import app.ui.components2.ComposeHelpersKt;
+import coupon.CouponAlert;
 import app.credential.SecureUtils;
 import app.ui.model.CreditCardUiModel;
 import app.dashboard.OfferComponents;
@@ -42,10 +43,14 @@ import app.flow.ProfileScreenState;
 import app.function.Invoker3;
 import gamezone.ui.RankingComposables;
 import input.TextInputComposables;
+import ui.lambdas.ComposableLambda;
+import layout.ComposerScope;
+import app.lazylist.IntPair;
 import app.leaderboard.model.LeaderboardItem;
 import app.markdown.ui.MarkdownComposables;
+import modifier.node.Modifier2;
 import offermodel.OfferUiModel;
-import app.ui.feedback.MimeLorPointsPriceUiModel;
+import app.ui.feedback.OfferPointsPriceUiModel;
 import app.order.details.OrderScreenComponents;
 import whatsnew2.WhatsNewComposablesKt;
 import app.ui.payment2.PaymentUiUtils;
@@ -62,16 +67,11 @@ import app.shared.AppUtils;
 import ui.size.PanelSize;
 import app.status.QrServiceUiModel;
 import app.taxi.ui.TaxiRidePaymentDetailsUiModel;
+import text.layout.TextStyle;
 import app.ticket2.OfferKind;
 import app.ui.tickets.TicketComposablesKt;
 import transaction.PaymentStatus;
 import whatsnew.WhatsNewPageStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda that calls one of several composables, chosen by {@code kind},
@@ -121,7 +121,7 @@ public final class ComposableDispatcher implements Function2 {
      * This overload and the two after it fix second to Modifier2 at compile time. Kinds whose
      * branch casts second to another type need the first or second constructor.
      */
-    public ComposableDispatcher(Function0 third, Modifier second, Object first, int firstInt, int secondInt, int kind) {
+    public ComposableDispatcher(Function0 third, Modifier2 second, Object first, int firstInt, int secondInt, int kind) {
         this.kind = kind;
         this.third = third;
         this.second = second;
@@ -130,7 +130,7 @@ public final class ComposableDispatcher implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposableDispatcher(Modifier second, Object first, ComposableLambda third, int firstInt, int secondInt, int kind) {
+    public ComposableDispatcher(Modifier2 second, Object first, ComposableLambda third, int firstInt, int secondInt, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -139,7 +139,7 @@ public final class ComposableDispatcher implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposableDispatcher(int firstInt, int secondInt, int kind, Object first, Object third, Modifier second) {
+    public ComposableDispatcher(int firstInt, int secondInt, int kind, Object first, Object third, Modifier2 second) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -160,40 +160,40 @@ public final class ComposableDispatcher implements Function2 {
         switch (this.kind) {
             case 0:
                 GroupCompletionListener ride = (GroupCompletionListener) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 Function0 onAction = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Example: a stored firstInt of 4 reaches k_2.N as 5, and 5 stays 5. Bit 0 of this
                 // argument is always set, whatever the caller stored.
-                RideScreens.DriverCard(ride, modifier, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                RideScreens.DriverCard(ride, modifier, onAction, composer, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 1:
                 TaxiRidePaymentDetailsUiModel ui = (TaxiRidePaymentDetailsUiModel) this.first;
-                Modifier modifier2 = (Modifier) this.second;
+                Modifier2 modifier2 = (Modifier2) this.second;
                 FeedbackItem onOpenPaymentMethods = (FeedbackItem) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The callee takes third before second. The casts go by field, so keep them tied
                 // to the field, not to the argument position.
-                TaxiScreensKt.paymentAmountRow(ui, onOpenPaymentMethods, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                TaxiScreensKt.paymentAmountRow(ui, onOpenPaymentMethods, modifier2, composer2, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 2:
                 String fromAddress = (String) this.first;
-                Modifier modifier3 = (Modifier) this.second;
+                Modifier2 modifier3 = (Modifier2) this.second;
                 String toAddress = (String) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TaxiSearchComponents.searchFields(fromAddress, toAddress, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                TaxiSearchComponents.searchFields(fromAddress, toAddress, modifier3, composer3, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 3:
-                Modifier contentPadding = (Modifier) this.second;
-                PaddingValues location = (PaddingValues) this.first;
+                Modifier2 contentPadding = (Modifier2) this.second;
+                ComposerScope location = (ComposerScope) this.first;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // second is passed before first in this call.
-                SecureUtils.showPaddedContent(contentPadding, location, content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                SecureUtils.showPaddedContent(contentPadding, location, content, composer4, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 4:
                 u0_2 pagerState = (u0_2) this.second;
@@ -202,32 +202,32 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // The int roles flip here. secondInt gets bit 0 forced and goes through k_2.N,
                 // while firstInt is passed raw as a plain argument next to the uncast first field.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
+                int flags = k_2.N(this.secondInt | 1);
                 androidx.compose.foundation.lazy.layout.o_2.b(this.first, this.firstInt, pagerState, content2, composer5, flags);
                 return Unit.INSTANCE;
             case 5:
                 String title = (String) this.first;
-                Modifier modifier4 = (Modifier) this.second;
+                Modifier2 modifier4 = (Modifier2) this.second;
                 TextStyle textStyle = (TextStyle) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MarkdownComposables.MarkdownText(title, modifier4, textStyle, composer6, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                MarkdownComposables.MarkdownText(title, modifier4, textStyle, composer6, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 6:
-                MimeLorPointsPriceUiModel model = (MimeLorPointsPriceUiModel) this.first;
-                Modifier modifier5 = (Modifier) this.second;
+                OfferPointsPriceUiModel model = (OfferPointsPriceUiModel) this.first;
+                Modifier2 modifier5 = (Modifier2) this.second;
                 PanelSize effectListener = (PanelSize) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaymentUiUtils.StyledInfoBlock(model, modifier5, effectListener, composer7, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                PaymentUiUtils.StyledInfoBlock(model, modifier5, effectListener, composer7, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 7:
                 DrameViaViewState state = (DrameViaViewState) this.first;
-                LazyListState contentPadding2 = (LazyListState) this.second;
+                IntPair contentPadding2 = (IntPair) this.second;
                 Function1 onIntent = (Function1) this.third;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DrameViaScreens.DrameViaContent(state, contentPadding2, onIntent, composer8, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                DrameViaScreens.DrameViaContent(state, contentPadding2, onIntent, composer8, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 8:
                 String category = (String) this.first;
@@ -235,34 +235,34 @@ public final class ComposableDispatcher implements Function2 {
                 Function1 onIntent2 = (Function1) this.third;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MineFenScreen.MineFenContent(category, options, onIntent2, composer9, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                MineFenScreen.MineFenContent(category, options, onIntent2, composer9, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 9:
                 CouponAlert offer = (CouponAlert) this.first;
-                Modifier modifier6 = (Modifier) this.second;
+                Modifier2 modifier6 = (Modifier2) this.second;
                 TextAlertStyle couponState = (TextAlertStyle) this.third;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommonUtils.Section(offer, modifier6, couponState, composer10, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                CommonUtils.Section(offer, modifier6, couponState, composer10, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 10:
                 Function0 onAction2 = (Function0) this.third;
-                Modifier modifier7 = (Modifier) this.second;
+                Modifier2 modifier7 = (Modifier2) this.second;
                 Integer message = (Integer) this.first;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Arguments go in reverse field order: third, second, then first. first is cast to
                 // Integer, and a null there passes the cast unchanged.
                 com.huawei.location.lite.common.config.d_2.l(onAction2, modifier7, message, composer11,
-                        RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                        k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 11:
                 PriceUiModel price = (PriceUiModel) this.first;
-                Modifier modifier8 = (Modifier) this.second;
+                Modifier2 modifier8 = (Modifier2) this.second;
                 PanelSize priceState = (PanelSize) this.third;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BannerComposables.PriceBadge(price, modifier8, priceState, composer12, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ComposeHelpersKt.PriceBadge(price, modifier8, priceState, composer12, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 12:
                 List content3 = (List) this.first;
@@ -272,113 +272,113 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // As in kind 4, secondInt is the flagged value, and firstInt is passed raw between
                 // the list and the second field.
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
+                int flags2 = k_2.N(this.secondInt | 1);
                 WhatsNewComposablesKt.PageCarousel(content3, this.firstInt, topRightOverlay, bottomOverlay, composer13, flags2);
                 return Unit.INSTANCE;
             case 13:
                 PromoValueUiModel value = (PromoValueUiModel) this.first;
-                Modifier modifier9 = (Modifier) this.second;
+                Modifier2 modifier9 = (Modifier2) this.second;
                 PanelSize promoState = (PanelSize) this.third;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.showStateContent(value, modifier9, promoState, composer14, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                UiHelpers.showStateContent(value, modifier9, promoState, composer14, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 14:
                 QrServiceUiModel item = (QrServiceUiModel) this.first;
                 Function1 onClick = (Function1) this.third;
-                Modifier qrState = (Modifier) this.second;
+                Modifier2 qrState = (Modifier2) this.second;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The callback from third goes before the Modifier2 held in second, which is named
                 // qrState here.
-                QrScreenKt2.serviceItem(item, onClick, qrState, composer15, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                QrScreenKt2.serviceItem(item, onClick, qrState, composer15, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 15:
                 ReceiptState status = (ReceiptState) this.first;
-                Modifier modifier10 = (Modifier) this.second;
+                Modifier2 modifier10 = (Modifier2) this.second;
                 IconSource pillState = (IconSource) this.third;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StatusBadgeKt.StatusIcon(status, modifier10, pillState, composer16, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                StatusBadgeKt.StatusIcon(status, modifier10, pillState, composer16, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 16:
                 StringResource label = (StringResource) this.first;
                 OfferKind type = (OfferKind) this.third;
-                Modifier ticketsState = (Modifier) this.second;
+                Modifier2 ticketsState = (Modifier2) this.second;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // third goes before second in this call.
-                TicketComposablesKt.TicketTypeLabel(label, type, ticketsState, composer17, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                TicketComposablesKt.TicketTypeLabel(label, type, ticketsState, composer17, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 17:
                 Badge badge = (Badge) this.first;
-                Modifier badgeModifier = (Modifier) this.second;
+                Modifier2 badgeModifier = (Modifier2) this.second;
                 PanelSize panelState = (PanelSize) this.third;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BadgeComposables.renderStatusBadge(badge, badgeModifier, panelState, composer18, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                BadgeComposables.renderStatusBadge(badge, badgeModifier, panelState, composer18, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 18:
                 PaymentStatus status2 = (PaymentStatus) this.first;
-                Modifier colors = (Modifier) this.second;
+                Modifier2 colors = (Modifier2) this.second;
                 PanelSize paymentUi = (PanelSize) this.third;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClassNameResolver.StatusPanel(status2, colors, paymentUi, composer19, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ClassNameResolver.StatusPanel(status2, colors, paymentUi, composer19, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 19:
                 CreditCardUiModel creditCard = (CreditCardUiModel) this.first;
                 Function0 onClick2 = (Function0) this.third;
-                Modifier modifier11 = (Modifier) this.second;
+                Modifier2 modifier11 = (Modifier2) this.second;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The callback from third precedes the modifier from second.
-                AppUtils.showTileCard(creditCard, onClick2, modifier11, composer20, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                AppUtils.showTileCard(creditCard, onClick2, modifier11, composer20, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 20:
                 OfferUiModel offerUiModel = (OfferUiModel) this.first;
-                Modifier contentState = (Modifier) this.second;
+                Modifier2 contentState = (Modifier2) this.second;
                 Function0 onClick3 = (Function0) this.third;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OfferComponents.ProductCard(offerUiModel, contentState, onClick3, composer21, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                OfferComponents.ProductCard(offerUiModel, contentState, onClick3, composer21, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 21:
                 ContainerHost container = (ContainerHost) this.first;
                 Lifecycle.State minActiveState = (Lifecycle.State) this.second;
                 Function2 initialState = (Function2) this.third;
                 Composer composer22 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ContainerHostExtensionsKt.collectSideEffect(container, minActiveState, initialState, composer22, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
-                return Unit.INSTANCE;
+                // Kinds 21, 22 and 25 pass the unboxed obj2 on and pass both ints unchanged, with
+                // no k_2.N step. They return whatever the callee returns rather than Unit.
+                int intValue = ((Integer) obj2).intValue();
+                return ContainerHostExtensionsKt.a(container, minActiveState, initialState, this.firstInt, this.secondInt, composer22, intValue);
             case 22:
                 ContainerHostWithExternalState containerHostWithExternalState = (ContainerHostWithExternalState) this.first;
                 Lifecycle.State minActiveState2 = (Lifecycle.State) this.second;
                 Function2 initialState2 = (Function2) this.third;
                 Composer composer23 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ContainerHostWithExternalStateExtensionsKt.collectSideEffect(containerHostWithExternalState, minActiveState2, initialState2, composer23, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
-                return Unit.INSTANCE;
+                int intValue2 = ((Integer) obj2).intValue();
+                return ContainerHostWithExternalStateExtensionsKt.a(containerHostWithExternalState, minActiveState2, initialState2, this.firstInt, this.secondInt, composer23, intValue2);
             case 23:
                 String textValue = (String) this.first;
                 Function1 callback = (Function1) this.third;
-                Modifier modifier12 = (Modifier) this.second;
+                Modifier2 modifier12 = (Modifier2) this.second;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int intArg = this.firstInt;
                 // Same flipped roles as kinds 4 and 12. firstInt is the fourth data argument and
                 // secondInt is the flagged one, e.g. 8 reaches k_2.N as 9.
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
+                int flags3 = k_2.N(this.secondInt | 1);
                 TextInputComposables.TextInput(textValue, callback, modifier12, intArg, composer24, flags3);
                 return Unit.INSTANCE;
             case 24:
-                Modifier contentModifier = (Modifier) this.second;
+                Modifier2 contentModifier = (Modifier2) this.second;
                 ProfileScreenState state2 = (ProfileScreenState) this.first;
                 ComposableLambda content4 = (ComposableLambda) this.third;
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // second is passed first, ahead of the state held in first.
-                OrderScreenComponents.ContentCard(contentModifier, state2, content4, composer25, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                OrderScreenComponents.ContentCard(contentModifier, state2, content4, composer25, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 25:
                 KoinConfiguration koinConfiguration = (KoinConfiguration) this.first;
@@ -392,19 +392,19 @@ public final class ComposableDispatcher implements Function2 {
             case 26:
                 PointValue monetary = (PointValue) this.first;
                 Function0 onClick4 = (Function0) this.third;
-                Modifier modifier13 = (Modifier) this.second;
+                Modifier2 modifier13 = (Modifier2) this.second;
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The callback from third precedes the modifier from second.
-                ActionComponents.PointsStateCrossfade(monetary, onClick4, modifier13, composer27, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ActionComponents.PointsStateCrossfade(monetary, onClick4, modifier13, composer27, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 27:
                 DealUiModel item2 = (DealUiModel) this.first;
-                Modifier content6 = (Modifier) this.second;
+                Modifier2 content6 = (Modifier2) this.second;
                 Invoker3 onClick5 = (Invoker3) this.third;
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemViewKt.ItemContent(item2, content6, onClick5, composer28, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ItemViewKt.ItemContent(item2, content6, onClick5, composer28, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 28:
                 LeaderboardItem item3 = (LeaderboardItem) this.first;
@@ -414,17 +414,17 @@ public final class ComposableDispatcher implements Function2 {
                 Function2 modifier14 = (Function2) this.third;
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RankingComposables.RankingEntry(item3, select, modifier14, composer29, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                RankingComposables.RankingEntry(item3, select, modifier14, composer29, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             // Reached for any kind not listed above. Arguments go in the order third, second,
             // first.
             default:
                 Function0 onRetry = (Function0) this.third;
-                Modifier modifier15 = (Modifier) this.second;
+                Modifier2 modifier15 = (Modifier2) this.second;
                 StringResource title2 = (StringResource) this.first;
                 Composer composer30 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.showLoadErrorWithRetry(onRetry, modifier15, title2, composer30, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                AppUtils.showLoadErrorWithRetry(onRetry, modifier15, title2, composer30, k_2.N(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
         }
     }

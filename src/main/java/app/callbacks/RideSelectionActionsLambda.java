@@ -3,7 +3,12 @@ package app.callbacks;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
+import ui.lambdas.ComposableLambdas;
 
 import app.ui.util.Log2;
 
@@ -11,6 +16,7 @@ import draw.Clipping;
 
 import p41.ShopFiltersUi;
 
+import foundation.FoundationModifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,17 +24,15 @@ import kotlin.jvm.functions.Function2;
 
 import layout.ComposerUtils;
 
+import shapes.CornerShapes;
+import shapes.RoundedShape;
 
 import surfaces.UiHelpers;
 
 import app.theme.colors.ColorProvider;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import app.compose.ComposeBridges;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 /**
  * Holds two callbacks. Kind 0 draws a clickable surface, kind 1 calls Log2.content, and any other
@@ -56,54 +60,54 @@ public final class RideSelectionActionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
-                Composer c = (Composer) arg0;
+                q_2 c = (q_2) arg0;
                 int i = ((Integer) arg1).intValue();
                 // changedOrForced is false only when the low two bits of arg1 are exactly binary
                 // 10.
                 boolean changedOrForced = (i & 3) != 2;
-                Composer composerImpl = (Composer) c;
-                if (composerImpl.shouldExecute(changedOrForced, i & 1)) {
-                    AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localTracker);
+                v_2 composerImpl = (v_2) c;
+                if (composerImpl.R(i & 1, changedOrForced)) {
+                    AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.localTracker);
                     float cornerRadius = 12;
                     // The same shape is used for both the background and the clip, so the two
                     // always agree. Its first two corner values are 12 and the next two are 0.
-                    Shape topRoundedShape = ComposeBridges.roundedCornerShape(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
+                    RoundedShape topRoundedShape = CornerShapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
                     long surfaceColor = ColorProvider.surfacePrimary.resolve(composerImpl);
-                    Modifier qVarS = ComposerUtils.insetsPadding(Clipping.clip(ComposeBridges.background(Modifier.Companion, surfaceColor, topRoundedShape), topRoundedShape));
-                    boolean changed = composerImpl.changedInstance(tracker);
+                    Modifier2 qVarS = ComposerUtils.insetsPadding(Clipping.clip(FoundationModifiers.background(ModifierCompanion.instance, surfaceColor, topRoundedShape), topRoundedShape));
+                    boolean changed = composerImpl.h(tracker);
                     Function0 onFirstAction = this.onFirstAction;
-                    boolean changed2 = changed | composerImpl.changed(onFirstAction);
-                    Object templateImpl = composerImpl.rememberedValue();
+                    boolean changed2 = changed | composerImpl.f(onFirstAction);
+                    Object templateImpl = composerImpl.M();
                     // A new kind 0 AnalyticsClickAction is made when composerImpl.h(tracker) or
                     // f(onFirstAction) returns true, or when M() returns p_2.a. That action tracks
                     // first and then runs onFirstAction. Otherwise the object from M() is reused.
-                    if (changed2 || templateImpl == Composer.Companion.getEmpty()) {
+                    if (changed2 || templateImpl == p_2.a) {
                         templateImpl = new AnalyticsClickAction(tracker, onFirstAction, 0);
-                        composerImpl.updateRememberedValue(templateImpl);
+                        composerImpl.l0(templateImpl);
                     }
                     float elevation = 0;
                     // onSecondAction reaches only the content lambda, never the surface click.
-                    UiHelpers.clickableSurface(qVarS, (Function0) templateImpl, elevation, elevation, false, ComposableLambdaKt.rememberComposableLambda(-191678276, true, new RetryDialogContent(tracker, this.onSecondAction, 0), composerImpl, 54), composerImpl, 200064, 16);
+                    UiHelpers.clickableSurface(qVarS, (Function0) templateImpl, elevation, elevation, false, ComposableLambdas.rememberLambda(-191678276, new RetryDialogContent(tracker, this.onSecondAction, 0), composerImpl), composerImpl, 200064, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return unit;
             }
             case 1: {
-                Composer c = (Composer) arg0;
+                q_2 c = (q_2) arg0;
                 ((Integer) arg1).intValue();
                 // Kinds 1 and 2 ignore the Integer in arg1 and pass k_2.N(1).
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
+                int i = k_2.N(1);
                 Log2.content(this.onFirstAction, this.onSecondAction, c, i);
                 return unit;
             }
             default: {
-                Composer c = (Composer) arg0;
+                q_2 c = (q_2) arg0;
                 ((Integer) arg1).intValue();
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
+                int i = k_2.N(1);
                 ShopFiltersUi.filtersBar(this.onFirstAction, this.onSecondAction, c, i);
                 return unit;
             }

@@ -2,6 +2,11 @@ package app.callbacks;
 
 import app.dispatch2.ComposableAdapter;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.animation3.AnimatedNullableVisibilityKt;
 
@@ -10,6 +15,8 @@ import app.profile.shortcut.ContentRenderer;
 import app.ui.components3.ScreenComponents;
 import components.Spacers;
 
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
 import app.intent.ComposeContentLambda;
 
@@ -18,13 +25,28 @@ import app.actions.ViewEventMapper;
 import feed.SectionScope;
 import feed.SectionScopes;
 
+import foundation.FoundationModifiers;
+import foundation.ScrollPosition;
 
+import graphics.Shapes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.BoxLayoutResult;
+import layout.ComposerUtils;
+import layout.ContentPadding;
+import layout.FillModifier;
+import layout.ModifierSize;
 
+import material.TextComposables;
 
+import node.ComposeCallback;
+import layout.tree.ComposeKey;
+import layout.tree.ComposeNodeParams;
+import node.NodeConstructor;
 
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.feature.taxi.ui.rideselection.contract.RideDetailsUiModel;
@@ -45,23 +67,11 @@ import app.theme.colors.TextColor;
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import modifier.node.AlignmentCompanion;
+import app.ui.payment.HorizontalAlignment;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 /**
  * Every function here builds a flag word i2 from the caller's i, with three bits per parameter
@@ -69,40 +79,40 @@ import androidx.compose.foundation.ScrollState;
  * is non-null.
  */
 public abstract class RideSelectionComposables {
-    public static final void ContentFeed(TaxiRideSelectionViewState.ContentFeedUiState contentFeedUiState, SectionScope scope, Function1 onViewEvent, Function0 onContentImpressionTracked, Composer composer, int i) {
+    public static final void ContentFeed(TaxiRideSelectionViewState.ContentFeedUiState contentFeedUiState, SectionScope scope, Function1 onViewEvent, Function0 onContentImpressionTracked, q_2 composer, int i) {
         int i2;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1105560391);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-1105560391);
         // A slot the caller left at zero is filled here with 4 or 2 in bits 1-3. Which call
         // decides that depends on bit 0x8 of i.
         if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? composerImpl.changed(contentFeedUiState) : composerImpl.changedInstance(contentFeedUiState)) ? 4 : 2);
+            i2 = i | (((i & 8) == 0 ? composerImpl.f(contentFeedUiState) : composerImpl.h(contentFeedUiState)) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerImpl.changedInstance(scope) ? 32 : 16;
+            i2 |= composerImpl.h(scope) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composerImpl.changedInstance(onViewEvent) ? 256 : 128;
+            i2 |= composerImpl.h(onViewEvent) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composerImpl.changedInstance(onContentImpressionTracked) ? 2048 : 1024;
+            i2 |= composerImpl.h(onContentImpressionTracked) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the 2-bit of each of the four slots. The result equals 1170 (0x492
         // = 2 + 16 + 128 + 1024) only when all four slots read their lower value and bit 0 is
         // clear, and only then is the second argument false.
-        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x493) != 1170)) {
             TaxiRideSelectionViewState.ContentFeedUiState contentFeedUiState2 = contentFeedUiState;
             // (i2 & 0xe) forwards only the state's slot. The renderer lambda captures scope and
             // both callbacks, so a new value for any of them must reach this call.
-            com.huawei.location.lite.common.config.d_2.k(contentFeedUiState2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1427136688, true, new ContentRenderer(scope, onViewEvent, onContentImpressionTracked, 1), composerImpl, 54), composerImpl, (i2 & 0xe) | 0x30000, 30);
+            com.huawei.location.lite.common.config.d_2.k(contentFeedUiState2, null, null, null, null, ComposableLambdas.rememberLambda(1427136688, new ContentRenderer(scope, onViewEvent, onContentImpressionTracked, 1), composerImpl), composerImpl, (i2 & 0xe) | 0x30000, 30);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
+        a2_2 recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new ComposeLambda2(contentFeedUiState, scope, onViewEvent, onContentImpressionTracked, i, 3));
+            recomposeScopeS.d = new ComposeLambda2(contentFeedUiState, scope, onViewEvent, onContentImpressionTracked, i, 3);
         }
     }
 
@@ -110,13 +120,13 @@ public abstract class RideSelectionComposables {
      * Builds a full-width column with one ScreenComponents.section per FeedSection, in list order.
      * An empty list yields an empty column.
      */
-    public static final void SectionsList(SectionScope scope, TaxiRideSelectionViewState.ContentFeedUiState.Content content, Function1 onViewEvent, Composer composer, int i) {
+    public static final void SectionsList(SectionScope scope, TaxiRideSelectionViewState.ContentFeedUiState.Content content, Function1 onViewEvent, q_2 composer, int i) {
         int i2;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-922609303);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-922609303);
         int i3 = 2;
         if ((i & 6) == 0) {
-            if (composerImpl.changedInstance(scope)) {
+            if (composerImpl.h(scope)) {
                 i3 = 4;
             }
             i2 = i3 | i;
@@ -124,54 +134,54 @@ public abstract class RideSelectionComposables {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerImpl.changedInstance(content) ? 32 : 16;
+            i2 |= composerImpl.h(content) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composerImpl.changedInstance(onViewEvent) ? 256 : 128;
+            i2 |= composerImpl.h(onViewEvent) ? 256 : 128;
         }
         // This is the same rule as in ContentFeed, but for three slots: 0x93 is compared with 146
         // (2 + 16 + 128).
-        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy boxLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int path = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            Function0 pathImpl = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(pathImpl);
+        if (composerImpl.R(i2 & 1, (i2 & 0x93) != 146)) {
+            FillModifier fillModifier = ModifierSize.fillWidthElement;
+            BoxLayoutResult boxLayoutResultA = BoxLayout.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+            int path = Long.hashCode(composerImpl.T);
+            ComposeScope rowMeasurePolicy = composerImpl.l();
+            Modifier2 modifierC = ModifierFactory.materialize(composerImpl, fillModifier);
+            NodeConstructor pathImpl = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(pathImpl);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, boxLayoutResultA, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, path, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, boxLayoutResultA, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, rowMeasurePolicy, ComposeNodeParams.setLocalValues);
+            k_2.u(composerImpl, path, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.onAttach);
+            k_2.J(composerImpl, modifierC, ComposeNodeParams.setModifier);
             // The b0 group opened before the loop is closed by q(false). The q(true) after it
             // closes the column opened by f0.
-            composerImpl.startReplaceGroup(1758603295);
+            composerImpl.b0(1758603295);
             for (FeedSection section : content.getSections()) {
                 // A new ViewEventMapper is made when the onViewEvent slot reads 256 or when M()
                 // returns p_2.a. Otherwise the object from M() is reused, and M() is read once per
                 // section.
                 int i4 = (i2 & 0x380) == 256 ? 1 : 0;
-                Object objM = composerImpl.rememberedValue();
-                if (i4 != 0 || objM == Composer.Companion.getEmpty()) {
+                Object objM = composerImpl.M();
+                if (i4 != 0 || objM == p_2.a) {
                     objM = new ViewEventMapper(2, onViewEvent);
-                    composerImpl.updateRememberedValue(objM);
+                    composerImpl.l0(objM);
                 }
                 ScreenComponents.section(scope, section, null, (Function1) objM, composerImpl, i2 & 0xe, 4);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.q(false);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
+        a2_2 recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new ComposableAdapter(i, 4, (Object) scope, (Object) content, (Object) onViewEvent));
+            recomposeScopeS.d = new ComposableAdapter(i, 4, (Object) scope, (Object) content, (Object) onViewEvent);
         }
     }
 
@@ -180,42 +190,42 @@ public abstract class RideSelectionComposables {
      * etaTitle may be null and is passed on to animatedNullableVisibility as is. etaSubtitle is
      * dereferenced, so it must not be null.
      */
-    public static final void EtaHeader(StringResource etaTitle, StringResource etaSubtitle, Modifier modifier, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2112883799);
+    public static final void EtaHeader(StringResource etaTitle, StringResource etaSubtitle, Modifier2 modifier, q_2 composer, int i) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-2112883799);
         // Only the two text slots are computed here, and the 0x93 mask ignores the modifier slot.
         // RideSelectionScreen fills that slot by passing 384, which is 3 in bits 7-9.
-        int i2 = i | (composerImpl.changed(etaTitle) ? 4 : 2) | (composerImpl.changed(etaSubtitle) ? 32 : 16);
-        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            Modifier qVarG = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy boxLayoutResultA = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
-            int path = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, qVarG);
-            Function0 pathImpl = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(pathImpl);
+        int i2 = i | (composerImpl.f(etaTitle) ? 4 : 2) | (composerImpl.f(etaSubtitle) ? 32 : 16);
+        if (composerImpl.R(i2 & 1, (i2 & 0x93) != 146)) {
+            Modifier2 qVarG = ModifierSize.fillWidth(modifier, 1.0f);
+            BoxLayoutResult boxLayoutResultA = BoxLayout.columnMeasurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.centerHorizontally, composerImpl, 54);
+            int path = Long.hashCode(composerImpl.T);
+            ComposeScope rowMeasurePolicy = composerImpl.l();
+            Modifier2 modifierC = ModifierFactory.materialize(composerImpl, qVarG);
+            NodeConstructor pathImpl = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(pathImpl);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, boxLayoutResultA, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, path, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, boxLayoutResultA, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, rowMeasurePolicy, ComposeNodeParams.setLocalValues);
+            k_2.u(composerImpl, path, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.onAttach);
+            k_2.J(composerImpl, modifierC, ComposeNodeParams.setModifier);
             AnimatedNullableVisibilityKt.animatedNullableVisibility(etaTitle, null, null, null, null, TaxiScreensKt.OrderRideLambda, composerImpl, (i2 & 0xe) | 0x30000, 30);
             String strG = etaSubtitle.g(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
+            ((AppTypography) composerImpl.j(AppThemeKt.localTypography)).labels.getClass();
             TextAppearance labelStyle = LabelStyles.regular;
-            ComposeBridges.text(strG, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endNode();
+            TextComposables.text(strG, null, TextColor.secondary.resolve(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
+        a2_2 recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new ComposeContentLambda(i, 3, etaTitle, etaSubtitle, modifier));
+            recomposeScopeS.d = new ComposeContentLambda(i, 3, etaTitle, etaSubtitle, modifier);
         }
     }
 
@@ -224,119 +234,119 @@ public abstract class RideSelectionComposables {
      * children appear in this order: ETA header, driver details, optional content feed, addresses,
      * payment details and footer.
      */
-    public static final void RideSelectionScreen(PaddingValues padding, RideDetailsUiModel rideDetailsUiModel, TaxiRideSelectionViewState.ContentFeedUiState contentFeedUiState, Function1 onViewEvent, Function0 onContentImpressionTracked, Modifier modifier, Function0 onHeaderImpression, Function0 onPaymentMethodImpression, Composer composer, int i) {
+    public static final void RideSelectionScreen(ContentPadding padding, RideDetailsUiModel rideDetailsUiModel, TaxiRideSelectionViewState.ContentFeedUiState contentFeedUiState, Function1 onViewEvent, Function0 onContentImpressionTracked, Modifier2 modifier, Function0 onHeaderImpression, Function0 onPaymentMethodImpression, q_2 composer, int i) {
         // These three throw NullPointerException on null before any composer call. padding,
         // modifier and the two impression callbacks are not checked.
         rideDetailsUiModel.getClass();
         onViewEvent.getClass();
         onContentImpressionTracked.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(973412266);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(973412266);
         // There are eight slots, each holding its lower or upper value: padding 2/4, model 16/32,
         // feed 128/256, onViewEvent 1024/2048, onContentImpressionTracked 8192/16384, modifier
         // 65536/131072, onHeaderImpression 524288/1048576 and onPaymentMethodImpression
         // 4194304/8388608.
-        int i2 = i | (composerImpl.changed(padding) ? 4 : 2) | (composerImpl.changed(rideDetailsUiModel) ? 32 : 16)
-                | (composerImpl.changed(contentFeedUiState) ? 256 : 128) | (composerImpl.changedInstance(onViewEvent) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onContentImpressionTracked) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onHeaderImpression) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(onPaymentMethodImpression) ? 8388608 : 4194304);
+        int i2 = i | (composerImpl.f(padding) ? 4 : 2) | (composerImpl.f(rideDetailsUiModel) ? 32 : 16)
+                | (composerImpl.f(contentFeedUiState) ? 256 : 128) | (composerImpl.h(onViewEvent) ? 2048 : 1024)
+                | (composerImpl.h(onContentImpressionTracked) ? 16384 : 8192) | (composerImpl.f(modifier) ? 131072 : 65536)
+                | (composerImpl.h(onHeaderImpression) ? 1048576 : 524288)
+                | (composerImpl.h(onPaymentMethodImpression) ? 8388608 : 4194304);
         // 4793490 (0x492492) is the sum of the eight lower values. With bit 0 also clear, that is
         // the only case where the second argument is false.
-        if (composerImpl.shouldExecute((i2 & 0x492493) != 4793490, i2 & 1)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x492493) != 4793490)) {
             SectionScope sectionsScope = SectionScopes.rememberSectionScope(composerImpl);
-            Modifier modifierG = ComposeBridges.background(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), padding), ColorProvider.surfacePrimary.resolve(composerImpl), ComposeUiNode.Companion.getSetModifier());
-            MeasurePolicy boxLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int path = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowMeasurePolicy = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierG);
-            Function0 pathImpl = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(pathImpl);
+            Modifier2 modifierG = FoundationModifiers.background(ComposerUtils.paddingValues(ModifierSize.fillWidth(modifier, 1.0f), padding), ColorProvider.surfacePrimary.resolve(composerImpl), Shapes.rectangle);
+            BoxLayoutResult boxLayoutResultA = BoxLayout.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+            int path = Long.hashCode(composerImpl.T);
+            ComposeScope rowMeasurePolicy = composerImpl.l();
+            Modifier2 modifierC = ModifierFactory.materialize(composerImpl, modifierG);
+            NodeConstructor pathImpl = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(pathImpl);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            Function2 pathOrNull = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, boxLayoutResultA, pathOrNull);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, rowMeasurePolicy, setResolvedCompositionLocals);
+            ComposeKey pathOrNull = ComposeNodeParams.setMeasurePolicy;
+            k_2.J(composerImpl, boxLayoutResultA, pathOrNull);
+            ComposeKey setResolvedCompositionLocals = ComposeNodeParams.setLocalValues;
+            k_2.J(composerImpl, rowMeasurePolicy, setResolvedCompositionLocals);
             Integer boxing1 = path;
-            Function2 setParent = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, boxing1, setParent);
-            Function1 converter2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, converter2);
-            Function2 ownerImpl = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, modifierC, ownerImpl);
+            ComposeKey setParent = ComposeNodeParams.setCompositeKeyHash;
+            k_2.u(composerImpl, boxing1, setParent);
+            ComposeCallback converter2 = ComposeNodeParams.onAttach;
+            k_2.G(composerImpl, converter2);
+            ComposeKey ownerImpl = ComposeNodeParams.setModifier;
+            k_2.J(composerImpl, modifierC, ownerImpl);
             // 16 is both the height of the top spacer and the gap between the scrolling column's
             // children, so changing it changes both.
             float spacing = 16;
             Spacers.verticalSpacer(spacing, composerImpl, 6);
-            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ScrollPosition scrollPosition = FoundationModifiers.rememberScroll(composerImpl);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // This starts from ModifierCompanion.instance, so the caller's modifier and padding
             // apply only to the outer column.
-            Modifier qVarC = ComposeBridges.padding(ScrollKt.verticalScroll(modifierCompanion, scrollPosition, true, null, false), 0.0f, 0.0f, 0.0f, 48, 7);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy boxLayoutResultA2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(spacing), centerHorizontally, composerImpl, 54);
-            int path2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowMeasurePolicy2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, qVarC);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(pathImpl);
+            Modifier2 qVarC = ComposerUtils.paddingEdges(FoundationModifiers.verticalScroll(modifierCompanion, scrollPosition, true), 0.0f, 0.0f, 0.0f, 48, 7);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            BoxLayoutResult boxLayoutResultA2 = BoxLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composerImpl, 54);
+            int path2 = Long.hashCode(composerImpl.T);
+            ComposeScope rowMeasurePolicy2 = composerImpl.l();
+            Modifier2 modifierC2 = ModifierFactory.materialize(composerImpl, qVarC);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(pathImpl);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, boxLayoutResultA2, pathOrNull);
-            ComposeBridges.updaterSet(composerImpl, rowMeasurePolicy2, setResolvedCompositionLocals);
+            k_2.J(composerImpl, boxLayoutResultA2, pathOrNull);
+            k_2.J(composerImpl, rowMeasurePolicy2, setResolvedCompositionLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(path2, composerImpl, setParent, composerImpl, converter2);
-            ComposeBridges.updaterSet(composerImpl, modifierC2, ownerImpl);
+            k_2.J(composerImpl, modifierC2, ownerImpl);
             float margin = RideSelectionDimens.horizontalPadding;
-            Modifier qVarA = ComposeBridges.padding(modifierCompanion, margin, 0.0f, 2);
+            Modifier2 qVarA = ComposerUtils.paddingHorizontal(modifierCompanion, margin, 0.0f, 2);
             StringResource etaTitle = rideDetailsUiModel.getEtaTitle();
             StringResource etaSubtitle = rideDetailsUiModel.getEtaSubtitle();
             EtaHeader(etaTitle, etaSubtitle, qVarA, composerImpl, 384);
-            Modifier qVarA2 = ComposeBridges.padding(modifierCompanion, margin, 0.0f, 2);
+            Modifier2 qVarA2 = ComposerUtils.paddingHorizontal(modifierCompanion, margin, 0.0f, 2);
             // onHeaderImpression sits in bits 19-21. Shifting right by 12 moves it to bits 7-9
             // (0x380), the third slot, which matches its third position in driverDetails.
             RideSelectionDriverSupportComponents.driverDetails(rideDetailsUiModel.getDriverUiModel(), qVarA2, onHeaderImpression, composerImpl, ((i2 >> 12) & 0x380) | 0x30, 8);
             // Both branches open and close one group, each with its own key, so the group count is
             // the same with or without a feed. A null state skips the feed entirely.
             if (contentFeedUiState != null) {
-                composerImpl.startReplaceGroup(-563219603);
+                composerImpl.b0(-563219603);
                 int i4 = i2 >> 3;
                 // The state's slot moves from bits 7-9 down to bits 1-3 (>> 6). onViewEvent and
                 // onContentImpressionTracked move down three bits into slots 3 and 4 (0x380 and
                 // 0x1c00). The scope slot stays zero, so ContentFeed computes it itself.
                 ContentFeed(contentFeedUiState, sectionsScope, onViewEvent, onContentImpressionTracked, composerImpl, ((i2 >> 6) & 0xe) | (i4 & 0x380) | (i4 & 0x1c00));
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-562913044);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-562913044);
+                composerImpl.q(false);
             }
             // ContentFeed gets no modifier, so it is the only child here without the horizontal
             // margin.
-            Modifier qVarA3 = ComposeBridges.padding(modifierCompanion, margin, 0.0f, 2);
+            Modifier2 qVarA3 = ComposerUtils.paddingHorizontal(modifierCompanion, margin, 0.0f, 2);
             TaxiSearchComponents.addresses(rideDetailsUiModel.getPickupAddress(), rideDetailsUiModel.getDestinationAddress(), qVarA3, composerImpl, 384, 0);
             TaxiRidePaymentDetailsUiModel ridePaymentDetailsUiModel = rideDetailsUiModel.getRidePaymentDetailsUiModel();
-            composerImpl.startReplaceGroup(-562601866);
-            TaxiScreensKt.ridePaymentDetails(ridePaymentDetailsUiModel, ComposeBridges.padding(modifierCompanion, margin, 0.0f, 2), composerImpl, 48);
-            composerImpl.endReplaceGroup();
+            composerImpl.b0(-562601866);
+            TaxiScreensKt.ridePaymentDetails(ridePaymentDetailsUiModel, ComposerUtils.paddingHorizontal(modifierCompanion, margin, 0.0f, 2), composerImpl, 48);
+            composerImpl.q(false);
             // onPaymentMethodImpression moves from bits 22-24 down to bits 1-3 (>> 21).
             AnimatedNullableVisibilityKt.animatedNullableVisibility(onPaymentMethodImpression, null, null, null, null, TaxiScreensKt.FooterLambda, composerImpl, ((i2 >> 21) & 0xe) | 0x30000, 30);
             // The two f0 calls above are each closed by one q(true), in reverse order: first the
             // scroll column, then the outer column.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.q(true);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
+        a2_2 recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
             // The lambda is kind 0 of RideSelectionComposableLambda, which calls this function
             // again with the same eight values.
-            recomposeScopeS.updateScope(new RideSelectionComposableLambda(padding, rideDetailsUiModel, contentFeedUiState, onViewEvent, onContentImpressionTracked, modifier, onHeaderImpression, onPaymentMethodImpression, i));
+            recomposeScopeS.d = new RideSelectionComposableLambda(padding, rideDetailsUiModel, contentFeedUiState, onViewEvent, onContentImpressionTracked, modifier, onHeaderImpression, onPaymentMethodImpression, i);
         }
     }
 }

@@ -17,27 +17,28 @@ import app.order.details.ComposableScreensKt;
 import app.tickets.melrivel.ComponentUtils;
 import app.ui.compose5.ComposeHelpers;
 import app.util5.StreamsKt;
+import app.util5.StringLookup;
 import app.button.style2.PrimaryStyle;
 import app.button.style2.SecondaryStyle;
 import app.compat.AndroidCompatUtils;
 import category.details.compose.ContentStyle;
 import dimension.Dimensions;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 import upi.navigation.ButtonClick;
-import app.ui.buttons.ButtonModel;
+import upi.navigation.ButtonModel;
 import layout.ModifierSize;
 
 import measure.DensityScope;
 import measure.ItemEntry;
-import androidx.compose.ui.layout.MeasureScope;
+import measure.MeasureScope;
+
 import unit.ConstraintUtils;
 import unit.Constraints;
 import unit.Dp;
 
 import pl.rensavan.apb2c.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import pl.rensavan.core.resources.StringResourceCompanion;
+import pl.rensavan.core.resources.StringResources;
 
 /**
  * kind picks what is built. Kinds 0, 2 and 3 and the default emit composable content with onAction
@@ -58,63 +59,63 @@ public final class ScreenContentLambda implements Invoker3 {
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) obj3;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
                 // The content is emitted only when R allows it, based on the low bit and on
                 // whether (flags & 17) is 16. Otherwise U is called instead.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ComposeHelpers.StringResourceField(StringResourceCompanion.ofId(R.string.taxi_ride_offer_no_longer_available), new ButtonClick(new ButtonModel(StringResourceCompanion.ofId(R.string.common_try_again), PrimaryStyle.INSTANCE, false), this.onAction), null, null, null, null, false, false, null, composer, 0, 508);
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    ComposeHelpers.StringResourceField(StringResources.ofId(R.string.taxi_ride_offer_no_longer_available), new ButtonClick(new ButtonModel(StringResources.ofId(R.string.common_try_again), PrimaryStyle.INSTANCE, false), this.onAction), null, null, null, null, false, false, null, composer, 0, 508);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 ((Integer) obj3).intValue();
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
                 // Every b0 here is closed by a q(false). Keep each pair together, or the
                 // composer's group nesting goes out of step.
-                composer.startReplaceGroup(-756081143);
-                LocalAddress localAddress = (LocalAddress) composer.consume(ResidentialAddress.KEY);
+                composer.b0(-756081143);
+                LocalAddress localAddress = (LocalAddress) composer.j(ResidentialAddress.KEY);
                 Dimensions dimensions;
                 // If a LocalAddress is provided, no Dimensions are made and null is passed on.
                 // Otherwise the value stored in the composer is reused, and it is built only when
                 // M returns p_2.a.
                 if (localAddress != null) {
-                    composer.startReplaceGroup(-1604682242);
-                    composer.endReplaceGroup();
+                    composer.b0(-1604682242);
+                    composer.q(false);
                     dimensions = null;
                 } else {
-                    composer.startReplaceGroup(-1604549624);
-                    Object existing = composer.rememberedValue();
-                    if (existing == Composer.Companion.getEmpty()) {
+                    composer.b0(-1604549624);
+                    Object existing = composer.M();
+                    if (existing == androidx.compose.runtime.p_2.a) {
                         existing = ComponentUtils.buildInto(composer);
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     dimensions = (Dimensions) existing;
                 }
-                Modifier modifier = FlowModifiers.create(Modifier.Companion, dimensions, localAddress, true, null, this.onAction);
-                composer.endReplaceGroup();
+                Modifier2 modifier = FlowModifiers.create(ModifierCompanion.INSTANCE, dimensions, localAddress, true, null, this.onAction);
+                composer.q(false);
                 return modifier;
             }
             case 2: {
                 int intValue = (Integer) obj3;
-                Composer composer = (Composer) obj2;
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    AndroidCompatUtils.ContentPanel(this.onAction, StringResources_androidKt.stringResource(R.string.qr_code_your_coupons_and_rewards, composer, 0), ModifierSize.fill(Modifier.Companion, 1.0f), false, false, SecondaryStyle.INSTANCE, null, ContentStyle.DEFAULT, null, composer, 12779904, 344);
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    AndroidCompatUtils.ContentPanel(this.onAction, StringLookup.resolveString(composer, R.string.qr_code_your_coupons_and_rewards), ModifierSize.fill(ModifierCompanion.INSTANCE, 1.0f), false, false, SecondaryStyle.INSTANCE, null, ContentStyle.DEFAULT, null, composer, 12779904, 344);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 int intValue = (Integer) obj3;
-                Composer composer = (Composer) obj2;
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     StreamsKt.showLoadingIndicator(0, composer, this.onAction, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 DensityScope densityScope = (DensityScope) obj;
@@ -132,38 +133,38 @@ public final class ScreenContentLambda implements Invoker3 {
             default: {
                 ContentState contentState = (ContentState) obj;
                 int intValue = (Integer) obj3;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
                 // This applies only when bits 1 and 2 give no answer for contentState. The state
                 // then counts as changed (4) or unchanged (2). Bit 8 chooses comparison h over f.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.changed(contentState) : composer.changedInstance(contentState)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.f(contentState) : composer.h(contentState)) ? 4 : 2;
                 }
                 // The mask 19 includes the bits set above, so the body is skipped only when (flags
                 // & 19) equals 18.
-                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     if (contentState instanceof Content2) {
-                        composer.startReplaceGroup(-254503361);
+                        composer.b0(-254503361);
                         // Masking with 14 passes on only the change bits that belong to
                         // contentState.
                         ComposableScreensKt.WebPageContent((Content2) contentState, composer, intValue & 14);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (contentState instanceof EmptyReceipt) {
-                        composer.startReplaceGroup(-254501023);
+                        composer.b0(-254501023);
                         ComposableScreensKt.OrderDetailsContent(composer, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (contentState instanceof ErrorState) {
-                        composer.startReplaceGroup(-254498637);
+                        composer.b0(-254498637);
                         SecureUtils.showLoadingOrError(((ErrorState) contentState).errorReason, this.onAction, null, false, null, composer, 0, 28);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         // Any ContentState subtype without a branch here throws. A new subtype
                         // needs its own branch.
                         throw CommonUtils.createSpacer(composer, -254505412, false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -4,9 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.graphql.util.x6_2;
 
+import text.layout.z0_2;
 
 import app.checkout.ui.CheckoutSummaryKt;
 import app.location2.ResultUtils;
@@ -18,18 +21,6 @@ import checkout.ui.CheckoutComponents;
 import app.theme.colors.HeadingTextStyle;
 import app.theme.colors.LabelTextStyle;
 import app.theme.colors.TextColor;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * A two-string composable lambda whose kind chooses which row to draw.
@@ -60,31 +51,31 @@ public final class TextRowContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kinds 0 to 4 and the default only forward title, subtitle and the flag value.
                 // Their results are discarded, and the cast is kept only to check obj2.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+                int iUpdateChangedFlags = k_2.N(this.maxLines | 1);
                 SearchFieldKt.searchField(this.title, this.subtitle, composer, iUpdateChangedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+                int iUpdateChangedFlags2 = k_2.N(this.maxLines | 1);
                 CheckoutComponents.TitleWithSubtitle(this.title, this.subtitle, composer2, iUpdateChangedFlags2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+                int iUpdateChangedFlags3 = k_2.N(this.maxLines | 1);
                 CheckoutSummaryKt.LabelValue(this.title, this.subtitle, composer3, iUpdateChangedFlags3);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+                int iUpdateChangedFlags4 = k_2.N(this.maxLines | 1);
                 ResultUtils.showResult(this.title, this.subtitle, composer4, iUpdateChangedFlags4);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+                int iUpdateChangedFlags5 = k_2.N(this.maxLines | 1);
                 ParcelDetailsContent.labelValueRow(this.title, this.subtitle, composer5, iUpdateChangedFlags5);
                 break;
             case 5:
@@ -94,66 +85,66 @@ public final class TextRowContent implements Function2 {
                 // give false, while 3 gives true.
                 boolean changed = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
-                Composer composerImpl = (Composer) composer6;
-                if (composerImpl.shouldExecute(changed, forceFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer6;
+                if (composerImpl.R(forceFlag, changed)) {
                     float f = 16;
                     // Both padding calls use the same 16.
-                    Modifier modifierPadding = ComposeBridges.padding(ComposeBridges.padding(Modifier.Companion, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7);
-                    MeasurePolicy columnPolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap scopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    o3.t_2 modifierPadding = w1.f_2.C(w1.f_2.A(o3.q_2.a, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7);
+                    w1.x_2 columnPolicyMeasurePolicy = w1.w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+                    int iHashCode = Long.hashCode(composerImpl.T);
+                    i3.w_2 scopeCurrentCompositionLocalScope = composerImpl.l();
+                    o3.t_2 modifierMaterialized = o3.a_2.c(composerImpl, modifierPadding);
+                    o4.j_2.G1.getClass();
+                    o4.h constructor = o4.i_2.b;
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl, columnPolicyMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, scopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, columnPolicyMeasurePolicy, o4.i_2.g);
+                    k_2.J(composerImpl, scopeCurrentCompositionLocalScope, o4.i_2.f);
+                    k_2.u(composerImpl, iHashCode, o4.i_2.j);
+                    k_2.G(composerImpl, o4.i_2.k);
+                    k_2.J(composerImpl, modifierMaterialized, o4.i_2.d);
                     // With a title, the title is drawn below subtitle and limited to maxLines.
                     // Without one, only an empty line is drawn above subtitle.
                     String str = this.title;
                     if (str == null) {
                         // Empty line keeps the height when there is no title
-                        composerImpl.startReplaceGroup(-1403257794);
-                        TextStyle labelTextStyle = LabelTextStyle.mdMedium.resolve(composerImpl);
-                        x6_2.d("", null, ComposeBridges.colorTransparent(), 0L, 0L, null, 0L, 0, false, 1, 0, null, labelTextStyle, composerImpl, 390, 24576,
+                        composerImpl.b0(-1403257794);
+                        z0_2 labelTextStyle = LabelTextStyle.mdMedium.resolve(composerImpl);
+                        x6_2.d("", null, v3.w_2.f, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelTextStyle, composerImpl, 390, 24576,
                                 114682);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1403015064);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1403015064);
+                        composerImpl.q(false);
                     }
-                    TextStyle headingTextStyle = HeadingTextStyle.lgEmphasis.resolve(composerImpl);
+                    z0_2 headingTextStyle = HeadingTextStyle.lgEmphasis.resolve(composerImpl);
                     long jProvide = TextColor.onColorPrimary.provide(composerImpl);
                     // subtitle is always drawn and passed on unchanged, whatever title holds.
                     x6_2.d(this.subtitle, null, jProvide, 0L, 0L, null, 0L, 0, false, 1, 0, null, headingTextStyle, composerImpl, 0, 24576, 114682);
                     if (str != null) {
-                        composerImpl.startReplaceGroup(-1402686960);
-                        TextStyle labelTextStyle2 = LabelTextStyle.mdMedium.resolve(composerImpl);
+                        composerImpl.b0(-1402686960);
+                        z0_2 labelTextStyle2 = LabelTextStyle.mdMedium.resolve(composerImpl);
                         // Only this kind uses maxLines as an actual line limit.
                         x6_2.d(str, null, TextColor.onColorSecondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, this.maxLines, 0, null,
                                 labelTextStyle2, composerImpl, 0, 0, 114682);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1402400024);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1402400024);
+                        composerImpl.q(false);
                     }
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 break;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+                int iUpdateChangedFlags6 = k_2.N(this.maxLines | 1);
                 MiroVanComponents.showTwoFields(this.title, this.subtitle, composer7, iUpdateChangedFlags6);
                 break;
         }

@@ -10,6 +10,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.foundation.lazy.layout.h0_2
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.i3_2
 import androidx.compose.runtime.o0_2
 import androidx.core.view.children
 import androidx.lifecycle.viewModelScope
@@ -50,7 +52,7 @@ import compiler.descriptors.TypeParameterClassifier
 import config2.LogLevel
 import config2.SharedSettings
 import constraints.TransformSpec
-import kotlinx.coroutines.launch
+import coroutines.CoroutineLauncher
 import declarations.DeclarationRef
 import dragdrop.DragEvent
 import dragdrop.DragTargetNode
@@ -123,7 +125,6 @@ import typesystem.TypeModel
 import typesystem.Variance
 import units.PackedValues
 import units.ScaleInfo
-import androidx.compose.runtime.MutableState
 
 // One Function1 body shared by several call sites; [kind] selects the branch that runs.
 class DispatchLambda(
@@ -156,7 +157,7 @@ class DispatchLambda(
             // The tag is "CO." plus the outer class's simple name with any "Kt" suffix removed.
             // For example, "a.b.DropInActivity$x" gives "CO.DropInActivity". An empty simple name
             // falls back to the full class name.
-            if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
+            if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
                 val className = DropInActivity::class.java.name
                 val outerClassName = className.substringBefore('$')
                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -180,7 +181,7 @@ class DispatchLambda(
                     when (result) {
                         is ActionResult -> {
                             val action = result.action
-                            if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
+                            if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
                                 val className = DropInActivity::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -209,9 +210,12 @@ class DispatchLambda(
                             val order = result.order
                             // The update runs in viewModelScope, so it is cancelled along with the
                             // view model.
-                            viewModel.viewModelScope.launch(
+                            CoroutineLauncher.launch(
+                                viewModel.viewModelScope,
                                 viewModel.coroutineDispatcher,
-                                block = CoroutineBody(viewModel, order, paymentMethods, null, 27)
+                                null,
+                                CoroutineBody(viewModel, order, paymentMethods, null, 27),
+                                2
                             )
                         }
                         is ErrorResult -> {
@@ -224,7 +228,7 @@ class DispatchLambda(
                     when (result) {
                         is BalanceSuccess -> {
                             val balanceResult = result.balance
-                            if (SharedSettings.settings.isLevelEnabled(LogLevel.VERBOSE)) {
+                            if (SharedSettings.settings.isEnabled(LogLevel.VERBOSE)) {
                                 val className = DropInActivity::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -232,7 +236,7 @@ class DispatchLambda(
                                 SharedSettings.settings.logWithLevel(LogLevel.VERBOSE, tag, "handleBalanceResult", null)
                             }
                             val viewModel = activity.j()
-                            if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
+                            if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
                                 val className = DropInViewModel::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -313,7 +317,7 @@ class DispatchLambda(
                             }
                             val viewFlow = when (balanceStatus) {
                                 is ZeroBalance -> {
-                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.INFO)) {
+                                    if (SharedSettings.settings.isEnabled(LogLevel.INFO)) {
                                         val className = DropInViewModel::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -334,7 +338,7 @@ class DispatchLambda(
                                     )
                                 }
                                 is CurrencyMismatch -> {
-                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.ERROR)) {
+                                    if (SharedSettings.settings.isEnabled(LogLevel.ERROR)) {
                                         val className = DropInViewModel::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -353,7 +357,7 @@ class DispatchLambda(
                                     )
                                 }
                                 is AmountNotSet -> {
-                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.ERROR)) {
+                                    if (SharedSettings.settings.isEnabled(LogLevel.ERROR)) {
                                         val className = DropInViewModel::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -381,9 +385,9 @@ class DispatchLambda(
                                             amountPairResult.first,
                                             amountPairResult.second,
                                             viewModel.dropInParams().shopperLocale,
-                                            componentState.data.paymentMethod?.brand ?: "",
-                                            componentState.lastFourDigits ?: "",
-                                            componentState.paymentMethodName ?: ""
+                                            componentState.a.paymentMethod?.brand ?: "",
+                                            componentState.d ?: "",
+                                            componentState.e ?: ""
                                         )
                                     )
                                 }
@@ -401,7 +405,7 @@ class DispatchLambda(
                                     return null
                                 }
                             }
-                            if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
+                            if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
                                 val className = DropInActivity::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -420,7 +424,7 @@ class DispatchLambda(
                                     activity.x(message, errorMessageResult.reason, errorMessageResult.terminate)
                                 }
                                 is FullPaymentState -> {
-                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
+                                    if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
                                         val className = DropInActivity::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -428,7 +432,7 @@ class DispatchLambda(
                                         SharedSettings.settings.logWithLevel(LogLevel.DEBUG, tag, "handleGiftCardFullPayment", null)
                                     }
                                     val confirmationData = viewFlow.data
-                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
+                                    if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
                                         val className = DropInActivity::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -514,7 +518,7 @@ class DispatchLambda(
                     when (result) {
                         is OrderCreated -> {
                             val order = result.order
-                            if (SharedSettings.settings.isLevelEnabled(LogLevel.VERBOSE)) {
+                            if (SharedSettings.settings.isEnabled(LogLevel.VERBOSE)) {
                                 val className = DropInActivity::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -522,9 +526,12 @@ class DispatchLambda(
                                 SharedSettings.settings.logWithLevel(LogLevel.VERBOSE, tag, "handleOrderResult", null)
                             }
                             val viewModel = activity.j()
-                            viewModel.viewModelScope.launch(
+                            CoroutineLauncher.launch(
+                                viewModel.viewModelScope,
                                 viewModel.coroutineDispatcher,
-                                block = PendingOrderBlock(viewModel, order, null, 27)
+                                null,
+                                PendingOrderBlock(viewModel, order, null, 27),
+                                2
                             )
                         }
                         is OrderError -> {
@@ -570,7 +577,7 @@ class DispatchLambda(
             for (child in recyclerView.children.filter { it is AdyenSwipeToRevealLayout }) {
                 val swipeLayout = child as AdyenSwipeToRevealLayout
                 if (swipeLayout != view) {
-                    swipeLayout.collapseUnderlay()
+                    swipeLayout.b()
                 }
             }
             Unit
@@ -645,7 +652,7 @@ class DispatchLambda(
                     // The current and maximum rules are written for every inset type. The source
                     // and target rules are written only while that type is animating.
                     InsetRules.applyRule(rulesScope, windowInsetType.currentRuleKey, values.currentInsets, width, height)
-                    if ((values.isAnimating as MutableState).value as Boolean) {
+                    if ((values.isAnimating as i3_2).value as Boolean) {
                         InsetRules.applyRule(rulesScope, values.sourceRuleKey, values.sourceInsets, width, height)
                         InsetRules.applyRule(rulesScope, values.targetRuleKey, values.targetInsets, width, height)
                     }
@@ -659,7 +666,7 @@ class DispatchLambda(
                     // rectStates and rectRules are indexed in parallel, so entry i of each
                     // describes the same rectangle.
                     for (i in 0 until count) {
-                        val state = content[i] as MutableState
+                        val state = content[i] as g1_2
                         val rules = rectRules.get(i) as RectRules
                         val value = state.value as Rect
                         rulesScope.put(rules.leftRule(), value.left)
@@ -741,7 +748,7 @@ class DispatchLambda(
             val node = target as AttachedNode
             // A detached node drops the rectangle; no coroutine is started.
             if (node.isAttached) {
-                node.coroutineScope().launch(block = EffectHandler(node, rect, null, 22))
+                CoroutineLauncher.launch(node.coroutineScope(), null, null, EffectHandler(node, rect, null, 22), 3)
             }
             Unit
         }

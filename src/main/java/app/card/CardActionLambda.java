@@ -1,12 +1,14 @@
 package app.card;
 
+import androidx.compose.runtime.i3_2;
 import androidx.room.o_2;
 
 import com.adyen.checkout.components.core.ActionComponentData;
 import com.adyen.checkout.components.core.OrderRequest;
 
-import com.adyen.checkout.components.core.PaymentComponentState;
+import app.CardRequest;
 import app.animation.core.StateAnimatable;
+import app.coroutines.SuspendLambda;
 import credit.obligations.CardAction;
 import dispatch.SwitchLambda;
 
@@ -16,14 +18,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.ResultKt;
+import coroutines2.CoroutineSingletons;
+import app.location2.ResultUtils;
 
 /**
  * Six one-argument suspend lambdas share this class. classId picks the body, $tmp0 is the receiver
  * and $tmp1 the argument, both stored untyped.
  */
-public final class CardActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
+public final class CardActionLambda extends SuspendLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object $tmp0;
@@ -48,11 +50,11 @@ public final class CardActionLambda extends kotlin.coroutines.jvm.internal.Suspe
             case 2:
                 return new CardActionLambda((SwitchLambda) this.$tmp0, (OrderRequest) this.$tmp1, continuation, 2);
             case 3:
-                return new CardActionLambda((o_2) this.$tmp0, (PaymentComponentState) this.$tmp1, continuation, 3);
+                return new CardActionLambda((o_2) this.$tmp0, (CardRequest) this.$tmp1, continuation, 3);
             case 4:
                 return new CardActionLambda((o_2) this.$tmp0, (ActionComponentData) this.$tmp1, continuation, 4);
             default:
-                return new CardActionLambda((o_2) this.$tmp0, (PaymentComponentState) this.$tmp1, continuation, 5);
+                return new CardActionLambda((o_2) this.$tmp0, (CardRequest) this.$tmp1, continuation, 5);
         }
     }
 
@@ -85,8 +87,8 @@ public final class CardActionLambda extends kotlin.coroutines.jvm.internal.Suspe
         Object target = this.$tmp0;
         switch (i) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 CardDataMapper cardDataMapper = (CardDataMapper) target;
                 List list = (List) argument;
                 CardAction cardAction = CardAction.GetFullNumber;
@@ -95,36 +97,36 @@ public final class CardActionLambda extends kotlin.coroutines.jvm.internal.Suspe
                 // is static, so the getClass() call above only makes a null mapper fail.
                 return CardDataMapper.findOperationToken(list, cardAction);
             case 1:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 StateAnimatable stateAnimatable = (StateAnimatable) target;
                 // Any running animation is cancelled before the jump. The clamped value is then
                 // written to both states so they hold the same value.
                 StateAnimatable.cancelAnimation(stateAnimatable);
                 Object clampToBounds = StateAnimatable.clampToBounds(stateAnimatable, argument);
-                ((MutableState) stateAnimatable.internalState.valueState).setValue(clampToBounds);
-                ((MutableState) stateAnimatable.valueState).setValue(clampToBounds);
+                ((i3_2) stateAnimatable.internalState.valueState).setValue(clampToBounds);
+                ((i3_2) stateAnimatable.valueState).setValue(clampToBounds);
                 return Unit.INSTANCE;
             case 2:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 ((SwitchLambda) target).invoke((OrderRequest) argument);
                 return Boolean.FALSE;
             case 3:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                ((o_2) target).invoke((PaymentComponentState) argument);
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                ((o_2) target).invoke((CardRequest) argument);
                 return Boolean.FALSE;
             case 4:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 ((o_2) target).invoke((ActionComponentData) argument);
                 return Boolean.FALSE;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 // Unlike ids 3 and 4, id 5 passes on whatever invoke returns for the request.
-                return ((o_2) target).invoke((PaymentComponentState) argument);
+                return ((o_2) target).invoke((CardRequest) argument);
         }
     }
 }

@@ -1,6 +1,12 @@
 package app.category;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -10,7 +16,7 @@ import androidx.room.o_2;
 import app.action.SuspendTask;
 import app.animation.ScreenContentLambda;
 import app.dispatch2.LifecycleStateCollectors;
-import logging.Logger2;
+import app.log.Logger2;
 import app.logging3.BaseViewModel;
 import app.payment.SuspendAction;
 import app.ui.compose3.FunctionRef;
@@ -31,9 +37,6 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 
 public abstract class CouponScreenKt {
     /**
@@ -41,14 +44,14 @@ public abstract class CouponScreenKt {
      * HelpState.
      */
     public static final void CouponScreen(ProfileChecker profileChecker, FlagToggleFunction flagToggleFunction, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1952985740);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1952985740);
         // Bit 4 or 32 marks profileChecker or flagToggleFunction as changed. Bit 2 or 16 marks it
         // as unchanged.
-        int i2 = (composerImpl.changedInstance(profileChecker) ? 4 : 2) | i | (composerImpl.changedInstance(flagToggleFunction) ? 32 : 16);
+        int i2 = (composerImpl.h(profileChecker) ? 4 : 2) | i | (composerImpl.h(flagToggleFunction) ? 32 : 16);
         // (i2 & 19) != 18 is false only when both parameters are unchanged and bit 1 is clear.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            composerImpl.startReplaceGroup(-1614864554);
+        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
+            composerImpl.b0(-1614864554);
             ViewModelStoreOwner current = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a store owner no view model can be resolved, so this logs and returns at
             // once.
@@ -60,46 +63,46 @@ public abstract class CouponScreenKt {
             CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), viewModelStoreOwner.getViewModelStore(), (String) null, defaultExtras, (Qualifier) null, currentKoinScope, (Function0) null);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             BaseViewModel categoryViewModel = (CategoryViewModel) resolveViewModel;
-            State collectAsStateWithLifecycle = LifecycleStateCollectors.collectStateFlowWithLifecycle(categoryViewModel.readOnlyState, null, composerImpl, 0, 7);
+            p3_2 collectAsStateWithLifecycle = LifecycleStateCollectors.collectStateFlowWithLifecycle(categoryViewModel.readOnlyState, null, composerImpl, 0, 7);
             // True when flagToggleFunction changed. A changed value forces the cached action to be
             // rebuilt.
             boolean h = (i2 & 112) == 32;
-            Object M = composerImpl.rememberedValue();
-            Object gVar = Composer.Companion.getEmpty();
+            Object M = composerImpl.M();
+            h gVar = p_2.a;
             if (h || M == gVar) {
                 M = new SuspendAction(flagToggleFunction, (Continuation) null, 15);
-                composerImpl.updateRememberedValue(M);
+                composerImpl.l0(M);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) M, composerImpl, 0);
+            k_2.g(composerImpl, Unit.a, (Function2) M);
             // The task is recreated when the view model, profileChecker or flagToggleFunction
             // changes.
-            boolean h2 = composerImpl.changedInstance(categoryViewModel) | composerImpl.changedInstance(profileChecker) | ((i2 & 112) == 32);
-            Object M2 = composerImpl.rememberedValue();
+            boolean h2 = composerImpl.h(categoryViewModel) | composerImpl.h(profileChecker) | ((i2 & 112) == 32);
+            Object M2 = composerImpl.M();
             if (h2 || M2 == gVar) {
                 SuspendTask suspendTask = new SuspendTask(categoryViewModel, profileChecker, flagToggleFunction, (Continuation) null, 29);
-                composerImpl.updateRememberedValue(suspendTask);
+                composerImpl.l0(suspendTask);
                 M2 = suspendTask;
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) M2, composerImpl, 0);
+            k_2.g(composerImpl, Unit.a, (Function2) M2);
             HelpState helpState = (HelpState) collectAsStateWithLifecycle.getValue();
-            boolean h3 = composerImpl.changedInstance(categoryViewModel);
-            Object M3 = composerImpl.rememberedValue();
+            boolean h3 = composerImpl.h(categoryViewModel);
+            Object M3 = composerImpl.M();
             if (h3 || M3 == gVar) {
                 // The onEvent reference is reused across recompositions while the view model
                 // instance stays the same.
                 M3 = new o_2(1, categoryViewModel, CategoryViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 11);
-                composerImpl.updateRememberedValue(M3);
+                composerImpl.l0(M3);
             }
             ComposableUtils.ActionRow(helpState, (Function1) (FunctionRef) M3, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        a2_2 s = composerImpl.s();
         // Stores a lambda built from the original arguments, including the unmodified i.
         if (s != null) {
-            s.updateScope(new ScreenContentLambda(profileChecker, flagToggleFunction, i, 15));
+            s.d = new ScreenContentLambda(profileChecker, flagToggleFunction, i, 15);
         }
     }
 }

@@ -1,11 +1,11 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package app.category
 
-import dagger.hilt.android.EntryPointAccessors
 import android.content.Context
 import androidx.compose.foundation.lazy.layout.n1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.p3_2
+import androidx.compose.runtime.p_2
 import androidx.compose.ui.platform.LocalContext
 import app.function.Invoker4
 import cards.CardClickLambda
@@ -19,6 +19,8 @@ import catalog.ui.CatalogRow
 import app.graphql.util.CommonUtils
 import content.ContentBlock
 import destination.DestinationModel
+import app.checkout.factory.EntryPointLookup
+import di.generated.GeneratedComponent
 import kotlin.jvm.internal.Ref
 import layout.ModifierLayout
 import modifiers.ModifierTags
@@ -44,10 +46,10 @@ import scopes.list.IndexedItemScope
 import app.coroutine.effects.MultiCaseTask
 import terms.TermsActions
 import terms.di.TermsEntryPoint
+import ui.modifier.EmptyModifier
+import ui.modifier.UiModifier
 import units.Spacing
-import androidx.compose.runtime.State
 
-import androidx.compose.ui.Modifier
 /**
  * Composable content lambdas sharing one class; [kind] selects the lambda body.
  */
@@ -63,9 +65,9 @@ public class RegistrationContentLambda public constructor(
      */
     @Suppress("UNCHECKED_CAST")
     public override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val emptyModifier: Modifier = Modifier
+        val emptyModifier: UiModifier = EmptyModifier.instance
         // Branches compare the value from M() to this marker by identity (===), never by equals.
-        val empty = Composer.Empty
+        val empty = p_2.a
         // Kinds 0 to 6 select a body; every other value runs the pager branch.
         when (kind) {
             0 -> {
@@ -97,7 +99,7 @@ public class RegistrationContentLambda public constructor(
 
             2 -> {
                 val model = first as CatalogModel
-                val bottomSpacing = second as State<*>
+                val bottomSpacing = second as p3_2<*>
                 p1 as ItemScope
                 val item = p2 as CatalogItem
                 val composer = p3 as Composer
@@ -105,7 +107,7 @@ public class RegistrationContentLambda public constructor(
                 val tag = item.tag
                 // The tag is applied only when item.tag is non-null; the spacing is read from
                 // bottomSpacing on every call.
-                val modifier: Modifier = ModifierLayout.fillWidth(
+                val modifier: UiModifier = ModifierLayout.fillWidth(
                     ModifierLayout.paddingEdges(
                         ModifierLayout.padding(if (tag != null) ModifierTags.tag(emptyModifier, tag) else emptyModifier, 16),
                         0.0f,
@@ -115,14 +117,14 @@ public class RegistrationContentLambda public constructor(
                         7,
                     ),
                 )
-                val composerImpl = composer as Composer
-                val modelChanged = composerImpl.changedInstance(model)
-                var onClick = composerImpl.rememberedValue()
+                val composerImpl = composer as ComposerImpl
+                val modelChanged = composerImpl.h(model)
+                var onClick = composerImpl.M()
                 // The click lambda is rebuilt only when modelChanged is true or the stored value
                 // is still the empty marker; otherwise the earlier lambda is reused.
                 if (modelChanged || onClick === empty) {
                     onClick = CatalogClickLambda(model, 23)
-                    composerImpl.updateRememberedValue(onClick)
+                    composerImpl.l0(onClick)
                 }
                 CatalogItem.EMPTY
                 // Only bits 0x70 of changed survive, moved down three places: changed = 0x30 gives
@@ -142,46 +144,46 @@ public class RegistrationContentLambda public constructor(
                 // throws.
                 when (page) {
                     RegistrationViewState.Page.BaseUserData -> {
-                        val composerImpl = composer as Composer
-                        composerImpl.startReplaceGroup(426419792)
+                        val composerImpl = composer as ComposerImpl
+                        composerImpl.b0(426419792)
                         BaseUserDataContent.show(state.baseUserDataViewState, onAction, composerImpl, 0)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     }
 
                     RegistrationViewState.Page.UserBirthDate -> {
-                        val composerImpl = composer as Composer
-                        composerImpl.startReplaceGroup(426426255)
+                        val composerImpl = composer as ComposerImpl
+                        composerImpl.b0(426426255)
                         BirthDateContent.show(state.birthDateViewState, onAction, composerImpl, 0)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     }
 
                     RegistrationViewState.Page.Gender -> {
-                        val composerImpl = composer as Composer
-                        composerImpl.startReplaceGroup(426432458)
+                        val composerImpl = composer as ComposerImpl
+                        composerImpl.b0(426432458)
                         GenderContent.show(state.genderViewState, onAction, composerImpl, 0)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     }
 
                     RegistrationViewState.Page.Terms -> {
-                        val composerImpl = composer as Composer
-                        composerImpl.startReplaceGroup(334697752)
-                        val context = composerImpl.consume(LocalContext) as Context
+                        val composerImpl = composer as ComposerImpl
+                        composerImpl.b0(334697752)
+                        val context = composerImpl.j(LocalContext) as Context
                         val loading = state.isLoading
-                        var actions = composerImpl.rememberedValue()
+                        var actions = composerImpl.M()
                         // Unlike the click lambdas, there is no dependency check, so one
                         // TermsActions is kept for as long as the stored value is not the empty
                         // marker.
                         if (actions === empty) {
                             // Resolving the entry point verifies the component before the actions are created.
-                            (EntryPointAccessors.fromApplication(context, TermsEntryPoint::class.java) as TermsEntryPoint as dagger.hilt.internal.GeneratedComponent).javaClass
+                            (EntryPointLookup.get(context, TermsEntryPoint::class.java) as TermsEntryPoint as GeneratedComponent).javaClass
                             actions = TermsActions()
-                            composerImpl.updateRememberedValue(actions)
+                            composerImpl.l0(actions)
                         }
                         TermsContent.show(loading, onAction, actions as TermsActions, composerImpl, 0)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     }
 
-                    else -> throw CommonUtils.createSpacer(composer as Composer, 426419062, false)
+                    else -> throw CommonUtils.unexpectedBranch(composer as ComposerImpl, 426419062, false)
                 }
                 return Unit
             }
@@ -197,26 +199,26 @@ public class RegistrationContentLambda public constructor(
                 if ((changed and 0x30) == 0) {
                     // Bits 0x30 are filled only when the caller left them at zero: 32 if d(index)
                     // is true, otherwise 16.
-                    changed = changed or (if ((composer as Composer).changed(index)) 32 else 16)
+                    changed = changed or (if ((composer as ComposerImpl).d(index)) 32 else 16)
                 }
                 // shouldRun is false only when bits 0x91 are exactly 0x90: changed = 0x90 skips
                 // the body, while changed = 0xA0 masks to 0x80 and runs it.
                 val shouldRun = (changed and 0x91) != 144
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(shouldRun, changed and 1)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(changed and 1, shouldRun)) {
                     // An index outside items throws IndexOutOfBoundsException.
                     val option = items[index] as OptionEntry
                     // `or` does not short-circuit, so f and h are both called every time; with ||
                     // h would be skipped whenever f returns true.
-                    val dependenciesChanged = composerImpl.changed(onSelect) or composerImpl.changedInstance(option)
-                    var onClick = composerImpl.rememberedValue()
+                    val dependenciesChanged = composerImpl.f(onSelect) or composerImpl.h(option)
+                    var onClick = composerImpl.M()
                     if (dependenciesChanged || onClick === empty) {
                         onClick = MultiCaseTask(19, onSelect, option)
-                        composerImpl.updateRememberedValue(onClick)
+                        composerImpl.l0(onClick)
                     }
                     OptionRow.show(option, onClick as Function0<Unit>, composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
@@ -230,38 +232,38 @@ public class RegistrationContentLambda public constructor(
                 val incoming = p4 as Int
                 // Changed-flag bits 0x6 describe the index, 0x30 the fraction.
                 var changed = if ((incoming and 6) == 0) {
-                    (if ((composer as Composer).changed(index)) 4 else 2) or incoming
+                    (if ((composer as ComposerImpl).d(index)) 4 else 2) or incoming
                 } else {
                     incoming
                 }
                 // The fraction bits are tested on incoming, not on changed; the index step only
                 // sets bits 0x6, so the result is the same.
                 if ((incoming and 0x30) == 0) {
-                    changed = changed or (if ((composer as Composer).changed(fraction)) 32 else 16)
+                    changed = changed or (if ((composer as ComposerImpl).c(fraction)) 32 else 16)
                 }
                 // shouldRun is false only when bits 0x93 equal 0x92: changed = 0x92 skips, changed
                 // = 0x93 runs.
                 val shouldRun = (changed and 0x93) != 146
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(shouldRun, changed and 1)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(changed and 1, shouldRun)) {
                     // Bits 0x70 of changed move up three places: changed = 0x32 gives 0x190,
                     // masked to 0x180. An index outside entries throws.
                     RatingRow.show(model.entries[index] as RatingEntry, onChange, fraction, composerImpl, changed shl 3 and 0x380)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
 
             6 -> {
                 val model = first as CardListModel
-                val bottomSpacing = second as State<*>
+                val bottomSpacing = second as p3_2<*>
                 p1 as ItemScope
                 val item = p2 as CardItem
                 val composer = p3 as Composer
                 val changed = p4 as Int
                 val tag = item.tag
-                val modifier: Modifier = ModifierLayout.fillWidth(
+                val modifier: UiModifier = ModifierLayout.fillWidth(
                     ModifierLayout.paddingEdges(
                         ModifierLayout.padding(if (tag != null) ModifierTags.tag(emptyModifier, tag) else emptyModifier, 16),
                         0.0f,
@@ -271,12 +273,12 @@ public class RegistrationContentLambda public constructor(
                         7,
                     ),
                 )
-                val composerImpl = composer as Composer
-                val modelChanged = composerImpl.changedInstance(model)
-                var onClick = composerImpl.rememberedValue()
+                val composerImpl = composer as ComposerImpl
+                val modelChanged = composerImpl.h(model)
+                var onClick = composerImpl.M()
                 if (modelChanged || onClick === empty) {
                     onClick = CardClickLambda(model, 2)
-                    composerImpl.updateRememberedValue(onClick)
+                    composerImpl.l0(onClick)
                 }
                 CardRow.show(item, onClick as Function0<Unit>, modifier, false, composerImpl, changed shr 3 and 0xe)
                 return Unit

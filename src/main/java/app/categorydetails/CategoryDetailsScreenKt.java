@@ -1,14 +1,21 @@
 package app.categorydetails;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.address.ComposeContentLambda;
 import app.category.ids.L2Id;
-import androidx.activity.compose.BackHandlerKt;
-import logging.Logger2;
+import app.country.AppHelpersKt;
+import app.errors.Logger2;
 import app.googlepay2.CoroutineBlock;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -18,7 +25,10 @@ import app.theme.colors.SystemBarsKt;
 import app.ui.callbacks.DispatchingLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import analytics.screen.AnalyticsScreens;
+import ui.lambdas.ComposableLambdas;
 import rewards.di.RewardsViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -30,14 +40,6 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.core.domain.zone.Zone;
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class CategoryDetailsScreenKt {
 
@@ -49,20 +51,20 @@ public abstract class CategoryDetailsScreenKt {
         // Throws NullPointerException at once if zone or categoryId is null.
         zone.getClass();
         categoryId.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(515425200);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(515425200);
         // Bit flags telling which arguments changed since the last composition.
-        int zoneBits = composerImpl.changedInstance(zone) ? 4 : 2;
+        int zoneBits = composerImpl.h(zone) ? 4 : 2;
         // Each argument uses two bits: 4 or 2 for zone, 32 or 16 for categoryId, 256 or 128 for
         // l2Id.
-        int dirty = zoneBits | changed | (composerImpl.changed(categoryId) ? 32 : 16);
+        int dirty = zoneBits | changed | (composerImpl.f(categoryId) ? 32 : 16);
         // A null l2Id is compared as null, not as an empty L2Id.
-        int l2IdBits = composerImpl.changed(l2Id != null ? new L2Id(l2Id) : null) ? 256 : 128;
+        int l2IdBits = composerImpl.f(l2Id != null ? new L2Id(l2Id) : null) ? 256 : 128;
         dirty |= l2IdBits;
         // 146 is 2|16|128, the value when all three arguments report unchanged; the 0x93 mask also
         // keeps bit 0.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            final NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            final NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner the screen logs, renders nothing and returns before the restart
             // scope at the end is set.
@@ -70,59 +72,59 @@ public abstract class CategoryDetailsScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            RewardsViewModelFactory viewModelFactory = Base64Utils.rememberViewModelFactory(owner, composerImpl);
             // Owners with a default factory supply their own creation extras; any other owner gets
             // the empty set.
-            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             final CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(CategoryDetailsViewModel.class), owner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            final State viewState = categoryDetailsViewModel.observeState(composerImpl, 0);
-            boolean navigatorChanged = composerImpl.changedInstance(navigationController);
-            Object effectCollector = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            final p3_2 viewState = categoryDetailsViewModel.observeState(composerImpl, 0);
+            boolean navigatorChanged = composerImpl.h(navigationController);
+            Object effectCollector = composerImpl.M();
+            h empty = p_2.a;
             // The collector is rebuilt only when the navigator changes or the slot is empty, so
             // effects always reach the current navigator.
             if (navigatorChanged || effectCollector == empty) {
                 effectCollector = new CategoryDetailsEffectCollector(navigationController, null);
-                composerImpl.updateRememberedValue(effectCollector);
+                composerImpl.l0(effectCollector);
             }
-            categoryDetailsViewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0, 1);
-            boolean viewModelChanged = composerImpl.changedInstance(categoryDetailsViewModel);
-            Object onBack = composerImpl.rememberedValue();
+            categoryDetailsViewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0);
+            boolean viewModelChanged = composerImpl.h(categoryDetailsViewModel);
+            Object onBack = composerImpl.M();
             // The back callback is rebuilt only when the view model instance changes.
             if (viewModelChanged || onBack == empty) {
                 onBack = new DispatchingLambda(categoryDetailsViewModel, 28);
-                composerImpl.updateRememberedValue(onBack);
+                composerImpl.l0(onBack);
             }
-            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
             SystemBarsKt.SystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
-            Object eventViewHolder = composerImpl.rememberedValue();
+            Object eventViewHolder = composerImpl.M();
             // The analytics view is built once from the first zone, categoryId and l2Id and is
             // never rebuilt if they change later.
             if (eventViewHolder == empty) {
-                eventViewHolder = SnapshotStateKt.mutableStateOf(EventViews.zoneListing(zone, categoryId, l2Id), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(eventViewHolder);
+                eventViewHolder = k_2.C(EventViews.zoneListing(zone, categoryId, l2Id));
+                composerImpl.l0(eventViewHolder);
             }
-            final State eventView = (MutableState) eventViewHolder;
+            final p3_2 eventView = (g1_2) eventViewHolder;
             CategoryDetailsViewState state = (CategoryDetailsViewState) viewState.getValue();
-            boolean stateChanged = composerImpl.changed(viewState);
-            Object stateEffect = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.f(viewState);
+            Object stateEffect = composerImpl.M();
             // The state block is recreated only when the observed state holder changes.
             if (stateChanged || stateEffect == empty) {
                 stateEffect = new CoroutineBlock(viewState, eventView, null, 7);
-                composerImpl.updateRememberedValue(stateEffect);
+                composerImpl.l0(stateEffect);
             }
-            EffectsKt.LaunchedEffect(state, (Function2) stateEffect, composerImpl, 0);
+            k_2.g(composerImpl, state, (Function2) stateEffect);
             AnalyticsScreens.TrackScreen(EventOrigin.Product, (EventView) eventView.getValue(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-2092590621, true, new ScreenContent(10, categoryDetailsViewModel, viewState), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(-2092590621, new ScreenContent(10, categoryDetailsViewModel, viewState), composerImpl),
                     composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda captures the original arguments and changed, so a restart calls
             // the screen again with the same inputs.
-            scope.updateScope(new ComposeContentLambda(changed, 21, zone, categoryId, l2Id));
+            scope.d = new ComposeContentLambda(changed, 21, zone, categoryId, l2Id);
         }
     }
 }

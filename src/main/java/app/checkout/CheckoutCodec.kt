@@ -23,8 +23,6 @@ import com.adyen.checkout.components.core.action.WeChatPaySdkData
 import com.adyen.checkout.components.core.internal.data.model.OrderStatusRequest
 import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod
 import com.adyen.checkout.core.internal.data.model.ModelObject
-import app.json.ModelJsonConverter
-import app.ml.TensorUtils
 import com.adyen.checkout.dropin.internal.ui.DropInActivity
 import com.adyen.checkout.giftcard.GiftCardAction
 import com.adyen.checkout.giftcard.GiftCardComponentState
@@ -69,27 +67,24 @@ import pl.rensavan.core.domain.gender.Gender
 import app.profile2.SuperAppProfile
 import app.promotion.Price
 import app.user.UserEmailAddress
-import logging.Logger2
+import util.Logger2
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.nio.ByteBuffer
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import com.adyen.checkout.core.internal.data.model.getBooleanOrNull
-import com.adyen.checkout.core.internal.data.model.getIntOrNull
-import com.adyen.checkout.core.internal.data.model.getStringOrNull
 
 /**
- * The constructor's type selects the model handled by toJson and fromJson: 10 is ShopperName, 12 QrCodeAction,
+ * The constructor's type selects the model handled by d and g: 10 is ShopperName, 12 QrCodeAction,
  * 13 WeChatPaySdkData, 9 Installments, 27 OrderStatusRequest, 23 BillingAddressParameters, and any
  * other value PaymentDataRequestModel. Passing an object of a different model throws
  * ClassCastException.
  */
-class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutines.CoroutineContext.Key, ModelJsonConverter, e1_2, c0_2, r_2, h, io.sentry.hints.j_2, o0_2, ls.h {
+class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutines.f_2, xe.c_2, e1_2, c0_2, r_2, h, io.sentry.hints.j_2, o0_2, ls.h {
 
     // Json serializers
-    override fun toJson(`object`: ModelObject): JSONObject? {
+    override fun d(`object`: ModelObject): JSONObject? {
         // putOpt skips null values, so absent fields are left out of the JSON rather than written
         // as null. A JSONException is passed to ThrowHelpers.serializationFailed, and null is
         // returned only if that call returns.
@@ -183,21 +178,21 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                         putOpt("apiVersionMinor", paymentDataRequestModel.apiVersionMinor)
                         putOpt(
                             "merchantInfo",
-                            TensorUtils.toJsonObject(
+                            jt.i_2.F(
                                 paymentDataRequestModel.merchantInfo,
                                 MerchantInfo.SERIALIZER
                             )
                         )
                         putOpt(
                             "allowedPaymentMethods",
-                            TensorUtils.toJsonArray(
+                            jt.i_2.G(
                                 paymentDataRequestModel.allowedPaymentMethods,
                                 GooglePayPaymentMethodModel.SERIALIZER
                             )
                         )
                         putOpt(
                             "transactionInfo",
-                            TensorUtils.toJsonObject(
+                            jt.i_2.F(
                                 paymentDataRequestModel.transactionInfo,
                                 TransactionInfoModel.SERIALIZER
                             )
@@ -209,7 +204,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                         )
                         putOpt(
                             "shippingAddressParameters",
-                            TensorUtils.toJsonObject(
+                            jt.i_2.F(
                                 paymentDataRequestModel.shippingAddressParameters,
                                 ShippingAddressParameters.SERIALIZER
                             )
@@ -227,32 +222,32 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
      * Only the Installments and OrderStatusRequest branches catch JSONException. Anything thrown
      * while reading in the other branches reaches the caller.
      */
-    override fun fromJson(`object`: JSONObject): ModelObject? {
+    override fun g(`object`: JSONObject): ModelObject? {
         return when (type) {
             10 -> {
                 ShopperName(
-                    `object`.getStringOrNull("firstName"),
-                    `object`.getStringOrNull("infix"),
-                    `object`.getStringOrNull("lastName"),
-                    `object`.getStringOrNull("gender"))
+                    io.sentry.config.a_2.n("firstName", `object`),
+                    io.sentry.config.a_2.n("infix", `object`),
+                    io.sentry.config.a_2.n("lastName", `object`),
+                    io.sentry.config.a_2.n("gender", `object`))
             }
             12 -> {
                 QrCodeAction(
-                    `object`.getStringOrNull("type"),
-                    `object`.getStringOrNull("paymentData"),
-                    `object`.getStringOrNull("paymentMethodType"),
-                    `object`.getStringOrNull("qrCodeData"),
-                    `object`.getStringOrNull("url"))
+                    io.sentry.config.a_2.n("type", `object`),
+                    io.sentry.config.a_2.n("paymentData", `object`),
+                    io.sentry.config.a_2.n("paymentMethodType", `object`),
+                    io.sentry.config.a_2.n("qrCodeData", `object`),
+                    io.sentry.config.a_2.n("url", `object`))
             }
             13 -> {
                 WeChatPaySdkData(
-                    `object`.getStringOrNull("appid"),
-                    `object`.getStringOrNull("noncestr"),
-                    `object`.getStringOrNull("packageValue"),
-                    `object`.getStringOrNull("partnerid"),
-                    `object`.getStringOrNull("prepayid"),
-                    `object`.getStringOrNull("sign"),
-                    `object`.getStringOrNull("timestamp"))
+                    io.sentry.config.a_2.n("appid", `object`),
+                    io.sentry.config.a_2.n("noncestr", `object`),
+                    io.sentry.config.a_2.n("packageValue", `object`),
+                    io.sentry.config.a_2.n("partnerid", `object`),
+                    io.sentry.config.a_2.n("prepayid", `object`),
+                    io.sentry.config.a_2.n("sign", `object`),
+                    io.sentry.config.a_2.n("timestamp", `object`))
             }
             9 -> {
                 try {
@@ -260,7 +255,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                     // "value" becomes 1.
                     Installments(
                         `object`.getString("plan"),
-                        `object`.getIntOrNull("value") ?: 1)
+                        io.sentry.config.a_2.k("value", `object`) ?: 1)
                 } catch (e: JSONException) {
                     ThrowHelpers.serializationFailed(Installments::class.java, e)
                     null
@@ -279,34 +274,34 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
             }
             23 -> {
                 BillingAddressParameters(
-                    `object`.getStringOrNull("format"),
-                    `object`.getBooleanOrNull("phoneNumberRequired") ?: false)
+                    io.sentry.config.a_2.n("format", `object`),
+                    io.sentry.config.a_2.i("phoneNumberRequired", `object`) ?: false)
             }
             else -> {
                 // Missing keys fall back to defaults: 0 for both API versions and false for both
                 // flags. Nested objects read with optJSONObject or optJSONArray may be absent.
                 val paymentDataRequestModel = PaymentDataRequestModel()
-                paymentDataRequestModel.apiVersion = `object`.getIntOrNull("apiVersion") ?: 0
-                paymentDataRequestModel.apiVersionMinor = `object`.getIntOrNull("apiVersionMinor") ?: 0
-                paymentDataRequestModel.merchantInfo = TensorUtils.fromJsonObject(
+                paymentDataRequestModel.apiVersion = io.sentry.config.a_2.k("apiVersion", `object`) ?: 0
+                paymentDataRequestModel.apiVersionMinor = io.sentry.config.a_2.k("apiVersionMinor", `object`) ?: 0
+                paymentDataRequestModel.merchantInfo = jt.i_2.u(
                     `object`.optJSONObject("merchantInfo"),
                     MerchantInfo.SERIALIZER
                 ) as MerchantInfo?
-                paymentDataRequestModel.allowedPaymentMethods = TensorUtils.fromJsonArray(
+                paymentDataRequestModel.allowedPaymentMethods = jt.i_2.v(
                     `object`.optJSONArray("allowedPaymentMethods"),
                     GooglePayPaymentMethodModel.SERIALIZER
-                ) as List<GooglePayPaymentMethodModel>?
-                paymentDataRequestModel.transactionInfo = TensorUtils.fromJsonObject(
+                )
+                paymentDataRequestModel.transactionInfo = jt.i_2.u(
                     `object`.optJSONObject(
                         "transactionInfo"
                     ), TransactionInfoModel.SERIALIZER
                 ) as TransactionInfoModel?
-                paymentDataRequestModel.isEmailRequired = `object`.getBooleanOrNull("emailRequired")
+                paymentDataRequestModel.isEmailRequired = io.sentry.config.a_2.i("emailRequired", `object`)
                     ?: false
                 paymentDataRequestModel.isShippingAddressRequired =
-                    `object`.getBooleanOrNull("shippingAddressRequired")
+                    io.sentry.config.a_2.i("shippingAddressRequired", `object`)
                         ?: false
-                paymentDataRequestModel.shippingAddressParameters = TensorUtils.fromJsonObject(
+                paymentDataRequestModel.shippingAddressParameters = jt.i_2.u(
                     `object`.optJSONObject("shippingAddressParameters"),
                     ShippingAddressParameters.SERIALIZER
                 ) as ShippingAddressParameters?
@@ -386,7 +381,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
         
                 when (paymentComponentState.f) {
                     is GiftCardAction.CheckBalance -> {
-                        (paymentComponentState.data.paymentMethod as GiftCardPaymentMethod?)
+                        (paymentComponentState.a.paymentMethod as GiftCardPaymentMethod?)
                             ?.let {
                                 val state = event.a
                                 if (state !is GiftCardComponentState) {
@@ -401,7 +396,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                                     val tag = "CO." + (if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
                                     ue.b_2.b.M(debugLevel, tag, "onBalanceCheck", null)
                                 }
-                                (componentCallback.m() as DropInActivity).requestBalanceCall(state)
+                                (componentCallback.m() as DropInActivity).q(state)
                                 Unit
                             } ?: throw ag.b_2("onBalanceCheck cannot be performed due to payment method being null.", null, 0)
                     }

@@ -1,19 +1,21 @@
 package app.checkout2;
 
+import androidx.lifecycle.b1_2;
 
-import app.kotlin.KotlinBridges;
-import androidx.lifecycle.SavedStateHandle;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.y0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
+import coroutines.SuspendLambda;
 
+import results.ResultKt;
 
 import auth.SavedStateHandleExtensions;
 
@@ -23,8 +25,9 @@ import app.ticket3.PurchaseParamValue;
 import app.ticket3.TicketOperation;
 
 import app.qrcode4.TimerController;
-import kotlin.collections.MapsKt;
 
+import duration.DurationKt;
+import duration.DurationUnit;
 
 /**
  * CheckoutSyntaxAction - Lambda Implementation for Ticket Checkout Syntax Actions
@@ -32,7 +35,7 @@ import kotlin.collections.MapsKt;
  * This lambda class implements Function2 to run one of two ticket checkout
  * actions, selected by its id.
  */
-public final class CheckoutSyntaxAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CheckoutSyntaxAction extends SuspendLambda implements Function2 {
     /**
      * Selects the action: 0 fills in missing parameter values, and any other value starts the
      * purchase timer.
@@ -107,21 +110,21 @@ public final class CheckoutSyntaxAction extends kotlin.coroutines.jvm.internal.S
         switch (this.id) {
             case 0: {
                 // Rethrows a failure carried in value before any saved state is changed.
-                kotlin.ResultKt.throwOnFailure(value);
-                SavedStateHandle handle = this.vm.savedStateHandle;
+                ResultKt.throwOnFailure(value);
+                b1_2 handle = this.vm.savedStateHandle;
                 for (PurchaseParam purchaseParam : (List<PurchaseParam>) SavedStateHandleExtensions.getTicketPurchaseSource(handle).params) {
                     // The map is re-read on every pass because an earlier pass may have stored a
                     // new map, and a single early read would drop those additions.
                     Map paramValues = SavedStateHandleExtensions.getRequestParamValues(handle);
-                    String id = purchaseParam.getId();
+                    String id = purchaseParam.id;
                     // Existing values are never overwritten. A repeated parameter id finds the
                     // entry added on its first occurrence and is skipped.
-                    if (!paramValues.containsKey(KotlinBridges.purchaseParamIdOf(id))) {
+                    if (!paramValues.containsKey(new PurchaseParamId(id))) {
                         Map currentValues = SavedStateHandleExtensions.getRequestParamValues(handle);
-                        String id2 = purchaseParam.getId();
-                        PurchaseParamId paramId2 = (PurchaseParamId) KotlinBridges.purchaseParamIdOf(id2);
-                        PurchaseParamValue paramValue = (PurchaseParamValue) KotlinBridges.purchaseParamValueOf("");
-                        Map newValues = MapsKt.plus(currentValues, new Pair<>(paramId2, paramValue));
+                        String id2 = purchaseParam.id;
+                        PurchaseParamId paramId2 = new PurchaseParamId(id2);
+                        PurchaseParamValue paramValue = new PurchaseParamValue("");
+                        Map newValues = y0_2.i(currentValues, new Pair<>(paramId2, paramValue));
                         // The updated map has to be written back, or the handle keeps the old
                         // values.
                         SavedStateHandleExtensions.putRequestParamValues(handle, newValues);
@@ -130,8 +133,8 @@ public final class CheckoutSyntaxAction extends kotlin.coroutines.jvm.internal.S
                 return Unit.INSTANCE;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(value);
-                SavedStateHandle handle = this.vm.savedStateHandle;
+                ResultKt.throwOnFailure(value);
+                b1_2 handle = this.vm.savedStateHandle;
                 Integer timeoutSeconds = SavedStateHandleExtensions.getTicketPurchaseSource(handle).timeoutSeconds;
                 // A null timeout starts no timer. Zero still starts one.
                 if (timeoutSeconds != null) {
@@ -141,7 +144,7 @@ public final class CheckoutSyntaxAction extends kotlin.coroutines.jvm.internal.S
                     String detailsId = SavedStateHandleExtensions.getTicketPurchaseDetails(handle).id;
                     // The timer is keyed by source id and details id for a Purchase operation. For
                     // example, a timeout of 90 gives a 90-second duration.
-                    timer.start(sourceId, detailsId, kotlin.time.DurationKt.toDuration(seconds, kotlin.time.DurationUnit.SECONDS), TicketOperation.Purchase);
+                    timer.start(sourceId, detailsId, DurationKt.toDuration(seconds, DurationUnit.SECONDS), TicketOperation.Purchase);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.qrcode4.TimerController
 import app.analytics6.CdpAnalyticsTracker
-import helpers.UiHelpers.requestParamValues
-import helpers.UiHelpers.getTicketPurchaseState
-import helpers.UiHelpers.getUiModelParamValues
-import helpers.UiHelpers.getTicketPurchaseArgs
-import helpers.UiHelpers.getTicketPurchaseDetails
-import helpers.UiHelpers.getTicketPurchaseSource
+import checkoutargs.getRequestParamValues
+import checkoutargs.getTicketPurchaseState
+import checkoutargs.getUiModelParamValues
+import checkoutargs.ticketPurchaseArgs
+import checkoutargs.ticketPurchaseDetails
+import checkoutargs.ticketPurchaseSource
 import app.billing.errors.AlreadyPurchasedError
 import app.billing.errors.CityNotSupportedError
 import app.billing.errors.CouponNotFoundError
@@ -56,7 +56,7 @@ import app.navigation3.GallaVik
 import app.navigation3.TicketsCitySelect
 import app.navigation3.TicketsFeed
 import app.navigation3.TicketsPurchased
-import androidx.navigation.toRoute
+import savedstate.deserializeState
 import app.ticket3.PurchaseParamId
 import app.ticket3.TicketOperation
 import ticketdomain.TicketTimeoutState
@@ -69,7 +69,7 @@ import app.vm.BaseViewModel
  * SavedStateHandle, and the order is created on Initialized.
  */
 internal class GallaVikViewModel(
-    internal val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val ticketRepository: ActiveRideRepository,
     private val stateFactory: GallaVikMapper,
     private val analyticsTracker: AnalyticsTracker,
@@ -83,7 +83,7 @@ internal class GallaVikViewModel(
      * suspending work, so a repeated ViewStarted returns at once. Nothing shown resets it.
      */
     private var purchaseStarted = false
-    internal var paymentOptions: ArrayList<String>? = null
+    private var paymentOptions: ArrayList<String>? = null
 
     private val mutableEvents = MutableSharedFlow<GallaVikViewEvent>()
     val events: SharedFlow<GallaVikViewEvent> = mutableEvents.asSharedFlow()
@@ -99,7 +99,7 @@ internal class GallaVikViewModel(
         }
     }
 
-    override fun handleAction(event: GallaVikViewEvent): Job {
+    override fun handleEvent(event: GallaVikViewEvent): Job {
         return when (event) {
             GallaVikViewEvent.Initialized -> intent {
                 loadGallaVik()
@@ -156,9 +156,9 @@ internal class GallaVikViewModel(
             state.copy(isLoading = true)
         }
 
-        val ticketSourceId = savedStateHandle.getTicketPurchaseSource().id
+        val ticketSourceId = savedStateHandle.ticketPurchaseSource.id
 
-        val couponCode = savedStateHandle.toRoute<GallaVik>().couponInfo?.couponCode
+        val couponCode = savedStateHandle.deserializeState<GallaVik>().couponInfo?.couponCode
         // The coupon is dropped only when IS_COUPON_VALID is explicitly false. A missing key keeps
         // it. clearCouponAndNotify sets the flag, so later order requests go out without the
         // coupon.
@@ -168,11 +168,11 @@ internal class GallaVikViewModel(
                 ?.value
         }
 
-        val ticketParamValues = savedStateHandle.requestParamValues
+        val ticketParamValues = savedStateHandle.getRequestParamValues()
         val result = ticketRepository.createTicketOrder(
             url = ticketSourceId,
-            ticketCount = savedStateHandle.getTicketPurchaseArgs().quantity,
-            ticketId = savedStateHandle.getTicketPurchaseDetails().ticketId,
+            ticketCount = savedStateHandle.ticketPurchaseArgs.quantity,
+            ticketId = savedStateHandle.ticketPurchaseDetails.ticketId,
             ticketCouponId = couponId,
             ticketRequestParamValues = ticketParamValues
         )
@@ -186,8 +186,8 @@ internal class GallaVikViewModel(
                     orderId = orderId,
                     paymentSessionId = paymentSessionId,
                     paymentSessionData = paymentSessionData,
-                    ticketQuantity = savedStateHandle.getTicketPurchaseArgs().quantity,
-                    isRetry = savedStateHandle.getTicketPurchaseSource().isRetry
+                    ticketQuantity = savedStateHandle.ticketPurchaseArgs.quantity,
+                    isRetry = savedStateHandle.ticketPurchaseSource.isRetry
                 )
                 postSideEffect(effect)
             }
@@ -209,7 +209,7 @@ internal class GallaVikViewModel(
                 is UnavailableDuringNoticePeriodError,
                 is PaymentInProgressError -> event to failure.errorCode
                 is TicketMaxQuantityExceededError,
-                is TicketOutOfStockError -> event to "${failure.errorCode}_${savedStateHandle.getTicketPurchaseArgs().quantity}"
+                is TicketOutOfStockError -> event to "${failure.errorCode}_${savedStateHandle.ticketPurchaseArgs.quantity}"
                 is GenericApiError -> when (failure.apiFailure) {
                     is ApiFailure.Connection -> null to null
                     is ApiFailure.Unknown -> event to failure.errorCode
@@ -245,8 +245,8 @@ internal class GallaVikViewModel(
         }
         // The controller is stopped before the one-off status load.
         ixvaRixChecker.stop()
-        val ticketSourceId = savedStateHandle.getTicketPurchaseSource().id
-        val ticketId = savedStateHandle.getTicketPurchaseDetails().ticketId
+        val ticketSourceId = savedStateHandle.ticketPurchaseSource.id
+        val ticketId = savedStateHandle.ticketPurchaseDetails.ticketId
         val result = ixvaRixChecker.load(ticketSourceId, ticketId, TicketOperation.Purchase)
         if (result is Outcome.Success) {
             // Success with a date means the ticket is blocked, and that date goes to the blocked
@@ -394,13 +394,13 @@ internal class GallaVikViewModel(
                 val snackBar = TicketMessages.ticketNotSoldMessage
                 // Inclusive pop removes TicketsFeed itself before opening city selection.
                 val disposition = PopUpDirection(TicketsFeed::class, inclusive = true)
-                postSideEffect(GallaVikViewEffect.NavigateWithMessage(snackBar, disposition, TicketsCitySelect.INSTANCE))
+                postSideEffect(GallaVikViewEffect.NavigateWithMessage(snackBar, disposition, TicketsCitySelect))
             }
             is AlreadyPurchasedError -> {
                 val snackBar = TicketMessages.alreadyPurchasedMessage
                 // Non-inclusive pop keeps TicketsFeed below the purchased tickets screen.
                 val disposition = PopUpDirection(TicketsFeed::class, inclusive = false)
-                postSideEffect(GallaVikViewEffect.NavigateWithMessage(snackBar, disposition, TicketsPurchased.INSTANCE))
+                postSideEffect(GallaVikViewEffect.NavigateWithMessage(snackBar, disposition, TicketsPurchased))
             }
             is InvalidTicketIdError -> {
                 // Leaves checkout back to the feed, since retrying with the same ticket id cannot
@@ -445,7 +445,7 @@ internal class GallaVikViewModel(
     private suspend fun Syntax<GallaVikViewState, GallaVikViewEffect>.showNavigationMessage(
         message: SnackBarUiModel
     ) {
-        val ticketId = savedStateHandle.getTicketPurchaseDetails().ticketId
+        val ticketId = savedStateHandle.ticketPurchaseDetails.ticketId
         // The ticket id is submitted before navigation, so it is recorded even though this screen
         // is being left.
         couponGateway.sessionHolder.submitOutcome(ticketId)

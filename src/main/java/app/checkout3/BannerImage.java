@@ -84,7 +84,7 @@ import loader.LoaderImpl;
 
 import app.ui.feedback.ColorStyle;
 import app.ui.feedback.DefaultVariant;
-import app.ui.feedback.MimeLorPointsPriceUiModel;
+import app.ui.feedback.OfferPointsPriceUiModel;
 import app.ui.feedback.SpecialVariant;
 
 import org.json.JSONArray;
@@ -94,12 +94,11 @@ import org.json.JSONObject;
 import mimelor.model.Price;
 import mimelor.model.MimeLor;
 
-import app.ml.TensorUtils;
+import serialization.SerializerUtil;
 
 import theme.ThemeController;
 
 import writer.JsonTextWriter;
-import com.adyen.checkout.core.internal.data.model.JsonUtilsKt;
 
 /**
  * The JSON converter methods pick their model type by kind. Most of the callback methods do
@@ -141,9 +140,9 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
         return new PriceJsonAdapter(null, makeCode, makeCodeToRetry, null, null, null);
     }
 
-    public static MimeLorPointsPriceUiModel buildChallengeResult(MimeLor offer) {
-        Price price = offer.getPrice();
-        int pointsToBeShown = price.getFinalAmount();
+    public static OfferPointsPriceUiModel buildChallengeResult(MimeLor offer) {
+        Price price = offer.price;
+        int pointsToBeShown = price.finalAmount;
         // -1 passes through unchanged. Any other negative amount is clamped to 0, so -5 shows 0
         // while 120 shows 120.
         if (pointsToBeShown == -1) {
@@ -153,12 +152,12 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
         }
         // Either a coupon discount or a discounted price selects the special style.
         // offer.coupon.details and offer.price must be non-null.
-        ColorStyle selector = offer.getCoupon().details.getDiscount() != null || price.getDiscounted() != null ? SpecialVariant.specialInstance : DefaultVariant.defaultInstance;
-        return new MimeLorPointsPriceUiModel(pointsToBeShown, null, null, selector);
+        ColorStyle selector = offer.coupon.details.getDiscount() != null || price.discounted != null ? SpecialVariant.specialInstance : DefaultVariant.defaultInstance;
+        return new OfferPointsPriceUiModel(pointsToBeShown, null, null, selector);
     }
 
     public static Color2 toAmountModel(ColorParts source) {
-        return new Color2(source.getLight(), source.getDark());
+        return new Color2(source.light, source.dark);
     }
 
     // Reads the "items" array into a map of each non-zero code to its non-zero subcodes; null when there are no items.
@@ -290,10 +289,10 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                     json.putOpt("orderData", order.getOrderData());
                     Amount amount = order.getAmount();
                     ModelJsonConverter serializer = Amount.SERIALIZER;
-                    json.putOpt("amount", TensorUtils.toJsonObject(amount, serializer));
+                    json.putOpt("amount", SerializerUtil.toJsonObject(amount, serializer));
                     Amount remainingAmount = order.getRemainingAmount();
                     // A null remainingAmount is left out, while amount always goes through
-                    // TensorUtils.
+                    // SerializerUtil.
                     json.putOpt("remainingAmount", remainingAmount == null ? null : serializer.toJson(remainingAmount));
                 } catch (JSONException e) {
                     ThrowHelpers.throwSerializationException(OrderResponse.class, e);
@@ -407,21 +406,21 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
         // toJson.
         switch (this.kind) {
             case 8: {
-                return new AppData(JsonUtilsKt.getStringOrNull(value, "id"), JsonUtilsKt.getStringOrNull(value, "name"));
+                return new AppData(io.sentry.config.a_2.n("id", value), io.sentry.config.a_2.n("name", value));
             }
             case 9: {
-                String pspReference = JsonUtilsKt.getStringOrNull(value, "pspReference");
+                String pspReference = io.sentry.config.a_2.n("pspReference", value);
                 if (pspReference == null) {
                     // A missing pspReference or orderData becomes an empty string, so neither is
                     // ever null here.
                     pspReference = "";
                 }
-                String orderData = JsonUtilsKt.getStringOrNull(value, "orderData");
+                String orderData = io.sentry.config.a_2.n("orderData", value);
                 if (orderData == null) {
                     orderData = "";
                 }
                 ModelJsonConverter serializer = Amount.SERIALIZER;
-                Amount amount = (Amount) TensorUtils.fromJsonObject(value.optJSONObject("amount"), serializer);
+                Amount amount = (Amount) SerializerUtil.fromJsonObject(value.optJSONObject("amount"), serializer);
                 JSONObject remainingAmountJSON = value.optJSONObject("remainingAmount");
                 // remainingAmount stays null when the key is absent.
                 Amount remainingAmount = (Amount) (remainingAmountJSON == null ? null : serializer.fromJson(remainingAmountJSON));
@@ -433,10 +432,10 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                     if (false) {
                         throw (JSONException) null;
                     }
-                    String token = JsonUtilsKt.getStringOrNull(value, "token");
-                    String type = JsonUtilsKt.getStringOrNull(value, "type");
-                    String paymentData = JsonUtilsKt.getStringOrNull(value, "paymentData");
-                    String paymentMethodType = JsonUtilsKt.getStringOrNull(value, "paymentMethodType");
+                    String token = io.sentry.config.a_2.n("token", value);
+                    String type = io.sentry.config.a_2.n("type", value);
+                    String paymentData = io.sentry.config.a_2.n("paymentData", value);
+                    String paymentMethodType = io.sentry.config.a_2.n("paymentMethodType", value);
                     challengeAction = new Threeds2ChallengeAction(type, paymentData, paymentMethodType, token);
                 } catch (JSONException e) {
                     ThrowHelpers.throwSerializationException(Threeds2Action.class, e);
@@ -450,11 +449,11 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                     if (false) {
                         throw (JSONException) null;
                     }
-                    token = new FingerprintToken(JsonUtilsKt.getStringOrNull(value, "directoryServerId"),
-                            JsonUtilsKt.getStringOrNull(value, "directoryServerPublicKey"),
-                            JsonUtilsKt.getStringOrNull(value, "directoryServerRootCertificates"),
-                            JsonUtilsKt.getStringOrNull(value, "threeDSServerTransID"),
-                            JsonUtilsKt.getStringOrNull(value, "threeDSMessageVersion"));
+                    token = new FingerprintToken(io.sentry.config.a_2.n("directoryServerId", value),
+                            io.sentry.config.a_2.n("directoryServerPublicKey", value),
+                            io.sentry.config.a_2.n("directoryServerRootCertificates", value),
+                            io.sentry.config.a_2.n("threeDSServerTransID", value),
+                            io.sentry.config.a_2.n("threeDSMessageVersion", value));
                 } catch (JSONException e) {
                     ThrowHelpers.throwSerializationException(FingerprintToken.class, e);
                     token = null;
@@ -467,14 +466,14 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                     // id is required. getString throws JSONException when it is missing, and that
                     // goes to the serialization helper.
                     trackInfo = new AnalyticsTrackInfo(Objects.requireNonNull(value.getString("id")),
-                            JsonUtilsKt.getLongOrNull(value, "timestamp"),
-                            JsonUtilsKt.getStringOrNull(value, "component"), JsonUtilsKt.getStringOrNull(value, "type"),
-                            JsonUtilsKt.getStringOrNull(value, "target"),
-                            JsonUtilsKt.getBooleanOrNull(value, "isStoredPaymentMethod"),
-                            JsonUtilsKt.getStringOrNull(value, "brand"), JsonUtilsKt.getStringOrNull(value, "issuer"),
-                            JsonUtilsKt.getStringOrNull(value, "validationErrorCode"),
-                            JsonUtilsKt.getStringOrNull(value, "validationErrorMessage"),
-                            JsonUtilsKt.getMapOrNull(value, "configData"));
+                            io.sentry.config.a_2.l("timestamp", value),
+                            io.sentry.config.a_2.n("component", value), io.sentry.config.a_2.n("type", value),
+                            io.sentry.config.a_2.n("target", value),
+                            io.sentry.config.a_2.i("isStoredPaymentMethod", value),
+                            io.sentry.config.a_2.n("brand", value), io.sentry.config.a_2.n("issuer", value),
+                            io.sentry.config.a_2.n("validationErrorCode", value),
+                            io.sentry.config.a_2.n("validationErrorMessage", value),
+                            io.sentry.config.a_2.m(value));
                 } catch (JSONException e) {
                     ThrowHelpers.throwSerializationException(AnalyticsTrackInfo.class, e);
                     trackInfo = null;
@@ -482,8 +481,8 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                 return trackInfo;
             }
             default: {
-                return new StatusResponse(JsonUtilsKt.getStringOrNull(value, "type"),
-                        JsonUtilsKt.getStringOrNull(value, "payload"), JsonUtilsKt.getStringOrNull(value, "resultCode"));
+                return new StatusResponse(io.sentry.config.a_2.n("type", value),
+                        io.sentry.config.a_2.n("payload", value), io.sentry.config.a_2.n("resultCode", value));
             }
         }
     }
@@ -566,24 +565,24 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
      */
     public MelrivelComponentParams createPaymentConfig(CheckoutConfiguration configuration, Locale appLocale, CheckoutOverride override) {
         CheckoutSession session = IntegrationHooks.buildCheckoutSession(configuration, appLocale, override, null);
-        TwintConfiguration melrivelConfiguration = (TwintConfiguration) configuration.getConfiguration("melrivel");
+        TwintConfiguration melrivelConfiguration = (TwintConfiguration) configuration.a("melrivel");
         CommonComponentParams commonParams = session.commonComponentParams;
         SessionParams sessionParams = session.sessionParams;
         boolean defaultVisible = true;
         Boolean isSubmitButtonVisible;
         Boolean melrivelConfigurationShowPayButton;
-        // Without an override, the submit button takes isSubmitButtonVisible from the Melrivel configuration, then
-        // the one from configuration, and is shown when both are null.
+        // Without an override, the submit button takes f from the Melrivel configuration, then f from
+        // configuration, and is shown when both are null.
         if (override == null) {
             if (melrivelConfiguration != null) {
-                melrivelConfigurationShowPayButton = melrivelConfiguration.isSubmitButtonVisible();
+                melrivelConfigurationShowPayButton = melrivelConfiguration.f;
             } else {
                 melrivelConfigurationShowPayButton = null;
             }
             if (melrivelConfigurationShowPayButton != null) {
                 isSubmitButtonVisible = melrivelConfigurationShowPayButton;
             } else {
-                melrivelConfigurationShowPayButton = configuration.isSubmitButtonVisible();
+                melrivelConfigurationShowPayButton = configuration.f;
                 if (melrivelConfigurationShowPayButton != null) {
                     isSubmitButtonVisible = melrivelConfigurationShowPayButton;
                 } else {
@@ -597,19 +596,19 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
 
         Boolean sessionEnableStoreDetails;
         if (sessionParams != null) {
-            sessionEnableStoreDetails = sessionParams.getEnableStoreDetails();
+            sessionEnableStoreDetails = sessionParams.enableStoreDetails;
         } else {
             sessionEnableStoreDetails = null;
         }
 
         Boolean storePaymentMethodVisible;
-        // The session value wins. Then showStorePaymentField from the Melrivel configuration applies, held in the same
+        // The session value wins. Then h from the Melrivel configuration applies, held in the same
         // local. The default is visible.
         if (sessionEnableStoreDetails != null) {
             storePaymentMethodVisible = sessionEnableStoreDetails;
         } else {
             if (melrivelConfiguration != null) {
-                melrivelConfigurationShowPayButton = melrivelConfiguration.getShowStorePaymentField();
+                melrivelConfigurationShowPayButton = melrivelConfiguration.h;
             } else {
                 melrivelConfigurationShowPayButton = null;
             }
@@ -622,7 +621,7 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
 
         ActionHandlingMethod actionHandlingMethod;
         // With no Melrivel configuration or no value set, native handling is preferred.
-        if (melrivelConfiguration == null || (actionHandlingMethod = melrivelConfiguration.getActionHandlingMethod()) == null) {
+        if (melrivelConfiguration == null || (actionHandlingMethod = melrivelConfiguration.i) == null) {
             actionHandlingMethod = ActionHandlingMethod.PREFER_NATIVE;
         }
 

@@ -16,6 +16,9 @@ import android.os.Trace;
 import android.util.Log;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.k_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,6 +29,9 @@ import com.adyen.checkout.components.core.PaymentMethod;
 
 import g60.e0_2;
 
+import ui.lambdas.r_2;
+import ui.lambdas.s_2;
+import ui.lambdas.w_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,21 +47,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import m4.f1_2;
 
 import n10.h3_2;
 
 import n50.a0_2;
 
+import modifier.node.t_2;
 
+import p4.o1_2;
+import p4.v2_2;
 
 import app.compose.lambdas2.g2_2;
 
+import v3.f0_2;
 
+import w1.o2_2;
+import w1.w1_2;
 
-import androidx.compose.material3.RippleKt;
-import androidx.compose.material3.InteractiveComponentSizeKt;
+import app.graphql.util.b5_2;
+import app.graphql.util.h5_2;
+import app.graphql.util.t3_2;
 
+import app.lazylist.u_2;
 
+import app.lambdas.SliderState;
 import app.lazylist.ListConfig;
 import app.lazylist.ListContentBuilder;
 import app.lazylist.ListLayout;
@@ -87,29 +103,6 @@ import styledbutton.StyledButtonLambda;
 import themelocal.ColorsLocal;
 import topbar.TopBarLambda;
 import unnamed.ComposeContentLambda;
-import androidx.compose.runtime.CompositionLocalKt;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.material3.SliderState;
 
 public abstract class AndroidCompatUtils {
     public static final int BUTTON_STABLE = 0;
@@ -155,7 +148,7 @@ public abstract class AndroidCompatUtils {
 
     public static final void traceCounter(int count, String name) {
         if (Build.VERSION.SDK_INT >= 29) {
-            Trace.setCounter(truncateTraceName(name), count);
+            i6.a_2.p(count, truncateTraceName(name));
             return;
         }
         String truncatedName = truncateTraceName(name);
@@ -204,23 +197,23 @@ public abstract class AndroidCompatUtils {
         return truncated;
     }
 
-    public static final void ContentPanel(Function0 onClick, String text, Modifier modifier, boolean enabled, boolean active,
+    public static final void ContentPanel(Function0 onClick, String text, t_2 modifier, boolean enabled, boolean active,
             StyleProvider style, ButtonSize size, Function2 startIcon, Function2 endIcon, Composer composer,
             int applyFlags, int composeFlags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1605333510);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1605333510);
         int flags;
         // Each parameter owns a 3-bit slot starting at bit 1: onClick uses 0xe, text 0x70,
         // modifier 0x380, and so on. The slot is filled from composerImpl only when the caller
         // left its lower two bits empty. A true result sets 4 << (3 × slot) and a false one sets 2
         // << (3 × slot).
         if ((applyFlags & 6) == 0) {
-            flags = (composerImpl.changedInstance(onClick) ? 4 : 2) | applyFlags;
+            flags = (composerImpl.h(onClick) ? 4 : 2) | applyFlags;
         } else {
             flags = applyFlags;
         }
         if ((applyFlags & 0x30) == 0) {
-            flags |= composerImpl.changed(text) ? 32 : 16;
+            flags |= composerImpl.f(text) ? 32 : 16;
         }
         int modifierDefault = composeFlags & 4;
         // A defaulted parameter gets both low bits (0x180 here) whatever the caller passed, so its
@@ -228,43 +221,43 @@ public abstract class AndroidCompatUtils {
         if (modifierDefault != 0) {
             flags |= 0x180;
         } else if ((applyFlags & 0x180) == 0) {
-            flags |= composerImpl.changed(modifier) ? 256 : 128;
+            flags |= composerImpl.f(modifier) ? 256 : 128;
         }
         int enabledDefault = composeFlags & 8;
         if (enabledDefault != 0) {
             flags |= 0xc00;
         } else if ((applyFlags & 0xc00) == 0) {
-            flags |= composerImpl.changed(enabled) ? 2048 : 1024;
+            flags |= composerImpl.g(enabled) ? 2048 : 1024;
         }
         int activeDefault = composeFlags & 0x10;
         if (activeDefault != 0) {
             flags |= 0x6000;
         } else if ((applyFlags & 0x6000) == 0) {
-            flags |= composerImpl.changed(active) ? 16384 : 8192;
+            flags |= composerImpl.g(active) ? 16384 : 8192;
         }
         int styleDefault = composeFlags & 0x20;
         if (styleDefault != 0) {
             flags |= 0x30000;
         } else if ((0x30000 & applyFlags) == 0) {
-            flags |= composerImpl.changed(style) ? 131072 : 65536;
+            flags |= composerImpl.f(style) ? 131072 : 65536;
         }
         int sizeDefault = composeFlags & 0x40;
         if (sizeDefault != 0) {
             flags |= 0x180000;
         } else if ((applyFlags & 0x180000) == 0) {
-            flags |= composerImpl.changed(size) ? 1048576 : 524288;
+            flags |= composerImpl.f(size) ? 1048576 : 524288;
         }
         int startIconDefault = composeFlags & 0x80;
         if (startIconDefault != 0) {
             flags |= 0xc00000;
         } else if ((applyFlags & 0xc00000) == 0) {
-            flags |= composerImpl.changedInstance(startIcon) ? 8388608 : 4194304;
+            flags |= composerImpl.h(startIcon) ? 8388608 : 4194304;
         }
         int endIconDefault = composeFlags & 0x100;
         if (endIconDefault != 0) {
             flags |= 0x6000000;
         } else if ((applyFlags & 0x6000000) == 0) {
-            flags |= composerImpl.changedInstance(endIcon) ? 67108864 : 33554432;
+            flags |= composerImpl.h(endIcon) ? 67108864 : 33554432;
         }
         boolean enabledValue;
         Function2 startIconValue;
@@ -273,12 +266,12 @@ public abstract class AndroidCompatUtils {
         // slots has its low bit set. Those low bits are 0x2, 0x10, 0x80 and so on up to 0x2000000,
         // which sum to 0x2492492 (38347922). A slot holding 4 leaves its low bit clear and breaks
         // the match.
-        if (composerImpl.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
+        if (composerImpl.R(flags & 1, (flags & 0x2492493) != 38347922)) {
             // The defaults are o3.q_2.a, enabled true, active false, PrimaryStyle, LARGE and no
             // icons. They are applied only when the body runs; the other branch keeps the raw
             // arguments.
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = o3.q_2.a;
             }
             boolean resolvedEnabled = true;
             if (enabledDefault == 0) {
@@ -296,7 +289,9 @@ public abstract class AndroidCompatUtils {
             enabledValue = resolvedEnabled;
             startIconValue = startIconDefault != 0 ? null : startIcon;
             endIconValue = endIconDefault == 0 ? endIcon : null;
-            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-347828505, true, new ComposeContentLambda(style, size, active, text, enabledValue, startIconValue, endIconValue), composerImpl, 54);
+            r_2 content = s_2.e(-347828505,
+                    new ComposeContentLambda(style, size, active, text, enabledValue, startIconValue, endIconValue),
+                    composerImpl);
             // Shifting by 3 drops the text slot so the flags line up with ContentContainer's
             // parameters. Modifier moves from 0x380 to 0x70, enabled from 0x1c00 to 0x380, and
             // size ends at 0x70000. onClick keeps slot 0 unshifted. 0x180000 gives the content
@@ -306,233 +301,237 @@ public abstract class AndroidCompatUtils {
                     shifted & 0x70000 | (flags & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00
                             | 0xe000 & shifted));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             startIconValue = startIcon;
             enabledValue = enabled;
             endIconValue = endIcon;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda receives the caller's original applyFlags and composeFlags, not
             // the computed flags, so defaults are resolved again on each restart.
-            scope.updateScope(new ButtonRestartLambda(onClick, text, modifier, enabledValue, active, style, size,
-                    startIconValue, endIconValue, applyFlags, composeFlags));
+            scope.d = new ButtonRestartLambda(onClick, text, modifier, enabledValue, active, style, size,
+                    startIconValue, endIconValue, applyFlags, composeFlags);
         }
     }
 
-    public static final void ContentContainer(Function0 onClick, Modifier modifier, boolean enabled, boolean active,
-            StyleProvider style, ButtonSize size, ComposableLambdaImpl content, Composer composer, int applyFlags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-531853697);
+    public static final void ContentContainer(Function0 onClick, t_2 modifier, boolean enabled, boolean active,
+            StyleProvider style, ButtonSize size, r_2 content, Composer composer, int applyFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-531853697);
         int flagsState;
         if ((applyFlags & 6) == 0) {
-            flagsState = (composerImpl.changedInstance(onClick) ? 4 : 2) | applyFlags;
+            flagsState = (composerImpl.h(onClick) ? 4 : 2) | applyFlags;
         } else {
             flagsState = applyFlags;
         }
         if ((applyFlags & 0x30) == 0) {
-            flagsState |= composerImpl.changed(modifier) ? 32 : 16;
+            flagsState |= composerImpl.f(modifier) ? 32 : 16;
         }
         if ((applyFlags & 0x180) == 0) {
-            flagsState |= composerImpl.changed(enabled) ? 256 : 128;
+            flagsState |= composerImpl.g(enabled) ? 256 : 128;
         }
         if ((applyFlags & 0xc00) == 0) {
-            flagsState |= composerImpl.changed(active) ? 2048 : 1024;
+            flagsState |= composerImpl.g(active) ? 2048 : 1024;
         }
         if ((applyFlags & 0x6000) == 0) {
-            flagsState |= composerImpl.changed(style) ? 16384 : 8192;
+            flagsState |= composerImpl.f(style) ? 16384 : 8192;
         }
         if ((0x30000 & applyFlags) == 0) {
-            flagsState |= composerImpl.changed(size) ? 131072 : 65536;
+            flagsState |= composerImpl.f(size) ? 131072 : 65536;
         }
         if ((0x180000 & applyFlags) == 0) {
-            flagsState |= composerImpl.changedInstance(content) ? 1048576 : 524288;
+            flagsState |= composerImpl.h(content) ? 1048576 : 524288;
         }
         // 0x92492 (599186) is the sum of the low bits of the seven slots, 0x2 through 0x80000. The
         // match requires all seven slots to have their low bit set and bit 0 to be clear.
-        if (composerImpl.shouldExecute((0x92493 & flagsState) != 599186, flagsState & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(ComposeBridges.boxDp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1786003903, true, new CallbackLambda(style, size, modifier, active, onClick, enabled, content, 2), composerImpl, 54), composerImpl, 56);
+        if (composerImpl.R(flagsState & 1, (0x92493 & flagsState) != 599186)) {
+            k_2.a(t3_2.d.a(new m5.f_2(Float.NaN)),
+                    s_2.e(1786003903,
+                            new CallbackLambda(style, size, modifier, active, onClick, enabled, content, 2),
+                            composerImpl),
+                    composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda(onClick, modifier, enabled, active, style, size, content, applyFlags, 2));
+            scope.d = new DispatchingLambda(onClick, modifier, enabled, active, style, size, content, applyFlags, 2);
         }
     }
 
     public static final void ScreenWrapper(SliderState sliderState, Function1 sliderScope, Composer composer,
             int applyFlags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-981274368);
-        int flags = (composerImpl.changed(sliderState) ? 4 : 2) | applyFlags | (composerImpl.changedInstance(sliderScope) ? 32 : 16);
-        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-981274368);
+        int flags = (composerImpl.f(sliderState) ? 4 : 2) | applyFlags | (composerImpl.h(sliderScope) ? 32 : 16);
+        if (composerImpl.R(flags & 1, (flags & 0x13) != 18)) {
             Scaffold(sliderState, sliderScope,
-                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1061076245, true, new ComposableScreenLambda(7, sliderState, sliderScope), composerImpl, 54),
+                    s_2.e(1061076245, new ComposableScreenLambda(7, sliderState, sliderScope), composerImpl),
                     composerImpl, flags & 0x70 | (flags & 0xe | 0x180));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComplaintSendButton(sliderState, sliderScope, applyFlags));
+            scope.d = new ComplaintSendButton(sliderState, sliderScope, applyFlags);
         }
     }
 
-    public static final void Scaffold(SliderState sliderState, Function1 sliderScope, ComposableLambdaImpl content, Composer composer,
+    public static final void Scaffold(SliderState sliderState, Function1 sliderScope, r_2 content, Composer composer,
             int flags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1489889279);
-        int stateFlags = flags | (composerImpl.changed(sliderState) ? 4 : 2) | (composerImpl.changedInstance(sliderScope) ? 32 : 16);
-        if (composerImpl.shouldExecute((stateFlags & 0x93) != 146, stateFlags & 1)) {
-            ComposeBridges.scaffold(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
-                    ComposableLambdaKt.rememberComposableLambda(1633415357, true, new TopBarLambda(2, sliderScope), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(596298780, true, new ComplaintSendButton(sliderScope, sliderState), composerImpl, 54),
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1489889279);
+        int stateFlags = flags | (composerImpl.f(sliderState) ? 4 : 2) | (composerImpl.h(sliderScope) ? 32 : 16);
+        if (composerImpl.R(stateFlags & 1, (stateFlags & 0x93) != 146)) {
+            h5_2.a(w1.f_2.q(o2_2.c),
+                    s_2.e(1633415357, new TopBarLambda(2, sliderScope), composerImpl),
+                    s_2.e(596298780, new ComplaintSendButton(sliderScope, sliderState), composerImpl),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1063903506, true, new ContentSlotLambda(content, 11), composerImpl, 54),
+                    s_2.e(1063903506, new ContentSlotLambda(content, 11), composerImpl),
                     composerImpl, 805306800, 504);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScaffoldRestartLambda(flags, 2, sliderState, content, sliderScope));
+            scope.d = new ScaffoldRestartLambda(flags, 2, sliderState, content, sliderScope);
         }
     }
 
-    public static final void Spinner(Modifier modifier, PaddingValues modifier2, Composer composer, int applyFlags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2100754197);
+    public static final void Spinner(t_2 modifier, w1_2 modifier2, Composer composer, int applyFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-2100754197);
         // OR-ing in 0x36 gives both parameter slots both low bits. Against the mask 0x13 and the
         // value 0x12, the second argument is then true only when bit 0 of applyFlags is set.
         int flags = applyFlags | 0x36;
-        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (composerImpl.R(flags & 1, (flags & 0x13) != 18)) {
             // The body reads neither incoming parameter. modifier2 is replaced here, and modifier
             // is reset to o3.q_2.a before it is stored for restart.
-            modifier2 = ComposeBridges.paddingValues(0.0F, 0.0F, 3);
-            Modifier padding = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), modifier2);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int baseKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedMod = ComposedModifierKt.materializeModifier(composerImpl, padding);
-            Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeFactory);
+            modifier2 = w1.f_2.c(0.0F, 0.0F, 3);
+            t_2 padding = w1.f_2.x(o2_2.c, modifier2);
+            f1_2 boxMeasurePolicy = w1.q_2.d(o3.c_2.e, false);
+            int baseKey = Long.hashCode(composerImpl.T);
+            w_2 localMap = composerImpl.l();
+            t_2 composedMod = o3.a_2.c(composerImpl, padding);
+            o4.h composeFactory = o4.i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(composeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, baseKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, composedMod, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, boxMeasurePolicy, o4.i_2.g);
+            k_2.J(composerImpl, localMap, o4.i_2.f);
+            k_2.u(composerImpl, baseKey, o4.i_2.j);
+            k_2.G(composerImpl, o4.i_2.k);
+            k_2.J(composerImpl, composedMod, o4.i_2.d);
             CheckoutComposables.StyledText(LargeSize.Large, null, 0L, composerImpl, 6, 6);
-            composerImpl.endNode();
-            modifier = Modifier.Companion;
+            composerImpl.q(true);
+            modifier = o3.q_2.a;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ThunkFunction(modifier, modifier2, applyFlags, 0));
+            scope.d = new ThunkFunction(modifier, modifier2, applyFlags, 0);
         }
     }
 
-    public static final void SpacedItemList(ListContent items, Modifier modifier, Modifier itemModifier, LazyListState listState,
-            PaddingValues contentPadding, ListConfig config, ListLayout layout, ItemRenderer firstRenderer,
+    public static final void SpacedItemList(ListContent items, t_2 modifier, t_2 itemModifier, u_2 listState,
+            w1_2 contentPadding, ListConfig config, ListLayout layout, ItemRenderer firstRenderer,
             ItemRenderer secondRenderer, ItemRenderer thirdRenderer, ItemRenderer fourthRenderer,
             ItemRenderer fifthRenderer, ItemRenderer sixthRenderer, Function1 onEvent, Composer composer,
             int applyFlags, int extraFlags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1462139254);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1462139254);
         int flags;
         if ((applyFlags & 6) == 0) {
-            flags = (composerImpl.changedInstance(items) ? 4 : 2) | applyFlags;
+            flags = (composerImpl.h(items) ? 4 : 2) | applyFlags;
         } else {
             flags = applyFlags;
         }
         if ((applyFlags & 0x30) == 0) {
-            flags |= composerImpl.changed(modifier) ? 32 : 16;
+            flags |= composerImpl.f(modifier) ? 32 : 16;
         }
         if ((applyFlags & 0x180) == 0) {
-            flags |= composerImpl.changed(itemModifier) ? 256 : 128;
+            flags |= composerImpl.f(itemModifier) ? 256 : 128;
         }
         if ((applyFlags & 0xc00) == 0) {
-            flags |= composerImpl.changed(listState) ? 2048 : 1024;
+            flags |= composerImpl.f(listState) ? 2048 : 1024;
         }
         if ((applyFlags & 0x6000) == 0) {
-            flags |= composerImpl.changed(contentPadding) ? 16384 : 8192;
+            flags |= composerImpl.f(contentPadding) ? 16384 : 8192;
         }
         if ((applyFlags & 0x30000) == 0) {
-            flags |= composerImpl.changed(config) ? 131072 : 65536;
+            flags |= composerImpl.f(config) ? 131072 : 65536;
         }
         if ((applyFlags & 0x180000) == 0) {
-            flags |= composerImpl.changed(layout) ? 1048576 : 524288;
+            flags |= composerImpl.f(layout) ? 1048576 : 524288;
         }
         if ((applyFlags & 0xc00000) == 0) {
-            flags |= composerImpl.changedInstance(firstRenderer) ? 8388608 : 4194304;
+            flags |= composerImpl.h(firstRenderer) ? 8388608 : 4194304;
         }
         if ((applyFlags & 0x6000000) == 0) {
-            flags |= composerImpl.changedInstance(secondRenderer) ? 67108864 : 33554432;
+            flags |= composerImpl.h(secondRenderer) ? 67108864 : 33554432;
         }
         if ((applyFlags & 0x30000000) == 0) {
-            flags |= composerImpl.changedInstance(thirdRenderer) ? 536870912 : 268435456;
+            flags |= composerImpl.h(thirdRenderer) ? 536870912 : 268435456;
         }
         int extra;
         if ((extraFlags & 6) == 0) {
-            extra = extraFlags | (composerImpl.changedInstance(fourthRenderer) ? 4 : 2);
+            extra = extraFlags | (composerImpl.h(fourthRenderer) ? 4 : 2);
         } else {
             extra = extraFlags;
         }
         if ((extraFlags & 0x30) == 0) {
-            extra |= composerImpl.changedInstance(fifthRenderer) ? 32 : 16;
+            extra |= composerImpl.h(fifthRenderer) ? 32 : 16;
         }
         if ((extraFlags & 0x180) == 0) {
-            extra |= composerImpl.changedInstance(sixthRenderer) ? 256 : 128;
+            extra |= composerImpl.h(sixthRenderer) ? 256 : 128;
         }
         if ((extraFlags & 0xc00) == 0) {
-            extra |= composerImpl.changedInstance(null) ? 2048 : 1024;
+            extra |= composerImpl.h(null) ? 2048 : 1024;
         }
         if ((extraFlags & 0x6000) == 0) {
-            extra |= composerImpl.changedInstance(null) ? 16384 : 8192;
+            extra |= composerImpl.h(null) ? 16384 : 8192;
         }
         if ((extraFlags & 0x30000) == 0) {
-            extra |= composerImpl.changedInstance(null) ? 131072 : 65536;
+            extra |= composerImpl.h(null) ? 131072 : 65536;
         }
         if ((extraFlags & 0x180000) == 0) {
-            extra |= composerImpl.changedInstance(null) ? 1048576 : 524288;
+            extra |= composerImpl.h(null) ? 1048576 : 524288;
         }
         if ((extraFlags & 0xc00000) == 0) {
-            extra |= composerImpl.changedInstance(onEvent) ? 8388608 : 4194304;
+            extra |= composerImpl.h(onEvent) ? 8388608 : 4194304;
         }
         // 0x12492492 (306783378) holds the low bits of the ten slots in flags, and 0x492492
         // (4793490) those of the eight slots in extra. The second argument is false only when both
         // words match and bit 0 of flags is clear.
-        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378 || (0x492493 & extra) != 4793490, flags & 1)) {
-            composerImpl.startDefaults();
-            if ((applyFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.R(flags & 1, (flags & 0x12492493) != 306783378 || (0x492493 & extra) != 4793490)) {
+            composerImpl.W();
+            if ((applyFlags & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
             }
-            composerImpl.endDefaults();
-            UriHandler localService = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
-            Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(layout.spacing);
+            composerImpl.r();
+            v2_2 localService = (v2_2) composerImpl.j(o1_2.r);
+            w1.i_2 arrangement = w1.k_2.g(layout.spacing);
             // The cached content builder is rebuilt when any of its inputs changed.
-            boolean changed = (flags & 0x380) == 256 | ((0xe000 & extra) == 16384 | composerImpl.changedInstance(items))
+            boolean changed = (flags & 0x380) == 256 | ((0xe000 & extra) == 16384 | composerImpl.h(items))
                     | (extra & 0x1c00000) == 8388608
-                    | composerImpl.changedInstance(localService) | (flags & 0x1c00000) == 8388608 | (flags & 0xe000000) == 67108864
+                    | composerImpl.h(localService) | (flags & 0x1c00000) == 8388608 | (flags & 0xe000000) == 67108864
                     | (flags & 0x70000000) == 536870912 | (extra & 0xe) == 4 | (extra & 0x70) == 32
                     | (extra & 0x380) == 256
                     | (extra & 0x1c00) == 2048
-                    | ((flags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(config) || (flags & 0x30000) == 131072)
+                    | ((flags & 0x70000 ^ 0x30000) > 131072 && composerImpl.f(config) || (flags & 0x30000) == 131072)
                     | (extra & 0x70000) == 131072 | (extra & 0x380000) == 1048576;
-            Object cached = composerImpl.rememberedValue();
+            Object cached = composerImpl.M();
             // On the first pass the slot holds p_2.a, so a builder is always created. Later passes
             // reuse the stored builder unless changed is true.
-            if (changed || cached == Composer.Companion.getEmpty()) {
+            if (changed || cached == androidx.compose.runtime.p_2.a) {
                 ListContentBuilder builder = new ListContentBuilder(items, itemModifier, onEvent, localService, config,
                         firstRenderer, secondRenderer, thirdRenderer, fourthRenderer, fifthRenderer, sixthRenderer);
-                composerImpl.updateRememberedValue(builder);
+                composerImpl.l0(builder);
                 cached = builder;
             }
             Function1 content = (Function1) cached;
@@ -543,40 +542,44 @@ public abstract class AndroidCompatUtils {
             LazyColumns.ItemsColumn(modifier, listState, contentPadding, arrangement, null, null, false, null, content,
                     composerImpl, flags >> 3 & 0xe | shifted & 0x70 | shifted & 0x380, 488);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new i3.d_2(items, modifier, itemModifier, listState, contentPadding, config, layout,
+            scope.d = new i3.d_2(items, modifier, itemModifier, listState, contentPadding, config, layout,
                     firstRenderer, secondRenderer, thirdRenderer, fourthRenderer, fifthRenderer, sixthRenderer,
-                    onEvent, applyFlags, extraFlags, 1));
+                    onEvent, applyFlags, extraFlags, 1);
         }
     }
 
     public static final void StyledButtonContainer(ButtonSize size, boolean enabled, Function0 onClick,
-            ColorStyleProvider appearance, boolean active, Modifier modifier, ComposableLambdaImpl content, Composer composer,
+            ColorStyleProvider appearance, boolean active, t_2 modifier, r_2 content, Composer composer,
             int applyFlags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-967162255);
-        int flags = applyFlags | (composerImpl.changed(size) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16)
-                | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(appearance) ? 2048 : 1024)
-                | (composerImpl.changed(active) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536)
-                | (composerImpl.changedInstance(content) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(null), ComposableLambdaKt.rememberComposableLambda(-2128020687, true, new StyledButtonLambda(appearance, size, modifier, enabled, onClick, active, content), composerImpl, 54), composerImpl, 56);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-967162255);
+        int flags = applyFlags | (composerImpl.f(size) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16)
+                | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(appearance) ? 2048 : 1024)
+                | (composerImpl.g(active) ? 16384 : 8192) | (composerImpl.f(modifier) ? 131072 : 65536)
+                | (composerImpl.h(content) ? 1048576 : 524288);
+        if (composerImpl.R(flags & 1, (0x92493 & flags) != 599186)) {
+            k_2.a(b5_2.a.a(null),
+                    s_2.e(-2128020687,
+                            new StyledButtonLambda(appearance, size, modifier, enabled, onClick, active, content),
+                            composerImpl),
+                    composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new StyledButtonLambda(size, enabled, onClick, appearance, active, modifier, content, applyFlags));
+            scope.d = new StyledButtonLambda(size, enabled, onClick, appearance, active, modifier, content, applyFlags);
         }
     }
 
     public static final void Divider(float thickness, int applyFlags, int defaults, long color, Composer composer,
-            Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1836373000);
+            t_2 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1836373000);
         // The flag slots follow a different order from the parameters: modifier is slot 0 (0xe),
         // color slot 1 (0x70), thickness slot 2 (0x380). In defaults, bit 1 selects the default
         // modifier, bit 2 the theme divider colour and bit 4 the theme thickness.
@@ -585,73 +588,73 @@ public abstract class AndroidCompatUtils {
         if (modifierDefault != 0) {
             flags = applyFlags | 6;
         } else if ((applyFlags & 6) == 0) {
-            flags = (composerImpl.changed(modifier) ? 4 : 2) | applyFlags;
+            flags = (composerImpl.f(modifier) ? 4 : 2) | applyFlags;
         } else {
             flags = applyFlags;
         }
         // The color slot ignores the caller's bits and is always recomputed. A defaulted color
         // always yields 16.
-        flags |= (defaults & 2) == 0 && composerImpl.changed(color) ? 32 : 16;
+        flags |= (defaults & 2) == 0 && composerImpl.e(color) ? 32 : 16;
         if ((applyFlags & 0x180) == 0) {
-            flags |= (defaults & 4) == 0 && composerImpl.changed(thickness) ? 256 : 128;
+            flags |= (defaults & 4) == 0 && composerImpl.c(thickness) ? 256 : 128;
         }
         // 0x92 (146) is the sum of the low bits of the three slots.
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            composerImpl.startDefaults();
-            if ((applyFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.R(flags & 1, (flags & 0x93) != 146)) {
+            composerImpl.W();
+            if ((applyFlags & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = o3.q_2.a;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((DesignColors) composerImpl.consume(DesignLocals.LocalColors)).divider;
+                    color = ((DesignColors) composerImpl.j(DesignLocals.LocalColors)).divider;
                 }
                 if ((defaults & 4) != 0) {
-                    thickness = ((DesignDimensions) composerImpl.consume(DesignLocals.LocalDimensions)).dividerThickness;
+                    thickness = ((DesignDimensions) composerImpl.j(DesignLocals.LocalDimensions)).dividerThickness;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             float lineHeight;
             // A zero thickness draws a single physical pixel.
-            if (ComposeBridges.dpEquals(thickness, 0.0F)) {
-                composerImpl.startReplaceGroup(1905616180);
-                lineHeight = 1.0F / ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
-                composerImpl.endReplaceGroup();
+            if (m5.f_2.b(thickness, 0.0F)) {
+                composerImpl.b0(1905616180);
+                lineHeight = 1.0F / ((m5.c_2) composerImpl.j(o1_2.h)).e();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1905674801);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(1905674801);
+                composerImpl.q(false);
                 lineHeight = thickness;
             }
-            BoxKt.Box(ComposeBridges.background(ComposeBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), lineHeight), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            w1.q_2.a(o1.o_2.g(o2_2.e(o2_2.d(modifier, 1.0F), lineHeight), color, f0_2.b), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             // The resolved values are stored along with the original defaults bits, so the theme
             // colour and thickness are read again on restart.
-            scope.updateScope(new DividerRestartLambda(modifier, color, thickness, applyFlags, defaults));
+            scope.d = new DividerRestartLambda(modifier, color, thickness, applyFlags, defaults);
         }
     }
 
     public static final void OrderStatusScreen(OrderStatusState state, Function1 onAction, Composer composer,
             int applyFlags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-517696742);
-        int flags = (composerImpl.changed(state) ? 4 : 2) | applyFlags | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            long background = ((AppTheme) composerImpl.consume(ColorsLocal.current)).colors.background;
-            ComposeBridges.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-885727266, true, new OrderStatusLambda(state, onAction), composerImpl, 54), null, null, null, 0,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-517696742);
+        int flags = (composerImpl.f(state) ? 4 : 2) | applyFlags | (composerImpl.h(onAction) ? 32 : 16);
+        if (composerImpl.R(flags & 1, (flags & 0x13) != 18)) {
+            long background = ((AppTheme) composerImpl.j(ColorsLocal.current)).colors.background;
+            h5_2.a(null, s_2.e(-885727266, new OrderStatusLambda(state, onAction), composerImpl), null, null, null, 0,
                     background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1057568599, true, new OrderStatusItemLambda(state, onAction, 1), composerImpl, 54),
+                    s_2.e(-1057568599, new OrderStatusItemLambda(state, onAction, 1), composerImpl),
                     composerImpl, 805306416, 445);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new OrderStatusLambda(state, onAction, applyFlags));
+            scope.d = new OrderStatusLambda(state, onAction, applyFlags);
         }
     }
 
@@ -660,8 +663,8 @@ public abstract class AndroidCompatUtils {
         // The length grows by 2: a 4-slot buffer with index 2 gives a 6-slot result with the key
         // at 2 and the value at 3. index must lie between 0 and buffer.length.
         Object[] result = new Object[buffer.length + 2];
-        kotlin.collections.ArraysKt.copyInto(buffer, result, 0, 0, index);
-        kotlin.collections.ArraysKt.copyInto(buffer, result, index + 2, index, buffer.length);
+        kotlin.collections.w_2.j(0, index, buffer, 6, result);
+        kotlin.collections.w_2.e(index + 2, index, buffer, buffer.length, result);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -672,22 +675,22 @@ public abstract class AndroidCompatUtils {
         // A buffer shorter than 2 slots makes the length negative and throws
         // NegativeArraySizeException. An empty buffer fails the same way in removeNodeAtIndex.
         Object[] result = new Object[buffer.length - 2];
-        kotlin.collections.ArraysKt.copyInto(buffer, result, 0, 0, index);
-        kotlin.collections.ArraysKt.copyInto(buffer, result, index, index + 2, buffer.length);
+        kotlin.collections.w_2.j(0, index, buffer, 6, result);
+        kotlin.collections.w_2.e(index, index + 2, buffer, buffer.length, result);
         return result;
     }
 
     /** Returns a copy of the buffer without the slot at the given index. */
     public static final Object[] removeNodeAtIndex(int index, Object[] buffer) {
         Object[] result = new Object[buffer.length - 1];
-        kotlin.collections.ArraysKt.copyInto(buffer, result, 0, 0, index);
-        kotlin.collections.ArraysKt.copyInto(buffer, result, index, index + 1, buffer.length);
+        kotlin.collections.w_2.j(0, index, buffer, 6, result);
+        kotlin.collections.w_2.e(index, index + 1, buffer, buffer.length, result);
         return result;
     }
 
     public static final void beginAsyncSection(String name, int cookie) {
         if (Build.VERSION.SDK_INT >= 29) {
-            Trace.beginAsyncSection(truncateTraceName(name), cookie);
+            i6.a_2.a(truncateTraceName(name), cookie);
             return;
         }
         String truncatedName = truncateTraceName(name);
@@ -813,7 +816,7 @@ public abstract class AndroidCompatUtils {
 
     public static final void endAsyncSection(String name, int cookie) {
         if (Build.VERSION.SDK_INT >= 29) {
-            Trace.endAsyncSection(truncateTraceName(name), cookie);
+            i6.a_2.c(truncateTraceName(name), cookie);
             return;
         }
         String truncatedName = truncateTraceName(name);
@@ -831,18 +834,18 @@ public abstract class AndroidCompatUtils {
         }
     }
 
-    public static final void execSQL(String sql, androidx.sqlite.SQLiteConnection connection) {
-        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+    public static final void execSQL(String sql, j9.a_2 connection) {
+        j9.c_2 statement = connection.v1(sql);
         try {
-            statement.step();
+            statement.r1();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
+                k10.b_2.s(statement, e);
             }
         }
-        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
+        k10.b_2.s(statement, null);
     }
 
     public static fe.o_2 createComponentForFragment(ne.c_2 provider, Fragment fragment, PaymentMethod paymentMethod,
@@ -909,7 +912,7 @@ public abstract class AndroidCompatUtils {
 
     public static final boolean isEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return Trace.isEnabled();
+            return i6.a_2.f();
         }
         try {
             if (isTagEnabledMethod == null) {

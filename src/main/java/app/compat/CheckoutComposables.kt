@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 @file:Suppress("UNCHECKED_CAST")
 
 package app.compat
@@ -15,6 +13,9 @@ import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.TotalCaptureResult
 import android.view.Surface
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.p_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
@@ -43,6 +44,7 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.components.core.action.VoucherAction
 import componentcallbacks.ComponentCallback
+import ui.lambdas.ComposableLambdas
 import drawee.DisplayMode
 import drawee.DisplayParams
 import drawee.HierarchyBuilder
@@ -57,7 +59,12 @@ import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
+import layout.Arrangements
+import layout.BoxPolicies
+import layout.ColumnPolicies
 import layout.Layouts
+import layout.RowPolicies
+import layout.Sizes
 import logging.DateLogging
 import logging.Logger
 import markdownrender.MarkdownText
@@ -71,6 +78,7 @@ import org.intellij.markdown.ast.ASTNode
 import orientedrestart.OrientedContentRestart
 import owners.ComposeLambdas
 import ui.compose.ContentLambda
+import payments.SignFinanceLoanAgreement
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.EventView
@@ -90,26 +98,22 @@ import separators.SeparatorStyle
 import storedcomponents.StoredComponent
 import storedproviders.StoredComponentProvider
 import textstyles.TextStyling
+import texts.Texts
 import topbars.TopBarActions
 import topbars.TopBarRestart
 import topbarui.TopBars
 import tracking.ScreenTracker
 import tracking.ScreenTrackerLocals
+import app.ui.payment.Alignments
 import app.ui.payment.BaseModifier
+import app.ui.payment.ModifierMaterializer
+import app.ui.payment.UiModifier
+import uinodes.NodeSetters
 import app.ui6.UiUtils
 import app.ui.composables.ComposeLambda2
 import vouchers.VoucherExpiration
 import config2.LogLevel
-import app.compose.ComposeBridges
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import app.compose.ExplicitComposerCalls
-import app.country.isLoggable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.ui.materialize
-import finance2.SignFinanceLoanAgreement
 const val ZERO_A = 0
 const val ZERO_B = 0
 const val ZERO_C = 0
@@ -119,9 +123,9 @@ const val ZERO_F = 0
 const val ZERO_G = 0
 
 fun PaymentScreen(composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-808392217)
-    if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
+    if (composerImpl.R(changed and 1, changed != 0)) {
         val viewModelStoreOwner = ComposeLambdas.current(composerImpl)
         // Without an owner the ViewModel cannot be created, so an error is reported and nothing is
         // shown.
@@ -145,7 +149,7 @@ fun PaymentScreen(composer: Composer, changed: Int) {
         // Payment origin.
         AnalyticsScreens.TrackScreen(
             EventOrigin.Payment, EventViews.payment, null,
-            ExplicitComposerCalls.rememberComposableLambda(630192276, true, ContentLambda(viewModel, 22), composerImpl, 54),
+            ComposableLambdas.composableLambda(630192276, ContentLambda(viewModel, 22), composerImpl),
             composerImpl, 3078, 4
         )
     } else {
@@ -159,12 +163,12 @@ fun PaymentScreen(composer: Composer, changed: Int) {
 
 fun OrientedContent(
     navigator: UpiNavigator,
-    modifier: Modifier?,
+    modifier: UiModifier?,
     orientation: Orientation?,
     composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(88655015)
     val dirty = (if ((changed and 6) == 0) {
         // The navigator slot gets 4 when the composer reports a change and 2 when it doesn't. Bit
@@ -174,41 +178,41 @@ fun OrientedContent(
         changed
     }) or 0x1b0
     val usedOrientation: Orientation?
-    val usedModifier: Modifier?
-    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    val usedModifier: UiModifier?
+    if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
         usedOrientation = Orientation.Vertical
         val root = BaseModifier.INSTANCE
-        val padded = app.compose.ComposeBridges.padding(root, 16)
-        val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+        val padded = Layouts.padding(root, 16)
+        val measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false)
+        val keyHash = composerImpl.T.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val materialized = (composerImpl).materialize(padded)
-        val factory = ExplicitComposerCalls.composeUiNodeConstructor()
+        val materialized = ModifierMaterializer.materialize(composerImpl, padded)
+        val factory = NodeSetters.constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
-        ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
-        ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-        ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
+        k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+        k_2.J(composerImpl, locals, NodeSetters.setLocals)
+        k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
+        k_2.G(composerImpl, NodeSetters.onInit)
+        k_2.J(composerImpl, materialized, NodeSetters.setModifier)
         when (usedOrientation) {
             Orientation.Horizontal -> {
                 composerImpl.startReplaceGroup(550029573)
                 HorizontalButtons(navigator, composerImpl, dirty and 0xe)
-                composerImpl.endReplaceGroup()
+                composerImpl.q(false)
             }
             Orientation.Vertical -> {
                 composerImpl.startReplaceGroup(550031811)
                 VerticalButtons(navigator, composerImpl, dirty and 0xe)
-                composerImpl.endReplaceGroup()
+                composerImpl.q(false)
             }
             else -> throw Fallbacks.noBranch(composerImpl, 550027605, false)
         }
-        composerImpl.endNode()
+        composerImpl.q(true)
         usedModifier = root
     } else {
         composerImpl.skipToGroupEnd()
@@ -222,7 +226,7 @@ fun OrientedContent(
 }
 
 fun HorizontalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1827610635)
     val dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 4 else 2) or changed
@@ -231,25 +235,25 @@ fun HorizontalButtons(navigator: UpiNavigator, composer: Composer, changed: Int)
     }
     // (dirty and 3) equals 2 only when bit 0 is clear and the navigator slot was marked unchanged
     // (2). Every other combination enters the body.
-    if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
         val root = BaseModifier.INSTANCE
-        val fullWidth = (root).fillMaxWidth(1.0f)
-        val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl, 54)
-        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+        val fullWidth = Sizes.fillWidth(root, 1.0f)
+        val measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composerImpl, 54)
+        val keyHash = composerImpl.T.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val materialized = (composerImpl).materialize(fullWidth)
-        val factory = ExplicitComposerCalls.composeUiNodeConstructor()
+        val materialized = ModifierMaterializer.materialize(composerImpl, fullWidth)
+        val factory = NodeSetters.constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
-        ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
-        ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-        ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
+        k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+        k_2.J(composerImpl, locals, NodeSetters.setLocals)
+        k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
+        k_2.G(composerImpl, NodeSetters.onInit)
+        k_2.J(composerImpl, materialized, NodeSetters.setModifier)
         // The secondary button comes first in the row, followed by a spacer
         if (navigator is TwoButtons) {
             // Each branch opens its own replace group key, so switching between one and two
@@ -260,18 +264,18 @@ fun HorizontalButtons(navigator: UpiNavigator, composer: Composer, changed: Int)
             val secondaryText = secondary.text.resolve(composerImpl)
             val secondaryStyle = secondary.style
             Buttons.PrimaryButton(secondaryAction, secondaryText, null, false, secondary.kind, secondaryStyle, null, null, null, composerImpl, 0, 460)
-            Layouts.spacer(composerImpl, ComposeBridges.width(root, 12))
-            composerImpl.endReplaceGroup()
+            Layouts.spacer(composerImpl, Sizes.width(root, 12))
+            composerImpl.q(false)
         } else {
             // The empty group keeps the group structure the same shape as the two-button branch.
             composerImpl.startReplaceGroup(-1289917901)
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         }
         val action = navigator.primaryAction()
         val text = navigator.primaryButton().text.resolve(composerImpl)
         val style = navigator.primaryButton().style
         Buttons.PrimaryButton(action, text, null, false, navigator.primaryButton().kind, style, null, null, null, composerImpl, 0, 460)
-        composerImpl.endNode()
+        composerImpl.q(true)
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -289,7 +293,7 @@ fun Separator(
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1206594383)
     var dirty = if ((changed and 6) == 0) {
         (if (composerImpl.changed(spec)) 4 else 2) or changed
@@ -308,7 +312,7 @@ fun Separator(
     }
     var lineColor = color
     val usedStyle: SeparatorStyle?
-    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
         composerImpl.startDefaults()
         // When bit 0 is set and defaults are still valid, the arguments already hold the resolved
         // style and color from the restart scope below. So they are passed through rather than
@@ -332,7 +336,7 @@ fun Separator(
         }
         composerImpl.endDefaults()
         Indicators.line(
-            ComposeBridges.height(BaseModifier.INSTANCE, spec.thickness), lineColor, usedStyle!!.value(),
+            Sizes.height(BaseModifier.INSTANCE, spec.thickness), lineColor, usedStyle!!.value(),
             0L, 0, 0.0f, composerImpl, (dirty shr 3) and 0x70, 56
         )
     } else {
@@ -357,7 +361,7 @@ fun AnalyticsTopBar(
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1551251151)
     val withView = changed or (if (composerImpl.changedInstance(view)) 4 else 2)
     val enabledDefault = defaults and 2
@@ -378,7 +382,7 @@ fun AnalyticsTopBar(
     var usedActionsVisible = actionsVisible
     // 0x2493 against 9362 (0x2492) holds only when bit 0 is clear and all five argument slots
     // report "unchanged" (2, 16, 128, 1024, 8192).
-    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         // Bits 2 and 4 of defaults default enabled and actionsVisible to true.
         if (enabledDefault != 0) {
             usedEnabled = true
@@ -388,14 +392,16 @@ fun AnalyticsTopBar(
         }
         val tracker = composerImpl.consume(ScreenTrackerLocals.tracker) as ScreenTracker
         val title = StringResources.fromText("").resolve(composerImpl)
-        val actions = ExplicitComposerCalls.rememberComposableLambda(936978813, true, TopBarActions(tracker, onActionClick, usedActionsVisible, 0), composerImpl, 54)
+        val actions = ComposableLambdas.composableLambda(
+            936978813, TopBarActions(tracker, onActionClick, usedActionsVisible, 0), composerImpl
+        )
         // (dirty and 0x1c00) == 2048 means onNavigationClick was marked changed. The remembered
         // click handler is rebuilt when the tracker, view or that callback changes, or when the
         // remembered slot still holds p_2.a.
         val invalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(view) or
             ((dirty and 0x1c00) == 2048)
         var onClick = composerImpl.rememberedValue()
-        if (invalid || onClick === Composer.Empty) {
+        if (invalid || onClick === p_2.a) {
             onClick = BackClick(tracker, 12, view, onNavigationClick)
             composerImpl.updateRememberedValue(onClick)
         }
@@ -421,7 +427,7 @@ fun MarkdownHeader(
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(346510580)
     val withArgs = changed or (if (composerImpl.changed(text)) 4 else 2) or
         (if (composerImpl.changed(node)) 32 else 16) or (if (composerImpl.changed(style)) 256 else 128)
@@ -434,7 +440,7 @@ fun MarkdownHeader(
         1024
     }
     var dirty = withArgs or typeFlag
-    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
         composerImpl.startDefaults()
         if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
@@ -448,7 +454,7 @@ fun MarkdownHeader(
         composerImpl.endDefaults()
         // The semantics block is created once per call site and reused on every later composition.
         var semanticsBlock = composerImpl.rememberedValue()
-        if (semanticsBlock === Composer.Empty) {
+        if (semanticsBlock === p_2.a) {
             semanticsBlock = SemanticsBlock(28)
             composerImpl.updateRememberedValue(semanticsBlock)
         }
@@ -470,35 +476,35 @@ fun MarkdownHeader(
 }
 
 fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-308660103)
     val dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 4 else 2) or changed
     } else {
         changed
     }
-    if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
         val root = BaseModifier.INSTANCE
-        val fullWidth = (root).fillMaxWidth(1.0f)
-        val horizontalAlignment = Alignment.TopStart
-        val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(12), horizontalAlignment, composerImpl, 54)
-        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+        val fullWidth = Sizes.fillWidth(root, 1.0f)
+        val horizontalAlignment = Alignments.columnAlignment
+        val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(12), horizontalAlignment, composerImpl, 54)
+        val keyHash = composerImpl.T.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val materialized = (composerImpl).materialize(fullWidth)
-        val factory = ExplicitComposerCalls.composeUiNodeConstructor()
+        val materialized = ModifierMaterializer.materialize(composerImpl, fullWidth)
+        val factory = NodeSetters.constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
-        ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
-        ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-        ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
+        k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+        k_2.J(composerImpl, locals, NodeSetters.setLocals)
+        k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
+        k_2.G(composerImpl, NodeSetters.onInit)
+        k_2.J(composerImpl, materialized, NodeSetters.setModifier)
         // Full-width variants stretch their buttons, the wrapped variant keeps them at natural width
-        val buttonModifier: Modifier
+        val buttonModifier: UiModifier
         // Only FullWidthButtons, TwoButtons and WrappedButtons are handled. Any other navigator
         // goes to NoBranch.fail and returns before drawing a button.
         if (navigator !is FullWidthButtons && navigator !is TwoButtons) {
@@ -508,7 +514,7 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
             }
             buttonModifier = root
         } else {
-            buttonModifier = (root).fillMaxWidth(1.0f)
+            buttonModifier = Sizes.fillWidth(root, 1.0f)
         }
         val text = navigator.primaryButton().text.resolve(composerImpl)
         val style = navigator.primaryButton().style
@@ -518,7 +524,7 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
         val hasSecondary = navigator is TwoButtons
         if (hasSecondary) {
             composerImpl.startReplaceGroup(-1104380141)
-            val secondaryModifier: Modifier
+            val secondaryModifier: UiModifier
             // Inside this branch hasSecondary is true, so this test is always false and the
             // secondary button always gets full width.
             if (navigator !is FullWidthButtons && !hasSecondary) {
@@ -528,19 +534,19 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
                 }
                 secondaryModifier = root
             } else {
-                secondaryModifier = (root).fillMaxWidth(1.0f)
+                secondaryModifier = Sizes.fillWidth(root, 1.0f)
             }
             val twoButtons = navigator as TwoButtons
             val secondary = twoButtons.secondaryButton
             val secondaryText = secondary.text.resolve(composerImpl)
             val secondaryStyle = secondary.style
             Buttons.PrimaryButton(twoButtons.secondaryAction, secondaryText, secondaryModifier, false, secondary.kind, secondaryStyle, null, null, null, composerImpl, 0, 456)
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         } else {
             composerImpl.startReplaceGroup(-1104062701)
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         }
-        composerImpl.endNode()
+        composerImpl.q(true)
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -625,10 +631,10 @@ fun buildCaptureRequest(
             val captureRequestBuilder: CaptureRequest.Builder
             // Reprocessing needs the total result the request was captured with
             if (templateType == 5 && captureResult != null && captureResult.captureResult() is TotalCaptureResult) {
-                isLoggable(3, "Camera2CaptureRequestBuilder")
+                Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
                 captureRequestBuilder = device.createReprocessCaptureRequest(captureResult.captureResult() as TotalCaptureResult)
             } else {
-                isLoggable(3, "Camera2CaptureRequestBuilder")
+                Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
                 if (templateType == 5) {
                     captureRequestBuilder = device.createCaptureRequest(if (z) 1 else 2)
                 } else {
@@ -641,7 +647,7 @@ fun buildCaptureRequest(
                 captureRequestBuilder.set(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, range)
             }
             range.toString()
-            isLoggable(3, "Camera2CaptureRequestBuilder")
+            Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
             // A mode of 1 in either preview or video wins and sets 0. Otherwise preview 2 gives 2,
             // and video 2 gives 1. If neither applies, the template's own stabilization is left
             // alone. For example, preview 0 and video 2 sets 1.
@@ -657,7 +663,7 @@ fun buildCaptureRequest(
             if (stabilizationMode != null) {
                 captureRequestBuilder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, stabilizationMode)
             }
-            isLoggable(3, "Camera2CaptureRequestBuilder")
+            Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
             val rotationOption = CaptureConfig.OPTION_ROTATION
             if (optionValues.containsKey(rotationOption)) {
                 captureRequestBuilder.set(CaptureRequest.JPEG_ORIENTATION, bundle.retrieveOption(rotationOption) as Int)
@@ -691,7 +697,7 @@ fun buildSingleCaptureRequest(
         return null
     }
     val templateType = config.templateType
-    isLoggable(3, "Camera2CaptureRequestBuilder")
+    Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
     // Unlike buildCaptureRequest, this adds no targets, never reprocesses, and sets no
     // stabilization or JPEG options.
     val captureRequestBuilder = device.createCaptureRequest(templateType)
@@ -701,7 +707,7 @@ fun buildSingleCaptureRequest(
         captureRequestBuilder.set(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, range)
     }
     range.toString()
-    isLoggable(3, "Camera2CaptureRequestBuilder")
+    Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
     applyCapu(captureRequestBuilder, config.options)
     return captureRequestBuilder.build()
 }
@@ -786,7 +792,7 @@ fun getVoucherExpirationDate(action: VoucherAction, locale: Locale): VoucherExpi
                 val tag = "CO." + (if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
                 CheckoutLoggers.instance.log(
                     level, tag,
-                    app.payment.ui2.StringFormatter.concat("Provided date ", expiresAt, " does not match the given format yyyy-MM-dd'T'HH:mm:ss"),
+                    Texts.concat("Provided date ", expiresAt, " does not match the given format yyyy-MM-dd'T'HH:mm:ss"),
                     e
                 )
             }

@@ -18,7 +18,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,6 +38,7 @@ import app.autofill2.SourceType;
 import app.autofill2.TriggerType;
 import app.autofill2.ViewNode;
 
+import background.Backgrounds;
 
 import builtins.BuiltInTypes;
 
@@ -80,8 +85,9 @@ import descriptorutil.DescriptorHelpers;
 
 import app.details2.DetailsActionUiModel;
 
-import logging.Logger2;
+import diagnostics.Logger2;
 
+import draw.DrawModifiers;
 
 import app.util2.Base64Utils;
 
@@ -98,24 +104,37 @@ import funcs.SelectorFunction;
 
 import app.function.Invoker5;
 
+import graphics.OutlineShape;
 
 import javascopes.JavaStaticScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.f0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import lambdas.ComposableBlock;
+import ui.lambdas.ComposableLambdas;
 import lambdas.LocalValueMap;
 
+import layout.ArrangementSpacing;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ColumnLayout;
+import layout.ColumnLayoutResult;
+import layout.ComposerUtils;
+import layout.LayoutWeight;
+import layout.ModifierSize;
+import layout.PaddingSpec;
 
 import lazylayout.LayoutInfo;
 import lazylayout.MeasuredLayoutInfo;
 
+import logging.Logging;
 
 import markdown.MarkdownLocals;
 
@@ -129,7 +148,12 @@ import markdownui.DefaultCodeRenderers;
 import app.ui.compose.NoOpPointerHandler;
 import app.ui.compose.StyledTextLambda;
 
+import measure.NodeMeasurePolicy;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import names.Identifier;
 
@@ -162,6 +186,8 @@ import scopes.MemberScopeInfo;
 
 import semantics.SemanticsModifiers;
 
+import shapes.CornerShape;
+import shapes.CornerShapes;
 
 import stepbar.ProgressDrawer;
 import stepbar.ProgressProvider;
@@ -177,7 +203,11 @@ import app.theme.colors.BackgroundColor;
 
 import types.TypeInfo;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import uinode.NodeConstructor;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.ui3.ComposeLifecycleOwners;
 
@@ -194,24 +224,6 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
-import app.ui.nav.OutlineShape;
 
 /**
  * Static helpers for Compose screens, camera binding, markdown code blocks, form-rule parsing and
@@ -272,7 +284,7 @@ public abstract class ComposeHelpers {
             Collection useCases = (Collection) bundle.useCases;
             Objects.toString(useCases);
             Objects.toString(sessionSpec);
-            app.country.AppHelpersKt.isLoggable(3, "CameraUseCaseAdapter");
+            Logging.isLoggable(3, "CameraUseCaseAdapter");
             StreamSpecResult result;
             synchronized (adapter.lock) {
                 CameraNode primaryCamera = adapter.camera;
@@ -323,33 +335,33 @@ public abstract class ComposeHelpers {
      */
     public static final void optionButton(DetailsActionUiModel detailsActionUiModel, Function1 function1, Composer composer, int changed) {
         function1.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1353897754);
-        int dirty = (composerImpl.changed(detailsActionUiModel) ? 4 : 2) | changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1353897754);
+        int dirty = (composerImpl.f(detailsActionUiModel) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(function1) ? 32 : 16;
+            dirty |= composerImpl.h(function1) ? 32 : 16;
         }
         // (dirty & 19) != 18 is false only when bit 0 is clear and both slots hold 2 (bits 1 and 4
         // set, 2 + 16 = 18).
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 12);
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+            Modifier2 modifier = ComposerUtils.paddingSymmetric(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 12);
             String str = detailsActionUiModel.label;
             boolean enabled = detailsActionUiModel.state == FeatureState.Enabled;
             // The click action is rebuilt when either slot holds 4 (model, 4) or 32 (callback, 4
             // << 3), so it never captures a stale model or callback.
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
-            Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composerImpl.M();
+            if (invalid || remembered == p_2.a) {
                 remembered = new ActionRunner(16, function1, detailsActionUiModel);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             AndroidCompatUtils.ContentPanel((Function0) remembered, str, modifier, enabled, false, null, null, null, null, composerImpl, 384, 496);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new OptionRestartLambda(detailsActionUiModel, function1, changed, 7));
+            scope.d = new OptionRestartLambda(detailsActionUiModel, function1, changed, 7);
         }
     }
 
@@ -358,48 +370,48 @@ public abstract class ComposeHelpers {
      * when the caller left it empty (changed & 6, & 48, & 384).
      */
     public static final void codeBlock(String str, String str2, TextStyleSpec textStyle, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1425841556);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1425841556);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(str2) ? 32 : 16;
+            dirty |= composerImpl.f(str2) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(textStyle) ? 256 : 128;
+            dirty |= composerImpl.f(textStyle) ? 256 : 128;
         }
         // 3072 sets bits 10 and 11, so the fourth slot always meets the test below and never makes
         // the call run on its own.
         dirty |= 3072;
         // (dirty & 1171) != 1170 is false only when bit 0 is clear and bits 1, 4, 7 and 10 are
         // set, i.e. all three argument slots hold 2.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
             }
-            composerImpl.endDefaults();
-            long background = ((MarkdownColors) composerImpl.consume(MarkdownLocals.localPadding)).codeBackground;
-            float cornerRadius = ((MarkdownDimens) composerImpl.consume(MarkdownLocals.localParser)).codeCornerRadius;
-            PaddingValues padding = ((MarkdownPaddings) composerImpl.consume(MarkdownLocals.localFlavour)).codeBlock;
-            Shape shape = ComposeBridges.roundedCornerShape(cornerRadius);
+            composerImpl.r();
+            long background = ((MarkdownColors) composerImpl.j(MarkdownLocals.localPadding)).codeBackground;
+            float cornerRadius = ((MarkdownDimens) composerImpl.j(MarkdownLocals.localParser)).codeCornerRadius;
+            PaddingSpec padding = ((MarkdownPaddings) composerImpl.j(MarkdownLocals.localFlavour)).codeBlock;
+            CornerShape shape = CornerShapes.rounded(cornerRadius);
             // The last argument repacks flags into contentCard's slots: str (bits 1–3) moves to
             // bits 22–24 and str2 (bits 4–6) to 19–21, matching the swapped order of the two
             // strings in the call. Bits 10–12 move to 16–18, and 0x6000030 puts 3 into the
             // modifier slot (bits 4–5) and the content slot (bits 25–26).
-            contentCard(background, ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 1), shape, 0.0f, str2, str,
-                    ComposableLambdaKt.rememberComposableLambda(-244661877, true, new ComposeContentLambda(str, 0, textStyle, padding), composerImpl, 54), composerImpl,
+            contentCard(background, ComposerUtils.paddingWithDefaults(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 1), shape, 0.0f, str2, str,
+                    ComposableLambdas.rememberLambda(-244661877, new ComposeContentLambda(str, 0, textStyle, padding), composerImpl), composerImpl,
                     0x70000 & dirty << 6 | 0x6000030 | dirty << 15 & 0x380000 | dirty << 21 & 0x1c00000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposableAdapter(changed, 10, str, str2, textStyle));
+            scope.d = new ComposableAdapter(changed, 10, str, str2, textStyle);
         }
     }
 
@@ -408,85 +420,85 @@ public abstract class ComposeHelpers {
      * modifier2 1, shape 2, elevation 3, an unnamed slot 4, a constant-false slot 5, str 6, str2
      * 7, content 8 (bits 25–27).
      */
-    public static final void contentCard(long j2, Modifier modifier2, OutlineShape shape, float elevation, String str, String str2, ComposableBlock content, Composer composer, int changed) {
+    public static final void contentCard(long j2, Modifier2 modifier2, OutlineShape shape, float elevation, String str, String str2, ComposableBlock content, Composer composer, int changed) {
         int i3;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1963323770);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1963323770);
         if ((changed & 6) == 0) {
-            i3 = (composerImpl.changed(j2) ? 4 : 2) | changed;
+            i3 = (composerImpl.e(j2) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }
         if ((changed & 48) == 0) {
-            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
+            i3 |= composerImpl.f(modifier2) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i3 |= composerImpl.changed(shape) ? 256 : 128;
+            i3 |= composerImpl.f(shape) ? 256 : 128;
         }
         // 27648 sets bits 10, 11, 13 and 14, so slots 3 and 4 always meet the test below.
         int i4 = i3 | 27648;
         if ((196608 & changed) == 0) {
-            i4 |= composerImpl.changed(false) ? 131072 : 65536;
+            i4 |= composerImpl.g(false) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i4 |= composerImpl.changed(str) ? 1048576 : 524288;
+            i4 |= composerImpl.f(str) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            i4 |= composerImpl.changed(str2) ? 8388608 : 4194304;
+            i4 |= composerImpl.f(str2) ? 8388608 : 4194304;
         }
         int i5 = i4;
         if ((changed & 100663296) == 0) {
-            i5 |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
+            i5 |= composerImpl.h(content) ? 67108864 : 33554432;
         }
         // 38347922 is bit 1 + 3k for every slot k from 0 to 8. The test is false only when bit 0
         // is clear and all nine slots report 2.
-        if (composerImpl.shouldExecute((i5 & 38347923) != 38347922, i5 & 1)) {
+        if (composerImpl.R(i5 & 1, (i5 & 38347923) != 38347922)) {
             elevation = 0;
-            Modifier shadowed = app.compose.ComposeBridges.shadow(modifier2, elevation, shape, 0L, 0L, 24);
-            Modifier chained = shadowed.then(Modifier.Companion);
-            Modifier clipped = ClipKt.clip(ComposeBridges.background(chained, j2, shape), shape);
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Modifier2 shadowed = DrawModifiers.shadow(modifier2, elevation, shape, 0L, 0L, 24);
+            Modifier2 chained = shadowed.then(ModifierCompanion.INSTANCE);
+            Modifier2 clipped = DrawModifiers.clip(Backgrounds.background(chained, j2, shape), shape);
+            Object remembered = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             if (remembered == empty) {
                 remembered = new SelectorFunction(27);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(clipped, false, (Function1) remembered);
-            Object rememberedHandler = composerImpl.rememberedValue();
+            Modifier2 semanticsModifier = SemanticsModifiers.semantics(clipped, false, (Function1) remembered);
+            Object rememberedHandler = composerImpl.M();
             if (rememberedHandler == empty) {
                 rememberedHandler = NoOpPointerHandler.INSTANCE;
-                composerImpl.updateRememberedValue(rememberedHandler);
+                composerImpl.l0(rememberedHandler);
             }
-            Modifier pointerModifier = PointerInput.pointerInput(semanticsModifier, Unit.INSTANCE, (PointerInputEventHandler) rememberedHandler);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            Modifier2 pointerModifier = PointerInput.pointerInput(semanticsModifier, Unit.INSTANCE, (PointerInputEventHandler) rememberedHandler);
+            NodeMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.topStart, true);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.l();
+            Modifier2 materialized = ModifierFactory.materialize(composerImpl, pointerModifier);
+            ComposeNodeDefaults.COMPANION.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.startReplaceGroup(1260679041);
+            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
+            k_2.u(composerImpl, hashCode, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.onNodeInit);
+            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
+            composerImpl.b0(1260679041);
             // The content slot (bits 25–27) is shifted down to bits 1–3, so the lambda gets its
             // own flags in its first slot. For example, 0x4000000 >> 24 & 14 = 4.
             content.invoke(composerImpl, Integer.valueOf(i5 >> 24 & 14));
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.q(false);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new StyledTextLambda(j2, modifier2, shape, elevation, str, str2, content, changed));
+            scope.d = new StyledTextLambda(j2, modifier2, shape, elevation, str, str2, content, changed);
         }
     }
 
@@ -498,18 +510,18 @@ public abstract class ComposeHelpers {
         Invoker5 renderer;
         str.getClass();
         aSTNode.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1394309178);
-        int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(aSTNode) ? 32 : 16) | (composerImpl.changed(textStyle) ? 256 : 128) | 3072;
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1394309178);
+        int dirty = changed | (composerImpl.f(str) ? 4 : 2) | (composerImpl.f(aSTNode) ? 32 : 16) | (composerImpl.f(textStyle) ? 256 : 128) | 3072;
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
                 renderer = invoker5;
             } else {
                 renderer = DefaultCodeRenderers.codeBlock;
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             int startOffset = ((ASTNode) aSTNode.getChildren().get(0)).getStartOffset();
             int endOffset = ((ASTNode) aSTNode.getChildren().get(aSTNode.getChildren().size() - 1)).getEndOffset();
             ASTNode fenceLang = ASTUtilKt.findChildOfType(aSTNode, MarkdownTokenTypes.FENCE_LANG);
@@ -518,16 +530,16 @@ public abstract class ComposeHelpers {
             CharSequence code = str.subSequence(startOffset, endOffset);
             // 8064 keeps bits 7–12, the textStyle slot and the fixed fourth slot, which sit in the
             // same positions in the renderer's parameters.
-            renderer.invoke(kotlin.text.StringsKt.trimIndent(code.toString()), language, textStyle, composerImpl, dirty & 8064);
+            renderer.invoke(kotlin.text.s_2.c(code.toString()), language, textStyle, composerImpl, dirty & 8064);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             renderer = invoker5;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // The resolved renderer, not the raw argument, is stored with the arguments, so the
             // next run gets the same renderer.
-            scope.updateScope(new AstTextLambda(str, aSTNode, textStyle, renderer, changed, 1));
+            scope.d = new AstTextLambda(str, aSTNode, textStyle, renderer, changed, 1);
         }
     }
 
@@ -539,24 +551,24 @@ public abstract class ComposeHelpers {
         Invoker5 renderer;
         str.getClass();
         aSTNode.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1859183210);
-        int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(aSTNode) ? 32 : 16) | (composerImpl.changed(textStyle) ? 256 : 128) | 3072;
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1859183210);
+        int dirty = changed | (composerImpl.f(str) ? 4 : 2) | (composerImpl.f(aSTNode) ? 32 : 16) | (composerImpl.f(textStyle) ? 256 : 128) | 3072;
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
                 renderer = invoker5;
             } else {
                 renderer = DefaultCodeRenderers.codeFence;
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             ASTNode fenceLang = ASTUtilKt.findChildOfType(aSTNode, MarkdownTokenTypes.FENCE_LANG);
             CharSequence textInNode = fenceLang != null ? ASTUtilKt.getTextInNode(fenceLang, str) : null;
             String language = textInNode != null ? textInNode.toString() : null;
             // With fewer than three children there is no body, so nothing is rendered.
             if (aSTNode.getChildren().size() >= 3) {
-                composerImpl.startReplaceGroup(-970475737);
+                composerImpl.b0(-970475737);
                 int startOffset = ((ASTNode) aSTNode.getChildren().get(2)).getStartOffset();
                 // The last child to include: skip the closing fence, but never go before the first content child.
                 int lastIndex = (language == null || aSTNode.getChildren().size() <= 3) ? 2 : 3;
@@ -564,19 +576,19 @@ public abstract class ComposeHelpers {
                 // start to child 4's end (6 − 2 = 4). With 3 children it ends at child 2, because
                 // 3 − 2 = 1 is below lastIndex.
                 CharSequence code = str.subSequence(startOffset, ((ASTNode) aSTNode.getChildren().get(aSTNode.getChildren().size() + (-2) >= lastIndex ? aSTNode.getChildren().size() - 2 : lastIndex)).getEndOffset());
-                renderer.invoke(kotlin.text.StringsKt.trimIndent(code.toString()), language, textStyle, composerImpl, dirty & 8064);
-                composerImpl.endReplaceGroup();
+                renderer.invoke(kotlin.text.s_2.c(code.toString()), language, textStyle, composerImpl, dirty & 8064);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-970144471);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-970144471);
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             renderer = invoker5;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new AstTextLambda(str, aSTNode, textStyle, renderer, changed, 0));
+            scope.d = new AstTextLambda(str, aSTNode, textStyle, renderer, changed, 0);
         }
     }
 
@@ -585,97 +597,97 @@ public abstract class ComposeHelpers {
      * currentStep is zero-based.
      */
     public static final void stepProgressBar(int stepCount, int currentStep, long j2, long j3, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1397988151);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1397988151);
         // 1152 sets bits 7 and 10, so the two color slots always meet the skip test; only
         // stepCount, currentStep and the caller's bits can force a redraw.
-        int dirty = changed | (composerImpl.changed(stepCount) ? 4 : 2) | (composerImpl.changed(currentStep) ? 32 : 16) | 1152;
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        int dirty = changed | (composerImpl.d(stepCount) ? 4 : 2) | (composerImpl.d(currentStep) ? 32 : 16) | 1152;
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
             } else {
                 // On this path the passed colors are replaced by the theme fill and tertiary
                 // surface colors, and those replaced values are what get stored for the next run.
                 j2 = BackgroundColor.fillBrandRensavan.provide(composerImpl);
                 j3 = BackgroundColor.surfaceTertiary.provide(composerImpl);
             }
-            composerImpl.endDefaults();
-            Arrangement.HorizontalOrVertical spacing = ComposeBridges.spacedBy(8);
-            Modifier modifier = ComposeBridges.padding(Modifier.Companion, 16);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.r();
+            ArrangementSpacing spacing = Arrangements.spacedBy(8);
+            Modifier2 modifier = ComposerUtils.padding(ModifierCompanion.INSTANCE, 16);
+            ColumnLayoutResult measurePolicy = ColumnLayout.measurePolicy(spacing, AlignmentCompanion.centerVertically, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.l();
+            Modifier2 materialized = ModifierFactory.materialize(composerImpl, modifier);
+            ComposeNodeDefaults.COMPANION.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Object empty = Composer.Companion.getEmpty();
+            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
+            k_2.u(composerImpl, hashCode, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.onNodeInit);
+            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
+            androidx.compose.runtime.h empty = p_2.a;
             if (stepCount <= 5) {
                 // One segment per step.
-                composerImpl.startReplaceGroup(-594338492);
+                composerImpl.b0(-594338492);
                 for (int step = 0; step < stepCount; step++) {
                     // A segment is full when its index is at most currentStep. currentStep 0 fills
                     // the first segment, and −1 fills none.
                     State progress = Animations.animateFloat(step <= currentStep ? 1.0f : 0.0f, null, "step_bar_progress", composerImpl, 3072, 22);
-                    boolean progressChanged = composerImpl.changed(progress);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean progressChanged = composerImpl.f(progress);
+                    Object remembered = composerImpl.M();
                     if (progressChanged || remembered == empty) {
                         remembered = new ProgressProvider(progress, 0);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.l0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     if (!(1.0f > 0.0d)) {
                         PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    io.sentry.config.a_2.f(function0, ComposeBridges.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 6), null, j2, j3, null, composerImpl, 0, 36);
+                    io.sentry.config.a_2.f(function0, ModifierSize.height(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 6), null, j2, j3, null, composerImpl, 0, 36);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
                 // A single bar showing the fraction of completed steps.
                 float weight = 1.0f;
-                composerImpl.startReplaceGroup(-593781763);
+                composerImpl.b0(-593781763);
                 // Worked example: 8 steps with currentStep 2 gives 3 / 8 = 0.375. stepCount is
                 // above 5 here, so the division never sees zero.
                 State progress = Animations.animateFloat((float) (currentStep + 1) / stepCount, null, "step_bar_progress", composerImpl, 3072, 22);
-                boolean progressChanged = composerImpl.changed(progress);
-                Object remembered = composerImpl.rememberedValue();
+                boolean progressChanged = composerImpl.f(progress);
+                Object remembered = composerImpl.M();
                 if (progressChanged || remembered == empty) {
                     remembered = new ProgressProvider(progress, 1);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.l0(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier weighted = ComposeBridges.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 6);
+                Modifier2 weighted = ModifierSize.height(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 6);
                 // The drawer is rebuilt when the progress state or the fill color j2 changes.
-                boolean invalid = composerImpl.changed(progress) | composerImpl.changed(j2);
-                Object rememberedDrawer = composerImpl.rememberedValue();
+                boolean invalid = composerImpl.f(progress) | composerImpl.e(j2);
+                Object rememberedDrawer = composerImpl.M();
                 if (invalid || rememberedDrawer == empty) {
                     rememberedDrawer = new ProgressDrawer(j2, progress, 0);
-                    composerImpl.updateRememberedValue(rememberedDrawer);
+                    composerImpl.l0(rememberedDrawer);
                 }
                 io.sentry.config.a_2.f(function0, weighted, null, j2, j3, (Function1) rememberedDrawer, composerImpl, 0, 4);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new StepBarRestartLambda(stepCount, currentStep, j2, j3, changed));
+            scope.d = new StepBarRestartLambda(stepCount, currentStep, j2, j3, changed);
         }
     }
 
@@ -684,9 +696,9 @@ public abstract class ComposeHelpers {
      * inside a tracked Taxi analytics screen.
      */
     public static final void taxiAnalyticsScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1823432517);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1823432517);
+        if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -695,17 +707,17 @@ public abstract class ComposeHelpers {
             RewardsViewModelFactory factory = Base64Utils.viewModelFactory(owner, composerImpl);
             // The owner's default creation extras are used when it provides a default factory;
             // otherwise extras are empty.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             ZalraVexViewModel viewModel = (ZalraVexViewModel) UiUtils.viewModel(Reflection.getOrCreateKotlinClass(ZalraVexViewModel.class), owner, null, factory, extras, composerImpl);
             EventOrigin eventOrigin = EventOrigin.Taxi;
             EventView.Companion.getClass();
-            AnalyticsScreens.trackedScreen(eventOrigin, EventViews.serviceRidesPayment, null, ComposableLambdaKt.rememberComposableLambda(130919854, true, new LambdaDispatcher(viewModel, 11), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.trackedScreen(eventOrigin, EventViews.serviceRidesPayment, null, ComposableLambdas.rememberLambda(130919854, new LambdaDispatcher(viewModel, 11), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new FunctionDispatcher(changed, 2));
+            scope.d = new FunctionDispatcher(changed, 2);
         }
     }
 
@@ -728,7 +740,7 @@ public abstract class ComposeHelpers {
                 if (!(patterns.length() == 0)) {
                     CopyOnWriteArraySet registry = MatchRule.getRegistry();
                     key.getClass();
-                    List patternList = StringsKt.split(patterns, new String[]{","}, false, 0);
+                    List patternList = StringsKt.Z(patterns, new String[]{","}, 0, 6);
                     value.getClass();
                     registry.add(new MatchRule(key, value, patternList));
                 }
@@ -745,12 +757,12 @@ public abstract class ComposeHelpers {
         collection.getClass();
         arrayList.size();
         collection.size();
-        ArrayList zipped = CollectionsKt.zip(arrayList, (Iterable) collection);
-        int capacity = CollectionsKt.collectionSizeOrDefault(zipped, 10);
+        ArrayList zipped = CollectionsKt.F0(arrayList, (Iterable) collection);
+        int capacity = f0_2.q(zipped, 10);
         ArrayList result = new ArrayList<>(capacity);
         for (Pair pair : (ArrayList<Pair>) zipped) {
-            TypeInfo type = (TypeInfo) pair.getFirst();
-            ValueParameterInfo parameter = (ValueParameterInfo) pair.getSecond();
+            TypeInfo type = (TypeInfo) pair.a;
+            ValueParameterInfo parameter = (ValueParameterInfo) pair.b;
             int index = parameter.index;
             TreeNode annotations = parameter.getAnnotations();
             Identifier name = parameter.getName();
@@ -788,12 +800,12 @@ public abstract class ComposeHelpers {
     public static final CharSequence makeLinkSpan(String str, String str2) {
         str.getClass();
         // Unless the count check passes, the input comes back unchanged as a plain String.
-        if (StringsKt.split(str, new String[]{str2}, false, 0).size() - 1 != 2) {
+        if (StringsKt.Z(str, new String[]{str2}, 0, 6).size() - 1 != 2) {
             return str;
         }
-        int start = StringsKt.indexOf(str, str2, 0, true);
-        int end = StringsKt.lastIndexOf(str, str2, StringsKt.getLastIndex(str), false) - str2.length();
-        String stripped = kotlin.text.StringsKt.replace(str, str2, "", true);
+        int start = StringsKt.M(0, str, str2, true);
+        int end = StringsKt.R(6, str, str2) - str2.length();
+        String stripped = kotlin.text.y_2.r(str, str2, "", true);
         SpannableString spannableString = new SpannableString(stripped);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Both bounds index into stripped, so they must
         // lie within its length or setSpan throws.

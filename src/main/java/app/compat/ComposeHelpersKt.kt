@@ -1,5 +1,3 @@
-@file:JvmName("ComposeHelpersKt")
-
 package app.compat
 
 import android.app.Application
@@ -8,13 +6,19 @@ import android.content.ContextWrapper
 import android.graphics.Path
 import android.util.Size
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -23,12 +27,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import app.analytics.tracking.ScreenAnalyticsLocals
 import app.badge.PromotionBadge
 import app.banner.BannerShade
@@ -51,9 +57,11 @@ import app.flow.FlowAdapter
 import app.icons.IconItem
 import app.image.NetworkImage
 import app.infobanner.InfoBannerType
+import app.infobanner.InfoBannerUiModel
 import app.io.BufferedSinkLike
 import app.io.BufferedSourceLike
 import app.logging.Logger
+import app.markdown.ui.MarkdownComposables
 import app.markdown.ui.TaskCheckbox
 import app.math.MathUtils
 import app.palette.LocalAppColors
@@ -80,10 +88,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.ast.getTextInNode
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import app.banner.model.InfoBannerUiModel
-import app.theme.colors.provide
+import pl.rensavan.core.resources.fromRes
+
 @Composable
 fun ShowBanner(
     model: ProductPromotionListingBannerLargeUiModel,
@@ -108,7 +117,7 @@ fun ShowBanner(
                 .widthIn(min = 120.dp)
                 .fillMaxHeight(0.32f),
             shape = RoundedCornerShape(8.dp),
-            color = BackgroundColor.surfacePrimary.provide(),
+            color = BackgroundColor.surfacePrimary.color(),
             shadowElevation = LocalAppElevations.current.medium,
         ) { ProductBannerDetailLambda(model) }
     }
@@ -187,7 +196,7 @@ fun ShowItemList(resource: StringResource, list: List<IconItem>) {
         Text(
             text = resource.resolve(),
             modifier = Modifier.weight(1.0f, true),
-            color = TextColor.secondary.provide(),
+            color = TextColor.secondary.color(),
             style = LocalAppTypography.current.body.small,
         )
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -207,12 +216,12 @@ fun ShowTitledAction(title: String, subtitle: String, onClick: () -> Unit) {
 
 @Composable
 fun ShowExpiryWarning(modifier: Modifier = Modifier) {
-    app.credential.SecureUtils.showBanner(
+    MarkdownComposables.showBanner(
         InfoBannerUiModel(
             R.drawable.ic_info,
-            StringResource.ofId(R.string.points_history_transferred_points_will_expire_soon),
+            StringResource.fromRes(R.string.points_history_transferred_points_will_expire_soon),
             false,
-            StringResource.ofId(R.string.points_history_remember_all_transferred_points_will_expire),
+            StringResource.fromRes(R.string.points_history_remember_all_transferred_points_will_expire),
             InfoBannerType.Warning,
         ),
         modifier,
@@ -223,7 +232,7 @@ fun ShowExpiryWarning(modifier: Modifier = Modifier) {
 fun ShowPrimaryText(text: String) {
     Text(
         text = text,
-        color = TextColor.primary.provide(),
+        color = TextColor.primary.color(),
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
         style = LocalAppTypography.current.body.smallBold,

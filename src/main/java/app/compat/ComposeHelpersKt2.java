@@ -17,6 +17,13 @@ import android.util.Log;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g0_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.h1_2;
 import androidx.room.l1_2;
 import androidx.room.t1_2;
@@ -39,6 +46,9 @@ import checkout.DropInSession;
 
 import com.adyen.checkout.dropin.DropInConfiguration;
 
+import composition.ComposableBlock;
+import ui.lambdas.ComposableLambdas;
+import composition.LocalsMap;
 
 import containers.ThemedContainerRestart;
 
@@ -68,6 +78,7 @@ import app.flow.sharing.EffectFlow;
 import flow.FlowOps;
 
 import graphics.ColorHolder;
+import graphics.OutlineShape;
 import graphics.ShapeSpec;
 
 import http.HttpHeader;
@@ -89,6 +100,7 @@ import java.util.TimeZone;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.f0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -99,10 +111,16 @@ import launch.DropInLaunchEffect;
 
 import launchers.ResultLaunchers;
 
+import layout.BoxLayouts;
+import layout.FillModifier;
+import layout.ModifierSize;
+import layout.Modifiers;
+import layout.PaddingModifiers;
 import layout.PaddingValuesSpec;
 
 import lists.ImmutableItems;
 
+import locals.LocalProviders;
 
 import app.ui4.UiHelpers;
 
@@ -112,9 +130,13 @@ import markdownstyle.MarkdownStyle;
 
 import markdowntext.MarkdownTextRestart;
 
+import measure.BoxLayoutPolicy;
 
 import app.links.LinkRouter;
 
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeOps;
 
 import org.intellij.markdown.ast.ASTNode;
 
@@ -126,6 +148,9 @@ import pointer.PointerTarget;
 
 import popups.PopUpFactory;
 
+import reflect.KClass;
+import reflect.KClassifier;
+import reflect.KVariance;
 
 import reflectimpl.ClassTypeReference;
 import reflectimpl.KotlinTypeWrapper;
@@ -179,6 +204,11 @@ import types.TypeConstructorInfo;
 import types.TypeFactory;
 import types.Variance;
 
+import app.ui.payment.Alignment;
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import units.Dimension;
 import units.SizeLimits;
@@ -186,27 +216,6 @@ import units.SizeLimits;
 import volley.CacheEntry;
 import volley.HttpResponse;
 import volley.VolleyLogger;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.nav.OutlineShape;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeHelpersKt2 {
 
@@ -215,85 +224,89 @@ public abstract class ComposeHelpersKt2 {
     public static final int PLACEHOLDER_C = 0;
 
     public static final void showFlashlightToggle(int changed, Composer composer, Function0 onClick, boolean flashlightOn) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-661214620);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-661214620);
         // flashlightOn occupies the bits worth 16 and 32 in dirty.
-        int dirty = (composerImpl.changed(flashlightOn) ? 32 : 16) | changed;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ScreenAnalytics screenAnalytics = (ScreenAnalytics) composerImpl.consume(AnalyticsLocals.LocalScreenAnalytics);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Alignment alignment = Alignment.Companion.getBottomEnd();
+        int dirty = (composerImpl.g(flashlightOn) ? 32 : 16) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ScreenAnalytics screenAnalytics = (ScreenAnalytics) composerImpl.j(AnalyticsLocals.LocalScreenAnalytics);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Alignment alignment = AlignmentCompanion.bottomEnd;
             // The button is pinned to the bottom-end corner with 16 of padding. Its style follows
             // flashlightOn.
-            Modifier modifier = ComposeBridges.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), 16);
+            Modifier2 modifier = PaddingModifiers.padding(Modifiers.INSTANCE.align(modifierCompanion, alignment), 16);
             StyleProvider style = flashlightOn ? ActiveStyle.INSTANCE : InactiveStyle.INSTANCE;
-            boolean analyticsChanged = composerImpl.changedInstance(screenAnalytics);
-            Object clickAction = composerImpl.rememberedValue();
+            boolean analyticsChanged = composerImpl.h(screenAnalytics);
+            Object clickAction = composerImpl.M();
             // The click action is rebuilt only when analyticsChanged is set or the slot still
             // holds the empty marker p_2.a. Otherwise the stored AnalyticsClickAction is reused.
-            if (analyticsChanged || clickAction == Composer.Companion.getEmpty()) {
+            if (analyticsChanged || clickAction == p_2.a) {
                 clickAction = new AnalyticsClickAction(screenAnalytics, onClick, 6);
-                composerImpl.updateRememberedValue(clickAction);
+                composerImpl.l0(clickAction);
             }
             ScannerControls.IconButton((Function0) clickAction, R.drawable.ic_flashlight, modifier, false, null, style,
                     composerImpl, 0, 24);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new FlashlightToggleRestart(flashlightOn, onClick, changed, 11));
+            scope.d = new FlashlightToggleRestart(flashlightOn, onClick, changed, 11);
         }
     }
 
-    public static final void ThemedContainer(Function0 onClick, String text, ShapeSpec shape, Modifier modifier,
+    public static final void ThemedContainer(Function0 onClick, String text, ShapeSpec shape, Modifier2 modifier,
             boolean enabled, ContainerVariant variant, Function2 content, Composer composer, int changed) {
         // onClick, text and shape must be non-null; getClass() throws NullPointerException
         // otherwise.
         onClick.getClass();
         text.getClass();
         shape.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(257625019);
-        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
-                | (composerImpl.changed(shape) ? 256 : 128) | 0x61b6000;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(257625019);
+        int dirty = changed | (composerImpl.h(onClick) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16)
+                | (composerImpl.f(shape) ? 256 : 128) | 0x61b6000;
         ContainerVariant resolvedVariant;
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composerImpl.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             resolvedVariant = ContainerVariant.standard;
             PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.colors(ColorHolder.defaultColor,
-                    TextColor.onColorPrimary.provide(composerImpl), FillColor.fillDisabled.resolve(composerImpl),
-                    TextColor.disabled.provide(composerImpl), composerImpl);
-            composerImpl.startReplaceGroup(-1530438040);
-            composerImpl.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(InteractiveSizeLocals.minimumSize.a(new Dimension(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1178705797, true, new ThemedContainerContent(resolvedVariant, modifier, onClick, colors, shape, text, content), composerImpl, 54), composerImpl, 56);
+                    TextColor.onColorPrimary.resolve(composerImpl), FillColor.fillDisabled.resolve(composerImpl),
+                    TextColor.disabled.resolve(composerImpl), composerImpl);
+            composerImpl.b0(-1530438040);
+            composerImpl.q(false);
+            k_2.a(InteractiveSizeLocals.minimumSize.a(new Dimension(Float.NaN)),
+                    ComposableLambdas.remember(-1178705797,
+                            new ThemedContainerContent(resolvedVariant, modifier, onClick, colors, shape, text, content),
+                            composerImpl),
+                    composerImpl, 56);
             enabled = true;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             resolvedVariant = variant;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ThemedContainerRestart(onClick, text, shape, modifier, enabled, resolvedVariant, content,
-                    changed, 2));
+            scope.d = new ThemedContainerRestart(onClick, text, shape, modifier, enabled, resolvedVariant, content,
+                    changed, 2);
         }
     }
 
-    public static final void MarkdownText(String content, ASTNode node, Modifier modifier, TextAppearance textStyle,
+    public static final void MarkdownText(String content, ASTNode node, Modifier2 modifier, TextAppearance textStyle,
             MarkdownStyle markdownStyle, Composer composer, int changed) {
         content.getClass();
         node.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-94693229);
-        int dirty = changed | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changed(node) ? 32 : 16) | 0x180
-                | (composerImpl.changed(textStyle) ? 2048 : 1024) | 0x2000;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-94693229);
+        int dirty = changed | (composerImpl.f(content) ? 4 : 2) | (composerImpl.f(node) ? 32 : 16) | 0x180
+                | (composerImpl.f(textStyle) ? 2048 : 1024) | 0x2000;
         MarkdownStyle resolvedStyle;
-        Modifier resolvedModifier;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            composerImpl.startDefaults();
+        Modifier2 resolvedModifier;
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.W();
             int defaultsDirty;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
                 // Both branches clear markdownStyle's bits (0xe000), since its value may be a
                 // default chosen here.
                 defaultsDirty = dirty & ~0xe000;
@@ -304,9 +317,9 @@ public abstract class ComposeHelpersKt2 {
                 // modifier is the empty ModifierCompanion.
                 resolvedStyle = UiHelpers.defaultStyle(null, null, null, null, null, composerImpl, 0, 63);
                 defaultsDirty = dirty & ~0xe000;
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             StyledTextBuilder builder = new StyledTextBuilder();
             // The span style wraps all markdown output. pushStyle and pop must stay paired, or the
             // builder is left with an open style.
@@ -317,51 +330,51 @@ public abstract class ComposeHelpersKt2 {
             // bits (0x1c00) down one slot, to 0x70 and 0x380, matching their positions in render.
             StyledText.render(builder.build(), resolvedModifier, textStyle, composerImpl, defaultsDirty >> 3 & 0x3f0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             resolvedModifier = modifier;
             resolvedStyle = markdownStyle;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new MarkdownTextRestart(changed, 0, content, node, resolvedModifier, textStyle, resolvedStyle));
+            scope.d = new MarkdownTextRestart(changed, 0, content, node, resolvedModifier, textStyle, resolvedStyle);
         }
     }
 
-    public static final void ToggleableBox(int changed, Composer composer, Function1 onResult, Modifier modifier) {
+    public static final void ToggleableBox(int changed, Composer composer, Function1 onResult, Modifier2 modifier) {
         onResult.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1826000327);
-        int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object state = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1826000327);
+        int dirty = (composerImpl.h(onResult) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Object state = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             if (state == empty) {
                 // The flashlight state starts false and is created only while the slot is empty.
                 // Later compositions reuse the stored instance.
-                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(state);
+                state = k_2.C(Boolean.FALSE);
+                composerImpl.l0(state);
             }
-            MutableState flashlightOn = (MutableState) state;
+            g1_2 flashlightOn = (g1_2) state;
             // The box always fills the available size, on top of whatever the caller's modifier
             // sets.
-            Modifier filledModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filledModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            Modifier2 filledModifier = modifier.C(ModifierSize.fillMaxSize);
+            BoxLayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            LocalsMap locals = composerImpl.l();
+            Modifier2 materialized = ModifierFactory.materialize(composerImpl, filledModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeOps.nodeConstructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
+            k_2.J(composerImpl, locals, UiNodeOps.setLocals);
+            k_2.u(composerImpl, keyHash, UiNodeOps.setKeyHash);
+            k_2.G(composerImpl, UiNodeOps.onAttach);
+            k_2.J(composerImpl, materialized, UiNodeOps.setModifier);
             // Children are drawn in order, so the overlay sits above the camera preview and the
             // flashlight button above both. dirty << 3 & 0x70 moves onResult's bits, worth 2 to 8
             // here, up one slot to 16 to 64.
@@ -370,94 +383,96 @@ public abstract class ComposeHelpersKt2 {
             boolean isOn = (Boolean) flashlightOn.getValue();
             // toggle is built once around flashlightOn and then reused, so it always acts on the
             // same state object.
-            Object toggle = composerImpl.rememberedValue();
+            Object toggle = composerImpl.M();
             if (toggle == empty) {
                 toggle = new n0_2(flashlightOn, 16);
-                composerImpl.updateRememberedValue(toggle);
+                composerImpl.l0(toggle);
             }
             showFlashlightToggle(390, composerImpl, (Function0) toggle, isOn);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ToggleableBoxRestart(onResult, modifier, changed, 1));
+            scope.d = new ToggleableBoxRestart(onResult, modifier, changed, 1);
         }
     }
 
     public static final void OverlayBackground(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(974310738);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            long overlayColor = ComponentColor.overlayFill.provide(composerImpl);
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            boolean colorChanged = composerImpl.changed(overlayColor);
-            Object drawBlock = composerImpl.rememberedValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(974310738);
+        if (composerImpl.R(changed & 1, changed != 0)) {
+            long overlayColor = ComponentColor.overlayFill.resolve(composerImpl);
+            FillModifier fillMaxSize = ModifierSize.fillMaxSize;
+            boolean colorChanged = composerImpl.e(overlayColor);
+            Object drawBlock = composerImpl.M();
             // The draw block is rebuilt when colorChanged is set, so a new overlayColor reaches
             // the canvas.
-            if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
+            if (colorChanged || drawBlock == p_2.a) {
                 drawBlock = new androidx.compose.runtime.e_2(overlayColor, 5);
-                composerImpl.updateRememberedValue(drawBlock);
+                composerImpl.l0(drawBlock);
             }
             CanvasBox.draw(6, composerImpl, (Function1) drawBlock, fillMaxSize);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new FunctionDispatcher(changed, 4));
+            scope.d = new FunctionDispatcher(changed, 4);
         }
     }
 
-    public static final void BorderedBackground(Modifier modifier, OutlineShape shape, long color, long contentColor,
-            float elevation, ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(174096871);
+    public static final void BorderedBackground(Modifier2 modifier, OutlineShape shape, long color, long contentColor,
+            float elevation, ComposableBlock content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(174096871);
         int dirty;
         // A parameter is compared only when the caller left its bits in changed at zero; otherwise
         // the caller's bits are used as given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(shape) ? 32 : 16;
+            dirty |= composerImpl.f(shape) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(color) ? 256 : 128;
+            dirty |= composerImpl.e(color) ? 256 : 128;
         }
-        int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(contentColor) ? 2048 : 1024) : dirty) | 0x6000;
+        int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.e(contentColor) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            fullDirty |= composerImpl.changed(elevation) ? 131072 : 65536;
+            fullDirty |= composerImpl.c(elevation) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            fullDirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
+            fullDirty |= composerImpl.h(content) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.R(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             androidx.appcompat.widget.v_2[] providedValues = new androidx.appcompat.widget.v_2[2];
-            ProvidableCompositionLocal absoluteElevation = ElevationLocals.absoluteElevation;
+            g0_2 absoluteElevation = ElevationLocals.absoluteElevation;
             // Nested surfaces add their elevation to the one already provided.
-            float totalElevation = ((Dimension) composerImpl.consume(absoluteElevation)).value + elevation;
+            float totalElevation = ((Dimension) composerImpl.j(absoluteElevation)).value + elevation;
             // contentColor becomes the content color inside content, and totalElevation becomes
             // the absolute elevation seen by nested surfaces.
-            providedValues[0] = app.ui.screens4.ComposeUtilKt.provideColor(contentColor, ContentColorLocals.contentColor);
-            providedValues[1] = absoluteElevation.provides(new Dimension(totalElevation));
+            providedValues[0] = LocalProviders.provideColor(contentColor, ContentColorLocals.contentColor);
+            providedValues[1] = absoluteElevation.a(new Dimension(totalElevation));
             // SurfaceContent receives both the accumulated elevation and this surface's own
             // elevation.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-2004281689, true, new SurfaceContent(modifier, shape, color, totalElevation, elevation, content), composerImpl, 54), composerImpl, 56);
+            k_2.b(providedValues, ComposableLambdas.remember(-2004281689,
+                    new SurfaceContent(modifier, shape, color, totalElevation, elevation, content), composerImpl),
+                    composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new SurfaceRestart(modifier, shape, color, contentColor, elevation, content, changed));
+            scope.d = new SurfaceRestart(modifier, shape, color, contentColor, elevation, content, changed);
         }
     }
 
@@ -478,7 +493,7 @@ public abstract class ComposeHelpersKt2 {
      */
     public static final void popBackToKycIntro(NavigationController navigation) {
         navigation.getClass();
-        kotlin.reflect.KClass destination = Reflection.getOrCreateKotlinClass(FinanceKycIntro.class);
+        KClass destination = Reflection.getOrCreateKotlinClass(FinanceKycIntro.class);
         destination.getClass();
         PopUpDirection popUp = new PopUpDirection(destination, true);
         ((LinkRouter) navigation).popBackStack(popUp);
@@ -489,7 +504,7 @@ public abstract class ComposeHelpersKt2 {
      */
     public static final void popBackToFinanceEntry(NavigationController navigation) {
         navigation.getClass();
-        kotlin.reflect.KClass destination = Reflection.getOrCreateKotlinClass(FinanceEntry.class);
+        KClass destination = Reflection.getOrCreateKotlinClass(FinanceEntry.class);
         destination.getClass();
         PopUpDirection popUp = new PopUpDirection(destination, true);
         ((LinkRouter) navigation).popBackStack(popUp);
@@ -513,10 +528,10 @@ public abstract class ComposeHelpersKt2 {
         return new ImmutableItems(Objects.requireNonNull(source.items));
     }
 
-    public static final InvalidationFlow createInvalidationFlow(androidx.room.RoomDatabase database, boolean emitInitial,
+    public static final InvalidationFlow createInvalidationFlow(androidx.room.n0_2 database, boolean emitInitial,
             String[] tables, Function1 mapper) {
         database.getClass();
-        androidx.room.InvalidationTracker invalidationTracker = database.getInvalidationTracker();
+        androidx.room.p_2 invalidationTracker = database.getInvalidationTracker();
         // The caller's array is copied, so later changes to it do not alter the tables being
         // observed.
         String[] tablesCopy = Arrays.copyOf(tables, tables.length);
@@ -525,8 +540,8 @@ public abstract class ComposeHelpersKt2 {
         // The resolved pair holds table names first and table ids second. Both are handed to the
         // producer together.
         Pair resolved = observer.g(tablesCopy);
-        String[] tableNames = (String[]) resolved.getFirst();
-        int[] tableIds = (int[]) resolved.getSecond();
+        String[] tableNames = (String[]) resolved.a;
+        int[] tableIds = (int[]) resolved.b;
         tableNames.getClass();
         tableIds.getClass();
         InvalidationSync sync = null;
@@ -549,7 +564,7 @@ public abstract class ComposeHelpersKt2 {
      * Only a ClassTypeReference with a descriptor can be turned into a type. Anything else ends in
      * ReflectionInternalError naming the classifier and its class.
      */
-    public static final KotlinTypeWrapper buildClassifierType(kotlin.reflect.KClassifier classifier, List arguments, boolean nullable,
+    public static final KotlinTypeWrapper buildClassifierType(KClassifier classifier, List arguments, boolean nullable,
             List annotations) {
         classifier.getClass();
         arguments.getClass();
@@ -587,7 +602,7 @@ public abstract class ComposeHelpersKt2 {
                 List typeParameters = typeConstructor.getParameters();
                 typeParameters.getClass();
                 Iterable projections = (Iterable) arguments;
-                int capacity = CollectionsKt.collectionSizeOrDefault(projections, 10);
+                int capacity = f0_2.q(projections, 10);
                 ArrayList typeArguments = new ArrayList<>(capacity);
                 int index = 0;
                 for (Object item : projections) {
@@ -595,7 +610,7 @@ public abstract class ComposeHelpersKt2 {
                     // The index only turns negative on int overflow. That case throws rather than
                     // being used as a position.
                     if (index < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        kotlin.collections.e0_2.p();
                         throw null;
                     }
                     KTypeProjection projection = (KTypeProjection) item;
@@ -606,12 +621,12 @@ public abstract class ComposeHelpersKt2 {
                     } else {
                         type = null;
                     }
-                    kotlin.reflect.KVariance variance = projection.a;
+                    KVariance variance = projection.a;
                     int branch;
                     if (variance == null) {
                         branch = -1;
                     } else {
-                        // The table maps the kotlin.reflect.KVariance ordinal to branches 1, 2 and 3, which
+                        // The table maps the KVariance ordinal to branches 1, 2 and 3, which
                         // become invariant, in and out. Any other value goes through
                         // Branches.noMatch and returns null.
                         branch = VarianceSwitch.byKVariance[variance.ordinal()];
@@ -820,7 +835,7 @@ public abstract class ComposeHelpersKt2 {
     public static final void popBackWithAuthorizationResult(NavigationController navigation) {
         navigation.getClass();
         AuthorizationResult result = new AuthorizationResult(true);
-        kotlin.reflect.KClass destination = Reflection.getOrCreateKotlinClass(FinanceEntry.class);
+        KClass destination = Reflection.getOrCreateKotlinClass(FinanceEntry.class);
         // The result is stored under the key "AuthorizationResult", which the receiving screen
         // must read with the same string. The result always carries true.
         PopUpDirection popUp = PopUpFactory.create(destination, destination, false);
@@ -974,15 +989,15 @@ public abstract class ComposeHelpersKt2 {
 
     public static final ManagedLauncher rememberDropInLauncher(SessionStore session, Composer composer) {
         session.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-431267018);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-431267018);
         // Results are routed to SessionStore.onDropInResult. The name and signature strings must
         // stay in step with that method.
         ManagedLauncher launcher = ResultLaunchers.rememberLauncher(new h1_2(1),
                 new FunctionReferenceAdapter(1, session, SessionStore.class, "onDropInResult",
                         "onDropInResult(Lcom/adyen/checkout/dropin/SessionDropInResult;)V", 0, 6),
                 composerImpl, 8);
-        composerImpl.endReplaceGroup();
+        composerImpl.q(false);
         return launcher;
     }
 
@@ -991,13 +1006,13 @@ public abstract class ComposeHelpersKt2 {
         launcher.getClass();
         session.getClass();
         configuration.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1625147510);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new DropInLaunchEffect(context, launcher, session, configuration, null, 8), composerImpl, 0);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1625147510);
+        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        k_2.g(composerImpl, Unit.a, new DropInLaunchEffect(context, launcher, session, configuration, null, 8));
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new DropInRestart(changed, 0, launcher, session, configuration));
+            scope.d = new DropInRestart(changed, 0, launcher, session, configuration);
         }
     }
 
@@ -1014,7 +1029,7 @@ public abstract class ComposeHelpersKt2 {
                 break;
             }
             candidate = iterator.next();
-        } while (!kotlin.text.StringsKt.equals(((HttpHeader) candidate).name, "Content-Type", true));
+        } while (!kotlin.text.y_2.o(((HttpHeader) candidate).name, "Content-Type", true));
         HttpHeader header = (HttpHeader) candidate;
         if (header != null) {
             return header.value;

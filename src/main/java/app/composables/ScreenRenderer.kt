@@ -1,6 +1,4 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST")
 
 package app.composables
 
@@ -8,6 +6,12 @@ import affiliation2.AffiliationDetailsScreen
 import app.analytics.tracking.AnalyticsTracker
 import analytics.LocalAnalyticsTracker
 import android.content.Context
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.p3_2
+import androidx.compose.runtime.p_2
+import androidx.compose.runtime.q_2
+import androidx.compose.runtime.v_2
 import actions.TrackedBackAction
 import animation.AnimationHolder
 import carddetails.CardDetailsTopBar
@@ -42,7 +46,7 @@ import lists.ListScrollState
 import loadstate.LoadStateContent
 import loadstate.LoadStateModel
 import localizerui.StringResourceBanner
-import androidx.compose.foundation.contextmenu.ContextMenuScope
+import menu.ContextMenuScope
 import menuactions.MenuItemHandler
 import app.vm.BaseViewModel
 import navigation.BackHandler
@@ -76,16 +80,12 @@ import tiles.TileModel
 import tileviews.Tile
 import titles.TitleStyle
 import tracking.TrackedCloseAction
+import uimodifier.Alignments
 import uimodifier.DefaultModifier
+import uimodifier.UiModifier
 import uimodifier.materialize
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import app.compose.ComposeBridges
+import uinode.NodeUpdaters
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import app.compose.ExplicitComposerCalls
 /**
  * Content and animation callbacks of several screens, chosen by [screenIndex].
  */
@@ -113,12 +113,12 @@ class ScreenRenderer(
      */
     override fun invoke(first: Any?, second: Any?) {
         when (screenIndex) {
-            0 -> TitleText(state as String, callbacks as TitleStyle, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            1 -> renderBadges(state as CouponDetailsViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            2 -> CardVisibilityToggle(state as DisplayableCardUiModel.Existing, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            0 -> TitleText(state as String, callbacks as TitleStyle, first as q_2, k_2.N(1))
+            1 -> renderBadges(state as CouponDetailsViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
+            2 -> CardVisibilityToggle(state as DisplayableCardUiModel.Existing, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
             // Here state carries the callback and callbacks the view state, the reverse of the
             // nearby screens.
-            3 -> CardDetailsTopBar(state as Function1<Any?, Unit>, callbacks as CardDetailsViewState, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            3 -> CardDetailsTopBar(state as Function1<Any?, Unit>, callbacks as CardDetailsViewState, first as q_2, k_2.N(1))
             4 -> {
                 // The ref is written only after update returns.
                 val updater = state as ValueUpdater
@@ -139,28 +139,28 @@ class ScreenRenderer(
             }
             6 -> {
                 // State is the view model, and callbacks holds the view state in its value.
-                val viewModel: BaseViewModel<*, *, *> = state as LeaderboardViewModel
-                val viewState: State = callbacks as MutableState
+                val viewModel: BaseViewModel = state as LeaderboardViewModel
+                val viewState: p3_2 = callbacks as g1_2
                 val flags = second as Int
-                val composer = first as Composer as Composer
+                val composer = first as q_2 as v_2
                 // Bits of the changed flags decide whether the content has to run or can be skipped
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    val tracker = composer.consume(LocalAnalyticsTracker) as AnalyticsTracker
-                    val changed = composer.changedInstance(tracker) or composer.changedInstance(viewModel)
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                    val tracker = composer.j(LocalAnalyticsTracker) as AnalyticsTracker
+                    val changed = composer.h(tracker) or composer.h(viewModel)
                     // The stored action from composer.M() is reused unless the tracker or view
                     // model changed or the stored value is p_2.a. Only then is a new action built
                     // and passed to composer.l0.
-                    var onBack: Any? = composer.rememberedValue()
-                    if (changed || onBack === Composer.Empty) {
+                    var onBack: Any? = composer.M()
+                    if (changed || onBack === p_2.a) {
                         onBack = TrackedBackAction(26, tracker, viewModel)
-                        composer.updateRememberedValue(onBack)
+                        composer.l0(onBack)
                     }
                     // The back handler is set up before the leaderboard content so back presses go
                     // through the tracked action.
                     BackHandler(0, composer, onBack as Function0<Unit>, false)
                     showLeaderboard(viewState.value as GameLeaderboardViewState, viewModel.rememberOnAction(composer), composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
             7 -> {
@@ -196,19 +196,19 @@ class ScreenRenderer(
                     MenuItemHandler(selectionState, 5, editActions, context)
                 )
             }
-            8 -> CallbackPanel(state as Function1<Any?, Unit>, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            9 -> EditEmailAddressContent(state as EditEmailAddressViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            10 -> TaxiRouteSelectorContent(state as TaxiRouteSelectorViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            8 -> CallbackPanel(state as Function1<Any?, Unit>, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
+            9 -> EditEmailAddressContent(state as EditEmailAddressViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
+            10 -> TaxiRouteSelectorContent(state as TaxiRouteSelectorViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
             11 -> {
                 // Same pattern as screen 6, but without a back handler.
-                val viewModel: BaseViewModel<*, *, *> = state as ExtendTicketViewModel
-                val viewState: State = callbacks as MutableState
+                val viewModel: BaseViewModel = state as ExtendTicketViewModel
+                val viewState: p3_2 = callbacks as g1_2
                 val flags = second as Int
-                val composer = first as Composer as Composer
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                val composer = first as q_2 as v_2
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     ExtendTicketContent(viewState.value as ExtendTicketViewState, viewModel.rememberOnAction(composer), composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
             12 -> {
@@ -217,80 +217,80 @@ class ScreenRenderer(
                 val loaded = state as AffiliationDetailsViewState.Loaded?
                 val onAction = callbacks as Function1<Any?, Unit>
                 val flags = second as Int
-                val composer = first as Composer as Composer
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                val composer = first as q_2 as v_2
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // Full-width column with 16 spacing between the description items
                     val modifier = fillWidth(DefaultModifier, 1.0f)
-                    val measurePolicy = columnMeasurePolicy(spacing(16), Alignment.Start, composer, 6)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val localMap = composer.currentCompositionLocalMap
+                    val measurePolicy = columnMeasurePolicy(spacing(16), Alignments.start, composer, 6)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.l()
                     val materialized = materialize(composer, modifier)
-                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
+                    val factory = NodeUpdaters.nodeFactory
                     // composer.S chooses between composer.k(factory) and composer.o0(). After
                     // that, the updaters run in a fixed order: measure policy, local map, key
                     // hash, reconcile, then modifier.
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(factory)
                     } else {
-                        composer.useNode()
+                        composer.o0()
                     }
-                    ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
-                    ComposeBridges.updaterSet(composer, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
-                    ComposeBridges.updaterSetInt(composer, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-                    ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-                    ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
+                    k_2.J(composer, measurePolicy, NodeUpdaters.setMeasurePolicy)
+                    k_2.J(composer, localMap, NodeUpdaters.setLocalMap)
+                    k_2.u(composer, keyHash, NodeUpdaters.setKeyHash)
+                    k_2.G(composer, NodeUpdaters.reconcile)
+                    k_2.J(composer, materialized, NodeUpdaters.setModifier)
                     // The null and non-null branches use distinct keys with composer.b0, and each
                     // ends with composer.q(false). Both paths must stay matched with the outer
                     // composer.q(true).
                     val descriptionList = loaded?.descriptionList
                     if (descriptionList == null) {
-                        composer.startReplaceGroup(544055212)
-                        composer.endReplaceGroup()
+                        composer.b0(544055212)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(544055213)
+                        composer.b0(544055213)
                         for (description in descriptionList) {
                             // The link handler depends only on onAction, so it is rebuilt just
                             // when onAction changes. The check runs once per description.
-                            val changed = composer.changed(onAction)
-                            var onLinkClick: Any? = composer.rememberedValue()
-                            if (changed || onLinkClick === Composer.Empty) {
+                            val changed = composer.f(onAction)
+                            var onLinkClick: Any? = composer.M()
+                            if (changed || onLinkClick === p_2.a) {
                                 onLinkClick = LinkHandler(17, onAction)
-                                composer.updateRememberedValue(onLinkClick)
+                                composer.l0(onLinkClick)
                             }
                             MarkdownText(description, onLinkClick as Function1<Any?, Unit>, 0L, null, composer, 0, 12)
                         }
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
-            13 -> AffiliationDetailsScreen(state as AffiliationDetailsViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            14 -> showCardItem(state as CardItemModel, callbacks as Function0<Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            13 -> AffiliationDetailsScreen(state as AffiliationDetailsViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
+            14 -> showCardItem(state as CardItemModel, callbacks as Function0<Unit>, first as q_2, k_2.N(1))
             // Callbacks carries the message and state the title, as set by the three-argument
             // constructor.
-            15 -> showCodeSentMessage(callbacks as StringResource, state as String, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            16 -> showCardBackground(state as CardBackgroundModel, callbacks as Modifier, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            15 -> showCodeSentMessage(callbacks as StringResource, state as String, first as q_2, k_2.N(1))
+            16 -> showCardBackground(state as CardBackgroundModel, callbacks as UiModifier, first as q_2, k_2.N(1))
             17 -> {
-                val viewModel: BaseViewModel<*, *, *> = state as GamePlayerProfileEditViewModel
-                val viewState: State = callbacks as MutableState
+                val viewModel: BaseViewModel = state as GamePlayerProfileEditViewModel
+                val viewState: p3_2 = callbacks as g1_2
                 val flags = second as Int
-                val composer = first as Composer as Composer
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                val composer = first as q_2 as v_2
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // Same as screen 6, except that back uses a TrackedCloseAction.
-                    val tracker = composer.consume(LocalAnalyticsTracker) as AnalyticsTracker
-                    val changed = composer.changedInstance(tracker) or composer.changedInstance(viewModel)
-                    var onBack: Any? = composer.rememberedValue()
-                    if (changed || onBack === Composer.Empty) {
+                    val tracker = composer.j(LocalAnalyticsTracker) as AnalyticsTracker
+                    val changed = composer.h(tracker) or composer.h(viewModel)
+                    var onBack: Any? = composer.M()
+                    if (changed || onBack === p_2.a) {
                         onBack = TrackedCloseAction(2, tracker, viewModel)
-                        composer.updateRememberedValue(onBack)
+                        composer.l0(onBack)
                     }
                     BackHandler(0, composer, onBack as Function0<Unit>, false)
                     showProfileEditContent(viewState.value as GamePlayerProfileEditViewState, viewModel.rememberOnAction(composer), composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
             18 -> {
@@ -309,34 +309,34 @@ class ScreenRenderer(
                 val shopState = state as EvdeVoViewState
                 val onAction = callbacks as Function1<Any?, Unit>
                 val flags = second as Int
-                val composer = first as Composer as Composer
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                val composer = first as q_2 as v_2
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     StringResourceBanner(shopState.title, onAction, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
-            20 -> LoadStateContent(state as LoadStateModel, callbacks as ComposableContent, first as Composer, ExplicitComposerCalls.updateChangedFlags(49))
-            21 -> ExtendTicketContent(state as ExtendTicketViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            20 -> LoadStateContent(state as LoadStateModel, callbacks as ComposableContent, first as q_2, k_2.N(49))
+            21 -> ExtendTicketContent(state as ExtendTicketViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
             22 -> {
                 // Same pattern as screen 11, with no back handler.
-                val viewModel: BaseViewModel<*, *, *> = state as SoftUpdateAvailableViewModel
-                val viewState: State = callbacks as MutableState
+                val viewModel: BaseViewModel = state as SoftUpdateAvailableViewModel
+                val viewState: p3_2 = callbacks as g1_2
                 val flags = second as Int
-                val composer = first as Composer as Composer
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                val composer = first as q_2 as v_2
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     SoftUpdateAvailableContent(viewState.value as SoftUpdateAvailableViewState, viewModel.rememberOnAction(composer), composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
             }
-            23 -> Tile(state as TileModel, callbacks as Modifier, first as Composer, ExplicitComposerCalls.updateChangedFlags(49))
-            24 -> ConsentConfirmationContent(state as ConsentConfirmationViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            25 -> DependentsStepContent(state as DependentsStepViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            26 -> showProfileEditContent(state as GamePlayerProfileEditViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            27 -> EditGenderContent(state as EditGenderViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            28 -> TicketContent(state as TicketModel, callbacks as ListScrollState, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
-            else -> SoftUpdateAvailableContent(state as SoftUpdateAvailableViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            23 -> Tile(state as TileModel, callbacks as UiModifier, first as q_2, k_2.N(49))
+            24 -> ConsentConfirmationContent(state as ConsentConfirmationViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
+            25 -> DependentsStepContent(state as DependentsStepViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
+            26 -> showProfileEditContent(state as GamePlayerProfileEditViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
+            27 -> EditGenderContent(state as EditGenderViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
+            28 -> TicketContent(state as TicketModel, callbacks as ListScrollState, first as q_2, k_2.N(1))
+            else -> SoftUpdateAvailableContent(state as SoftUpdateAvailableViewState, callbacks as Function1<Any?, Unit>, first as q_2, k_2.N(1))
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.compose4;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
 
 import app.order.details.OrderScreenComponents;
 import app.util2.TypedValueDecoder;
 
+import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import modifier.node.e_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Re-invokes an ExpandableSection composable with the captured arguments. Mode 0 calls the
@@ -25,10 +25,10 @@ public final class ComposeRecomposeLambda implements Function2 {
     public final float elevation;
     public final float strokeWidth;
     public final e_2 modifier;
-    public final ComposableLambdaImpl colors;
+    public final r_2 colors;
     public final int flags;
 
-    public ComposeRecomposeLambda(Function0 function0, boolean z, float f, float strokeWidth, e_2 modifier, ComposableLambdaImpl colors, int flags, int mode) {
+    public ComposeRecomposeLambda(Function0 function0, boolean z, float f, float strokeWidth, e_2 modifier, r_2 colors, int flags, int mode) {
         this.mode = mode;
         this.onClick = function0;
         this.enabled = z;
@@ -39,22 +39,22 @@ public final class ComposeRecomposeLambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(q_2 composer, int changed) {
         switch (this.mode) {
             case 0:
                 // Both branches set the lowest bit of flags before passing it to k_2.N, so they
                 // receive the same value.
-                TypedValueDecoder.ExpandableSection(this.onClick, this.enabled, this.elevation, this.strokeWidth, this.modifier, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TypedValueDecoder.ExpandableSection(this.onClick, this.enabled, this.elevation, this.strokeWidth, this.modifier, this.colors, composer, k_2.N(this.flags | 1));
                 break;
             default:
-                OrderScreenComponents.ExpandableSection(this.onClick, this.enabled, this.elevation, this.strokeWidth, this.modifier, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                OrderScreenComponents.ExpandableSection(this.onClick, this.enabled, this.elevation, this.strokeWidth, this.modifier, this.colors, composer, k_2.N(this.flags | 1));
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((Composer) p1, ((Integer) p2).intValue());
+        invoke((q_2) p1, ((Integer) p2).intValue());
         return Unit.INSTANCE;
     }
 }

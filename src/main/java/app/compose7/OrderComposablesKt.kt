@@ -1,5 +1,3 @@
-@file:JvmName("OrderComposablesKt")
-
 package app.compose7
 
 import analytics.screen.EventBanner
@@ -11,7 +9,7 @@ import app.action.ThemedCard
 import app.analytics.tracking.LocalScreenAnalytics
 import app.banner.model.LinkBannerLargeUiModel
 import app.booking.ModelJsonAdapter
-import app.button.style2.TertiaryStyle
+import app.button.style.TertiaryStyle
 import app.contactform.config.ContactFormSource
 import app.contactform.config.QueryParameters
 import app.contactform.config.QueryParametersBuilder
@@ -31,7 +29,7 @@ import app.feed.model2.QuestBanner
 import app.feed.model2.QuestBannerLarge
 import app.bridevex.reducer.CharTreeNode
 import app.order.state.CompletedOrder
-import app.parcels.Parcel2
+import app.parcel.model.Parcel2
 import app.parcel.model.WeightUnit
 import app.payment5.Days
 import app.payment5.Expired
@@ -54,8 +52,6 @@ import app.ui.text.ResourceText
 import app.ui.util.formatFloat
 import app.util.Preconditions
 import app.util5.StringLookup
-import androidx.compose.ui.res.pluralStringResource
-import androidx.compose.ui.res.stringResource
 import kotlinx.serialization.json.JsonNull
 import pathshape.BubblePathEffect
 import pl.rensavan.apb2c.R
@@ -73,11 +69,12 @@ import app.graphql.util.Card
 import ui.material.Surface
 import app.graphql.util.Text
 import ui.material.divider
-import app.compose.ComposeBridges
+import ui.shape.ShapeDefaults
+
 @Composable
 internal fun CardFrame(
     item: LinkBannerLargeUiModel,
-    modifier: androidx.compose.ui.Modifier,
+    modifier: Modifier,
 ) {
     val frameModifier =
         modifier
@@ -86,7 +83,7 @@ internal fun CardFrame(
     val elevation = LocalAppElevations.current.card
     Surface(
         frameModifier,
-        ComposeBridges.roundedCornerShape(8),
+        ShapeDefaults.rounded(8),
         BackgroundColor.surfacePrimary.provideComposable(),
         0L,
         0f,
@@ -109,17 +106,17 @@ internal fun ClickableSection(
 }
 
 @Composable
-internal fun PaymentProcessingIndicator(modifier: androidx.compose.ui.Modifier) {
+internal fun PaymentProcessingIndicator(modifier: Modifier) {
     val title = ResourceText(R.string.iapsdk_checkout_screen_payment_processing_title)
     val subtitle = ResourceText(R.string.iapsdk_checkout_screen_payment_processing_subtitle)
     // The button has empty text and only shows a progress spinner. Its click handler is a
     // remembered no-op.
-    val buttonModel = ButtonModel(text = PlainText(""), buttonStyle = TertiaryStyle.INSTANCE, showCircularProgress = true)
+    val buttonModel = ButtonModel(text = PlainText(""), buttonStyle = TertiaryStyle, showCircularProgress = true)
     val onButtonClick: () -> Unit = remember { {} }
     renderIconLabel(
         title,
         SingleButtonState(buttonModel = buttonModel, onClick = onButtonClick),
-        androidx.compose.ui.Modifier,
+        Modifier,
         R.drawable.iapsdk_ic_process_payment,
         subtitle,
         null,
@@ -135,11 +132,11 @@ internal fun RatingStatusSection(
     val state = rating.state
     val remainingTime =
         when (timeLeft) {
-            is Days -> pluralStringResource(R.plurals.order_details_rating_remaining_days, timeLeft.value.toInt(), timeLeft.value.toInt())
-            is Hours -> pluralStringResource(R.plurals.order_details_rating_remaining_hours, timeLeft.value.toInt(), timeLeft.value.toInt())
-            Expired -> stringResource(R.string.order_details_rating_expired)
+            is Days -> StringLookup.getPluralString(R.plurals.order_details_rating_remaining_days, timeLeft.value.toInt(), timeLeft.value.toInt())
+            is Hours -> StringLookup.getPluralString(R.plurals.order_details_rating_remaining_hours, timeLeft.value.toInt(), timeLeft.value.toInt())
+            Expired -> StringLookup.getString(R.string.order_details_rating_expired)
 
-            LessThanHour -> stringResource(R.string.order_details_rating_less_than_hour)
+            LessThanHour -> StringLookup.getString(R.string.order_details_rating_less_than_hour)
         }
 
     val buttonId =
@@ -151,16 +148,16 @@ internal fun RatingStatusSection(
 
     ThemedCard(
         title = remainingTime,
-        buttonText = stringResource(buttonId),
+        buttonText = StringLookup.getString(buttonId),
         buttonEnabled = timeLeft != Expired,
         onButtonClick = remember(onClick) { { onClick(PurchaseUiModel.StartRating) } },
         style = ActionSectionStyle(ButtonStyle.GRADIENT),
     )
 
     if (state is CompletedOrder) {
-        Spacer(androidx.compose.ui.Modifier.height(ButtonColorsLocal.spacing.current.medium))
+        Spacer(Modifier.height(ButtonColorsLocal.spacing.current.medium))
         val receiptButtonText =
-            stringResource(
+            StringLookup.getString(
                 if (state.receipt().eReceipt == null) {
                     R.string.order_details_open_receipt_in_pdf_button
                 } else {
@@ -168,7 +165,7 @@ internal fun RatingStatusSection(
                 },
             )
         val receiptButtonModifier =
-            androidx.compose.ui.Modifier
+            Modifier
                 .fillMaxWidthFraction(1f)
                 .paddingSymmetric(horizontal = ButtonColorsLocal.spacing.current.medium)
         io.sentry.config.a_2.a(
@@ -177,11 +174,11 @@ internal fun RatingStatusSection(
             receiptButtonModifier,
             false,
             false,
-            PrimaryCtaColors.INSTANCE,
+            PrimaryCtaColors,
         )
     }
 
-    Spacer(androidx.compose.ui.Modifier.height(ButtonColorsLocal.spacing.current.large))
+    Spacer(Modifier.height(ButtonColorsLocal.spacing.current.large))
     divider(
         color = ButtonColorsLocal.colors.current.stroke.divider,
     )
@@ -196,7 +193,7 @@ internal fun padWithZero(long: Long) = long.toString().run { if (this.length == 
 internal fun StyledText(text: String) {
     Text(
         text,
-        androidx.compose.ui.Modifier.paddingHV(12, 16),
+        Modifier.paddingHV(12, 16),
         ColorValue.textColor,
         0L,
         0L,
@@ -220,7 +217,7 @@ internal fun ActionButton(
 ) {
     Card(
         onClick,
-        androidx.compose.ui.Modifier
+        Modifier
             .fillMaxWidthFraction(1f)
             .aspectRatio(OFFERS_IMAGES_ASPECT_RATIO),
         item.isEnabled,
@@ -243,8 +240,8 @@ internal fun ContentSection(
     }
 }
 
-fun asJsonPrimitive(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonPrimitive? =
-    if (element is kotlinx.serialization.json.JsonPrimitive) element else null
+fun asJsonPrimitive(element: kotlinx.serialization.json.b_2): kotlinx.serialization.json.a_2? =
+    if (element is kotlinx.serialization.json.a_2) element else null
 
 fun parseQuery(query: String): QueryParameters {
     // An empty query returns the shared constant instead of building a new parameter set.
@@ -336,11 +333,11 @@ fun trimEndWhitespace(
     return index
 }
 
-fun asJsonObject(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonObject? =
-    if (element is JsonNull) null else element as? kotlinx.serialization.json.JsonObject
+fun asJsonObject(element: kotlinx.serialization.json.b_2): kotlinx.serialization.json.d_2? =
+    if (element is JsonNull) null else element as? kotlinx.serialization.json.d_2
 
-fun asJsonArray(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonArray? =
-    element as? kotlinx.serialization.json.JsonArray
+fun asJsonArray(element: kotlinx.serialization.json.b_2): kotlinx.serialization.json.c_2? =
+    element as? kotlinx.serialization.json.c_2
 
 fun <T> buildCharTree(
     list: List<T>,
@@ -392,6 +389,17 @@ fun <T> buildCharTreeLevel(
 
 fun longsEqual(first: Long, second: Long): Boolean = first == second
 
+internal fun formatPostalCode(text: String): String {
+    // Non-digits are removed and at most five digits are kept. A dash follows the second digit, so
+    // "12345" → "12-345" and "12" → "12-".
+    val digits = text.filter { it.isDigit() }.take(5)
+    return if (digits.length < 2) {
+        digits
+    } else {
+        digits.take(2) + "-" + digits.drop(2)
+    }
+}
+
 fun maxParcelSizeText(parcel: Parcel2): StringResource {
     val width = parcel.width.value().toString()
     val height = parcel.height.value().toString()
@@ -401,7 +409,7 @@ fun maxParcelSizeText(parcel: Parcel2): StringResource {
     // compiles. Grams are divided by 1000 for the text.
     return when (weight.unit) {
         WeightUnit.GRAM ->
-            StringResource.ofId(
+            StringResource.of(
                 R.string.parcels_common_max_parcel_size,
                 width,
                 height,

@@ -1,11 +1,14 @@
 package app.contactform3;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.lifecycle.s1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.screen.AnalyticsScreens;
 import app.coroutine.effects.EventReducer;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
+import app.lazylist.IntPair;
 import app.lazylist.IntPairs;
 import app.navigation3.AlertBottomSheet;
 import app.navigation3.NavigationController;
@@ -15,9 +18,12 @@ import app.ui.compose12.UiHelpers;
 import app.ui.lambdas2.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import ui.lambdas.ComposableLambdas;
+import dialog.DialogHost;
+import dialog.SnackBarLocals;
 import logging.Logger2;
 import promotion.listing.ScreenLambda;
 import uicontrol.UiController;
@@ -37,20 +43,12 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertButtonStyle;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
 import pl.rensavan.core.resources.StringResourceCompanion;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.State;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ExitConfirmationDialog {
     public static final AlertBottomSheet exitArgs$delegate;
 
     static {
-        AlertNavArgs.Companion companion = AlertNavArgs.Companion;
+        AlertNavArgsCompanion companion = AlertNavArgs.Companion;
         // This is a two-button alert: a danger button that cancels the submission and a secondary
         // button that returns to the form. Its result key must equal the one passed to
         // FieldWithRememberedCallback in ExitConfirmationContent.
@@ -65,67 +63,67 @@ public abstract class ExitConfirmationDialog {
         exitArgs$delegate = new AlertBottomSheet(exitArgs, null);
     }
 
-    public static final void ExitConfirmationContent(String str, Composer composer, int i) {
+    public static final void ExitConfirmationContent(String str, androidx.compose.runtime.q_2 composer, int i) {
         // A null str fails here with a NullPointerException.
         str.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-287760153);
-        if (composerImpl.shouldExecute((i & 1) != 0, i & 1)) {
-            UiController uiController = (UiController) composerImpl.consume(UiLocals.LocalUiController);
-            SnackbarPresenter snackbarPresenter = (SnackbarPresenter) composerImpl.consume(UiLocals.LocalSnackbarPresenter);
-            NavigationController localNavigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost localDialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
-            ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
+        androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
+        composerImpl.d0(-287760153);
+        if (composerImpl.R(i & 1, (i & 1) != 0)) {
+            UiController uiController = (UiController) composerImpl.j(UiLocals.LocalUiController);
+            SnackbarPresenter snackbarPresenter = (SnackbarPresenter) composerImpl.j(UiLocals.LocalSnackbarPresenter);
+            NavigationController localNavigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost localDialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
+            s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner no view model can be created, so the method logs and returns. That
             // early return also skips the code after the if/else.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            ViewModelFactory factory = Base64Utils.provideFactory(owner, composerImpl);
             // The owner's own default extras are used when it provides them. Otherwise the empty
             // extras are used.
-            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.n_2
+                    ? ((androidx.lifecycle.n_2) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
             BaseViewModel viewModel = (ContactFormViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ContactFormViewModel.class), owner, null, factory, extras, composerImpl);
-            State observeState = viewModel.observeState(composerImpl, 0);
-            LazyListState remember = IntPairs.remember(0, composerImpl, 0, 3);
-            boolean changed = composerImpl.changedInstance(viewModel);
-            Object onBack = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            g1_2 observeState = viewModel.observeState(composerImpl, 0);
+            IntPair remember = IntPairs.remember(0, composerImpl, 0, 3);
+            boolean changed = composerImpl.h(viewModel);
+            Object onBack = composerImpl.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             // A new back handler is built only when the view model changed or nothing has been
             // stored yet. Otherwise the stored handler is reused.
             if (changed || onBack == empty) {
                 onBack = new DispatchFunction0(viewModel, 20);
-                composerImpl.updateRememberedValue(onBack);
+                composerImpl.l0(onBack);
             }
-            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
-            boolean changed2 = composerImpl.changedInstance(viewModel);
-            Object onResult = composerImpl.rememberedValue();
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            boolean changed2 = composerImpl.h(viewModel);
+            Object onResult = composerImpl.M();
             if (changed2 || onResult == empty) {
                 onResult = new EventReducer(viewModel, 6);
-                composerImpl.updateRememberedValue(onResult);
+                composerImpl.l0(onResult);
             }
             // This key must match the result key of the exit alert, or the user's choice never
             // reaches the view model.
             UiHelpers.FieldWithRememberedCallback("ContactFormExitConfirmationResult", (Function1) onResult, composerImpl, 6);
             // The effect handler captures all five values, so a change in any of them rebuilds it.
-            boolean changed3 = composerImpl.changedInstance(uiController) | composerImpl.changed(snackbarPresenter) | composerImpl.changedInstance(localNavigationController) | composerImpl.changedInstance(localDialogHost) | composerImpl.changed(remember);
-            Object effectHandler = composerImpl.rememberedValue();
+            boolean changed3 = composerImpl.h(uiController) | composerImpl.f(snackbarPresenter) | composerImpl.h(localNavigationController) | composerImpl.h(localDialogHost) | composerImpl.f(remember);
+            Object effectHandler = composerImpl.M();
             if (changed3 || effectHandler == empty) {
                 ExitConfirmationLambda lambda = new ExitConfirmationLambda(uiController, snackbarPresenter, localNavigationController, localDialogHost, remember, null);
-                composerImpl.updateRememberedValue(lambda);
+                composerImpl.l0(lambda);
                 effectHandler = lambda;
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
             // The screen is tracked as the contactForm view with the Other origin.
-            AnalyticsScreens.TrackScreen(EventOrigin.Other, EventViews.contactForm, null, ComposableLambdaKt.rememberComposableLambda(1150824340, true, new ComposeLambda(viewModel, 5, remember, observeState), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(EventOrigin.Other, EventViews.contactForm, null, ComposableLambdas.composableLambda(1150824340, new ComposeLambda(viewModel, 5, remember, observeState), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        a2_2 s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new ScreenLambda(str, i, 21));
+            s.d = new ScreenLambda(str, i, 21);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.content2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
 
 import java.util.List;
 
@@ -42,19 +44,17 @@ import items.ItemModel;
 import layout2.ContentOrientation;
 import listing.HeaderModel;
 import listing.ListModel;
+import modifier.node.UiModifier;
 import panel.PanelCallbacks;
 import pl.rensavan.feature.consents.ui.confirmation.contract.ConsentConfirmationViewState;
 import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewState;
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState;
 import pl.rensavan.feature.gameZone.ui.editprofile.contract.GamePlayerProfileEditViewState;
 import pl.rensavan.feature.profile.ui.account.gender.contract.EditGenderViewState;
+import screen.ComposerScope;
 import slider.SliderComposables;
 import ui.lambdas.ComposableSlot;
 import upi.navigation.UpiNavigator;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda that re-invokes the composable selected by {@code kind}
@@ -82,7 +82,7 @@ public final class ContentDispatcher implements Function2 {
     /**
      * Always builds kind 16, the slider content.
      */
-    public ContentDispatcher(ResourceHandle resources, MutableState animationSpec, ComposableSlot keys, int flags) {
+    public ContentDispatcher(ResourceHandle resources, g1_2 animationSpec, ComposableSlot keys, int flags) {
         this.kind = 16;
         this.first = resources;
         this.second = animationSpec;
@@ -94,7 +94,7 @@ public final class ContentDispatcher implements Function2 {
      * Always builds kind 11. The int goes into flags and is passed on as a data argument, not as
      * change flags. The last parameter is not stored.
      */
-    public ContentDispatcher(Modifier orientation, int left, Function1 onClick, SelectionStyle card, int self) {
+    public ContentDispatcher(UiModifier orientation, int left, Function1 onClick, SelectionStyle card, int self) {
         this.kind = 11;
         this.first = orientation;
         this.flags = left;
@@ -112,7 +112,7 @@ public final class ContentDispatcher implements Function2 {
                 ListState state = (ListState) second;
                 Function0 callback = (Function0) third;
                 Composer composer = (Composer) p0;
-                LoadStateComposables.ObserveState(content, state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LoadStateComposables.ObserveState(content, state, callback, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             // Kinds 1 and 2 take the same path. The renderer's own kind, not this one, picks the
@@ -122,7 +122,7 @@ public final class ContentDispatcher implements Function2 {
                 StateMarker item = (StateMarker) second;
                 ComposableSlot slot = (ComposableSlot) third;
                 Composer composer = (Composer) p0;
-                renderer.renderItem(item, slot, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                renderer.renderItem(item, slot, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -130,7 +130,7 @@ public final class ContentDispatcher implements Function2 {
                 StateMarker item = (StateMarker) second;
                 ComposableSlot slot = (ComposableSlot) third;
                 Composer composer = (Composer) p0;
-                renderer.renderItem(item, slot, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                renderer.renderItem(item, slot, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -138,81 +138,81 @@ public final class ContentDispatcher implements Function2 {
                 ProfileScreenState screenState = (ProfileScreenState) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) p0;
-                ConsentConfirmationScreen.LoadedContent(viewState, screenState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ConsentConfirmationScreen.LoadedContent(viewState, screenState, callback, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                PaddingValues scope = (PaddingValues) first;
+                ComposerScope scope = (ComposerScope) first;
                 GamePlayerProfileEditViewState viewState = (GamePlayerProfileEditViewState) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) p0;
-                GamePlayerProfileEditScreenKt.showProfileEditContent(scope, viewState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                GamePlayerProfileEditScreenKt.showProfileEditContent(scope, viewState, callback, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                PaddingValues scope = (PaddingValues) first;
+                ComposerScope scope = (ComposerScope) first;
                 EditGenderViewState viewState = (EditGenderViewState) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) p0;
-                EditGenderScreenKt.EditGenderContent(scope, viewState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                EditGenderScreenKt.EditGenderContent(scope, viewState, callback, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                PaddingValues scope = (PaddingValues) first;
+                ComposerScope scope = (ComposerScope) first;
                 InAppCouponsViewState.Loaded viewState = (InAppCouponsViewState.Loaded) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) p0;
-                InAppCouponsKt.couponsList(scope, viewState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                InAppCouponsKt.couponsList(scope, viewState, callback, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ItemModel model = (ItemModel) first;
                 ItemActions actions = (ItemActions) second;
-                Modifier modifier = (Modifier) third;
+                UiModifier modifier = (UiModifier) third;
                 Composer composer = (Composer) p0;
-                ClassNameResolver.ItemContent(model, actions, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ClassNameResolver.ItemContent(model, actions, modifier, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ListModel model = (ListModel) first;
                 Function1 callback = (Function1) second;
-                Modifier modifier = (Modifier) third;
+                UiModifier modifier = (UiModifier) third;
                 Composer composer = (Composer) p0;
-                KekHandler.renderList(model, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                KekHandler.renderList(model, callback, modifier, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 HeaderModel model = (HeaderModel) first;
                 Function1 callback = (Function1) second;
-                Modifier modifier = (Modifier) third;
+                UiModifier modifier = (UiModifier) third;
                 Composer composer = (Composer) p0;
-                HeaderComposables.placeImage(model, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                HeaderComposables.placeImage(model, callback, modifier, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 UpiNavigator navigator = (UpiNavigator) first;
-                Modifier modifier = (Modifier) second;
+                UiModifier modifier = (UiModifier) second;
                 ContentOrientation orientation = (ContentOrientation) third;
                 Composer composer = (Composer) p0;
-                CheckoutComposables.OrientedContent(navigator, modifier, orientation, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CheckoutComposables.OrientedContent(navigator, modifier, orientation, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                Modifier modifier = (Modifier) first;
+                UiModifier modifier = (UiModifier) first;
                 Function1 callback = (Function1) second;
                 SelectionStyle style = (SelectionStyle) third;
                 Composer composer = (Composer) p0;
                 // Here flags is the value argument, and the change flags are the fixed constant 7
                 // instead of flags | 1.
-                IndexedSelection.IndexedSelectionContent(modifier, flags, callback, style, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                IndexedSelection.IndexedSelectionContent(modifier, flags, callback, style, composer, k_2.N(7));
                 return Unit.INSTANCE;
             }
             case 12: {
                 PanelModel model = (PanelModel) first;
-                Modifier modifier = (Modifier) second;
+                UiModifier modifier = (UiModifier) second;
                 PanelCallbacks panelCallbacks = (PanelCallbacks) third;
                 Composer composer = (Composer) p0;
-                PanelComposables.Panel(model, modifier, panelCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PanelComposables.Panel(model, modifier, panelCallbacks, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -220,15 +220,15 @@ public final class ContentDispatcher implements Function2 {
                 TaxiPickupLocationUiModel selected = (TaxiPickupLocationUiModel) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) p0;
-                MiroVanComponents.PickupLocationList(locations, selected, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MiroVanComponents.PickupLocationList(locations, selected, callback, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ScreenPresenter presenter = (ScreenPresenter) first;
-                Modifier modifier = (Modifier) second;
+                UiModifier modifier = (UiModifier) second;
                 PresenterEvents events = (PresenterEvents) third;
                 Composer composer = (Composer) p0;
-                PeltedorEventMapper.PresenterContent(presenter, modifier, events, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PeltedorEventMapper.PresenterContent(presenter, modifier, events, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -236,31 +236,31 @@ public final class ContentDispatcher implements Function2 {
                 DashboardViewState.Loadable viewState = (DashboardViewState.Loadable) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) p0;
-                DashboardContentKt.dashboardContent(screenState, viewState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                DashboardContentKt.dashboardContent(screenState, viewState, callback, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 ResourceHandle resources = (ResourceHandle) first;
-                MutableState animationSpec = (MutableState) second;
+                g1_2 animationSpec = (g1_2) second;
                 ComposableSlot keys = (ComposableSlot) third;
                 Composer composer = (Composer) p0;
-                SliderComposables.SliderContent(resources, animationSpec, keys, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SliderComposables.SliderContent(resources, animationSpec, keys, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                PaddingValues scope = (PaddingValues) first;
+                ComposerScope scope = (ComposerScope) first;
                 ProfileScreenState screenState = (ProfileScreenState) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) p0;
-                ConsentsComposablesKt.PersonalizedAdsSection(scope, screenState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ConsentsComposablesKt.PersonalizedAdsSection(scope, screenState, callback, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 CategoryTilesGridUiModel model = (CategoryTilesGridUiModel) first;
                 Function1 callback = (Function1) second;
-                Modifier modifier = (Modifier) third;
+                UiModifier modifier = (UiModifier) third;
                 Composer composer = (Composer) p0;
-                CategoryComposables.CategoryListSection(model, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CategoryComposables.CategoryListSection(model, callback, modifier, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
             // Any kind not matched above, including values over 18, lands here. The captured
@@ -268,9 +268,9 @@ public final class ContentDispatcher implements Function2 {
             default: {
                 SuccessState state = (SuccessState) first;
                 DefaultMarkdownComponents components = (DefaultMarkdownComponents) second;
-                Modifier modifier = (Modifier) third;
+                UiModifier modifier = (UiModifier) third;
                 Composer composer = (Composer) p0;
-                MarkdownComposables.AstChildrenContent(state, components, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MarkdownComposables.AstChildrenContent(state, components, modifier, composer, k_2.N(flags | 1));
                 return Unit.INSTANCE;
             }
         }

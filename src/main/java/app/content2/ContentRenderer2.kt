@@ -2,33 +2,34 @@ package app.content2
 
 import androidx.compose.runtime.Composable
 import app.colors.ColorSpec
+import app.layout.ComposerScope
 import app.layout.LayoutSpec
+import app.lazylist.IntPair
 import app.strings.StringSource
 import app.ui.placeholder.ShimmerPlaceholders
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.internal.ComposableLambda
+import ui.lambdas.r_2
+import modifier.node.Modifier2
+
 class ContentRenderer2(
-    private val modifier: Modifier,
+    private val modifier: Modifier2,
     private val listener: ContentRenderer,
     private val onClick: () -> Unit,
     private val renderer: ItemRenderer,
-    private val theme: LazyListState?,
-    private val style: PaddingValues,
+    private val theme: IntPair?,
+    private val style: ComposerScope,
     private val layout: LayoutSpec,
     private val colors: ColorSpec,
     private val enabled: Boolean,
     private val onAction: (Any?) -> Unit,
-    private val padding: ComposableLambda,
-    private val spacing: ComposableLambda,
+    private val padding: r_2,
+    private val spacing: r_2,
     private val strings: StringSource
 ) {
     @Composable
     operator fun invoke(state: StateMarker) {
         // Each state marker kind has its own composable.
         when (state) {
-            LoadingState.INSTANCE -> {
+            LoadingState -> {
                 ShimmerPlaceholders.showButtonPlaceholder(modifier = modifier)
             }
 

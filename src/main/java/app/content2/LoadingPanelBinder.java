@@ -5,28 +5,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposeScope;
 
+import foundation.Arrangement;
+import foundation.BoxLayout;
+import foundation.BoxLayoutResult;
 import foundation.ModifierSize;
 
 import app.graphql.util.CommonUtils;
 import app.graphql.util.DividerComponent;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeConstructor;
 
 import app.theme.colors.StrokeColor;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 composes the panel body; any other variant calls LoadingPanel again with the captured
@@ -68,54 +69,54 @@ public final class LoadingPanelBinder implements Function2 {
          // Composition is skipped only when the low two bits of changed equal 2.
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer impl = (Composer) composer;
-         if (impl.shouldExecute(shouldRun, forceFlag)) {
+         ComposerImpl impl = (ComposerImpl) composer;
+         if (impl.R(forceFlag, shouldRun)) {
             // emits the column node that holds the item and its divider
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            BoxLayoutResult measurePolicy = BoxLayout.create(Arrangement.DEFAULT, AlignmentCompanion.DEFAULT, impl, 0);
             // Long.hashCode XORs the high and low halves of T, so 0x100000002 gives 3.
-            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = impl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(impl, companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-               impl.createNode(factory);
+            int compositeKeyHash = Long.hashCode(impl.T);
+            ComposeScope localScope = impl.l();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = ModifierFactory.resolve(impl, companion);
+            NodeConstructor factory = ComposeNodeParams.factory;
+            impl.f0();
+            if (impl.S) {
+               impl.k(factory);
             } else {
-               impl.useNode();
+               impl.o0();
             }
 
-            ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl, modifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(impl, measurePolicy, ComposeNodeParams.setLayout);
+            k_2.J(impl, localScope, ComposeNodeParams.setScope);
+            k_2.u(impl, compositeKeyHash, ComposeNodeParams.setKeyHash);
+            k_2.G(impl, ComposeNodeParams.attach);
+            k_2.J(impl, modifier, ComposeNodeParams.setModifier);
             KeyedItem current = this.item;
             // Only FullWidthItem and HalfWidthItem are rendered; any other KeyedItem throws below.
             boolean fullWidth = current instanceof FullWidthItem;
             Function1 onAction = this.onAction;
             if (fullWidth) {
-               impl.startReplaceGroup(-1853976522);
+               impl.b0(-1853976522);
                // The full-width kind gets primaryContent and the half-width kind gets
                // secondaryContent.
                LoadStateComposables.FullWidthItemContent((FullWidthItem) current, onAction, this.primaryContent, impl, 0);
-               impl.endReplaceGroup();
+               impl.q(false);
             } else {
                if (!(current instanceof HalfWidthItem)) {
                   throw CommonUtils.createSpacer(impl, -1853978753, false);
                }
 
-               impl.startReplaceGroup(-1853973001);
+               impl.b0(-1853973001);
                LoadStateComposables.HalfWidthItemContent((HalfWidthItem) current, onAction, this.secondaryContent, impl, 0);
-               impl.endReplaceGroup();
+               impl.q(false);
             }
 
             // The divider is drawn after either item kind, at width fraction 1.0.
-            Modifier dividerModifier = ModifierSize.widthFraction(companion, 1.0F);
+            Modifier2 dividerModifier = ModifierSize.widthFraction(companion, 1.0F);
             DividerComponent.draw(0.0F, 6, 2, StrokeColor.primary.provide(impl), impl, dividerModifier);
-            impl.endNode();
+            impl.q(true);
          } else {
-            impl.skipToGroupEnd();
+            impl.U();
          }
 
          return Unit.INSTANCE;
@@ -123,7 +124,7 @@ public final class LoadingPanelBinder implements Function2 {
       default: {
          Composer composer = (Composer) first;
          // The incoming second argument is ignored, and fixed flags of 49 are passed instead.
-         int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+         int changed = k_2.N(49);
          LoadStateComposables.LoadingPanel(this.item, this.onAction, this.primaryContent, this.secondaryContent, composer, changed);
          return Unit.INSTANCE;
       }

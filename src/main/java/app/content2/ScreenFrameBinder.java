@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.function.Invoker3;
 
+import ui.lambdas.ComposableLambda;
 
 import modifier.node.ItemAlignment;
+import modifier.node.Modifier2;
 
+import app.lazylist.IntPair;
 
+import foundation.ComposerScope;
 import foundation.VerticalArrangement;
 
 import app.compose.lambdas2.ScrollBehavior;
 
 import appearance.ThemeVariant;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Calls PagedListScaffold again with the captured arguments; the second argument passed in is
@@ -31,14 +31,14 @@ public final class ScreenFrameBinder implements Function2 {
    public final StateMarker state;
    public final ComposableLambda header;
    public final Function0 onRetry;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final Invoker3 delegate;
    public final Function2 footer;
    public final ContentRenderer contentSlot;
    public final ItemRenderer renderer;
-   public final PaddingValues colors;
-   public final LazyListState typography;
-   public final PaddingValues retryLabel;
+   public final ComposerScope colors;
+   public final IntPair typography;
+   public final ComposerScope retryLabel;
    public final VerticalArrangement shape;
    public final ItemAlignment listModifier;
    public final ScrollBehavior alignment;
@@ -49,7 +49,7 @@ public final class ScreenFrameBinder implements Function2 {
    public final int stateFlags;
    public final int lastFlags;
 
-   public ScreenFrameBinder(StateMarker state, ComposableLambda header, Function0 onRetry, Modifier modifier, Invoker3 delegate, Function2 footer, ContentRenderer contentSlot, ItemRenderer renderer, PaddingValues colors, LazyListState typography, PaddingValues retryLabel, VerticalArrangement shape, ItemAlignment listModifier, ScrollBehavior alignment, boolean enabled, HeaderRenderer headerRenderer, ThemeVariant theme, int changed, int stateFlags, int lastFlags) {
+   public ScreenFrameBinder(StateMarker state, ComposableLambda header, Function0 onRetry, Modifier2 modifier, Invoker3 delegate, Function2 footer, ContentRenderer contentSlot, ItemRenderer renderer, ComposerScope colors, IntPair typography, ComposerScope retryLabel, VerticalArrangement shape, ItemAlignment listModifier, ScrollBehavior alignment, boolean enabled, HeaderRenderer headerRenderer, ThemeVariant theme, int changed, int stateFlags, int lastFlags) {
       super();
       this.state = state;
       this.header = header;
@@ -78,8 +78,8 @@ public final class ScreenFrameBinder implements Function2 {
       Composer composer = (Composer) first;
       // Only changed gets bit 0 before N, so a stored 48 becomes 49; stateFlags goes through N as
       // stored.
-      int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      int updatedState = RecomposeScopeImplKt.updateChangedFlags(this.stateFlags);
+      int updated = k_2.N(this.changed | 1);
+      int updatedState = k_2.N(this.stateFlags);
       // lastFlags is passed on without going through N.
       LoadStateComposables.PagedListScaffold(this.state, this.header, this.onRetry, this.modifier, this.delegate, this.footer, this.contentSlot, this.renderer, this.colors, this.typography, this.retryLabel, this.shape, this.listModifier, this.alignment, this.enabled, this.headerRenderer, this.theme, composer, updated, updatedState, this.lastFlags);
       return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package app.content3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 re-runs ReceiptDetailsContent. Mode 1 draws the download buttons, and only when the view
@@ -37,28 +38,28 @@ public final class ReceiptDetailsLambda implements Function2<Composer, Integer, 
         Function1 function1 = this.onAction;
         switch (this.mode) {
             case 0: {
-                int key = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key = k_2.N(1);
                 ReceiptDetailsScreens.ReceiptDetailsContent(receiptDetailsViewState, function1, composer, key);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int intValue = num.intValue();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when the low two bits of the flags equal 2.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     // When there is an error, no buttons are drawn, but the branch still makes its
                     // own call pair with a distinct key.
                     if (!receiptDetailsViewState.isDetailsViewerError()) {
-                        composerImpl.startReplaceGroup(624908227);
+                        composerImpl.b0(624908227);
                         ReceiptDetailsScreens.ReceiptDownloadButtons(receiptDetailsViewState.isDetailsViewerLoading(), function1, receiptDetailsViewState, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(625121569);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(625121569);
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.coroutine7;
 
-import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +10,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.lifecycle.b1_2;
 import parcels.send.form.PickupStepFormKt;
 import app.compat.ComposeHelpers;
 import app.compat.ComposeHelpers2;
@@ -44,11 +47,10 @@ import app.shared.AppUtils;
 import gameengine.ProviderFactory;
 import placeholder.PlaceholderKt;
 import sizing.ModifierSize;
+import modifier.node.ModifierCompanion;
 import app.ui.compose11.TicketsHomeFeedScreensKt;
 import app.update.ready.UpdateScreenKt;
 import app.ui.skeleton.SkeletonComposables;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 // Two-argument function whose behaviour is selected by kind.
 public final class FunctionDispatcher implements Function2 {
@@ -82,19 +84,19 @@ public final class FunctionDispatcher implements Function2 {
                 return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
             }
             case 1 -> {
-                PickupStepFormKt.recipientDetailsHeader((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                PickupStepFormKt.recipientDetailsHeader((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                ComposeHelpers.taxiAnalyticsScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.taxiAnalyticsScreen((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                ComposeHelpers2.drawGradientBackground((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers2.drawGradientBackground((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                ComposeHelpersKt2.OverlayBackground((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt2.OverlayBackground((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -107,11 +109,11 @@ public final class FunctionDispatcher implements Function2 {
                 int flags = paramInt & 3;
                 boolean needLayout = flags != 2;
                 int active = paramInt & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(needLayout, active)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(active, needLayout)) {
                     TaxiRouteComposables.RouteSeparator(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -121,19 +123,19 @@ public final class FunctionDispatcher implements Function2 {
                 int flags = paramInt & 3;
                 boolean needLayout = flags != 2;
                 int active = paramInt & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This body matches kind 5, so the two kinds stay alike only if both are edited
                 // together.
-                if (composerImpl.shouldExecute(needLayout, active)) {
+                if (composerImpl.R(active, needLayout)) {
                     TaxiRouteComposables.RouteSeparator(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 7 -> {
                 // Unlike kinds 5 and 6, this passes k_2.N(1) and reads no bits from p1.
-                TaxiRouteComposables.RouteSeparator((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaxiRouteComposables.RouteSeparator((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 8 -> {
@@ -142,10 +144,10 @@ public final class FunctionDispatcher implements Function2 {
                 int flags = paramInt & 3;
                 boolean needLayout = flags != 2;
                 int active = paramInt & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When R returns true nothing is emitted. Only the false path calls U.
-                if (!composerImpl.shouldExecute(needLayout, active)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.R(active, needLayout)) {
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +168,7 @@ public final class FunctionDispatcher implements Function2 {
                 int i2 = 0;
                 while (i2 < secondLen) {
                     char ch2 = sb.charAt(i2);
-                    if (!kotlin.collections.ArraysKt.contains(zeros, ch2)) {
+                    if (!kotlin.collections.z_2.s(zeros, ch2)) {
                         return sb.subSequence(i2, sb.length());
                     }
                     ++i2;
@@ -176,7 +178,7 @@ public final class FunctionDispatcher implements Function2 {
                 return "";
             }
             case 10 -> {
-                BnplActivateScreenKt.BnplActivateScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                BnplActivateScreenKt.BnplActivateScreen((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 11 -> {
@@ -191,7 +193,7 @@ public final class FunctionDispatcher implements Function2 {
             }
             case 12 -> {
                 Scope scope = (Scope) p0;
-                SavedStateHandle handle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), (Qualifier) null, (Function0) null);
+                b1_2 handle = (b1_2) scope.get(Reflection.getOrCreateKotlinClass(b1_2.class), (Qualifier) null, (Function0) null);
                 StoryHolder story = (StoryHolder) scope.get(Reflection.getOrCreateKotlinClass(StoryHolder.class), (Qualifier) null, (Function0) null);
                 // the value is not used
                 ContextHolder defaultContext = DefaultContexts.contextHolder;
@@ -213,40 +215,40 @@ public final class FunctionDispatcher implements Function2 {
             }
             case 15 -> {
                 Scope scope = (Scope) p0;
-                SavedStateHandle handle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), (Qualifier) null, (Function0) null);
+                b1_2 handle = (b1_2) scope.get(Reflection.getOrCreateKotlinClass(b1_2.class), (Qualifier) null, (Function0) null);
                 StoryHolder story = (StoryHolder) scope.get(Reflection.getOrCreateKotlinClass(StoryHolder.class), (Qualifier) null, (Function0) null);
                 Repository repo = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), (Qualifier) null, (Function0) null);
                 return new OrderComplaintViewModel(handle, story, repo);
             }
             case 16 -> {
                 Scope scope = (Scope) p0;
-                return new ContactViewModel((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), (Qualifier) null, (Function0) null));
+                return new ContactViewModel((b1_2) scope.get(Reflection.getOrCreateKotlinClass(b1_2.class), (Qualifier) null, (Function0) null));
             }
             case 17 -> {
                 Scope scope = (Scope) p0;
                 return new CategoryViewModel(
-                        (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), (Qualifier) null, (Function0) null),
+                        (b1_2) scope.get(Reflection.getOrCreateKotlinClass(b1_2.class), (Qualifier) null, (Function0) null),
                         (CategorySource) scope.get(Reflection.getOrCreateKotlinClass(CategorySource.class), (Qualifier) null, (Function0) null)
                 );
             }
             case 18 -> {
-                ConfirmEmailScreen.ConfirmEmailContent((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConfirmEmailScreen.ConfirmEmailContent((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                BrariNiaComposables.BrariNiaHeader((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                BrariNiaComposables.BrariNiaHeader((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 20 -> {
-                FaqScreen.Content((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                FaqScreen.Content((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 21 -> {
-                SimpleScreen.Content((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                SimpleScreen.Content((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 22 -> {
-                OrderScreenUtils.trackTicketsView((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderScreenUtils.trackTicketsView((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 23 -> {
@@ -255,19 +257,19 @@ public final class FunctionDispatcher implements Function2 {
                 int flags = paramInt & 3;
                 boolean needLayout = flags != 2;
                 int active = paramInt & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This uses the same bit test as kind 5. On the true path, ProviderFactory(27) is
                 // built only when M returns p_2.a.
-                if (composerImpl.shouldExecute(needLayout, active)) {
+                if (composerImpl.R(active, needLayout)) {
                     // remembered callback, created once
-                    Object next = composerImpl.rememberedValue();
-                    if (next == Composer.Companion.getEmpty()) {
+                    Object next = composerImpl.M();
+                    if (next == p_2.a) {
                         next = new ProviderFactory(27);
-                        composerImpl.updateRememberedValue(next);
+                        composerImpl.l0(next);
                     }
                     AppUtils.showLoadErrorWithRetry((Function0) next, null, null, composerImpl, 6, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -277,33 +279,33 @@ public final class FunctionDispatcher implements Function2 {
                 int flags = paramInt & 3;
                 boolean needLayout = flags != 2;
                 int active = paramInt & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(needLayout, active)) {
-                    PlaceholderKt.Placeholder(ModifierSize.fillMax(Modifier.Companion, 1.0F), null, null, 0, null, composerImpl, 6);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(active, needLayout)) {
+                    PlaceholderKt.Placeholder(ModifierSize.fillMax(ModifierCompanion.INSTANCE, 1.0F), null, null, 0, null, composerImpl, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 25 -> {
-                TicketsHomeFeedScreensKt.showLoading((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                TicketsHomeFeedScreensKt.showLoading((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                TicketsHomeFeedScreensKt.showLackOfTickets((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                TicketsHomeFeedScreensKt.showLackOfTickets((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 27 -> {
-                UpdateScreenKt.UpdateScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                UpdateScreenKt.UpdateScreen((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 28 -> {
-                SkeletonComposables.SkeletonRow((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                SkeletonComposables.SkeletonRow((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
             default -> {
                 // This catches every kind not matched above, not just 29.
-                SkeletonComposables.SkeletonAvatar((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                SkeletonComposables.SkeletonAvatar((Composer) p0, k_2.N(1));
                 return Unit.INSTANCE;
             }
         }

@@ -49,6 +49,7 @@ import detailscreen.DetailQuery
 import detailscreen.DetailStateCollector
 import detailscreen.DetailViewModel
 import detailscreen.FailureStateReducer
+import app.graphql.model.Endpoint
 import endpoints.EndpointClient
 import errorhandling.ConfirmationErrorIntent
 import errors.Raise
@@ -127,10 +128,8 @@ import network.QueryChain
 import raldador.RaldaDorViewModel
 import obligations.ObligationFormatter
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.connection.RealCall
 import onboarding.OnboardingCoordinator
 import org.json.JSONException
@@ -153,6 +152,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.domain.brand.LanmeDex
 import pl.rensavan.core.resources.StringResource
+import pl.rensavan.core.resources.StringResources
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState.DataLabelUiModel
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState.DetailsSectionUiModel
@@ -165,7 +165,7 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pointer.PointerScope
-import com.apollographql.apollo.api.ExecutionContext
+import queries.ExecutionContext
 import queries.QueryRequest
 import queries.QueryResponse
 import queryparams.QueryParams
@@ -218,7 +218,6 @@ import transforms.FlowTransform
 import webapi.ApiClient
 import webapi.ResponseParsers
 import webmodels.SubmitRequest
-import com.apollographql.apollo.api.Operation
 
 /**
  * Every suspend block in this file runs through this one class. caseId picks the branch in invoke,
@@ -507,7 +506,7 @@ class SuspendActionContinuation(
                 // The caller's dispatcher is required. A scope without a ContinuationInterceptor
                 // fails here with a NullPointerException.
                 val dispatcher = scope.coroutineContext[ContinuationInterceptor]!!
-                val database = savedB as androidx.room.RoomDatabase
+                val database = savedB as androidx.room.n0_2
                 val context = dispatcher + f1_2(dispatcher)
                 val suspendingTransactionContext = database.getSuspendingTransactionContext()
                 // asContextElement sets the database's thread-local to the transaction context on
@@ -531,19 +530,19 @@ class SuspendActionContinuation(
 
             5 -> {
                 val apiClient = (savedA as EndpointClient).transport.b as ApiClient
-                val url = (savedB as Operation).url
+                val url = (savedB as Endpoint).url
                 val accessToken = savedC as String
                 val body = savedD as SubmitRequest
                 val json = ApiClient.json.encode(SubmitRequest.serializer(), body)
                 val builder = Request.Builder()
-                builder.url(url)
+                builder.e(url)
                 // The access token goes out as a Bearer credential. The body is JSON from
                 // SubmitRequest's serializer, labelled application/json both in the header and on
                 // the body.
-                builder.addHeader("Authorization", "Bearer $accessToken")
-                builder.addHeader("Content-Type", "application/json")
-                builder.method("POST", json.toRequestBody("application/json".toMediaType()))
-                val request = builder.build()
+                builder.a("Authorization", "Bearer $accessToken")
+                builder.a("Content-Type", "application/json")
+                builder.d("POST", RequestBody.Companion.b(json, MediaType.Companion.a("application/json")))
+                val request = Request(builder)
                 val httpClient = apiClient.httpClient
                 CallExecution.execute(RealCall(httpClient, request, false), ResponseParsers.unitParser)
             }
@@ -795,7 +794,7 @@ class SuspendActionContinuation(
                 (viewModel.tracker as AnalyticsTracker).track(event)
             }
         }
-        val resource = StringResource.ofId(R.string.manage_cards_card_set_as_default)
+        val resource = StringResource.resource(R.string.manage_cards_card_set_as_default)
         val message = CardMessage(resource)
         // handleOutcome receives both success and failure outcomes; the set-as-default message is
         // built either way.
@@ -939,13 +938,13 @@ class SuspendActionContinuation(
                     val critical = DataLabelUiModel.Style.Critical
                     listOf(
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_repayment_due_date_passed),
-                            StringResource.ofText(ObligationFormatter.formatDate(dueDate)),
+                            StringResources.fromId(R.string.finance_purchase_details_repayment_due_date_passed),
+                            StringResources.fromText(ObligationFormatter.formatDate(dueDate)),
                             style = critical
                         ),
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_overdue_amount_to_pay),
-                            StringResource.ofText(overdue.total.formatted),
+                            StringResources.fromId(R.string.finance_purchase_details_overdue_amount_to_pay),
+                            StringResources.fromText(overdue.total.formatted),
                             style = critical
                         ),
                     )
@@ -953,13 +952,13 @@ class SuspendActionContinuation(
                     val emphasized = DataLabelUiModel.Style.Emphasized
                     listOf(
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_repayment_due_date),
-                            StringResource.ofText(ObligationFormatter.formatDate(dueDate)),
+                            StringResources.fromId(R.string.finance_purchase_details_repayment_due_date),
+                            StringResources.fromText(ObligationFormatter.formatDate(dueDate)),
                             style = emphasized
                         ),
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_remaining_amount_to_pay),
-                            StringResource.ofText(remaining),
+                            StringResources.fromId(R.string.finance_purchase_details_remaining_amount_to_pay),
+                            StringResources.fromText(remaining),
                             style = emphasized
                         ),
                     )
@@ -974,18 +973,18 @@ class SuspendActionContinuation(
                     val critical = DataLabelUiModel.Style.Critical
                     listOf(
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_repayment_due_date_passed),
-                            StringResource.ofText(ObligationFormatter.formatDate(dueDate)),
+                            StringResources.fromId(R.string.finance_purchase_details_repayment_due_date_passed),
+                            StringResources.fromText(ObligationFormatter.formatDate(dueDate)),
                             style = critical
                         ),
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_overdue_amount_to_pay),
-                            StringResource.ofText(overdue.total.formatted),
+                            StringResources.fromId(R.string.finance_purchase_details_overdue_amount_to_pay),
+                            StringResources.fromText(overdue.total.formatted),
                             style = critical
                         ),
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_remaining_amount_to_pay),
-                            StringResource.ofText(remaining),
+                            StringResources.fromId(R.string.finance_purchase_details_remaining_amount_to_pay),
+                            StringResources.fromText(remaining),
                             style = DataLabelUiModel.Style.Emphasized
                         ),
                     )
@@ -993,18 +992,18 @@ class SuspendActionContinuation(
                     val emphasized = DataLabelUiModel.Style.Emphasized
                     listOf(
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_next_installment_due_date),
-                            StringResource.ofText(ObligationFormatter.formatDate(instalmentInfo.nextDueDate)),
+                            StringResources.fromId(R.string.finance_purchase_details_next_installment_due_date),
+                            StringResources.fromText(ObligationFormatter.formatDate(instalmentInfo.nextDueDate)),
                             style = emphasized
                         ),
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_next_installment_amount),
-                            StringResource.ofText(plan.nextInstalment.total.formatted),
+                            StringResources.fromId(R.string.finance_purchase_details_next_installment_amount),
+                            StringResources.fromText(plan.nextInstalment.total.formatted),
                             style = emphasized
                         ),
                         DataLabelUiModel(
-                            StringResource.ofId(R.string.finance_purchase_details_remaining_amount_to_pay),
-                            StringResource.ofText(remaining),
+                            StringResources.fromId(R.string.finance_purchase_details_remaining_amount_to_pay),
+                            StringResources.fromText(remaining),
                             style = emphasized
                         ),
                     )
@@ -1036,20 +1035,20 @@ class SuspendActionContinuation(
                             val sections = if (plan is InstalmentPlan) {
                                 val overdueSection = if (overdue != null) {
                                     val lateInterests = overdue.lateInterests
-                                    val title = StringResource.ofId(R.string.finance_purchase_details_overdue_section_title)
+                                    val title = StringResources.fromId(R.string.finance_purchase_details_overdue_section_title)
                                     val labels = buildList {
                                         val critical = DataLabelUiModel.Style.Critical
                                         add(
                                             DataLabelUiModel(
-                                                StringResource.ofId(R.string.finance_purchase_details_number_of_overdue_installments),
-                                                StringResource.ofText(lateInterests.size.toString()),
+                                                StringResources.fromId(R.string.finance_purchase_details_number_of_overdue_installments),
+                                                StringResources.fromText(lateInterests.size.toString()),
                                                 style = critical
                                             )
                                         )
                                         add(
                                             DataLabelUiModel(
-                                                StringResource.ofId(R.string.finance_purchase_details_overdue_installment_amount),
-                                                StringResource.ofText(overdue.instalmentAmount.formatted),
+                                                StringResources.fromId(R.string.finance_purchase_details_overdue_installment_amount),
+                                                StringResources.fromText(overdue.instalmentAmount.formatted),
                                                 style = critical
                                             )
                                         )
@@ -1058,12 +1057,12 @@ class SuspendActionContinuation(
                                         // 2, so the overdue section holds 2 + 2 + 1 = 5 labels.
                                         lateInterests.forEachIndexed { index, lateInterest ->
                                             val number = index + 1
-                                            val label = StringResource.ofIdWithArgs(
+                                            val label = StringResource.formatted(
                                                 R.string.finance_purchase_details_late_interest_for_installment,
                                                 arrayOf(number.toString())
                                             )
-                                            val amount = StringResource.ofText(lateInterest.amount.formatted)
-                                            val chargedFrom = StringResource.ofIdWithArgs(
+                                            val amount = StringResources.fromText(lateInterest.amount.formatted)
+                                            val chargedFrom = StringResource.formatted(
                                                 R.string.finance_purchase_details_interest_charged_from_date,
                                                 arrayOf(formatter.formatInstant(lateInterest.chargedFrom))
                                             )
@@ -1071,8 +1070,8 @@ class SuspendActionContinuation(
                                         }
                                         add(
                                             DataLabelUiModel(
-                                                StringResource.ofId(R.string.finance_purchase_details_total_overdue_amount),
-                                                StringResource.ofText(overdue.total.formatted),
+                                                StringResources.fromId(R.string.finance_purchase_details_total_overdue_amount),
+                                                StringResources.fromText(overdue.total.formatted),
                                                 style = DataLabelUiModel.Style.Critical
                                             )
                                         )
@@ -1082,65 +1081,65 @@ class SuspendActionContinuation(
                                     null
                                 }
                                 val nextInstalment = plan.nextInstalment
-                                val nextTitle = StringResource.ofId(R.string.finance_purchase_details_next_installment)
+                                val nextTitle = StringResources.fromId(R.string.finance_purchase_details_next_installment)
                                 val principal = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_principal_amount),
-                                    StringResource.ofText(nextInstalment.principal.formatted)
+                                    StringResources.fromId(R.string.finance_purchase_details_principal_amount),
+                                    StringResources.fromText(nextInstalment.principal.formatted)
                                 )
                                 val instalmentFee = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_fee),
-                                    StringResource.ofText(nextInstalment.fee.formatted)
+                                    StringResources.fromId(R.string.finance_purchase_details_fee),
+                                    StringResources.fromText(nextInstalment.fee.formatted)
                                 )
                                 val interest = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_interest),
-                                    StringResource.ofText(nextInstalment.interest.formatted)
+                                    StringResources.fromId(R.string.finance_purchase_details_interest),
+                                    StringResources.fromText(nextInstalment.interest.formatted)
                                 )
                                 val instalmentTotal = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_total_installment_amount),
-                                    StringResource.ofText(nextInstalment.total.formatted)
+                                    StringResources.fromId(R.string.finance_purchase_details_total_installment_amount),
+                                    StringResources.fromText(nextInstalment.total.formatted)
                                 )
-                                val nextDueDateTitle = StringResource.ofId(R.string.finance_purchase_details_next_installment_due_date)
+                                val nextDueDateTitle = StringResources.fromId(R.string.finance_purchase_details_next_installment_due_date)
                                 val nextDueDate = instalmentInfo?.nextDueDate?.let { ObligationFormatter.formatDate(it) } ?: ""
                                 val nextSection = DetailsSectionUiModel(
                                     listOf(
                                         principal, instalmentFee, interest, instalmentTotal,
-                                        DataLabelUiModel(nextDueDateTitle, StringResource.ofText(nextDueDate))
+                                        DataLabelUiModel(nextDueDateTitle, StringResource.text(nextDueDate))
                                     ),
                                     nextTitle
                                 )
-                                val basicTitle = StringResource.ofId(R.string.finance_purchase_details_basic_information)
+                                val basicTitle = StringResources.fromId(R.string.finance_purchase_details_basic_information)
                                 val store = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_store),
-                                    StringResource.ofText(storeName)
+                                    StringResources.fromId(R.string.finance_purchase_details_store),
+                                    StringResources.fromText(storeName)
                                 )
                                 val purchaseDate = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_purchase_date),
-                                    StringResource.ofText(formatter.formatInstant(purchasedAt))
+                                    StringResources.fromId(R.string.finance_purchase_details_purchase_date),
+                                    StringResources.fromText(formatter.formatInstant(purchasedAt))
                                 )
                                 val purchaseValueLabel = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_purchase_value),
-                                    StringResource.ofText(purchaseValue)
+                                    StringResources.fromId(R.string.finance_purchase_details_purchase_value),
+                                    StringResources.fromText(purchaseValue)
                                 )
                                 val feeLabel = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_fee),
-                                    StringResource.ofText(feeAmount)
+                                    StringResources.fromId(R.string.finance_purchase_details_fee),
+                                    StringResources.fromText(feeAmount)
                                 )
                                 val interestRateLabel = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_current_interest_rate),
-                                    StringResource.ofText(String.format(Locales.appLocale, "%.2f%%", interestRate)),
+                                    StringResources.fromId(R.string.finance_purchase_details_current_interest_rate),
+                                    StringResource.text(String.format(Locales.appLocale, "%.2f%%", interestRate)),
                                     ObligationFormatter.interestNote(overdue)
                                 )
                                 val totalToPay = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_total_amount_to_pay),
-                                    StringResource.ofText(remaining)
+                                    StringResources.fromId(R.string.finance_purchase_details_total_amount_to_pay),
+                                    StringResources.fromText(remaining)
                                 )
                                 val instalmentCount = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_number_of_installments),
-                                    StringResource.ofText((instalmentInfo?.totalInstallments ?: 0).toString())
+                                    StringResources.fromId(R.string.finance_purchase_details_number_of_installments),
+                                    StringResources.fromText((instalmentInfo?.totalInstallments ?: 0).toString())
                                 )
-                                val lastDueDateTitle = StringResource.ofId(R.string.finance_purchase_details_last_installment_due_date)
+                                val lastDueDateTitle = StringResources.fromId(R.string.finance_purchase_details_last_installment_due_date)
                                 val lastDueDate = (plan.instalments.lastOrNull() as Instalment?)?.dueDate ?: ""
-                                val lastDueDateLabel = DataLabelUiModel(lastDueDateTitle, StringResource.ofText(lastDueDate))
+                                val lastDueDateLabel = DataLabelUiModel(lastDueDateTitle, StringResource.text(lastDueDate))
                                 // listOfNotNull drops the overdue section when there is none. The
                                 // sections then start with the next instalment and end with basic
                                 // information.
@@ -1157,21 +1156,21 @@ class SuspendActionContinuation(
                                 )
                             } else if (isSinglePayment) {
                                 val overdueSection = if (overdue != null) {
-                                    val title = StringResource.ofId(R.string.finance_purchase_details_overdue_section_title)
+                                    val title = StringResources.fromId(R.string.finance_purchase_details_overdue_section_title)
                                     val labels = buildList {
                                         add(
                                             DataLabelUiModel(
-                                                StringResource.ofId(R.string.finance_purchase_details_purchase_value),
-                                                StringResource.ofText(overdue.instalmentAmount.formatted),
+                                                StringResources.fromId(R.string.finance_purchase_details_purchase_value),
+                                                StringResources.fromText(overdue.instalmentAmount.formatted),
                                                 style = DataLabelUiModel.Style.Critical
                                             )
                                         )
                                         // Unlike the instalment case, single-payment late
                                         // interests share one unnumbered label.
                                         for (lateInterest in overdue.lateInterests) {
-                                            val label = StringResource.ofId(R.string.finance_purchase_details_late_interest)
-                                            val amount = StringResource.ofText(lateInterest.amount.formatted)
-                                            val chargedFrom = StringResource.ofIdWithArgs(
+                                            val label = StringResources.fromId(R.string.finance_purchase_details_late_interest)
+                                            val amount = StringResources.fromText(lateInterest.amount.formatted)
+                                            val chargedFrom = StringResource.formatted(
                                                 R.string.finance_purchase_details_interest_charged_from_date,
                                                 arrayOf(formatter.formatInstant(lateInterest.chargedFrom))
                                             )
@@ -1179,8 +1178,8 @@ class SuspendActionContinuation(
                                         }
                                         add(
                                             DataLabelUiModel(
-                                                StringResource.ofId(R.string.finance_purchase_details_total_overdue_amount),
-                                                StringResource.ofText(overdue.total.formatted),
+                                                StringResources.fromId(R.string.finance_purchase_details_total_overdue_amount),
+                                                StringResources.fromText(overdue.total.formatted),
                                                 style = DataLabelUiModel.Style.Critical
                                             )
                                         )
@@ -1196,37 +1195,37 @@ class SuspendActionContinuation(
                                 } else {
                                     R.string.finance_purchase_details_repayment_due_date
                                 }
-                                val basicTitle = StringResource.ofId(R.string.finance_purchase_details_basic_information)
+                                val basicTitle = StringResources.fromId(R.string.finance_purchase_details_basic_information)
                                 val store = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_store),
-                                    StringResource.ofText(storeName)
+                                    StringResources.fromId(R.string.finance_purchase_details_store),
+                                    StringResources.fromText(storeName)
                                 )
                                 val purchaseDate = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_purchase_date),
-                                    StringResource.ofText(formatter.formatInstant(purchasedAt))
+                                    StringResources.fromId(R.string.finance_purchase_details_purchase_date),
+                                    StringResources.fromText(formatter.formatInstant(purchasedAt))
                                 )
                                 val purchaseValueLabel = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_purchase_value),
-                                    StringResource.ofText(purchaseValue)
+                                    StringResources.fromId(R.string.finance_purchase_details_purchase_value),
+                                    StringResources.fromText(purchaseValue)
                                 )
                                 val feeLabel = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_fee),
-                                    StringResource.ofText(feeAmount)
+                                    StringResources.fromId(R.string.finance_purchase_details_fee),
+                                    StringResources.fromText(feeAmount)
                                 )
-                                val interestRateTitle = StringResource.ofId(R.string.finance_purchase_details_interest_rate)
+                                val interestRateTitle = StringResources.fromId(R.string.finance_purchase_details_interest_rate)
                                 val interestRateText = String.format(Locales.appLocale, "%.2f%%", interestRate)
                                 val interestRateLabel = DataLabelUiModel(
                                     interestRateTitle,
-                                    StringResource.ofText(interestRateText),
+                                    StringResource.text(interestRateText),
                                     ObligationFormatter.interestNote(overdue)
                                 )
                                 val totalToPay = DataLabelUiModel(
-                                    StringResource.ofId(R.string.finance_purchase_details_total_amount_to_pay),
-                                    StringResource.ofText(remaining)
+                                    StringResources.fromId(R.string.finance_purchase_details_total_amount_to_pay),
+                                    StringResources.fromText(remaining)
                                 )
                                 val dueDateLabel = DataLabelUiModel(
-                                    StringResource.ofId(dueDateTitleId),
-                                    StringResource.ofText(ObligationFormatter.formatDate(dueDate))
+                                    StringResources.fromId(dueDateTitleId),
+                                    StringResources.fromText(ObligationFormatter.formatDate(dueDate))
                                 )
                                 listOfNotNull(
                                     overdueSection,

@@ -27,10 +27,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.banner.BannerContent
-import app.button.style2.ButtonSize
-import app.button.style2.ButtonStyle
-import app.button.style2.ColorStyleProvider
-import app.button.style2.PrimaryStyle
+import app.button.style.ButtonSize
+import app.button.style.ButtonStyle
+import app.button.style.FocusableButtonStyle
+import app.button.style.PrimaryStyle
 import app.composable.ButtonContainer
 import app.composable.ButtonLabel
 import app.config2.AppConfigLocals
@@ -50,9 +50,9 @@ import app.theme.colors.LocalSurfaceColors
 import app.ui.components3.UiHelpers
 import app.ui.composables.MessageText
 import app.ui.helpers.ErrorMessage
-import biometric.auth.LogHelper
+import app.ui.util.Log2
 import app.util2.Base64Utils
-import security.Logger2
+import app.util2.Logger2
 import app.util2.RandomUtils
 import app.location2.ResultUtils
 import io.sentry.util.a0_2
@@ -89,13 +89,13 @@ object SecureUtils {
         // Every entry is parsed before any check runs, so one malformed certificate fails the
         // whole call with code 1012.
         val parsed = Array(certs.size) { parseCert(certs[it]) }
-        LogHelper.info("CertVerifier", "Start verify cert chain using root ca: " + rootCert!!.subjectDN.name)
+        Log2.info("CertVerifier", "Start verify cert chain using root ca: " + rootCert!!.subjectDN.name)
         // The chain is ordered leaf first. With three certificates, 0 is verified by 1's key, 1 by
         // 2's key, and 2 by the root's key.
         var i = 0; val last = parsed.size - 1
         // The validity period is checked only for entries before the last. A single-entry chain
         // skips this loop and goes straight to the root check.
-        try { while (i < last) { LogHelper.info("CertVerifier", "verify cert ${parsed[i].subjectDN.name}"); LogHelper.info("CertVerifier", "using ${parsed[i + 1].subjectDN.name}"); parsed[i].checkValidity(); parsed[i].verify(parsed[i + 1].publicKey); i++ }; parsed[last].verify(rootCert!!.publicKey) }
+        try { while (i < last) { Log2.info("CertVerifier", "verify cert ${parsed[i].subjectDN.name}"); Log2.info("CertVerifier", "using ${parsed[i + 1].subjectDN.name}"); parsed[i].checkValidity(); parsed[i].verify(parsed[i + 1].publicKey); i++ }; parsed[last].verify(rootCert!!.publicKey) }
         catch (e: RuntimeException) { val message = "verify cert chain failed , exception " + e.message; throw ResultUtil.createException("CertVerifier", message, emptyArray(), 1012L, message) }
         catch (e: GeneralSecurityException) { val message = "verify cert chain failed , exception " + e.message; throw ResultUtil.createException("CertVerifier", message, emptyArray(), 1012L, message) }
         // Only the leaf's subject is searched. The text after "OU=" must match exactly, including
@@ -181,7 +181,7 @@ object SecureUtils {
     @JvmStatic
     fun diagnoseOpenFailure(path: String?, exception: FileNotFoundException): Exception { var isCeStorageAvailable = false; try { val getMethod = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java, String::class.java); var userId = 0; try { val obtain = Parcel.obtain(); android.os.Process.myUserHandle().writeToParcel(obtain, 0); obtain.setDataPosition(0); userId = obtain.readInt() } catch (_: Throwable) {}; isCeStorageAvailable = getMethod.invoke(null, "sys.user.$userId.ce_available", "false") as String == "true" } catch (t: Throwable) { exception.addSuppressed(t) }; if (isCeStorageAvailable || path == null) return exception; val file = File(path, "siblingTestFile.txt"); if (file.exists()) file.delete(); try { file.createNewFile() } catch (_: IOException) { return StorageUnavailableException(exception) } finally { file.delete() }; return exception }
     @JvmStatic @Composable
-    fun showDialog(onDismiss: () -> Unit, message: String, modifier: Modifier = Modifier, dismissOnBack: Boolean = true, dismissOnOutside: Boolean = false, colors: ButtonStyle = PrimaryStyle.INSTANCE, style: ButtonSize = ButtonSize.SMALL, content: (@Composable () -> Unit)? = null) { showDialogContent(onDismiss, modifier, dismissOnBack, dismissOnOutside, colors, style) { ButtonLabel(colors, style, dismissOnOutside, message, dismissOnBack, content) } }
+    fun showDialog(onDismiss: () -> Unit, message: String, modifier: Modifier = Modifier, dismissOnBack: Boolean = true, dismissOnOutside: Boolean = false, colors: ButtonStyle = PrimaryStyle, style: ButtonSize = ButtonSize.SMALL, content: (@Composable () -> Unit)? = null) { showDialogContent(onDismiss, modifier, dismissOnBack, dismissOnOutside, colors, style) { ButtonLabel(colors, style, dismissOnOutside, message, dismissOnBack, content) } }
     /**
      * Turning off the minimum interactive size stops the container from being padded up to the
      * default touch-target size.
@@ -207,7 +207,7 @@ object SecureUtils {
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic @Composable
-    fun showBanner(colors: ButtonSize, enabled: Boolean, onClick: () -> Unit, style: ColorStyleProvider, visible: Boolean, modifier: Modifier, content: @Composable () -> Unit) { CompositionLocalProvider(LocalRippleConfiguration provides null) { BannerContent(style, colors, modifier, enabled, onClick, visible, content) } }
+    fun showBanner(colors: ButtonSize, enabled: Boolean, onClick: () -> Unit, style: FocusableButtonStyle, visible: Boolean, modifier: Modifier, content: @Composable () -> Unit) { CompositionLocalProvider(LocalRippleConfiguration provides null) { BannerContent(style, colors, modifier, enabled, onClick, visible, content) } }
     /**
      * The background is applied before the padding, so the padded area is filled too. The default
      * is 16dp horizontally and 12dp vertically.

@@ -1,6 +1,7 @@
 package app.dalrovel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.datepicker.FieldErrorState;
 import app.datepicker.FormFieldKt;
@@ -15,22 +16,21 @@ import container.ContainerDecoration;
 
 import events.EventHandler;
 
+import graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.feature.dalroVel.impl.ui.contract.DalroVelBoxViewState;
 
+import scopes.ComposerScope;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.Shape;
+import ui.lambdas.ComposableLambda;
 
 /**
  * One Function2 re-invokes one of five composables, and kind selects which one. The meaning of
@@ -54,7 +54,7 @@ public final class WidgetBoxLambda implements Function2 {
      * This constructor gives kind 2, rendered by DalroVelBoxStateContent. The callback is stored
      * in arg5 and the invoker in arg6.
      */
-    public WidgetBoxLambda(DalroVelBoxViewState state, Function1 callback, boolean enabled, PaddingValues firstScope, PaddingValues secondScope, Modifier modifier, Invoker3 invoker, int changed, int defaults) {
+    public WidgetBoxLambda(DalroVelBoxViewState state, Function1 callback, boolean enabled, ComposerScope firstScope, ComposerScope secondScope, Modifier2 modifier, Invoker3 invoker, int changed, int defaults) {
         this.kind = 2;
         this.arg1 = state;
         this.arg5 = callback;
@@ -71,7 +71,7 @@ public final class WidgetBoxLambda implements Function2 {
      * This constructor gives kind 1, rendered by EventBanner. Its arguments fill arg1 to arg6 in
      * parameter order.
      */
-    public WidgetBoxLambda(Modifier modifier, boolean enabled, PaddingValues firstScope, PaddingValues secondScope, EventView eventView, ComposableLambda content, EventHandler handler, int changed, int defaults) {
+    public WidgetBoxLambda(Modifier2 modifier, boolean enabled, ComposerScope firstScope, ComposerScope secondScope, EventView eventView, ComposableLambda content, EventHandler handler, int changed, int defaults) {
         this.kind = 1;
         this.arg1 = modifier;
         this.enabled = enabled;
@@ -105,7 +105,7 @@ public final class WidgetBoxLambda implements Function2 {
      * This constructor gives kind 3, rendered by ClickableContainer. onClick is stored in arg3 and
      * the modifier in arg1, so slot order differs from parameter order.
      */
-    public WidgetBoxLambda(Function0 onClick, Modifier modifier, boolean enabled, ContainerStyle style, ContainerDecoration decoration, Shape shape, Function2 content, int changed, int defaults) {
+    public WidgetBoxLambda(Function0 onClick, Modifier2 modifier, boolean enabled, ContainerStyle style, ContainerDecoration decoration, Shape shape, Function2 content, int changed, int defaults) {
         this.kind = 3;
         this.arg3 = onClick;
         this.arg1 = modifier;
@@ -122,7 +122,7 @@ public final class WidgetBoxLambda implements Function2 {
      * This constructor gives kind 4, rendered by formFieldContainer. value is stored in arg2 and
      * the modifier in arg3, swapped relative to parameter order.
      */
-    public WidgetBoxLambda(String label, Modifier modifier, boolean enabled, String value, FieldErrorState errorState, Function2 trailing, ComposableLambda content, int changed, int defaults) {
+    public WidgetBoxLambda(String label, Modifier2 modifier, boolean enabled, String value, FieldErrorState errorState, Function2 trailing, ComposableLambda content, int changed, int defaults) {
         this.kind = 4;
         this.arg1 = label;
         this.arg3 = modifier;
@@ -148,18 +148,18 @@ public final class WidgetBoxLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // changed has its low bit set before it is passed on: 6 becomes 7, and 7 stays 7.
                 // defaults passes through unchanged. Every branch follows the same pattern.
-                ConfirmationKt.showConfirmation(firstText, secondText, firstAction, secondAction, firstCallback, secondCallback, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ConfirmationKt.showConfirmation(firstText, secondText, firstAction, secondAction, firstCallback, secondCallback, this.enabled, composer, k_2.N(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier modifier = (Modifier) this.arg1;
-                PaddingValues firstScope = (PaddingValues) this.arg2;
-                PaddingValues secondScope = (PaddingValues) this.arg3;
+                Modifier2 modifier = (Modifier2) this.arg1;
+                ComposerScope firstScope = (ComposerScope) this.arg2;
+                ComposerScope secondScope = (ComposerScope) this.arg3;
                 EventView eventView = (EventView) this.arg4;
                 ComposableLambda content = (ComposableLambda) this.arg5;
                 EventHandler handler = (EventHandler) this.arg6;
                 Composer composer = (Composer) composerArg;
-                AppUtils.EventBanner(modifier, this.enabled, firstScope, secondScope, eventView, content, handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AppUtils.EventBanner(modifier, this.enabled, firstScope, secondScope, eventView, content, handler, composer, k_2.N(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -167,37 +167,37 @@ public final class WidgetBoxLambda implements Function2 {
                 // kind 2 constructor.
                 DalroVelBoxViewState state = (DalroVelBoxViewState) this.arg1;
                 Function1 callback = (Function1) this.arg5;
-                PaddingValues firstScope = (PaddingValues) this.arg2;
-                PaddingValues secondScope = (PaddingValues) this.arg3;
-                Modifier modifier = (Modifier) this.arg4;
+                ComposerScope firstScope = (ComposerScope) this.arg2;
+                ComposerScope secondScope = (ComposerScope) this.arg3;
+                Modifier2 modifier = (Modifier2) this.arg4;
                 Invoker3 invoker = (Invoker3) this.arg6;
                 Composer composer = (Composer) composerArg;
-                DalroVelBoxKt.DalroVelBoxStateContent(state, callback, this.enabled, firstScope, secondScope, modifier, invoker, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                DalroVelBoxKt.DalroVelBoxStateContent(state, callback, this.enabled, firstScope, secondScope, modifier, invoker, composer, k_2.N(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // onClick is read from arg3, matching where the kind 3 constructor stored it.
                 Function0 onClick = (Function0) this.arg3;
-                Modifier modifier = (Modifier) this.arg1;
+                Modifier2 modifier = (Modifier2) this.arg1;
                 ContainerStyle style = (ContainerStyle) this.arg2;
                 ContainerDecoration decoration = (ContainerDecoration) this.arg4;
                 Shape shape = (Shape) this.arg5;
                 Function2 content = (Function2) this.arg6;
                 Composer composer = (Composer) composerArg;
-                ClickableContainerKt.ClickableContainer(onClick, modifier, this.enabled, style, decoration, shape, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ClickableContainerKt.ClickableContainer(onClick, modifier, this.enabled, style, decoration, shape, content, composer, k_2.N(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             // This branch handles kind 4 and any other unexpected kind. Such a kind would fail on
             // the casts unless its slots happen to match these types.
             default: {
                 String label = (String) this.arg1;
-                Modifier modifier = (Modifier) this.arg3;
+                Modifier2 modifier = (Modifier2) this.arg3;
                 String value = (String) this.arg2;
                 FieldErrorState errorState = (FieldErrorState) this.arg4;
                 Function2 trailing = (Function2) this.arg5;
                 ComposableLambda content = (ComposableLambda) this.arg6;
                 Composer composer = (Composer) composerArg;
-                FormFieldKt.formFieldContainer(label, modifier, this.enabled, value, errorState, trailing, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                FormFieldKt.formFieldContainer(label, modifier, this.enabled, value, errorState, trailing, content, composer, k_2.N(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,10 @@
 package app.dalrovel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.gesture2.SelectionContent;
 import app.gesture2.SelectionPositionSource;
@@ -16,10 +20,9 @@ import kotlin.jvm.functions.Function2;
 import locals.LocalValue;
 import locals.LocalValues;
 
+import modifier.node.Modifier2;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * One Function2 holds two composable bodies, and kind selects between them. The String constructor
@@ -34,7 +37,7 @@ public final class WidgetContentLambda implements Function2 {
     public final Object first;
     public final Object third;
 
-    public WidgetContentLambda(LocalValue first, long number, boolean flag, Modifier second, SelectionPositionSource third) {
+    public WidgetContentLambda(LocalValue first, long number, boolean flag, Modifier2 second, SelectionPositionSource third) {
         this.kind = 1;
         this.first = first;
         this.number = number;
@@ -66,37 +69,37 @@ public final class WidgetContentLambda implements Function2 {
                 // 2 takes the else branch, while 0, 1 or 3 run the body. force is bit 0 alone.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int force = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(force, shouldRun)) {
                     boolean flag = this.flag;
-                    boolean changed = composerImpl.changed(flag);
+                    boolean changed = composerImpl.g(flag);
                     long number = this.number;
-                    changed |= composerImpl.changed(number);
-                    changed |= composerImpl.changed(firstCallback);
-                    changed |= composerImpl.changed(secondCallback);
-                    changed |= composerImpl.changed(text);
-                    Object remembered = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    changed |= composerImpl.e(number);
+                    changed |= composerImpl.f(firstCallback);
+                    changed |= composerImpl.f(secondCallback);
+                    changed |= composerImpl.f(text);
+                    Object remembered = composerImpl.M();
+                    h empty = p_2.a;
                     // The action is rebuilt when any of the five inputs differs or when the stored
                     // slot still holds the empty marker. Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
                         DeferredAction block = new DeferredAction(number, text, firstCallback, secondCallback, flag);
-                        composerImpl.updateRememberedValue(block);
+                        composerImpl.l0(block);
                         remembered = block;
                     }
                     Function1 onAction = (Function1) remembered;
                     // The reducer depends only on text, so it is checked and stored separately
                     // from the action above.
-                    changed = composerImpl.changed(text);
-                    remembered = composerImpl.rememberedValue();
+                    changed = composerImpl.f(text);
+                    remembered = composerImpl.M();
                     if (changed || remembered == empty) {
                         remembered = new ViewStateReducer(text, 5);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.l0(remembered);
                     }
                     Function1 dispatch = (Function1) remembered;
                     EmbeddedView.show(onAction, null, dispatch, composerImpl, 0, 2);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -104,19 +107,19 @@ public final class WidgetContentLambda implements Function2 {
             // such a kind.
             default: {
                 LocalValue value = (LocalValue) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 SelectionPositionSource positionSource = (SelectionPositionSource) this.third;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int force = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(force, shouldRun)) {
                     // number and flag reach SelectionContent unchanged. value is supplied through
                     // LocalValues.local.
-                    CompositionLocalKt.CompositionLocalProvider(LocalValues.local.provides(value), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new SelectionContent(this.number, this.flag, modifier, positionSource), composerImpl, 54), composerImpl, 56);
+                    k_2.a(LocalValues.local.provides(value), ComposableLambdas.rememberLambda(1260045569, new SelectionContent(this.number, this.flag, modifier, positionSource), composerImpl), composerImpl, 56);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }

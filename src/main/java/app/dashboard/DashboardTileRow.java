@@ -1,17 +1,19 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import layout.Coroutines;
 
+import modifier.node.Modifier2;
 
 import timber.log.Timber;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 
 public abstract class DashboardTileRow {
   /**
@@ -19,15 +21,15 @@ public abstract class DashboardTileRow {
    */
   public static final void Content(
       List tiles,
-      Modifier modifier,
+      Modifier2 modifier,
       float horizontalGap,
       float verticalGap,
       Composer composer,
       int changed) {
-    Composer updater = (Composer) composer;
-    updater.startRestartGroup(-140825281);
-    int dirty = changed | (updater.changedInstance(tiles) ? 4 : 2) | 3456;
-    if (updater.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+    ComposerImpl updater = (ComposerImpl) composer;
+    updater.d0(-140825281);
+    int dirty = changed | (updater.h(tiles) ? 4 : 2) | 3456;
+    if (updater.R(dirty & 1, (dirty & 1171) != 1170)) {
       // The gaps are always 8 and 16 here, whatever the caller passes.
       horizontalGap = 8;
       verticalGap = 16;
@@ -37,20 +39,20 @@ public abstract class DashboardTileRow {
       }
       // The cached measure policy is rebuilt only when tiles changed or the slot holds nothing
       // yet.
-      int invalid = (dirty & 14) != 4 && !updater.changedInstance(tiles) ? 0 : 1;
-      Object value = updater.rememberedValue();
-      if (invalid != 0 || value == Composer.Companion.getEmpty()) {
+      int invalid = (dirty & 14) != 4 && !updater.h(tiles) ? 0 : 1;
+      Object value = updater.M();
+      if (invalid != 0 || value == p_2.a) {
         value = new TileRowMeasure(tiles, horizontalGap, verticalGap);
-        updater.updateRememberedValue(value);
+        updater.l0(value);
       }
-      SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) value, updater, 6, 0);
+      Coroutines.subcomposeLayout(modifier, (Function2) value, updater, 6, 0);
     } else {
-      updater.skipToGroupEnd();
+      updater.U();
     }
-    ScopeUpdateScope scope2 = updater.endRestartGroup();
+    a2_2 scope2 = updater.s();
     if (scope2 != null) {
       // Recomposition restarts this call with the same arguments.
-      scope2.updateScope(new TileRowComposable(tiles, modifier, horizontalGap, verticalGap, changed));
+      scope2.d = new TileRowComposable(tiles, modifier, horizontalGap, verticalGap, changed);
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,23 +29,23 @@ public final class TileItemContent implements Function2 {
         // When the low bits say nothing changed, the body is skipped instead of being composed
         // again.
         boolean shouldExecute = (intValue & 3) != 2;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldExecute, intValue & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(intValue & 1, shouldExecute)) {
           OfferComponents.SecondaryText(this.item.tile.title, composerImpl, 0);
         } else {
-          composerImpl.skipToGroupEnd();
+          composerImpl.U();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
       }
       default: {
         boolean shouldExecute = (intValue & 3) != 2;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldExecute, intValue & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(intValue & 1, shouldExecute)) {
           OfferComponents.ModalContent(this.item.tile, composerImpl, 0);
         } else {
-          composerImpl.skipToGroupEnd();
+          composerImpl.U();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
       }
     }
   }

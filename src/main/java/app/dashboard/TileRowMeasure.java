@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.graphql.util.ContentLayout;
 
@@ -15,6 +16,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.e0_2;
+import kotlin.collections.f0_2;
 import kotlin.jvm.functions.Function2;
 
 import layout.FetchAction;
@@ -30,12 +33,11 @@ import app.actions.StringResourceLambda;
 
 import tiles.TileData;
 
+import ui.lambdas.ComposableBlock;
 
 import unit.Constraints;
 import unit.ConstraintsFactory;
 import unit.Dp;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Measure policy for a row of equally wide tiles in mode 0, or the restart lambda for
@@ -55,7 +57,7 @@ public final class TileRowMeasure implements Function2 {
     this.verticalInset = f2;
   }
 
-  public TileRowMeasure(float f, float f2, ComposableLambdaImpl content, int i) {
+  public TileRowMeasure(float f, float f2, ComposableBlock content, int i) {
     this.mode = 1;
     this.itemGap = f;
     this.verticalInset = f2;
@@ -88,31 +90,31 @@ public final class TileRowMeasure implements Function2 {
         long b = ConstraintsFactory.createDefault(innerWidth >= 0 ? innerWidth : 0, 0, 13);
         Iterable iterable = list;
         // Measure every section of each tile on its own, so the tallest one per section can be shared.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(f0_2.q(iterable, 10));
         int i2 = 0;
         for (Object next : iterable) {
           int i3 = i2 + 1;
           if (i2 < 0) {
-            CollectionsKt.throwIndexOverflow();
+            e0_2.p();
             throw null;
           }
           DashboardTileRowItem dashboardTileRowItem = (DashboardTileRowItem) next;
           // Slot keys carry the tile index and a per-section prefix. This keeps the probes apart
           // from each other and from the "tile_" slots composed below.
-          int titleHeight = ((Measurable) CollectionsKt.first(SubcomposeLayout.subcompose(Concat.of(i2, "measure_title_"), new ComposableLambdaImpl(-1879474360, true, new TileItemContent(dashboardTileRowItem, 0))))).measure(b).height;
-          int valueHeight = ((Measurable) CollectionsKt.first(SubcomposeLayout.subcompose(Concat.of(i2, "measure_value_"), new ComposableLambdaImpl(-1044945713, true, new TileItemContent(dashboardTileRowItem, 1))))).measure(b).height;
+          int titleHeight = ((Measurable) CollectionsKt.P(SubcomposeLayout.subcompose(Concat.of(i2, "measure_title_"), new ComposableBlock(-1879474360, new TileItemContent(dashboardTileRowItem, 0), true)))).measure(b).height;
+          int valueHeight = ((Measurable) CollectionsKt.P(SubcomposeLayout.subcompose(Concat.of(i2, "measure_value_"), new ComposableBlock(-1044945713, new TileItemContent(dashboardTileRowItem, 1), true)))).measure(b).height;
           StringResource description = dashboardTileRowItem.tile.description;
           int descriptionHeight;
           // A missing description or link label is not composed and counts as 0 px.
           if (description != null) {
-            descriptionHeight = ((Measurable) CollectionsKt.first(SubcomposeLayout.subcompose(Concat.of(i2, "measure_desc_"), new ComposableLambdaImpl(-804763940, true, new StringResourceLambda(13, description))))).measure(b).height;
+            descriptionHeight = ((Measurable) CollectionsKt.P(SubcomposeLayout.subcompose(Concat.of(i2, "measure_desc_"), new ComposableBlock(-804763940, new StringResourceLambda(13, description), true)))).measure(b).height;
           } else {
             descriptionHeight = 0;
           }
           StringResource linkLabel = dashboardTileRowItem.tile.linkLabel;
           int linkLabelHeight;
           if (linkLabel != null) {
-            linkLabelHeight = ((Measurable) CollectionsKt.first(SubcomposeLayout.subcompose(Concat.of(i2, "measure_link_"), new ComposableLambdaImpl(-70668548, true, new StringResourceLambda(14, linkLabel))))).measure(b).height;
+            linkLabelHeight = ((Measurable) CollectionsKt.P(SubcomposeLayout.subcompose(Concat.of(i2, "measure_link_"), new ComposableBlock(-70668548, new StringResourceLambda(14, linkLabel), true)))).measure(b).height;
           } else {
             linkLabelHeight = 0;
           }
@@ -183,12 +185,12 @@ public final class TileRowMeasure implements Function2 {
                 Dp descriptionDp = descOrNull != null ? new Dp(SubcomposeLayout.toDp(descOrNull.intValue())) : null;
                 Integer linkOrNull = maxLinkLabelHeight <= 0 ? null : Integer.valueOf(maxLinkLabelHeight);
                 Dp linkDp = linkOrNull != null ? new Dp(SubcomposeLayout.toDp(linkOrNull.intValue())) : null;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(f0_2.q(iterable, 10));
                 int index = 0;
                 for (Object next2 : iterable) {
                   int nextIndex = index + 1;
                   if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    e0_2.p();
                     throw null;
                   }
                   DashboardTileRowItem dashboardTileRowItem2 = (DashboardTileRowItem) next2;
@@ -212,9 +214,9 @@ public final class TileRowMeasure implements Function2 {
                   } else {
                     pair = new Pair(descriptionDp, linkDp);
                   }
-                  Dp dp4 = (Dp) pair.getFirst();
-                  Dp dp5 = (Dp) pair.getSecond();
-                  Measurable measurable = (Measurable) CollectionsKt.first(SubcomposeLayout.subcompose(Concat.of(index, "tile_"), new ComposableLambdaImpl(165138315, true, new GameModeLambda(dashboardTileRowItem2, titleDp, valueDp, dp4, dp5))));
+                  Dp dp4 = (Dp) pair.a;
+                  Dp dp5 = (Dp) pair.b;
+                  Measurable measurable = (Measurable) CollectionsKt.P(SubcomposeLayout.subcompose(Concat.of(index, "tile_"), new ComposableBlock(165138315, new GameModeLambda(dashboardTileRowItem2, titleDp, valueDp, dp4, dp5), true)));
                   // Unlike the probes, each tile is measured at exactly tileWidth, with height
                   // capped by the incoming maximum or left unbounded.
                   long a = ConstraintsFactory.create(tileWidth, tileWidth, 0, Constraints.hasBoundedHeight(constraintsValue) ? Constraints.maxHeight(constraintsValue) : Integer.MAX_VALUE);
@@ -238,29 +240,29 @@ public final class TileRowMeasure implements Function2 {
                       maxTileHeight, new TileRowPlacer(tileWidth, arrayList2, gapPx, 0));
                 }
                 // Reached only when the row has no tiles.
-                ExtractorFactory.throwNoSuchElement();
+                ExtractorFactory.failNoElement();
               } else {
-                ExtractorFactory.throwNoSuchElement();
+                ExtractorFactory.failNoElement();
               }
             } else {
-              ExtractorFactory.throwNoSuchElement();
+              ExtractorFactory.failNoElement();
             }
           } else {
-            ExtractorFactory.throwNoSuchElement();
+            ExtractorFactory.failNoElement();
           }
         } else {
-          ExtractorFactory.throwNoSuchElement();
+          ExtractorFactory.failNoElement();
         }
         return null;
       }
       // Mode 1 ignores the incoming int and passes the captured values on.
       default: {
-        ComposableLambdaImpl content = (ComposableLambdaImpl) this.tiles;
+        ComposableBlock content = (ComposableBlock) this.tiles;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(439);
+        int changed = k_2.N(439);
         ContentLayout.Content(this.itemGap, this.verticalInset, content, composer, changed);
-        return Unit.INSTANCE;
+        return Unit.a;
       }
     }
   }

@@ -1,14 +1,16 @@
 package app.database;
 
-import androidx.room.util.TableInfo;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 
 import app.compat.AndroidCompatUtils;
 
+import app.util5.StringLookup;
 
+import c9.j_2;
+import c9.m_2;
 
-import androidx.sqlite.SQLiteConnection;
+import sqlite.a_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -56,7 +58,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void createAllTables(SQLiteConnection connection) {
+    public final void createAllTables(a_2 connection) {
         String createUserTableSql;
         String createUserMasterTableSql;
         String insertUserHashSql;
@@ -75,43 +77,43 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                 // defaults and order: pendingEmail is last because its ALTER TABLE appends it.
                 // onValidateSchema checks either path against one expected shape.
                 createUserTableSql = "CREATE TABLE IF NOT EXISTS `registeredUser` (`id` TEXT NOT NULL, `firstName` TEXT NOT NULL, `birthdayEpochDay` INTEGER NOT NULL, `email` TEXT NOT NULL DEFAULT '', `phoneCountryCode` INTEGER NOT NULL, `phoneNationalNumber` INTEGER NOT NULL, `gender` TEXT NOT NULL DEFAULT 'NOT_SPECIFIED', `pendingEmail` TEXT DEFAULT NULL, PRIMARY KEY(`id`))";
-                androidx.sqlite.SQLite.execSQL(connection, createUserTableSql);
+                AndroidCompatUtils.useResource(createUserTableSql, connection);
                 // Room keeps the hash in a single row with id 42. INSERT OR REPLACE overwrites
                 // that row, so rerunning creation leaves one row rather than failing on a
                 // duplicate key.
                 createUserMasterTableSql = "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)";
-                androidx.sqlite.SQLite.execSQL(connection, createUserMasterTableSql);
+                AndroidCompatUtils.useResource(createUserMasterTableSql, connection);
                 insertUserHashSql = "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6dcef1674118628a674e1756400e0776')";
-                androidx.sqlite.SQLite.execSQL(connection, insertUserHashSql);
+                AndroidCompatUtils.useResource(insertUserHashSql, connection);
                 return;
             case 1:
                 createShopRemoteSql = "CREATE TABLE IF NOT EXISTS `shop_remote` (`id` TEXT NOT NULL, `lat` REAL NOT NULL, `long` REAL NOT NULL, `services` TEXT NOT NULL, `type` TEXT NOT NULL, `is24h` INTEGER NOT NULL, `closedOnSunday` INTEGER NOT NULL, PRIMARY KEY(`id`))";
-                androidx.sqlite.SQLite.execSQL(connection, createShopRemoteSql);
+                AndroidCompatUtils.useResource(createShopRemoteSql, connection);
                 // This makes 51 columns: 9 plain ones plus 6 per weekday for 7 days (42). Per day,
                 // isClosed and isOpen24h are NOT NULL, while from, to, holidayName and holidayDate
                 // may be null.
                 createShopDetailsSql = "CREATE TABLE IF NOT EXISTS `shop_details` (`id` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `type` TEXT NOT NULL, `services` TEXT NOT NULL, `lastSearchedAt` TEXT NOT NULL, `address_streetAddress` TEXT NOT NULL, `address_postCode` TEXT NOT NULL, `address_city` TEXT NOT NULL, `hours_monday_isClosed` INTEGER NOT NULL, `hours_monday_isOpen24h` INTEGER NOT NULL, `hours_monday_from` TEXT, `hours_monday_to` TEXT, `hours_monday_holidayName` TEXT, `hours_monday_holidayDate` TEXT, `hours_tuesday_isClosed` INTEGER NOT NULL, `hours_tuesday_isOpen24h` INTEGER NOT NULL, `hours_tuesday_from` TEXT, `hours_tuesday_to` TEXT, `hours_tuesday_holidayName` TEXT, `hours_tuesday_holidayDate` TEXT, `hours_wednesday_isClosed` INTEGER NOT NULL, `hours_wednesday_isOpen24h` INTEGER NOT NULL, `hours_wednesday_from` TEXT, `hours_wednesday_to` TEXT, `hours_wednesday_holidayName` TEXT, `hours_wednesday_holidayDate` TEXT, `hours_thursday_isClosed` INTEGER NOT NULL, `hours_thursday_isOpen24h` INTEGER NOT NULL, `hours_thursday_from` TEXT, `hours_thursday_to` TEXT, `hours_thursday_holidayName` TEXT, `hours_thursday_holidayDate` TEXT, `hours_friday_isClosed` INTEGER NOT NULL, `hours_friday_isOpen24h` INTEGER NOT NULL, `hours_friday_from` TEXT, `hours_friday_to` TEXT, `hours_friday_holidayName` TEXT, `hours_friday_holidayDate` TEXT, `hours_saturday_isClosed` INTEGER NOT NULL, `hours_saturday_isOpen24h` INTEGER NOT NULL, `hours_saturday_from` TEXT, `hours_saturday_to` TEXT, `hours_saturday_holidayName` TEXT, `hours_saturday_holidayDate` TEXT, `hours_sunday_isClosed` INTEGER NOT NULL, `hours_sunday_isOpen24h` INTEGER NOT NULL, `hours_sunday_from` TEXT, `hours_sunday_to` TEXT, `hours_sunday_holidayName` TEXT, `hours_sunday_holidayDate` TEXT, PRIMARY KEY(`id`))";
-                androidx.sqlite.SQLite.execSQL(connection, createShopDetailsSql);
+                AndroidCompatUtils.useResource(createShopDetailsSql, connection);
                 createLocalizerMasterTableSql = "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)";
-                androidx.sqlite.SQLite.execSQL(connection, createLocalizerMasterTableSql);
+                AndroidCompatUtils.useResource(createLocalizerMasterTableSql, connection);
                 // Must equal the identity hash passed by the LocalizerDatabase_Impl constructor.
                 insertLocalizerHashSql = "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c9b51cc108a6a2de84527aea2d88262e')";
-                androidx.sqlite.SQLite.execSQL(connection, insertLocalizerHashSql);
+                AndroidCompatUtils.useResource(insertLocalizerHashSql, connection);
                 return;
             default:
                 // AUTOINCREMENT keeps ids from being reused after rows are deleted.
                 createEventsSql = "CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventJson` TEXT NOT NULL)";
-                androidx.sqlite.SQLite.execSQL(connection, createEventsSql);
+                AndroidCompatUtils.useResource(createEventsSql, connection);
                 createEventsMasterTableSql = "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)";
-                androidx.sqlite.SQLite.execSQL(connection, createEventsMasterTableSql);
+                AndroidCompatUtils.useResource(createEventsMasterTableSql, connection);
                 // Must equal the identity hash passed by the EventsDatabase_Impl constructor.
                 insertEventsHashSql = "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7f2492d1b6ca5ac293b7b1596c921914')";
-                androidx.sqlite.SQLite.execSQL(connection, insertEventsHashSql);
+                AndroidCompatUtils.useResource(insertEventsHashSql, connection);
         }
     }
 
     @Override
-    public final void dropAllTables(SQLiteConnection connection) {
+    public final void dropAllTables(a_2 connection) {
         String dropUserSql;
         String dropShopRemoteSql;
         String dropShopDetailsSql;
@@ -120,26 +122,26 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         switch (variant) {
             case 0:
                 dropUserSql = "DROP TABLE IF EXISTS `registeredUser`";
-                androidx.sqlite.SQLite.execSQL(connection, dropUserSql);
+                AndroidCompatUtils.useResource(dropUserSql, connection);
                 return;
             case 1:
                 dropShopRemoteSql = "DROP TABLE IF EXISTS `shop_remote`";
-                androidx.sqlite.SQLite.execSQL(connection, dropShopRemoteSql);
+                AndroidCompatUtils.useResource(dropShopRemoteSql, connection);
                 dropShopDetailsSql = "DROP TABLE IF EXISTS `shop_details`";
-                androidx.sqlite.SQLite.execSQL(connection, dropShopDetailsSql);
+                AndroidCompatUtils.useResource(dropShopDetailsSql, connection);
                 return;
             default:
                 dropEventsSql = "DROP TABLE IF EXISTS `events`";
-                androidx.sqlite.SQLite.execSQL(connection, dropEventsSql);
+                AndroidCompatUtils.useResource(dropEventsSql, connection);
         }
     }
 
     @Override
-    public final void onCreate(SQLiteConnection connection) {
+    public final void onCreate(a_2 connection) {
     }
 
     @Override
-    public final void onOpen(SQLiteConnection connection) {
+    public final void onOpen(a_2 connection) {
         // Each cast relies on the constructor that set variant; a mismatched pair would throw
         // ClassCastException, but the final fields prevent one.
         int variant = this.variant;
@@ -159,11 +161,11 @@ public final class SchemaDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void onPostMigrate(SQLiteConnection connection) {
+    public final void onPostMigrate(a_2 connection) {
     }
 
     @Override
-    public final void onPreMigrate(SQLiteConnection connection) {
+    public final void onPreMigrate(a_2 connection) {
         // Every variant makes the same call, and Room runs this before any migration step.
         int variant = this.variant;
         switch (variant) {
@@ -179,7 +181,7 @@ public final class SchemaDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(a_2 connection) {
         RoomOpenDelegate.ValidationResult result;
         Map columns;
         LinkedHashSet foreignKeys;
@@ -188,22 +190,22 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         switch (variant) {
             case 0:
                 columns = new LinkedHashMap();
-                columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                columns.put("firstName", new TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
-                columns.put("birthdayEpochDay", new TableInfo.Column("birthdayEpochDay", "INTEGER", true, 0, null, 1));
+                columns.put("id", new j_2(1, 1, "id", "TEXT", null, true));
+                columns.put("firstName", new j_2(0, 1, "firstName", "TEXT", null, true));
+                columns.put("birthdayEpochDay", new j_2(0, 1, "birthdayEpochDay", "INTEGER", null, true));
                 // Defaults are given as SQL text, so the quotes are part of the value.
-                columns.put("email", new TableInfo.Column("email", "TEXT", true, 0, "''", 1));
-                columns.put("phoneCountryCode", new TableInfo.Column("phoneCountryCode", "INTEGER", true, 0, null, 1));
-                columns.put("phoneNationalNumber", new TableInfo.Column("phoneNationalNumber", "INTEGER", true, 0, null, 1));
-                columns.put("gender", new TableInfo.Column("gender", "TEXT", true, 0, "'NOT_SPECIFIED'", 1));
+                columns.put("email", new j_2(0, 1, "email", "TEXT", "''", true));
+                columns.put("phoneCountryCode", new j_2(0, 1, "phoneCountryCode", "INTEGER", null, true));
+                columns.put("phoneNationalNumber", new j_2(0, 1, "phoneNationalNumber", "INTEGER", null, true));
+                columns.put("gender", new j_2(0, 1, "gender", "TEXT", "'NOT_SPECIFIED'", true));
                 // This is the only nullable column here. Its default is the literal text NULL, not
                 // a Java null.
-                columns.put("pendingEmail", new TableInfo.Column("pendingEmail", "TEXT", false, 0, "NULL", 1));
+                columns.put("pendingEmail", new j_2(0, 1, "pendingEmail", "TEXT", "NULL", false));
                 // The CREATE statement declares no foreign keys or indices, so these stay empty.
                 foreignKeys = new LinkedHashSet();
                 indices = new LinkedHashSet();
-                TableInfo expectedUser = new TableInfo("registeredUser", columns, foreignKeys, indices);
-                TableInfo foundUser = TableInfo.read(connection, "registeredUser");
+                m_2 expectedUser = new m_2("registeredUser", columns, foreignKeys, indices);
+                m_2 foundUser = StringLookup.readTableInfo("registeredUser", connection);
                 if (expectedUser.equals(foundUser)) {
                     result = new RoomOpenDelegate.ValidationResult(true, null);
                 } else {
@@ -213,17 +215,17 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                 return result;
             case 1:
                 columns = new LinkedHashMap();
-                columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                columns.put("lat", new TableInfo.Column("lat", "REAL", true, 0, null, 1));
-                columns.put("long", new TableInfo.Column("long", "REAL", true, 0, null, 1));
-                columns.put("services", new TableInfo.Column("services", "TEXT", true, 0, null, 1));
-                columns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
-                columns.put("is24h", new TableInfo.Column("is24h", "INTEGER", true, 0, null, 1));
-                columns.put("closedOnSunday", new TableInfo.Column("closedOnSunday", "INTEGER", true, 0, null, 1));
+                columns.put("id", new j_2(1, 1, "id", "TEXT", null, true));
+                columns.put("lat", new j_2(0, 1, "lat", "REAL", null, true));
+                columns.put("long", new j_2(0, 1, "long", "REAL", null, true));
+                columns.put("services", new j_2(0, 1, "services", "TEXT", null, true));
+                columns.put("type", new j_2(0, 1, "type", "TEXT", null, true));
+                columns.put("is24h", new j_2(0, 1, "is24h", "INTEGER", null, true));
+                columns.put("closedOnSunday", new j_2(0, 1, "closedOnSunday", "INTEGER", null, true));
                 foreignKeys = new LinkedHashSet();
                 indices = new LinkedHashSet();
-                TableInfo expectedShopRemote = new TableInfo("shop_remote", columns, foreignKeys, indices);
-                TableInfo foundShopRemote = TableInfo.read(connection, "shop_remote");
+                m_2 expectedShopRemote = new m_2("shop_remote", columns, foreignKeys, indices);
+                m_2 foundShopRemote = StringLookup.readTableInfo("shop_remote", connection);
                 // shop_details is only checked when shop_remote matches, so only the first
                 // mismatch is reported.
                 if (!expectedShopRemote.equals(foundShopRemote)) {
@@ -231,63 +233,63 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                             "shop_remote(pl.rensavan.feature.localizer.data.model.ShopRemote).\n Expected:\n" + expectedShopRemote + "\n Found:\n" + foundShopRemote);
                 } else {
                     columns = new LinkedHashMap();
-                    columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                    columns.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
-                    columns.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
-                    columns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
-                    columns.put("services", new TableInfo.Column("services", "TEXT", true, 0, null, 1));
-                    columns.put("lastSearchedAt", new TableInfo.Column("lastSearchedAt", "TEXT", true, 0, null, 1));
-                    columns.put("address_streetAddress", new TableInfo.Column("address_streetAddress", "TEXT", true, 0, null, 1));
-                    columns.put("address_postCode", new TableInfo.Column("address_postCode", "TEXT", true, 0, null, 1));
-                    columns.put("address_city", new TableInfo.Column("address_city", "TEXT", true, 0, null, 1));
-                    columns.put("hours_monday_isClosed", new TableInfo.Column("hours_monday_isClosed", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_monday_isOpen24h", new TableInfo.Column("hours_monday_isOpen24h", "INTEGER", true, 0, null, 1));
+                    columns.put("id", new j_2(1, 1, "id", "TEXT", null, true));
+                    columns.put("latitude", new j_2(0, 1, "latitude", "REAL", null, true));
+                    columns.put("longitude", new j_2(0, 1, "longitude", "REAL", null, true));
+                    columns.put("type", new j_2(0, 1, "type", "TEXT", null, true));
+                    columns.put("services", new j_2(0, 1, "services", "TEXT", null, true));
+                    columns.put("lastSearchedAt", new j_2(0, 1, "lastSearchedAt", "TEXT", null, true));
+                    columns.put("address_streetAddress", new j_2(0, 1, "address_streetAddress", "TEXT", null, true));
+                    columns.put("address_postCode", new j_2(0, 1, "address_postCode", "TEXT", null, true));
+                    columns.put("address_city", new j_2(0, 1, "address_city", "TEXT", null, true));
+                    columns.put("hours_monday_isClosed", new j_2(0, 1, "hours_monday_isClosed", "INTEGER", null, true));
+                    columns.put("hours_monday_isOpen24h", new j_2(0, 1, "hours_monday_isOpen24h", "INTEGER", null, true));
                     // Opening-hour times and holiday fields are nullable, matching the CREATE
                     // statement; isClosed and isOpen24h are not.
-                    columns.put("hours_monday_from", new TableInfo.Column("hours_monday_from", "TEXT", false, 0, null, 1));
-                    columns.put("hours_monday_to", new TableInfo.Column("hours_monday_to", "TEXT", false, 0, null, 1));
-                    columns.put("hours_monday_holidayName", new TableInfo.Column("hours_monday_holidayName", "TEXT", false, 0, null, 1));
-                    columns.put("hours_monday_holidayDate", new TableInfo.Column("hours_monday_holidayDate", "TEXT", false, 0, null, 1));
-                    columns.put("hours_tuesday_isClosed", new TableInfo.Column("hours_tuesday_isClosed", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_tuesday_isOpen24h", new TableInfo.Column("hours_tuesday_isOpen24h", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_tuesday_from", new TableInfo.Column("hours_tuesday_from", "TEXT", false, 0, null, 1));
-                    columns.put("hours_tuesday_to", new TableInfo.Column("hours_tuesday_to", "TEXT", false, 0, null, 1));
-                    columns.put("hours_tuesday_holidayName", new TableInfo.Column("hours_tuesday_holidayName", "TEXT", false, 0, null, 1));
-                    columns.put("hours_tuesday_holidayDate", new TableInfo.Column("hours_tuesday_holidayDate", "TEXT", false, 0, null, 1));
-                    columns.put("hours_wednesday_isClosed", new TableInfo.Column("hours_wednesday_isClosed", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_wednesday_isOpen24h", new TableInfo.Column("hours_wednesday_isOpen24h", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_wednesday_from", new TableInfo.Column("hours_wednesday_from", "TEXT", false, 0, null, 1));
-                    columns.put("hours_wednesday_to", new TableInfo.Column("hours_wednesday_to", "TEXT", false, 0, null, 1));
-                    columns.put("hours_wednesday_holidayName", new TableInfo.Column("hours_wednesday_holidayName", "TEXT", false, 0, null, 1));
-                    columns.put("hours_wednesday_holidayDate", new TableInfo.Column("hours_wednesday_holidayDate", "TEXT", false, 0, null, 1));
-                    columns.put("hours_thursday_isClosed", new TableInfo.Column("hours_thursday_isClosed", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_thursday_isOpen24h", new TableInfo.Column("hours_thursday_isOpen24h", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_thursday_from", new TableInfo.Column("hours_thursday_from", "TEXT", false, 0, null, 1));
-                    columns.put("hours_thursday_to", new TableInfo.Column("hours_thursday_to", "TEXT", false, 0, null, 1));
-                    columns.put("hours_thursday_holidayName", new TableInfo.Column("hours_thursday_holidayName", "TEXT", false, 0, null, 1));
-                    columns.put("hours_thursday_holidayDate", new TableInfo.Column("hours_thursday_holidayDate", "TEXT", false, 0, null, 1));
-                    columns.put("hours_friday_isClosed", new TableInfo.Column("hours_friday_isClosed", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_friday_isOpen24h", new TableInfo.Column("hours_friday_isOpen24h", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_friday_from", new TableInfo.Column("hours_friday_from", "TEXT", false, 0, null, 1));
-                    columns.put("hours_friday_to", new TableInfo.Column("hours_friday_to", "TEXT", false, 0, null, 1));
-                    columns.put("hours_friday_holidayName", new TableInfo.Column("hours_friday_holidayName", "TEXT", false, 0, null, 1));
-                    columns.put("hours_friday_holidayDate", new TableInfo.Column("hours_friday_holidayDate", "TEXT", false, 0, null, 1));
-                    columns.put("hours_saturday_isClosed", new TableInfo.Column("hours_saturday_isClosed", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_saturday_isOpen24h", new TableInfo.Column("hours_saturday_isOpen24h", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_saturday_from", new TableInfo.Column("hours_saturday_from", "TEXT", false, 0, null, 1));
-                    columns.put("hours_saturday_to", new TableInfo.Column("hours_saturday_to", "TEXT", false, 0, null, 1));
-                    columns.put("hours_saturday_holidayName", new TableInfo.Column("hours_saturday_holidayName", "TEXT", false, 0, null, 1));
-                    columns.put("hours_saturday_holidayDate", new TableInfo.Column("hours_saturday_holidayDate", "TEXT", false, 0, null, 1));
-                    columns.put("hours_sunday_isClosed", new TableInfo.Column("hours_sunday_isClosed", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_sunday_isOpen24h", new TableInfo.Column("hours_sunday_isOpen24h", "INTEGER", true, 0, null, 1));
-                    columns.put("hours_sunday_from", new TableInfo.Column("hours_sunday_from", "TEXT", false, 0, null, 1));
-                    columns.put("hours_sunday_to", new TableInfo.Column("hours_sunday_to", "TEXT", false, 0, null, 1));
-                    columns.put("hours_sunday_holidayName", new TableInfo.Column("hours_sunday_holidayName", "TEXT", false, 0, null, 1));
-                    columns.put("hours_sunday_holidayDate", new TableInfo.Column("hours_sunday_holidayDate", "TEXT", false, 0, null, 1));
+                    columns.put("hours_monday_from", new j_2(0, 1, "hours_monday_from", "TEXT", null, false));
+                    columns.put("hours_monday_to", new j_2(0, 1, "hours_monday_to", "TEXT", null, false));
+                    columns.put("hours_monday_holidayName", new j_2(0, 1, "hours_monday_holidayName", "TEXT", null, false));
+                    columns.put("hours_monday_holidayDate", new j_2(0, 1, "hours_monday_holidayDate", "TEXT", null, false));
+                    columns.put("hours_tuesday_isClosed", new j_2(0, 1, "hours_tuesday_isClosed", "INTEGER", null, true));
+                    columns.put("hours_tuesday_isOpen24h", new j_2(0, 1, "hours_tuesday_isOpen24h", "INTEGER", null, true));
+                    columns.put("hours_tuesday_from", new j_2(0, 1, "hours_tuesday_from", "TEXT", null, false));
+                    columns.put("hours_tuesday_to", new j_2(0, 1, "hours_tuesday_to", "TEXT", null, false));
+                    columns.put("hours_tuesday_holidayName", new j_2(0, 1, "hours_tuesday_holidayName", "TEXT", null, false));
+                    columns.put("hours_tuesday_holidayDate", new j_2(0, 1, "hours_tuesday_holidayDate", "TEXT", null, false));
+                    columns.put("hours_wednesday_isClosed", new j_2(0, 1, "hours_wednesday_isClosed", "INTEGER", null, true));
+                    columns.put("hours_wednesday_isOpen24h", new j_2(0, 1, "hours_wednesday_isOpen24h", "INTEGER", null, true));
+                    columns.put("hours_wednesday_from", new j_2(0, 1, "hours_wednesday_from", "TEXT", null, false));
+                    columns.put("hours_wednesday_to", new j_2(0, 1, "hours_wednesday_to", "TEXT", null, false));
+                    columns.put("hours_wednesday_holidayName", new j_2(0, 1, "hours_wednesday_holidayName", "TEXT", null, false));
+                    columns.put("hours_wednesday_holidayDate", new j_2(0, 1, "hours_wednesday_holidayDate", "TEXT", null, false));
+                    columns.put("hours_thursday_isClosed", new j_2(0, 1, "hours_thursday_isClosed", "INTEGER", null, true));
+                    columns.put("hours_thursday_isOpen24h", new j_2(0, 1, "hours_thursday_isOpen24h", "INTEGER", null, true));
+                    columns.put("hours_thursday_from", new j_2(0, 1, "hours_thursday_from", "TEXT", null, false));
+                    columns.put("hours_thursday_to", new j_2(0, 1, "hours_thursday_to", "TEXT", null, false));
+                    columns.put("hours_thursday_holidayName", new j_2(0, 1, "hours_thursday_holidayName", "TEXT", null, false));
+                    columns.put("hours_thursday_holidayDate", new j_2(0, 1, "hours_thursday_holidayDate", "TEXT", null, false));
+                    columns.put("hours_friday_isClosed", new j_2(0, 1, "hours_friday_isClosed", "INTEGER", null, true));
+                    columns.put("hours_friday_isOpen24h", new j_2(0, 1, "hours_friday_isOpen24h", "INTEGER", null, true));
+                    columns.put("hours_friday_from", new j_2(0, 1, "hours_friday_from", "TEXT", null, false));
+                    columns.put("hours_friday_to", new j_2(0, 1, "hours_friday_to", "TEXT", null, false));
+                    columns.put("hours_friday_holidayName", new j_2(0, 1, "hours_friday_holidayName", "TEXT", null, false));
+                    columns.put("hours_friday_holidayDate", new j_2(0, 1, "hours_friday_holidayDate", "TEXT", null, false));
+                    columns.put("hours_saturday_isClosed", new j_2(0, 1, "hours_saturday_isClosed", "INTEGER", null, true));
+                    columns.put("hours_saturday_isOpen24h", new j_2(0, 1, "hours_saturday_isOpen24h", "INTEGER", null, true));
+                    columns.put("hours_saturday_from", new j_2(0, 1, "hours_saturday_from", "TEXT", null, false));
+                    columns.put("hours_saturday_to", new j_2(0, 1, "hours_saturday_to", "TEXT", null, false));
+                    columns.put("hours_saturday_holidayName", new j_2(0, 1, "hours_saturday_holidayName", "TEXT", null, false));
+                    columns.put("hours_saturday_holidayDate", new j_2(0, 1, "hours_saturday_holidayDate", "TEXT", null, false));
+                    columns.put("hours_sunday_isClosed", new j_2(0, 1, "hours_sunday_isClosed", "INTEGER", null, true));
+                    columns.put("hours_sunday_isOpen24h", new j_2(0, 1, "hours_sunday_isOpen24h", "INTEGER", null, true));
+                    columns.put("hours_sunday_from", new j_2(0, 1, "hours_sunday_from", "TEXT", null, false));
+                    columns.put("hours_sunday_to", new j_2(0, 1, "hours_sunday_to", "TEXT", null, false));
+                    columns.put("hours_sunday_holidayName", new j_2(0, 1, "hours_sunday_holidayName", "TEXT", null, false));
+                    columns.put("hours_sunday_holidayDate", new j_2(0, 1, "hours_sunday_holidayDate", "TEXT", null, false));
                     foreignKeys = new LinkedHashSet();
                     indices = new LinkedHashSet();
-                    TableInfo expectedShopDetails = new TableInfo("shop_details", columns, foreignKeys, indices);
-                    TableInfo foundShopDetails = TableInfo.read(connection, "shop_details");
+                    m_2 expectedShopDetails = new m_2("shop_details", columns, foreignKeys, indices);
+                    m_2 foundShopDetails = StringLookup.readTableInfo("shop_details", connection);
                     if (!expectedShopDetails.equals(foundShopDetails)) {
                         result = new RoomOpenDelegate.ValidationResult(false,
                                 "shop_details(pl.rensavan.feature.localizer.data.model.ShopDetailsEntity).\n Expected:\n" + expectedShopDetails + "\n Found:\n" + foundShopDetails);
@@ -299,12 +301,12 @@ public final class SchemaDelegate extends RoomOpenDelegate {
             default:
                 // Must match the events CREATE statement: two columns, with id as the key.
                 columns = new LinkedHashMap();
-                columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                columns.put("eventJson", new TableInfo.Column("eventJson", "TEXT", true, 0, null, 1));
+                columns.put("id", new j_2(1, 1, "id", "INTEGER", null, true));
+                columns.put("eventJson", new j_2(0, 1, "eventJson", "TEXT", null, true));
                 foreignKeys = new LinkedHashSet();
                 indices = new LinkedHashSet();
-                TableInfo expectedEvents = new TableInfo("events", columns, foreignKeys, indices);
-                TableInfo foundEvents = TableInfo.read(connection, "events");
+                m_2 expectedEvents = new m_2("events", columns, foreignKeys, indices);
+                m_2 foundEvents = StringLookup.readTableInfo("events", connection);
                 if (expectedEvents.equals(foundEvents)) {
                     result = new RoomOpenDelegate.ValidationResult(true, null);
                 } else {

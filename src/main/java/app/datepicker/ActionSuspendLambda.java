@@ -1,11 +1,15 @@
 package app.datepicker;
 
-import androidx.lifecycle.ViewModelKt;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.e3_2;
+import androidx.compose.runtime.i3_2;
+import androidx.lifecycle.n1_2;
 
 import checkout.AnalyticsEvent;
 import checkout.ComponentEvent;
+import coroutine.CoroutineScope;
+import coroutines2.CoroutineSingletons;
 import app.order.details.PaymentScreens;
 import app.ui.effects.MappedFlow;
 import app.factory.ParcelState;
@@ -13,24 +17,23 @@ import app.indicator.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import app.location2.ResultUtils;
 import org.orbitmvi.orbit.syntax.Syntax;
 import payto.viewmodel.ParcelEvent;
 import prefs.TokenPreferences;
+import app.flow.sharing.CoroutineLauncher;
 import submit.SubmitEvent;
+import suspend.SuspendLambda;
 import tokens.TokenEvent;
 import tokens.TokenUpdater;
 import transfers.TransferScreenState;
 import ui.SubmitState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.ResultKt;
 
 /**
  * One suspend body shared by six call sites; kind (0 to 5) picks the branch in create, invoke and
  * invokeSuspend, and any value above 4 runs the last branch.
  */
-public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public Object first;
     public Object second;
@@ -72,7 +75,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda((FilterState) this.first, (String) this.second, continuation, 0);
                 return actionSuspendLambda;
             case 1:
-                ActionSuspendLambda actionSuspendLambda2 = new ActionSuspendLambda((PagerState) this.first, (MutableIntState) this.second, continuation, 1);
+                ActionSuspendLambda actionSuspendLambda2 = new ActionSuspendLambda((PagerState) this.first, (e3_2) this.second, continuation, 1);
                 return actionSuspendLambda2;
             case 2:
                 ActionSuspendLambda actionSuspendLambda3 = new ActionSuspendLambda((TokenUpdater) this.first, continuation);
@@ -98,22 +101,22 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             case 1:
-                return ((ActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             // Builds the instance directly instead of through create, with the same result:
             // updater in first, token in second.
             case 2:
                 String str = ((TokenEvent) obj).token;
                 ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda((TokenUpdater) this.first, (Continuation) obj2);
                 actionSuspendLambda.second = str;
-                return actionSuspendLambda.invokeSuspend(Unit.INSTANCE);
+                return actionSuspendLambda.invokeSuspend(Unit.a);
             case 3:
-                return ((ActionSuspendLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             case 4:
-                return ((ActionSuspendLambda) create((SubmitEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((SubmitEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             default:
-                return ((ActionSuspendLambda) create((ParcelEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((ParcelEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
         }
     }
 
@@ -121,47 +124,47 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before any branch work so a failed resume result stops the body.
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 FilterState filterState = (FilterState) this.first;
                 String str = (String) this.second;
-                ((MutableState) filterState.selectedCountries).setValue(str);
-                return Unit.INSTANCE;
+                ((i3_2) filterState.selectedCountries).setValue(str);
+                return Unit.a;
             case 1:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 PagerState pagerState = (PagerState) this.first;
                 // Only pushes the current page while no scroll is in progress, so a scroll is not
                 // overridden halfway.
-                if (!((Boolean) ((MutableState) pagerState.isScrolling).getValue()).booleanValue()) {
-                    ((MutableIntState) this.second).setIntValue(((Number) pagerState.currentPage.getValue()).intValue());
+                if (!((Boolean) ((i3_2) pagerState.isScrolling).getValue()).booleanValue()) {
+                    ((e3_2) this.second).j(((Number) pagerState.currentPage.getValue()).intValue());
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 String str2 = (String) this.second;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 TokenPreferences store = ((TokenUpdater) this.first).store;
                 SharedPreferences.Editor editor = store.preferences.edit();
                 // apply() writes to disk in the background and returns at once; the in-memory
                 // value is visible right away.
                 editor.putString("pref_token", str2);
                 editor.apply();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 Syntax syntax = (Syntax) this.first;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 TransferScreenState transferScreenState = (TransferScreenState) this.second;
                 // The flow is launched on its own rather than awaited, so this body returns Unit
                 // at once.
                 MappedFlow mappedFlow = new MappedFlow(transferScreenState.scope.getScopeHolder(), syntax, transferScreenState, 10);
-                FlowKt.launchIn(mappedFlow, ViewModelKt.getViewModelScope(transferScreenState));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(n1_2.d(transferScreenState), mappedFlow);
+                return Unit.a;
             case 4:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 SubmitEvent submitEvent = (SubmitEvent) this.first;
                 SubmitState submitState = (SubmitState) this.second;
                 // Throws NullPointerException on a null event before any report is sent.
@@ -178,10 +181,10 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                     submitState.reporter.report(new AnalyticsEvent(name, ComponentEvent.SUBMIT, null, null, null, 487));
                     submitState.processor.process(submitEvent);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 ParcelEvent parcelEvent = (ParcelEvent) this.first;
                 ParcelState parcelState = (ParcelState) this.second;
                 // Same flow as the submit branch: null check, gate, report, then process.
@@ -194,7 +197,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                     parcelState.reporter.report(new AnalyticsEvent(name2, ComponentEvent.SUBMIT, null, null, null, 487));
                     parcelState.processor.process(parcelEvent);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

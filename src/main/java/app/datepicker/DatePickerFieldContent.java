@@ -1,6 +1,8 @@
 package app.datepicker;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
 
 import app.archive.compose.ComposeContentLambda;
 
@@ -14,9 +16,6 @@ import kotlin.text.StringsKt;
 import app.ui.screen3.SwitchLambda;
 
 import app.graphql.util.q6_2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Field content for a text-field state. It renders FormTextField from the state's current text and
@@ -49,27 +48,27 @@ public final class DatePickerFieldContent implements n2.k_2 {
     }
 
     @Override
-    public final void a(ComposableLambda composableLambda, Composer composer, int i) {
+    public final void a(i3.r_2 composableLambda, Composer composer, int i) {
         int i2;
-        ComposableLambda rememberComposableLambda;
+        i3.r_2 rememberComposableLambda;
         boolean z;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(610560563);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(610560563);
         // Records in the 32/16 bits whether this instance changed since the last composition.
-        i2 = (composerImpl.changed(this) ? 32 : 16) | i;
+        i2 = (composerImpl.f(this) ? 32 : 16) | i;
         // When nothing changed and skipping is allowed, the body is skipped through U.
-        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x13) != 18)) {
             n2.r_2 textFieldState = this.state;
             final String string = textFieldState.c().c.toString();
             // The extra lambda is built only for an enabled, read-only field with non-blank text;
             // otherwise it is null. The two groups use different keys so the branches stay apart.
             if (this.enabled && this.readOnly && !StringsKt.isBlank(textFieldState.c().c)) {
-                composerImpl.startReplaceGroup(23659095);
-                rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1324046031, true, new ComposeContentLambda(textFieldState, 3), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(23659095);
+                rememberComposableLambda = i3.s_2.e(1324046031, new ComposeContentLambda(textFieldState, 3), composerImpl);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(23750979);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(23750979);
+                composerImpl.q(false);
                 rememberComposableLambda = null;
             }
             n2.n_2 validity = this.validity;
@@ -86,12 +85,12 @@ public final class DatePickerFieldContent implements n2.k_2 {
             }
             FormComponentsKt.FormTextField(string, composableLambda, h0_2.a, this.label, rememberComposableLambda, this.leadingIcon, this.trailingIcon, this.enabled, this.isError, z, this.modifier, this.colors, composerImpl, 0x1b0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        a2_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // On restart this same instance re-runs a with the original lambda and flags.
-            endRestartGroup.updateScope(new SwitchLambda(this, composableLambda, i, 22));
+            endRestartGroup.d = new SwitchLambda(this, composableLambda, i, 22);
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.datepicker;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
 
 import ui.components.ScreenComposable;
 
@@ -20,11 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.util3.MultiHolder;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
 
 public abstract class DatePickerUtils {
     /**
@@ -37,16 +35,16 @@ public abstract class DatePickerUtils {
      * Edits a date as eight typed digits. The text starts from targetDate, and every edit passes
      * through DatePickerInputValidator.
      */
-    public static final void datePicker(final LocalDate targetDate, final Function1 onDateChanged, final Modifier modifier, final boolean z, v1_2 keyboardOptions, final u1_2 labelInfo, Composer composer, final int i2) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1899924929);
-        int i = (composerImpl.changedInstance(targetDate) ? 4 : 2) | i2 | (composerImpl.changedInstance(onDateChanged) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
+    public static final void datePicker(final LocalDate targetDate, final Function1 onDateChanged, final o3.t_2 modifier, final boolean z, v1_2 keyboardOptions, final u1_2 labelInfo, Composer composer, final int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1899924929);
+        int i = (composerImpl.h(targetDate) ? 4 : 2) | i2 | (composerImpl.h(onDateChanged) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.g(z) ? 2048 : 1024);
         // keyboardOptions is compared only when the caller gave no change bits for it.
         if ((i2 & 24576) == 0) {
-            i |= composerImpl.changed(keyboardOptions) ? 16384 : 8192;
+            i |= composerImpl.f(keyboardOptions) ? 16384 : 8192;
         }
-        final int i3 = i | (composerImpl.changed(labelInfo) ? 131072 : 65536);
-        if (composerImpl.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
+        final int i3 = i | (composerImpl.f(labelInfo) ? 131072 : 65536);
+        if (composerImpl.R(i3 & 1, (i3 & 74899) != 74898)) {
             LocalDate targetDate2 = targetDate;
             String text;
             if (targetDate2 != null){
@@ -57,35 +55,35 @@ public abstract class DatePickerUtils {
             // A null date starts the field empty.
             String str = text == null ? "" : text;
 
-            Object o = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object o = composerImpl.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             // The text state is created once, so later changes to targetDate do not reset what was
             // typed. The cursor starts at the end, e.g. at 8 for "05032024".
             if (o == empty) {
                 int length = str.length();
                 z_2 marker = new z_2(str, z4.t_2.b(length, length), 4);
-                o = SnapshotStateKt.mutableStateOf(marker, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(o);
+                o = androidx.compose.runtime.k_2.C(marker);
+                composerImpl.l0(o);
             }
-            final MutableState state = (MutableState) o;
-            MutableState updatedFunction = (MutableState) SnapshotStateKt.rememberUpdatedState(onDateChanged, composerImpl, 0);
+            final g1_2 state = (g1_2) o;
+            g1_2 updatedFunction = androidx.compose.runtime.k_2.I(onDateChanged, composerImpl);
             Unit unit = Unit.INSTANCE;
-            boolean changed = composerImpl.changed(updatedFunction);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            boolean changed = composerImpl.f(updatedFunction);
+            Object rememberedValue2 = composerImpl.M();
             // The effect body is rebuilt when the updated callback holder changes.
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new MultiEffectContinuation(state, updatedFunction, null, 25);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.l0(rememberedValue2);
             }
             // Keyed on Unit, so the key itself never changes between recompositions.
-            EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue2, composerImpl, 0);
+            androidx.compose.runtime.k_2.g(composerImpl, unit, (Function2) rememberedValue2);
 
             // The validator is remembered once and captures the state remembered above, so the two
             // stay paired.
-            Object o2 = composerImpl.rememberedValue();
+            Object o2 = composerImpl.M();
             if (o2 == empty) {
                 o2 = new DatePickerInputValidator(state, 0);
-                composerImpl.updateRememberedValue(o2);
+                composerImpl.l0(o2);
             }
             final Function1 function1 = (Function1) o2;
             v1_2 defaultBorder = v1_2.g;
@@ -105,12 +103,12 @@ public abstract class DatePickerUtils {
                     ((i3 << 6) & 458752) | 3126 | (i3 & 896),
                     (i3 >> 15) & 14);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // Restart uses the caller's original flags i2, not the computed i3.
-            scope.updateScope(new ScreenComposable(targetDate, onDateChanged, modifier, z, keyboardOptions, labelInfo, i2));
+            scope.d = new ScreenComposable(targetDate, onDateChanged, modifier, z, keyboardOptions, labelInfo, i2);
         }
     }
 }

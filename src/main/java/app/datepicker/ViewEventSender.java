@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import androidx.compose.runtime.i3_2;
 
 import app.animation.core.StateAnimatable;
 import finance.entry.ui.EntryViewModel;
@@ -11,6 +12,9 @@ import transfers.TransferScreenState;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.f1_2;
+import kotlin.collections.h1_2;
+import kotlin.collections.q0_2;
 import kotlin.jvm.functions.Function0;
 
 import pl.rensavan.feature.finance.ui.entry.contract.EntryViewEvent;
@@ -20,9 +24,6 @@ import pl.rensavan.feature.parcels.ui.send.step.summary.contract.SummaryStepView
 import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewEvent;
 
 import slider.FloatProvider;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind; kind 7 and any unknown value send
@@ -42,32 +43,32 @@ public final class ViewEventSender implements Function0 {
         switch (this.kind) {
             case 0:
                 FilterState filterState = (FilterState) this.target;
-                Set errors = (Set) ((MutableState) filterState.errorList).getValue();
-                String error = (String) ((MutableState) filterState.selectedCountries).getValue();
+                Set errors = (Set) ((i3_2) filterState.errorList).getValue();
+                String error = (String) ((i3_2) filterState.selectedCountries).getValue();
                 // The selected value is added to errorList only when non-null; a null selection
-                // adds EmptySet.INSTANCE instead.
-                return SetsKt.plus(errors, (Iterable) (error != null ? SetsKt.setOf(error) : EmptySet.INSTANCE));
+                // adds q0_2.a instead.
+                return h1_2.h(errors, (Iterable) (error != null ? f1_2.b(error) : q0_2.a));
             case 1:
                 return Float.valueOf(((Number) ((StateAnimatable) this.target).getValue2()).floatValue());
             case 2:
                 ((SelectCountryViewModel) this.target).sendEvent(SelectCountryViewEvent.CloseClicked.INSTANCE);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 // Maps the provider's value to two levels: 0.99 gives 0.3, while 1.0 or 1.5 gives
                 // 1.0.
                 return Float.valueOf(((FloatProvider) this.target).invoke() >= 1.0f ? 1.0f : 0.3f);
             case 4:
                 ((TransferScreenState) this.target).sendEvent(TransferHistoryViewEvent.BackButtonClicked.INSTANCE);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 ((SummaryScreenHost) this.target).sendEvent(SummaryStepViewEvent.ViewResumed.INSTANCE);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 6:
                 ((TaxiServiceDetailsViewModel) this.target).sendEvent(TaxiServiceDetailsViewEvent.CloseClicked.INSTANCE);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 ((EntryViewModel) this.target).sendEvent(EntryViewEvent.BackClicked.INSTANCE);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

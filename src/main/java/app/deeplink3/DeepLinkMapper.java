@@ -18,6 +18,8 @@ import app.navigation3.Profile2;
 
 import deeplink.Deeplink;
 
+import kotlin.collections.d0_2;
+import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 
 import app.collections.BaseExpression;
@@ -27,7 +29,6 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.core.domain.payment.AddCardPaymentSource;
 
 import timber.log.Timber;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one deep link route, chosen by kind. Kinds 0–4 each name a route, and every other value
@@ -111,14 +112,14 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
          EventView view = EventViews.accountDetails;
          ((CdpAnalyticsTracker)this.handler).trackView(deeplink, view);
          // Screens to open, optionally preceded by the parent screen
-         BaseExpression screens = CollectionsKt.createListBuilder();
+         BaseExpression screens = d0_2.b();
          // Profile2 is added before the target, so it sits first in the list and the target comes
          // last.
          if (data.withParentScreen) {
             screens.add(new Profile2(false));
          }
          screens.add(AccountData.INSTANCE);
-         BaseExpression builtScreens = CollectionsKt.build(screens);
+         BaseExpression builtScreens = d0_2.a(screens);
          return new DeepLinkDestination(builtScreens, null);
       }
       case 3: {
@@ -127,7 +128,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
          ((CdpAnalyticsTracker)this.handler).trackView(deeplink, view);
          // Unlike the other stacked routes, this one always puts Profile2 first, whatever
          // withParentScreen says.
-         return new DeepLinkDestination(CollectionsKt.listOf(new Profile2(false), new AddCardPayment(AddCardPaymentSource.Profile)), null);
+         return new DeepLinkDestination(e0_2.j(new Profile2(false), new AddCardPayment(AddCardPaymentSource.Profile)), null);
       }
       case 4: {
          String categoryKey = data.getParameter("faqCategoryKey");
@@ -139,7 +140,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
          // With no key, no view is tracked. The route logs a warning and yields UNRESOLVED instead
          // of opening the FAQ.
          if (categoryKey == null) {
-            String message = StringFormatter.concat("missing parameter: path=", data.getPath(), ", parameter=faqCategoryKey");
+            String message = StringFormatter.concat("missing parameter: path=", data.path, ", parameter=faqCategoryKey");
             Timber.Forest.w("Deep link mapping error - ".concat(message));
             destination = DeepLinkDestination.UNRESOLVED;
          } else {
@@ -147,12 +148,12 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
             Deeplink deeplink = data.deeplink;
             EventView view = EventViews.faq;
             ((CdpAnalyticsTracker)this.handler).trackView(deeplink, view);
-            BaseExpression screens = CollectionsKt.createListBuilder();
+            BaseExpression screens = d0_2.b();
             if (data.withParentScreen) {
                screens.add(new Profile2(false));
             }
             screens.add(new FaqDestination(categoryKey));
-            BaseExpression builtScreens = CollectionsKt.build(screens);
+            BaseExpression builtScreens = d0_2.a(screens);
             destination = new DeepLinkDestination(builtScreens, null);
          }
          return destination;
@@ -161,12 +162,12 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
          Deeplink deeplink = data.deeplink;
          EventView view = EventViews.legalDocuments;
          ((CdpAnalyticsTracker)this.handler).trackView(deeplink, view);
-         BaseExpression screens = CollectionsKt.createListBuilder();
+         BaseExpression screens = d0_2.b();
          if (data.withParentScreen) {
             screens.add(new Profile2(false));
          }
          screens.add(RegulationsAndPolicies.INSTANCE);
-         BaseExpression builtScreens = CollectionsKt.build(screens);
+         BaseExpression builtScreens = d0_2.a(screens);
          return new DeepLinkDestination(builtScreens, null);
       }
       }

@@ -13,8 +13,10 @@ import app.auth.results.GetProfileFailureMapper;
 import app.auth.results.ProfileFetcher;
 import app.auth.results.RetryGracePeriodRequester;
 import app.auth.results.SendOtpFailureMapper;
+import app.chain.ApolloClientWrapper;
 import app.config.AppConfig;
 import app.consent5.ConsentFailureMapper;
+import app.coroutine7.CoroutineScope;
 import app.core.ServiceHolder;
 import app.event.EventContextFactory;
 import app.event.SequenceCounter;
@@ -58,7 +60,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import com.apollographql.apollo.ApolloClient;
 
 /** Koin definition factories; the id selects which instance is built from the scope and parameters. */
 public final class ServiceDefinition implements Function2 {
@@ -86,9 +87,9 @@ public final class ServiceDefinition implements Function2 {
                 // Only the first constructor argument goes through the parameter helper. The
                 // others are looked up in the scope by type, with no qualifier and no parameters,
                 // and Koin throws if the scope has no definition for that type.
-                Object objD = TypedValueDecoder.resolveParameter(scope, p, ApolloClient.class);
+                Object objD = TypedValueDecoder.resolveParameter(scope, p, ApolloClientWrapper.class);
                 Object obj = scope.get(Reflection.getOrCreateKotlinClass(GetProfileFailureMapper.class), null, null);
-                ApolloClient p02 = (ApolloClient) objD;
+                ApolloClientWrapper p02 = (ApolloClientWrapper) objD;
                 return new ProfileFetcher(p02, (GetProfileFailureMapper) obj);
             case 1:
                 Scope scope2 = (Scope) p0;
@@ -105,9 +106,9 @@ public final class ServiceDefinition implements Function2 {
             case 2:
                 Scope scope3 = (Scope) p0;
                 ParametersHolder p3 = (ParametersHolder) p1;
-                Object objD2 = TypedValueDecoder.resolveParameter(scope3, p3, ApolloClient.class);
+                Object objD2 = TypedValueDecoder.resolveParameter(scope3, p3, ApolloClientWrapper.class);
                 Object obj2 = scope3.get(Reflection.getOrCreateKotlinClass(LinkSocialToAccountFailureMapper.class), null, null);
-                ApolloClient p03 = (ApolloClient) objD2;
+                ApolloClientWrapper p03 = (ApolloClientWrapper) objD2;
                 return new PhoneVerificationRepository(p03, (LinkSocialToAccountFailureMapper) obj2);
             case 3:
                 Scope scope4 = (Scope) p0;
@@ -118,9 +119,9 @@ public final class ServiceDefinition implements Function2 {
             case 4:
                 Scope scope5 = (Scope) p0;
                 ParametersHolder p5 = (ParametersHolder) p1;
-                Object objD3 = TypedValueDecoder.resolveParameter(scope5, p5, ApolloClient.class);
+                Object objD3 = TypedValueDecoder.resolveParameter(scope5, p5, ApolloClientWrapper.class);
                 Object obj3 = scope5.get(Reflection.getOrCreateKotlinClass(SendOtpFailureMapper.class), null, null);
-                ApolloClient p04 = (ApolloClient) objD3;
+                ApolloClientWrapper p04 = (ApolloClientWrapper) objD3;
                 return new RetryGracePeriodRequester(p04, (SendOtpFailureMapper) obj3);
             case 5:
                 Scope scope6 = (Scope) p0;
@@ -147,9 +148,9 @@ public final class ServiceDefinition implements Function2 {
                 Scope scope9 = (Scope) p0;
                 // The TimestampReader lookup relies on a definition that no case in this class
                 // builds, so it has to come from elsewhere in the scope.
-                Object objD5 = StringFormatter.resolveParameter(scope9, (ParametersHolder) p1, kotlinx.coroutines.CoroutineScope.class, null, null);
+                Object objD5 = StringFormatter.resolveParameter(scope9, (ParametersHolder) p1, CoroutineScope.class, null, null);
                 Object obj4 = scope9.get(Reflection.getOrCreateKotlinClass(TimestampReader.class), null, null);
-                kotlinx.coroutines.CoroutineScope p05 = (kotlinx.coroutines.CoroutineScope) objD5;
+                CoroutineScope p05 = (CoroutineScope) objD5;
                 return new SequenceCounter(p05, (TimestampReader) obj4);
             case 10:
                 Scope scope10 = (Scope) p0;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.layout.k0_2;
 import androidx.compose.foundation.lazy.layout.l1_2;
 import androidx.compose.foundation.lazy.layout.o_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -28,6 +29,7 @@ import app.compose.content2.PaymentComposables;
 import app.function.Invoker3;
 import app.edit.FormFieldGroup;
 import app.ui.compose.MarkdownBlockRenderer;
+import ui.lambdas.ComposableLambda;
 import app.vm.BaseViewModel;
 import app.animation.PhoneVerificationScreenKt;
 import app.markdown.ui.MarkdownComposables;
@@ -40,13 +42,16 @@ import game.domain.GameBannerDetailsSource;
 import taxi.ui.sheet.TaxiServicesSheetKt;
 import search.ui.SearchComposables;
 import analytics.screen.AnalyticsScreens;
+import modifier.node.Modifier2;
 import subscription.ui.packages.SubscriptionPackagesKt;
+import scopes.ComposerScope;
 import scopes.PhoneVerificationScope;
 import phonefield.PhoneFieldState;
 import recipient.screen.ChooseRecipientComposablesKt;
 import buttons.ButtonStyle;
 import emailconfirm.EmailConfirmationScreenKt;
 import pinscreen.PinEntryComposables;
+import text.layout.TextStyle;
 import errorui.ErrorStyle;
 
 import kotlin.Unit;
@@ -63,11 +68,6 @@ import pl.rensavan.feature.finance.ui.zenlalin.contract.ZenlaLinViewState;
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState;
 import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewState;
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.text.TextStyle;
 
 // Each kind forwards the captured arguments to a different composable.
 public final class ComposableAdapter implements Function2 {
@@ -152,7 +152,7 @@ public final class ComposableAdapter implements Function2 {
     /**
      * Fixes kind 17. In that case changedFlags becomes the first argument of StyledCountText.
      */
-    public ComposableAdapter(int changedFlags, ColorStyle first, PanelSize second, Modifier third, int flags) {
+    public ComposableAdapter(int changedFlags, ColorStyle first, PanelSize second, Modifier2 third, int flags) {
         this.kind = 17;
         this.changedFlags = changedFlags;
         this.first = first;
@@ -165,21 +165,21 @@ public final class ComposableAdapter implements Function2 {
         switch (this.kind) {
             default: {
                 DoublePriceUiModel doublePriceUiModel = (DoublePriceUiModel)this.first;
-                Modifier modifier2 = (Modifier)this.second;
+                Modifier2 modifier2 = (Modifier2)this.second;
                 PanelSize panelSize = (PanelSize)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Reached by every kind not listed below.
-                e_2.b(doublePriceUiModel, modifier2, panelSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                e_2.b(doublePriceUiModel, modifier2, panelSize, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 28: {
                 Function0 function0 = (Function0)this.first;
-                Modifier modifier2 = (Modifier)this.second;
+                Modifier2 modifier2 = (Modifier2)this.second;
                 ErrorStyle errorStyle = (ErrorStyle)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                MarkdownComposables.LoadErrorWithRetry(function0, modifier2, errorStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                MarkdownComposables.LoadErrorWithRetry(function0, modifier2, errorStyle, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -188,16 +188,16 @@ public final class ComposableAdapter implements Function2 {
                 Function1 onEvent = (Function1)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ChooseRecipientComposablesKt.PhoneNumberInputSection(phoneNumberInput, phoneFieldState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ChooseRecipientComposablesKt.PhoneNumberInputSection(phoneNumberInput, phoneFieldState, onEvent, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 26: {
-                PaddingValues composerScope = (PaddingValues)this.first;
+                ComposerScope composerScope = (ComposerScope)this.first;
                 EmailConfirmationViewState emailConfirmationViewState = (EmailConfirmationViewState)this.second;
                 Function1 onEvent = (Function1)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                EmailConfirmationScreenKt.EmailConfirmationScreen(composerScope, emailConfirmationViewState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                EmailConfirmationScreenKt.EmailConfirmationScreen(composerScope, emailConfirmationViewState, onEvent, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -206,7 +206,7 @@ public final class ComposableAdapter implements Function2 {
                 Function1 onEvent = (Function1)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                PhoneVerificationScreenKt.PhoneVerificationContent(phoneVerificationScope, phoneNumberVerifyViewState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PhoneVerificationScreenKt.PhoneVerificationContent(phoneVerificationScope, phoneNumberVerifyViewState, onEvent, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -216,16 +216,16 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // The render call runs on the view model held in first, not on a static helper.
-                baseViewModel.collectWithLifecycle(state, function2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 1);
+                baseViewModel.collectWithLifecycle(state, function2, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
                 SubscriptionListViewState.Loaded loaded = (SubscriptionListViewState.Loaded)this.first;
-                PaddingValues composerScope = (PaddingValues)this.second;
+                ComposerScope composerScope = (ComposerScope)this.second;
                 Function1 onEvent = (Function1)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                SubscriptionPackagesKt.LoadedContent(loaded, composerScope, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SubscriptionPackagesKt.LoadedContent(loaded, composerScope, onEvent, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -235,7 +235,7 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // The render call runs on the object held in first.
-                formFieldGroup.render(values, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                formFieldGroup.render(values, onChange, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -244,7 +244,7 @@ public final class ComposableAdapter implements Function2 {
                 Function1 onEvent = (Function1)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                e_2.d(carouselItem, gameBannerDetailsSource, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                e_2.d(carouselItem, gameBannerDetailsSource, onEvent, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -254,16 +254,16 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // onEvent comes from third but is passed first.
-                PinEntryComposables.PinEntryScreen(onEvent, pinEventStore, zenlaLinViewState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PinEntryComposables.PinEntryScreen(onEvent, pinEventStore, zenlaLinViewState, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 CouponWalletViewState couponWalletViewState = (CouponWalletViewState)this.first;
-                PaddingValues composerScope = (PaddingValues)this.second;
+                ComposerScope composerScope = (ComposerScope)this.second;
                 Function1 onEvent = (Function1)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                CouponWalletComposables.CouponWalletContent(couponWalletViewState, composerScope, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CouponWalletComposables.CouponWalletContent(couponWalletViewState, composerScope, onEvent, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -272,17 +272,17 @@ public final class ComposableAdapter implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposeHelpersKt.ShowActionButton(text, function0, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpersKt.ShowActionButton(text, function0, composableLambda, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ColorStyle colorStyle = (ColorStyle)this.first;
                 PanelSize panelSize = (PanelSize)this.second;
-                Modifier modifier2 = (Modifier)this.third;
+                Modifier2 modifier2 = (Modifier2)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // The stored flags go in as a normal argument, not through k_2.N.
-                PaymentUiUtils.StyledCountText(this.changedFlags, colorStyle, panelSize, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentUiUtils.StyledCountText(this.changedFlags, colorStyle, panelSize, modifier2, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -291,7 +291,7 @@ public final class ComposableAdapter implements Function2 {
                 String thirdText = (String)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                TaxiServicesSheetKt.serviceHeader(firstText, secondText, thirdText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TaxiServicesSheetKt.serviceHeader(firstText, secondText, thirdText, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -301,7 +301,7 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // onClick comes from third but is passed first.
-                SearchComposables.SuggestionItem(onClick, firstText, secondText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SearchComposables.SuggestionItem(onClick, firstText, secondText, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -311,7 +311,7 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // The third field's callback is passed before the second's.
-                SearchComposables.RecentSearchRow(text, thirdCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SearchComposables.RecentSearchRow(text, thirdCallback, secondCallback, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -329,7 +329,7 @@ public final class ComposableAdapter implements Function2 {
                 ButtonStyle buttonStyle = (ButtonStyle)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                PaymentComposables.renderTextButton(function0, text, buttonStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PaymentComposables.renderTextButton(function0, text, buttonStyle, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -339,7 +339,7 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // The render call runs on the object held in first.
-                searchViewStateSource.render(stateMarker, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                searchViewStateSource.render(stateMarker, composableLambda, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -348,7 +348,7 @@ public final class ComposableAdapter implements Function2 {
                 TextStyle textStyle = (TextStyle)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposeHelpers.codeBlock(firstText, secondText, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.codeBlock(firstText, secondText, textStyle, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -357,7 +357,7 @@ public final class ComposableAdapter implements Function2 {
                 TextStyle textStyle = (TextStyle)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                MarkdownBlockRenderer.renderNode(text, node, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                MarkdownBlockRenderer.renderNode(text, node, textStyle, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -366,7 +366,7 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // first is forwarded uncast as the item argument.
-                itemContent.f(this.first, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                itemContent.f(this.first, composableLambda, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -374,25 +374,25 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // first and third are forwarded uncast, so their types are checked only by o_2.d.
-                o_2.d(itemProvider, this.first, this.changedFlags, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                o_2.d(itemProvider, this.first, this.changedFlags, this.third, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String firstText = (String)this.first;
                 String secondText = (String)this.second;
-                Modifier modifier2 = (Modifier)this.third;
+                Modifier2 modifier2 = (Modifier2)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                TaxiScreensKt.labeledValue(firstText, secondText, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TaxiScreensKt.labeledValue(firstText, secondText, modifier2, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 TaxiItem taxiItem = (TaxiItem)this.first;
                 Function0 function0 = (Function0)this.second;
-                Modifier modifier2 = (Modifier)this.third;
+                Modifier2 modifier2 = (Modifier2)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                TaxiScreensKt.rideCard(taxiItem, function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TaxiScreensKt.rideCard(taxiItem, function0, modifier2, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -401,18 +401,18 @@ public final class ComposableAdapter implements Function2 {
                 Function1 onEvent = (Function1)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                RideSelectionComposables.SectionsList(storyItem, content, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                RideSelectionComposables.SectionsList(storyItem, content, onEvent, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 FloatingDiscountBannerUiModel floatingDiscountBannerUiModel = (FloatingDiscountBannerUiModel)this.first;
                 Function0 function0 = (Function0)this.second;
-                Modifier modifier2 = (Modifier)this.third;
+                Modifier2 modifier2 = (Modifier2)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // Unlike the other cases, the flags and composer come before the model arguments
                 // here.
-                TaxiScreensKt.discountCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, floatingDiscountBannerUiModel, function0, modifier2);
+                TaxiScreensKt.discountCard(k_2.N(this.changedFlags | 1), composer, floatingDiscountBannerUiModel, function0, modifier2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -421,7 +421,7 @@ public final class ComposableAdapter implements Function2 {
                 Orientation orientation = (Orientation)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                AnalyticsScreens.VerticalEventList(text, profileScreenState, orientation, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AnalyticsScreens.VerticalEventList(text, profileScreenState, orientation, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -430,7 +430,7 @@ public final class ComposableAdapter implements Function2 {
                 Function1 onEvent = (Function1)this.third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                BannerImageJsonAdapter.DetailsImageContent(lifecycleOwner, detailsImageJsonAdapter, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BannerImageJsonAdapter.DetailsImageContent(lifecycleOwner, detailsImageJsonAdapter, onEvent, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -440,7 +440,7 @@ public final class ComposableAdapter implements Function2 {
         Function1 onEvent = (Function1)this.third;
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
-        BannerImageJsonAdapter.BannerImageContent(this.first, lifecycleOwner, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        BannerImageJsonAdapter.BannerImageContent(this.first, lifecycleOwner, onEvent, composer, k_2.N(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@ import analytics.screen.DispatchingLambda2;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
 
+import ui.lambdas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +21,6 @@ import app.order.details.ComposableScreensKt;
 import app.util2.ComposeUiUtils;
 import app.analytics.tracking.AnalyticsTracker;
 import ui.model.SegmentedControlUiModel;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The two constructors take the same values and differ only in the order of onToggle and
@@ -60,45 +62,45 @@ public final class ArchiveContentLambda implements Function2 {
             case 0: {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Content is emitted only when R returns true for bit 0 and the shouldRun flag;
                 // otherwise U runs instead.
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                if (composerImpl.R(force, shouldRun)) {
                     ComposableScreensKt.FeatureToggleSection(384, 2, composerImpl,
-                            ComposableLambdaKt.rememberComposableLambda(-859367996, true, new ScreenSectionLambda(6, this.state, this.actions, this.resources, this.onToggle), composerImpl, 54),
+                            s_2.e(-859367996, new ScreenSectionLambda(6, this.state, this.actions, this.resources, this.onToggle), composerImpl),
                             null, this.enabled);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(force, shouldRun)) {
                     ArchiveViewState viewState = this.state;
                     SegmentedControlUiModel toggleOptions = viewState.getToggleOptions();
                     AnalyticsTracker tracker = this.actions;
                     // The checks are joined with | rather than ||, so h and f are called for all
                     // four values on every pass. Short-circuiting would skip the later calls
                     // whenever an earlier one returns true.
-                    boolean z3 = composerImpl.changedInstance(tracker) | composerImpl.changed(viewState);
+                    boolean z3 = composerImpl.h(tracker) | composerImpl.f(viewState);
                     Resources res = this.resources;
-                    boolean z4 = z3 | composerImpl.changedInstance(res);
+                    boolean z4 = z3 | composerImpl.h(res);
                     Function1 function5 = this.onToggle;
-                    boolean z46 = z4 | composerImpl.changed(function5);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean z46 = z4 | composerImpl.f(function5);
+                    Object rememberedValue = composerImpl.M();
                     // A new DispatchingLambda2 is built and passed to l0 when any check is true or
                     // M returns p_2.a. Otherwise the value from M is reused.
-                    if (z46 || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (z46 || rememberedValue == p_2.a) {
                         DispatchingLambda2 lambda = new DispatchingLambda2(27, tracker, viewState, res, function5);
-                        composerImpl.updateRememberedValue(lambda);
+                        composerImpl.l0(lambda);
                         rememberedValue = lambda;
                     }
                     ComposeUiUtils.SwitchRow(this.enabled, toggleOptions, (Function1) rememberedValue, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.edit;
 
+import app.compose.scope.ComposerScope;
 import app.flow.ProfileScreenState;
 import app.graphql.util.GameProfileAvatar;
 import app.segmentedcontrol.CustomSegmentedControlSize;
@@ -7,7 +8,11 @@ import app.segmentedcontrol.SegmentedControlKt;
 import ui.size.PanelSize;
 import ui.model.SegmentedControlUiModel;
 import app.topbar.TopBarKt;
+import app.ui.UiModifier;
+import ui.lambdas.ComposableLambda;
 import app.ui4.UiHelpers;
+import text.layout.AnnotatedText;
+import text.layout.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.resources.StringResource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Deferred call for five composables chosen by type. Constructors fill the Object slots in
@@ -41,7 +39,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Type 2: first title, second modifier, third avatar, fourth and fifth the two callbacks.
      */
-    public DeferredComposable(String str, Modifier modifier, GameProfileAvatar gameProfileAvatar, boolean z, Function0 function0, Function0 function02, int i, int i2) {
+    public DeferredComposable(String str, UiModifier modifier, GameProfileAvatar gameProfileAvatar, boolean z, Function0 function0, Function0 function02, int i, int i2) {
         this.type = 2;
         this.first = str;
         this.second = modifier;
@@ -56,7 +54,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Type 1: second the scope, third the screen state, fourth the Function2, fifth the callback.
      */
-    public DeferredComposable(StringResource stringResource, boolean z, PaddingValues composerScope, ProfileScreenState profileScreenState, Function2 function2, Function0 function0, int i, int i2) {
+    public DeferredComposable(StringResource stringResource, boolean z, ComposerScope composerScope, ProfileScreenState profileScreenState, Function2 function2, Function0 function0, int i, int i2) {
         this.type = 1;
         this.first = stringResource;
         this.flag = z;
@@ -71,7 +69,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Type 4: fourth holds the Function1, third the panel size, fifth the custom size.
      */
-    public DeferredComposable(SegmentedControlUiModel segmentedControlUiModel, Function1 function1, Modifier modifier, boolean z, PanelSize panelSize, CustomSegmentedControlSize customSegmentedControlSize, int i, int i2) {
+    public DeferredComposable(SegmentedControlUiModel segmentedControlUiModel, Function1 function1, UiModifier modifier, boolean z, PanelSize panelSize, CustomSegmentedControlSize customSegmentedControlSize, int i, int i2) {
         this.type = 4;
         this.first = segmentedControlUiModel;
         this.fourth = function1;
@@ -87,7 +85,7 @@ public final class DeferredComposable implements Function2 {
      * Type 0: i and i2 land in changed and defaults and reach render as plain arguments; i3 is not
      * stored.
      */
-    public DeferredComposable(AnnotatedString annotatedText, Modifier modifier, TextStyle textStyle, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
+    public DeferredComposable(AnnotatedText annotatedText, UiModifier modifier, TextStyle textStyle, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
         this.type = 0;
         this.first = annotatedText;
         this.second = modifier;
@@ -102,7 +100,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Type 3: third holds the lambda and fourth the avatar, unlike type 2.
      */
-    public DeferredComposable(String str, ComposableLambda composableLambda, Modifier modifier, GameProfileAvatar gameProfileAvatar, boolean z, Function0 function0, int i, int i2) {
+    public DeferredComposable(String str, ComposableLambda composableLambda, UiModifier modifier, GameProfileAvatar gameProfileAvatar, boolean z, Function0 function0, int i, int i2) {
         this.type = 3;
         this.first = str;
         this.third = composableLambda;
@@ -121,57 +119,57 @@ public final class DeferredComposable implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.type) {
             case 0: {
-                AnnotatedString annotatedText = (AnnotatedString) this.first;
-                Modifier modifier = (Modifier) this.second;
+                AnnotatedText annotatedText = (AnnotatedText) this.first;
+                UiModifier modifier = (UiModifier) this.second;
                 TextStyle textStyle = (TextStyle) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 Function1 function12 = (Function1) this.fifth;
-                Composer composer3 = (Composer) composer;
+                androidx.compose.runtime.q_2 composer3 = (androidx.compose.runtime.q_2) composer;
                 // Type 0 passes N(1), not changed | 1, as its final flag value.
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
+                int i = androidx.compose.runtime.k_2.N(1);
                 BasicTextContent.render(annotatedText, modifier, textStyle, this.flag, this.changed, this.defaults, function1, function12, composer3, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 StringResource stringResource = (StringResource) this.first;
-                PaddingValues composerScope = (PaddingValues) this.second;
+                ComposerScope composerScope = (ComposerScope) this.second;
                 ProfileScreenState profileScreenState = (ProfileScreenState) this.third;
                 Function2 function2 = (Function2) this.fourth;
                 Function0 function0 = (Function0) this.fifth;
-                Composer composer4 = (Composer) composer;
+                androidx.compose.runtime.q_2 composer4 = (androidx.compose.runtime.q_2) composer;
                 // Bit 0 is set on changed before N; defaults passes through unchanged.
-                UiHelpers.showHeader(stringResource, this.flag, composerScope, profileScreenState, function2, function0, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                UiHelpers.showHeader(stringResource, this.flag, composerScope, profileScreenState, function2, function0, composer4, androidx.compose.runtime.k_2.N(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.first;
-                Modifier modifier = (Modifier) this.second;
+                UiModifier modifier = (UiModifier) this.second;
                 GameProfileAvatar gameProfileAvatar = (GameProfileAvatar) this.third;
                 Function0 function0 = (Function0) this.fourth;
                 Function0 function02 = (Function0) this.fifth;
-                Composer composer5 = (Composer) composer;
-                TopBarKt.TopBarWithActions(title, modifier, gameProfileAvatar, this.flag, function0, function02, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                androidx.compose.runtime.q_2 composer5 = (androidx.compose.runtime.q_2) composer;
+                TopBarKt.TopBarWithActions(title, modifier, gameProfileAvatar, this.flag, function0, function02, composer5, androidx.compose.runtime.k_2.N(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) this.first;
                 ComposableLambda composableLambda = (ComposableLambda) this.third;
-                Modifier modifier = (Modifier) this.second;
+                UiModifier modifier = (UiModifier) this.second;
                 GameProfileAvatar gameProfileAvatar = (GameProfileAvatar) this.fourth;
                 Function0 function0 = (Function0) this.fifth;
-                Composer composer6 = (Composer) composer;
-                TopBarKt.TopBarLabeled(title, composableLambda, modifier, gameProfileAvatar, this.flag, function0, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                androidx.compose.runtime.q_2 composer6 = (androidx.compose.runtime.q_2) composer;
+                TopBarKt.TopBarLabeled(title, composableLambda, modifier, gameProfileAvatar, this.flag, function0, composer6, androidx.compose.runtime.k_2.N(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             // Type 4 and any unknown type land here.
             default: {
                 SegmentedControlUiModel segmentedControlUiModel = (SegmentedControlUiModel) this.first;
                 Function1 function13 = (Function1) this.fourth;
-                Modifier modifier = (Modifier) this.second;
+                UiModifier modifier = (UiModifier) this.second;
                 PanelSize panelSize = (PanelSize) this.third;
                 CustomSegmentedControlSize customSegmentedControlSize = (CustomSegmentedControlSize) this.fifth;
-                Composer composer7 = (Composer) composer;
-                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.runtime.q_2 composer7 = (androidx.compose.runtime.q_2) composer;
+                int iChangedFlags = androidx.compose.runtime.k_2.N(this.changed | 1);
                 SegmentedControlKt.segment(segmentedControlUiModel, function13, modifier, this.flag, panelSize, customSegmentedControlSize, composer7, iChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }

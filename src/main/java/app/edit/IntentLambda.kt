@@ -1,6 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
-
 package app.edit
 
 import app.action.ResponseChecks
@@ -13,6 +10,7 @@ import app.events.EventDispatcher
 import app.gesture2.EditState
 import app.input.EditorValue
 import app.input.Span
+import app.koin.DefinitionSupport
 import app.logging.FailureLogHandler
 import app.logging.Mode
 import app.logging.Phase
@@ -36,6 +34,8 @@ import text.layout.Holders
 import text.layout.LayoutOutcome
 import text.layout.Marker
 import text.layout.PackedRange
+import text.layout.StyledText
+import text.layout.TextStyleSpec
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState
 import pl.rensavan.feature.emailVerification.ui.confirm.contract.EmailConfirmationViewState
 import pl.rensavan.feature.parcels.ui.consent.contract.SendConsentViewState
@@ -46,10 +46,6 @@ import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
 import org.orbitmvi.orbit.syntax.IntentContext
 
-import androidx.compose.ui.text.TextStyle
-import org.koin.core.instance.FactoryInstanceFactory
-import org.koin.core.instance.SingleInstanceFactory
-import androidx.compose.ui.text.AnnotatedString
 /**
  * Dispatches on kind. Each branch casts p0 to the type it expects, so the wrong argument throws
  * ClassCastException. Every kind not matched below, 29 included, falls into the final branch.
@@ -156,7 +152,7 @@ class IntentLambda(val kind: Int) : Function1<Any?, Any?> {
                 } else {
                     // When only the other styles are set, the added holder uses a default
                     // TextStyleSpec and covers the same start and end.
-                    val blockStyle: TextStyle = original.styles()?.baseStyle ?: TextStyle()
+                    val blockStyle: TextStyleSpec = original.styles()?.baseStyle ?: TextStyleSpec()
                     listOf(
                         holder,
                         Holder(blockStyle, holder.start, holder.end)
@@ -227,7 +223,7 @@ class IntentLambda(val kind: Int) : Function1<Any?, Any?> {
                 val (a, b) = p0 as List<*>
                 // Each element is a saved form; false or null means nothing was saved. Both must
                 // be present, or the !! calls throw NullPointerException.
-                val first = (if (a != false && a != null) Holders.textSaver.restore(a) else null) as AnnotatedString?
+                val first = (if (a != false && a != null) Holders.textSaver.restore(a) else null) as StyledText?
                 val second = (if (b != false && b != null) Holders.rangeSaver.restore(b) else null) as PackedRange?
                 return EditorValue(first!!, second!!.packed, null)
             }
@@ -319,37 +315,46 @@ class IntentLambda(val kind: Int) : Function1<Any?, Any?> {
                 val module = p0 as Module
                 // Only the singleton is prepared for eager creation, and only when the module is
                 // flagged created-at-start. The two factories are never prepared.
-                val factory = SingleInstanceFactory(BeanDefinition(
+                val factory = DefinitionSupport.registerSingle(
+                    BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         DependencyHolder::class,
                         null,
                         DefinitionLambda(19),
                         Kind.Singleton,
                         emptyList()
-                    )).also { module.indexPrimaryType(it) }
+                    ),
+                    module
+                )
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory)
                 }
                 // The KoinDefinition wrapper is built and then discarded. Only the registration
                 // calls affect the module.
                 KoinDefinition(module, factory)
-                val factory1 = FactoryInstanceFactory(BeanDefinition(
+                val factory1 = DefinitionSupport.registerFactory(
+                    BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         DependencyInstaller::class,
                         null,
                         DefinitionLambda(20),
                         Kind.Factory,
                         emptyList()
-                    )).also { module.indexPrimaryType(it) }
+                    ),
+                    module
+                )
                 KoinDefinition(module, factory1)
-                val factory2 = FactoryInstanceFactory(BeanDefinition(
+                val factory2 = DefinitionSupport.registerFactory(
+                    BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         Installer::class,
                         null,
                         DefinitionLambda(21),
                         Kind.Factory,
                         emptyList()
-                    )).also { module.indexPrimaryType(it) }
+                    ),
+                    module
+                )
                 KoinDefinition(module, factory2)
                 return Unit
             }

@@ -56,7 +56,7 @@ class IndexedActionFunction(val actionIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(obj: Any?): Any? {
         when (actionIndex) {
             0 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 // This returns a copy of the current state with only isLoading changed. The state
                 // must be an EmailConfirmationViewState.
                 return (context.state as EmailConfirmationViewState).copy(isLoading = true)
@@ -64,15 +64,15 @@ class IndexedActionFunction(val actionIndex: Int) : Function1<Any?, Any?> {
             1 -> {
                 // The cast runs even though the context is unused, so obj must still be an
                 // IntentContext.
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 return ProcessingViewState.AgreementGenerationError
             }
             2 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 return ProcessingViewState.AgreementSigningError
             }
             3 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 return ProcessingViewState.OfferRejectedError
             }
             4 -> {
@@ -357,7 +357,7 @@ class IndexedActionFunction(val actionIndex: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             12 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 return MineFenViewState.Loading
             }
             13 -> {
@@ -382,7 +382,7 @@ class IndexedActionFunction(val actionIndex: Int) : Function1<Any?, Any?> {
                 return true
             }
             17 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 val state = context.state as PurchaseHistoryState
                 // Both loading flags are cleared together, and every other field of the state is
                 // kept.
@@ -392,19 +392,19 @@ class IndexedActionFunction(val actionIndex: Int) : Function1<Any?, Any?> {
                 )
             }
             18 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 val state = context.state as PurchaseHistoryState
                 // Only the error field changes, and the loading flags are left as they were.
                 return state.copy(error = PurchaseHistoryError.Default)
             }
             19 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 val state = context.state as PurchaseHistoryState
                 // Index 20 clears this flag again, so the two are meant to be used as a pair.
                 return state.copy(isLoadingNextPage = true)
             }
             20 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 val state = context.state as PurchaseHistoryState
                 return state.copy(isLoadingNextPage = false)
             }
@@ -414,7 +414,7 @@ class IndexedActionFunction(val actionIndex: Int) : Function1<Any?, Any?> {
                 return Pair(state.isLoadingVisible, state.isSuccessVisible)
             }
             22 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 return SubscriptionCheckoutViewState.Loading
             }
             23 -> {
@@ -445,26 +445,26 @@ class IndexedActionFunction(val actionIndex: Int) : Function1<Any?, Any?> {
                 settings.encodeDefaults = true
                 val builder = VideoTimelineHolder()
                 // This maps OffsetDateTime to OffsetDateTimeSerializer in the module built below.
-                builder.add(OffsetDateTime::class, OffsetDateTimeSerializer.INSTANCE)
+                builder.add(OffsetDateTime::class, OffsetDateTimeSerializer)
                 // build runs after every add, so serializers added after this line would not be in
                 // the module.
                 settings.serializersModule = builder.build()
                 return Unit
             }
             27 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 // copy(true) sets the first constructor parameter of the state. Index 28 sets the
                 // same parameter to false.
                 return (context.state as FinanceKycIntroViewState).copy(true)
             }
             28 -> {
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 return (context.state as FinanceKycIntroViewState).copy(false)
             }
             else -> {
                 // Any index not listed above, including negative ones, behaves the same as index
                 // 27.
-                val context = obj as IntentContext<*>
+                val context = obj as IntentContext<*, *>
                 return (context.state as FinanceKycIntroViewState).copy(true)
             }
         }

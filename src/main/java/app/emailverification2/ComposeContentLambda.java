@@ -1,6 +1,7 @@
 package app.emailverification2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.fling.ContentState;
 import app.function.Invoker4;
@@ -39,14 +40,14 @@ import app.navigation3.TicketsPurchased;
 import app.navigation3.WebDestination;
 import app.navigation4.ContentProvider;
 import app.navigation4.DestinationNode;
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 import app.ui.screens4.PreviewRegistry;
 import emailverification2.EmailVerification;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.ComposerUtils;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the composable content of a destination selected by {@code kind}. When the destination type is a
@@ -112,9 +113,9 @@ public final class ComposeContentLambda implements Function2 {
                 // because only bits 0 and 1 count.
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 // When R returns false, none of the rendering below runs and only U() is called.
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     // Both classes are fixed, so for a given kind the same branch is taken on
                     // every call. It is true only when EmailVerification is BrandedModel or a
@@ -123,30 +124,30 @@ public final class ComposeContentLambda implements Function2 {
                         // Both branches of this test open with b0 and close with q(false) before
                         // anything renders. The keys -1275214324 and -1275144543 are the same in
                         // every kind.
-                        $composer.startReplaceGroup(-1275214324);
+                        $composer.b0(-1275214324);
                         // The value read here may be null, and the check below then falls back to
                         // the plain slot, exactly as for a non-branded type.
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     // A non-null customization wraps the content in CustomizationSurface.
                     // Otherwise the content renders directly with a NavigationMarker for the
                     // destination type.
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         // The argument list here is identical across all kinds. Only the
                         // SlotLambda index and the destination type change, and 806879232 and 187
                         // are passed unchanged every time. A new SlotLambda is constructed on each
                         // call that reaches this line.
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 0), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 0), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         // Unlike the customized branch, no b0 call comes before the closing
                         // q(false) here. The key -1274579103 is passed to a_2.c instead, and the
@@ -157,11 +158,11 @@ public final class ComposeContentLambda implements Function2 {
                         // Kind 0 alone takes its slot from EmailVerificationSlots.screen instead
                         // of PreviewRegistry. The slot is only read on this path.
                         EmailVerificationSlots.screen.invoke(state, marker, $composer, integer);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
                     // Reached when R returns false. The skip path makes no b0 or q calls.
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -169,12 +170,12 @@ public final class ComposeContentLambda implements Function2 {
             // CustomizationSurface wrapping.
             case 1: {
                 Composer composer = (Composer) obj;
-                Composer $composer;
+                ComposerImpl $composer;
                 // Short-circuit order matters. The cast and B() run only when the low bits equal
                 // 2. For example, obj2 = 3 goes straight to the content without touching
                 // ComposerImpl.
-                if ((((Number) obj2).intValue() & 3) == 2 && ($composer = (Composer) composer).B()) {
-                    $composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ($composer = (ComposerImpl) composer).B()) {
+                    $composer.U();
                 } else {
                     // The destination of the entry carries the composable content to show.
                     DestinationNode destination = this.scope.destination;
@@ -198,32 +199,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot1;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(Main.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 1), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 1), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, Main.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -235,32 +236,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot10;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(ContactForm.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 2), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 2), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, ContactForm.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -272,32 +273,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot100;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketQrCodeValidation.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 3), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 3), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketQrCodeValidation.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -309,32 +310,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot101;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketsCityList.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 4), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 4), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketsCityList.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -346,32 +347,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot102;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketsCitySelect.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 5), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 5), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketsCitySelect.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -383,32 +384,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot103;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketsPurchased.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 6), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 6), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketsPurchased.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -420,32 +421,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot104;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketSelectParam.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 7), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 7), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketSelectParam.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -457,32 +458,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot105;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketValidation.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 8), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 8), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketValidation.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -494,33 +495,33 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot106;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(OnboardingWhatsNewDirection.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 9), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 9), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, OnboardingWhatsNewDirection.class, scope), $composer,
                                 Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -532,32 +533,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot107;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(WebDestination.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 10), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 10), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, WebDestination.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -569,32 +570,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot108;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(EvdeVoModal.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 11), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 11), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, EvdeVoModal.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -606,32 +607,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot11;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(ContactSupport.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 12), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 12), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, ContactSupport.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -643,32 +644,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot12;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(CouponDetails.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 13), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 13), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, CouponDetails.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -680,33 +681,33 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot13;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(CaltaRoDetailsDestination.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 14), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 14), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, CaltaRoDetailsDestination.class, scope), $composer,
                                 Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -717,32 +718,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot14;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(DealDetails.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 15), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 15), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, DealDetails.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -754,32 +755,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot15;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(EditEmailAddress.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 16), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 16), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, EditEmailAddress.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -790,32 +791,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot16;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(EditGender.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 17), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 17), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, EditGender.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -827,32 +828,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot17;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(EmailVerificationHost.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 18), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 18), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, EmailVerificationHost.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -864,32 +865,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot18;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(DestinationRoute.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 19), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 19), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, DestinationRoute.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -919,32 +920,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot26;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(changed, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, changed)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(FinanceCreatePin.class)) {
-                        $composer.startReplaceGroup(-1275214324);
-                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275214324);
+                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                        $composer.q(false);
                     } else {
-                        $composer.startReplaceGroup(-1275144543);
-                        $composer.endReplaceGroup();
+                        $composer.b0(-1275144543);
+                        $composer.q(false);
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.startReplaceGroup(-1275043886);
+                        $composer.b0(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 28), $composer, 54),
+                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 28), $composer),
                                 $composer, 806879232, 187);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, FinanceCreatePin.class, scope), $composer, Integer.valueOf(0));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -961,32 +962,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot19;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        Composer $composer = (Composer) composer;
-        if ($composer.shouldExecute(changed, skipFlag)) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if ($composer.R(skipFlag, changed)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(ExtendTicketDestination.class)) {
-                $composer.startReplaceGroup(-1275214324);
-                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275214324);
+                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1275144543);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275144543);
+                $composer.q(false);
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.startReplaceGroup(-1275043886);
+                $composer.b0(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 20), $composer, 54),
+                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 20), $composer),
                         $composer, 806879232, 187);
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, ExtendTicketDestination.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.endReplaceGroup();
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -1000,32 +1001,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot2;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        Composer $composer = (Composer) (Composer) composer;
-        if ($composer.shouldExecute(changed, skipFlag)) {
+        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
+        if ($composer.R(skipFlag, changed)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(AffiliationDetails.class)) {
-                $composer.startReplaceGroup(-1275214324);
-                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275214324);
+                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1275144543);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275144543);
+                $composer.q(false);
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.startReplaceGroup(-1275043886);
+                $composer.b0(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 21), $composer, 54),
+                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 21), $composer),
                         $composer, 806879232, 187);
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, AffiliationDetails.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.endReplaceGroup();
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -1039,32 +1040,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot20;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        Composer $composer = (Composer) (Composer) composer;
-        if ($composer.shouldExecute(changed, skipFlag)) {
+        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
+        if ($composer.R(skipFlag, changed)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceAccountBlocked.class)) {
-                $composer.startReplaceGroup(-1275214324);
-                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275214324);
+                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1275144543);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275144543);
+                $composer.q(false);
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.startReplaceGroup(-1275043886);
+                $composer.b0(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 22), $composer, 54),
+                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 22), $composer),
                         $composer, 806879232, 187);
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceAccountBlocked.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.endReplaceGroup();
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -1078,32 +1079,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot21;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        Composer $composer = (Composer) (Composer) composer;
-        if ($composer.shouldExecute(changed, skipFlag)) {
+        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
+        if ($composer.R(skipFlag, changed)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceAgreementDetails.class)) {
-                $composer.startReplaceGroup(-1275214324);
-                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275214324);
+                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1275144543);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275144543);
+                $composer.q(false);
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.startReplaceGroup(-1275043886);
+                $composer.b0(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 23), $composer, 54),
+                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 23), $composer),
                         $composer, 806879232, 187);
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceAgreementDetails.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.endReplaceGroup();
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -1117,33 +1118,33 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot22;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        Composer $composer = (Composer) (Composer) composer;
-        if ($composer.shouldExecute(changed, skipFlag)) {
+        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
+        if ($composer.R(skipFlag, changed)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceQuaveRo.class)) {
-                $composer.startReplaceGroup(-1275214324);
-                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275214324);
+                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1275144543);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275144543);
+                $composer.q(false);
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.startReplaceGroup(-1275043886);
+                $composer.b0(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 24), $composer, 54),
+                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 24), $composer),
                         $composer, 806879232, 187);
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceQuaveRo.class, this.scope), $composer,
                         Integer.valueOf(0));
-                $composer.endReplaceGroup();
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -1156,32 +1157,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot23;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        Composer $composer = (Composer) (Composer) composer;
-        if ($composer.shouldExecute(changed, skipFlag)) {
+        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
+        if ($composer.R(skipFlag, changed)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceAuthorization.class)) {
-                $composer.startReplaceGroup(-1275214324);
-                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275214324);
+                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1275144543);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275144543);
+                $composer.q(false);
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.startReplaceGroup(-1275043886);
+                $composer.b0(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 25), $composer, 54),
+                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 25), $composer),
                         $composer, 806879232, 187);
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceAuthorization.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.endReplaceGroup();
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -1194,32 +1195,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot24;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        Composer $composer = (Composer) (Composer) composer;
-        if ($composer.shouldExecute(changed, skipFlag)) {
+        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
+        if ($composer.R(skipFlag, changed)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceCardDetails.class)) {
-                $composer.startReplaceGroup(-1275214324);
-                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275214324);
+                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1275144543);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275144543);
+                $composer.q(false);
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.startReplaceGroup(-1275043886);
+                $composer.b0(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 26), $composer, 54),
+                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 26), $composer),
                         $composer, 806879232, 187);
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceCardDetails.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.endReplaceGroup();
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -1232,32 +1233,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot25;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        Composer $composer = (Composer) (Composer) composer;
-        if ($composer.shouldExecute(changed, skipFlag)) {
+        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
+        if ($composer.R(skipFlag, changed)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceConfirmEmail.class)) {
-                $composer.startReplaceGroup(-1275214324);
-                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275214324);
+                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1275144543);
-                $composer.endReplaceGroup();
+                $composer.b0(-1275144543);
+                $composer.q(false);
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.startReplaceGroup(-1275043886);
+                $composer.b0(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 27), $composer, 54),
+                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 27), $composer),
                         $composer, 806879232, 187);
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceConfirmEmail.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.endReplaceGroup();
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }

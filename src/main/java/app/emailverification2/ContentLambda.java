@@ -12,8 +12,7 @@ import locale.LocaleProviders;
 
 import screencontent.ScreenContentLambda;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * Content callback whose fixed variant picks which ComposeContentLambda index, or
@@ -51,96 +50,96 @@ public final class ContentLambda implements Invoker4 {
             case 0:
                 // Every branch passes the same key and the same trailing argument; only the
                 // content index differs.
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 0), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 0), composer), composer, 56);
                 return Unit.INSTANCE;
             case 1:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 4), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 4), composer), composer, 56);
                 return Unit.INSTANCE;
             case 2:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 5), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 5), composer), composer, 56);
                 return Unit.INSTANCE;
             case 3:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 6), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 6), composer), composer, 56);
                 return Unit.INSTANCE;
             case 4:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 7), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 7), composer), composer, 56);
                 return Unit.INSTANCE;
             case 5:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 8), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 8), composer), composer, 56);
                 return Unit.INSTANCE;
             case 6:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 9), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 9), composer), composer, 56);
                 return Unit.INSTANCE;
             case 7:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 10), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 10), composer), composer, 56);
                 return Unit.INSTANCE;
             case 8:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 11), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 11), composer), composer, 56);
                 return Unit.INSTANCE;
             case 9:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 12), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 12), composer), composer, 56);
                 return Unit.INSTANCE;
             case 10:
                 // Variant 10 breaks the running sequence and uses index 3.
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 3), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 3), composer), composer, 56);
                 return Unit.INSTANCE;
             case 11:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 13), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 13), composer), composer, 56);
                 return Unit.INSTANCE;
             case 12:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 14), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 14), composer), composer, 56);
                 return Unit.INSTANCE;
             case 13:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 15), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 15), composer), composer, 56);
                 return Unit.INSTANCE;
             case 14:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 16), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 16), composer), composer, 56);
                 return Unit.INSTANCE;
             case 15:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 17), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 17), composer), composer, 56);
                 return Unit.INSTANCE;
             case 16:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 18), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 18), composer), composer, 56);
                 return Unit.INSTANCE;
             case 17:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 19), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 19), composer), composer, 56);
                 return Unit.INSTANCE;
             case 18:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 20), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 20), composer), composer, 56);
                 return Unit.INSTANCE;
             case 19:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 21), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 21), composer), composer, 56);
                 return Unit.INSTANCE;
             case 20:
                 // Variant 20 uses index 2, so the sequence resumes at 23 for variant 21, skipping
                 // 22.
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 2), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 2), composer), composer, 56);
                 return Unit.INSTANCE;
             case 21:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 23), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 23), composer), composer, 56);
                 return Unit.INSTANCE;
             case 22:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 24), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 24), composer), composer, 56);
                 return Unit.INSTANCE;
             case 23:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 25), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 25), composer), composer, 56);
                 return Unit.INSTANCE;
             case 24:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 26), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 26), composer), composer, 56);
                 return Unit.INSTANCE;
             case 25:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 27), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 27), composer), composer, 56);
                 return Unit.INSTANCE;
             case 26:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 28), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 28), composer), composer, 56);
                 return Unit.INSTANCE;
             case 27:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 29), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 29), composer), composer, 56);
                 return Unit.INSTANCE;
             // Any variant above 27 or below 0 lands here and renders ScreenContentLambda with
             // index 0 instead of ComposeContentLambda.
             default:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContentLambda(it, childEntry, 0), composer, 54), composer, 56);
+                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ScreenContentLambda(it, childEntry, 0), composer), composer, 56);
                 return Unit.INSTANCE;
         }
     }

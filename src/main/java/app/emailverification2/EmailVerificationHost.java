@@ -1,6 +1,9 @@
 package app.emailverification2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,6 +28,8 @@ import kotlin.jvm.internal.Reflection;
 
 import logging.Logger2;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 import pl.rensavan.feature.emailVerification.ui.host.contract.EmailVerificationHostViewState;
 
@@ -33,12 +38,6 @@ import app.checkout.subscription.PreviewRunner;
 import rewards.di.RewardsViewModelFactory;
 
 import tokens.ColorTokens;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Root composable of the email verification flow. It picks the start destination from the view
@@ -46,13 +45,13 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class EmailVerificationHost {
     public static final void Content(Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(271711640);
-        boolean executing = composer.shouldExecute($changed != 0, $changed & 1);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.d0(271711640);
+        boolean executing = composer.R($changed & 1, $changed != 0);
 
         // When executing is false, nothing below runs and no view model or nav host is created.
         if (!executing) {
-            composer.skipToGroupEnd();
+            composer.U();
         } else {
             ViewModelStoreOwner findViewModelStoreOwner = app.flow.ViewModelStoreOwnerLocal.current(composer);
 
@@ -63,18 +62,18 @@ public abstract class EmailVerificationHost {
                 Logger2.error(emptyMessage);
                 return;
             } else {
-                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(findViewModelStoreOwner, composer, 0);
+                RewardsViewModelFactory factory = app.util2.Base64Utils.createFactory(findViewModelStoreOwner, composer);
                 // An owner without a default factory gets empty creation extras.
-                CreationExtras defaultExtras = findViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras defaultExtras = findViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewModelStoreOwner).getDefaultViewModelCreationExtras() : app.viewmodel.EmptyCreationExtras.EMPTY;
                 EmailVerificationHostViewModel viewModel = (EmailVerificationHostViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EmailVerificationHostViewModel.class), findViewModelStoreOwner, null, factory, defaultExtras, composer);
-                State viewState = viewModel.observeState(composer, 0);
+                p3_2 viewState = viewModel.collectViewState(composer, 0);
 
                 Environment2 imageLoader = ComposeHelpers.rememberImageLoader(new StoryGroupLayoutConfig[0], composer);
 
                 long primary = (BackgroundColor.primary.provide(composer));
                 OutlineShape shape = ColorTokens.shape;
 
-                Modifier container = ComposeBridges.background(Modifier.Companion, primary, shape);
+                Modifier2 container = o1.o_2.g(ModifierCompanion.INSTANCE, primary, shape);
 
                 Object composable;
                 // Exactly three scenarios are handled, and only SendAndVerify passes true to
@@ -98,13 +97,13 @@ public abstract class EmailVerificationHost {
                 // The graph lambda is rebuilt and stored only when imageLoader changed or the
                 // stored value is the marker compared against. Otherwise the stored lambda is
                 // reused, keeping the instance passed to navHost the same across calls.
-                boolean changed = composer.changedInstance(imageLoader);
-                Object cached = composer.rememberedValue();
-                boolean invalid = changed || cached == Composer.Companion.getEmpty();
+                boolean changed = composer.h(imageLoader);
+                Object cached = composer.M();
+                boolean invalid = changed || cached == androidx.compose.runtime.p_2.a;
 
                 if (invalid) {
                     Function1 factoryLambda = new HostGraphLambda(imageLoader, 0);
-                    composer.updateRememberedValue(factoryLambda);
+                    composer.l0(factoryLambda);
                     cached = factoryLambda;
                 }
 
@@ -114,9 +113,9 @@ public abstract class EmailVerificationHost {
 
         // Reached only on the skip path or after navHost. A non-null scope gets a PreviewRunner
         // carrying the same $changed.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a2_2 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new PreviewRunner($changed, 10));
+            scope.d = new PreviewRunner($changed, 10);
         }
     }
 }

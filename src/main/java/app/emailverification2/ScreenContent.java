@@ -1,6 +1,8 @@
 package app.emailverification2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.navigation3.FinanceEntry;
 import app.navigation3.NavigationMarker;
@@ -16,26 +18,27 @@ import app.animation.fling.ContentState;
 
 import app.navigation4.ContentProvider;
 
+import measure.CompositionLocal;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.Modifier2;
 
+import foundation.BoxLayouts;
+import foundation.ComposerScope;
+import foundation.ComposerUtils;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
+import layout.tree.Function0Factory;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
 import routes.ScreenRoute;
 
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.PaddingValues;
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposeScope;
 
 // Emits a box node and hosts the screen content for the route class picked by the variant.
 public final class ScreenContent implements Invoker3 {
@@ -58,161 +61,161 @@ public final class ScreenContent implements Invoker3 {
 
     /**
      * obj must be a ComposerScope, obj2 a ComposerImpl and obj3 a Number of flag bits, or the
-     * casts throw ClassCastException. Unit.INSTANCE is returned even when the body is skipped.
+     * casts throw ClassCastException. Unit.a is returned even when the body is skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                PaddingValues composerScope = (PaddingValues) obj;
+                ComposerScope composerScope = (ComposerScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bits 2 and 4 (mask 6) hold what is known about the scope argument. When the
                 // caller left both clear, f on the scope decides: true adds 4, false adds 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(composerScope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).f(composerScope) ? 4 : 2;
                 }
                 // The skip test reads bits 1, 2 and 16 (mask 19), and only the exact pattern 18
                 // makes the second argument false. For example, flags 18 or 22 give false, while
                 // 19 or 2 give true. When R returns false, U runs and no node is emitted.
-                if (!((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    ((Composer) composer).skipToGroupEnd();
+                if (!((ComposerImpl) composer).R(intValue & 1, (intValue & 19) != 18)) {
+                    ((ComposerImpl) composer).U();
                     break;
                 }
-                Modifier scopedModifier = PaddingKt.padding(Modifier.Companion, composerScope);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier2 scopedModifier = ComposerUtils.scoped(ModifierCompanion.INSTANCE, composerScope);
+                CompositionLocal measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.defaultAlignment, false);
                 // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
-                int keyHash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
-                CompositionLocalMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
-                Modifier nodeModifier = ComposedModifierKt.materializeModifier((Composer) composer, scopedModifier);
+                int keyHash = Long.hashCode(((ComposerImpl) composer).T);
+                ComposeScope localMap = ((ComposerImpl) composer).l();
+                Modifier2 nodeModifier = ModifierFactory.materialize((ComposerImpl) composer, scopedModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 lambda = ComposeUiNode.Companion.getConstructor();
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReusableNode();
+                Function0Factory lambda = ComposeNodeParams.factory;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.f0();
                 // S picks the branch. Only the first branch hands the node factory to the
                 // composer; otherwise o0 runs and the factory goes unused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(lambda);
+                if (composerImpl.S) {
+                    composerImpl.k(lambda);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
                 // Measure policy, locals and key hash are passed in this fixed order, followed by
                 // the node updater. The route content is emitted only after all four.
-                ComposeBridges.updaterSet((Composer) composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet((Composer) composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt((Composer) composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                k_2.J((ComposerImpl) composer, measurePolicy, ComposeNodeParams.policyUpdater);
+                k_2.J((ComposerImpl) composer, localMap, ComposeNodeParams.localsUpdater);
+                k_2.u((ComposerImpl) composer, keyHash, ComposeNodeParams.keyHashUpdater);
+                k_2.G((ComposerImpl) composer, ComposeNodeParams.nodeUpdater);
                 // a_2.d also receives the materialized modifier and this case's route class. Its
                 // result must be a NavigationMarker or the cast throws. The child gets owner, that
                 // marker and the composer, with 0 as the last argument.
-                this.action.invoke(this.owner, (NavigationMarker) a_2.d((Composer) composer, nodeModifier, ComposeUiNode.Companion.getSetModifier(), EmailConfirmation.class, this.navigator), (Composer) composer, 0);
-                ((Composer) composer).endNode();
+                this.action.invoke(this.owner, (NavigationMarker) a_2.d((ComposerImpl) composer, nodeModifier, ComposeNodeParams.modifierUpdater, EmailConfirmation.class, this.navigator), (ComposerImpl) composer, 0);
+                ((ComposerImpl) composer).q(true);
                 break;
             // Same steps as case 0, with FinanceEntry as the route class.
             case 1:
-                PaddingValues composerScope2 = (PaddingValues) obj;
+                ComposerScope composerScope2 = (ComposerScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer) composer2).changed(composerScope2) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).f(composerScope2) ? 4 : 2;
                 }
-                if (!((Composer) composer2).shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    ((Composer) composer2).skipToGroupEnd();
+                if (!((ComposerImpl) composer2).R(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    ((ComposerImpl) composer2).U();
                     break;
                 } else {
-                    Modifier scopedModifier2 = PaddingKt.padding(Modifier.Companion, composerScope2);
-                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash2 = Long.hashCode(((Composer) composer2).getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = ((Composer) composer2).getCurrentCompositionLocalMap();
-                    Modifier nodeModifier2 = ComposedModifierKt.materializeModifier((Composer) composer2, scopedModifier2);
+                    Modifier2 scopedModifier2 = ComposerUtils.scoped(ModifierCompanion.INSTANCE, composerScope2);
+                    CompositionLocal measurePolicy2 = BoxLayouts.measurePolicy(AlignmentCompanion.defaultAlignment, false);
+                    int keyHash2 = Long.hashCode(((ComposerImpl) composer2).T);
+                    ComposeScope localMap2 = ((ComposerImpl) composer2).l();
+                    Modifier2 nodeModifier2 = ModifierFactory.materialize((ComposerImpl) composer2, scopedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 lambda2 = ComposeUiNode.Companion.getConstructor();
-                    Composer composerImpl2 = (Composer) composer2;
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(lambda2);
+                    Function0Factory lambda2 = ComposeNodeParams.factory;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    composerImpl2.f0();
+                    if (composerImpl2.S) {
+                        composerImpl2.k(lambda2);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.o0();
                     }
-                    ComposeBridges.updaterSet((Composer) composer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet((Composer) composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt((Composer) composer2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile((Composer) composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    this.action.invoke(this.owner, (NavigationMarker) a_2.d((Composer) composer2, nodeModifier2, ComposeUiNode.Companion.getSetModifier(), FinanceEntry.class, this.navigator), (Composer) composer2, 0);
-                    ((Composer) composer2).endNode();
+                    k_2.J((ComposerImpl) composer2, measurePolicy2, ComposeNodeParams.policyUpdater);
+                    k_2.J((ComposerImpl) composer2, localMap2, ComposeNodeParams.localsUpdater);
+                    k_2.u((ComposerImpl) composer2, keyHash2, ComposeNodeParams.keyHashUpdater);
+                    k_2.G((ComposerImpl) composer2, ComposeNodeParams.nodeUpdater);
+                    this.action.invoke(this.owner, (NavigationMarker) a_2.d((ComposerImpl) composer2, nodeModifier2, ComposeNodeParams.modifierUpdater, FinanceEntry.class, this.navigator), (ComposerImpl) composer2, 0);
+                    ((ComposerImpl) composer2).q(true);
                     break;
                 }
             // Same steps as case 0, with TicketsFeed as the route class.
             case 2:
-                PaddingValues composerScope3 = (PaddingValues) obj;
+                ComposerScope composerScope3 = (ComposerScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((Composer) composer3).changed(composerScope3) ? 4 : 2;
+                    intValue3 |= ((ComposerImpl) composer3).f(composerScope3) ? 4 : 2;
                 }
-                if (!((Composer) composer3).shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
-                    ((Composer) composer3).skipToGroupEnd();
+                if (!((ComposerImpl) composer3).R(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    ((ComposerImpl) composer3).U();
                     break;
                 } else {
-                    Modifier scopedModifier3 = PaddingKt.padding(Modifier.Companion, composerScope3);
-                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash3 = Long.hashCode(((Composer) composer3).getCompositeKeyHashCode());
-                    CompositionLocalMap localMap3 = ((Composer) composer3).getCurrentCompositionLocalMap();
-                    Modifier nodeModifier3 = ComposedModifierKt.materializeModifier((Composer) composer3, scopedModifier3);
+                    Modifier2 scopedModifier3 = ComposerUtils.scoped(ModifierCompanion.INSTANCE, composerScope3);
+                    CompositionLocal measurePolicy3 = BoxLayouts.measurePolicy(AlignmentCompanion.defaultAlignment, false);
+                    int keyHash3 = Long.hashCode(((ComposerImpl) composer3).T);
+                    ComposeScope localMap3 = ((ComposerImpl) composer3).l();
+                    Modifier2 nodeModifier3 = ModifierFactory.materialize((ComposerImpl) composer3, scopedModifier3);
                     ComposeUiNode.Companion.getClass();
-                    Function0 lambda3 = ComposeUiNode.Companion.getConstructor();
-                    Composer composerImpl3 = (Composer) composer3;
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.getInserting()) {
-                        composerImpl3.createNode(lambda3);
+                    Function0Factory lambda3 = ComposeNodeParams.factory;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    composerImpl3.f0();
+                    if (composerImpl3.S) {
+                        composerImpl3.k(lambda3);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl3.o0();
                     }
-                    ComposeBridges.updaterSet((Composer) composer3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet((Composer) composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt((Composer) composer3, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile((Composer) composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    this.action.invoke(this.owner, (NavigationMarker) a_2.d((Composer) composer3, nodeModifier3, ComposeUiNode.Companion.getSetModifier(), TicketsFeed.class, this.navigator), (Composer) composer3, 0);
-                    ((Composer) composer3).endNode();
+                    k_2.J((ComposerImpl) composer3, measurePolicy3, ComposeNodeParams.policyUpdater);
+                    k_2.J((ComposerImpl) composer3, localMap3, ComposeNodeParams.localsUpdater);
+                    k_2.u((ComposerImpl) composer3, keyHash3, ComposeNodeParams.keyHashUpdater);
+                    k_2.G((ComposerImpl) composer3, ComposeNodeParams.nodeUpdater);
+                    this.action.invoke(this.owner, (NavigationMarker) a_2.d((ComposerImpl) composer3, nodeModifier3, ComposeNodeParams.modifierUpdater, TicketsFeed.class, this.navigator), (ComposerImpl) composer3, 0);
+                    ((ComposerImpl) composer3).q(true);
                     break;
                 }
             // Every variant other than 0, 1 and 2, including negatives, lands here and uses
             // ScreenRoute.
             default:
-                PaddingValues composerScope4 = (PaddingValues) obj;
+                ComposerScope composerScope4 = (ComposerScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((Composer) composer4).changed(composerScope4) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer4).f(composerScope4) ? 4 : 2;
                 }
-                if (!((Composer) composer4).shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    ((Composer) composer4).skipToGroupEnd();
+                if (!((ComposerImpl) composer4).R(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    ((ComposerImpl) composer4).U();
                     break;
                 } else {
-                    Modifier scopedModifier4 = PaddingKt.padding(Modifier.Companion, composerScope4);
-                    MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash4 = Long.hashCode(((Composer) composer4).getCompositeKeyHashCode());
-                    CompositionLocalMap localMap4 = ((Composer) composer4).getCurrentCompositionLocalMap();
-                    Modifier nodeModifier4 = ComposedModifierKt.materializeModifier((Composer) composer4, scopedModifier4);
+                    Modifier2 scopedModifier4 = ComposerUtils.scoped(ModifierCompanion.INSTANCE, composerScope4);
+                    CompositionLocal measurePolicy4 = BoxLayouts.measurePolicy(AlignmentCompanion.defaultAlignment, false);
+                    int keyHash4 = Long.hashCode(((ComposerImpl) composer4).T);
+                    ComposeScope localMap4 = ((ComposerImpl) composer4).l();
+                    Modifier2 nodeModifier4 = ModifierFactory.materialize((ComposerImpl) composer4, scopedModifier4);
                     ComposeUiNode.Companion.getClass();
-                    Function0 lambda4 = ComposeUiNode.Companion.getConstructor();
-                    Composer composerImpl4 = (Composer) composer4;
-                    composerImpl4.startReusableNode();
-                    if (composerImpl4.getInserting()) {
-                        composerImpl4.createNode(lambda4);
+                    Function0Factory lambda4 = ComposeNodeParams.factory;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    composerImpl4.f0();
+                    if (composerImpl4.S) {
+                        composerImpl4.k(lambda4);
                     } else {
-                        composerImpl4.useNode();
+                        composerImpl4.o0();
                     }
-                    ComposeBridges.updaterSet((Composer) composer4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet((Composer) composer4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt((Composer) composer4, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile((Composer) composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    this.action.invoke(this.owner, (NavigationMarker) a_2.d((Composer) composer4, nodeModifier4, ComposeUiNode.Companion.getSetModifier(), ScreenRoute.class, this.navigator), (Composer) composer4, 0);
-                    ((Composer) composer4).endNode();
+                    k_2.J((ComposerImpl) composer4, measurePolicy4, ComposeNodeParams.policyUpdater);
+                    k_2.J((ComposerImpl) composer4, localMap4, ComposeNodeParams.localsUpdater);
+                    k_2.u((ComposerImpl) composer4, keyHash4, ComposeNodeParams.keyHashUpdater);
+                    k_2.G((ComposerImpl) composer4, ComposeNodeParams.nodeUpdater);
+                    this.action.invoke(this.owner, (NavigationMarker) a_2.d((ComposerImpl) composer4, nodeModifier4, ComposeNodeParams.modifierUpdater, ScreenRoute.class, this.navigator), (ComposerImpl) composer4, 0);
+                    ((ComposerImpl) composer4).q(true);
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,7 +1,10 @@
 package app.emailverification2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -14,9 +17,6 @@ import locale.LocaleProviders;
 import app.function.Invoker4;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entry point taking a ContentState, a ContentProvider, a Composer and a Number, all untyped.
@@ -45,29 +45,29 @@ public final class ScreenHostLambda implements Invoker4 {
                 // The content state is given to localeProvider.provides. ScreenProvider, built
                 // with this case's state, provider and variant, is the content. The remembered
                 // lambda key is the same for every variant.
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenProvider(this.action, contentState, contentProvider, 0), composer, 54), composer, 56);
-                return Unit.INSTANCE;
+                k_2.a(LocaleProviders.localeProvider.provides(contentState), ComposableLambdas.rememberLambda(-1242499531, new ScreenProvider(this.action, contentState, contentProvider, 0), composer), composer, 56);
+                return Unit.a;
             case 1:
                 ContentState contentState2 = (ContentState) obj;
                 ContentProvider contentProvider2 = (ContentProvider) obj2;
                 Composer composer2 = (Composer) obj3;
                 a_2.x((Number) obj4, contentState2, contentProvider2);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(contentState2), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenProvider(this.action, contentState2, contentProvider2, 1), composer2, 54), composer2, 56);
-                return Unit.INSTANCE;
+                k_2.a(LocaleProviders.localeProvider.provides(contentState2), ComposableLambdas.rememberLambda(-1242499531, new ScreenProvider(this.action, contentState2, contentProvider2, 1), composer2), composer2, 56);
+                return Unit.a;
             case 2:
                 ContentState contentState3 = (ContentState) obj;
                 ContentProvider contentProvider3 = (ContentProvider) obj2;
                 Composer composer3 = (Composer) obj3;
                 a_2.x((Number) obj4, contentState3, contentProvider3);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(contentState3), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenProvider(this.action, contentState3, contentProvider3, 2), composer3, 54), composer3, 56);
-                return Unit.INSTANCE;
+                k_2.a(LocaleProviders.localeProvider.provides(contentState3), ComposableLambdas.rememberLambda(-1242499531, new ScreenProvider(this.action, contentState3, contentProvider3, 2), composer3), composer3, 56);
+                return Unit.a;
             default:
                 ContentState contentState4 = (ContentState) obj;
                 ContentProvider contentProvider4 = (ContentProvider) obj2;
                 Composer composer4 = (Composer) obj3;
                 a_2.x((Number) obj4, contentState4, contentProvider4);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(contentState4), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenProvider(this.action, contentState4, contentProvider4, 3), composer4, 54), composer4, 56);
-                return Unit.INSTANCE;
+                k_2.a(LocaleProviders.localeProvider.provides(contentState4), ComposableLambdas.rememberLambda(-1242499531, new ScreenProvider(this.action, contentState4, contentProvider4, 3), composer4), composer4, 56);
+                return Unit.a;
         }
     }
 }

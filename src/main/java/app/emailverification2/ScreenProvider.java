@@ -1,6 +1,7 @@
 package app.emailverification2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.navigation3.NavigationMarker;
 import app.navigation3.FinanceEntry;
@@ -10,6 +11,8 @@ import app.navigation3.SerializableMarker;
 
 import emailverification2.EmailConfirmation;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +30,6 @@ import org.bouncycastle.jcajce.provider.digest.a_2;
 import routes.ScreenRoute;
 
 import widgets.ContentFrames;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument counterpart of ScreenContent. For the route class picked by variant, it either
@@ -59,115 +60,115 @@ public final class ScreenProvider implements Function2 {
                 // With a single flags argument the mask is 3, and only flags of exactly 2 make the
                 // second argument false. For example, 2 gives false, while 0 and 3 give true. On
                 // false, U runs and nothing else happens.
-                if (!((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ((Composer) composer).skipToGroupEnd();
+                if (!((ComposerImpl) composer).R(intValue & 1, (intValue & 3) != 2)) {
+                    ((ComposerImpl) composer).U();
                 } else {
                     // The class test has a fixed answer per route class. Each outcome still runs
                     // b0 with its own key and then q(false); the two keys differ from each other
                     // but are shared by all variants. Keep each b0 paired with its q(false).
                     if (SerializableMarker.class.isAssignableFrom(EmailConfirmation.class)) {
-                        ((Composer) composer).startReplaceGroup(-1275214324);
-                        function2 = (Function2) ((Composer) composer).consume(LocalDefaults.DefaultLocal);
-                        ((Composer) composer).endReplaceGroup();
+                        ((ComposerImpl) composer).b0(-1275214324);
+                        function2 = (Function2) ((ComposerImpl) composer).j(LocalDefaults.DefaultLocal);
+                        ((ComposerImpl) composer).q(false);
                     } else {
-                        ((Composer) composer).startReplaceGroup(-1275144543);
-                        ((Composer) composer).endReplaceGroup();
+                        ((ComposerImpl) composer).b0(-1275144543);
+                        ((ComposerImpl) composer).q(false);
                         function2 = null;
                     }
                     // The direct path is taken both for routes that are not SerializableMarker and
                     // when the local yields null.
                     if (function2 != null) {
-                        ((Composer) composer).startReplaceGroup(-1275043886);
+                        ((ComposerImpl) composer).b0(-1275043886);
                         // The frame's content is a remembered ScreenContent with the same action,
                         // owner, navigator and variant index, so framed and direct paths use the
                         // same route class.
-                        ContentFrames.frame(null, null, function2, null, null, 0, ColorValue.defaultColor, 0L, ComposerUtils.defaults, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContent(this.action, this.owner, this.navigator, 0), composer, 54), (Composer) composer, 806879232, 187);
-                        ((Composer) composer).endReplaceGroup();
+                        ContentFrames.frame(null, null, function2, null, null, 0, ColorValue.defaultColor, 0L, ComposerUtils.defaults, ComposableLambdas.rememberLambda(-2130300853, new ScreenContent(this.action, this.owner, this.navigator, 0), composer), (ComposerImpl) composer, 806879232, 187);
+                        ((ComposerImpl) composer).q(false);
                     } else {
                         // Without a frame, a_2.c gets the route class and navigator directly, and
                         // no box node is emitted around the content.
-                        this.action.invoke(this.owner, (NavigationMarker) a_2.c((Composer) composer, -1274579103, EmailConfirmation.class, this.navigator), (Composer) composer, 0);
-                        ((Composer) composer).endReplaceGroup();
+                        this.action.invoke(this.owner, (NavigationMarker) a_2.c((ComposerImpl) composer, -1274579103, EmailConfirmation.class, this.navigator), (ComposerImpl) composer, 0);
+                        ((ComposerImpl) composer).q(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (!((Composer) composer2).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ((Composer) composer2).skipToGroupEnd();
+                if (!((ComposerImpl) composer2).R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ((ComposerImpl) composer2).U();
                 } else {
                     if (SerializableMarker.class.isAssignableFrom(FinanceEntry.class)) {
-                        ((Composer) composer2).startReplaceGroup(-1275214324);
-                        function2 = (Function2) ((Composer) composer2).consume(LocalDefaults.DefaultLocal);
-                        ((Composer) composer2).endReplaceGroup();
+                        ((ComposerImpl) composer2).b0(-1275214324);
+                        function2 = (Function2) ((ComposerImpl) composer2).j(LocalDefaults.DefaultLocal);
+                        ((ComposerImpl) composer2).q(false);
                     } else {
-                        ((Composer) composer2).startReplaceGroup(-1275144543);
-                        ((Composer) composer2).endReplaceGroup();
+                        ((ComposerImpl) composer2).b0(-1275144543);
+                        ((ComposerImpl) composer2).q(false);
                         function2 = null;
                     }
                     if (function2 != null) {
-                        ((Composer) composer2).startReplaceGroup(-1275043886);
-                        ContentFrames.frame(null, null, function2, null, null, 0, ColorValue.defaultColor, 0L, ComposerUtils.defaults, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContent(this.action, this.owner, this.navigator, 1), composer2, 54), (Composer) composer2, 806879232, 187);
-                        ((Composer) composer2).endReplaceGroup();
+                        ((ComposerImpl) composer2).b0(-1275043886);
+                        ContentFrames.frame(null, null, function2, null, null, 0, ColorValue.defaultColor, 0L, ComposerUtils.defaults, ComposableLambdas.rememberLambda(-2130300853, new ScreenContent(this.action, this.owner, this.navigator, 1), composer2), (ComposerImpl) composer2, 806879232, 187);
+                        ((ComposerImpl) composer2).q(false);
                     } else {
-                        this.action.invoke(this.owner, (NavigationMarker) a_2.c((Composer) composer2, -1274579103, FinanceEntry.class, this.navigator), (Composer) composer2, 0);
-                        ((Composer) composer2).endReplaceGroup();
+                        this.action.invoke(this.owner, (NavigationMarker) a_2.c((ComposerImpl) composer2, -1274579103, FinanceEntry.class, this.navigator), (ComposerImpl) composer2, 0);
+                        ((ComposerImpl) composer2).q(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (!((Composer) composer3).shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    ((Composer) composer3).skipToGroupEnd();
+                if (!((ComposerImpl) composer3).R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ((ComposerImpl) composer3).U();
                 } else {
                     if (SerializableMarker.class.isAssignableFrom(TicketsFeed.class)) {
-                        ((Composer) composer3).startReplaceGroup(-1275214324);
-                        function2 = (Function2) ((Composer) composer3).consume(LocalDefaults.DefaultLocal);
-                        ((Composer) composer3).endReplaceGroup();
+                        ((ComposerImpl) composer3).b0(-1275214324);
+                        function2 = (Function2) ((ComposerImpl) composer3).j(LocalDefaults.DefaultLocal);
+                        ((ComposerImpl) composer3).q(false);
                     } else {
-                        ((Composer) composer3).startReplaceGroup(-1275144543);
-                        ((Composer) composer3).endReplaceGroup();
+                        ((ComposerImpl) composer3).b0(-1275144543);
+                        ((ComposerImpl) composer3).q(false);
                         function2 = null;
                     }
                     if (function2 != null) {
-                        ((Composer) composer3).startReplaceGroup(-1275043886);
-                        ContentFrames.frame(null, null, function2, null, null, 0, ColorValue.defaultColor, 0L, ComposerUtils.defaults, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContent(this.action, this.owner, this.navigator, 2), composer3, 54), (Composer) composer3, 806879232, 187);
-                        ((Composer) composer3).endReplaceGroup();
+                        ((ComposerImpl) composer3).b0(-1275043886);
+                        ContentFrames.frame(null, null, function2, null, null, 0, ColorValue.defaultColor, 0L, ComposerUtils.defaults, ComposableLambdas.rememberLambda(-2130300853, new ScreenContent(this.action, this.owner, this.navigator, 2), composer3), (ComposerImpl) composer3, 806879232, 187);
+                        ((ComposerImpl) composer3).q(false);
                     } else {
-                        this.action.invoke(this.owner, (NavigationMarker) a_2.c((Composer) composer3, -1274579103, TicketsFeed.class, this.navigator), (Composer) composer3, 0);
-                        ((Composer) composer3).endReplaceGroup();
+                        this.action.invoke(this.owner, (NavigationMarker) a_2.c((ComposerImpl) composer3, -1274579103, TicketsFeed.class, this.navigator), (ComposerImpl) composer3, 0);
+                        ((ComposerImpl) composer3).q(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (!((Composer) composer4).shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    ((Composer) composer4).skipToGroupEnd();
+                if (!((ComposerImpl) composer4).R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    ((ComposerImpl) composer4).U();
                 } else {
                     if (SerializableMarker.class.isAssignableFrom(ScreenRoute.class)) {
-                        ((Composer) composer4).startReplaceGroup(-1275214324);
-                        function2 = (Function2) ((Composer) composer4).consume(LocalDefaults.DefaultLocal);
-                        ((Composer) composer4).endReplaceGroup();
+                        ((ComposerImpl) composer4).b0(-1275214324);
+                        function2 = (Function2) ((ComposerImpl) composer4).j(LocalDefaults.DefaultLocal);
+                        ((ComposerImpl) composer4).q(false);
                     } else {
-                        ((Composer) composer4).startReplaceGroup(-1275144543);
-                        ((Composer) composer4).endReplaceGroup();
+                        ((ComposerImpl) composer4).b0(-1275144543);
+                        ((ComposerImpl) composer4).q(false);
                         function2 = null;
                     }
                     if (function2 != null) {
-                        ((Composer) composer4).startReplaceGroup(-1275043886);
+                        ((ComposerImpl) composer4).b0(-1275043886);
                         // Default passes 3 so ScreenContent also falls to its default branch and
                         // uses ScreenRoute. Passing 0 to 2 here would switch the route class.
-                        ContentFrames.frame(null, null, function2, null, null, 0, ColorValue.defaultColor, 0L, ComposerUtils.defaults, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContent(this.action, this.owner, this.navigator, 3), composer4, 54), (Composer) composer4, 806879232, 187);
-                        ((Composer) composer4).endReplaceGroup();
+                        ContentFrames.frame(null, null, function2, null, null, 0, ColorValue.defaultColor, 0L, ComposerUtils.defaults, ComposableLambdas.rememberLambda(-2130300853, new ScreenContent(this.action, this.owner, this.navigator, 3), composer4), (ComposerImpl) composer4, 806879232, 187);
+                        ((ComposerImpl) composer4).q(false);
                     } else {
-                        this.action.invoke(this.owner, (NavigationMarker) a_2.c((Composer) composer4, -1274579103, ScreenRoute.class, this.navigator), (Composer) composer4, 0);
-                        ((Composer) composer4).endReplaceGroup();
+                        this.action.invoke(this.owner, (NavigationMarker) a_2.c((ComposerImpl) composer4, -1274579103, ScreenRoute.class, this.navigator), (ComposerImpl) composer4, 0);
+                        ((ComposerImpl) composer4).q(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.events3
 
+import app.flow.sharing.MutableSharedFlow
+import app.flow.sharing.MutableStateFlow
 import app.flow3.EstimatedDiscountRepository
+import app.order.details.Channel
 import app.vm.BaseViewModel
 import feedback.SnackBarUiModel
 import parcels.ParcelInteractor
@@ -16,30 +19,30 @@ import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState
  * handleAction never changes the state itself.
  */
 internal class SendParcelFormViewModel(
-    internal val parcelInteractor: ParcelInteractor,
+    private val parcelInteractor: ParcelInteractor,
     private val router: EstimatedDiscountRepository,
-) : BaseViewModel<SendParcelFormViewState, SendParcelFormViewEffect, SendParcelFormViewEvent>(SendParcelFormViewState.initial), AddressStepContent {
+) : BaseViewModel<SendParcelFormViewState>(SendParcelFormViewState.initial), AddressStepContent {
 
     /**
      * All three form values start as null until a step fills them.
      */
-    internal var formData = QrCodeViewModel(null, null, null)
-    internal var selectedPickupPointId: String? = null
+    private var formData = QrCodeViewModel(null, null, null)
+    private var selectedPickupPointId: String? = null
 
-    internal val pickupPointState = kotlinx.coroutines.flow.MutableStateFlow<Pickup?>(null)
+    private val pickupPointState = MutableStateFlow<Pickup?>(null)
 
-    internal val stepEvents = kotlinx.coroutines.flow.MutableSharedFlow<SendFormStep?>()
+    private val stepEvents = MutableSharedFlow<SendFormStep?>()
 
     // Buffered channels (capacity -2)
-    internal val ctaChannel = kotlinx.coroutines.channels.Channel<Unit>(-2)
+    private val ctaChannel = Channel<Unit>(-2)
     /**
      * Payment and coupon results are queued, not dropped, when they arrive before anything
      * receives them.
      */
-    internal val couponChannel = kotlinx.coroutines.channels.Channel<SelectInAppCouponResult>(-2)
-    internal val paymentChannel = kotlinx.coroutines.channels.Channel<ParcelPaymentResult>(-2)
+    private val couponChannel = Channel<SelectInAppCouponResult>(-2)
+    private val paymentChannel = Channel<ParcelPaymentResult>(-2)
 
-    internal suspend fun navigateToStep(step: SendFormStep) {
+    private suspend fun sendStep(step: SendFormStep) {
         subIntent { stepEvents.emit(step) }
     }
 

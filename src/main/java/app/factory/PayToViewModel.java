@@ -46,22 +46,22 @@ import config2.SharedSettings;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import lifecycle.LifecycleBinding;
 
 import payto.viewmodel.ParcelEvent;
 
 import pl.rensavan.apb2c.R;
 
+import app.coroutine7.f0_2;
 
 import app.flow.sharing.d_2;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.flow.sharing.f2_2;
+import app.flow.sharing.j_2;
+import app.flow.sharing.u_2;
 
 // Manages PayTo payment method inputs and UI state.
 public final class PayToViewModel implements PayToContract, PaymentActions, PaymentStateSource {
@@ -70,7 +70,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
      * A fixed, shared order: phone, email, ABN, organisation ID. These are the same four types
      * that have case labels in PayToSwitchMaps.
      */
-    public static final List<Identifier> payIdTypes = CollectionsKt.listOf(new Identifier[]{
+    public static final List<Identifier> payIdTypes = e0_2.j(new Identifier[]{
             new Identifier(IdentifierType.PHONE, R.string.checkout_payto_payid_type_phone_number),
             new Identifier(IdentifierType.EMAIL, R.string.checkout_payto_payid_type_email_address),
             new Identifier(IdentifierType.ABN, R.string.checkout_payto_payid_type_abn_number),
@@ -85,13 +85,13 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
     public final InteractionGate navigator;
     public final OrderRequest orderRequest;
     public final PayToInputData formState;
-    public final MutableStateFlow inputState;
-    public final MutableStateFlow resultState;
-    public final MutableStateFlow resultFlow;
-    public final MutableStateFlow validationState;
-    public final MutableStateFlow validationFlow;
+    public final f2_2 inputState;
+    public final f2_2 resultState;
+    public final f2_2 resultFlow;
+    public final f2_2 validationState;
+    public final f2_2 validationFlow;
     public final CombinedFlow paymentFlow;
-    public final MutableStateFlow buttonState;
+    public final f2_2 buttonState;
     public final d_2 actionsFlow;
 
     @Override
@@ -138,7 +138,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
 
         // The initial snapshot must mirror formState's defaults, because the initial result below
         // is built from it.
-        MutableStateFlow inputStateFlow = StateFlowKt.MutableStateFlow(new PayToOutputData(
+        f2_2 inputStateFlow = u_2.c(new PayToOutputData(
                 mode,
                 /* payIdTypeModel = */ null,
                 /* phoneNumber = */ "",
@@ -154,13 +154,13 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
 
         // inputState and every field that buildPaymentMethod reads must be assigned before this
         // line. The first result is never valid, because no identifier type is chosen yet.
-        MutableStateFlow resultStateFlow = StateFlowKt.MutableStateFlow(buildPaymentMethod(getInputData()));
+        f2_2 resultStateFlow = u_2.c(buildPaymentMethod(getInputData()));
         resultState = resultStateFlow;
         // resultState and resultFlow are the same flow object, and so are validationState and
         // validationFlow.
         resultFlow = resultStateFlow;
 
-        MutableStateFlow validationStateFlow = StateFlowKt.MutableStateFlow(PayButtonConfig.INSTANCE);
+        f2_2 validationStateFlow = u_2.c(PayButtonConfig.INSTANCE);
         validationState = validationStateFlow;
         validationFlow = validationStateFlow;
 
@@ -175,7 +175,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
     }
 
     @Override
-    public Flow getValidation() {
+    public j_2 getValidation() {
         return validationFlow;
     }
 
@@ -186,18 +186,18 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
     }
 
     @Override
-    public Flow getActions() {
+    public j_2 getActions() {
         return actionsFlow;
     }
 
     @Override
-    public Flow getButtonState() {
+    public j_2 getButtonState() {
         return buttonState;
     }
 
     // Observes the result flow and payment flow for the given lifecycle owner.
     @Override
-    public void observe(LifecycleOwner lifecycleOwner, CoroutineScope lifecycleBinding, Function1 function1) {
+    public void observe(LifecycleOwner lifecycleOwner, LifecycleBinding lifecycleBinding, Function1 function1) {
         coordinator.observeLifecycle(resultFlow, null, paymentFlow, lifecycleOwner, lifecycleBinding, function1);
     }
 
@@ -215,26 +215,26 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
         // empty, the full class name follows the "CO." prefix.
         if (SharedSettings.instance.isLoggable(level)) {
             String className = PayToViewModel.class.getName();
-            String outerName = StringsKt.substringBefore(className, '$', className);
-            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
+            String outerName = StringsKt.g0(className, '$');
+            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
             SharedSettings.instance.log(level, tag, "onInputDataChanged", null);
         }
         PayToInputData inputData = formState;
         // A fresh PayToOutputData is built on every call instead of handing out formState itself.
         PayToOutputData output = new PayToOutputData(
-                inputData.getMode(),
+                inputData.mode,
                 inputData.identifier,
-                inputData.getPhoneNumber(),
-                inputData.getEmailAddress(),
-                inputData.getAbnNumber(),
-                inputData.getOrganizationId(),
-                inputData.getBsbStateBranch(),
-                inputData.getBsbAccountNumber(),
-                inputData.getFirstName(),
-                inputData.getLastName()
+                inputData.phoneNumber,
+                inputData.emailAddress,
+                inputData.abnNumber,
+                inputData.organizationId,
+                inputData.bsbStateBranch,
+                inputData.bsbAccountNumber,
+                inputData.firstName,
+                inputData.lastName
         );
-        MutableStateFlow state = inputState;
+        f2_2 state = inputState;
         state.getClass();
         state.k(null, output);
 
@@ -279,7 +279,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
                     case -1:
                         break;
                     case 1:
-                        value = "+61-" + phoneNumberField.value;
+                        value = com.google.android.gms.internal.measurement.a_2.j(phoneNumberField.value, "+61-");
                         break;
                     case 2:
                         value = (String) emailAddressField.value;
@@ -308,7 +308,11 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
                 type,
                 attemptId,
                 providedData,
-                value);
+                value,
+                null,
+                16,
+                null
+        );
 
         ShopperName.Companion.getClass();
         // The shopper name comes from the first and last name fields in both modes.
@@ -320,7 +324,16 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
                 null,
                 null,
                 null,
-                new ShopperName((String) firstNameField.value, null, (String) lastNameField.value));
+                new ShopperName((String) firstNameField.value, null, (String) lastNameField.value, null, 10, null),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                16248,
+                null
+        );
 
         TransferScheme mode2 = outputData.mode;
         boolean isValid = false;
@@ -403,7 +416,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
 
     // Observes the payment method flow and initializes analytics.
     @Override
-    public void observeFlow(CoroutineScope coroutineScope) {
+    public void observeFlow(f0_2 coroutineScope) {
         // Interaction observation starts before analytics is set up, and the RENDERED event is
         // tracked only after setup.
         navigator.observeInteraction(coroutineScope, resultFlow);
@@ -412,9 +425,9 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
         SettingsAware.Companion.getClass();
         if (SharedSettings.instance.isLoggable(level)) {
             String className = PayToViewModel.class.getName();
-            String outerName = StringsKt.substringBefore(className, '$', className);
-            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
+            String outerName = StringsKt.g0(className, '$');
+            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
             SharedSettings.instance.log(level, tag, "initializeAnalytics", null);
         }
 

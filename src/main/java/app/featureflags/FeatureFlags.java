@@ -3,13 +3,13 @@ package app.featureflags;
 import androidx.recyclerview.widget.j_2;
 
 import app.feature3.AppFeatureTag;
-import app.feature3.MaskedField;
+import app.feature3.FeatureKey;
 import app.gamezone.StateReducer;
 import app.integrations.CheckoutModelAdapter;
 import app.storage3.StorageVersion;
 import app.tasks2.ComposeHelpers;
 
-import kotlin.reflect.KProperty;
+import app.ui.compose3.x_2;
 
 import java.util.LinkedHashMap;
 
@@ -20,7 +20,7 @@ public abstract class FeatureFlags {
      * Order matters because the getters read entries by index: 1 for
      * encryptedDataStoreImplementation, 3 for auto sign-in and 5 for live widget.
      */
-    public static final KProperty[] featureKeyProperties = {
+    public static final x_2[] featureKeyProperties = {
             j_2.i(FeatureFlags.class, "isRateAppAvailable",
                     "isRateAppAvailable(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
                     1),
@@ -43,16 +43,16 @@ public abstract class FeatureFlags {
      * Each key is assigned exactly once in the static block below, after the FeatureKey registry
      * has been touched.
      */
-    public static final MaskedField rateAppAvailable;
-    public static final MaskedField encryptedDataStoreImplementation;
-    public static final MaskedField newPricingEnabled;
-    public static final MaskedField autoAnonymousSignInOnGetToken;
-    public static final MaskedField screenRecordingPrivacy;
-    public static final MaskedField dalroVelMainScreens;
+    public static final FeatureKey rateAppAvailable;
+    public static final FeatureKey encryptedDataStoreImplementation;
+    public static final FeatureKey newPricingEnabled;
+    public static final FeatureKey autoAnonymousSignInOnGetToken;
+    public static final FeatureKey screenRecordingPrivacy;
+    public static final FeatureKey dalroVelMainScreens;
 
     static {
         // Reads the key registry so FeatureKey is initialized before any key is created
-        LinkedHashMap keyRegistry = MaskedField.cache;
+        LinkedHashMap keyRegistry = FeatureKey.cache;
 
         // Defaults to false, so the rate screen stays unavailable until a configured value enables
         // it.
@@ -68,7 +68,7 @@ public abstract class FeatureFlags {
                 "android_encrypted_data_store_implementation",
                 StorageVersion.getDefault().getValue(),
                 "Selects the implementation of encrypted DataStore [CORE-1126]. Requires app restart. Supported values:\n" +
-                        CollectionsKt.joinToString(StorageVersion.getEntries(), "\n", "", "", -1, "...", new StateReducer(9)),
+                        CollectionsKt.V(StorageVersion.getEntries(), "\n", null, null, new StateReducer(9), 30),
                 AppFeatureTag.App
         );
 
@@ -102,23 +102,23 @@ public abstract class FeatureFlags {
      * Returns the key created in the static block and checks it against its property entry before
      * handing it out.
      */
-    public static final MaskedField getEncryptedDataStoreImplementation() {
-        KProperty property = featureKeyProperties[1];
-        MaskedField flag = encryptedDataStoreImplementation;
+    public static final FeatureKey getEncryptedDataStoreImplementation() {
+        x_2 property = featureKeyProperties[1];
+        FeatureKey flag = encryptedDataStoreImplementation;
         ComposeHelpers.requireNonNullArgs(flag, property);
         return flag;
     }
 
-    public static final MaskedField isAutoAnonymousSignInOnGetTokenEnabled() {
-        KProperty property = featureKeyProperties[3];
-        MaskedField flag = autoAnonymousSignInOnGetToken;
+    public static final FeatureKey isAutoAnonymousSignInOnGetTokenEnabled() {
+        x_2 property = featureKeyProperties[3];
+        FeatureKey flag = autoAnonymousSignInOnGetToken;
         ComposeHelpers.requireNonNullArgs(flag, property);
         return flag;
     }
 
-    public static final MaskedField isDalroVelMainScreensEnabled() {
-        KProperty property = featureKeyProperties[5];
-        MaskedField flag = dalroVelMainScreens;
+    public static final FeatureKey isDalroVelMainScreensEnabled() {
+        x_2 property = featureKeyProperties[5];
+        FeatureKey flag = dalroVelMainScreens;
         ComposeHelpers.requireNonNullArgs(flag, property);
         return flag;
     }

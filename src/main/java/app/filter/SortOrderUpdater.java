@@ -5,7 +5,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.flow.sharing.MutableStateFlow;
 
+import app.location2.ResultUtils;
 
 import app.order.filter.DateFilters;
 import app.order.filter.OrderFilters;
@@ -17,16 +19,16 @@ import app.state6.ScreenStateHolder;
 
 import app.toggle2.ToggleState;
 
+import continuations.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Kind 0 rebuilds OrderFilters from the current selection. Every other kind resets the store.
  */
-public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SortOrderUpdater extends SuspendLambda implements Function2 {
     public final int kind;
     public final OrderFilterViewModel viewModel;
 
@@ -53,9 +55,9 @@ public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.Suspe
             case 0:
                 // A value that is not a ToggleEventFive throws ClassCastException here. Kind 1
                 // expects ToggleEventFour.
-                return ((SortOrderUpdater) create((ToggleEventFive) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SortOrderUpdater) create((ToggleEventFive) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             default:
-                return ((SortOrderUpdater) create((ToggleEventFour) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SortOrderUpdater) create((ToggleEventFour) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
         }
     }
 
@@ -65,7 +67,7 @@ public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.Suspe
         switch (this.kind) {
             case 0:
                 {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Integer sortIndex = viewModel.selectedSortIndex;
                     // Only index 1 gives ASCENDING. Null, 0, 2 or any other index gives
                     // DESCENDING.
@@ -90,7 +92,7 @@ public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.Suspe
                                 checkedItems.add(item);
                             }
                         }
-                        ArrayList<RemoteStatus> checkedStatuses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(checkedItems, 10));
+                        ArrayList<RemoteStatus> checkedStatuses = new ArrayList<>(kotlin.collections.f0_2.q(checkedItems, 10));
                         statuses = checkedStatuses;
                         for (OrderStatusItem item : checkedItems) {
                             checkedStatuses.add(item.orderStatus);
@@ -98,23 +100,23 @@ public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.Suspe
                     } else {
                         // Used when there is no Filters state or no item list. This keeps statuses
                         // non-null.
-                        statuses = kotlin.collections.EmptyList.INSTANCE;
+                        statuses = kotlin.collections.o0_2.a;
                     }
                     Filters fromState = viewModel.getState();
                     LocalDateTime dateTo = null;
-                    FormattedDate from;
+                    DateSelection from;
                     LocalDateTime dateFrom;
                     // An unset start date stays null, which leaves the lower bound open.
-                    if (fromState != null && (from = fromState.getDateFrom()) != null) {
-                        dateFrom = from.getDateTime();
+                    if (fromState != null && (from = fromState.dateFrom) != null) {
+                        dateFrom = from.dateTime;
                     } else {
                         dateFrom = null;
                     }
                     Filters toState = viewModel.getState();
                     if (toState != null) {
-                        FormattedDate to = toState.getDateTo();
+                        DateSelection to = toState.dateTo;
                         if (to != null) {
-                            LocalDateTime toDateTime = to.getDateTime();
+                            LocalDateTime toDateTime = to.dateTime;
                             if (toDateTime != null) {
                                 // the end date covers the whole day
                                 dateTo = toDateTime.with(LocalTime.MAX);
@@ -125,21 +127,21 @@ public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.Suspe
                     OrderFilters orderFilters = new OrderFilters(sortDirection, statuses, new DateFilters(dateTo, dateFrom));
                     ScreenStateHolder store = viewModel.store;
                     store.getClass();
-                    kotlinx.coroutines.flow.MutableStateFlow filtersFlow = store.filtersFlow;
+                    MutableStateFlow filtersFlow = store.filtersFlow;
                     Object current;
                     // Retries until the compare-and-set wins. The new value does not depend on
                     // current, so it always replaces whatever was there.
                     do {
                         current = filtersFlow.getValue();
                     } while (!filtersFlow.compareAndSet(current, orderFilters));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             default:
                 {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // Kind 1 hands the whole reset to the store and changes no view model fields.
                     viewModel.store.reset();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

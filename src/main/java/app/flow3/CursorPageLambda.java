@@ -2,6 +2,7 @@ package app.flow3;
 
 import app.feed4.ContentFeedPage;
 import app.function.Invoker4;
+import app.location2.ResultUtils;
 import app.paging.LabeledValue;
 import app.parcel.model.ActiveParcelFeedPage;
 import app.parcel.model.ParcelAction;
@@ -17,13 +18,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /**
  * Combines the top feed page, the parcels page and the grouped actions into one
  * ActiveParcelFeedPage with the next cursor.
  */
-public final class CursorPageLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker4 {
+public final class CursorPageLambda extends p40.i_2 implements Invoker4 {
 
     public final ParcelsRepository owner;
     public final ParcelAction type;
@@ -59,14 +59,14 @@ public final class CursorPageLambda extends kotlin.coroutines.jvm.internal.Suspe
         ParcelsPage parcelsPage = this.pageType;
         Set<ParcelAction> groupedParcels = (Set<ParcelAction>) this.keys;
 
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
         // Runs before anything is built, so a failed result is thrown instead of producing a page.
-        ResultKt.throwOnFailure($result);
+        ResultUtils.throwOnFailure($result);
 
         List topList;
         // Without a top feed page, topList holds only ParcelHeaderItem.
         if (feedPage == null) {
-            topList = kotlin.collections.CollectionsKt.listOf(ParcelHeaderItem.INSTANCE);
+            topList = kotlin.collections.d0_2.c(ParcelHeaderItem.INSTANCE);
         } else {
             topList = ParcelsRepository.mapParcelItems(
                     this.owner,
@@ -74,16 +74,16 @@ public final class CursorPageLambda extends kotlin.coroutines.jvm.internal.Suspe
             );
         }
 
-        var emptyList = kotlin.collections.CollectionsKt.listOf(ParcelSectionTitle.INSTANCE);
+        var emptyList = kotlin.collections.d0_2.c(ParcelSectionTitle.INSTANCE);
         var parcelList = ParcelsRepository.buildFeedItems(
                 this.owner, parcelsPage, true);
         List bottomList;
         // keys must be non-null. ParcelTopMarker is added only when this.type is among the grouped
         // actions.
         if (groupedParcels.contains(this.type)) {
-            bottomList = kotlin.collections.CollectionsKt.listOf(ParcelTopMarker.INSTANCE);
+            bottomList = kotlin.collections.d0_2.c(ParcelTopMarker.INSTANCE);
         } else {
-            bottomList = kotlin.collections.EmptyList.INSTANCE;
+            bottomList = kotlin.collections.o0_2.a;
         }
 
         ArrayList items;
@@ -91,9 +91,9 @@ public final class CursorPageLambda extends kotlin.coroutines.jvm.internal.Suspe
         // parcelList comes before topList. Otherwise the order is top, section title, parcels,
         // bottom.
         if (parcelList.contains(ParcelEmptyMarker.INSTANCE)) {
-            items = CollectionsKt.plus((Collection) parcelList, (Iterable) topList);
+            items = CollectionsKt.f0((Collection) parcelList, (Iterable) topList);
         } else {
-            items = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) topList, (Iterable) emptyList), (Iterable) parcelList), (Iterable) bottomList);
+            items = CollectionsKt.f0((Collection) CollectionsKt.f0((Collection) CollectionsKt.f0((Collection) topList, (Iterable) emptyList), (Iterable) parcelList), (Iterable) bottomList);
         }
 
 

@@ -1,8 +1,11 @@
 package app.flow3
 
 import app.apollo.ApolloResponseMapper
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
 import app.coroutine7.rethrowIfCancelled
 import app.failure3.FailureMapper
+import app.graphql.model.ArgumentValue
 import app.graphql.types.BasePriceInput
 import app.graphql.types.EstimatePricesInput
 import app.graphql.types.PriceInput
@@ -17,13 +20,9 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import kotlin.coroutines.coroutineContext
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.ApolloRequest
 
 class EstimatedDiscountRepository(
-    val source: ApolloClient,
+    val source: ApolloClientWrapper,
     val dispatcher: FailureMapper,
     private val checkoutCodec: CheckoutCodec,
 ) {
@@ -32,16 +31,19 @@ class EstimatedDiscountRepository(
         // Requests an estimate for a single product code at the given price, using the amount,
         // currency and precision as they are.
         val executor =
-            source.query(EstimatePricesQuery(
+            ChainExecutor(
+                source,
+                EstimatePricesQuery(
                     EstimatePricesInput(
                         listOf(
                             BasePriceInput(
-                                productIds = Optional.Present(listOf(code)),
+                                productIds = ArgumentValue(listOf(code)),
                                 price = PriceInput(price.amount, price.currency, price.precision),
                             )
                         )
                     )
-                ))
+                ),
+            )
         val response: Outcome<*> =
             try {
                 val result = executor.execute()

@@ -1,7 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.gameinfo
 
 import android.os.SystemClock
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.i3_2
+import androidx.compose.runtime.p3_2
 import androidx.lifecycle.LifecycleOwner
 import auth.SessionTokens
 import authsetup.AuthSetup
@@ -13,6 +15,7 @@ import cdpstorage.StoredEvent
 import clientlogging.loggingPlugin
 import clientsetup.PluginSetup
 import com.huawei.hms.maps.MapView
+import composition.ComposableBlock
 import contentsections.SectionMapper
 import coroutinescope.createScope
 import coroutinescope.launchTask
@@ -26,7 +29,7 @@ import disposables.EmptyDisposeResult
 import effectresults.DisposeResult
 import environment.Environment
 import formatting.FormatOptions
-import game.domain.GameId
+import gameids.GameId
 import gamemodes.GameLookupError
 import gamemodes.GameNotFound
 import gamemodes.LookupFailed
@@ -62,7 +65,7 @@ import keyselectors.KeySelector
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import lazyitems.ContentTypeOf
-import app.compose.widgets.ItemContent
+import lazyitems.ItemContent
 import lazylists.ItemListScope
 import listkeys.KeyLookup
 import listplaceholders.PlaceholderItems
@@ -87,6 +90,7 @@ import payments.CardsResult
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.consents.model.ConsentKeys
 import pl.rensavan.core.resources.StringResource
+import pl.rensavan.core.resources.fromId
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState
 import pl.rensavan.feature.cta.ui.contract.CaltaRoDetailsViewState
@@ -105,7 +109,7 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
 import pl.rensavan.feature.themeSetting.ui.contract.ThemeSettingViewState
 import presenters.ItemPresenter
 import product.details.vm.ProductPromotionDetailsViewModel
-import app.navigation3.ProductPromotionDetails
+import promotions.ProductPromotionDetails
 import qrcodes.QrCodeResult
 import ridemap.MapEffectTask
 import sequenceutils.lastOf
@@ -124,11 +128,8 @@ import uierrors.GeneralError
 import uierrors.toUiError
 import units.DpValue
 import units.PackedSize
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import units.ScreenDensity
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.unit.Density
 /**
  * Single function object whose behaviour is chosen by caseIndex. argument1 and argument2 are fixed
  * at construction, and p1 is the value passed on each call. Each branch casts these to the types
@@ -291,7 +292,7 @@ class DispatchLambda(
                     val itemKey = IndexedKey(7, keySelector, items)
                     val contentType = ContentTypeOf(items, 11)
                     val itemContent = ItemContent(7, items, onItemAction)
-                    listScope.items(size, itemKey, contentType, ComposableLambdaImpl(802480018, true, itemContent))
+                    listScope.items(size, itemKey, contentType, ComposableBlock(802480018, itemContent, true))
                     // The footer follows the items only when the state asks for it.
                     if (listState.showsFooter) {
                         listScope.item(null, null, PlaceholderItems.footer)
@@ -446,7 +447,7 @@ class DispatchLambda(
                 val keyProvider = KeyLookup(4, keysForLazyColumn)
                 val contentType = KeyLookup(5, entries)
                 val itemContent = ItemContent(14, entries, onEntryAction)
-                listScope.items(size, keyProvider, contentType, ComposableLambdaImpl(-1986483142, true, itemContent))
+                listScope.items(size, keyProvider, contentType, ComposableBlock(-1986483142, itemContent, true))
                 return Unit
             }
 
@@ -544,8 +545,8 @@ class DispatchLambda(
             }
 
             16 -> {
-                val density: Density =
-                    argument1 as Density
+                val density: ScreenDensity =
+                    argument1 as ScreenDensity
                 val onHeightMeasured: Function1<Any?, Any?> =
                     argument2 as Function1<Any?, Any?>
                 // Only the lower 32 bits of the packed size are read, as a height in pixels, then
@@ -592,9 +593,9 @@ class DispatchLambda(
                     // 1234".
                     val cardDigits = "\u2022\u2022\u2022\u2022 " + lastDigits
                     // Only the default card gets the secondary label.
-                    val secondaryText = if (isDefault) StringResource.ofId(R.string.manage_cards_default) else null
+                    val secondaryText = if (isDefault) StringResource.fromId(R.string.manage_cards_default) else null
                     val setAsDefaultItem = CardMenuItem(
-                        StringResource.ofId(R.string.manage_cards_set_as_default),
+                        StringResource.fromId(R.string.manage_cards_set_as_default),
                         R.drawable.ic_checkmark,
                         CardListViewEvent.MenuItemAction.SetAsDefaultCardClicked(cardId),
                         RegularEntryStyle
@@ -605,7 +606,7 @@ class DispatchLambda(
                     val menuItems = listOfNotNull(
                         if (isDefault) null else setAsDefaultItem,
                         CardMenuItem(
-                            StringResource.ofId(R.string.common_remove),
+                            StringResource.fromId(R.string.common_remove),
                             R.drawable.ic_trash,
                             CardListViewEvent.MenuItemAction.RemoveCardClicked(cardId),
                             DestructiveEntryStyle
@@ -639,7 +640,7 @@ class DispatchLambda(
 
             22 -> {
                 val mapState =
-                    argument1 as MutableState
+                    argument1 as g1_2
                 val state: TaxiRideSelectionViewState =
                     argument2 as TaxiRideSelectionViewState
                 val mapView: MapView = p1 as MapView
@@ -670,8 +671,8 @@ class DispatchLambda(
             }
 
             24 -> {
-                val oldState: State =
-                    argument1 as State
+                val oldState: p3_2 =
+                    argument1 as p3_2
                 val newState: EffectState =
                     argument2 as EffectState
                 return DisposeResult(8, oldState, newState)
@@ -680,8 +681,8 @@ class DispatchLambda(
             25 -> {
                 val info: DestinationInfo =
                     argument1 as DestinationInfo
-                val labelState: MutableState =
-                    argument2 as MutableState
+                val labelState: g1_2 =
+                    argument2 as g1_2
                 // The label is read from DestinationInfoImpl; other DestinationInfo types fail the
                 // cast.
                 labelState.setValue((info as DestinationInfoImpl).label)
@@ -700,7 +701,7 @@ class DispatchLambda(
                 val contentType = ContentTypeOf(services, 16)
                 val itemContent = ItemContent(11, services, onServiceAction)
                 // Services are passed without keys, so items are identified by position.
-                listScope.items(size, null, contentType, ComposableLambdaImpl(802480018, true, itemContent))
+                listScope.items(size, null, contentType, ComposableBlock(802480018, itemContent, true))
                 return Unit
             }
 
@@ -746,7 +747,7 @@ class DispatchLambda(
         val holder: InteractionHolder = argument1 as InteractionHolder
         val interaction: Interaction = argument2 as Interaction
         holder.tracker.register(interaction)
-        (holder.activeState as MutableState).setValue(true)
+        (holder.activeState as i3_2).setValue(true)
         return DisposeResult(9, holder, interaction)
     }
 }

@@ -8,10 +8,12 @@ import bounds.BoundsPoints
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.CameraPositionState
-import app.mapping.ContentMapper
+import app.compat.ContentMapper
 import app.ui.deal.DealUiModel
 import geometry.PackedOffset
+import kotlin.collections.o0_2
 import layout.Margins
+import app.lazylist.IntPair
 import markers.Marker
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.affiliation.ui.contract.AffiliationDetailsViewState
@@ -28,13 +30,12 @@ import progress.ProgressState
 import app.lifecycle2.IntentUtils
 import app.gesture2.SelectionDefaults2
 import sheets.BottomSheetState
-import app.paging.StateSource
+import sources.StateSource
 import app.storage3.StorageVersion
 import app.util2.Logger2
 import utils.toLatLng
 import vectors.Vector2D
 
-import androidx.compose.foundation.lazy.LazyListState
 /**
  * One function object serves many call sites; kind picks the branch, and any kind not listed falls
  * through to the player-profile edit state.
@@ -43,7 +44,7 @@ class FilterContinuation(
     val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> ((p1 as IntentContext<*>).state as GameLeaderboardViewState).copy(
+        0 -> ((p1 as IntentContext<*, *>).state as GameLeaderboardViewState).copy(
             nextPageLoading = null,
         )
         1 -> {
@@ -87,16 +88,16 @@ class FilterContinuation(
             )
             Unit
         }
-        5 -> ((p1 as IntentContext<*>).state as EvdeVoViewState).copy(
+        5 -> ((p1 as IntentContext<*, *>).state as EvdeVoViewState).copy(
             shopDetails = ShopDetailsState.Loading,
         )
-        6 -> ((p1 as IntentContext<*>).state as EvdeVoViewState).copy(
+        6 -> ((p1 as IntentContext<*, *>).state as EvdeVoViewState).copy(
             findMyPositionButton = FindMyPositionButtonState.LocationAvailable,
         )
-        7 -> ((p1 as IntentContext<*>).state as EvdeVoViewState).copy(
+        7 -> ((p1 as IntentContext<*, *>).state as EvdeVoViewState).copy(
             findMyPositionButton = FindMyPositionButtonState.LocationUnavailable,
         )
-        8 -> ((p1 as IntentContext<*>).state as EvdeVoViewState).copy(
+        8 -> ((p1 as IntentContext<*, *>).state as EvdeVoViewState).copy(
             shopDetails = null,
         )
         9 -> {
@@ -109,22 +110,22 @@ class FilterContinuation(
         }
         11 -> {
             p1 as Context
-            emptyList<Nothing>()
+            o0_2.a
         }
         12 -> {
             p1 as DealUiModel
             false
         }
-        13 -> ((p1 as IntentContext<*>).state as ExtendTicketViewState).copy(
+        13 -> ((p1 as IntentContext<*, *>).state as ExtendTicketViewState).copy(
             body = Section.Loading,
         )
-        14 -> ((p1 as IntentContext<*>).state as ExtendTicketViewState).copy(
+        14 -> ((p1 as IntentContext<*, *>).state as ExtendTicketViewState).copy(
             body = Section.Error,
         )
-        15 -> ((p1 as IntentContext<*>).state as ExtendTicketViewState).copy(
+        15 -> ((p1 as IntentContext<*, *>).state as ExtendTicketViewState).copy(
             header = Section.Loading,
         )
-        16 -> ((p1 as IntentContext<*>).state as ExtendTicketViewState).copy(
+        16 -> ((p1 as IntentContext<*, *>).state as ExtendTicketViewState).copy(
             header = Section.Error,
         )
         17 -> {
@@ -156,9 +157,9 @@ class FilterContinuation(
         // the key order, and LinkedHashMap preserves it.
         21 -> LinkedHashMap((p1 as Map<*, *>).mapValues { (_, value) ->
             if (value is Pair<*, *>) {
-                LazyListState((value.first as? Int) ?: 0, (value.second as? Int) ?: 0)
+                IntPair((value.first as? Int) ?: 0, (value.second as? Int) ?: 0)
             } else {
-                LazyListState(0, 0)
+                IntPair(0, 0)
             }
         })
         22 -> LinkedHashMap((p1 as Map<*, *>).mapValues { (_, value) ->
@@ -169,11 +170,11 @@ class FilterContinuation(
             }
         })
         23 -> {
-            p1 as IntentContext<*>
+            p1 as IntentContext<*, *>
             AffiliationDetailsViewState.Loading
         }
         24 -> {
-            p1 as IntentContext<*>
+            p1 as IntentContext<*, *>
             ConsentConfirmationViewState.Loading
         }
         25 -> ContentMapper.map(p1 as ComposeState)
@@ -197,8 +198,8 @@ class FilterContinuation(
             Unit
         }
         // With no arguments, copy returns a new instance equal to the current state.
-        28 -> ((p1 as IntentContext<*>).state as DependentsStepViewState).copy()
-        else -> ((p1 as IntentContext<*>).state as GamePlayerProfileEditViewState).copy(
+        28 -> ((p1 as IntentContext<*, *>).state as DependentsStepViewState).copy()
+        else -> ((p1 as IntentContext<*, *>).state as GamePlayerProfileEditViewState).copy(
             avatar = Defaults.instance,
             isLoading = false,
         )

@@ -1,29 +1,28 @@
 package app.gamezone2
 
+import app.coroutine7.f0_2
 
-
-import kotlinx.coroutines.CoroutineScope
 /**
- * Feed action run inside a coroutine scope: mode 0 runs [navigateToOnboardingEffect],
+ * Feed action run inside a coroutine scope: mode 0 runs [NavigateToOnboardingEffect],
  * any other mode reloads the feed with the shimmer shown.
  */
 internal class FeedLoadAction(
     private val mode: Int,
     private val viewModel: GameZoneFeedViewModel,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (f0_2) -> Unit {
 
     override suspend fun invoke(
-        scope: CoroutineScope,
+        scope: f0_2,
     ) {
         // Only mode 0 navigates to onboarding. Every other value, negatives included, reloads the
         // feed with the shimmer shown.
         when (mode) {
-            0 -> viewModel.subIntent {
-                navigateToOnboardingEffect()
-            }
-            else -> viewModel.subIntent {
-                feedLoadEffect(true, viewModel)
-            }
+            0 -> viewModel.subIntent(
+                NavigateToOnboardingEffect(2, null)
+            )
+            else -> viewModel.subIntent(
+                FeedLoadEffect(true, viewModel, null)
+            )
         }
     }
 }

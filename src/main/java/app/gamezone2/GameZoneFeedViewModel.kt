@@ -20,7 +20,6 @@ import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
 import app.coroutine7.f2_2
 import app.coroutine7.i0_2
 
-import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Maps each feed view event to a job through intent. Navigation events post effects, while resume
  * and refresh reload the feed through FeedLoadEffect.
@@ -29,18 +28,18 @@ class GameZoneFeedViewModel(
     private val gameZoneRepository: MiviVelRepository,
     private val tracker: TimeConfig,
     private val eventLogger: CheckoutCodec,
-    val gameZoneService: ScreenItemMapper,
+    private val gameZoneService: ScreenItemMapper,
     private val resourceProvider: DelegatingAdapter,
-    val sectionAdapter: p_2,
+    private val sectionAdapter: p_2,
     private val preferences: AvatarRepository,
     private val navigation: Dispatcher,
     private val gameModeNavigator: ItemRepository,
     private val profileRepository: FeatureFlagStore,
-) : BaseViewModel<GameZoneFeedViewState, GameZoneFeedViewEffect, GameZoneFeedViewEvent>(
+) : BaseViewModel<GameZoneFeedViewState, GameZoneFeedViewEvent, GameZoneFeedViewEffect>(
     initialState = GameZoneFeedViewState.Loading,
 ) {
-    private val selection: kotlinx.coroutines.flow.MutableStateFlow<String?> =
-        MutableStateFlow(null)
+    private val selection: x70.f2_2<String?> =
+        x70.u_2.c(null)
 
     private var loadJob: f2_2? = null
     /**
@@ -83,23 +82,39 @@ class GameZoneFeedViewModel(
                     }
                     // Resume and refresh pass isShimmerEnabled false. Non-zero modes of
                     // FeedLoadAction pass true instead.
-                    feedLoadEffect(false, this@GameZoneFeedViewModel)
+                    subIntent(
+                        FeedLoadEffect(
+                            isShimmerEnabled = false,
+                            viewModel = this@GameZoneFeedViewModel,
+                            continuation = null,
+                        )
+                    )
                 }
             }
             is GameZoneFeedViewEvent.BackClicked -> {
-                // Navigation-only events hand intent the matching effect function.
-                intent { navigateBackEffect() }
+                val effect = NavigateBackEffect(2, null)
+                // Navigation-only events build an effect object and hand it to intent as the
+                // transformer instead of an inline block.
+                intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.RefreshRequested -> {
                 intent {
-                    feedLoadEffect(false, this@GameZoneFeedViewModel)
+                    subIntent(
+                        FeedLoadEffect(
+                            isShimmerEnabled = false,
+                            viewModel = this@GameZoneFeedViewModel,
+                            continuation = null,
+                        )
+                    )
                 }
             }
             is GameZoneFeedViewEvent.GameClicked -> {
-                intent { navigateToMiviVelEffect(action.id.value) }
+                val effect = NavigateToMiviVelEffect(action.id, null)
+                intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.ContentFeedSectionItemClicked -> {
-                intent { contentFeedSectionEffect(this@GameZoneFeedViewModel, action.event) }
+                val effect = ContentFeedSectionEffect(this@GameZoneFeedViewModel, action.event, null)
+                intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.GameLeaderboardSelected -> {
                 val effect = ActionSuspendLambda(
@@ -111,7 +126,8 @@ class GameZoneFeedViewModel(
                 intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.CreatePlayerProfileClicked -> {
-                intent { navigateToGameProfileCreationEffect() }
+                val effect = NavigateToGameProfileCreationEffect(2, null)
+                intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.PlayerProfileClicked -> {
                 intent {
@@ -121,10 +137,20 @@ class GameZoneFeedViewModel(
                 }
             }
             is GameZoneFeedViewEvent.GameBannerSectionViewItemClicked -> {
-                intent { gameBannerEffect(this@GameZoneFeedViewModel, action.event) }
+                val effect = GameBannerEffect(
+                    viewModel = this@GameZoneFeedViewModel,
+                    event = action.event,
+                    continuation = null,
+                )
+                intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.GoToLeaderboardClicked -> {
-                intent { navigateToGameLeaderboardEffect(action.leaderboardId.value, action.gameName.value) }
+                val effect = NavigateToGameLeaderboardEffect(
+                    leaderboardId = action.leaderboardId,
+                    gameName = action.gameName,
+                    continuation = null,
+                )
+                intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.PlayGameClicked -> {
                 intent {
@@ -138,13 +164,16 @@ class GameZoneFeedViewModel(
                 }
             }
             is GameZoneFeedViewEvent.HelpClicked -> {
-                intent { navigateToBottomSheetEffect() }
+                val effect = NavigateToBottomSheetEffect(2, null)
+                intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.GameRoomClicked -> {
-                intent { navigateToGameRoomEffect() }
+                val effect = NavigateToGameRoomEffect(2, null)
+                intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.BrideVexClicked -> {
-                intent { navigateToBrideVexEffect() }
+                val effect = NavigateToBrideVexEffect(2, null)
+                intent(transformer = effect)
             }
         }
     }

@@ -1,23 +1,29 @@
 package app.gender;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.s1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.banner4.ScreenContentLambda;
-import androidx.activity.compose.BackHandlerKt;
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import app.country.AppHelpersKt;
+import app.dialog.DialogHost;
+import app.dialog.SnackBarLocals;
 import app.events3.ViewEventAction;
 import app.intents.handlers.ConsentComposables;
-import logging.Logger2;
-import app.navigation3.NavigationController;
+import app.logging.Logger2;
+import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -29,12 +35,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import rewards.di.RewardsViewModelFactory;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * Root composable for the edit gender profile screen.
@@ -45,48 +46,48 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class EditGenderScreenKt {
     
     public static final void EditGenderScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1518353448);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            NavigationController router = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost snackBarHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
-            ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1518353448);
+        if (composerImpl.R(changed & 1, changed != 0)) {
+            NavController router = (NavController) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost snackBarHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalSnackBarHost);
+            s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a lifecycle owner no view model can be created. The screen logs an error and
             // returns, which also skips the block at the end of the function.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            // Owners that are HasDefaultViewModelProviderFactory supply their own default creation extras. Every other owner gets
+            RewardsViewModelFactory factory = Base64Utils.rememberViewModelFactory(owner, composerImpl);
+            // Owners that are n_2 supply their own default creation extras. Every other owner gets
             // the empty instance.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof n_2 ? ((n_2) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
             // The lookup needs the owner, factory and extras resolved above, so those must be
             // computed first.
             BaseViewModel viewModel = (EditGenderViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EditGenderViewModel.class), owner, null, factory, extras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object cached = composerImpl.rememberedValue();
+            g1_2 state = viewModel.observeState(composerImpl, 0);
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object cached = composerImpl.M();
             // The back action is rebuilt only when the view model instance changes or the slot
             // still holds p_2.a. Otherwise recompositions reuse the cached action.
-            if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || cached == p_2.a) {
                 cached = new ViewEventAction(viewModel, 19);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.l0(cached);
             }
             // Back presses run the cached action bound to the current view model.
-            BackHandlerKt.BackHandler(false, (Function0) cached, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) cached, false);
             EventView.Companion.getClass();
             // Screen content is wrapped by TrackScreen, so the screen-view event carries the
             // Profile origin and the genderEdit view.
-            AnalyticsScreens.TrackScreen(EventOrigin.Profile, EventViews.genderEdit, null, ComposableLambdaKt.rememberComposableLambda(-822261477, true, new ScreenContentLambda(6, viewModel, router, snackBarHost, state), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(EventOrigin.Profile, EventViews.genderEdit, null, ComposableLambdas.composableLambda(-822261477, new ScreenContentLambda(6, viewModel, router, snackBarHost, state), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // The current changed flags are captured in the object stored on the scope. This is
             // skipped when the scope is null.
-            scope.updateScope(new ConsentComposables(changed, 18));
+            scope.d = new ConsentComposables(changed, 18);
         }
     }
 }

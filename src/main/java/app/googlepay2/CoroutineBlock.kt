@@ -1,9 +1,11 @@
 package app.googlepay2
 
-import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import android.widget.ImageView
 import android.widget.TextView
+
+import androidx.compose.runtime.g1_2
+import androidx.lifecycle.n1_2
 
 import analyticsevents.ItemsViewedEvent
 import analyticsmapping.ProductAnalyticsMapper
@@ -55,6 +57,7 @@ import jobreplacement.ReplaceJobBlock
 import jobs.JobLauncher
 import jobs.JobScope
 
+import kotlin.collections.j0_2
 import kotlin.coroutines.Continuation
 import kotlin.text.StringsKt
 
@@ -81,6 +84,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.analytics.api.model.EventViews
 import pl.rensavan.core.domain.zone.Zone
+import pl.rensavan.core.resources.StringResources
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewState
 import pl.rensavan.feature.tickets.ui.precheckout.PrecheckoutBlock
@@ -127,8 +131,6 @@ import viewcache.ViewCache
 import viewdata.ViewData
 
 import zoneselection.ZoneSelectionHandler
-import androidx.compose.runtime.MutableState
-import pl.rensavan.core.resources.StringResource
 
 /**
  * Suspend block shared by several call sites; [variant] selects which body runs,
@@ -176,10 +178,10 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
      * The body never reads the stage parameter, so Unit is passed.
      */
     override fun invoke(arg1: Any?, continuation: Any?): Any? =
-        (create(arg1, continuation as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
+        (create(arg1, continuation as Continuation<*>) as CoroutineBlock).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(stage: Result<Any?>): Any? =
+    override fun invokeSuspend(stage: Any?): Any? =
         when (variant) {
             0 -> {
                 // Android visibility: 0 shows the button, 8 hides it and removes it from layout.
@@ -191,7 +193,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
 
             1 -> {
                 val task = argument as Task<*>
-                (captured as GooglePayFragment).googlePayLauncher.launch(task)
+                (captured as GooglePayFragment).d.a(task)
                 Unit
             }
 
@@ -235,7 +237,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val feedState = ((argument as MutableState).value as CategoryDetailsViewState).feedState
+                val feedState = ((argument as g1_2).value as CategoryDetailsViewState).feedState
                 val loaded = feedState as? CategoryDetailsViewState.FeedState.Loaded
                 var eventView: EventView? = null
                 if (loaded != null) {
@@ -254,7 +256,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // Outside the Loaded state the captured holder keeps its previous event view
                 // rather than being cleared.
                 if (eventView != null) {
-                    (captured as MutableState).value = eventView
+                    (captured as g1_2).value = eventView
                 }
                 Unit
             }
@@ -265,7 +267,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // other failure is mapped through the error messages of its wrapped error.
                 when (val error = argument as OtpError) {
                     is InvalidOtpCode -> {
-                        val resource = StringResource.ofId(R.string.error_provided_code_is_invalid)
+                        val resource = StringResources.fromId(R.string.error_provided_code_is_invalid)
                         viewModel.intent(
                             transformer = OtpMessageBlock(resource, null, 1) as suspend Syntax<*, *>.() -> Unit
                         )
@@ -273,7 +275,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
 
                     is OtpSendLimitReached -> {
-                        val resource = StringResource.ofId(R.string.finance_otp_code_send_limit_reached)
+                        val resource = StringResources.fromId(R.string.finance_otp_code_send_limit_reached)
                         viewModel.intent(
                             transformer = OtpMessageBlock(resource, null, 1) as suspend Syntax<*, *>.() -> Unit
                         )
@@ -316,13 +318,13 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // The intent block is launched first. The data and status flows are then chained
                 // into the state block, so state updates come from the repository rather than from
                 // this block.
-                JobLauncher.launch(viewModel.viewModelScope, null, null, ScreenIntentBlock(null, viewModel, syntax), 3)
+                JobLauncher.launch(n1_2.d(viewModel), null, null, ScreenIntentBlock(null, viewModel, syntax), 3)
                 val repository = viewModel.repository as ScreenRepository
                 val dataFlow = repository.dataFlow
                 val statusFlow = repository.statusFlow
                 val stateBlock = ScreenStateBlock(viewModel, null)
                 val chainedFlow = FlowBlock(dataFlow, statusFlow, stateBlock, 9)
-                FlowLaunching.launchIn(viewModel.viewModelScope, chainedFlow)
+                FlowLaunching.launchIn(n1_2.d(viewModel), chainedFlow)
                 Unit
             }
 
@@ -339,7 +341,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val googlePayOption = argument as GooglePayOption
                 val config = captured as ReadinessConfig
                 // The readiness status is replaced with one built from the captured config.
-                googlePayOption.status.value = ReadyStatus(config)
+                googlePayOption.status.updateState(null, ReadyStatus(config))
                 Unit
             }
 
@@ -434,7 +436,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // One event covers the whole section rather than one per item. An empty section
                 // still sends an event with an empty list.
                 for (item in items) {
-                    mapped.addAll(ProductAnalyticsMapper.toAnalyticsItems(item))
+                    j0_2.u(mapped, ProductAnalyticsMapper.toAnalyticsItems(item))
                 }
                 val event = ItemsViewedEvent(eventOrigin, eventView, mapped)
                 (analytics as AnalyticsTracker).trackItems(event)
@@ -453,7 +455,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // Query updates and search results run as two separate flows, both launched on the
                 // view model's scope.
                 val queriesFlow = FlowBlock(queries, syntax, viewModel, 7)
-                FlowLaunching.launchIn(viewModel.viewModelScope, queriesFlow)
+                FlowLaunching.launchIn(n1_2.d(viewModel), queriesFlow)
                 val holder = viewModel.repositoryHolder
                 val searchKey = viewModel.searchKey
                 val repository = holder.a as SearchRepository
@@ -464,7 +466,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val resultsFlow = FlowBlock(mappedResults, repository, null, 8)
                 val syntaxBlock = SearchResultBlock(syntax, viewModel, null, 5)
                 val chain = FlowChain(12, resultsFlow, syntaxBlock)
-                FlowLaunching.launchIn(viewModel.viewModelScope, chain)
+                FlowLaunching.launchIn(n1_2.d(viewModel), chain)
                 Unit
             }
 
@@ -476,9 +478,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // back to the full class name when the shortened name is empty.
                 if (Logging.logger.isLoggable(level)) {
                     val name = AwaitView::class.java.name
-                    val outerName = StringsKt.substringBefore(name, '$', name)
-                    val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
-                    val tag = "CO." + (if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
+                    val outerName = StringsKt.g0(name, '$')
+                    val simpleName = StringsKt.f0('.', outerName, outerName)
+                    val tag = "CO." + (if (simpleName.length != 0) StringsKt.X(simpleName, "Kt") else name)
                     Logging.logger.log(level, tag, "outputDataChanged", null)
                 }
                 // Payment method types outside these four leave the message text unchanged.
@@ -497,9 +499,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // not loaded.
                 if (Logging.logger.isLoggable(level)) {
                     val name = AwaitView::class.java.name
-                    val outerName = StringsKt.substringBefore(name, '$', name)
-                    val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
-                    val tag = "CO." + (if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
+                    val outerName = StringsKt.g0(name, '$')
+                    val simpleName = StringsKt.f0('.', outerName, outerName)
+                    val tag = "CO." + (if (simpleName.length != 0) StringsKt.X(simpleName, "Kt") else name)
                     Logging.logger.log(level, tag, "updateLogo - " + paymentMethodType, null)
                 }
                 if (paymentMethodType != null) {

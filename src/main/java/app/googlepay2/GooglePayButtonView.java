@@ -1,6 +1,5 @@
 package app.googlepay2;
 
-import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -8,20 +7,23 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.lifecycle.x_2;
 
 import com.adyen.checkout.googlepay.GooglePayButtonStyling;
 import com.adyen.checkout.googlepay.internal.data.model.GooglePayPaymentMethodModel;
 import com.google.android.gms.wallet.button.ButtonOptions;
 import com.google.android.gms.wallet.button.PayButton;
 
-import com.adyen.checkout.googlepay.GooglePayButtonTheme;
-import com.adyen.checkout.googlepay.GooglePayButtonType;
+import app.googlepay.ButtonTheme;
+import app.googlepay.ButtonType;
 import app.googlepay.StyleableAttrs;
 import app.googlepay.model.GooglePayComponentState;
 import app.ml.TensorUtils;
 import app.sdk.SdkHandler;
 import app.state7.PaymentState;
 import app.ui7.BasePayButtonView;
+import app.flow.sharing.CoroutineLauncher;
+import app.flow.sharing.MutableStateFlow;
 import app.payment.googlepay.GooglePayRequests;
 import app.consents.CombinedFlow;
 import logging.Logger2;
@@ -29,7 +31,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONArray;
 import pl.rensavan.apb2c.R;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Google Pay button whose type, theme and corner radius come from the XML attributes
@@ -37,8 +38,8 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class GooglePayButtonView extends BasePayButtonView {
     public final SdkHandler binding;
-    public final GooglePayButtonType buttonType;
-    public final GooglePayButtonTheme buttonTheme;
+    public final ButtonType buttonType;
+    public final ButtonTheme buttonTheme;
     public final Integer cornerRadius;
 
     public GooglePayButtonView(@NotNull Context context) {
@@ -72,10 +73,10 @@ public final class GooglePayButtonView extends BasePayButtonView {
         // Index 2 holds the type. Values 0 to 7 map to BUY, BOOK, CHECKOUT, DONATE, ORDER, PAY,
         // SUBSCRIBE and PLAIN; -1 or any other value gives null.
         int i11 = typedArrayObtainStyledAttributes.getInt(2, -1);
-        this.buttonType = i11 != 0 ? i11 != 1 ? i11 != 2 ? i11 != 3 ? i11 != 4 ? i11 != 5 ? i11 != 6 ? i11 != 7 ? null : GooglePayButtonType.PLAIN : GooglePayButtonType.SUBSCRIBE : GooglePayButtonType.PAY : GooglePayButtonType.ORDER : GooglePayButtonType.DONATE : GooglePayButtonType.CHECKOUT : GooglePayButtonType.BOOK : GooglePayButtonType.BUY;
+        this.buttonType = i11 != 0 ? i11 != 1 ? i11 != 2 ? i11 != 3 ? i11 != 4 ? i11 != 5 ? i11 != 6 ? i11 != 7 ? null : ButtonType.PLAIN : ButtonType.SUBSCRIBE : ButtonType.PAY : ButtonType.ORDER : ButtonType.DONATE : ButtonType.CHECKOUT : ButtonType.BOOK : ButtonType.BUY;
         int i12 = typedArrayObtainStyledAttributes.getInt(1, -1);
         // 0 is LIGHT, 1 is DARK, and any other value gives null.
-        this.buttonTheme = i12 != 0 ? i12 != 1 ? null : GooglePayButtonTheme.DARK : GooglePayButtonTheme.LIGHT;
+        this.buttonTheme = i12 != 0 ? i12 != 1 ? null : ButtonTheme.DARK : ButtonTheme.LIGHT;
         int dimensionPixelSize = typedArrayObtainStyledAttributes.getDimensionPixelSize(0, -1);
         // -1 means unset, so no corner radius is passed to the builder later.
         this.cornerRadius = dimensionPixelSize != -1 ? Integer.valueOf(dimensionPixelSize) : null;
@@ -84,7 +85,7 @@ public final class GooglePayButtonView extends BasePayButtonView {
     }
 
     @Override
-    public final void bind(PaymentState paymentState, LifecycleOwner lifecycleScope) {
+    public final void bind(PaymentState paymentState, x_2 lifecycleScope) {
         // Non Google Pay states are only logged, and the button is then left uninitialized.
         if (!(paymentState instanceof GooglePayDelegate)) {
             Logger2.warn("Check failed.");
@@ -94,25 +95,25 @@ public final class GooglePayButtonView extends BasePayButtonView {
         // implementation fails this cast.
         GooglePayDelegateImpl googlePayDelegate = (GooglePayDelegateImpl) paymentState;
         GooglePayComponentState componentState = googlePayDelegate.componentState;
-        kotlinx.coroutines.flow.MutableStateFlow delegateState = googlePayDelegate.flow;
+        MutableStateFlow delegateState = googlePayDelegate.flow;
         CoroutineBlock coroutineScope = new CoroutineBlock(this, null, 0);
         CombinedFlow filter2 = new CombinedFlow(12, delegateState, coroutineScope);
         // State collection starts before the button options are built.
-        FlowKt.launchIn(filter2, lifecycleScope);
+        CoroutineLauncher.launch(lifecycleScope, filter2);
 
         GooglePayButtonStyling styling = componentState.styling;
-        GooglePayButtonType buttonType;
+        ButtonType buttonType;
         // Each styling field overrides the XML value only when it is non-null.
-        if (styling == null || (buttonType = styling.getButtonType()) == null) {
+        if (styling == null || (buttonType = styling.b) == null) {
             buttonType = this.buttonType;
         }
-        GooglePayButtonTheme buttonTheme;
-        if (styling == null || (buttonTheme = styling.getButtonTheme()) == null) {
+        ButtonTheme buttonTheme;
+        if (styling == null || (buttonTheme = styling.a) == null) {
             buttonTheme = this.buttonTheme;
         }
         Number stylingRadius;
         Integer num;
-        if (styling != null && (stylingRadius = styling.getCornerRadius()) != null) {
+        if (styling != null && (stylingRadius = styling.c) != null) {
             // styling radius is given in dp
             num = (int) (stylingRadius.intValue() * Resources.getSystem().getDisplayMetrics().density);
         } else {

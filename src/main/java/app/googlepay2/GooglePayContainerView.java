@@ -1,6 +1,5 @@
 package app.googlepay2;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,12 +8,16 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.n1_2;
+import androidx.lifecycle.x_2;
 
 import com.adyen.checkout.googlepay.internal.ui.GooglePayFragment;
 import com.adyen.checkout.ui.core.internal.ui.view.ProcessingPaymentView;
 
 import app.actions6.ViewModelHost;
+import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
+import app.flow.sharing.MutableStateFlow;
 import app.consents.CombinedFlow;
 import app.ml.TensorUtils;
 import app.state7.PaymentView;
@@ -25,7 +28,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import pl.rensavan.apb2c.R;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class GooglePayContainerView extends FrameLayout implements PaymentView {
     public final d5_2 binding;
@@ -67,7 +69,7 @@ public final class GooglePayContainerView extends FrameLayout implements Payment
     }
 
     @Override
-    public final void bind(@NotNull ViewModelHost viewModelHost, @NotNull LifecycleOwner lifecycleScope, @NotNull Context context) {
+    public final void bind(@NotNull ViewModelHost viewModelHost, @NotNull x_2 lifecycleScope, @NotNull Context context) {
         // Other delegate types raise an argument error. The return runs only if that call returns.
         if (!(viewModelHost instanceof GooglePayDelegate)) {
             ExceptionThrower.throwArgument("Unsupported delegate type");
@@ -83,7 +85,7 @@ public final class GooglePayContainerView extends FrameLayout implements Payment
         GooglePayFragment googlePayFragment = (GooglePayFragment) fragmentContainerView.getFragment();
         if (googlePayFragment != null) {
             // The fragment gets the delegate before its flow collection starts.
-            googlePayFragment.delegate = googlePayDelegate;
+            googlePayFragment.c = googlePayDelegate;
             GooglePayDelegateImpl googlePayDelegateImpl = (GooglePayDelegateImpl) googlePayDelegate;
 
             FlowHolder flowHolder = googlePayDelegateImpl.flowHolder;
@@ -93,17 +95,17 @@ public final class GooglePayContainerView extends FrameLayout implements Payment
             LifecycleOwner viewLifecycleOwner = googlePayFragment.getViewLifecycleOwner();
             // This collection follows the fragment's view lifecycle, not lifecycleScope.
             // getViewLifecycleOwner throws if the fragment has no view yet.
-            FlowKt.launchIn(filter2, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
+            CoroutineLauncher.launch(n1_2.c(viewLifecycleOwner), filter2);
         }
 
         // This cast assumes every GooglePayDelegate is GooglePayDelegateImpl.
         GooglePayDelegateImpl googlePayDelegateImpl2 = (GooglePayDelegateImpl) googlePayDelegate;
 
-        kotlinx.coroutines.flow.MutableStateFlow googlePayDelegateState = googlePayDelegateImpl2.flow;
+        MutableStateFlow googlePayDelegateState = googlePayDelegateImpl2.flow;
 
         CoroutineBlock stateCollector = new CoroutineBlock(this, null, 2);
         CombinedFlow filter = new CombinedFlow(12, googlePayDelegateState, stateCollector);
-        FlowKt.launchIn(filter, lifecycleScope);
+        CoroutineLauncher.launch(lifecycleScope, filter);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.indicator;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
-import androidx.compose.animation.core.AnimationSpec;
+import app.animation.core.MapCameraConfig;
 import app.util2.ComposeUtilsKt;
 
+import foundation.ComposerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
+import ui.lambdas.ComposableLambda;
 
 /**
  * Holds the arguments of one pagerContent call, including the PagerState and the modifier, so the
@@ -21,17 +21,17 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class DotRowSizedPreview implements Function2 {
     public final PagerState pagerState;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int page;
     public final String label;
-    public final PaddingValues composerScope;
-    public final AnimationSpec cameraConfig;
+    public final ComposerScope composerScope;
+    public final MapCameraConfig cameraConfig;
     public final float weight;
     public final ComposableLambda content;
     public final int changed;
     public final int flags;
 
-    public DotRowSizedPreview(PagerState pagerState, Modifier modifier, int page, String label, PaddingValues composerScope, AnimationSpec cameraConfig, float weight, ComposableLambda content, int changed, int flags) {
+    public DotRowSizedPreview(PagerState pagerState, Modifier2 modifier, int page, String label, ComposerScope composerScope, MapCameraConfig cameraConfig, float weight, ComposableLambda content, int changed, int flags) {
         this.pagerState = pagerState;
         this.modifier = modifier;
         this.page = page;
@@ -50,7 +50,7 @@ public final class DotRowSizedPreview implements Function2 {
         ((Integer) changedArg).intValue();
         // The stored changed is sent with bit 0 set, so 2 becomes 3. changedArg only has to be an
         // Integer.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = k_2.N(this.changed | 1);
         ComposeUtilsKt.pagerContent(this.pagerState, this.modifier, this.page, this.label, this.composerScope, this.cameraConfig, this.weight, this.content, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,14 @@
 package app.indicator;
 
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.l0_2;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import app.flow.sharing.CoroutineLauncher;
+import app.flow.sharing.EffectFlow;
 import app.flow.sharing.EffectFlowAdapter;
 import app.lambdas.PageCountState;
 import app.lambdas.SliderState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Pager position state. The page count and the current page are both derived from scrollState, by
@@ -17,20 +16,20 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class PagerState {
     public final SliderState scrollState;
-    public final MutableSharedFlow scrollChannel;
+    public final EffectFlow scrollChannel;
     public final EffectFlowAdapter scrollMutex;
-    public final MutableState isScrolling;
-    public final State pageCount;
-    public final State currentPage;
+    public final g1_2 isScrolling;
+    public final l0_2 pageCount;
+    public final l0_2 currentPage;
 
     public PagerState(PageCountState pageCountState) {
         this.scrollState = pageCountState;
-        this.scrollChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.scrollChannel = CoroutineLauncher.create(1, 5, null);
         this.scrollMutex = new EffectFlowAdapter(this.scrollChannel);
-        this.isScrolling = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.pageCount = SnapshotStateKt.derivedStateOf(new PagerStateGetter(this, 0));
+        this.isScrolling = k_2.C(Boolean.FALSE);
+        this.pageCount = k_2.r(new PagerStateGetter(this, 0));
         // currentPage calls getPageCount, so it depends on pageCount as well as on scrollState.
-        this.currentPage = SnapshotStateKt.derivedStateOf(new PagerStateGetter(this, 1));
+        this.currentPage = k_2.r(new PagerStateGetter(this, 1));
     }
 
     /**

@@ -7,24 +7,28 @@ import android.util.Base64;
 import android.util.Log;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import badges.BadgeJsonAdapter;
 import camera.QuirkSet;
 import codec.TextDecoder;
-import app.compat.ComposeHelpersKt2;
+import components.ToggleableBoxKt;
 import app.dashboard2.Position;
 import decoding.DecodeException;
 import app.exceptions.ThrowHelpers;
 import app.faq.FaqQuestion;
-import faq.FaqItem;
+import faqlist.FaqItem;
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
 import app.adapters2.GamePlayerPosition;
 import grs.GrsUrlBuilder;
 import grsconfig.GrsConfigProvider;
-import android.view.inputmethod.InputConnection;
+import input.EditorConnection;
 import app.json.ModelJsonConverter;
 import app.ui.lambdas2.ComposeLambda;
+import layout.LayoutWeight;
 import biometric.auth.LogHelper;
 import app.ml.TensorUtils;
 import dalrovio.SoLoaderRecoveryHandler;
@@ -32,8 +36,9 @@ import app.ui7.BasePayButtonView;
 import app.ui7.PayButtonView;
 import app.payment7.PaymentModelAdapter;
 import serialization.ModelSerializer;
-import app.state7.DefaultState;
-import androidx.emoji2.text.EmojiSpan;
+import state.DefaultState;
+import strings.StringBuilders;
+import text.MaskingSpan;
 import values.ValueSource;
 
 import com.adyen.checkout.components.core.OrderRequest;
@@ -47,10 +52,10 @@ import com.adyen.checkout.redirect.internal.data.model.NativeRedirectRequest;
 import com.adyen.checkout.redirect.internal.data.model.NativeRedirectResponse;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionDetailsRequest;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionSetupRequest;
-import com.facebook.soloader.SoLoaderULError;
-import com.facebook.soloader.SoSource;
-import com.facebook.soloader.SysUtil;
-import com.facebook.soloader.UnpackingSoSource;
+import com.facebook.soloader.d0_2;
+import com.facebook.soloader.w_2;
+import com.facebook.soloader.x_2;
+import com.facebook.soloader.y_2;
 import com.huawei.wisesecurity.ucs.credential.outer.GrsCapability;
 
 import java.io.File;
@@ -68,11 +73,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pl.rensavan.core.domain.pdp.RichTextWithHeader;
-import app.kotlin.KotlinBridges;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import com.adyen.checkout.core.internal.data.model.JsonUtilsKt;
 
 /**
  * Shared implementation of several small interfaces; {@link #kind} selects the model type
@@ -85,7 +85,6 @@ public final class CheckoutModelAdapter implements
         ValueSource,
         BadgeJsonAdapter,
         ModelSerializer,
-        DefaultState,
         SoLoaderRecoveryHandler {
 
     /**
@@ -142,7 +141,7 @@ public final class CheckoutModelAdapter implements
      * Deletes text around a collapsed selection, widening the range to cover every masking span
      * it touches. With {@code inCodePoints} the lengths count code points instead of chars.
      */
-    public static boolean handleDeleteSurroundingText(InputConnection editorConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean handleDeleteSurroundingText(EditorConnection editorConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         // Returns false, deleting nothing, when the editable is null, either length is negative,
         // the selection is missing, or the selection is not collapsed. It also returns false when
         // no masking span overlaps the computed range, so this method only ever deletes masked
@@ -269,9 +268,9 @@ public final class CheckoutModelAdapter implements
                 }
                 // Each overlapping masking span widens the range to its full extent, so a masked
                 // value is never partly deleted.
-                EmojiSpan[] maskingSpans = (EmojiSpan[]) editable.getSpans(selectionStart, end, EmojiSpan.class);
+                MaskingSpan[] maskingSpans = (MaskingSpan[]) editable.getSpans(selectionStart, end, MaskingSpan.class);
                 if (maskingSpans != null && maskingSpans.length > 0) {
-                    for (EmojiSpan maskingSpan : maskingSpans) {
+                    for (MaskingSpan maskingSpan : maskingSpans) {
                         selectionStart = Math.min(editable.getSpanStart(maskingSpan), selectionStart);
                         end = Math.max(editable.getSpanEnd(maskingSpan), end);
                     }
@@ -326,10 +325,10 @@ public final class CheckoutModelAdapter implements
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            RichTextWithHeader content = ((FaqQuestion) next).getValue();
+            RichTextWithHeader content = ((FaqQuestion) next).richText;
             // Positions are zero-based, and only the item at index 0 gets the true flag. An empty
             // input gives an empty list.
-            arrayList.add(new FaqItem(content.getHeader(), index, KotlinBridges.richTextOf(content), index == 0));
+            arrayList.add(new FaqItem(content.header, index, content.richText, index == 0));
             index = nextIndex;
         }
         return arrayList;
@@ -365,22 +364,28 @@ public final class CheckoutModelAdapter implements
      * Waits for every unpacking source to release its directory lock, then asks for a retry.
      */
     @Override
-    public boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, SoSource[] soSources) {
-        // The library name is only read when the error is a SoLoaderULError; otherwise the log line names no
+    public boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, x_2[] soSources) {
+        // The library name is only read when the error is a w_2; otherwise the log line names no
         // library.
-        String libName = (unsatisfiedLinkError instanceof SoLoaderULError) ? ((SoLoaderULError) unsatisfiedLinkError).getSoName() : null;
+        String libName = (unsatisfiedLinkError instanceof w_2) ? ((w_2) unsatisfiedLinkError).a : null;
         StringBuilder sb = new StringBuilder("Waiting on SoSources due to ");
         sb.append(unsatisfiedLinkError);
         sb.append(libName == null ? "" : ", retrying for specific library ".concat(libName));
         Log.e("SoLoader", sb.toString());
-        // Only UnpackingSoSource sources are waited on; all other sources are skipped.
-        for (SoSource soSource : soSources) {
-            if (soSource instanceof UnpackingSoSource) {
-                UnpackingSoSource unpackingSource = (UnpackingSoSource) soSource;
-                Log.e("SoLoader", "Waiting on SoSource " + soSource.getName());
-                // Takes and at once releases the source's directory lock ("dso_lock"), logging any failure
-                // to get it, so nothing from it stays held when the loop moves to the next source.
-                unpackingSource.waitUntilInitCompleted();
+        // Only d0_2 sources are waited on; all other sources are skipped.
+        for (x_2 soSource : soSources) {
+            if (soSource instanceof d0_2) {
+                d0_2 unpackingSource = (d0_2) soSource;
+                Log.e("SoLoader", "Waiting on SoSource " + soSource.b());
+                File file = unpackingSource.a;
+                File lockFile = new File(file, "dso_lock");
+                try {
+                    // The result is closed right away, so nothing from it stays held when the loop
+                    // moves to the next source.
+                    y_2.d(file, lockFile).close();
+                } catch (Exception e) {
+                    Log.e("fb-UnpackingSoSource", "Encountered exception during wait for unpacking trying to acquire file lock for " + unpackingSource.getClass().getName() + " (" + file + "): ", e);
+                }
             }
         }
         // Always asks for a retry, even when a wait failed.
@@ -505,16 +510,16 @@ public final class CheckoutModelAdapter implements
             case 8:
                 // A null input throws NullPointerException before any field is read.
                 jSONObject.getClass();
-                return new BlikPaymentMethod(JsonUtilsKt.getStringOrNull(jSONObject, "type"), JsonUtilsKt.getStringOrNull(jSONObject, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(jSONObject, "sdkData"), JsonUtilsKt.getStringOrNull(jSONObject, "blikCode"), JsonUtilsKt.getStringOrNull(jSONObject, "storedPaymentMethodId"));
+                return new BlikPaymentMethod(io.sentry.config.a_2.n("type", jSONObject), io.sentry.config.a_2.n("checkoutAttemptId", jSONObject), io.sentry.config.a_2.n("sdkData", jSONObject), io.sentry.config.a_2.n("blikCode", jSONObject), io.sentry.config.a_2.n("storedPaymentMethodId", jSONObject));
             case 9:
                 jSONObject.getClass();
-                return new GiftCardPaymentMethod(JsonUtilsKt.getStringOrNull(jSONObject, "type"), JsonUtilsKt.getStringOrNull(jSONObject, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(jSONObject, "sdkData"), JsonUtilsKt.getStringOrNull(jSONObject, "encryptedCardNumber"), JsonUtilsKt.getStringOrNull(jSONObject, "encryptedSecurityCode"), JsonUtilsKt.getStringOrNull(jSONObject, "encryptedExpiryMonth"), JsonUtilsKt.getStringOrNull(jSONObject, "encryptedExpiryYear"), JsonUtilsKt.getStringOrNull(jSONObject, "brand"));
+                return new GiftCardPaymentMethod(io.sentry.config.a_2.n("type", jSONObject), io.sentry.config.a_2.n("checkoutAttemptId", jSONObject), io.sentry.config.a_2.n("sdkData", jSONObject), io.sentry.config.a_2.n("encryptedCardNumber", jSONObject), io.sentry.config.a_2.n("encryptedSecurityCode", jSONObject), io.sentry.config.a_2.n("encryptedExpiryMonth", jSONObject), io.sentry.config.a_2.n("encryptedExpiryYear", jSONObject), io.sentry.config.a_2.n("brand", jSONObject));
             case 10:
                 jSONObject.getClass();
-                return new OnlineBankingSKPaymentMethod(JsonUtilsKt.getStringOrNull(jSONObject, "type"), JsonUtilsKt.getStringOrNull(jSONObject, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(jSONObject, "sdkData"), JsonUtilsKt.getStringOrNull(jSONObject, "issuer"));
+                return new OnlineBankingSKPaymentMethod(io.sentry.config.a_2.n("type", jSONObject), io.sentry.config.a_2.n("checkoutAttemptId", jSONObject), io.sentry.config.a_2.n("sdkData", jSONObject), io.sentry.config.a_2.n("issuer", jSONObject));
             case 11:
                 jSONObject.getClass();
-                return new SevenElevenPaymentMethod(JsonUtilsKt.getStringOrNull(jSONObject, "type"), JsonUtilsKt.getStringOrNull(jSONObject, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(jSONObject, "sdkData"), JsonUtilsKt.getStringOrNull(jSONObject, "firstName"), JsonUtilsKt.getStringOrNull(jSONObject, "lastName"), JsonUtilsKt.getStringOrNull(jSONObject, "telephoneNumber"), JsonUtilsKt.getStringOrNull(jSONObject, "shopperEmail"));
+                return new SevenElevenPaymentMethod(io.sentry.config.a_2.n("type", jSONObject), io.sentry.config.a_2.n("checkoutAttemptId", jSONObject), io.sentry.config.a_2.n("sdkData", jSONObject), io.sentry.config.a_2.n("firstName", jSONObject), io.sentry.config.a_2.n("lastName", jSONObject), io.sentry.config.a_2.n("telephoneNumber", jSONObject), io.sentry.config.a_2.n("shopperEmail", jSONObject));
             case 0:
                 jSONObject.getClass();
                 try {
@@ -534,7 +539,7 @@ public final class CheckoutModelAdapter implements
                     if (false) {
                         throw (JSONException) null;
                     }
-                    String sessionData = JsonUtilsKt.getStringOrNull(jSONObject, "sessionData");
+                    String sessionData = io.sentry.config.a_2.n("sessionData", jSONObject);
                     // A missing sessionData becomes the empty string. optJSONObject yields null
                     // when "order" is absent or is not an object.
                     redirectRequest2 = new SessionSetupRequest(sessionData == null ? "" : sessionData, (OrderRequest) TensorUtils.fromJsonObject(jSONObject.optJSONObject("order"), OrderRequest.SERIALIZER));
@@ -551,10 +556,10 @@ public final class CheckoutModelAdapter implements
                     if (false) {
                         throw (JSONException) null;
                     }
-                    String sessionData = JsonUtilsKt.getStringOrNull(jSONObject, "sessionData");
+                    String sessionData = io.sentry.config.a_2.n("sessionData", jSONObject);
                     // A missing sessionData becomes the empty string. details is null when absent
                     // or when it is not an object.
-                    redirectRequest2 = new SessionDetailsRequest(sessionData == null ? "" : sessionData, JsonUtilsKt.getStringOrNull(jSONObject, "paymentData"), jSONObject.optJSONObject("details"));
+                    redirectRequest2 = new SessionDetailsRequest(sessionData == null ? "" : sessionData, io.sentry.config.a_2.n("paymentData", jSONObject), jSONObject.optJSONObject("details"));
                     break;
                 } catch (JSONException e3) {
                     ThrowHelpers.throwSerializationException(SessionDetailsRequest.class, e3);
@@ -577,7 +582,7 @@ public final class CheckoutModelAdapter implements
             // including the one thrown for malformed input, is rethrown as DecodeException.
             return Base64.decode(s, 8);
         } catch (Exception e) {
-            throw new DecodeException("Base64 decode fail : " + e.getMessage());
+            throw new DecodeException(com.google.android.gms.internal.measurement.a_2.i(e, StringBuilders.create("Base64 decode fail : ")));
         }
     }
 
@@ -604,31 +609,31 @@ public final class CheckoutModelAdapter implements
         return 1.0f;
     }
 
-    public void renderContent(Function1 function, LayoutWeightElement layoutWeight, Composer composer, int i) {
+    public void renderContent(Function1 function, LayoutWeight layoutWeight, q_2 composer, int i) {
         function.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-217970020);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-217970020);
         // Bit 4 or 2 records the result of h on function, and bit 32 or 16 the result of f on
         // layoutWeight. Both are ORed onto the caller's flags i.
-        int i2 = (composerImpl.changedInstance(function) ? 4 : 2) | i | (composerImpl.changed(layoutWeight) ? 32 : 16);
+        int i2 = (composerImpl.h(function) ? 4 : 2) | i | (composerImpl.f(layoutWeight) ? 32 : 16);
         // (i2 & 19) != 18 is false only when bits 2 and 16 are both set and bit 0 is clear. For
         // example, i = 0 with both checks false gives i2 = 18.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
             // i2 & 126 passes bits 1 to 6 on.
-            ComposeHelpersKt2.ToggleableBox(i2 & 126, composerImpl, function, layoutWeight);
+            ToggleableBoxKt.ToggleableBox(i2 & 126, composerImpl, function, layoutWeight);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // Stores the caller's original flags i, not i2.
-            recomposeScope.updateScope(new ComposeLambda(i, 24, this, function, layoutWeight));
+            recomposeScope.d = new ComposeLambda(i, 24, this, function, layoutWeight);
         }
     }
 
     public Position convertRecord(GamePlayerPosition from) {
         // The cast narrows score to int.
-        return new Position(from.getRank(), (int) from.getScore(), PaymentModelAdapter.mapOfferDetails(from.getProfile().getGamePlayerProfileParts()), from.getTieCount());
+        return new Position(from.rank, (int) from.score, PaymentModelAdapter.mapOfferDetails(from.profile.offerDetails), from.tieCount);
     }
 
     @Override

@@ -17,11 +17,10 @@ import com.adyen.checkout.core.internal.data.model.ModelObject;
 import com.adyen.checkout.redirect.internal.data.model.NativeRedirectRequest;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionCancelOrderResponse;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionPaymentsResponse;
-import com.facebook.soloader.BackupSoSource;
-import com.facebook.soloader.SoLoaderDSONotFoundError;
-import com.facebook.soloader.SoLoaderULError;
-import com.facebook.soloader.SoSource;
-import com.facebook.soloader.UnpackingSoSource;
+import com.facebook.soloader.d0_2;
+import com.facebook.soloader.v_2;
+import com.facebook.soloader.w_2;
+import com.facebook.soloader.x_2;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.AppCheckProvider;
 import com.google.firebase.appcheck.AppCheckProviderFactory;
@@ -35,10 +34,9 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-import app.kotlin.KotlinBridges;
-
-import kotlin.time.Instant;
-import kotlin.time.Clock;
+import timestamp.Timestamp;
+import timestamp.TimestampFactory;
+import timestamp.TimestampSource;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,18 +90,17 @@ import quest.RewardType;
 
 import gamebadge.GameBadgeIconKeySwitchMap;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import bitmap.BitmapPool;
 
-import com.facebook.AccessTokenManager;
+import keys.KeyProvider;
 
-import androidx.profileinstaller.ProfileInstaller;
-import com.adyen.checkout.core.internal.data.model.JsonUtilsKt;
+import installer.InstallerCallbacks;
 
 /**
  * One class backs several interfaces. Only toJson and fromJson read kind; every other method
  * behaves the same for all kinds.
  */
-public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, AppCheckProviderFactory, Clock, BitmapPool, SoLoaderRecoveryHandler, AccessTokenManager.RefreshTokenInfo, ProfileInstaller.DiagnosticsCallback {
+public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, AppCheckProviderFactory, TimestampSource, BitmapPool, SoLoaderRecoveryHandler, KeyProvider, InstallerCallbacks {
     public final int kind;
 
     /**
@@ -181,7 +178,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         // getClass() here, as in the methods below, only forces a NullPointerException on null
         // input.
         color2.getClass();
-        return new ColorUiModel(color2.getLightHex(), color2.getDarkHex());
+        return new ColorUiModel(color2.lightHex, color2.darkHex);
     }
 
     /**
@@ -195,10 +192,10 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             RichTextWithHeader richTextWithHeader = (RichTextWithHeader) it.next();
-            StringResource.Companion stringResourceCompanion = StringResource.Companion;
-            String str = richTextWithHeader.getHeader();
+            StringResourceCompanion stringResourceCompanion = StringResource.Companion;
+            String str = richTextWithHeader.header;
             stringResourceCompanion.getClass();
-            arrayList.add(new RichTextWithHeaderUiModel(StringResourceCompanion.ofText(str), StringResourceCompanion.ofText(KotlinBridges.richTextOf(richTextWithHeader))));
+            arrayList.add(new RichTextWithHeaderUiModel(StringResourceCompanion.ofText(str), StringResourceCompanion.ofText(richTextWithHeader.richText)));
         }
         return arrayList;
     }
@@ -261,9 +258,9 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
 
     /**
      * Merges three sources. The override's sessionParams replace the argument when present.
-     * Precedence differs per field: locale prefers checkoutConfiguration.getShopperLocale(), then shopperLocale,
+     * Precedence differs per field: locale prefers checkoutConfiguration.c, then shopperLocale,
      * then locale. Environment and clientKey prefer sessionParams over the configuration. Amount
-     * goes sessionParams, then the override, then checkoutConfiguration.getAmount().
+     * goes sessionParams, then the override, then checkoutConfiguration.d.
      */
     public static CheckoutSession buildCheckoutSession(final CheckoutConfiguration checkoutConfiguration, final Locale locale, final CheckoutOverride checkoutOverride, SessionParams sessionParams) {
         checkoutConfiguration.getClass();
@@ -274,33 +271,33 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
                 sessionParams = sessionParams2;
             }
         }
-        Locale locale2 = checkoutConfiguration.getShopperLocale();
-        String str = checkoutConfiguration.getClientKey();
+        Locale locale2 = checkoutConfiguration.c;
+        String str = checkoutConfiguration.b;
         if (locale2 == null) {
-            locale2 = sessionParams != null ? sessionParams.getShopperLocale() : null;
+            locale2 = sessionParams != null ? sessionParams.shopperLocale : null;
             if (locale2 == null) {
                 locale2 = locale;
             }
         }
-        Environment environment = sessionParams != null ? sessionParams.getEnvironment() : null;
+        Environment environment = sessionParams != null ? sessionParams.environment : null;
         if (environment == null) {
-            environment = checkoutConfiguration.getEnvironment();
+            environment = checkoutConfiguration.a;
         }
-        String clientKey = sessionParams != null ? sessionParams.getClientKey() : null;
+        String clientKey = sessionParams != null ? sessionParams.clientKey : null;
         if (clientKey == null) {
             clientKey = str;
         }
-        Amount amount = sessionParams != null ? sessionParams.getAmount() : null;
+        Amount amount = sessionParams != null ? sessionParams.amount : null;
         if (amount == null) {
             amount = checkoutOverride != null ? checkoutOverride.amount : null;
             if (amount == null) {
-                amount = checkoutConfiguration.getAmount();
+                amount = checkoutConfiguration.d;
             }
         }
-        // CheckoutSettings always gets checkoutConfiguration.getClientKey(), even when clientKey came from
+        // CheckoutSettings always gets checkoutConfiguration.b, even when clientKey came from
         // sessionParams. The boolean records only whether an override was passed, not whether it
         // changed anything.
-        CommonComponentParams commonComponentParams = new CommonComponentParams(locale2, environment, clientKey, new CheckoutSettings(checkoutConfiguration.getAnalyticsConfiguration(), str), checkoutOverride != null, amount);
+        CommonComponentParams commonComponentParams = new CommonComponentParams(locale2, environment, clientKey, new CheckoutSettings(checkoutConfiguration.e, str), checkoutOverride != null, amount);
         return new CheckoutSession(commonComponentParams, sessionParams);
     }
 
@@ -321,25 +318,25 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
     }
 
     @Override
-    public boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, SoSource[] unpackersToTry) {
-        // Only SoLoaderULError errors that are not also SoLoaderDSONotFoundError are handled; anything else reports no recovery.
-        if (!(unsatisfiedLinkError instanceof SoLoaderULError) || (unsatisfiedLinkError instanceof SoLoaderDSONotFoundError)) {
+    public boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, x_2[] unpackersToTry) {
+        // Only w_2 errors that are not also v_2 are handled; anything else reports no recovery.
+        if (!(unsatisfiedLinkError instanceof w_2) || (unsatisfiedLinkError instanceof v_2)) {
             return false;
         }
-        SoLoaderULError linkError = (SoLoaderULError) unsatisfiedLinkError;
-        String sysLibName = linkError.getSoName();
+        w_2 linkError = (w_2) unsatisfiedLinkError;
+        String sysLibName = linkError.a;
         // When sysLibName is null, the message names no specific library.
         Log.e("SoLoader", "Reunpacking NonApk UnpackingSoSources due to " + unsatisfiedLinkError + (sysLibName == null ? "" : ", retrying for specific library ".concat(sysLibName)));
-        for (SoSource unpacker : unpackersToTry) {
-            if (unpacker instanceof UnpackingSoSource) {
-                UnpackingSoSource unpackerToApply = (UnpackingSoSource) unpacker;
-                // BackupSoSource unpackers are skipped even though they pass the UnpackingSoSource check.
-                if (!(unpackerToApply instanceof BackupSoSource)) {
+        for (x_2 unpacker : unpackersToTry) {
+            if (unpacker instanceof d0_2) {
+                d0_2 unpackerToApply = (d0_2) unpacker;
+                // c_2 unpackers are skipped even though they pass the d0_2 check.
+                if (!(unpackerToApply instanceof com.facebook.soloader.c_2)) {
                     try {
-                        Log.e("SoLoader", "Runpacking " + unpackerToApply.getName());
-                        unpackerToApply.prepare(2);
+                        Log.e("SoLoader", "Runpacking " + unpackerToApply.b());
+                        unpackerToApply.d(2);
                     } catch (Exception e) {
-                        Log.e("SoLoader", "Encountered an exception while reunpacking " + unpackerToApply.getName() + " for library " + sysLibName + ": ", e);
+                        Log.e("SoLoader", "Encountered an exception while reunpacking " + unpackerToApply.b() + " for library " + sysLibName + ": ", e);
                         return false;
                     }
                 }
@@ -475,7 +472,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
 
 
     @Override
-    public void onResultReceived(int resultCode, Object arg) {
+    public void onResult(int resultCode, Object arg) {
         String str;
             switch (resultCode) {
                 case 1:
@@ -521,7 +518,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
     }
 
     @Override
-    public String getGrantType() {
+    public String ssoTokenKey() {
         return "fb_extend_sso_token";
     }
 
@@ -541,31 +538,31 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
                 }
             case 8:
                 jsonObject.getClass();
-                return new BacsDirectDebitPaymentMethod(JsonUtilsKt.getStringOrNull(jsonObject, "type"),JsonUtilsKt.getStringOrNull(jsonObject, "checkoutAttemptId"),JsonUtilsKt.getStringOrNull(jsonObject, "sdkData"),JsonUtilsKt.getStringOrNull(jsonObject, "holderName"),JsonUtilsKt.getStringOrNull(jsonObject, "bankAccountNumber"),JsonUtilsKt.getStringOrNull(jsonObject, "bankLocationId"));
+                return new BacsDirectDebitPaymentMethod(io.sentry.config.a_2.n("type", jsonObject),io.sentry.config.a_2.n("checkoutAttemptId", jsonObject),io.sentry.config.a_2.n("sdkData", jsonObject),io.sentry.config.a_2.n("holderName", jsonObject),io.sentry.config.a_2.n("bankAccountNumber", jsonObject),io.sentry.config.a_2.n("bankLocationId", jsonObject));
             case 9:
                 jsonObject.getClass();
-                return new GenericPaymentMethod(JsonUtilsKt.getStringOrNull(jsonObject, "type"),JsonUtilsKt.getStringOrNull(jsonObject, "checkoutAttemptId"),JsonUtilsKt.getStringOrNull(jsonObject, "sdkData"),JsonUtilsKt.getStringOrNull(jsonObject, "subtype"));
+                return new GenericPaymentMethod(io.sentry.config.a_2.n("type", jsonObject),io.sentry.config.a_2.n("checkoutAttemptId", jsonObject),io.sentry.config.a_2.n("sdkData", jsonObject),io.sentry.config.a_2.n("subtype", jsonObject));
             case 10:
                 jsonObject.getClass();
-                return new OnlineBankingPLPaymentMethod(JsonUtilsKt.getStringOrNull(jsonObject, "type"),JsonUtilsKt.getStringOrNull(jsonObject, "checkoutAttemptId"),JsonUtilsKt.getStringOrNull(jsonObject, "sdkData"),JsonUtilsKt.getStringOrNull(jsonObject, "issuer"));
+                return new OnlineBankingPLPaymentMethod(io.sentry.config.a_2.n("type", jsonObject),io.sentry.config.a_2.n("checkoutAttemptId", jsonObject),io.sentry.config.a_2.n("sdkData", jsonObject),io.sentry.config.a_2.n("issuer", jsonObject));
             case 11:
                 jsonObject.getClass();
-                return new SepaPaymentMethod(JsonUtilsKt.getStringOrNull(jsonObject, "type"),JsonUtilsKt.getStringOrNull(jsonObject, "checkoutAttemptId"),JsonUtilsKt.getStringOrNull(jsonObject, "sdkData"),JsonUtilsKt.getStringOrNull(jsonObject, "ownerName"),JsonUtilsKt.getStringOrNull(jsonObject, "iban"));
+                return new SepaPaymentMethod(io.sentry.config.a_2.n("type", jsonObject),io.sentry.config.a_2.n("checkoutAttemptId", jsonObject),io.sentry.config.a_2.n("sdkData", jsonObject),io.sentry.config.a_2.n("ownerName", jsonObject),io.sentry.config.a_2.n("iban", jsonObject));
             case 25:
                 jsonObject.getClass();
-                String sessionData = JsonUtilsKt.getStringOrNull(jsonObject, "sessionData");
+                String sessionData = io.sentry.config.a_2.n("sessionData", jsonObject);
                 // A null sessionData is replaced with an empty string, here and in the default
                 // branch.
-                return new SessionCancelOrderResponse(sessionData == null ? "" : sessionData, JsonUtilsKt.getStringOrNull(jsonObject, "status"));
+                return new SessionCancelOrderResponse(sessionData == null ? "" : sessionData, io.sentry.config.a_2.n("status", jsonObject));
             default:
                 jsonObject.getClass();
-                String sessionData2 = JsonUtilsKt.getStringOrNull(jsonObject, "sessionData");
-                return new SessionPaymentsResponse(sessionData2 == null ? "" : sessionData2,JsonUtilsKt.getStringOrNull(jsonObject, "status"),JsonUtilsKt.getStringOrNull(jsonObject, "resultCode"),(Action) TensorUtils.fromJsonObject(jsonObject.optJSONObject("action"), Action.SERIALIZER),(OrderResponse) TensorUtils.fromJsonObject(jsonObject.optJSONObject("order"), OrderResponse.SERIALIZER),JsonUtilsKt.getStringOrNull(jsonObject, "sessionResult"));
+                String sessionData2 = io.sentry.config.a_2.n("sessionData", jsonObject);
+                return new SessionPaymentsResponse(sessionData2 == null ? "" : sessionData2,io.sentry.config.a_2.n("status", jsonObject),io.sentry.config.a_2.n("resultCode", jsonObject),(Action) TensorUtils.fromJsonObject(jsonObject.optJSONObject("action"), Action.SERIALIZER),(OrderResponse) TensorUtils.fromJsonObject(jsonObject.optJSONObject("order"), OrderResponse.SERIALIZER),io.sentry.config.a_2.n("sessionResult", jsonObject));
         }
     }
 
     @Override
-    public void onDiagnosticReceived(int code, Object data) {
+    public void onDiagnostic(int code) {
 
     }
 
@@ -576,16 +573,17 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
             // as ValidationException with a "Base64 decode fail" message.
             return Base64.decode(base64Data, 0);
         } catch (Exception e_2) {
-            throw new ValidationException(new StringBuilder("Base64 decode fail : ").append(e_2.getMessage()).toString());
+            throw new ValidationException(com.google.android.gms.internal.measurement.a_2.i(e_2, new StringBuilder("Base64 decode fail : ")));
         }
     }
 
+    @Override
     public void onInstalled() {
 
     }
 
     @Override
-    public String getGraphPath() {
+    public String accessTokenPath() {
         return "oauth/access_token";
     }
 
@@ -595,30 +593,10 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         return Bitmap.createBitmap(width, height, config);
     }
 
-    /**
-     * Nothing is pooled, so the pool holds no bytes and the size, trim and clear calls change nothing.
-     */
     @Override
-    public long getMaxSize() {
-        return 0;
-    }
-
-    @Override
-    public void setSizeMultiplier(float sizeMultiplier) {
-    }
-
-    @Override
-    public void clearMemory() {
-    }
-
-    @Override
-    public void trimMemory(int level) {
-    }
-
-    @Override
-    public Instant now() {
-        Instant minValue = Instant.Companion.getMIN$kotlin_stdlib();
-        long minMillis = java.lang.System.currentTimeMillis();
+    public Timestamp now() {
+        Timestamp minValue = Timestamp.MIN;
+        long minMillis = System.currentTimeMillis();
         // Java division truncates toward zero, so negative times need the adjustment below.
         // Example: -1500 ms gives -2 s and 500,000,000 ns, while 1500 ms gives 1 s and 500,000,000
         // ns.
@@ -631,6 +609,6 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         // Adds 1000 to a nonzero negative remainder, so nanos stay within 0 to 999,000,000.
         int nanoRes = (int) ((millisRem + (1000 & (((millisRem ^ 1000) & (-millisRem | millisRem)) >> 63))) * 1000000);
         // Seconds beyond the two bounds clamp to MIN or MAX instead of reaching create.
-        return secRun < -31557014167219200L ? Instant.Companion.getMIN$kotlin_stdlib() : (secRun > 31556889864403199L ? Instant.Companion.getMAX$kotlin_stdlib() : Instant.Companion.fromEpochSeconds(secRun, nanoRes));
+        return secRun < -31557014167219200L ? Timestamp.MIN : (secRun > 31556889864403199L ? Timestamp.MAX : TimestampFactory.create(nanoRes, secRun));
     }
 }

@@ -1,14 +1,19 @@
 package app.intent;
 
-import androidx.lifecycle.Lifecycle;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.u_2;
 
 import auth.banned.AccountBannedViewModel;
 import account.banned.ui.AccountBannedScreenKt;
-import counter.ActionSettings;
+import actionsettings.ActionSettings;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.download.AppUtils;
@@ -39,7 +44,7 @@ import ui.size.PanelSize;
 import app.glue.PermissionScreenKt;
 import pin.entry.PinEventStore;
 import app.ui.feedback.ColorStyle;
-import app.ui.feedback.MimeLorPointsPriceUiModel;
+import app.ui.feedback.OfferPointsPriceUiModel;
 import pointspricetext.PointsPriceText;
 import app.ui.compose2.ComposeUtils;
 import pointspriceui.PanelSizeMappings;
@@ -70,14 +75,16 @@ import com.google.android.gms.maps.model.PinConfig;
 import com.google.maps.android.compose.MarkerKt;
 import com.google.maps.android.compose.MarkerNode;
 
+import ui.lambdas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.ScrollState;
+import app.flow.y1_2;
 
+import modifier.node.t_2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.domain.authentication.model.ui.AccountBanSource;
@@ -92,25 +99,10 @@ import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState;
 import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewState;
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.AlignmentLineKt;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.lazy.LazyListState;
+import w1.a2_2;
+import w1.h2_2;
+import w1.j2_2;
+import w1.o2_2;
 
 /**
  * Several composable lambda bodies grouped in one class; {@link #classId} selects the body to run.
@@ -155,84 +147,84 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 MviViewModel faqPageViewModel = (FaqPageViewModel) this.first;
                 NavigationController navigationController = (NavigationController) this.second;
-                State viewState = (MutableState) this.third;
-                Composer composerImpl = (Composer) p1;
+                p3_2 viewState = (g1_2) this.third;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 // Worked bits of changed: 0 gives R(0, true), 2 gives R(0, false) and 3 gives R(1,
                 // true). When R returns false, only U is called.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     // The tracker is read from ScreenAnalyticsLocals.localTracker rather than
                     // taken from the fields.
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localTracker);
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.localTracker);
                     // The bitwise | makes both h calls run every time. With || the second call
                     // would be skipped whenever the first returned true, which would change the
                     // calls made on composerImpl.
-                    boolean inputsChanged = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navigationController);
-                    Object effectCollector = composerImpl.rememberedValue();
+                    boolean inputsChanged = composerImpl.h(analyticsTracker) | composerImpl.h(navigationController);
+                    Object effectCollector = composerImpl.M();
                     // The collector is rebuilt when either check reports a change or when the slot
                     // holds p_2.a. This way it captures the current tracker and navigation
                     // controller.
-                    if (inputsChanged || effectCollector == Composer.Companion.getEmpty()) {
+                    if (inputsChanged || effectCollector == p_2.a) {
                         effectCollector = new FaqEffectCollector(navigationController, null, analyticsTracker);
-                        composerImpl.updateRememberedValue(effectCollector);
+                        composerImpl.l0(effectCollector);
                     }
                     // Effects are collected before the screen content is emitted. Cases 7 and 23
                     // use the same order.
-                    org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(faqPageViewModel, null, (Function2) effectCollector, composerImpl, 0, 1);
+                    faqPageViewModel.collectEffects(null, (Function2) effectCollector, composerImpl, 0);
                     FaqPageScreen.content((FaqPageViewState) viewState.getValue(), faqPageViewModel.eventCallback(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Lifecycle.Event lifecycle = (Lifecycle.Event) this.first;
+                u_2 lifecycle = (u_2) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                 Function0 function0 = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                LifecycleEffect.observe(lifecycle, lifecycleOwner, function0, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                LifecycleEffect.observe(lifecycle, lifecycleOwner, function0, composer, k_2.N(7));
                 return Unit.INSTANCE;
             }
             case 2: {
                 DiscountCardState discountCardState = (DiscountCardState) this.first;
-                Modifier modifier = (Modifier) this.second;
+                t_2 modifier = (t_2) this.second;
                 Function0 function0 = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TaxiScreensKt.discountCardWrapper(RecomposeScopeImplKt.updateChangedFlags(49), composer, discountCardState, function0, modifier);
+                TaxiScreensKt.discountCardWrapper(k_2.N(49), composer, discountCardState, function0, modifier);
                 return Unit.INSTANCE;
             }
             case 3: {
                 StringResource stringResource = (StringResource) this.first;
                 StringResource stringResource2 = (StringResource) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RideSelectionComposables.titleSection(stringResource, stringResource2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                RideSelectionComposables.titleSection(stringResource, stringResource2, modifier, composer, k_2.N(385));
                 return Unit.INSTANCE;
             }
             case 4: {
                 BannerState bannerState = (BannerState) this.first;
                 Function0 function0 = (Function0) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                BannerComponents.banner(bannerState, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                BannerComponents.banner(bannerState, function0, modifier, composer, k_2.N(385));
                 return Unit.INSTANCE;
             }
             case 5: {
                 AccountBanSource accountBanSource = (AccountBanSource) this.first;
                 MviViewModel accountBannedViewModel = (AccountBannedViewModel) this.second;
-                State viewState = (MutableState) this.third;
-                Composer composerImpl = (Composer) p1;
+                p3_2 viewState = (g1_2) this.third;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     // The title comes from accountBanSource, not from the view state. Case 15
                     // renders the same screen with an explicitly passed title.
-                    AccountBannedScreenKt.content((AccountBannedViewState) viewState.getValue(), accountBanSource.getTitle(), accountBannedViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+                    AccountBannedScreenKt.content((AccountBannedViewState) viewState.getValue(), accountBanSource.getTitle(), accountBannedViewModel.eventCallback(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -240,66 +232,66 @@ public final class ComposeContentLambda implements Function2 {
                 FaqPageViewState faqPageViewState = (FaqPageViewState) this.first;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.second;
                 Function1 function1 = (Function1) this.third;
-                Composer composerImpl = (Composer) p1;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String title = faqPageViewState.getTitle().resolveComposable(composerImpl);
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+                    String title = faqPageViewState.getTitle().resolve(composerImpl);
                     // The bitwise | again makes both the h and the f check always run. The click
                     // action is rebuilt only when one of them reports a change or when the slot
                     // holds p_2.a.
-                    boolean inputsChanged = composerImpl.changedInstance(analyticsTracker) | composerImpl.changed(function1);
-                    Object onBack = composerImpl.rememberedValue();
-                    if (inputsChanged || onBack == Composer.Companion.getEmpty()) {
+                    boolean inputsChanged = composerImpl.h(analyticsTracker) | composerImpl.f(function1);
+                    Object onBack = composerImpl.M();
+                    if (inputsChanged || onBack == p_2.a) {
                         onBack = new ViewEventClickAction(analyticsTracker, function1, 1);
-                        composerImpl.updateRememberedValue(onBack);
+                        composerImpl.l0(onBack);
                     }
                     // Only the title and the back action are supplied; the other arguments are
                     // null or false. The trailing 0 and 62 are passed through unchanged.
                     TopBarKt.topBar(title, null, null, false, null, (Function0) onBack, composerImpl, 0, 62);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 MviViewModel regulationsAndPoliciesViewModel = (RegulationsAndPoliciesViewModel) this.first;
                 NavigationController navigationController = (NavigationController) this.second;
-                State viewState = (MutableState) this.third;
-                Composer composerImpl = (Composer) p1;
+                p3_2 viewState = (g1_2) this.third;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localTracker);
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.localTracker);
                     // This is the same pattern as case 0. Both h checks always run, and the
                     // handler is rebuilt with the current tracker and navigation controller.
-                    boolean inputsChanged = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navigationController);
-                    Object effectHandler = composerImpl.rememberedValue();
-                    if (inputsChanged || effectHandler == Composer.Companion.getEmpty()) {
+                    boolean inputsChanged = composerImpl.h(analyticsTracker) | composerImpl.h(navigationController);
+                    Object effectHandler = composerImpl.M();
+                    if (inputsChanged || effectHandler == p_2.a) {
                         effectHandler = new RegulationsEffectHandler(navigationController, null, analyticsTracker);
-                        composerImpl.updateRememberedValue(effectHandler);
+                        composerImpl.l0(effectHandler);
                     }
-                    regulationsAndPoliciesViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
-                    UrlOpener.content((RegulationsAndPoliciesViewState) viewState.getValue(), regulationsAndPoliciesViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+                    regulationsAndPoliciesViewModel.collectEffects(null, (Function2) effectHandler, composerImpl, 0);
+                    UrlOpener.content((RegulationsAndPoliciesViewState) viewState.getValue(), regulationsAndPoliciesViewModel.eventCallback(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 ReceiptsFeedViewState receiptsFeedViewState = (ReceiptsFeedViewState) this.first;
                 Function1 function1 = (Function1) this.second;
-                LazyListState listState = (LazyListState) this.third;
+                y1.u_2 listState = (y1.u_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ReceiptsFeedComponents.feed(receiptsFeedViewState, function1, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReceiptsFeedComponents.feed(receiptsFeedViewState, function1, listState, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Marker marker = (Marker) this.first;
                 ActionSettings actionSettings = (ActionSettings) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CheckoutComponents.actionRow(marker, actionSettings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                CheckoutComponents.actionRow(marker, actionSettings, modifier, composer, k_2.N(385));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -308,38 +300,38 @@ public final class ComposeContentLambda implements Function2 {
                 EventOrigin eventOrigin = (EventOrigin) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PermissionScreenKt.content(stringResource, str, eventOrigin, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PermissionScreenKt.content(stringResource, str, eventOrigin, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 CheckoutBottomBarLoadedUiModel checkoutBottomBarLoadedUiModel = (CheckoutBottomBarLoadedUiModel) this.first;
                 Function0 function0 = (Function0) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CheckoutSummaryKt.bottomBar(checkoutBottomBarLoadedUiModel, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CheckoutSummaryKt.bottomBar(checkoutBottomBarLoadedUiModel, function0, modifier, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 ProgressState progressState = (ProgressState) this.first;
                 BadgeState badgeState = (BadgeState) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CheckoutSummaryKt.progressBadge(progressState, badgeState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                CheckoutSummaryKt.progressBadge(progressState, badgeState, modifier, composer, k_2.N(385));
                 return Unit.INSTANCE;
             }
             case 13: {
                 ProductDetailsUiModel productDetailsUiModel = (ProductDetailsUiModel) this.first;
-                ScrollState scrollState = (ScrollState) this.second;
+                y1_2 scrollState = (y1_2) this.second;
                 Function0 function0 = (Function0) this.third;
-                Composer composerImpl = (Composer) p1;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     StringResource stringResource = null;
                     // A null model and a null title both leave stringResource null, and showHeader
                     // then receives null.
-                    String title = productDetailsUiModel != null ? productDetailsUiModel.getTitle() : null;
+                    String title = productDetailsUiModel != null ? productDetailsUiModel.title : null;
                     if (title != null) {
                         // This dereferences the companion first, so a null Companion throws before
                         // ofText is reached.
@@ -348,17 +340,17 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     UiHelpers.showHeader(stringResource, false, null, scrollState, null, function0, composerImpl, 0, 22);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 BadgeState badgeState = (BadgeState) this.first;
                 Function1 function1 = (Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AppUtils.badgeRow(badgeState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.badgeRow(badgeState, function1, modifier, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -367,7 +359,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AccountBannedScreenKt.content(accountBannedViewState, stringResource, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountBannedScreenKt.content(accountBannedViewState, stringResource, function1, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -376,16 +368,16 @@ public final class ComposeContentLambda implements Function2 {
                 String str2 = (String) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                MineFenContent.content(str, eventOrigin, str2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MineFenContent.content(str, eventOrigin, str2, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Function1 function1 = (Function1) this.first;
                 Function1 function12 = (Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TaxiServicesSheet.content(function1, function12, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaxiServicesSheet.content(function1, function12, modifier, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 18:
@@ -397,19 +389,19 @@ public final class ComposeContentLambda implements Function2 {
             case 19: {
                 AttachmentUiState attachmentUiState = (AttachmentUiState) this.first;
                 Function1 function1 = (Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ContactUsAttachmentComposables.attachmentItem(attachmentUiState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                ContactUsAttachmentComposables.attachmentItem(attachmentUiState, function1, modifier, composer, k_2.N(385));
                 return Unit.INSTANCE;
             }
             case 20: {
                 ContactUsState contactUsState = (ContactUsState) this.first;
                 Function1 function1 = (Function1) this.second;
-                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                i3.r_2 composableLambda = (i3.r_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ContactUsAttachmentComposables.attachmentSection(contactUsState, function1, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                ContactUsAttachmentComposables.attachmentSection(contactUsState, function1, composableLambda, composer, k_2.N(385));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -418,55 +410,55 @@ public final class ComposeContentLambda implements Function2 {
                 PinEventStore pinEventStore = (PinEventStore) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                FinanceDorsaVoScreen.content(financeDorsaVoViewState, function1, pinEventStore, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FinanceDorsaVoScreen.content(financeDorsaVoViewState, function1, pinEventStore, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 MimeLorDetailsSource mimeLorDetailsSource = (MimeLorDetailsSource) this.first;
                 OfferDetailsViewModel offerDetailsViewModel = (OfferDetailsViewModel) this.second;
-                MutableState viewState = (MutableState) this.third;
-                Composer composerImpl = (Composer) p1;
+                g1_2 viewState = (g1_2) this.third;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     // The final flag is true only for MimeLorDetailsSource.PublicTransport. The
                     // inner content is a ScreenContentLambda with id 4 over the view model and the
                     // view state.
-                    KekHandler.provideLocalizedContent(0, composerImpl, ComposableLambdaKt.rememberComposableLambda(-434855562, true, new ScreenContentLambda(4, offerDetailsViewModel, viewState), composerImpl, 54), mimeLorDetailsSource == MimeLorDetailsSource.PublicTransport);
+                    KekHandler.provideLocalizedContent(0, composerImpl, s_2.e(-434855562, new ScreenContentLambda(4, offerDetailsViewModel, viewState), composerImpl), mimeLorDetailsSource == MimeLorDetailsSource.PublicTransport);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 MviViewModel subscriptionListViewModel = (SubscriptionListViewModel) this.first;
                 NavigationController navigationController = (NavigationController) this.second;
-                State viewState = (MutableState) this.third;
-                Composer composerImpl = (Composer) p1;
+                p3_2 viewState = (g1_2) this.third;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localTracker);
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.localTracker);
                     // This is the same pattern as cases 0 and 7, with the subscription effect
                     // handler.
-                    boolean inputsChanged = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navigationController);
-                    Object effectHandler = composerImpl.rememberedValue();
-                    if (inputsChanged || effectHandler == Composer.Companion.getEmpty()) {
+                    boolean inputsChanged = composerImpl.h(analyticsTracker) | composerImpl.h(navigationController);
+                    Object effectHandler = composerImpl.M();
+                    if (inputsChanged || effectHandler == p_2.a) {
                         effectHandler = new SubscriptionEffectHandler(navigationController, null, analyticsTracker);
-                        composerImpl.updateRememberedValue(effectHandler);
+                        composerImpl.l0(effectHandler);
                     }
-                    subscriptionListViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
-                    SubscriptionPackagesKt.content((SubscriptionListViewState) viewState.getValue(), subscriptionListViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+                    subscriptionListViewModel.collectEffects(null, (Function2) effectHandler, composerImpl, 0);
+                    SubscriptionPackagesKt.content((SubscriptionListViewState) viewState.getValue(), subscriptionListViewModel.eventCallback(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 PanelSize panelSize = (PanelSize) this.first;
-                Modifier modifier = (Modifier) this.second;
-                MimeLorPointsPriceUiModel offerPointsPriceUiModel = (MimeLorPointsPriceUiModel) this.third;
-                Composer composerImpl = (Composer) p1;
+                t_2 modifier = (t_2) this.second;
+                OfferPointsPriceUiModel offerPointsPriceUiModel = (OfferPointsPriceUiModel) this.third;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     // The same ordinal is looked up once per switch. A size that maps to 1 gives
                     // height 24, spacing 4 and bottom padding 2. A size that maps to 2 gives
                     // height 48, spacing 2 and bottom padding 1.
@@ -487,7 +479,7 @@ public final class ComposeContentLambda implements Function2 {
                             height = ComposeUtils.dpInGroup(composerImpl, 1487663730, 48, composerImpl, false);
                             break;
                         default:
-                            throw CommonUtils.createSpacer(composerImpl, 1487660206, false);
+                            throw CommonUtils.noBranchMatched(composerImpl, 1487660206, false);
                     }
                     float spacing;
                     switch (panelSizeSwitch[panelSize.ordinal()]) {
@@ -498,7 +490,7 @@ public final class ComposeContentLambda implements Function2 {
                             spacing = ComposeUtils.dpInGroup(composerImpl, 1487668722, 2, composerImpl, false);
                             break;
                         default:
-                            throw CommonUtils.createSpacer(composerImpl, 1487665260, false);
+                            throw CommonUtils.noBranchMatched(composerImpl, 1487665260, false);
                     }
                     // Evaluated for its composition groups only; the value is not used.
                     switch (panelSizeSwitch[panelSize.ordinal()]) {
@@ -509,7 +501,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposeUtils.dpInGroup(composerImpl, 1487673970, 4, composerImpl, false);
                             break;
                         default:
-                            throw CommonUtils.createSpacer(composerImpl, 1487670508, false);
+                            throw CommonUtils.noBranchMatched(composerImpl, 1487670508, false);
                     }
                     float bottomPadding;
                     switch (panelSizeSwitch[panelSize.ordinal()]) {
@@ -520,130 +512,130 @@ public final class ComposeContentLambda implements Function2 {
                             bottomPadding = ComposeUtils.dpInGroup(composerImpl, 1487678994, 1, composerImpl, false);
                             break;
                         default:
-                            throw CommonUtils.createSpacer(composerImpl, 1487675532, false);
+                            throw CommonUtils.noBranchMatched(composerImpl, 1487675532, false);
                     }
                     // The row height comes from the first switch and the gap between children from
                     // the second.
-                    Modifier sizedModifier = ComposeBridges.height(modifier, height);
-                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(spacing), alignment, composerImpl, 48);
+                    t_2 sizedModifier = o2_2.e(modifier, height);
+                    o3.i_2 alignment = o3.c_2.k;
+                    j2_2 measurePolicy = h2_2.a(w1.k_2.g(spacing), alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit value into an int as the high half XOR the
                     // low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    i3.w_2 localMap = composerImpl.l();
+                    t_2 materializedModifier = o3.a_2.c(composerImpl, sizedModifier);
+                    o4.j_2.G1.getClass();
+                    o4.h nodeFactory = o4.i_2.b;
+                    composerImpl.f0();
                     // Exactly one of k(nodeFactory) or o0() runs. Both paths then go through the
                     // same setters in the same order.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     // The setters run in a fixed order: measure policy, local map, key hash, the G
                     // call, then the materialized modifier. The f0 call above pairs with the
                     // q(true) at the end of this block.
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, measurePolicy, o4.i_2.g);
+                    k_2.J(composerImpl, localMap, o4.i_2.f);
+                    k_2.u(composerImpl, compositeKeyHash, o4.i_2.j);
+                    k_2.G(composerImpl, o4.i_2.k);
+                    k_2.J(composerImpl, materializedModifier, o4.i_2.d);
                     // Throws NullPointerException here if the model is null, before any of its
                     // fields are read.
                     offerPointsPriceUiModel.getClass();
                     // This is an empty b0/q(false) pair. Each label branch below also makes
                     // exactly one b0 and one q(false), so the number of calls on composerImpl is
                     // the same whether or not a label exists.
-                    composerImpl.startReplaceGroup(-1474282822);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.b0(-1474282822);
+                    composerImpl.q(false);
                     // With no label, only the points and the symbol are shown.
                     if (offerPointsPriceUiModel.label != null) {
-                        composerImpl.startReplaceGroup(-1474234121);
+                        composerImpl.b0(-1474234121);
                         StringResource label = offerPointsPriceUiModel.label;
                         ColorStyle colorStyle = offerPointsPriceUiModel.colorStyle;
-                        HorizontalAlignmentLine alignmentLine = AlignmentLineKt.getLastBaseline();
+                        m4.w_2 alignmentLine = m4.d_2.b;
                         // The label and the points each get a new w1.a3_2 built around the same
                         // m4.d_2.b value, so both line up the same way.
-                        PointsPriceText.label(label, colorStyle, panelSize, new WithAlignmentLineElement(alignmentLine), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        PointsPriceText.label(label, colorStyle, panelSize, new w1.a3_2(alignmentLine), composerImpl, 0);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1473985222);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1473985222);
+                        composerImpl.q(false);
                     }
                     // Label, points and symbol all share the model's colorStyle and the same
                     // panelSize.
                     int points = offerPointsPriceUiModel.points;
                     ColorStyle colorStyle = offerPointsPriceUiModel.colorStyle;
-                    HorizontalAlignmentLine alignmentLine = AlignmentLineKt.getLastBaseline();
-                    PointsPriceText.points(points, colorStyle, panelSize, new WithAlignmentLineElement(alignmentLine), composerImpl, 0);
+                    m4.w_2 alignmentLine = m4.d_2.b;
+                    PointsPriceText.points(points, colorStyle, panelSize, new w1.a3_2(alignmentLine), composerImpl, 0);
                     // The symbol gets no horizontal padding and takes bottomPadding from the
                     // fourth switch as its bottom padding.
-                    PointsPriceText.symbol(offerPointsPriceUiModel.colorStyle, panelSize, ComposeBridges.offset(Modifier.Companion, 0.0F, bottomPadding, 1), composerImpl, 0);
+                    PointsPriceText.symbol(offerPointsPriceUiModel.colorStyle, panelSize, w1.f_2.v(o3.q_2.a, 0.0F, bottomPadding, 1), composerImpl, 0);
                     // This is the only q(true) in the block and it pairs with f0 above.
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 ColorStyle colorStyle = (ColorStyle) this.first;
                 PanelSize panelSize = (PanelSize) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PointsPriceText.symbol(colorStyle, panelSize, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PointsPriceText.symbol(colorStyle, panelSize, modifier, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 TicketsCityListViewState ticketsCityListViewState = (TicketsCityListViewState) this.first;
-                LazyListState listState = (LazyListState) this.second;
+                y1.u_2 listState = (y1.u_2) this.second;
                 Function1 function1 = (Function1) this.third;
-                Composer composerImpl = (Composer) p1;
+                ComposerImpl composerImpl = (ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     // Both cached wrappers below are keyed on function1 alone. A new function1
                     // rebuilds both, while changes to listState or the view state never do.
-                    boolean callbackChanged = composerImpl.changed(function1);
-                    Object onEvent = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean callbackChanged = composerImpl.f(function1);
+                    Object onEvent = composerImpl.M();
+                    androidx.compose.runtime.h empty = p_2.a;
                     if (callbackChanged || onEvent == empty) {
                         onEvent = new ViewEventMapper(20, function1);
-                        composerImpl.updateRememberedValue(onEvent);
+                        composerImpl.l0(onEvent);
                     }
                     Function1 eventMapper = (Function1) onEvent;
                     // f is called once for each cached slot, so this second call checks the same
                     // function1 again instead of reusing callbackChanged.
-                    boolean callbackChanged2 = composerImpl.changed(function1);
-                    Object onAction = composerImpl.rememberedValue();
+                    boolean callbackChanged2 = composerImpl.f(function1);
+                    Object onAction = composerImpl.M();
                     if (callbackChanged2 || onAction == empty) {
                         onAction = new ViewEventDispatcher(23, function1);
-                        composerImpl.updateRememberedValue(onAction);
+                        composerImpl.l0(onAction);
                     }
                     TicketsCityListScreen.content(ticketsCityListViewState, listState, eventMapper, (Function0) onAction, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 InfoBarUiModel infoBarUiModel = (InfoBarUiModel) this.first;
-                RoundedCornerShape shape = (RoundedCornerShape) this.second;
-                PaddingValues paddingValues = (PaddingValues) this.third;
+                d2.g_2 shape = (d2.g_2) this.second;
+                a2_2 paddingValues = (a2_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                StatusBadges.infoBar(infoBarUiModel, shape, paddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                StatusBadges.infoBar(infoBarUiModel, shape, paddingValues, composer, k_2.N(49));
                 return Unit.INSTANCE;
             }
             case 28: {
                 BannerItem bannerItem = (BannerItem) this.first;
                 Function0 function0 = (Function0) this.second;
-                Modifier modifier = (Modifier) this.third;
+                t_2 modifier = (t_2) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                com.huawei.location.lite.common.config.d_2.o(bannerItem, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                com.huawei.location.lite.common.config.d_2.o(bannerItem, function0, modifier, composer, k_2.N(385));
                 return Unit.INSTANCE;
             }
             default: {
@@ -652,7 +644,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                com.huawei.location.tiles.store.e_2.h(gameBanner, gameBannerDetailsSource, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                com.huawei.location.tiles.store.e_2.h(gameBanner, gameBannerDetailsSource, function1, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
         }

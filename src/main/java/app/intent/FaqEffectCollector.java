@@ -2,25 +2,27 @@ package app.intent;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.links.LinkRouter;
+import app.location2.ResultUtils;
 import app.navigation3.ContactForm;
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 import auth2.ExtractorFactory;
+import coroutines.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.help.ui.faq.page.contract.FaqPageViewEffect;
-import kotlin.ResultKt;
 
 /**
  * Suspend body run once per FaqPageViewEffect; create stores the effect, and invokeSuspend reads
  * it back from the effect field.
  */
-public final class FaqEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class FaqEffectCollector extends SuspendLambda implements Function2 {
     public Object effect;
     public final AnalyticsTracker navigator;
-    public final NavigationController router;
+    public final NavController router;
 
-    public FaqEffectCollector(NavigationController navController, Continuation continuation, AnalyticsTracker tracker) {
+    public FaqEffectCollector(NavController navController, Continuation continuation, AnalyticsTracker tracker) {
         super(2, continuation);
         this.navigator = tracker;
         this.router = navController;
@@ -43,14 +45,14 @@ public final class FaqEffectCollector extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         FaqPageViewEffect faqPageViewEffect = (FaqPageViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.checkResult(obj);
         // Close is tracked before the navigation state is reset.
         if (faqPageViewEffect instanceof FaqPageViewEffect.NavigateBack) {
             ((AnalyticsTracker) this.navigator).trackClose();
-            NavigationController.resetState(this.router);
+            NavController.resetState(this.router);
         } else if (faqPageViewEffect instanceof FaqPageViewEffect.NavigateToContactForm) {
-            NavigationController.navigateTo(this.router, new ContactForm(), null, 6);
+            NavController.navigateTo$default(this.router, new ContactForm(), null, 6);
             return Unit.INSTANCE;
         } else if (!(faqPageViewEffect instanceof FaqPageViewEffect.NavigateWithDeeplink)) {
             ExtractorFactory.failEmpty();

@@ -9,7 +9,7 @@ import camera.AddressMapper;
 
 import app.compose.lambdas2.DispatchingSuspendLambda;
 import app.coroutines5.StateMachineLambda;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine7.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -21,12 +21,8 @@ import app.upload.UploadClient;
 import app.upload.UploadDescriptor;
 import app.upload.UploadPart;
 import app.upload.UploadRequest;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
+import app.coroutine7.t0_2;
 
 /**
  * Runs each operation as a coroutine and hands the job back as a ListenableFuture, so Java callers
@@ -46,9 +42,11 @@ public final class DefaultAsyncActions extends AsyncActions {
     @Override
     @NotNull
     public ListenableFuture<Integer> loadCount() {
-        // Every call builds its own scope from Dispatchers.getDefault(), so no two calls share a scope.
+        // Every call builds its own scope from t0_2.a, so no two calls share a scope.
         return AddressMapper.toListenableFuture(
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda1(this, null, 0))
+                CoroutineUtils.launch(
+                        CoroutineUtils.createScope(t0_2.a), null, null, new SuspendTaskLambda1(this, null, 0), 3
+                )
         );
     }
 
@@ -63,7 +61,9 @@ public final class DefaultAsyncActions extends AsyncActions {
     public ListenableFuture<Unit> handleUri(@NotNull Uri input) {
         // The Uri goes into the lambda and is used only once the coroutine runs, not at call time.
         return AddressMapper.toListenableFuture(
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineLambda(this, input, null, 3))
+                CoroutineUtils.launch(
+                        CoroutineUtils.createScope(t0_2.a), null, null, new StateMachineLambda(this, input, null, 3), 3
+                )
         );
     }
 
@@ -73,7 +73,13 @@ public final class DefaultAsyncActions extends AsyncActions {
     @NotNull
     public ListenableFuture<Unit> handleUriEvent(@NotNull Uri uri, @Nullable InputEvent event) {
         return AddressMapper.toListenableFuture(
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this, uri, event, null, 21))
+                CoroutineUtils.launch(
+                        CoroutineUtils.createScope(t0_2.a),
+                        null,
+                        null,
+                        new DispatchingSuspendLambda(this, uri, event, null, 21),
+                        3
+                )
         );
     }
 

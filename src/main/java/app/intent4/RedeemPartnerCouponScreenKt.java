@@ -3,19 +3,26 @@ package app.intent4;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.ui3.ComposeLifecycleOwners;
 
 import app.vm.BaseViewModel;
 
+import app.util2.Base64Utils;
 
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
+import ui.lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -30,17 +37,12 @@ import app.ui6.UiUtils;
 
 import coupons.inapp.ui.ScreenContentLambda;
 
-import logging.Logger2;
+import v0.Logger2;
+
 import app.ui.skeleton.DispatchLambda;
 
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import yn0.DialogHost;
+import yn0.SnackBarLocals;
 
 public abstract class RedeemPartnerCouponScreenKt {
 
@@ -49,11 +51,11 @@ public abstract class RedeemPartnerCouponScreenKt {
      * its effects to a handler and wraps the content in screen tracking.
      */
     public static final void RedeemPartnerCouponScreen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1082129472);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1082129472);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalSnackBar);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a view-model owner no view model can be created, so the screen logs and
             // returns. This path also skips the restart-scope step at the end.
@@ -61,34 +63,34 @@ public abstract class RedeemPartnerCouponScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory rewardsViewModelFactoryRememberRewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
+            RewardsViewModelFactory rewardsViewModelFactoryRememberRewardsViewModelFactory = Base64Utils.rememberRewardsViewModelFactory(lifecycleOwner, composerImpl);
             // Owners that supply default creation extras pass them to the factory; any other owner
             // gets the empty extras.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             final BaseViewModel viewModel = (RedeemPartnerCouponViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RedeemPartnerCouponViewModel.class), lifecycleOwner, null, rewardsViewModelFactoryRememberRewardsViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
+            g1_2 state = viewModel.observeState(composerImpl, 0);
             // The | operator runs both h calls on every pass instead of stopping at the first
             // true.
-            boolean changed = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
-            Object remembered = composerImpl.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
+            boolean changed = composerImpl.h(navigationController) | composerImpl.h(dialogHost);
+            Object remembered = composerImpl.M();
+            Object obj = p_2.a;
             // The handler is rebuilt when either local changed or the slot still holds p_2.a. This
             // keeps the collector bound to the current router and snackbar host.
             if (changed || remembered == obj) {
                 remembered = new RedeemCouponEffectHandler(navigationController, null, dialogHost);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
-            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0, 1);
+            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0);
             EventOrigin eventOrigin = EventOrigin.RedeemPartnerCoupon;
             EventView.Companion.getClass();
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.redeemPartnerCoupon, null, ComposableLambdaKt.rememberComposableLambda(-695200403, true, new ScreenContentLambda(18, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.redeemPartnerCoupon, null, ComposableLambdas.rememberComposableLambda(-695200403, new ScreenContentLambda(18, viewModel, state), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda captures only i because this screen takes no other arguments.
-            scope.updateScope(new DispatchLambda(i, 22));
+            scope.d = new DispatchLambda(i, 22);
         }
     }
 }

@@ -13,13 +13,11 @@ import app.common.contracts.Page;
 import app.common.contracts.Parent;
 import app.category.ids.L1Id;
 import app.category.ids.L2Id;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine7.CoroutineScope;
+import app.coroutine7.CoroutineUtils;
 import app.graphql.util.SuspendDispatch;
+import app.lazylist.IntPair;
 import auth2.ExtractorFactory;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for one L1 category.
@@ -28,11 +26,11 @@ public final class ProductClickAction implements Function0 {
     public final L1CategoryUiModel item;
     public final AnalyticsTracker analytics;
     public final Function2 onClick;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final LazyListState state;
+    public final CoroutineScope scope;
+    public final IntPair state;
     public final int position;
 
-    public ProductClickAction(L1CategoryUiModel item, AnalyticsTracker analytics, Function2 onClick,kotlinx.coroutines.CoroutineScope scope,LazyListState state,int position) {
+    public ProductClickAction(L1CategoryUiModel item, AnalyticsTracker analytics, Function2 onClick,CoroutineScope scope,IntPair state,int position) {
         this.item = item;
         this.analytics = analytics;
         this.onClick = onClick;
@@ -48,16 +46,16 @@ public final class ProductClickAction implements Function0 {
     public final Object invoke() {
         L1CategoryUiModel item = this.item;
         boolean selected = item.selected;
-        String name = item.getName();
-        String key = item.getId();
+        String name = item.name;
+        String key = item.id;
         if (!selected) {
-            CategoryContent type = item.getType();
+            CategoryContent type = item.type;
             Function2 callback = this.onClick;
             AnalyticsTracker tracker = this.analytics;
             // Page is tracked with no sub id and its own page, and onClick gets the L1 id and
             // null.
             if (type instanceof Page) {
-                ScreenComposables.trackNavigation(tracker, name, key, null, ((Page) type).getPage());
+                ScreenComposables.trackNavigation(tracker, name, key, null, ((Page) type).page);
                 callback.invoke(new L1Id(key), null);
             } else {
                 // Any type other than Page or Parent calls failEmpty and returns null instead of
@@ -73,7 +71,7 @@ public final class ProductClickAction implements Function0 {
                 L1Id l1Id = new L1Id(key);
                 String l2IdValue;
                 if (l2Category != null) {
-                    l2IdValue = l2Category.getId();
+                    l2IdValue = l2Category.id;
                 } else {
                     l2IdValue = null;
                 }
@@ -82,10 +80,10 @@ public final class ProductClickAction implements Function0 {
             // The SuspendDispatch over state and position is launched in scope only after tracking
             // and the callback have run.
             int position = this.position;
-            LazyListState state = this.state;
+            IntPair state = this.state;
             SuspendDispatch dispatch = new SuspendDispatch(state, position, null, 1);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dispatch);
+            CoroutineUtils.launch(scope, null, null, dispatch, 3);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -4,14 +4,16 @@ import app.common.contracts.L1CategoryUiModel;
 import app.ui.effects.FeedLambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
 
+import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.function.Invoker3;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content lambda for one L1 category. It builds that category's handler from content and draws
@@ -21,9 +23,9 @@ public final class SectionContentWrapper implements Invoker3 {
     public final Function2 content;
     public final long background;
     public final long contentColor;
-    public final ComposableLambdaImpl placeholder;
+    public final r_2 placeholder;
 
-    public SectionContentWrapper(final Function2 content, final long background, final long contentColor,final ComposableLambdaImpl placeholder) {
+    public SectionContentWrapper(final Function2 content, final long background, final long contentColor,final r_2 placeholder) {
         this.content = content;
         this.background = background;
         this.contentColor = contentColor;
@@ -40,15 +42,15 @@ public final class SectionContentWrapper implements Invoker3 {
         // The model's slot is filled here, with 4 or 2 from the check, only when the caller left
         // bits 0x6 empty.
         if ((n & 0x6) == 0x0) {
-            n |= (((Composer)composer).changed(l1CategoryUiModel) ? 4 : 2);
+            n |= (((ComposerImpl)composer).f(l1CategoryUiModel) ? 4 : 2);
         }
         // b is false only when n & 0x13 is exactly 0x12.
         final boolean b = (n & 0x13) != 0x12;
         final int n2 = n & 0x1;
-        final Composer composerImpl = (Composer)composer;
-        if (composerImpl.shouldExecute(b, n2)) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (composerImpl.R(n2, b)) {
             final Function2 content = this.content;
-            final boolean f = composerImpl.changed(content);
+            final boolean f = composerImpl.f(content);
             final int n3 = n & 0xE;
             int n4 = 0;
             // n4 is 1 when the model slot equals 4. If b2 is true, or m equals p_2.a, a new
@@ -57,10 +59,10 @@ public final class SectionContentWrapper implements Invoker3 {
                 n4 = 1;
             }
             final boolean b2 = f | n4 != 0;
-            Object m = composerImpl.rememberedValue();
-            if (b2 || m == Composer.Companion.getEmpty()) {
+            Object m = composerImpl.M();
+            if (b2 || m == p_2.a) {
                 final FeedLambda o4 = new FeedLambda(18, content,l1CategoryUiModel);
-                composerImpl.updateRememberedValue(o4);
+                composerImpl.l0(o4);
                 m = o4;
             }
             // Only the model slot (n & 0xE) is passed on, and CategoryContent fills the other
@@ -68,8 +70,8 @@ public final class SectionContentWrapper implements Invoker3 {
             ProductSectionComposables.CategoryContent(l1CategoryUiModel, (Function1)m, background, this.contentColor,this.placeholder, (Composer)composerImpl, n3);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

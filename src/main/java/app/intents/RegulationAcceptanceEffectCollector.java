@@ -9,23 +9,25 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import coroutines.SuspendLambda;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.resources.StringResource;
+import pl.rensavan.core.resources.StringResources;
 import pl.rensavan.feature.profile.ui.regulations.acceptance.RegulationAcceptanceResult;
 import pl.rensavan.feature.profile.ui.regulations.acceptance.contract.RegulationAcceptanceViewEffect;
 
+import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
-import kotlin.ResultKt;
-import pl.rensavan.core.resources.StringResourceCompanion;
 
+import coroutines2.CoroutineSingletons;
 
 /**
  * Handles one view effect per run. The navigator must be a LinkRouter, because back-results are
  * sent through that cast.
  */
-public final class RegulationAcceptanceEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class RegulationAcceptanceEffectCollector extends SuspendLambda implements Function2 {
     public Object effect;
     public final NavigationController navigator;
 
@@ -52,9 +54,9 @@ public final class RegulationAcceptanceEffectCollector extends kotlin.coroutines
     @Override
     public final Object invokeSuspend(Object obj) {
         RegulationAcceptanceViewEffect regulationAcceptanceViewEffect = (RegulationAcceptanceViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resume value carries a failure, before any effect is handled.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         boolean z = regulationAcceptanceViewEffect instanceof RegulationAcceptanceViewEffect.NavigateBackWithResult;
         NavigationController link = this.navigator;
         if (z) {
@@ -73,12 +75,12 @@ public final class RegulationAcceptanceEffectCollector extends kotlin.coroutines
             }
             Object companion = WebDestination.Companion;
             StringResource.Companion.getClass();
-            StringResource title = StringResourceCompanion.ofText("");
-            String url = ((RegulationAcceptanceViewEffect.NavigateToWebView) regulationAcceptanceViewEffect).getUrl();
+            StringResource title = StringResources.text("");
+            String url = ((RegulationAcceptanceViewEffect.NavigateToWebView) regulationAcceptanceViewEffect).getUrl_AEAQroM();
             EventOrigin origin = EventOrigin.Profile;
             // Mask 6 marks the third and fourth arguments as defaulted, so the null passed there
             // is ignored.
-            NavigationController.navigateTo(link, WebDestination.of(title, url, origin, false), null, 6);
+            NavigationController.navigate$default(link, new WebDestination(title, url, origin, false), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,11 @@
 package app.intents;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,10 +17,12 @@ import app.navigation3.NavigationLocals;
 import app.receipts.feed.Previews;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
 
-import androidx.activity.compose.BackHandlerKt;
+import backhandler.BackHandlers;
 
 import lifecyclecallbacks.ViewModelClearCallback;
 
@@ -26,10 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.profile.ui.regulations.acceptance.contract.RegulationAcceptanceViewState;
 
-import logging.Logger2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import failures.Logger2;
 
 public abstract class RegulationAcceptanceScreen {
     /**
@@ -37,48 +40,48 @@ public abstract class RegulationAcceptanceScreen {
      * draws content from the observed state.
      */
     public static final void RegulationAcceptanceRoute(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(83648750);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(83648750);
         // When this check fails, the whole body is skipped on this pass.
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // With no store owner it logs and returns, so nothing below runs on this pass.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory m2 = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
+            RewardsViewModelFactory m2 = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);
             // Owners with default creation extras pass them on. All others use empty extras.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (RegulationAcceptanceViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RegulationAcceptanceViewModel.class), lifecycleOwner, null, m2, defaultViewModelCreationExtras, composerImpl);
             State observeState = viewModel.observeState(composerImpl, 0);
-            boolean hR = composerImpl.changedInstance(navigationController);
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object hVar2 = Composer.Companion.getEmpty();
+            boolean hR = composerImpl.h(navigationController);
+            Object rememberedValue = composerImpl.M();
+            h hVar2 = p_2.a;
             // The collector is rebuilt only when the navigator changed or nothing is cached yet.
             // Otherwise the remembered one is reused across recompositions.
             if (hR || rememberedValue == hVar2) {
                 rememberedValue = new RegulationAcceptanceEffectCollector(navigationController, null);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.l0(rememberedValue);
             }
-            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0, 1);
-            boolean hR2 = composerImpl.changedInstance(viewModel);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
+            boolean hR2 = composerImpl.h(viewModel);
+            Object rememberedValue2 = composerImpl.M();
             // Same caching, keyed on the view model: one callback per view model instance.
             if (hR2 || rememberedValue2 == hVar2) {
                 rememberedValue2 = new ViewModelClearCallback(viewModel, 1);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.l0(rememberedValue2);
             }
             // Back presses run the remembered callback built for this view model.
-            BackHandlerKt.BackHandler(false, (Function0) rememberedValue2, composerImpl, 0, 1);
-            RegulationAcceptanceUi.RegulationAcceptanceContent((RegulationAcceptanceViewState) observeState.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+            BackHandlers.handleBack(0, composerImpl, (Function0) rememberedValue2, false);
+            RegulationAcceptanceUi.RegulationAcceptanceContent((RegulationAcceptanceViewState) observeState.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        RecomposeScopeImpl s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new Previews(i, 17));
+            s.d = new Previews(i, 17);
         }
     }
 }

@@ -1,7 +1,12 @@
 package app.intents2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,11 +14,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
+import app.viewmodel.EmptyCreationExtras;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
 import app.reporting.MultiCaseAction;
 import app.order.details.OrderScreenComponents;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.dispatch2.LifecycleEventEffect;
 import logging.Logger2;
 import recipient.screen.ChooseRecipientComposablesKt;
@@ -24,17 +31,13 @@ import permissions.PermissionsLauncher;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ChooseRecipientScreen {
     /**
@@ -42,11 +45,11 @@ public abstract class ChooseRecipientScreen {
      * then draws the screen from the current state.
      */
     public static final void Content(Composer composer2, int $changed) {
-        Composer $composer = (Composer) composer2;
-        $composer.startRestartGroup(-1186164492);
-        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+        ComposerImpl $composer = (ComposerImpl) composer2;
+        $composer.d0(-1186164492);
+        if ($composer.R($changed & 1, $changed != 0)) {
             NavigationController navController =  
-                (NavigationController) $composer.consume(NavigationLocals.LocalNavigation);
+                (NavigationController) $composer.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner($composer);
             // Returning here skips everything below, including the restart-scope assignment at the
             // end of the method.
@@ -54,73 +57,73 @@ public abstract class ChooseRecipientScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, $composer, 0);
+            RewardsViewModelFactory factory = Base64Utils.rememberRewardsFactory(lifecycleOwner, $composer);
             // Owners that supply default creation extras have them passed to the view model. Any
             // other owner gets empty extras.
             CreationExtras defaultExtras = (lifecycleOwner instanceof HasDefaultViewModelProviderFactory)  
                 ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras()  
-                : CreationExtras.Empty.INSTANCE;
+                : EmptyCreationExtras.INSTANCE;
             ChooseRecipientViewModel viewModel1 =  
                 (ChooseRecipientViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ChooseRecipientViewModel.class), lifecycleOwner, null, factory, defaultExtras, $composer);
             State state = viewModel1.observeState($composer, 0);
             // The launcher only ever asks for READ_CONTACTS.
-            List permissions = CollectionsKt.listOf("android.permission.READ_CONTACTS");
-            boolean invalid$iv = $composer.changedInstance(viewModel1);
-            Object fun$iv = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            List permissions = d0_2.c("android.permission.READ_CONTACTS");
+            boolean invalid$iv = $composer.h(viewModel1);
+            Object fun$iv = $composer.M();
+            h empty = p_2.a;
             if (invalid$iv || fun$iv == empty) {
                 fun$iv = new MultiCaseAction(viewModel1, 24);
-                $composer.updateRememberedValue(fun$iv);
+                $composer.l0(fun$iv);
             }
             PermissionsLauncher permissionsLauncher =  
                 OrderScreenComponents.rememberPermissionsLauncher(permissions, (Function1) fun$iv, $composer, 6);
             // Every change check has to run, so the results are combined without short-circuiting.
-            boolean invalid$iv2 = $composer.changedInstance(viewModel1) | $composer.changed(permissionsLauncher);
-            Object fun$iv2 = $composer.rememberedValue();
+            boolean invalid$iv2 = $composer.h(viewModel1) | $composer.f(permissionsLauncher);
+            Object fun$iv2 = $composer.M();
             if (invalid$iv2 || fun$iv2 == empty) {
                 fun$iv2 = new PermissionResultHandler(viewModel1, permissionsLauncher, null);
-                $composer.updateRememberedValue(fun$iv2);
+                $composer.l0(fun$iv2);
             }
-            Unit unit = Unit.INSTANCE;
-            EffectsKt.LaunchedEffect(unit, (Function2) fun$iv2, $composer, 0);
+            Unit unit = Unit.a;
+            k_2.g($composer, unit, (Function2) fun$iv2);
             // EffectHandler captures all three values, so a change in any of them must produce a
             // new handler. Otherwise it would keep working with stale references.
             boolean invalid$iv3 =  
-                $composer.changedInstance(navController) | $composer.changed(permissionsLauncher) | $composer.changedInstance(viewModel1);
-            Object fun$iv3 = $composer.rememberedValue();
+                $composer.h(navController) | $composer.f(permissionsLauncher) | $composer.h(viewModel1);
+            Object fun$iv3 = $composer.M();
             if (invalid$iv3 || fun$iv3 == empty) {
                 fun$iv3 = new EffectHandler(navController, permissionsLauncher, viewModel1, null);
-                $composer.updateRememberedValue(fun$iv3);
+                $composer.l0(fun$iv3);
             }
             // Effects from the view model go to EffectHandler, which holds the navigation
             // controller and the permissions launcher it may need.
-            viewModel1.collectWithLifecycle(null, (Function2) fun$iv3, $composer, 0, 1);
+            viewModel1.collectWithLifecycle(null, (Function2) fun$iv3, $composer, 0);
             // Every ON_RESUME runs ViewEventAction case 0, which sends ViewResumed.
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
-            boolean invalid$iv4 = $composer.changedInstance(viewModel1);
-            Object fun$iv4 = $composer.rememberedValue();
+            boolean invalid$iv4 = $composer.h(viewModel1);
+            Object fun$iv4 = $composer.M();
             if (invalid$iv4 || fun$iv4 == empty) {
                 fun$iv4 = new ViewEventAction(viewModel1, 0);
-                $composer.updateRememberedValue(fun$iv4);
+                $composer.l0(fun$iv4);
             }
             LifecycleEventEffect.handle(onResume, null, (Function0) fun$iv4, $composer, 6);
-            boolean invalid$iv5 = $composer.changedInstance(viewModel1);
-            Object fun$iv5 = $composer.rememberedValue();
+            boolean invalid$iv5 = $composer.h(viewModel1);
+            Object fun$iv5 = $composer.M();
             if (invalid$iv5 || fun$iv5 == empty) {
                 fun$iv5 = new ViewEventAction(viewModel1, 1);
-                $composer.updateRememberedValue(fun$iv5);
+                $composer.l0(fun$iv5);
             }
             // Back presses run ViewEventAction case 1, which sends CloseClicked.
-            BackHandlerKt.BackHandler(false, (Function0) fun$iv5, $composer, 0, 1);
+            AppHelpersKt.BackHandler(0, $composer, (Function0) fun$iv5, false);
             // The state value is cast to ChooseRecipientViewState; any other type throws
             // ClassCastException.
-            ChooseRecipientComposablesKt.ChooseRecipientScreen((ChooseRecipientViewState) state.getValue(), viewModel1.rememberEventHandler($composer, 0), $composer, 0);
+            ChooseRecipientComposablesKt.ChooseRecipientScreen((ChooseRecipientViewState) state.getValue(), viewModel1.rememberEventHandler($composer), $composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModuleLambda($changed, 25));
+            endRestartGroup.d = new ModuleLambda($changed, 25);
         }
     }
 }

@@ -8,11 +8,7 @@ import app.user.RegisteredUser
 import app.users.LoginTokenSource
 import app.vm.BaseViewModel
 import contact.Contact
-import contact.serialization.ContactName
-import contacts.ContactHeader
-import contacts.ContactItem
-import contacts.ContactListItem
-import contact.serialization.ContactId
+import contacts.items.ContactsItem
 import kotlinx.coroutines.Job
 import loyalty.transfers.flags.InternalSettings
 import phone.errors.InvalidCountryCode
@@ -20,6 +16,7 @@ import phone.errors.InvalidNationalNumber
 import phone.input.PhoneNumberInputsUiModel
 import pl.rensavan.core.domain.user.model.PhoneNumber
 import pl.rensavan.core.resources.StringResource
+import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEffect
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEvent
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState
@@ -32,21 +29,21 @@ import pl.rensavan.shared.outcome.Outcome
 class ChooseRecipientViewModel(
     private val phoneNumberRepository: VerificationService,
     private val userRepository: LoginTokenSource,
-    val contactsRepository: MpUserAdapter,
+    private val contactsRepository: MpUserAdapter,
     featureFlagStore: FeatureFlagStore,
 ) : BaseViewModel<ChooseRecipientViewState, ChooseRecipientViewEffect, ChooseRecipientViewEvent>(
     initialState = ChooseRecipientViewState.PhoneNumberInput(
         contactsState = ChooseRecipientViewState.ContactsState.Loading,
         phoneNumberInputsUiModel = PhoneNumberInputsUiModel.DEFAULT,
-        isConfirmAndTransferButtonVisible = false,
+        isPhoneValid = false,
         isTransferableToTheSameUser = featureFlagStore.getFlagValue(InternalSettings.Flags.TRANSFERABLE_TO_THE_SAME_USER)
     )
 ) {
 
-    var selectedContact: Contact? = null
-    var contactsPermissionGranted: Boolean = false
+    private var selectedContact: Contact? = null
+    private var contactsPermissionGranted: Boolean = false
 
-    override fun handleAction(action: ChooseRecipientViewEvent): Job {
+    override fun onAction(action: ChooseRecipientViewEvent): Job {
         return when (action) {
             is ChooseRecipientViewEvent.ViewResumed -> intent {
                 // Sent on every resume, so the contacts permission is checked again each time the
@@ -119,7 +116,7 @@ class ChooseRecipientViewModel(
                 } else {
                     ChooseRecipientViewEffect.NavigateToLoyaltyTransfer(
                         recipientPhoneNumber,
-                        selectedContact?.let { ContactName(it.displayName) }
+                        selectedContact?.displayName
                     )
                 }
                 postSideEffect(destination)
@@ -150,7 +147,7 @@ class ChooseRecipientViewModel(
         }
     }
 
-    suspend fun isSelfNumber(phoneNumber: PhoneNumber): Boolean {
+    private suspend fun isSelfNumber(phoneNumber: PhoneNumber): Boolean {
         // The current user must be a RegisteredUser or null. With null, no number matches, so this
         // returns false.
         val registeredUser = userRepository.getCurrentUser() as RegisteredUser?
@@ -173,15 +170,15 @@ class ChooseRecipientViewModel(
     }
 
     // Each initial letter is followed by a section header and then by its contacts.
-    fun groupContactsByInitial(contacts: Set<Contact>): List<ContactListItem> {
+    private fun groupContactsByInitial(contacts: Set<Contact>): List<ContactsItem> {
         return contacts
             .groupBy { contact -> String(Character.toChars(contact.displayName.codePointAt(0))) }
             .map { (groupName, groupContacts) ->
-                listOf<ContactListItem>(ContactHeader(groupName)) + groupContacts.map { contact ->
-                    ContactItem(
-                        contactId = ContactId(contact.id),
-                        primaryText = contact.displayName,
-                        secondaryText = groupName
+                listOf<ContactsItem>(ContactsItem.Section(groupName)) + groupContacts.map { contact ->
+                    ContactsItem.Contact(
+                        id = contact.id,
+                        displayName = contact.displayName,
+                        contactsSectionName = groupName
                     )
                 }
             }

@@ -1,50 +1,55 @@
 package app.ixlezo;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import bannerstyle.BannerShapes;
 
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.StrokeColor;
 
+import corners.ShapeDefaults;
 
 import app.ui.deal.DealUiModel;
 
+import app.flow.BackgroundKt;
 
 import elements.ElementModifiers;
 
+import graphics.ColorTokens;
 
 import images.DealImages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnLayoutResult;
+import layout.ComposerUtils;
+import layout.ModifierSize;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowLayoutResult;
 
 import layoutscope.LayoutScope;
 
+import modifier.node.AlignmentCompanion;
+import modifier.Modifier;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
+import node.NodeFactory;
 
 import panels.DealPanels;
 
 import pathshape.ArcShapes;
 import pathshape.BubblePathEffect;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 public final class BannerLayout implements Function2 {
     public final int kind;
@@ -64,7 +69,7 @@ public final class BannerLayout implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         DealUiModel banner = $banner;
         boolean fallback = false;
         switch (kind) {
@@ -74,41 +79,44 @@ public final class BannerLayout implements Function2 {
                     int $changed = (Integer) p2;
                     boolean shouldRun = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer comp13 = (Composer) $composer;
-                    if (comp13.shouldExecute(shouldRun, forceFlag)) {
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), comp13, 0);
-                        int compositeKeyHash = Long.hashCode(comp13.getCompositeKeyHashCode());
-                        CompositionLocalMap density = comp13.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(comp13, modifier);
+                    ComposerImpl comp13 = (ComposerImpl) $composer;
+                    if (comp13.R(forceFlag, shouldRun)) {
+                        RowLayoutResult measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start,
+                                AlignmentCompanion.top, comp13, 0);
+                        int compositeKeyHash = Long.hashCode(comp13.T);
+                        ComposeScope density = comp13.l();
+                        Modifier materialized = ModifierFactory.materialize(comp13, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        comp13.startReusableNode();
-                        if (comp13.getInserting()) {
-                            comp13.createNode(constructor);
+                        NodeFactory constructor = ComposeNodeParams.constructor;
+                        comp13.f0();
+                        if (comp13.S) {
+                            comp13.k(constructor);
                         } else {
-                            comp13.useNode();
+                            comp13.o0();
                         }
-                        ComposeBridges.updaterSet(comp13, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridges.updaterSet(comp13, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridges.updaterSetInt(comp13, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridges.updaterReconcile(comp13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridges.updaterSet(comp13, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Modifier modifier4 = ElementModifiers.applyElement(SizeKt.fillMaxWidth(modifier, 0.5335277F),
+                        androidx.compose.runtime.k_2.J(comp13, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+                        androidx.compose.runtime.k_2.J(comp13, density, ComposeNodeParams.setCompositionLocals);
+                        androidx.compose.runtime.k_2.u(comp13, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
+                        androidx.compose.runtime.k_2.G(comp13, ComposeNodeParams.initNode);
+                        androidx.compose.runtime.k_2.J(comp13, materialized, ComposeNodeParams.setModifier);
+                        Modifier modifier4 = ElementModifiers.applyElement(ModifierSize.fillMaxWidth(modifier, 0.5335277F),
                                 new BubblePathEffect(3, (float) 4.5, ArcShapes.edge, (byte) 0));
                         LayoutScope scope = LayoutScope.INSTANCE;
                         DealUiModel model = $banner;
                         DealImages.DealImage(model, 140, modifier4, null, comp13, 48, 8);
-                        Modifier modifier3 = ComposeBridges.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), StrokeColor.secondary.value(comp13), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        Modifier modifier3 = BackgroundKt.background(ModifierSize.fillMaxSize,
+                                StrokeColor.secondary.value(comp13), ColorTokens.shape);
                         float border = 1;
-                        androidx.compose.ui.Modifier modifier2 = ComposeBridges.padding(modifier3, 0.0F, border, border, border, 1);
+                        Modifier modifier2 = ComposerUtils.paddingWithDefaults(modifier3, 0.0F, border, border, border, 1);
                         long surfaceColor = BackgroundColor.surfacePrimary.value(comp13);
                         float corner = 8;
                         ItemViewKt.ItemContent(model,
-                                ComposeBridges.padding(ComposeBridges.background(modifier2, surfaceColor, ComposeBridges.roundedCornerShape(0.0F, corner, corner, 0.0F, 9)), 12),
+                                ComposerUtils.padding(BackgroundKt.background(modifier2, surfaceColor,
+                                        ShapeDefaults.rounded(0.0F, corner, corner, 0.0F, 9)), 12),
                                 null, comp13, 0, 4);
-                        comp13.endNode();
+                        comp13.q(true);
                     } else {
-                        comp13.skipToGroupEnd();
+                        comp13.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,31 +126,32 @@ public final class BannerLayout implements Function2 {
                     int $changed = (Integer) p2;
                     boolean shouldRun = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer comp12 = (Composer) $composer;
-                    if (comp12.shouldExecute(shouldRun, forceFlag)) {
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp12, 0);
-                        int compositeKeyHash = Long.hashCode(comp12.getCompositeKeyHashCode());
-                        CompositionLocalMap density = comp12.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(comp12, modifier);
+                    ComposerImpl comp12 = (ComposerImpl) $composer;
+                    if (comp12.R(forceFlag, shouldRun)) {
+                        ColumnLayoutResult measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                                AlignmentCompanion.start, comp12, 0);
+                        int compositeKeyHash = Long.hashCode(comp12.T);
+                        ComposeScope density = comp12.l();
+                        Modifier materialized = ModifierFactory.materialize(comp12, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        comp12.startReusableNode();
-                        if (comp12.getInserting()) {
-                            comp12.createNode(constructor);
+                        NodeFactory constructor = ComposeNodeParams.constructor;
+                        comp12.f0();
+                        if (comp12.S) {
+                            comp12.k(constructor);
                         } else {
-                            comp12.useNode();
+                            comp12.o0();
                         }
-                        ComposeBridges.updaterSet(comp12, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridges.updaterSet(comp12, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridges.updaterSetInt(comp12, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridges.updaterReconcile(comp12, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridges.updaterSet(comp12, materialized, ComposeUiNode.Companion.getSetModifier());
+                        androidx.compose.runtime.k_2.J(comp12, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+                        androidx.compose.runtime.k_2.J(comp12, density, ComposeNodeParams.setCompositionLocals);
+                        androidx.compose.runtime.k_2.u(comp12, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
+                        androidx.compose.runtime.k_2.G(comp12, ComposeNodeParams.initNode);
+                        androidx.compose.runtime.k_2.J(comp12, materialized, ComposeNodeParams.setModifier);
                         LayoutScope scope = LayoutScope.INSTANCE;
                         DealPanels.ShowBadge(banner, comp12, 0);
                         DealPanels.ShowPanel(banner, comp12, 0);
-                        comp12.endNode();
+                        comp12.q(true);
                     } else {
-                        comp12.skipToGroupEnd();
+                        comp12.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,14 +159,14 @@ public final class BannerLayout implements Function2 {
                 {
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    DealPanels.ShowBadge(banner, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DealPanels.ShowBadge(banner, $composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    DealPanels.ShowPanel(banner, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DealPanels.ShowPanel(banner, $composer, androidx.compose.runtime.k_2.N(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -166,43 +175,45 @@ public final class BannerLayout implements Function2 {
                     int $changed = (Integer) p2;
                     boolean shouldRun = ($changed & 3) != 2 ? true : fallback;
                     int forceFlag = $changed & 1;
-                    Composer comp14 = (Composer) $composer;
-                    if (comp14.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerImpl comp14 = (ComposerImpl) $composer;
+                    if (comp14.R(forceFlag, shouldRun)) {
                         float horizontal = 12;
                         float vertical = 8;
-                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier modifier3 = ElementModifiers.applyElement(
-                                ComposeBridges.padding(base, horizontal, vertical), BannerShapes.container);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(horizontal), Alignment.Companion.getStart(), comp14, 6);
-                        int compositeKeyHash = Long.hashCode(comp14.getCompositeKeyHashCode());
-                        CompositionLocalMap density = comp14.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(comp14, modifier3);
+                                ComposerUtils.paddingSymmetric(base, horizontal, vertical), BannerShapes.container);
+                        ColumnLayoutResult measurePolicy = ColumnLayout.columnMeasurePolicy(
+                                Arrangement.spacedBy(horizontal), AlignmentCompanion.start, comp14, 6);
+                        int compositeKeyHash = Long.hashCode(comp14.T);
+                        ComposeScope density = comp14.l();
+                        Modifier materialized = ModifierFactory.materialize(comp14, modifier3);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        comp14.startReusableNode();
-                        if (comp14.getInserting()) {
-                            comp14.createNode(constructor);
+                        NodeFactory constructor = ComposeNodeParams.constructor;
+                        comp14.f0();
+                        if (comp14.S) {
+                            comp14.k(constructor);
                         } else {
-                            comp14.useNode();
+                            comp14.o0();
                         }
-                        ComposeBridges.updaterSet(comp14, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridges.updaterSet(comp14, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridges.updaterSetInt(comp14, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridges.updaterReconcile(comp14, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridges.updaterSet(comp14, materialized, ComposeUiNode.Companion.getSetModifier());
+                        androidx.compose.runtime.k_2.J(comp14, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+                        androidx.compose.runtime.k_2.J(comp14, density, ComposeNodeParams.setCompositionLocals);
+                        androidx.compose.runtime.k_2.u(comp14, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
+                        androidx.compose.runtime.k_2.G(comp14, ComposeNodeParams.initNode);
+                        androidx.compose.runtime.k_2.J(comp14, materialized, ComposeNodeParams.setModifier);
                         Modifier styledModifier = ElementModifiers.applyElement(
-                                AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.1642857F, false),
+                                ComposerUtils.aspectRatio(ModifierSize.fillMaxWidth(base, 1.0F), 1.1642857F),
                                 BannerShapes.image);
-                        PaddingValues paddingValues = ComposeBridges.paddingValues(vertical, horizontal, vertical, 0.0F, 8);
+                        PaddingValues paddingValues = ComposerUtils.paddingValuesWithDefaults(vertical, horizontal,
+                                vertical, 0.0F, 8);
                         LayoutScope scope = LayoutScope.INSTANCE;
                         DealUiModel model = $banner;
                         DealImages.DealImage(model, 128, styledModifier, paddingValues, comp14, 432, 0);
                         ItemViewKt.ItemContent(model, base,
-                                ComposableLambdaKt.rememberComposableLambda(172566790, true, new DealLabel(model, 1), comp14, 54),
+                                ComposableLambdas.composableLambda(172566790, new DealLabel(model, 1), comp14),
                                 comp14, 432, 0);
-                        comp14.endNode();
+                        comp14.q(true);
                     } else {
-                        comp14.skipToGroupEnd();
+                        comp14.U();
                     }
                     return Unit.INSTANCE;
                 }

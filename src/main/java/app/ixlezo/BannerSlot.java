@@ -1,6 +1,9 @@
 package app.ixlezo;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 
 import app.graphql.util.Card;
 
@@ -14,15 +17,31 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.d0_2;
+import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnLayoutResult;
+import layout.ComposerUtils;
+import layout.ModifierSize;
 
 import layoutscope.LayoutScope;
 
+import modifier.node.AlignmentCompanion;
+import modifier.Modifier;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
+import node.NodeFactory;
 
 import pl.rensavan.core.analytics.api.model.CouponIdKey;
 import pl.rensavan.core.analytics.api.model.EventMetadataElement2;
@@ -38,19 +57,6 @@ import pathshape.ShapeKinds;
 import app.ui.status.CouponBadges;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.Modifier;
 
 public final class BannerSlot implements Function2 {
     public final int kind;
@@ -70,7 +76,7 @@ public final class BannerSlot implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Object empty = Composer.Companion.getEmpty();
+        h empty = p_2.a;
         CouponIdKey couponKey = CouponIdKey.key;
         String productId = null;
         Object productList = null;
@@ -82,8 +88,8 @@ public final class BannerSlot implements Function2 {
                     int $changed = (Integer) p2;
                     boolean shouldRun = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer comp15 = (Composer) $composer;
-                    if (comp15.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerImpl comp15 = (ComposerImpl) $composer;
+                    if (comp15.R(forceFlag, shouldRun)) {
                         DealUiModel banner = $banner;
                         String id = banner.id;
                         ScreenInfo product = this.$product;
@@ -93,38 +99,39 @@ public final class BannerSlot implements Function2 {
                         if (product == null || (origin = product.origin) == null) {
                             origin = EventOrigin.Product;
                         }
-                        Collection collection = (Collection) CollectionsKt.listOf(new EventMetadataElement2(couponKey,
+                        Collection collection = (Collection) d0_2.c(new EventMetadataElement2(couponKey,
                                 banner.couponId));
                         if (product != null) {
                             productList = product.list;
                         }
                         Modifier modifier = AnalyticsScreens.createEventTrigger(id, screenId, screenName, origin,
-                                CollectionsKt.plus(collection, (Iterable) (productList == null ? EmptyList.INSTANCE : productList)));
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp15, 0);
-                        int compositeKeyHash = Long.hashCode(comp15.getCompositeKeyHashCode());
-                        CompositionLocalMap density = comp15.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(comp15, modifier);
+                                CollectionsKt.f0(collection, (Iterable) (productList == null ? o0_2.a : productList)));
+                        ColumnLayoutResult measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                                AlignmentCompanion.start, comp15, 0);
+                        int compositeKeyHash = Long.hashCode(comp15.T);
+                        ComposeScope density = comp15.l();
+                        Modifier materialized = ModifierFactory.materialize(comp15, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        comp15.startReusableNode();
-                        if (comp15.getInserting()) {
-                            comp15.createNode(constructor);
+                        NodeFactory constructor = ComposeNodeParams.constructor;
+                        comp15.f0();
+                        if (comp15.S) {
+                            comp15.k(constructor);
                         } else {
-                            comp15.useNode();
+                            comp15.o0();
                         }
-                        ComposeBridges.updaterSet(comp15, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridges.updaterSet(comp15, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridges.updaterSetInt(comp15, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridges.updaterReconcile(comp15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridges.updaterSet(comp15, materialized, ComposeUiNode.Companion.getSetModifier());
+                        androidx.compose.runtime.k_2.J(comp15, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+                        androidx.compose.runtime.k_2.J(comp15, density, ComposeNodeParams.setCompositionLocals);
+                        androidx.compose.runtime.k_2.u(comp15, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
+                        androidx.compose.runtime.k_2.G(comp15, ComposeNodeParams.initNode);
+                        androidx.compose.runtime.k_2.J(comp15, materialized, ComposeNodeParams.setModifier);
                         AnalyticsTracker tracker = $tracker;
-                        boolean inputsChanged = comp15.changedInstance(tracker) | comp15.changedInstance(banner) | comp15.changedInstance(product);
+                        boolean inputsChanged = comp15.h(tracker) | comp15.h(banner) | comp15.h(product);
                         Function1 onClick = this.$onClick;
-                        boolean invalid = inputsChanged | comp15.changed(onClick);
-                        Object rememberedValue = comp15.rememberedValue();
+                        boolean invalid = inputsChanged | comp15.f(onClick);
+                        Object rememberedValue = comp15.M();
                         if (invalid || rememberedValue == empty) {
                             BannerClickAction action = new BannerClickAction(0, product, onClick, banner, tracker);
-                            comp15.updateRememberedValue(action);
+                            comp15.l0(action);
                             rememberedValue = action;
                         }
                         Function0 onActionClick = (Function0) rememberedValue;
@@ -132,18 +139,19 @@ public final class BannerSlot implements Function2 {
                         CouponBadges.ActionButton(banner, onActionClick, comp15, 0);
                         String omnibus = banner.omnibus;
                         if (omnibus == null) {
-                            comp15.startReplaceGroup(-30104704);
-                            comp15.endReplaceGroup();
+                            comp15.b0(-30104704);
+                            comp15.q(false);
                         } else {
-                            comp15.startReplaceGroup(-30104703);
+                            comp15.b0(-30104703);
                             AppHelpersKt.ResponsiveText(omnibus,
-                                    SizeKt.fillMaxWidth(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 8, 0.0F, 9), 1.0F),
+                                    ModifierSize.fillMaxWidth(ComposerUtils.paddingWithDefaults(ModifierCompanion.INSTANCE,
+                                            0.0F, 4, 8, 0.0F, 9), 1.0F),
                                     6, 0, null, comp15, 48, 24);
-                            comp15.endReplaceGroup();
+                            comp15.q(false);
                         }
-                        comp15.endNode();
+                        comp15.q(true);
                     } else {
-                        comp15.skipToGroupEnd();
+                        comp15.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,8 +161,8 @@ public final class BannerSlot implements Function2 {
                     int $changed = (Integer) p2;
                     boolean shouldRun = ($changed & 3) != 2 ? true : fallback;
                     int forceFlag = $changed & 1;
-                    Composer comp15 = (Composer) $composer;
-                    if (comp15.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerImpl comp15 = (ComposerImpl) $composer;
+                    if (comp15.R(forceFlag, shouldRun)) {
                         DealUiModel banner = $banner;
                         String id = banner.id;
                         ScreenInfo product = this.$product;
@@ -167,28 +175,29 @@ public final class BannerSlot implements Function2 {
                         if (product == null || (origin = product.origin) == null) {
                             origin = EventOrigin.Product;
                         }
-                        androidx.compose.ui.Modifier modifier = AspectRatioKt.aspectRatio(ComposeBridges.width(AnalyticsScreens.createEventTrigger(
+                        Modifier modifier = ComposerUtils.aspectRatio(ModifierSize.width(AnalyticsScreens.createEventTrigger(
                                 id, productId, screenName, origin,
-                                CollectionsKt.listOf(new EventMetadataElement2(couponKey, banner.couponId))), 344.0F), 0.4651163F, false);
+                                d0_2.c(new EventMetadataElement2(couponKey, banner.couponId))), 344.0F),
+                                0.4651163F);
                         BubblePathEffect pathEffect = new BubblePathEffect(24, 16, ShapeKinds.bubble);
                         long backgroundColor = BackgroundColor.surfacePrimary.value(comp15);
                         boolean isEnabled = banner.isEnabled;
                         AnalyticsTracker tracker = $tracker;
-                        boolean inputsChanged = comp15.changedInstance(tracker) | comp15.changedInstance(banner) | comp15.changedInstance(product);
+                        boolean inputsChanged = comp15.h(tracker) | comp15.h(banner) | comp15.h(product);
                         Function1 onClick = this.$onClick;
-                        boolean invalid = inputsChanged | comp15.changed(onClick);
-                        Object rememberedValue = comp15.rememberedValue();
+                        boolean invalid = inputsChanged | comp15.f(onClick);
+                        Object rememberedValue = comp15.M();
                         if (invalid || rememberedValue == empty) {
                             BannerClickAction action = new BannerClickAction(1, product, onClick, banner, tracker);
-                            comp15.updateRememberedValue(action);
+                            comp15.l0(action);
                             rememberedValue = action;
                         }
                         Card.Card((Function0) rememberedValue, modifier, isEnabled, pathEffect, backgroundColor, 0L, 0.0F,
                                 null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-606301711, true, new BannerLayout(banner, 1), comp15, 54),
+                                ComposableLambdas.composableLambda(-606301711, new BannerLayout(banner, 1), comp15),
                                 comp15, 0, 992);
                     } else {
-                        comp15.skipToGroupEnd();
+                        comp15.U();
                     }
                     return Unit.INSTANCE;
                 }

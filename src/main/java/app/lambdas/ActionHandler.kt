@@ -1,9 +1,11 @@
 package app.lambdas
 
+import androidx.compose.runtime.d2_2
 import androidx.compose.runtime.e1_2
 import androidx.compose.runtime.f1_2
 import androidx.compose.runtime.g3_2
 import androidx.compose.runtime.h1_2
+import androidx.compose.runtime.i3_2
 import androidx.compose.runtime.y2_2
 import androidx.work.WorkQuery
 import androidx.work.impl.WorkDatabase
@@ -18,11 +20,13 @@ import coordinates.NodeCoordinates
 import coroutines.CompletableJobBase
 import coroutines.CompletableJobImpl
 import app.coroutine7.CoroutineBase
-import kotlinx.coroutines.cancel
+import app.coroutine7.CoroutineUtils
+import app.coroutine7.Deferred
 import coroutines.Disposable
 import coroutines.ExceptionalCompletion
 import app.sqlite.SqliteDatabase
 import app.tasks.ExceptionThrower
+import geometry.Size
 import app.payment2.LifecycleEffectHost
 import app.math.MathUtils
 import measure.SizeHolder
@@ -41,9 +45,6 @@ import app.collect2.SubscriptionRegistry
 import app.vm.BaseViewModel
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.geometry.Size
 
 /**
  * One Function1 whose behaviour is chosen by type. The receiver and the argument are cast again in
@@ -117,7 +118,7 @@ class ActionHandler(
                 // engine completion completes the request job instead.
                 if (engineFailure != null) {
                     logger.trace("Cancelling request because engine Job failed with error: $engineFailure")
-                    job.cancel(kotlinx.coroutines.CancellationException("Engine failed", engineFailure))
+                    job.cancel(CoroutineUtils.cancellationException("Engine failed", engineFailure))
                 } else {
                     logger.trace("Cancelling request because engine Job completed")
                     job.complete()
@@ -151,14 +152,14 @@ class ActionHandler(
             }
 
             6 -> {
-                val cont: kotlinx.coroutines.Deferred = receiver as CoroutineBase
+                val cont: Deferred = receiver as CoroutineBase
                 val throwable = value as Throwable?
                 cont.cancel(null)
                 Unit
             }
 
             7 -> {
-                val vm: BaseViewModel<*, *, *> = receiver as ReceiptsFeedViewModel
+                val vm: BaseViewModel = receiver as ReceiptsFeedViewModel
                 val result = value as LanleMexResult
 
                 vm.dispatch(
@@ -172,13 +173,13 @@ class ActionHandler(
 
             8 -> {
                 val state = receiver as SearchViewState.Content
-                val intent = value as IntentContext<*>
+                val intent = value as IntentContext<*, *>
 
                 (intent.state as SearchViewState).copy(content = state)
             }
 
             9 -> {
-                val vm: BaseViewModel<*, *, *> = receiver as CameraPermissionViewModel
+                val vm: BaseViewModel = receiver as CameraPermissionViewModel
                 val granted = value as Boolean
 
                 vm.dispatch(
@@ -237,11 +238,11 @@ class ActionHandler(
             }
 
             16 -> {
-                val recomposer = receiver as Recomposer
+                val recomposer = receiver as androidx.compose.runtime.h2_2
                 val cause = value as Throwable?
 
                 val cancellation: CancellationException =
-                    kotlinx.coroutines.CancellationException(
+                    CoroutineUtils.cancellationException(
                         "Recomposer effect job completed",
                         cause
                     )
@@ -254,7 +255,7 @@ class ActionHandler(
                     // runs from the completion callback. With no job, the state goes straight to
                     // ShutDown and the cancellation is stored in e.
                     if (job != null) {
-                        recomposer.u.j(Recomposer.State.ShuttingDown)
+                        recomposer.u.j(d2_2.ShuttingDown)
                         job.cancel(cancellation)
                         // r is cleared before the callback is registered, so the callback never
                         // sees the old value.
@@ -264,7 +265,7 @@ class ActionHandler(
                         )
                     } else {
                         recomposer.e = cancellation
-                        recomposer.u.j(Recomposer.State.ShutDown)
+                        recomposer.u.j(d2_2.ShutDown)
                     }
                 }
 
@@ -284,7 +285,7 @@ class ActionHandler(
             }
 
             19 -> {
-                val consumer = receiver as MutableState<Any?>
+                val consumer = receiver as i3_2<Any?>
                 consumer.setValue(value)
                 Unit
             }
@@ -312,8 +313,8 @@ class ActionHandler(
             }
 
             23 -> {
-                val factory = receiver as androidx.room.RoomDatabase
-                factory.createOpenHelper(value as androidx.room.DatabaseConfiguration)
+                val factory = receiver as androidx.room.n0_2
+                factory.createOpenHelper(value as androidx.room.c_2)
             }
 
             24 -> {
@@ -328,7 +329,7 @@ class ActionHandler(
             }
 
             25 -> {
-                val holder = receiver as androidx.room.RoomSQLiteQuery
+                val holder = receiver as androidx.room.a1_2
                 val statement = value as SqlStatement
 
                 // SQLite parameter indexes are 1-based, so the loop runs 1..count inclusive. Each
@@ -383,7 +384,7 @@ class ActionHandler(
 
                 if (position != null) {
                     val size = com.huawei.location.tiles.store.e_2.F(position)
-                    (state.sizeState as MutableState<Any?>).setValue(Size(size))
+                    (state.sizeState as i3_2<Any?>).setValue(Size(size))
                 }
                 Unit
             }

@@ -1,6 +1,9 @@
 package app.lambdas;
 
 import androidx.compose.foundation.lazy.layout.k0_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.animation.PhoneVerificationScreenKt;
@@ -42,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import payee.ui.PromoPlaceholder;
 
@@ -61,13 +65,9 @@ import taxi.history.ui.TaxiBookingHistoryContent;
 import taxi.summary.lambda.RideSummaryComposables;
 import taxi.ui.sheet.TaxiServicesSheetKt;
 import text.layout.LayoutParams;
+import ui.lambdas.ComposableLambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
+import scope.ComposerScope;
 
 /**
  * Composable lambda that, depending on {@code kind}, restarts one of several composable calls
@@ -142,92 +142,92 @@ public final class ComposeContentInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 LazyItemsProvider2 provider = (LazyItemsProvider2) target;
-                Composer composer = (Composer) arg1;
+                q_2 composer = (q_2) arg1;
                 // key is already used as the item argument, so the flag value is built from the
                 // constant 1 alone.
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mixedFlags = k_2.N(1);
                 provider.renderItem(key, argument, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 HistoryEmptyState state = (HistoryEmptyState) target;
                 ComposableLambda lambda = (ComposableLambda) argument;
-                Composer composer = (Composer) arg1;
+                q_2 composer = (q_2) arg1;
                 // key | 1 always sets the lowest bit: key 4 passes 5, and key 5 stays 5.
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                int mixedFlags = k_2.N(key | 1);
                 state.renderContent(lambda, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 PromoPlaceholder host = (PromoPlaceholder) target;
                 ComposableLambda lambda = (ComposableLambda) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 host.renderContent(lambda, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 k0_2 provider = (k0_2) target;
-                Composer composer = (Composer) arg1;
+                q_2 composer = (q_2) arg1;
                 int flags = (Integer) arg2;
                 // Worked bits: flags 2 gives skippable false and mixedFlags 0, flags 3 gives true
                 // and 1, and flags 0 gives true and 0.
                 boolean skippable = (flags & 3) != 2;
                 int mixedFlags = flags & 1;
-                Composer composerImpl = (Composer) composer;
+                v_2 composerImpl = (v_2) composer;
                 // Render the item only when the composer says this group has to run.
-                if (composerImpl.shouldExecute(skippable, mixedFlags)) {
+                if (composerImpl.R(mixedFlags, skippable)) {
                     // Passes 0 as the final value rather than one derived from key.
                     provider.c(key, argument, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 androidx.appcompat.widget.v_2 host = (androidx.appcompat.widget.v_2) target;
                 Function2 composable = (Function2) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
-                CompositionLocalKt.CompositionLocalProvider(host, composable, composer, mixedFlags);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
+                k_2.a(host, composable, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 androidx.appcompat.widget.v_2[] views = (androidx.appcompat.widget.v_2[]) target;
                 Function2 composable = (Function2) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
-                CompositionLocalKt.CompositionLocalProvider(views, composable, composer, mixedFlags);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
+                k_2.b(views, composable, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 SnackBarFixedUiModel model = (SnackBarFixedUiModel) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 UtilsKt.feedbackMessage(model, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Brand2 item = (Brand2) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 ReceiptsFeedComponents.ReceiptsFeedItem(item, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 AdapterWrapper adapter = (AdapterWrapper) target;
                 ComposableLambda lambda = (ComposableLambda) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 adapter.renderContent(lambda, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Object[] sources = (Object[]) target;
                 Invoker3 keyFn = (Invoker3) argument;
-                Composer composer = (Composer) arg1;
+                q_2 composer = (q_2) arg1;
                 int flags = (Integer) arg2;
                 // The flags from arg2 go through unchanged, not through k_2.N as in the
                 // Unit-returning cases.
@@ -235,152 +235,152 @@ public final class ComposeContentInvoker implements Function2 {
             }
             case 10: {
                 Invoker3 function = (Invoker3) target;
-                Composer composer = (Composer) arg1;
+                q_2 composer = (q_2) arg1;
                 int flags = (Integer) arg2;
                 return MapEffectKt.b(argument, function, key, composer, flags);
             }
             case 11: {
                 Collection collection = (Collection) target;
                 ClusterManager userProperty = (ClusterManager) argument;
-                Composer composer = (Composer) arg1;
+                q_2 composer = (q_2) arg1;
                 int flags = (Integer) arg2;
                 return ClusteringKt.n(collection, userProperty, key, composer, flags);
             }
             case 12: {
                 String location = (String) target;
                 LayoutParams isVirtual = (LayoutParams) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 ResultUtils.displayResult(location, isVirtual, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ScrollCarouselUiModel model = (ScrollCarouselUiModel) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 SearchComposables.NoResultsContent(model, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 TaxiServicesSheetViewState state = (TaxiServicesSheetViewState) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 TaxiServicesSheetKt.taxiServicesSheet(state, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
                 TaxiServicesSheetViewState.DiscountBanner banner = (TaxiServicesSheetViewState.DiscountBanner) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 TaxiServicesSheetKt.discountBanner(banner, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 RewardTileUiModel model = (RewardTileUiModel) target;
-                Modifier modifier = (Modifier) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                Modifier2 modifier = (Modifier2) argument;
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 WalletScreensKt.surfaceCard(model, modifier, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 LayoutParams params = (LayoutParams) target;
                 List list = (List) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 EditComposables.render(params, list, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
                 AnalyticsTracker tracker = (AnalyticsTracker) target;
                 Function0 callback = (Function0) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 RideSummaryComposables.HelpButton(tracker, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
                 ProductPromotionUiModel model = (ProductPromotionUiModel) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 PromotionComposables.ProductPromotion(model, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 BuyFirstTicketContent content = (BuyFirstTicketContent) target;
                 ComposableLambda lambda = (ComposableLambda) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 content.renderContent(lambda, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 PhoneNumberVerifyViewState state = (PhoneNumberVerifyViewState) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 PhoneVerificationScreenKt.PhoneVerificationScaffold(state, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Function1 producer = (Function1) target;
                 ComposableLambda lambda = (ComposableLambda) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 TensorUtils.renderTensorItem(producer, lambda, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
                 EmailConfirmationViewState state = (EmailConfirmationViewState) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 EmailConfirmationComposables.render(state, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
-                PaddingValues scope = (PaddingValues) target;
+                ComposerScope scope = (ComposerScope) target;
                 ProcessingViewState state = (ProcessingViewState) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 ProcessingComponents.ProcessingContent(scope, state, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {
                 ChooseRecipientViewState.SearchByNameInput input = (ChooseRecipientViewState.SearchByNameInput) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 ChooseRecipientComposablesKt.SearchByNameSection(input, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 QuestStageUiModel stage = (QuestStageUiModel) target;
-                Modifier modifier = (Modifier) argument;
-                Composer composer = (Composer) arg1;
+                Modifier2 modifier = (Modifier2) argument;
+                q_2 composer = (q_2) arg1;
                 // As in case 0, key goes to StageSection as its own argument, so the flag value
                 // comes from 1 alone.
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mixedFlags = k_2.N(1);
                 QuestPdpKt.StageSection(stage, key, modifier, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 27: {
                 ContentTileUiModel model = (ContentTileUiModel) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 ContentMapper.renderTile(model, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
             case 28: {
                 GuestBlockType block = (GuestBlockType) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 GuestBlockComposables.render(block, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }
@@ -388,8 +388,8 @@ public final class ComposeContentInvoker implements Function2 {
             default: {
                 BookingHistoryItem item = (BookingHistoryItem) target;
                 Function1 callback = (Function1) argument;
-                Composer composer = (Composer) arg1;
-                int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
+                q_2 composer = (q_2) arg1;
+                int mixedFlags = k_2.N(key | 1);
                 TaxiBookingHistoryContent.BookingStateContent(item, callback, composer, mixedFlags);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,11 @@ import androidx.compose.foundation.lazy.layout.s0_2
 import androidx.compose.runtime.c2_2
 import androidx.compose.runtime.d0_2
 import androidx.compose.runtime.f1_2
+import androidx.compose.runtime.g1_2
 import androidx.compose.runtime.i0_2
+import androidx.compose.runtime.i3_2
+import androidx.compose.runtime.l0_2
+import androidx.compose.runtime.v_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.q_2
 import androidx.work.impl.WorkDatabase
@@ -36,7 +40,7 @@ import app.referencelink.LinkScaleState
 import app.referencelink.ReferenceLinkScale
 import app.scale.ScaleMath
 import app.session2.ActiveRideRepository
-import kotlin.reflect.KClass
+import app.ui.compose3.KotlinClassRef
 import app.ui.markers.Marker as ScaleMarker
 import app.webview.AppWebView
 import events.OpenEReceiptClicked
@@ -47,7 +51,7 @@ import collection.MutableObjectSet
 import collection.ObjectSet
 import com.google.firebase.auth.FirebaseAuth
 import domain.order.Order
-import game.domain.GameInfoDetailsId
+import game.domain.GameInfoIdFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.rensavan.core.analytics.api.model.ElementType
@@ -62,9 +66,6 @@ import text.layout.ValueResult
 import timber.log.Timber
 import java.util.UUID
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.Composer
 
 /**
  * A single callable that picks its work by caseId. Receiver and argument are cast only inside
@@ -86,7 +87,7 @@ class DispatchLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (caseId) {
         0 -> {
-            val state = receiver as State<*>
+            val state = receiver as l0_2<*>
             val itemSlots = argument as SliderState
             val sources = state.value as IntervalContent
             val rangeState = itemSlots.rangeHolder.rangeState as s0_2
@@ -101,15 +102,15 @@ class DispatchLambda(
 
         // The stored function must return a Number, and toInt truncates any fraction.
         1 -> {
-            (((argument as MutableState<*>).value as (Any?) -> Any?).invoke(receiver) as Number).toInt()
+            (((argument as g1_2<*>).value as (Any?) -> Any?).invoke(receiver) as Number).toInt()
         }
 
         2 -> {
-            l1_2(receiver as ItemSource, emptyMap<Nothing, Nothing>(), argument as ItemKeys)
+            l1_2(receiver as ItemSource, kotlin.collections.p0_2.a, argument as ItemKeys)
         }
 
         3 -> {
-            val composer = receiver as Composer
+            val composer = receiver as v_2
             val op = argument as f1_2
             composer.D(op.a, op.g, op.b, true)
             Unit
@@ -201,8 +202,8 @@ class DispatchLambda(
         10 -> {
             val state = argument as LinkScaleState
             val density = state.density
-            val origin = ((state.maxSize as MutableState<*>).value as Size2).packedValue
-            val originSize = ((state.contentSize as MutableState<*>).value as Size2).packedValue
+            val origin = ((state.maxSize as i3_2<*>).value as Size2).packedValue
+            val originSize = ((state.contentSize as i3_2<*>).value as Size2).packedValue
             // 9205357640488583168L is the packed value of an unspecified size
             val scale = if (origin == 9205357640488583168L) {
                 // Width sits in the high 32 bits and height in the low 32 bits; both are 180 here.
@@ -239,7 +240,7 @@ class DispatchLambda(
             (receiver as FirebaseAuth).removeAuthStateListener(argument as AuthStateDispatcher)
         }
 
-        12 -> mapOf(receiver as FetcherFactory to (argument as KClass))
+        12 -> mapOf(receiver as FetcherFactory to (argument as KotlinClassRef))
 
         13 -> {
             val retriever = receiver as TaggedHolder
@@ -329,15 +330,15 @@ class DispatchLambda(
         }
 
         23 -> {
-            (receiver as (GameInfoDetailsId) -> Unit).invoke(
-                GameInfoDetailsId((argument as GameInfoBannerUiModel).action.gameId)
+            (receiver as (GameInfoIdFormatter) -> Unit).invoke(
+                GameInfoIdFormatter((argument as GameInfoBannerUiModel).action.gameId)
             )
             Unit
         }
 
         24 -> {
             val key = receiver as ScaleMarker
-            val valueObserver = argument as MutableState<Any?>
+            val valueObserver = argument as g1_2<Any?>
             val key2 = valueObserver.value as ScaleMarker
             // The state is written only when key or label differs, which skips writes for an equal
             // marker.
@@ -404,7 +405,7 @@ class DispatchLambda(
 
         28 -> {
             val viewModel = receiver as PhoneNumberVerifyViewModel
-            val state = (argument as MutableState<*>).value as PhoneNumberVerifyViewState
+            val state = (argument as g1_2<*>).value as PhoneNumberVerifyViewState
             // Back is ignored while screen actions are disabled.
             if (state.areScreenActionsEnabled) {
                 viewModel.sendEvent(PhoneNumberVerifyViewEvent.BackButtonClicked)

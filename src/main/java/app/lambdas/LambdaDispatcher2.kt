@@ -1,6 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
-
 package app.lambdas
 
 import app.action.AuthStateLambda
@@ -28,6 +25,7 @@ import app.auth.results.OneTimeAuthTokenRequester
 import app.auth.results.ProfileFetcher
 import app.auth.results.RetryGracePeriodRequester
 import app.auth.results.SendOtpFailureMapper
+import app.chain.ApolloClientWrapper
 import app.charsets.charsetName
 import app.config.ClientConfig
 import app.consent5.ConsentFailureMapper
@@ -52,18 +50,21 @@ import app.di.KindDefinition
 import app.di.ServiceDefinition
 import app.events.PipelinePhases
 import app.flow.ProfileScreenState
+import app.lazylist.IntPair
 import app.lazylist.LazyIntervalBuilder
-import logging.Logger2
+import app.logging.Logger2
 import app.math.MathUtils
+import app.payment.ui2.StringFormatter
 import app.result.ListItemModel
 import app.session2.PluginRegistry
 import app.session2.ScopeInstaller
 import app.icon.AppIconTheme
-import kotlin.reflect.KClass
+import app.ui.compose3.KotlinClassRef
 import app.ui.composables.profileLambda2
 import app.ui.composables.profileLambda3
 import app.ui.composables.profileLambda4
 import app.ui.composables.profileLambda5
+import app.util2.ErrorUtils
 import auth.FirebaseUserAwaitingService
 import auth.signin.GoogleOneTapLogin
 import auth.social.LinkSocialToAccountFailureMapper
@@ -91,10 +92,6 @@ import org.orbitmvi.orbit.syntax.IntentContext
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 
-import androidx.compose.foundation.lazy.LazyListState
-import org.koin.core.instance.FactoryInstanceFactory
-import org.koin.core.instance.SingleInstanceFactory
-import com.apollographql.apollo.ApolloClient
 /**
  * Each instance handles one fixed case, picked by caseIndex when it is built. Every case casts
  * args to the one type it expects, so a caller passing anything else gets a ClassCastException
@@ -276,7 +273,7 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val context = args as IntentContext<DordaTecConfirmationViewState>
+                val context = args as IntentContext<DordaTecConfirmationViewState, Unit>
                 val state = context.state
                 // copy keeps every other field of the current state and only turns isEnabled on.
                 // Case 13 is the matching off switch.
@@ -285,7 +282,7 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 )
             }
             13 -> {
-                val context = args as IntentContext<DordaTecConfirmationViewState>
+                val context = args as IntentContext<DordaTecConfirmationViewState, Unit>
                 val state = context.state
                 // Mirror of case 12: the same copy with isEnabled set to false.
                 return (state as DordaTecConfirmationViewState).copy(
@@ -305,7 +302,10 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                     Kind.Singleton,
                     emptyList(),
                 )
-                val factory = SingleInstanceFactory(definition).also { module.indexPrimaryType(it) }
+                val factory = StringFormatter.singleInstance(
+                    definition,
+                    module,
+                )
                 // Eager creation is requested only when the module was declared created-at-start.
                 // Otherwise the singleton is built on first use.
                 if (module._createdAtStart) {
@@ -320,36 +320,45 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 // types are never shared between callers.
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SessionHolder::class,
                             null,
                             KindDefinition(4),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConfigHolder::class,
                             null,
                             KindDefinition(6),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             Network2::class,
                             null,
                             KindDefinition(8),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 return Unit
             }
@@ -359,47 +368,59 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 // instance.
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             AccountBlockedMapper::class,
                             null,
                             KindDefinition(11),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             AuthExceptionMapper::class,
                             null,
                             KindDefinition(13),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             TokenFailureMapper::class,
                             null,
                             KindDefinition(15),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SocialFailureMapper::class,
                             null,
                             KindDefinition(17),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 return Unit
             }
@@ -407,39 +428,48 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 val module = args as Module
                 // FirebaseApp is registered before FirebaseAuth and the user-awaiting service. All
                 // three are singletons and share the same created-at-start check.
-                val firebaseAppFactory = SingleInstanceFactory(BeanDefinition(
+                val firebaseAppFactory = StringFormatter.singleInstance(
+                    BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         FirebaseApp::class,
                         null,
                         LambdaDispatcher(8),
                         Kind.Singleton,
                         emptyList(),
-                    )).also { module.indexPrimaryType(it) }
+                    ),
+                    module,
+                )
                 // Same created-at-start rule as case 14, applied to each singleton in turn.
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(firebaseAppFactory)
                 }
                 KoinDefinition(module, firebaseAppFactory)
-                val firebaseAuthFactory = SingleInstanceFactory(BeanDefinition(
+                val firebaseAuthFactory = StringFormatter.singleInstance(
+                    BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         FirebaseAuth::class,
                         null,
                         LambdaDispatcher(9),
                         Kind.Singleton,
                         emptyList(),
-                    )).also { module.indexPrimaryType(it) }
+                    ),
+                    module,
+                )
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(firebaseAuthFactory)
                 }
                 KoinDefinition(module, firebaseAuthFactory)
-                val userAwaitingFactory = SingleInstanceFactory(BeanDefinition(
+                val userAwaitingFactory = StringFormatter.singleInstance(
+                    BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         FirebaseUserAwaitingService::class,
                         null,
                         KindDefinition(20),
                         Kind.Singleton,
                         emptyList(),
-                    )).also { module.indexPrimaryType(it) }
+                    ),
+                    module,
+                )
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(userAwaitingFactory)
                 }
@@ -452,14 +482,17 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 val module = args as Module
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             GoogleOneTapLogin::class,
                             null,
                             KindDefinition(23),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 return Unit
             }
@@ -469,40 +502,53 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 // definitions in this file, it is registered without onOptions.
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ResultAdapter::class,
                             null,
                             LambdaDispatcher(10),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 )
                 // ClientConfig is a singleton, so every consumer shares one config instance.
-                val clientConfigFactory = SingleInstanceFactory(BeanDefinition(
+                val clientConfigFactory = StringFormatter.singleInstance(
+                    BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         ClientConfig::class,
                         null,
                         KindDefinition(26),
                         Kind.Singleton,
                         emptyList(),
-                    )).also { module.indexPrimaryType(it) }
+                    ),
+                    module,
+                )
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(clientConfigFactory)
                 }
-                // ClientConfig is also registered under KClass. Asking for either type
+                // ClientConfig is also registered under KotlinClassRef. Asking for either type
                 // resolves the same singleton.
-                KoinDefinition(module, clientConfigFactory).onOptions(null).bind(KClass::class)
+                StringFormatter.bind(
+                    module,
+                    clientConfigFactory,
+                    null,
+                ).bind(KotlinClassRef::class)
                 // The client wrapper is a singleton built by LambdaDispatcher(11), one shared
                 // instance like the ClientConfig above.
-                val apolloFactory = SingleInstanceFactory(BeanDefinition(
+                val apolloFactory = StringFormatter.singleInstance(
+                    BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        ApolloClient::class,
+                        ApolloClientWrapper::class,
                         null,
                         LambdaDispatcher(11),
                         Kind.Singleton,
                         emptyList(),
-                    )).also { module.indexPrimaryType(it) }
+                    ),
+                    module,
+                )
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(apolloFactory)
                 }
@@ -513,307 +559,388 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 val module = args as Module
                 // FirebaseAuthRepository is the only singleton in this case. Every other type
                 // below is a factory and is rebuilt on each lookup.
-                val authRepositoryFactory = SingleInstanceFactory(BeanDefinition(
+                val authRepositoryFactory = StringFormatter.singleInstance(
+                    BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         FirebaseAuthRepository::class,
                         null,
                         KindDefinition(28),
                         Kind.Singleton,
                         emptyList(),
-                    )).also { module.indexPrimaryType(it) }
+                    ),
+                    module,
+                )
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(authRepositoryFactory)
                 }
                 KoinDefinition(module, authRepositoryFactory).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentHolder::class,
                             null,
                             KindDefinition(2),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentMapper::class,
                             null,
                             KindDefinition(16),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             Settings2::class,
                             null,
                             KindDefinition(18),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             AppPipeline::class,
                             null,
                             KindDefinition(19),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             OneTimeAuthTokenRequester::class,
                             null,
                             KindDefinition(21),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             OneTimeAuthTokenFailureMapper::class,
                             null,
                             KindDefinition(22),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentsFailureMapper::class,
                             null,
                             KindDefinition(24),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentFeedFetcher::class,
                             null,
                             KindDefinition(25),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentFeedFailureMapper::class,
                             null,
                             KindDefinition(27),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentsFetcher::class,
                             null,
                             KindDefinition(29),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 // From here on the builders come from ServiceDefinition rather than
                 // KindDefinition. The numeric argument selects the builder within that class.
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ProfileFetcher::class,
                             null,
                             ServiceDefinition(0),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             GetProfileFailureMapper::class,
                             null,
                             ServiceDefinition(1),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             PhoneVerificationRepository::class,
                             null,
                             ServiceDefinition(2),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             LinkSocialToAccountFailureMapper::class,
                             null,
                             ServiceDefinition(3),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             RetryGracePeriodRequester::class,
                             null,
                             ServiceDefinition(4),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SendOtpFailureMapper::class,
                             null,
                             ServiceDefinition(5),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentFailureMapper::class,
                             null,
                             ServiceDefinition(6),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 // The builders switch back to KindDefinition here, again chosen by the numeric
                 // argument.
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentSetter::class,
                             null,
                             KindDefinition(0),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             IdentifierRequester::class,
                             null,
                             KindDefinition(1),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             LegacyTokenFailureMapper::class,
                             null,
                             KindDefinition(3),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignInWithPhoneRepository::class,
                             null,
                             KindDefinition(5),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignInWithPhoneErrorMapper::class,
                             null,
                             KindDefinition(7),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignUpWithPhoneRepository::class,
                             null,
                             KindDefinition(9),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignUpWithPhoneErrorMapper::class,
                             null,
                             KindDefinition(10),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignUpWithProviderRepository::class,
                             null,
                             KindDefinition(12),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    FactoryInstanceFactory(BeanDefinition(
+                    ErrorUtils.factory(
+                        BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignUpWithProviderFailureMapper::class,
                             null,
                             KindDefinition(14),
                             Kind.Factory,
                             emptyList(),
-                        )).also { module.indexPrimaryType(it) },
+                        ),
+                        module,
+                    ),
                 ).onOptions(null)
                 return Unit
             }
@@ -825,8 +952,8 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
             22 -> return (args as AppIconTheme).getValue()
             23 -> return (args as ProfileScreenState).header.toModel()
             24 -> return (args as ProfileScreenState).footer.toModel()
-            25 -> return (args as LazyListState<ListItemModel<out Any>>).toModel()
-            26 -> return (args as LazyListState<ListItemModel<out Any>>).range.toModel()
+            25 -> return (args as IntPair<ListItemModel<out Any>>).toModel()
+            26 -> return (args as IntPair<ListItemModel<out Any>>).range.toModel()
             // Same mapping as case 23, kept under its own index.
             27 -> return (args as ProfileScreenState).header.toModel()
             // Same mapping as case 24, kept under its own index.

@@ -1,6 +1,8 @@
 package app.lambdas
 
 import android.content.res.Configuration
+import androidx.compose.runtime.b3_2
+import androidx.compose.runtime.g1_2
 import androidx.compose.runtime.w2_2
 import androidx.work.Data
 import androidx.work.WorkRequest
@@ -30,9 +32,10 @@ import app.home.sections.ShowMoreProductPromotionsClicked
 import app.jsbridge.JsBridge
 import app.jsbridge.SuspendBridgeContinuation
 import app.layout.Rect2
+import app.lazylist.IntPair
 import app.listing2.PersonalisedSection
 import productpromotion.ProductPromotionBannerUiModel
-import app.promotion.Id as ProductPromotionId
+import app.promotion.ProductPromotionId
 import app.schema.FieldDescriptor
 import app.suggest.Taggable
 import app.sync.Releasable
@@ -64,10 +67,7 @@ import quest.Id
 import app.compose.lambdas2.g2_2
 import subscriptions.SubscriptionUiModel
 import timber.log.Timber
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 
-import androidx.compose.foundation.lazy.LazyListState
 /**
  * A single function object whose behaviour is chosen by kind. The types of first, second and third
  * depend on kind, and a mismatch fails with ClassCastException inside invoke. Any kind from 29
@@ -92,9 +92,9 @@ class LambdaDispatcher3 : () -> Any? {
 
     /**
      * The fields are not filled in parameter order: disposable goes to second and state to first.
-     * Kinds 13 and 14 cast second to kotlinx.coroutines.CoroutineScope, which is the layout this constructor produces.
+     * Kinds 13 and 14 cast second to u70.f0_2, which is the layout this constructor produces.
      */
-    constructor(disposable: kotlinx.coroutines.CoroutineScope, state: MutableState<*>, callback: Any?, k: Int) {
+    constructor(disposable: u70.f0_2, state: g1_2<*>, callback: Any?, k: Int) {
         kind = k
         second = disposable
         first = state
@@ -119,8 +119,8 @@ class LambdaDispatcher3 : () -> Any? {
         return when (kind) {
             // The third function must return a Number. toInt truncates, so 2.9 becomes 2.
             0 -> InvokerState(
-                (first as MutableState<*>).value as Invoker4,
-                (second as MutableState<*>).value as (String?) -> Unit,
+                (first as g1_2<*>).value as Invoker4,
+                (second as g1_2<*>).value as (String?) -> Unit,
                 ((third as () -> Any?)() as Number).toInt()
             )
             1 -> {
@@ -140,7 +140,7 @@ class LambdaDispatcher3 : () -> Any? {
                 direction = third as String
             )
             3 -> (first as AnalyticsTracker).trackScroll(
-                sourceElement = when ((second as LazyListState).j().o) {
+                sourceElement = when ((second as IntPair).j().o) {
                     // The when covers both g2_2 values and maps each one to the Orientation of the
                     // same name.
                     g2_2.Vertical -> Orientation.Vertical
@@ -183,7 +183,7 @@ class LambdaDispatcher3 : () -> Any? {
                     val coordinates = node.o
                     // When coordinates.v equals 0L, the message goes to v1.a_2.c before the offset
                     // is computed.
-                    if ((coordinates.v == 0L)) {
+                    if (m5.l_2.b(coordinates.v, 0L)) {
                         v1.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping the sign bits of both packed coordinates negates the offset
@@ -265,9 +265,9 @@ class LambdaDispatcher3 : () -> Any? {
                 // Kinds 13 and 14 differ only in the tag passed to SuspendActionContinuation, 18
                 // versus 19.
                 CoroutineUtils.E(
-                    second as kotlinx.coroutines.CoroutineScope,
+                    second as u70.f0_2,
                     null,
-                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    u70.h0_2.UNDISPATCHED,
                     SuspendActionContinuation(first, third, null, 18),
                     1
                 )
@@ -275,9 +275,9 @@ class LambdaDispatcher3 : () -> Any? {
             }
             14 -> {
                 CoroutineUtils.E(
-                    second as kotlinx.coroutines.CoroutineScope,
+                    second as u70.f0_2,
                     null,
-                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    u70.h0_2.UNDISPATCHED,
                     SuspendActionContinuation(first, third, null, 19),
                     1
                 )
@@ -413,12 +413,12 @@ class LambdaDispatcher3 : () -> Any? {
             }
             21 -> {
                 val onChange = first as (Any?) -> Any?
-                val current = second as MutableFloatState
-                val previous = third as MutableFloatState
+                val current = second as b3_2
+                val previous = third as b3_2
                 // onChange runs before previous.j is called, so previous is still unchanged while
                 // the callback executes.
-                onChange(current.floatValue)
-                previous.floatValue = current.floatValue
+                onChange(current.i())
+                previous.j(current.i())
                 Unit
             }
             22 -> {

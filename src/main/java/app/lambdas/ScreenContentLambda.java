@@ -3,6 +3,8 @@ package app.lambdas;
 import androidx.compose.foundation.lazy.layout.m1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import com.google.android.gms.maps.StreetViewPanoramaView;
 import com.google.maps.android.compose.streetview.StreetViewKt;
@@ -16,6 +18,7 @@ import pl.rensavan.feature.gameZone.ui.profile.contract.GamePlayerProfileViewSta
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewState;
 import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsViewState;
 
+import v3.Shape;
 
 import app.function.Invoker4;
 import app.ui.composables.GamePlayerProfileScreenKt;
@@ -33,19 +36,23 @@ import quest.ui.QuestSubstageUiModel;
 import app.quest.ui.QuestPdpKt;
 import content.FeedbackItem;
 import app.markdown.MarkdownRenderer;
+import header.HeaderItem;
 import app.ui.compose3.ComposeUiHelpers;
 import parcel.ui.ParcelHistoryUiModel;
+import app.country.AppHelpersKt;
 import app.sheet.CouponStackComposables;
 import app.contracts.CouponUiModel;
 import app.badge.SimpleItem;
 import app.ui2.UiHelpers;
+import app.lazylist.IntPair;
 import home.ui.screen.HomeScreenKt;
 import app.remote.StatusComposables;
+import ui.lambdas.ComposableLambda;
 import app.compose6.ComposeUiHelpersKt;
 import payment3.PaymentScreenKt;
 import app.payment9.Payment;
 import app.order.details.OrderScreenUtils;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.animation.fling.PaintModifierProvider;
 import ticket.details.TicketDetailsComposables;
 import offer.ModalUiModel;
 import offer.ProductFooterData;
@@ -58,11 +65,6 @@ import footer.SmileFooterData;
 import app.bnpl.ui.BnplHomeFeedScreens;
 import app.ui.screens5.DashboardContentKt;
 import app.shared.AppUtils;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.graphics.Shape;
-import app.list.items.HeaderItem;
 
 /**
  * Dispatches on kind to one of 30 composable bodies. Each kind casts value to its own type, so
@@ -112,8 +114,8 @@ public final class ScreenContentLambda implements Function2 {
          // false; changed 7 gives 3, so true.
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if (composerImpl.R(forceFlag, shouldRender)) {
             m1_2 intervals = provider.itemProvider.k();
             int index = this.argument;
             androidx.compose.foundation.lazy.layout.h interval = intervals.b(index);
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
             Invoker4 content = ((AnimationUpdateListener)interval.c).invoker;
             content.invoke(EventFlow.INSTANCE, Integer.valueOf(localIndex), composerImpl, 0);
          } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
          }
 
          return Unit.INSTANCE;
@@ -133,42 +135,42 @@ public final class ScreenContentLambda implements Function2 {
          GamePlayerProfileViewState.NoContent noContent = (GamePlayerProfileViewState.NoContent)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         GamePlayerProfileScreenKt.NoContentState(noContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         GamePlayerProfileScreenKt.NoContentState(noContent, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 2: {
          OpeningHoursInfo openingHours = (OpeningHoursInfo)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         com.huawei.location.lite.common.config.d_2.f(openingHours, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         com.huawei.location.lite.common.config.d_2.f(openingHours, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 3: {
          SubscriptionDetailsViewState.CollectedItemsInfoUiModel itemsInfo = (SubscriptionDetailsViewState.CollectedItemsInfoUiModel)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         SubscriptionDetailsContent.renderProgressBar(itemsInfo, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         SubscriptionDetailsContent.renderProgressBar(itemsInfo, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 4: {
          MimeLorUiModel offer = (MimeLorUiModel)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         AddressMapper.render(offer, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         AddressMapper.render(offer, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 5: {
          Marker marker = (Marker)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CheckoutComponents.InputField(marker, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         CheckoutComponents.InputField(marker, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 6: {
          ProgressState progressState = (ProgressState)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CheckoutSummaryKt.Badge(progressState, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         CheckoutSummaryKt.Badge(progressState, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 7: {
@@ -183,42 +185,42 @@ public final class ScreenContentLambda implements Function2 {
          QuestStatus questStatus = (QuestStatus)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         QuestPdpKt.StatusIndicator(questStatus, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         QuestPdpKt.StatusIndicator(questStatus, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 9: {
          QuestStageUiModel stage = (QuestStageUiModel)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         QuestPdpKt.StageCard(stage, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         QuestPdpKt.StageCard(stage, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 10: {
          QuestSubstageUiModel substage = (QuestSubstageUiModel)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         QuestPdpKt.StepNumberLabel(substage, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         QuestPdpKt.StepNumberLabel(substage, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 11: {
          FeedbackItem feedbackItem = (FeedbackItem)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         MarkdownRenderer.renderLabel(feedbackItem, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         MarkdownRenderer.renderLabel(feedbackItem, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 12: {
          HeaderItem headerItem = (HeaderItem)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ComposeUiHelpers.HeaderRow(headerItem, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         ComposeUiHelpers.HeaderRow(headerItem, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 13: {
          ParcelHistoryUiModel parcelHistory = (ParcelHistoryUiModel)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         app.compose5.ScaffoldHost.ScaffoldContent(parcelHistory, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         AppHelpersKt.ScaffoldContent(parcelHistory, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 14: {
@@ -227,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
          ((Integer)changedArg).intValue();
          // Flags come from the constant 1 here. argument goes in as its own parameter instead of
          // being merged into the flags.
-         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+         int flags = k_2.N(1);
          CouponStackComposables.renderStackItem(coupon, this.argument, composer, flags);
          return Unit.INSTANCE;
       }
@@ -235,21 +237,21 @@ public final class ScreenContentLambda implements Function2 {
          SimpleItem item = (SimpleItem)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         UiHelpers.ItemPlaceholder(item, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         UiHelpers.ItemPlaceholder(item, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 16: {
-         LazyListState pair = (LazyListState)this.value;
+         IntPair pair = (IntPair)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         HomeScreenKt.renderStatusBarBackground(pair, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         HomeScreenKt.renderStatusBarBackground(pair, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 17: {
          Shape shape = (Shape)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         StatusComposables.Outline(shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         StatusComposables.Outline(shape, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 18: {
@@ -257,7 +259,7 @@ public final class ScreenContentLambda implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Flags come from the constant 49. argument is passed as the leading parameter.
-         int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+         int flags = k_2.N(49);
          ComposeUiHelpersKt.showAnimatedLoyaltyPoints(this.argument, lambda, composer, flags);
          return Unit.INSTANCE;
       }
@@ -265,70 +267,70 @@ public final class ScreenContentLambda implements Function2 {
          Payment payment = (Payment)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         OrderScreenUtils.paymentStatusText(payment, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         OrderScreenUtils.paymentStatusText(payment, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 20: {
-         AnimatedVisibilityScope modifierProvider = (AnimatedVisibilityScope)this.value;
+         PaintModifierProvider modifierProvider = (PaintModifierProvider)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         TicketDetailsComposables.TicketDetailsScreen(modifierProvider, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         TicketDetailsComposables.TicketDetailsScreen(modifierProvider, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 21: {
          ModalUiModel modal = (ModalUiModel)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         OfferComponents.ModalContent(modal, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         OfferComponents.ModalContent(modal, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 22: {
          ProductFooterData footerData = (ProductFooterData)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         OfferComponents.ProductFooter(footerData, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         OfferComponents.ProductFooter(footerData, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 23: {
          PaymentViewState.Processing processing = (PaymentViewState.Processing)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PaymentScreenKt.ProcessingContent(processing, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         PaymentScreenKt.ProcessingContent(processing, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 24: {
          Blocked blocked = (Blocked)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CardComposables.showBlockedCard(blocked, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         CardComposables.showBlockedCard(blocked, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 25: {
          Revealed revealed = (Revealed)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CardComposables.showCardDetailsFields(revealed, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         CardComposables.showCardDetailsFields(revealed, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 26: {
          Masked masked = (Masked)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CardComposables.showMaskedNumberSmall(masked, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         CardComposables.showMaskedNumberSmall(masked, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 27: {
          SmileFooterData smileFooter = (SmileFooterData)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         AppUtils.showSmileFooter(smileFooter, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         AppUtils.showSmileFooter(smileFooter, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 28: {
          BnplHomeFeedViewState.BnplFeedSectionUiModel.PaymentMethod paymentMethod = (BnplHomeFeedViewState.BnplFeedSectionUiModel.PaymentMethod)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         BnplHomeFeedScreens.showPaymentMethodRow(paymentMethod, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         BnplHomeFeedScreens.showPaymentMethodRow(paymentMethod, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       // Every kind not matched above lands here, so an unexpected kind paired with any other value
@@ -337,7 +339,7 @@ public final class ScreenContentLambda implements Function2 {
          DashboardViewState.SummaryState summaryState = (DashboardViewState.SummaryState)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         DashboardContentKt.renewableLimitSummary(summaryState, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         DashboardContentKt.renewableLimitSummary(summaryState, composer, k_2.N(this.argument | 1));
          return Unit.INSTANCE;
       }
       }

@@ -1,6 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
-
 package app.lambdas
 
 import android.content.ContentResolver
@@ -13,8 +10,12 @@ import androidx.compose.foundation.lazy.layout.d_2
 import androidx.compose.foundation.lazy.layout.h0_2
 import androidx.compose.foundation.lazy.layout.l1_2
 import androidx.compose.runtime.d0_2
+import androidx.compose.runtime.d2_2
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.h2_2
 import androidx.compose.runtime.i0_2
 import androidx.compose.runtime.o0_2
+import androidx.compose.runtime.p3_2
 import androidx.sqlite.SQLiteConnection
 import androidx.work.Data
 import androidx.work.WorkInfo
@@ -43,7 +44,7 @@ import app.faq.FaqPage
 import app.intent.FaqPageViewModel
 import app.lazylist.LazyIntervalBuilder
 import app.placement.ConsentsAction
-import publictransport.PublicTransportCities
+import publictransport2.PublicTransportCities
 import app.reporting.BackCallbackController
 import app.reporting.BackHandlerCallback
 import app.reporting.EmptyDisposable
@@ -77,9 +78,6 @@ import pl.rensavan.feature.search.contract.SearchViewState
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewState
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState
 import ui.lambdas.ComposableLambda
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.State
 
 // Merged lambda bodies; [opcode] picks the one to run.
 class SwitchLambda(
@@ -96,7 +94,7 @@ class SwitchLambda(
     override fun invoke(p1: Any?): Any? {
         return when (opcode) {
             0 -> {
-                val remListState: State = first as MutableState
+                val remListState: p3_2 = first as g1_2
                 val remList = second as ArrayList<Any?>
                 val scope = p1 as ConsentsAction
                 val remEntries = ListLambda(0, remList)
@@ -113,7 +111,7 @@ class SwitchLambda(
                 val onGameResultClick = second as Function1<Any?, Any?>
                 val builder = p1 as LazyIntervalBuilder
                 val wrapper = LambdaWrapper(profile, 0)
-                builder.addItem(androidx.compose.runtime.internal.ComposableLambdaImpl(-1336139963, true, wrapper))
+                builder.addItem(ComposableLambda(-1336139963, wrapper, true))
                 val gameHistory = profile.gameHistoryItems
                 // This count must match the number of rows ItemRenderer draws. The list is one
                 // header, historySize rows, then two trailing items, so 3 games give 6 items.
@@ -121,11 +119,11 @@ class SwitchLambda(
                 builder.addItems(
                     historySize, null,
                     ListItemInvoker(gameHistory, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, ItemRenderer(0, gameHistory, onGameResultClick)),
+                    ComposableLambda(802480018, ItemRenderer(0, gameHistory, onGameResultClick), true),
                 )
                 builder.addItemInternal(
                     null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaImpl(-1056082130, true, ComposeContentLambda(1, profile, onGameResultClick)),
+                    ComposableLambda(-1056082130, ComposeContentLambda(1, profile, onGameResultClick), true),
                 )
                 builder.addItemInternal(null, null, PlayerProfileKt.profileLambda1)
                 Unit
@@ -207,7 +205,7 @@ class SwitchLambda(
             9 -> {
                 val shutdownReason: Throwable? = second as Throwable?
                 val closeTask: Throwable? = p1 as Throwable?
-                val channel = first as Recomposer
+                val channel = first as h2_2
 
                 // The reason is stored before the ShutDown transition, and both happen under the
                 // same lock. Code taking that lock never sees ShutDown without its reason.
@@ -228,7 +226,7 @@ class SwitchLambda(
                         }
                     }
                     channel.e = effectiveCloseReason
-                    channel.u.j(Recomposer.State.ShutDown)
+                    channel.u.j(d2_2.ShutDown)
                 }
                 Unit
             }

@@ -89,6 +89,7 @@ import app.camera.CharacteristicsReader;
 import app.exclusivity.ExclusivityHelper;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.f_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -100,13 +101,12 @@ import timber.log.Timber;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Maps checkout, loyalty, banner and game models. The type field decides which model toJson and
  * fromJson handle, so one instance serves only one payment model.
  */
-public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, ModelJsonConverter, Consumer2, CoroutineContext.Key {
+public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, ModelJsonConverter, Consumer2, f_2 {
 	/**
 	 * 8 is LandaTro, 9 iDEAL, 10 PayByBank, 11 UPI and 23 EmptyResponse; every other value, 12
 	 * included, means SessionDisableTokenRequest.
@@ -197,8 +197,8 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 	 * that returns, null.
 	 */
 	public static CtaItem mapOrderItem(CtaBanner position) {
-		String largeImageBanner = position.getLabel();
-		String str = position.getId();
+		String largeImageBanner = position.label;
+		String str = position.id;
 		CtaItem item = null;
 		ImageBanner mediumImageBanner = position.image;
 		// The target is read before the image type is checked, so a null target fails even for an
@@ -211,11 +211,11 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 			// with non-null strings. The large branch passes its fields through unchanged.
 			String str3 = textCta == null ? "" : textCta;
 			String description = mediumImageBanner2.description;
-			return new CtaBannerItem(new CtaBannerUiModel(str, str2, str3, description == null ? "" : description, mediumImageBanner2.getImage(), largeImageBanner, null));
+			return new CtaBannerItem(new CtaBannerUiModel(str, str2, str3, description == null ? "" : description, mediumImageBanner2.image, largeImageBanner, null));
 		}
 		if (mediumImageBanner instanceof LargeImageBanner) {
 			LargeImageBanner largeImageBanner2 = (LargeImageBanner) mediumImageBanner;
-			return new CtaBannerLargeItem(new CtaBannerLargeUiModel(str, str2, position.subtitle, largeImageBanner2.getTitle(), largeImageBanner2.description, largeImageBanner2.getImage(), largeImageBanner));
+			return new CtaBannerLargeItem(new CtaBannerLargeUiModel(str, str2, position.subtitle, largeImageBanner2.title, largeImageBanner2.description, largeImageBanner2.image, largeImageBanner));
 		}
 		ExtractorFactory.failEmpty();
 		return item;
@@ -227,12 +227,12 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 	 */
 	public static RankItem toUserRankItem(Position holder, boolean highlighted, boolean answerCount) {
 		holder.getClass();
-		int i = holder.getRank();
+		int i = holder.rank;
 		RankValue item = i != 1 ? i != 2 ? i != 3 ? new NumberValue(String.valueOf(i)) : new MedalRank(R.drawable.ic_game_user_rank_3) : new MedalRank(R.drawable.ic_game_user_rank_2) : new MedalRank(R.drawable.ic_game_user_rank_1);
-		String str = String.valueOf(holder.getScore());
+		String str = String.valueOf(holder.score);
 		ProfileCreated profile = holder.profile;
-		Avatar avatar = profile.getAvatar();
-		String str2 = avatar != null ? avatar.getUrl() : null;
+		Avatar avatar = profile.avatar;
+		String str2 = avatar != null ? avatar.url : null;
 		String str3 = profile.nickname;
 		Integer num = holder.answerCount;
 		// The count is unboxed before the flag is checked, so answerCount must be non-null even
@@ -242,16 +242,16 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 	}
 
 	public static GameInfoDetails mapRichTextSection(GameInfo location) {
-		String str = location.getId();
-		String str2 = location.getTitle();
-		String str3 = location.getSubtitle();
-		String str4 = location.getImage().getUrl();
+		String str = location.id;
+		String str2 = location.title;
+		String str3 = location.subtitle;
+		String str4 = location.image.url;
 		// The list is pre-sized to the description count, or to 10 if that count is unknown.
 		// Output order follows the input order.
 		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(location.descriptions, 10));
 		for (DescriptionWithHeader linkParts : location.descriptions) {
 			RichTextWithHeaderParts linkParts2 = linkParts.parts;
-			arrayList.add(new RichTextWithHeader(linkParts2.getHeader(), linkParts2.text));
+			arrayList.add(new RichTextWithHeader(linkParts2.header, linkParts2.text));
 		}
 		return new GameInfoDetails(str, str2, str3, str4, arrayList);
 	}
@@ -489,15 +489,15 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 
 	public MimeLorListingBanner mapProductDetails(OnMimeLorListingBanner response) {
 		response.getClass();
-		String str = response.getId();
-		LargeImageRef largeImageRef = new LargeImageRef(response.getProperties().image.fields.large.url);
-		String str2 = response.getTitle();
+		String str = response.id;
+		LargeImageRef largeImageRef = new LargeImageRef(response.properties.image.fields.large.url);
+		String str2 = response.title;
 		String str3 = response.description;
 		Instant instant = response.startDate;
 		Instant instant2 = response.endDate;
 		ArrayList listOfCaltaRo = ExclusivityHelper.toList(response.promotions);
 		String str4 = response.deeplink.url;
-		MimeLorPriceLabel mimeLorPriceLabel = response.getPriceLabel();
+		MimeLorPriceLabel mimeLorPriceLabel = response.priceLabel;
 		PriceLabel priceLabel = null;
 		if (mimeLorPriceLabel != null) {
 			MimeLorPriceLabelParts priceText = mimeLorPriceLabel.parts;

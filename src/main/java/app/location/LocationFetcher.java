@@ -10,25 +10,26 @@ import com.huawei.hms.location.LocationRequest;
 
 import tasks.f_2;
 
+import app.result.ResultTag;
 
+import app.result.t_2;
 
 import tasks2.ListenableTask;
 import tasks2.TaskDispatcher;
 
 import coroutines2.CoroutineIntrinsics;
 
+import p40.i_2;
 
 import app.network4.ResponseCallback;
 
 import app.listeners.ContinuationResumer;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import app.coroutine7.Consumer2;
 
 import app.executors.TaskRunner;
 
 import timber.log.Timber;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Result;
 
 public final class LocationFetcher {
     public final FusedLocationProviderClient fusedLocationClient;
@@ -42,11 +43,11 @@ public final class LocationFetcher {
      * Suspends until one location fix, a failure or cancellation; the result is Coordinates or
      * null.
      */
-    public final Object requestLocation(SuspendLambda completion) {
+    public final Object requestLocation(i_2 completion) {
         LocationResultCallback locationResultCallback;
         LocationFetcher thiz = this;
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(completion), 1);
-        continuation.initCancellability();
+        Consumer2 continuation = new Consumer2(1, CoroutineIntrinsics.intercepted(completion));
+        continuation.prepare();
         locationResultCallback = new LocationResultCallback(continuation);
         try {
             LocationRequest request = new LocationRequest();
@@ -61,14 +62,14 @@ public final class LocationFetcher {
             t.addListener(new TaskDispatcher(taskRunner, responseCallback));
         } catch (SecurityException e) {
             Timber.Forest.w(e);
-            Result.Companion tag = Result.Companion;
+            ResultTag tag = t_2.b;
             continuation.resumeWith(null);
         } finally {
             thiz.fusedLocationClient.removeLocationUpdates(locationResultCallback);
         }
-        continuation.invokeOnCancellation(new FeedLambda(14, thiz, locationResultCallback));
+        continuation.onCancellation(new FeedLambda(14, thiz, locationResultCallback));
         Object obj = continuation.getResult();
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
         return obj;
     }
 }

@@ -127,21 +127,21 @@ public final class ContentMapper {
     public final CarouselItem mapComponent(SectionContent byContent, List list) {
         if (byContent instanceof Swipe) {
             Swipe swipe = (Swipe) byContent;
-            String id = swipe.getId();
-            String title = AddressMapper.normalize(swipe.getTitle());
-            String subtitle = AddressMapper.normalize(swipe.getSubtitle());
-            ArrayList items = mapItems(swipe.getItems());
+            String id = swipe.id;
+            String title = AddressMapper.normalize(swipe.title);
+            String subtitle = AddressMapper.normalize(swipe.subtitle);
+            ArrayList items = mapItems(swipe.items);
             // Swipe and Autoplay share mapItems. A null from it is passed into the UI model as is.
             return new SwipeCarouselItem(new GameSwipeCarouselUiModel(id, title, subtitle, items));
         }
         if (byContent instanceof Autoplay) {
             Autoplay autoplay = (Autoplay) byContent;
-            String id = autoplay.getId();
-            String title = AddressMapper.normalize(autoplay.getTitle());
-            String subtitle = AddressMapper.normalize(autoplay.getSubtitle());
-            ArrayList items = mapItems(autoplay.getItems());
+            String id = autoplay.id;
+            String title = AddressMapper.normalize(autoplay.title);
+            String subtitle = AddressMapper.normalize(autoplay.subtitle);
+            ArrayList items = mapItems(autoplay.items);
             // Only Autoplay carries a scroll duration. It is passed through without range checks.
-            long autoScrollDuration = autoplay.getAutoScrollDuration();
+            long autoScrollDuration = autoplay.autoScrollDuration;
             return new AutoplayCarouselItem(new GameAutoplayCarouselUiModel(autoScrollDuration, id, title, subtitle, items));
         }
         if (!(byContent instanceof Scroll)) {
@@ -149,35 +149,35 @@ public final class ContentMapper {
             return null;
         }
         Scroll scroll = (Scroll) byContent;
-        String id2 = scroll.getId();
-        String title10 = AddressMapper.normalize(scroll.getTitle());
-        String title12 = AddressMapper.normalize(scroll.getSubtitle());
+        String id2 = scroll.id;
+        String title10 = AddressMapper.normalize(scroll.title);
+        String title12 = AddressMapper.normalize(scroll.subtitle);
         // Scroll items are a different banner family with their own Scroll* wrappers, so they are
         // mapped inline instead of through mapItems.
-        Iterable<Banner> items2 = scroll.getItems();
+        Iterable<Banner> items2 = scroll.items;
         // Sized to the item count when items is a Collection, otherwise to 10. Items keep their
         // input order.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items2, 10));
         for (Banner banner : items2) {
             Object item;
             if (banner instanceof GameReward) {
-                GameRewardTile reward = ((GameReward) banner).getReward();
-                RewardTileUiModel bannerUiModel = new RewardTileUiModel(reward.getId(), reward.getIllustration(), reward.label, reward.title);
+                GameRewardTile reward = ((GameReward) banner).reward;
+                RewardTileUiModel bannerUiModel = new RewardTileUiModel(reward.id, reward.illustration, reward.label, reward.title);
                 item = new ScrollRewardTile(bannerUiModel);
             } else if (banner instanceof QuestBanner) {
-                Quest quest = ((QuestBanner) banner).getQuest();
+                Quest quest = ((QuestBanner) banner).quest;
                 // The quest mapper picks the size. Medium and large map to different Scroll
                 // wrappers, and any other result aborts the section.
                 BadgeItem mapQuestBanner = this.resolver.mapQuestBanner(quest);
                 if (mapQuestBanner instanceof MediumQuestBanner) {
-                    QuestBannerUiModel uiModel4 = ((MediumQuestBanner) mapQuestBanner).getUiModel();
+                    QuestBannerUiModel uiModel4 = ((MediumQuestBanner) mapQuestBanner).uiModel;
                     item = new ScrollQuestBanner(uiModel4);
                 } else {
                     if (!(mapQuestBanner instanceof LargeQuestBanner)) {
                         BadgeAlerts.failEmpty();
                         return null;
                     }
-                    QuestBannerLargeUiModel uiModel = ((LargeQuestBanner) mapQuestBanner).getUiModel();
+                    QuestBannerLargeUiModel uiModel = ((LargeQuestBanner) mapQuestBanner).uiModel;
                     item = new ScrollQuestBannerLarge(uiModel);
                 }
             } else if (banner instanceof LinkBanner) {
@@ -199,7 +199,7 @@ public final class ContentMapper {
                     BadgeAlerts.failEmpty();
                     return null;
                 }
-                PromotionBanner promotionBanner = ((ProductPromotionBanner) banner).getBanner();
+                PromotionBanner promotionBanner = ((ProductPromotionBanner) banner).banner;
                 // Only the uiModel of the promotion result is kept.
                 PromotionBannerResult mapToDetailModel = this.resourceLoader.mapToDetailModel(promotionBanner);
                 item = new ScrollProductPromotionBanner(mapToDetailModel.uiModel);
@@ -219,54 +219,54 @@ public final class ContentMapper {
         for (FeedEntry feedEntry : (ArrayList<FeedEntry>) list) {
             Object item;
             if (feedEntry instanceof CtaBanner) {
-                GameCtaBanner ctaBanner = ((CtaBanner) feedEntry).getCtaBanner();
-                String subtitle = ctaBanner.getSubtitle();
+                GameCtaBanner ctaBanner = ((CtaBanner) feedEntry).ctaBanner;
+                String subtitle = ctaBanner.subtitle;
                 // A missing CTA subtitle becomes an empty string, so the UI model never gets null
                 // there. Title, image and label pass through as given.
                 if (subtitle == null) {
                     subtitle = "";
                 }
                 // The banner id fills both the first and second arguments.
-                CtaBannerUiModel ctaBannerUiModel = new CtaBannerUiModel(ctaBanner.getId(), ctaBanner.getId(), ctaBanner.getTitle(), subtitle, ctaBanner.getImage(), ctaBanner.getLabel(), null);
+                CtaBannerUiModel ctaBannerUiModel = new CtaBannerUiModel(ctaBanner.id, ctaBanner.id, ctaBanner.title, subtitle, ctaBanner.image, ctaBanner.label, null);
                 item = new CtaBannerItem(ctaBannerUiModel);
             } else if (feedEntry instanceof InfoBanner) {
-                GameInfoBanner infoBanner = ((InfoBanner) feedEntry).getInfoBanner();
-                InfoBannerUiModel infoBannerUiModel = new InfoBannerUiModel(infoBanner.getId(), infoBanner.getTitle(), infoBanner.getSubtitle(), infoBanner.getIllustration());
-                String actionLabel = infoBanner.getActionLabel();
+                GameInfoBanner infoBanner = ((InfoBanner) feedEntry).infoBanner;
+                InfoBannerUiModel infoBannerUiModel = new InfoBannerUiModel(infoBanner.id, infoBanner.title, infoBanner.subtitle, infoBanner.illustration);
+                String actionLabel = infoBanner.actionLabel;
                 // The action keeps only the details id. details must be non-null or this line
                 // throws.
-                String id = infoBanner.getDetails().getId();
+                String id = infoBanner.details.id;
                 item = new InfoBannerItem(new GameInfoBannerUiModel(infoBannerUiModel, new GameInfoAction(actionLabel, id)));
             } else if (feedEntry instanceof ChallengeTile) {
-                GameChallenge gameChallenge2 = ((ChallengeTile) feedEntry).getGameChallenge();
+                GameChallenge gameChallenge2 = ((ChallengeTile) feedEntry).gameChallenge;
                 // banner must be non-null. Its title and image become the tile's title and image.
                 Banner2 banner = gameChallenge2.banner;
                 String id = gameChallenge2.id;
-                String title = banner.getTitle();
-                String imageUrl = banner.getImageUrl();
+                String title = banner.title;
+                String imageUrl = banner.imageUrl;
                 // One completed flag drives five outputs: button label, status, checkmark icon
                 // (null while open), status text, and the last argument, which is true only while
                 // the challenge is not completed.
                 boolean isCompleted = gameChallenge2.completed;
                 int labelId = isCompleted ? R.string.games_zone_daily_challenge_come_back_tomorrow : R.string.games_zone_daily_challenge_play_for_promo;
-                StringResource label = StringResourceCompanion.ofId(labelId);
+                StringResource label = StringResourceCompanion.fromId(labelId);
                 Status2 status2 = isCompleted ? Status2.Positive : Status2.Neutral;
                 Integer icon = isCompleted ? Integer.valueOf(R.drawable.ic_checkmark) : null;
-                StringResource statusText = StringResourceCompanion.ofId(isCompleted ? R.string.games_zone_daily_challenge_task_completed : R.string.games_zone_daily_challenge_complete_daily_task);
+                StringResource statusText = StringResourceCompanion.fromId(isCompleted ? R.string.games_zone_daily_challenge_task_completed : R.string.games_zone_daily_challenge_complete_daily_task);
                 InfoBarUiModel infoBarUiModel = new InfoBarUiModel(status2, icon, statusText);
                 item = new ChallengeTileItem(new ChallengeTileUiModel(id, title, imageUrl, label, infoBarUiModel, !isCompleted));
             } else if (feedEntry instanceof QuestTile) {
-                Quest quest = ((QuestTile) feedEntry).getQuest();
+                Quest quest = ((QuestTile) feedEntry).quest;
                 BadgeItem mapQuestBanner = this.resolver.mapQuestBanner(quest);
                 if (mapQuestBanner instanceof MediumQuestBanner) {
-                    QuestBannerUiModel uiModel = ((MediumQuestBanner) mapQuestBanner).getUiModel();
+                    QuestBannerUiModel uiModel = ((MediumQuestBanner) mapQuestBanner).uiModel;
                     item = new QuestBanner2(uiModel);
                 } else {
                     if (!(mapQuestBanner instanceof LargeQuestBanner)) {
                         BadgeAlerts.failEmpty();
                         return null;
                     }
-                    QuestBannerLargeUiModel uiModel = ((LargeQuestBanner) mapQuestBanner).getUiModel();
+                    QuestBannerLargeUiModel uiModel = ((LargeQuestBanner) mapQuestBanner).uiModel;
                     item = new QuestBannerLarge2(uiModel);
                 }
             } else if (feedEntry instanceof LinkBannerTile) {
@@ -283,7 +283,7 @@ public final class ContentMapper {
                     item = new LinkBannerLarge2(uiModel);
                 }
             } else if (feedEntry instanceof ProductPromotionTile) {
-                PromotionBanner promotionBanner = ((ProductPromotionTile) feedEntry).getBanner();
+                PromotionBanner promotionBanner = ((ProductPromotionTile) feedEntry).banner;
                 PromotionBannerResult mapToDetailModel = this.resourceLoader.mapToDetailModel(promotionBanner);
                 item = new ProductPromotionBanner2(mapToDetailModel.uiModel);
             } else {

@@ -1,14 +1,18 @@
 package app.mivivel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p3_2;
 
 import viewevents.ViewEventDispatcher;
 import app.datepicker.FormComponentsKt;
 import app.feed.model.MiviVelHeaderUiModel;
 import app.function.Invoker3;
 import app.graphql.util.FieldConfig;
+import app.lazylist.IntPair;
 import app.peltedor.stories.StoryCollection;
 import app.ui.components3.ScreenComponents;
+import ui.lambdas.ComposableLambdas;
 import textinput.Coroutines;
 import textinput.Marker;
 
@@ -21,10 +25,6 @@ import kotlin.jvm.functions.Function2;
 
 import textfield.InputFieldState;
 import layout.ConstraintsScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable body with two layouts chosen by kind: 0 wraps the feed panel in an expandable
@@ -45,7 +45,7 @@ public final class FeedBannerContent implements Invoker3 {
      * Kind 0: state carries the feed event handler, and onAction is the handler wrapped in a
      * ViewEventDispatcher.
      */
-    public FeedBannerContent(Function1 onAction, boolean enabled, LazyListState model, MiviVelHeaderUiModel header, Function1 state, List items, StoryCollection config) {
+    public FeedBannerContent(Function1 onAction, boolean enabled, IntPair model, MiviVelHeaderUiModel header, Function1 state, List items, StoryCollection config) {
         kind = 0;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class FeedBannerContent implements Invoker3 {
     /**
      * Kind 1: state must yield a Marker from getValue, and its content text fills the field.
      */
-    public FeedBannerContent(State state, Coroutines model, String header, boolean enabled, InputFieldState items, FieldConfig config, Function1 onAction) {
+    public FeedBannerContent(p3_2 state, Coroutines model, String header, boolean enabled, InputFieldState items, FieldConfig config, Function1 onAction) {
         kind = 1;
         this.state = state;
         this.model = model;
@@ -74,7 +74,7 @@ public final class FeedBannerContent implements Invoker3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                LazyListState listState = (LazyListState) model;
+                IntPair listState = (IntPair) model;
                 MiviVelHeaderUiModel headerModel = (MiviVelHeaderUiModel) header;
                 Function1 onEvent = (Function1) state;
                 List itemList = (List) items;
@@ -87,38 +87,38 @@ public final class FeedBannerContent implements Invoker3 {
                 // The scope is checked only when the caller left bits 2 and 4 clear: 4 is added if
                 // f reports true, otherwise 2.
                 if ((i & 6) == 0) {
-                    i |= ((Composer) composer).changed(constraintsscope) ? 4 : 2;
+                    i |= ((ComposerImpl) composer).f(constraintsscope) ? 4 : 2;
                 }
 
                 // False only when the masked bits are exactly 18 (16 and 2 set, 1 clear); for
                 // example, i = 0x12 skips the body and takes the else path.
                 boolean shouldRun = (i & 0x13) != 18;
-                Composer composerimpl = (Composer) composer;
-                if (composerimpl.shouldExecute(shouldRun, i & 1)) {
+                ComposerImpl composerimpl = (ComposerImpl) composer;
+                if (composerimpl.R(i & 1, shouldRun)) {
                     // Max width minus a fixed 120, so a max width of 400 gives 280. Widths under
                     // 120 give a negative value, which is passed on unchanged.
                     float f = constraintsscope.getMaxWidth() - 120;
                     final Function1 function1 = onAction;
-                    boolean z = composerimpl.changed(function1);
-                    Object obj = composerimpl.rememberedValue();
+                    boolean z = composerimpl.f(function1);
+                    Object obj = composerimpl.M();
                     // The earlier dispatcher is reused unless f reports true for onAction or the
                     // stored object is the p_2.a value.
-                    if (z || obj == Composer.Companion.getEmpty()) {
+                    if (z || obj == androidx.compose.runtime.p_2.a) {
                         obj = new ViewEventDispatcher(15, function1);
-                        composerimpl.updateRememberedValue(obj);
+                        composerimpl.l0(obj);
                     }
                     // The panel gets both handlers: the kind-0 state as its event handler and
                     // onAction as its action handler.
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(293865697, true, new FeedPanelContent(listState, headerModel, f, onEvent, function1, itemList, stories), composerimpl, 54);
+                    i3.r_2 content = ComposableLambdas.rememberLambda(293865697, new FeedPanelContent(listState, headerModel, f, onEvent, function1, itemList, stories), composerimpl);
                     ScreenComponents.ExpandableSection((Function0) obj, enabled, null, 0.0F, null, false, content, composerimpl, 1572864, 60);
                 } else {
-                    composerimpl.skipToGroupEnd();
+                    composerimpl.U();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                State valuestate = (State) state;
+                p3_2 valuestate = (p3_2) state;
                 Coroutines coroutines = (Coroutines) model;
                 String s = (String) header;
                 InputFieldState inputfieldstate = (InputFieldState) items;
@@ -129,23 +129,23 @@ public final class FeedBannerContent implements Invoker3 {
                 // A null callback throws NullPointerException before the field is built.
                 function2.getClass();
                 if ((j & 6) == 0) {
-                    j |= ((Composer) composer1).changedInstance(function2) ? 4 : 2;
+                    j |= ((ComposerImpl) composer1).h(function2) ? 4 : 2;
                 }
 
                 boolean shouldRun = (j & 0x13) != 18;
-                Composer composerimpl1 = (Composer) composer1;
-                if (composerimpl1.shouldExecute(shouldRun, j & 1)) {
+                ComposerImpl composerimpl1 = (ComposerImpl) composer1;
+                if (composerimpl1.R(j & 1, shouldRun)) {
                     // Throws if the value held by valuestate is not a Marker.
                     String s1 = ((Marker) valuestate.getValue()).content.text;
                     // Opened and closed at once by q(false) with nothing between them; keep the
                     // two calls together.
-                    composerimpl1.startReplaceGroup(1237770410);
-                    composerimpl1.endReplaceGroup();
+                    composerimpl1.b0(1237770410);
+                    composerimpl1.q(false);
                     // The caller's bits shift left by three into the 0x70 range. For example, j =
                     // 6 becomes 0x30 and is sent as 0x30000030.
                     FormComponentsKt.FormTextField(s1, function2, coroutines, s, null, null, null, true, enabled, false, inputfieldstate, fieldconfig, composerimpl1, j << 3 & 0x70 | 0x30000000);
                 } else {
-                    composerimpl1.skipToGroupEnd();
+                    composerimpl1.U();
                 }
 
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.util3.MultiHolder;
 import app.flow2.BufferedFlowHolder;
 import app.holder.TaggedHolder;
 import app.di5.BuildFlavorConfig;
+import app.lazylist.IntPair;
 import app.feed.model.MiviVelHeaderUiModel;
 import app.graphql.util.ScreenFrame;
 import app.graphql.util.ScreenState;
@@ -13,7 +14,9 @@ import androidx.compose.runtime.Composer;
 import callbacks.CallbackBase;
 import failures.GiftCardPayload;
 import style.ContainerStyle;
+import modifier.node.Modifier2;
 import app.button.style2.ButtonSize;
+import layout.ComposerScope;
 import profile.GamePlayerProfileModel;
 
 import java.util.List;
@@ -22,11 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable body that hands its fields to one of four screens chosen by kind. The fields hold
@@ -76,7 +74,7 @@ public final class FeedComposableLambda implements Function2 {
      * Kind 0: the arguments for MiviVelScreens.MiviVelList, with state as the first callback and
      * onOpen as the last. The changed argument is not stored.
      */
-    public FeedComposableLambda(Function1 state, MiviVelHeaderUiModel model, List items, boolean enabled, GamePlayerProfileModel extra, LazyListState content, Function1 onOpen, int changed) {
+    public FeedComposableLambda(Function1 state, MiviVelHeaderUiModel model, List items, boolean enabled, GamePlayerProfileModel extra, IntPair content, Function1 onOpen, int changed) {
         kind = 0;
         this.state = state;
         this.model = model;
@@ -97,12 +95,12 @@ public final class FeedComposableLambda implements Function2 {
                 MiviVelHeaderUiModel gamefeedheaderuimodel = (MiviVelHeaderUiModel) model;
                 List list = (List) items;
                 GamePlayerProfileModel gameplayerprofilemodel = (GamePlayerProfileModel) extra;
-                LazyListState intpair = (LazyListState) content;
+                IntPair intpair = (IntPair) content;
                 Function1 function11 = (Function1) onOpen;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // The constant is 65 here, whatever the caller sent in p1.
-                final int changedBits = RecomposeScopeImplKt.updateChangedFlags(65);
+                final int changedBits = androidx.compose.runtime.k_2.N(65);
                 MiviVelScreens.MiviVelList(function1, gamefeedheaderuimodel, list, enabled, gameplayerprofilemodel, intpair, function11, composer2, changedBits);
                 return Unit.INSTANCE;
             }
@@ -115,7 +113,7 @@ public final class FeedComposableLambda implements Function2 {
                 final BuildFlavorConfig buildflavorconfig = (BuildFlavorConfig) content;
                 final Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
-                final int changedBits = RecomposeScopeImplKt.updateChangedFlags(36865);
+                final int changedBits = androidx.compose.runtime.k_2.N(36865);
                 AppThemeHost.ThemedContent(bufferedflowholder, giftcardpayload, function0, multiholder, taggedholder, buildflavorconfig, enabled, composer3, changedBits);
                 return Unit.INSTANCE;
             }
@@ -125,26 +123,26 @@ public final class FeedComposableLambda implements Function2 {
                 final Function0 function03 = (Function0) state;
                 final String text = (String) onOpen;
                 final ContainerStyle containerstyle = (ContainerStyle) model;
-                final Modifier modifier2 = (Modifier) items;
+                final Modifier2 modifier2 = (Modifier2) items;
                 final ButtonSize buttonsize = (ButtonSize) extra;
                 final Function2 function21 = (Function2) content;
                 final Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
-                final int changedBits = RecomposeScopeImplKt.updateChangedFlags(12585985);
+                final int changedBits = androidx.compose.runtime.k_2.N(12585985);
                 ComposeHelpersKt2.ThemedContainer(function03, text, containerstyle, modifier2, enabled, buttonsize, function21, composer4, changedBits);
                 return Unit.INSTANCE;
             }
             // Default branch: state must be an i3.r_2 and content a ComposerScope.
             default: {
-                final ComposableLambda composablelambda = (ComposableLambda) state;
+                final i3.r_2 composablelambda = (i3.r_2) state;
                 final Function0 function = (Function0) onOpen;
-                final Modifier modifier21 = (Modifier) model;
+                final Modifier2 modifier21 = (Modifier2) model;
                 final Function2 function2 = (Function2) items;
                 final ScreenState screenstate = (ScreenState) extra;
-                final PaddingValues composerscope = (PaddingValues) content;
+                final ComposerScope composerscope = (ComposerScope) content;
                 final Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                final int changedBits = RecomposeScopeImplKt.updateChangedFlags(12607495);
+                final int changedBits = androidx.compose.runtime.k_2.N(12607495);
                 ScreenFrame.Content(composablelambda, function, modifier21, function2, enabled, screenstate, composerscope, composer, changedBits);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package app.mivivel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.feed.model.MiviVelHeaderUiModel;
 
@@ -9,6 +11,7 @@ import app.function.Invoker3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import m4.f1_2;
 
 import pl.rensavan.feature.loyalty.ui.contract.PloyCenterViewState;
 
@@ -20,32 +23,13 @@ import spacing.PaddingHelpers;
 
 import theme.ColorToken;
 
+import v3.f0_2;
 
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import w1.h1_2;
+import w1.l1_2;
+import w1.o2_2;
+import w1.v0_2;
+import w1.w1_2;
 
 /**
  * Kind 0 renders the game-feed header inside a lazy list. Any other kind renders the loyalty
@@ -73,7 +57,7 @@ public final class LoyaltyCenterItem implements Invoker3 {
     /**
      * Fixes kind to 1; insets are stored in extra.
      */
-    public LoyaltyCenterItem(PloyCenterViewState state, PaddingValues insets, float width, Function1 onClick) {
+    public LoyaltyCenterItem(PloyCenterViewState state, w1_2 insets, float width, Function1 onClick) {
         this.kind = 1;
         this.viewState = state;
         this.extra = insets;
@@ -87,102 +71,105 @@ public final class LoyaltyCenterItem implements Invoker3 {
             // Handles every kind other than 0.
             default: {
                 PloyCenterViewState state = (PloyCenterViewState) viewState;
-                PaddingValues insets = (PaddingValues) extra;
-                BoxScope scope = (BoxScope) p1;
+                w1_2 insets = (w1_2) extra;
+                w1.t_2 scope = (w1.t_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The mask here is 0x11 with 16 as the skip pattern. When R returns false, U skips
                 // the group.
-                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                if (composerImpl.R(changed & 1, (changed & 0x11) != 16)) {
+                    o3.q_2 modifier = o3.q_2.a;
                     float weight = 1.0F;
                     // The root box fills the width, gets the primary-colour background and uses
                     // h1_2.Max for its height.
-                    Modifier rootModifier = IntrinsicKt.height(ScrollKt.verticalScroll(ComposeBridges.background(SizeKt.fillMaxSize(modifier, 1.0F), ColorToken.primary.color(composerImpl), RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), IntrinsicSize.Max);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    o3.t_2 rootModifier = w1.f_2.p(o1.o_2.p(o1.o_2.g(o2_2.c(modifier, 1.0F), ColorToken.primary.color(composerImpl), f0_2.b),
+                            o1.o_2.o(composerImpl), true), h1_2.Max);
+                    f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    i3.w_2 localMap = composerImpl.l();
+                    o3.t_2 materialized = o3.a_2.c(composerImpl, rootModifier);
+                    o4.j_2.G1.getClass();
+                    o4.h constructor = o4.i_2.b;
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     // The setters are kept in locals because the column node below applies them
                     // again.
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridges.updaterSet(composerImpl, localMap, setLocalMap);
+                    o4.g_2 setMeasurePolicy = o4.i_2.g;
+                    k_2.J(composerImpl, measurePolicy, setMeasurePolicy);
+                    o4.g_2 setLocalMap = o4.i_2.f;
+                    k_2.J(composerImpl, localMap, setLocalMap);
                     Integer keyHash = compositeKeyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, setKeyHash);
-                    Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    ComposeBridges.updaterReconcile(composerImpl, initNode);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
-                    Modifier pointsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    PloyCenterContent.PloyCenterContent(state.getPoints(), ComposeBridges.calculateTopPadding(insets), pointsModifier, composerImpl, 384, 0);
+                    o4.g_2 setKeyHash = o4.i_2.j;
+                    k_2.u(composerImpl, keyHash, setKeyHash);
+                    o4.d_2 initNode = o4.i_2.k;
+                    k_2.G(composerImpl, initNode);
+                    o4.g_2 setModifier = o4.i_2.d;
+                    k_2.J(composerImpl, materialized, setModifier);
+                    o3.t_2 pointsModifier = o2_2.d(modifier, 1.0F);
+                    PloyCenterContent.PloyCenterContent(state.getPoints(), insets.d(), pointsModifier, composerImpl, 384, 0);
                     // Horizontal padding is width / 1.0416666 minus ruleSpacing; e.g. a width of
                     // 375 gives about 360 before the subtraction.
-                    Modifier columnModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, PaddingHelpers.paddingValues(insets, this.width / 1.0416666F - PloyCenterRules.ruleSpacing, 0.0F, composerImpl, 13)), 1.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    o3.t_2 columnModifier = o2_2.d(w1.f_2.x(modifier,
+                            PaddingHelpers.paddingValues(insets, this.width / 1.0416666F - PloyCenterRules.ruleSpacing, 0.0F, composerImpl, 13)),
+                            1.0F);
+                    w1.x_2 columnPolicy = w1.w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+                    int columnKeyHash = Long.hashCode(composerImpl.T);
+                    i3.w_2 columnLocalMap = composerImpl.l();
+                    o3.t_2 columnMaterialized = o3.a_2.c(composerImpl, columnModifier);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
-                    ComposeBridges.updaterSet(composerImpl, columnLocalMap, setLocalMap);
+                    k_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+                    k_2.J(composerImpl, columnLocalMap, setLocalMap);
                     org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                    ComposeBridges.updaterSet(composerImpl, columnMaterialized, setModifier);
+                    k_2.J(composerImpl, columnMaterialized, setModifier);
                     Function1 onClick = this.onClick;
                     PloyCenterComposablesKt.PloyCenterContent(state, onClick, composerImpl, 0);
                     // The weight is fixed at 1.0, so this check and the clamp below leave it at
                     // 1.0.
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        x1.a_2.a("invalid weight; must be greater than zero");
                     }
                     // This weighted element takes the leftover column height, which pushes the
                     // rules link after it to the end.
-                    SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
-                    Alignment.Horizontal end = Alignment.Companion.getCenterHorizontally();
-                    HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
+                    w1.f_2.f(composerImpl, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                    o3.h end = o3.c_2.n;
+                    v0_2 alignEnd = new v0_2(end);
                     float padding = 16;
                     // The link is aligned to the end, with 16 of horizontal padding and 16 on top.
                     PloyCenterRules.rulesLink(0, composerImpl, onClick,
-                            ComposeBridges.padding(ComposeBridges.padding(alignEnd, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
+                            w1.f_2.C(w1.f_2.A(alignEnd, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
                     // The first call closes the column and the second closes the root box,
                     // mirroring the order they were opened.
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.q(true);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 MiviVelHeaderUiModel state = (MiviVelHeaderUiModel) viewState;
                 Function1 onGroupClick = (Function1) extra;
-                LazyItemScope items = (LazyItemScope) p1;
+                y1.b_2 items = (y1.b_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 items.getClass();
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changed & 1, (changed & 0x11) != 16)) {
                     // The header receives the width and both callbacks unchanged.
                     ActionBarView.MiviVelHeader(state, this.width, this.onClick, onGroupClick, null, composerImpl, 8);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }

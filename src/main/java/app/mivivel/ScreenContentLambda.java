@@ -1,6 +1,11 @@
 package app.mivivel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 
 import app.edit.EditScreen;
 
@@ -32,11 +37,12 @@ import app.lambdas.DispatchLambda;
 
 import app.reporting.MultiCaseAction;
 
+import modifier.node.Modifier2;
 import app.ui.button.LargeSize;
 import app.ui.button.LinkColors;
 import app.ui.slot.ContentSlot;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.util5.StringLookup;
 
 import app.datepicker.DateSelectionState;
 
@@ -98,10 +104,6 @@ import pl.rensavan.feature.quest.ui.details.contract.MineFenViewState;
 import pl.rensavan.feature.search.contract.SearchViewState;
 import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewState;
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 
 // Composable content lambdas; kind selects the screen that is rendered with the two captured values.
 public final class ScreenContentLambda implements Function2 {
@@ -121,35 +123,35 @@ public final class ScreenContentLambda implements Function2 {
      */
     @Override public final Object invoke(Object a, Object b) {
         switch (kind) {
-            case 0: { GameBadgeSectionKt.GameBadgeSection((GameBadgeSectionUiModel) first, (Modifier) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 1: { MiviVelScreenKt.MiviVelContent((MiviVelViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 2: { PhoneNumberSelectorScreen.PhoneNumberSelectorContent((PhoneNumberSelectorViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 3: { OfferDetailsRoute.MimeLorDetailsRoute((String) first, (MimeLorDetailsSource) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
+            case 0: { GameBadgeSectionKt.GameBadgeSection((GameBadgeSectionUiModel) first, (Modifier2) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 1: { MiviVelScreenKt.MiviVelContent((MiviVelViewState) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 2: { PhoneNumberSelectorScreen.PhoneNumberSelectorContent((PhoneNumberSelectorViewState) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 3: { OfferDetailsRoute.MimeLorDetailsRoute((String) first, (MimeLorDetailsSource) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
             // The view state is read from second on every run, so the screen gets the current
             // value rather than the one present at construction. Actions go through the view
             // model's rememberOnAction.
-            case 4: { BaseViewModel vm=(OfferDetailsViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {OfferDetailsScreens.OfferDetailsScreen((MimeLorDetailsViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 5: { RegulationAcceptanceScreen.RegulationAcceptanceContent((RegulationAcceptanceViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 6: { BaseViewModel vm=(ReceiptsOnboardingViewModel) first; NavigationController nav=(NavigationController) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {
+            case 4: { BaseViewModel vm=(OfferDetailsViewModel) first; p3_2 state=(g1_2) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; ComposerImpl cmp=(ComposerImpl) cm; if (cmp.R(def, skip)) {OfferDetailsScreens.OfferDetailsScreen((MimeLorDetailsViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 5: { RegulationAcceptanceScreen.RegulationAcceptanceContent((RegulationAcceptanceViewState) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 6: { BaseViewModel vm=(ReceiptsOnboardingViewModel) first; NavigationController nav=(NavigationController) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; ComposerImpl cmp=(ComposerImpl) cm; if (cmp.R(def, skip)) {
                         // The handler is rebuilt only when the nav check reports a change or the
                         // remembered value is p_2.a. Otherwise the handler stored on an earlier
                         // run is reused, so it keeps the same identity while nav stays the same.
-                        boolean changed=cmp.changedInstance(nav); Object handler=cmp.rememberedValue(); if (changed||handler==Composer.Companion.getEmpty()) {
+                        boolean changed=cmp.h(nav); Object handler=cmp.rememberedValue(); if (changed||handler==p_2.a) {
                             handler=new OnboardingEffectHandler(nav, null);
                             cmp.updateRememberedValue(handler);
                         }
                         // Effect collection is set up before the onboarding content in the same
                         // group, so both share this run's handler.
-                        org.orbitmvi.orbit.compose.ContainerHostExtensionsKt.collectSideEffect(vm, null, (Function2) handler, cmp, 0, 1);
-                        ReceiptsScreens.OnboardingContent(0, cmp, vm.rememberEventHandler(cmp, 0), null);
+                        net.selrelio.CollectEffects(null, (Function2) handler, cmp, 0);
+                        ReceiptsScreens.OnboardingContent(0, cmp, vm.rememberOnAction(cmp), null);
                     } else {cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 7: { SearchScreen.SearchContent((SearchViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 8: { TicketsCityListScreen.TicketsCityListContent((TicketsCityListViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 9: { PhoneNumberInputScreen.PhoneNumberInputContent((PhoneNumberInputViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(9)); return Unit.INSTANCE; }
-            case 10: { Function1 onConfirm=(Function1) first; DateSelectionState dateState=(DateSelectionState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {
+            case 7: { SearchScreen.SearchContent((SearchViewState) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 8: { TicketsCityListScreen.TicketsCityListContent((TicketsCityListViewState) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 9: { PhoneNumberInputScreen.PhoneNumberInputContent((PhoneNumberInputViewState) first, (Function1) second, (Composer) a, k_2.N(9)); return Unit.INSTANCE; }
+            case 10: { Function1 onConfirm=(Function1) first; DateSelectionState dateState=(DateSelectionState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; ComposerImpl cmp=(ComposerImpl) cm; if (cmp.R(def, skip)) {
                         // The single | makes both checks run every time. With ||, the dateState
                         // check would be skipped whenever the onConfirm check returned true.
-                        boolean changed=cmp.changed(onConfirm) | cmp.changed(dateState); Object click=cmp.rememberedValue(); if (changed||click==Composer.Companion.getEmpty()) {
+                        boolean changed=cmp.f(onConfirm) | cmp.f(dateState); Object click=cmp.rememberedValue(); if (changed||click==p_2.a) {
                             // The click action captures both onConfirm and dateState, so a change
                             // to either one needs a new instance. The remember condition above
                             // covers both.
@@ -158,21 +160,21 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // The label is looked up through the composer on every run, so it follows
                         // the current resources.
-                        Function0 onClick=(Function0) click; String label=StringResources_androidKt.stringResource(R.string.date_picker_confirm_button, cmp, 0); LargeSize size=LargeSize.LARGE;
+                        Function0 onClick=(Function0) click; String label=StringLookup.getString(cmp, R.string.date_picker_confirm_button); LargeSize size=LargeSize.LARGE;
                         // The button is always drawn with LinkColors.DEFAULT and LargeSize.LARGE.
                         // The two trailing ints are passed unchanged on each call.
                         io.sentry.config.a_2.a(onClick, label, null, false, false, LinkColors.DEFAULT, size, null, cmp, 1769472, 412);
                     } else {cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 11: { DrameViaViewModel vm=(DrameViaViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {
+            case 11: { DrameViaViewModel vm=(DrameViaViewModel) first; p3_2 state=(g1_2) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; ComposerImpl cmp=(ComposerImpl) cm; if (cmp.R(def, skip)) {
                         // Effects are handled before the feed content is drawn within the same
                         // group. Both use the same view model instance.
                         DrameViaEffects.HandleEffects(vm, cmp, 0);
-                        DrameViaScreens.DrameViaContent((DrameViaViewState) state.getValue(), null, vm.rememberEventHandler(cmp, 0), cmp, 0, 2);
+                        DrameViaScreens.DrameViaContent((DrameViaViewState) state.getValue(), null, vm.rememberOnAction(cmp), cmp, 0, 2);
                     } else {cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 12: { ContentSlot content=(ContentSlot) first; PinViewModel pin=(PinViewModel) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {
+            case 12: { ContentSlot content=(ContentSlot) first; PinViewModel pin=(PinViewModel) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; ComposerImpl cmp=(ComposerImpl) cm; if (cmp.R(def, skip)) {
                         // The event callback is tied to this pin view model and is built again
                         // only when pin changes or nothing has been remembered yet (p_2.a).
-                        boolean changed=cmp.changedInstance(pin); Object onEvent=cmp.rememberedValue(); if (changed||onEvent==Composer.Companion.getEmpty()) {
+                        boolean changed=cmp.h(pin); Object onEvent=cmp.rememberedValue(); if (changed||onEvent==p_2.a) {
                             onEvent=new MultiCaseAction(pin, 17);
                             cmp.updateRememberedValue(onEvent);
                         }
@@ -180,23 +182,23 @@ public final class ScreenContentLambda implements Function2 {
                         // argument, no matter what ch held.
                         content.invoke((Function1) onEvent, cmp, Integer.valueOf(0));
                     } else {cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 13: { com.huawei.location.lite.common.config.d_2.m((NoticeUiModel) first, (Function0) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 14: { ((EditScreen) first).Content((ContentSlot) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(7)); return Unit.INSTANCE; }
-            case 15: { OfferDetailsScreens.OfferDetailsScreen((MimeLorDetailsViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 16: { BaseViewModel vm=(SendConsentViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {SendConsentScreens.SendConsentScreen((SendConsentViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 17: { RegulationsAndPoliciesScreen.RegulationsAndPoliciesContent((RegulationsAndPoliciesViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 18: { SubscriptionItemScreen.SubscriptionItem((SubscriptionUiModel) first, (Modifier) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 19: { SubscriptionListScreen.SubscriptionListContent((SubscriptionListViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
+            case 13: { com.huawei.location.lite.common.config.d_2.m((NoticeUiModel) first, (Function0) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 14: { ((EditScreen) first).Content((ContentSlot) second, (Composer) a, k_2.N(7)); return Unit.INSTANCE; }
+            case 15: { OfferDetailsScreens.OfferDetailsScreen((MimeLorDetailsViewState) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 16: { BaseViewModel vm=(SendConsentViewModel) first; p3_2 state=(g1_2) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; ComposerImpl cmp=(ComposerImpl) cm; if (cmp.R(def, skip)) {SendConsentScreens.SendConsentScreen((SendConsentViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 17: { RegulationsAndPoliciesScreen.RegulationsAndPoliciesContent((RegulationsAndPoliciesViewState) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 18: { SubscriptionItemScreen.SubscriptionItem((SubscriptionUiModel) first, (Modifier2) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 19: { SubscriptionListScreen.SubscriptionListContent((SubscriptionListViewState) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
             // This call passes 8 as the last argument, where the other view-model cases pass 0.
-            case 20: { BaseViewModel vm=(PhoneNumberVerifyViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {PhoneVerificationScreenKt.PhoneNumberVerifyScreen((PhoneNumberVerifyViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 8);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 21: { BaseViewModel vm=(EmailConfirmationViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {EmailConfirmationScreen.EmailConfirmationContent((EmailConfirmationViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 22: { SendConsentScreens.SendConsentScreen((SendConsentViewState) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 23: { BaseViewModel vm=(MineFenViewModel) first; State state=(MutableState) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; Composer cmp=(Composer) cm; if (cmp.shouldExecute(skip, def)) {MineFenComposables.MineFenScreen((MineFenViewState) state.getValue(), vm.rememberEventHandler(cmp, 0), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
-            case 24: { FeedSections.AutoplayCarousel((AutoplayCarouselUiModel) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 25: { FeedSections.CategoryTilesGrid((CategoryTilesGridUiModel) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 26: { FeedSections.ScrollCarousel((ScrollCarouselUiModel) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 27: { FeedSections.SwipeCarousel((SwipeCarouselUiModel) first, (Function1) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
-            case 28: { ChallengeTiles.HighlightTile((ChallengeTileUiModel) first, (Function0) second, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1)); return Unit.INSTANCE; }
+            case 20: { BaseViewModel vm=(PhoneNumberVerifyViewModel) first; p3_2 state=(g1_2) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; ComposerImpl cmp=(ComposerImpl) cm; if (cmp.R(def, skip)) {PhoneVerificationScreenKt.PhoneNumberVerifyScreen((PhoneNumberVerifyViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 8);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 21: { BaseViewModel vm=(EmailConfirmationViewModel) first; p3_2 state=(g1_2) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; ComposerImpl cmp=(ComposerImpl) cm; if (cmp.R(def, skip)) {EmailConfirmationScreen.EmailConfirmationContent((EmailConfirmationViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 22: { SendConsentScreens.SendConsentScreen((SendConsentViewState) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 23: { BaseViewModel vm=(MineFenViewModel) first; p3_2 state=(g1_2) second; Composer cm=(Composer) a; int ch=((Integer) b).intValue(); boolean skip=(ch&3)!=2; int def=ch&1; ComposerImpl cmp=(ComposerImpl) cm; if (cmp.R(def, skip)) {MineFenComposables.MineFenScreen((MineFenViewState) state.getValue(), vm.rememberOnAction(cmp), cmp, 0);}else{cmp.skipToGroupEnd();} return Unit.INSTANCE; }
+            case 24: { FeedSections.AutoplayCarousel((AutoplayCarouselUiModel) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 25: { FeedSections.CategoryTilesGrid((CategoryTilesGridUiModel) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 26: { FeedSections.ScrollCarousel((ScrollCarouselUiModel) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 27: { FeedSections.SwipeCarousel((SwipeCarouselUiModel) first, (Function1) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
+            case 28: { ChallengeTiles.HighlightTile((ChallengeTileUiModel) first, (Function0) second, (Composer) a, k_2.N(1)); return Unit.INSTANCE; }
             // Any kind outside 0 to 28, including negative values, falls through to the
             // verification content. Adding a case therefore changes what those values render.
             default:
@@ -205,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
                             (VerificationUiModel) first,
                             (Function1) second,
                             (Composer) a,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
+                            k_2.N(1));
                     return Unit.INSTANCE;
                 }
         }

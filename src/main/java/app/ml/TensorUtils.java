@@ -1,13 +1,17 @@
 package app.ml;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.json.ModelJsonConverter;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.ui.compose.a0_2;
 import app.ui.compose.y_2;
@@ -22,6 +26,7 @@ import buttonlambdas.ClearIconContentLambda;
 import app.ui.button.ButtonDimens;
 import app.ui.button.SecondaryColors;
 
+import clickable.ClickableModifiers;
 
 import layout2.ClampedFloat;
 
@@ -62,6 +67,8 @@ import app.game.ui.GameRoomStepsSectionUiModel;
 
 import app.ui.helpers2.AppUtils;
 
+import ui.lambdas.r_2;
+import ui.lambdas.s_2;
 
 import app.tickets.melrivel.ComponentUtils;
 
@@ -98,6 +105,7 @@ import app.synenor.theme.SyneNorColorScheme;
 
 import app.flow.w_2;
 
+import modifier.node.t_2;
 
 import offerbutton.OfferButtonStyles;
 import app.location2.UiHelpers;
@@ -126,8 +134,9 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 
 import app.ui.compose.ContentLambda;
 
-import app.payment.ui2.StringFormatter;
+import strings.StringConcat;
 
+import textformat.TextFormat;
 
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.IconColor;
@@ -138,54 +147,29 @@ import topbar.TopBarLambda;
 import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 
+import v3.f0_2;
 
+import w1.h0_2;
+import w1.h2_2;
+import w1.j2_2;
+import w1.l1_2;
+import w1.o2_2;
+import w1.w1_2;
+import w1.x_2;
+import w1.z_2;
 
+import app.graphql.util.a3_2;
 import app.graphql.util.a5_2;
 import app.graphql.util.b1_2;
+import app.graphql.util.d0_2;
 import app.graphql.util.d1_2;
 import app.graphql.util.h5_2;
 import app.graphql.util.o7_2;
+import app.graphql.util.q3_2;
 import app.graphql.util.q7_2;
+import app.graphql.util.x6_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.foundation.shape.CornerSizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.RotateKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import app.graphql.util.CommonUtils;
-import androidx.compose.material3.ButtonColors;
+import text.layout.z0_2;
 
 public abstract class TensorUtils {
     public static final int TYPE_A = 0;
@@ -243,8 +227,8 @@ public abstract class TensorUtils {
 
     public static final RewardTileUiModel rewardItem(int place, String place2) {
         return new RewardTileUiModel(
-                StringFormatter.concat(place, "game-room-reward-"),
-                app.ui.compose2.ComposeUtils.joinWithInt(
+                StringConcat.concat(place, "game-room-reward-"),
+                TextFormat.joinWithInt(
                         place,
                         "https://picsum.photos/seed/game-room-reward-",
                         "/176/176"
@@ -293,12 +277,12 @@ public abstract class TensorUtils {
         }
     }
 
-    public static final JSONObject toJsonObject(ModelObject modelObject, ModelJsonConverter converter) {
+    public static final JSONObject toJsonObject(ModelObject modelObject, xe.c_2 converter) {
         // A null model gives null without calling the converter.
-        return modelObject != null ? converter.toJson(modelObject) : null;
+        return modelObject != null ? converter.d(modelObject) : null;
     }
 
-    public static final JSONArray toJsonArray(List list, ModelJsonConverter converter) {
+    public static final JSONArray toJsonArray(List list, xe.c_2 converter) {
         Collection collection = (Collection) list;
         // A null or empty list yields null, not an empty array. Every element must be a
         // ModelObject, or the cast fails.
@@ -306,7 +290,7 @@ public abstract class TensorUtils {
             JSONArray jsonArray = new JSONArray();
 
             for (ModelObject model : (List<ModelObject>) list) {
-                JSONObject json = converter.toJson(model);
+                JSONObject json = converter.d(model);
                 jsonArray.put(json);
             }
 
@@ -392,31 +376,31 @@ public abstract class TensorUtils {
             OfferUiModel offer,
             Function0 onClick,
             boolean isPurchaseInProgress,
-            Composer $composer,
+            q_2 $composer,
             int $changed
     ) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(-927187555);
+        v_2 composer = (v_2) $composer;
+        composer.d0(-927187555);
         int label;
         if (($changed & 6) == 0) {
-            label = (composer.changed(offer) ? 4 : 2) | $changed;
+            label = (composer.f(offer) ? 4 : 2) | $changed;
         } else {
             label = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            label |= composer.changedInstance(onClick) ? 32 : 16;
+            label |= composer.h(onClick) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            label |= composer.changed(isPurchaseInProgress) ? 256 : 128;
+            label |= composer.g(isPurchaseInProgress) ? 256 : 128;
         }
 
         // Each parameter owns three bits of the mask, starting at bit 1 and stepping by three. A
         // value of 2 in a slot means the argument equals last time and 4 means it differs. 146
         // (0x92) is "equal" in all three slots, so the body is skipped only when offer, onClick
         // and isPurchaseInProgress all compare equal.
-        if (composer.shouldExecute((label & 0x93) != 146, label & 1)) {
+        if (composer.R(label & 1, (label & 0x93) != 146)) {
             String text = OfferButtonStyles.buttonText(offer, composer);
             boolean isBuyNow = offer instanceof BuyNow;
             long containerColor = OfferButtonStyles.containerColor(offer).color(composer);
@@ -447,53 +431,53 @@ public abstract class TensorUtils {
                     7712
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a2_2 scope = composer.s();
         if (scope != null) {
             // The restart lambda gets the caller's original $changed rather than the computed
             // label, so a later pass recompares every argument itself.
-            scope.updateScope(new ComposeCallback(offer, onClick, isPurchaseInProgress, $changed, 1));
+            scope.d = new ComposeCallback(offer, onClick, isPurchaseInProgress, $changed, 1);
         }
     }
 
-    public static final void ClearIconButton(Function0 onClick, Modifier modifier, boolean isPurchaseInProgress,
-            ButtonDimens dimens, ScreenComponents components, Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(-358215439);
+    public static final void ClearIconButton(Function0 onClick, t_2 modifier, boolean isPurchaseInProgress,
+            ButtonDimens dimens, ScreenComponents components, q_2 $composer, int $changed) {
+        v_2 composer = (v_2) $composer;
+        composer.d0(-358215439);
         int changed;
         if (($changed & 6) == 0) {
-            changed = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
+            changed = (composer.h(onClick) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
 
         // the icon is fixed, but still takes part in the change mask
         int dirty = (($changed & 0x30) == 0
-                ? changed | (composer.changed(R.drawable.nano_sdk_ic_clear) ? 32 : 16)
+                ? changed | (composer.d(R.drawable.nano_sdk_ic_clear) ? 32 : 16)
                 : changed) | 0xd80;
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.changed(dimens) ? 16384 : 8192;
+            dirty |= composer.f(dimens) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changed(components) ? 131072 : 65536;
+            dirty |= composer.f(components) ? 131072 : 65536;
         }
 
-        Modifier resultModifier;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        t_2 resultModifier;
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             float size = dimens.size;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier sizeModifier = ComposeBridges.size(companion, size);
-            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            ButtonColors buttonColors = components.provideContent(composer);
+            o3.q_2 companion = o3.q_2.a;
+            t_2 sizeModifier = o2_2.n(companion, size);
+            d2.g_2 shape = d2.h.a;
+            d0_2 buttonColors = components.provideContent(composer);
             float zero = 0;
-            PaddingValues paddingValues = ComposeBridges.paddingValues(zero, zero, zero, zero);
-            w_2 border = ComposeBridges.borderStroke(1, ((SyneNorColorScheme) composer.consume(SyneNorLocals.LocalColorScheme)).borders.outline);
+            w1.a2_2 paddingValues = new w1.a2_2(zero, zero, zero, zero);
+            w_2 border = o1.o_2.a(((SyneNorColorScheme) composer.j(SyneNorLocals.LocalColorScheme)).borders.outline, 1);
             // Only SecondaryColors gets the 1-wide outline border; every other component set draws
             // without a border.
             w_2 secondaryBorder = !(components instanceof SecondaryColors) ? null : border;
-            ComposableLambdaImpl lambdaContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-707092125, true, new ClearIconContentLambda(dimens, 4), composer, 54);
+            r_2 lambdaContent = s_2.e(-707092125, new ClearIconContentLambda(dimens, 4), composer);
             isPurchaseInProgress = true;
             a5_2.i(onClick, sizeModifier, true, shape, buttonColors, secondaryBorder, paddingValues, lambdaContent,
                     composer, 0x30c00000 | dirty & 0xe | dirty >> 3 & 0x380, 288);
@@ -501,65 +485,65 @@ public abstract class TensorUtils {
             // caller's modifier when it was skipped.
             resultModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
             resultModifier = modifier;
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a2_2 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ClearIconButtonRestartLambda($changed, 2, dimens, components, onClick, resultModifier,
-                    isPurchaseInProgress));
+            scope.d = new ClearIconButtonRestartLambda($changed, 2, dimens, components, onClick, resultModifier,
+                    isPurchaseInProgress);
         }
     }
 
     public static final void LimitedOfferSection(
-            OfferUiModel offer, int counterValue, boolean isPurchaseInProgress, Function0 onClick, Function1 onChange, Composer composer, int changed
+            OfferUiModel offer, int counterValue, boolean isPurchaseInProgress, Function0 onClick, Function1 onChange, q_2 composer, int changed
     ) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2090767340);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(2090767340);
         int updatedChanged;
         if ((changed & 6) == 0) {
-            updatedChanged = (composerImpl.changed(offer) ? 4 : 2) | changed;
+            updatedChanged = (composerImpl.f(offer) ? 4 : 2) | changed;
         } else {
             updatedChanged = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            updatedChanged |= composerImpl.changed(counterValue) ? 32 : 16;
+            updatedChanged |= composerImpl.d(counterValue) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            updatedChanged |= composerImpl.changed(isPurchaseInProgress) ? 256 : 128;
+            updatedChanged |= composerImpl.g(isPurchaseInProgress) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
-            updatedChanged |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            updatedChanged |= composerImpl.h(onClick) ? 2048 : 1024;
         }
 
         if ((changed & 0x6000) == 0) {
-            updatedChanged |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
+            updatedChanged |= composerImpl.h(onChange) ? 16384 : 8192;
         }
 
-        if (composerImpl.shouldExecute((updatedChanged & 0x2493) != 9362, updatedChanged & 1)) {
-            Modifier selfModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getTop(), composerImpl, 6);
-            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, selfModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (composerImpl.R(updatedChanged & 1, (updatedChanged & 0x2493) != 9362)) {
+            t_2 selfModifier = o2_2.d(o3.q_2.a, 1.0F);
+            j2_2 rowMeasure = h2_2.a(w1.k_2.g(16), o3.c_2.j, composerImpl, 6);
+            int hash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 composedModifier = o3.a_2.c(composerImpl, selfModifier);
+            o4.h constructor = o4.i_2.b;
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
 
-            ComposeBridges.updaterSet(composerImpl, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, rowMeasure, o4.i_2.g);
+            k_2.J(composerImpl, localMap, o4.i_2.f);
+            k_2.u(composerImpl, hash, o4.i_2.j);
+            k_2.G(composerImpl, o4.i_2.k);
+            k_2.J(composerImpl, composedModifier, o4.i_2.d);
 
             boolean isBuyNow = offer instanceof BuyNow;
             Multiple multipleVal = null;
@@ -568,12 +552,12 @@ public abstract class TensorUtils {
             // The counter appears only for a BuyNow offer whose limited state is Multiple. Its
             // limit falls back to 0, but this branch is entered only when the Multiple cast
             // succeeds. The counter is disabled while a purchase is in progress.
-            if ((limited != null ? limited.getLimited() : null) instanceof Multiple) {
-                composerImpl.startReplaceGroup(287094006);
+            if ((limited != null ? limited.limited : null) instanceof Multiple) {
+                composerImpl.b0(287094006);
                 boolean isEnabled = !isPurchaseInProgress;
 
                 BuyNow limitedVal = isBuyNow ? (BuyNow) offer : null;
-                LimitedState state = limitedVal != null ? limitedVal.getLimited() : null;
+                LimitedState state = limitedVal != null ? limitedVal.limited : null;
                 if (state instanceof Multiple) {
                     multipleVal = (Multiple) state;
                 }
@@ -581,12 +565,12 @@ public abstract class TensorUtils {
                 CounterKt.CounterControl(counterValue, multipleVal != null ? multipleVal.limit : 0, isEnabled, onChange,
                         null, null, composerImpl, updatedChanged >> 3 & 0x1c0e, 48);
 
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
                 // Both branches open a group with a distinct key and close it, so the runtime can
                 // tell a pass with the counter from a pass without it.
-                composerImpl.startReplaceGroup(287284594);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(287284594);
+                composerImpl.q(false);
             }
 
             OfferActionButton(
@@ -597,82 +581,82 @@ public abstract class TensorUtils {
                     updatedChanged & 0x380 | (updatedChanged & 0xe | updatedChanged >> 6 & 0x70)
             );
 
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope finalScope = composerImpl.endRestartGroup();
+        a2_2 finalScope = composerImpl.s();
         if (finalScope != null) {
-            finalScope.updateScope(new DetailsLambda(offer, counterValue, isPurchaseInProgress, onClick, onChange, changed));
+            finalScope.d = new DetailsLambda(offer, counterValue, isPurchaseInProgress, onClick, onChange, changed);
         }
     }
 
     public static final void ExpandableFaqItem(
-            FaqItem item, Function0 onClick, Function1 onChange, Composer composer, int changed
+            FaqItem item, Function0 onClick, Function1 onChange, q_2 composer, int changed
     ) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2051339918);
-        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
-                | (composerImpl.changedInstance(onChange) ? 256 : 128);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-2051339918);
+        int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16)
+                | (composerImpl.h(onChange) ? 256 : 128);
 
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipShape = ClipKt.clip(ComposeBridges.padding(modifierCompanion, 16), ComposeBridges.roundedCornerShape(8));
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            o3.q_2 modifierCompanion = o3.q_2.a;
+            t_2 clipShape = s3.f_2.b(w1.f_2.y(modifierCompanion, 16), d2.h.b(8));
 
             // The click lambda is rebuilt when onClick's slot reads 32 ("differs") or when nothing
             // has been stored yet. Otherwise the stored lambda is reused, so the clickable
             // modifier is not replaced on every pass.
             boolean shouldRememberOnClick = (dirty & 0x70) == 32;
-            Object rememberedValue = composerImpl.rememberedValue();
-            if (shouldRememberOnClick || rememberedValue == Composer.Companion.getEmpty()) {
+            Object rememberedValue = composerImpl.M();
+            if (shouldRememberOnClick || rememberedValue == p_2.a) {
                 rememberedValue = new ClampedFloat(1, onClick);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.l0(rememberedValue);
             }
 
-            Modifier clickableModifier = app.ui.compose5.ComposeHelpers.withClickable(clipShape, (Function0) rememberedValue, composerImpl);
+            t_2 clickableModifier = ClickableModifiers.withClickable(clipShape, (Function0) rememberedValue, composerImpl);
 
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            x_2 columnMeasure = w1.w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 applyModifier = o3.a_2.c(composerImpl, clickableModifier);
+            o4.h constructor = o4.i_2.b;
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
 
-            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, columnMeasure, measurePolicyKey);
-            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, localMap, localMapKey);
+            o4.g_2 measurePolicyKey = o4.i_2.g;
+            k_2.J(composerImpl, columnMeasure, measurePolicyKey);
+            o4.g_2 localMapKey = o4.i_2.f;
+            k_2.J(composerImpl, localMap, localMapKey);
             Integer dispatch = hashCode;
-            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, dispatch, hashKey);
-            Function1 inlineKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, inlineKey);
-            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, applyModifier, modifierKey);
+            o4.g_2 hashKey = o4.i_2.j;
+            k_2.u(composerImpl, dispatch, hashKey);
+            o4.d_2 inlineKey = o4.i_2.k;
+            k_2.G(composerImpl, inlineKey);
+            o4.g_2 modifierKey = o4.i_2.d;
+            k_2.J(composerImpl, applyModifier, modifierKey);
 
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
-            int hashInner = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            j2_2 rowMeasure = h2_2.a(w1.k_2.g, o3.c_2.j, composerImpl, 6);
+            int hashInner = Long.hashCode(composerImpl.T);
+            i3.w_2 innerLocalMap = composerImpl.l();
+            t_2 innerModifier = o3.a_2.c(composerImpl, modifierCompanion);
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
 
-            ComposeBridges.updaterSet(composerImpl, rowMeasure, measurePolicyKey);
-            ComposeBridges.updaterSet(composerImpl, innerLocalMap, localMapKey);
+            k_2.J(composerImpl, rowMeasure, measurePolicyKey);
+            k_2.J(composerImpl, innerLocalMap, localMapKey);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashInner, composerImpl, hashKey, composerImpl, inlineKey);
-            ComposeBridges.updaterSet(composerImpl, innerModifier, modifierKey);
+            k_2.J(composerImpl, innerModifier, modifierKey);
 
             // The title row splits the width 4:1 between the title and the spacer, with the
             // chevron unweighted. For example, 250 left after the icon gives the title 200 and the
@@ -680,244 +664,246 @@ public abstract class TensorUtils {
             // applies.
             float weightSum = 4.0F;
             if (!(weightSum > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                x1.a_2.a("invalid weight; must be greater than zero");
             }
 
-            LayoutWeightElement textModifier = new LayoutWeightElement(weightSum > Float.MAX_VALUE ? Float.MAX_VALUE : weightSum, true);
+            l1_2 textModifier = new l1_2(weightSum > Float.MAX_VALUE ? Float.MAX_VALUE : weightSum, true);
             String label = item.title;
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).styles.getClass();
-            TextStyle headingStyle = HeadingStyles.headingXSmall;
+            ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).styles.getClass();
+            z0_2 headingStyle = HeadingStyles.headingXSmall;
 
-            ComposeBridges.text(label, textModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131064);
+            x6_2.d(label, textModifier, TextColor.primary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, headingStyle, composerImpl, 0, 0, 131064);
 
             float remaining = 1.0F;
             if (!(remaining > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                x1.a_2.a("invalid weight; must be greater than zero");
             }
 
-            SpacerKt.Spacer(new LayoutWeightElement(remaining > Float.MAX_VALUE ? Float.MAX_VALUE : remaining, true), composerImpl, 0);
+            w1.f_2.f(composerImpl, new l1_2(remaining > Float.MAX_VALUE ? Float.MAX_VALUE : remaining, true));
 
             // the chevron points down when expanded and right when collapsed
-            Modifier rotatedModifier = RotateKt.rotate(modifierCompanion, item.expanded ? 270.0F : 90.0F);
-            ComposeBridges.icon(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, rotatedModifier, IconColor.primary.provide(composerImpl), composerImpl, Painter.$stable | 0x30, 0);
+            t_2 rotatedModifier = s3.f_2.h(modifierCompanion, item.expanded ? 270.0F : 90.0F);
+            q3_2.a(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, rotatedModifier,
+                    IconColor.primary.color(composerImpl), composerImpl, a4.d_2.$stable | 0x30, 0);
 
-            composerImpl.endNode();
+            composerImpl.q(true);
 
             boolean expanded = item.expanded;
             g1_2 enterTransition = a1_2.e(null, 15);
             h1_2 exitTransition = a1_2.n(null, 15);
 
-            ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-784185884, true, new ScreenContentLambda3(22, item, onChange), composerImpl, 54);
-            y1_2.c(RowScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, contentLambda, composerImpl, 1600518, 18);
+            r_2 contentLambda = s_2.e(-784185884, new ScreenContentLambda3(22, item, onChange), composerImpl);
+            y1_2.c(z_2.a, expanded, null, enterTransition, exitTransition, null, contentLambda, composerImpl, 1600518, 18);
 
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope capturedScope = composerImpl.endRestartGroup();
+        a2_2 capturedScope = composerImpl.s();
         if (capturedScope != null) {
-            capturedScope.updateScope(new ComposeContentLambda(changed, 7, item, onClick, onChange));
+            capturedScope.d = new ComposeContentLambda(changed, 7, item, onClick, onChange);
         }
     }
 
     public static final void TrackedItemList(
             List list,
-            PaddingValues scope,
+            w1_2 scope,
             Function1 onItemClick,
             Function1 onAction,
             Function0 onRefresh,
-            Composer composer,
+            q_2 composer,
             int changed
     ) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(422872521);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(422872521);
 
         int updatedChanged;
         if ((changed & 6) == 0) {
-            updatedChanged = (composerImpl.changed(list) ? 4 : 2) | changed;
+            updatedChanged = (composerImpl.f(list) ? 4 : 2) | changed;
         } else {
             updatedChanged = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            updatedChanged |= composerImpl.changed(scope) ? 32 : 16;
+            updatedChanged |= composerImpl.f(scope) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            updatedChanged |= composerImpl.changedInstance(onItemClick) ? 256 : 128;
+            updatedChanged |= composerImpl.h(onItemClick) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
-            updatedChanged |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
+            updatedChanged |= composerImpl.h(onAction) ? 2048 : 1024;
         }
 
         if ((changed & 0x6000) == 0) {
-            updatedChanged |= composerImpl.changedInstance(onRefresh) ? 16384 : 8192;
+            updatedChanged |= composerImpl.h(onRefresh) ? 16384 : 8192;
         }
 
-        if (composerImpl.shouldExecute((updatedChanged & 0x2493) != 9362, updatedChanged & 1)) {
-            final AnalyticsTracker localTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+        if (composerImpl.R(updatedChanged & 1, (updatedChanged & 0x2493) != 9362)) {
+            final AnalyticsTracker localTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
             // The bottom padding is the bottom bar height plus 16, so the last item can scroll
             // clear of the bar.
-            PaddingValues padding = ComposeBridges.paddingValues(0.0F, ComposeBridges.calculateTopPadding(scope), 0.0F, Dimens.bottomBarHeight + 16, 5);
-            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            w1.a2_2 padding = w1.f_2.e(0.0F, scope.d(), 0.0F, Dimens.bottomBarHeight + 16, 5);
+            h0_2 fillModifier = o2_2.c;
 
             // These checks use | rather than ||, so composerImpl.h(localTracker) runs on every
             // pass and the sequence of composer calls never depends on earlier results. The list
             // lambda is rebuilt when list, tracker or any callback differs. scope is not checked
             // because it only feeds padding, which is recomputed each pass.
-            boolean changedChecks = (updatedChanged & 0xe) == 4 | composerImpl.changedInstance(localTracker)
+            boolean changedChecks = (updatedChanged & 0xe) == 4 | composerImpl.h(localTracker)
                     | (updatedChanged & 0x380) == 256 | (updatedChanged & 0x1c00) == 2048
                     | (updatedChanged & 0xe000) == 16384;
 
-            Object cached = composerImpl.rememberedValue();
-            if (changedChecks || cached == Composer.Companion.getEmpty()) {
+            Object cached = composerImpl.M();
+            if (changedChecks || cached == p_2.a) {
                 DispatchLambda dispatchLambda = new DispatchLambda(list, localTracker, onItemClick, onAction, onRefresh, 11);
-                composerImpl.updateRememberedValue(dispatchLambda);
+                composerImpl.l0(dispatchLambda);
                 cached = dispatchLambda;
             }
 
             yy.c_2.d(fillModifier, null, padding, null, null, null, false, null, (Function1) cached, composerImpl, 6, 506);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope finalScope = composerImpl.endRestartGroup();
+        a2_2 finalScope = composerImpl.s();
         if (finalScope != null) {
-            finalScope.updateScope(new TrackedItemListRestartLambda(list, scope, onItemClick, onAction, onRefresh, changed));
+            finalScope.d = new TrackedItemListRestartLambda(list, scope, onItemClick, onAction, onRefresh, changed);
         }
     }
 
-    public static final void FiltersSection(Filters activeFilters, Function1 onFiltersChange, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-895466803);
-        int masked = (composerImpl.changedInstance(activeFilters) ? 4 : 2) | changed | (composerImpl.changedInstance(onFiltersChange) ? 32 : 16);
-        if (composerImpl.shouldExecute((masked & 0x13) != 18, masked & 1)) {
-            ComposableLambdaImpl contentComposable = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-656367125, true, new FiltersContentLambda(22, activeFilters, onFiltersChange), composerImpl, 54);
+    public static final void FiltersSection(Filters activeFilters, Function1 onFiltersChange, q_2 composer, int changed) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-895466803);
+        int masked = (composerImpl.h(activeFilters) ? 4 : 2) | changed | (composerImpl.h(onFiltersChange) ? 32 : 16);
+        if (composerImpl.R(masked & 1, (masked & 0x13) != 18)) {
+            r_2 contentComposable = s_2.e(-656367125, new FiltersContentLambda(22, activeFilters, onFiltersChange), composerImpl);
             // Shifting right by 3 moves onFiltersChange from slot 1 to slot 0, which is
             // ScreenScaffold's topAppBar. 0x30 sets fixed bits for the content lambda in slot 1.
             ScreenScaffold(onFiltersChange, contentComposable, composerImpl, masked >> 3 & 0xe | 0x30);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope finalScope = composerImpl.endRestartGroup();
+        a2_2 finalScope = composerImpl.s();
         if (finalScope != null) {
-            finalScope.updateScope(new FiltersLambda(activeFilters, onFiltersChange, changed, 2));
+            finalScope.d = new FiltersLambda(activeFilters, onFiltersChange, changed, 2);
         }
     }
 
-    public static final void ScreenScaffold(Function1 topAppBar, ComposableLambdaImpl filtersSheet, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1258142229);
+    public static final void ScreenScaffold(Function1 topAppBar, r_2 filtersSheet, q_2 composer, int changed) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(1258142229);
         int mask;
         if ((changed & 6) == 0) {
-            mask = (composerImpl.changedInstance(topAppBar) ? 4 : 2) | changed;
+            mask = (composerImpl.h(topAppBar) ? 4 : 2) | changed;
         } else {
             mask = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            mask |= composerImpl.changedInstance(filtersSheet) ? 32 : 16;
+            mask |= composerImpl.h(filtersSheet) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute((mask & 0x13) != 18, mask & 1)) {
-            ComposableLambdaImpl lambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-832672807, true, new TopBarLambda(19, topAppBar), composerImpl, 54);
-            ComposableLambdaImpl lambdaBar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-109382374, true, new TopBarLambda(20, topAppBar), composerImpl, 54);
-            long surfaceColor = ((SyneNorColorScheme) composerImpl.consume(SyneNorLocals.LocalColorScheme)).surfaces.background;
-            ComposableLambdaImpl scaffoldContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1566295652, true, new ContentLambda(filtersSheet, 3), composerImpl, 54);
+        if (composerImpl.R(mask & 1, (mask & 0x13) != 18)) {
+            r_2 lambda = s_2.e(-832672807, new TopBarLambda(19, topAppBar), composerImpl);
+            r_2 lambdaBar = s_2.e(-109382374, new TopBarLambda(20, topAppBar), composerImpl);
+            long surfaceColor = ((SyneNorColorScheme) composerImpl.j(SyneNorLocals.LocalColorScheme)).surfaces.background;
+            r_2 scaffoldContent = s_2.e(1566295652, new ContentLambda(filtersSheet, 3), composerImpl);
             h5_2.a(null, lambda, lambdaBar, null, null, 0, surfaceColor, 0L, null, scaffoldContent, composerImpl,
                     805306800, 441);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope localScope = composerImpl.endRestartGroup();
+        a2_2 localScope = composerImpl.s();
         if (localScope != null) {
-            localScope.updateScope(new ComposeContentInvoker(topAppBar, filtersSheet, changed, 22));
+            localScope.d = new ComposeContentInvoker(topAppBar, filtersSheet, changed, 22);
         }
     }
 
-    public static final void GameRoomStepsSection(GameRoomStepsSectionUiModel uiModel, Function1 onEvent, Modifier modifier,
-            Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1813856691);
-        int mask = changed | (composerImpl.changed(uiModel) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
+    public static final void GameRoomStepsSection(GameRoomStepsSectionUiModel uiModel, Function1 onEvent, t_2 modifier,
+            q_2 composer, int changed) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-1813856691);
+        int mask = changed | (composerImpl.f(uiModel) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
 
-        Modifier resultModifier;
-        if (composerImpl.shouldExecute((mask & 0x93) != 146, mask & 1)) {
+        t_2 resultModifier;
+        if (composerImpl.R(mask & 1, (mask & 0x93) != 146)) {
             float spacing = 16;
-            Modifier.Companion companion = Modifier.Companion;
+            o3.q_2 companion = o3.q_2.a;
             // Horizontal padding of 16, and a 16 gap is placed before the steps, before the footer
             // and after the footer.
-            Modifier padding = ComposeBridges.padding(companion, spacing, 0.0F, 2);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int composeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier paddedModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            t_2 padding = w1.f_2.A(companion, spacing, 0.0F, 2);
+            x_2 column = w1.w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+            int composeKey = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 paddedModifier = o3.a_2.c(composerImpl, padding);
+            o4.h constructor = o4.i_2.b;
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
 
-            ComposeBridges.updaterSet(composerImpl, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, composeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, paddedModifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, column, o4.i_2.g);
+            k_2.J(composerImpl, localMap, o4.i_2.f);
+            k_2.u(composerImpl, composeKey, o4.i_2.j);
+            k_2.G(composerImpl, o4.i_2.k);
+            k_2.J(composerImpl, paddedModifier, o4.i_2.d);
 
-            io.sentry.config.a_2.d(uiModel.getTitle().resolveComposable(composerImpl), composerImpl, 0);
+            io.sentry.config.a_2.d(uiModel.title.resolve(composerImpl), composerImpl, 0);
             ClassNameResolver.resolveProvider(uiModel.subtitle, null, composerImpl, 0);
 
-            composerImpl.startReplaceGroup(1906394031);
-            SpacerKt.Spacer(ComposeBridges.height(companion, spacing), composerImpl, 0);
+            composerImpl.b0(1906394031);
+            w1.f_2.f(composerImpl, o2_2.e(companion, spacing));
             // mask & 0x70 passes onEvent's slot (slot 1) through unchanged, because drawItemList
             // and the footer also take onEvent as their second argument.
             AppUtils.drawItemList(uiModel.steps, onEvent, null, composerImpl, mask & 0x70);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
 
-            composerImpl.startReplaceGroup(1906623524);
-            SpacerKt.Spacer(ComposeBridges.height(companion, spacing), composerImpl, 0);
+            composerImpl.b0(1906623524);
+            w1.f_2.f(composerImpl, o2_2.e(companion, spacing));
             z.c_2.m(uiModel.footer, onEvent, 0L, null, composerImpl, mask & 0x70, 12);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
 
-            SpacerKt.Spacer(ComposeBridges.height(companion, spacing), composerImpl, 0);
-            composerImpl.endNode();
+            w1.f_2.f(composerImpl, o2_2.e(companion, spacing));
+            composerImpl.q(true);
             resultModifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             resultModifier = modifier;
         }
 
-        ScopeUpdateScope rememberedScope = composerImpl.endRestartGroup();
+        a2_2 rememberedScope = composerImpl.s();
         if (rememberedScope != null) {
-            rememberedScope.updateScope(new ComposeActionWrapper(changed, 4, uiModel, resultModifier, onEvent));
+            rememberedScope.d = new ComposeActionWrapper(changed, 4, uiModel, resultModifier, onEvent);
         }
     }
 
-    public static final void SettingsLicenseContent(pz.c_2 libs, Modifier oldModifier, Modifier modifier, LazyListState indexedContent,
-            PaddingValues normalText, boolean paddingEnd, boolean elevation, boolean eventListener, o7_2 yearText,
+    public static final void SettingsLicenseContent(pz.c_2 libs, t_2 oldModifier, t_2 modifier, y1.u_2 indexedContent,
+            w1_2 normalText, boolean paddingEnd, boolean elevation, boolean eventListener, o7_2 yearText,
             rz.a_2 titleText, rz.c_2 paddingBottom, rz.b_2 text, rz.e_2 paddingArea, rz.d_2 textArea,
-            kotlin.jvm.functions.Function4 licensePath, kotlin.jvm.functions.Function4 lastUpdateDate, kotlin.jvm.functions.Function4 lastUpdateText, kotlin.jvm.functions.Function4 applyOptions,
-            kotlin.jvm.functions.Function4 sessionToken, kotlin.jvm.functions.Function4 callback, kotlin.jvm.functions.Function4 trackUnwrap, String buttonText, Composer kuid, int options) {
-        Composer composerImpl = (Composer) kuid;
-        composerImpl.startRestartGroup(-1273023922);
+            y40.o_2 licensePath, y40.o_2 lastUpdateDate, y40.o_2 lastUpdateText, y40.o_2 applyOptions,
+            y40.o_2 sessionToken, y40.o_2 callback, y40.o_2 trackUnwrap, String buttonText, q_2 kuid, int options) {
+        v_2 composerImpl = (v_2) kuid;
+        composerImpl.d0(-1273023922);
 
         int changedBits;
         if ((options & 6) == 0) {
-            changedBits = (composerImpl.changedInstance(libs) ? 4 : 2) | options;
+            changedBits = (composerImpl.h(libs) ? 4 : 2) | options;
         } else {
             changedBits = options;
         }
 
         int changedFlag = 32;
         if ((options & 0x30) == 0) {
-            changedBits |= composerImpl.changed(oldModifier) ? 32 : 16;
+            changedBits |= composerImpl.f(oldModifier) ? 32 : 16;
         }
 
         int paddingBits = changedBits | 0x180;
@@ -926,35 +912,36 @@ public abstract class TensorUtils {
         }
 
         int fillBits = ((options & 0x6000) == 0
-                ? paddingBits | (composerImpl.changed(normalText) ? 16384 : 8192)
+                ? paddingBits | (composerImpl.f(normalText) ? 16384 : 8192)
                 : paddingBits) | 0x36db0000;
-        int lineBits = (!composerImpl.changed(titleText) ? 16 : changedFlag) | 0x482
-                | (composerImpl.changed(paddingArea) ? 16384 : 8192) | 0x36d90000;
+        int lineBits = (!composerImpl.f(titleText) ? 16 : changedFlag) | 0x482
+                | (composerImpl.f(paddingArea) ? 16384 : 8192) | 0x36d90000;
 
-        LazyListState resolvedListState;
-        kotlin.jvm.functions.Function4 resolvedLicensePath;
-        kotlin.jvm.functions.Function4 resolvedLastUpdateDate;
-        kotlin.jvm.functions.Function4 resolvedLastUpdateText;
-        kotlin.jvm.functions.Function4 resolvedCallback;
-        Modifier resolvedModifier;
+        y1.u_2 resolvedListState;
+        y40.o_2 resolvedLicensePath;
+        y40.o_2 resolvedLastUpdateDate;
+        y40.o_2 resolvedLastUpdateText;
+        y40.o_2 resolvedCallback;
+        t_2 resolvedModifier;
         o7_2 resolvedYearText;
         rz.d_2 resolvedTextArea;
-        kotlin.jvm.functions.Function4 resolvedTrackUnwrap;
+        y40.o_2 resolvedTrackUnwrap;
         rz.c_2 resolvedPaddingBottom;
-        kotlin.jvm.functions.Function4 resolvedSessionToken;
+        y40.o_2 resolvedSessionToken;
         String resolvedButtonText;
-        kotlin.jvm.functions.Function4 resolvedApplyOptions;
+        y40.o_2 resolvedApplyOptions;
         rz.b_2 resolvedText;
 
-        if (composerImpl.shouldExecute((fillBits & 0x12492493) != 306783378 || (0x12492493 & lineBits) != 306783378, fillBits & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.R(fillBits & 1,
+                (fillBits & 0x12492493) != 306783378 || (0x12492493 & lineBits) != 306783378)) {
+            composerImpl.W();
             int lineBitsDefaults;
             int fillBitsDefaults;
             // When bit 0 of options is set and z() is false, the caller's values are kept.
             // Otherwise the defaults below are built, for example button text "OK" and 16 padding
             // on all four sides.
-            if ((options & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((options & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
                 fillBitsDefaults = fillBits & ~0x1c00;
                 lineBitsDefaults = lineBits & ~0x71f8e;
                 resolvedModifier = modifier;
@@ -972,47 +959,47 @@ public abstract class TensorUtils {
                 resolvedButtonText = buttonText;
                 resolvedLastUpdateDate = lastUpdateDate;
             } else {
-                resolvedListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+                resolvedListState = y1.v_2.a(0, composerImpl, 0, 3);
                 fillBitsDefaults = fillBits & ~0x1c00;
-                resolvedYearText = (o7_2) composerImpl.consume(q7_2.a);
+                resolvedYearText = (o7_2) composerImpl.j(q7_2.a);
 
                 float defaultPadding = 16;
-                PaddingValues adjustPadding = ComposeBridges.paddingValues(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+                w1.a2_2 adjustPadding = new w1.a2_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
                 float zero = 0;
-                PaddingValues lateralPadding = ComposeBridges.paddingValues(zero, zero, zero, zero);
+                w1.a2_2 lateralPadding = new w1.a2_2(zero, zero, zero, zero);
 
-                r5.c_2 topPadding = rz.i_2.a(ComposeBridges.paddingValues(8, 0.0F, 0.0F, 0.0F, 14), 2);
+                r5.c_2 topPadding = rz.i_2.a(w1.f_2.e(8, 0.0F, 0.0F, 0.0F, 14), 2);
                 r5.c_2 bottomPadding = rz.i_2.a(null, 3);
                 r5.c_2 itemPadding = rz.i_2.a(null, 3);
                 rz.c_2 defaultItemPadding = new rz.c_2(adjustPadding, lateralPadding, topPadding, bottomPadding, itemPadding, 2, 8);
 
                 rz.b_2 defaultText = new rz.b_2(0, 16);
 
-                CornerSize cornerSize = CornerSizeKt.CornerSize(50);
-                RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
-                RoundedCornerShape containerShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+                d2.f_2 cornerSize = d2.c_2.a(50);
+                d2.g_2 defaultShape = d2.h.a;
+                d2.g_2 containerShape = new d2.g_2(cornerSize, cornerSize, cornerSize, cornerSize);
                 rz.d_2 defaultTextArea = new rz.d_2(containerShape);
 
                 lineBitsDefaults = lineBits & ~0x71f8e;
 
-                resolvedLicensePath = ComposableLambdaKt.rememberComposableLambda(1413045025, true, new uz.b_2(paddingArea, titleText, resolvedYearText, 0), composerImpl, 54);
-                ComposableLambdaImpl lastUpdateDateLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1772986656, true, new uz.c_2(paddingArea, titleText, resolvedYearText,
-                        defaultItemPadding, defaultText, defaultTextArea, 0), composerImpl, 54);
-                ComposableLambdaImpl lastUpdateTextLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(290506849, true, new uz.b_2(paddingArea, titleText, resolvedYearText, 1), composerImpl, 54);
-                ComposableLambdaImpl applyOptionsLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-933075260, true, new ra0.w_2(paddingArea, titleText, resolvedYearText), composerImpl, 54);
+                resolvedLicensePath = s_2.e(1413045025, new uz.b_2(paddingArea, titleText, resolvedYearText, 0), composerImpl);
+                r_2 lastUpdateDateLambda = s_2.e(1772986656, new uz.c_2(paddingArea, titleText, resolvedYearText,
+                        defaultItemPadding, defaultText, defaultTextArea, 0), composerImpl);
+                r_2 lastUpdateTextLambda = s_2.e(290506849, new uz.b_2(paddingArea, titleText, resolvedYearText, 1), composerImpl);
+                r_2 applyOptionsLambda = s_2.e(-933075260, new ra0.w_2(paddingArea, titleText, resolvedYearText), composerImpl);
 
                 resolvedPaddingBottom = defaultItemPadding;
                 resolvedText = defaultText;
                 resolvedTextArea = defaultTextArea;
 
-                ComposableLambdaImpl sessionTokenLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(389827426, true, new kf1.b_2(paddingArea, titleText, resolvedPaddingBottom,
-                        resolvedText, resolvedTextArea, 3), composerImpl, 54);
-                ComposableLambdaImpl callbackLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(214292962, true, new uz.d_2(paddingArea, titleText, resolvedPaddingBottom,
-                        resolvedText, resolvedTextArea), composerImpl, 54);
-                ComposableLambdaImpl trackUnwrapLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-694452475, true, new b00.e_2(titleText, 3), composerImpl, 54);
+                r_2 sessionTokenLambda = s_2.e(389827426, new kf1.b_2(paddingArea, titleText, resolvedPaddingBottom,
+                        resolvedText, resolvedTextArea, 3), composerImpl);
+                r_2 callbackLambda = s_2.e(214292962, new uz.d_2(paddingArea, titleText, resolvedPaddingBottom,
+                        resolvedText, resolvedTextArea), composerImpl);
+                r_2 trackUnwrapLambda = s_2.e(-694452475, new b00.e_2(titleText, 3), composerImpl);
 
                 resolvedTrackUnwrap = trackUnwrapLambda;
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = o3.q_2.a;
                 resolvedButtonText = "OK";
                 paddingEnd = true;
                 elevation = true;
@@ -1024,7 +1011,7 @@ public abstract class TensorUtils {
                 resolvedCallback = callbackLambda;
             }
 
-            composerImpl.endDefaults();
+            composerImpl.r();
 
             o70.b_2 libraryList;
             // A null libs, or libs whose list is null, falls back to p70.g_2.c, so the list below
@@ -1033,23 +1020,23 @@ public abstract class TensorUtils {
                 libraryList = p70.g_2.c;
             }
 
-            Object flagState = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object flagState = composerImpl.M();
+            androidx.compose.runtime.h emptyMarker = p_2.a;
             // These three remembered values are created once and then reused. The update lambda
             // and the dismiss lambda capture only nullableState, which is itself remembered, so
             // they never need rebuilding.
             if (flagState == emptyMarker) {
-                flagState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(flagState);
+                flagState = k_2.C(null);
+                composerImpl.l0(flagState);
             }
-            MutableState nullableState = (MutableState) flagState;
+            androidx.compose.runtime.g1_2 nullableState = (androidx.compose.runtime.g1_2) flagState;
 
-            Modifier combinedModifier = ComposeBridges.background(resolvedModifier, titleText.a, RectangleShapeKt.getRectangleShape());
+            t_2 combinedModifier = o1.o_2.g(resolvedModifier, titleText.a, f0_2.b);
 
-            Object updateScope = composerImpl.rememberedValue();
+            Object updateScope = composerImpl.M();
             if (updateScope == emptyMarker) {
                 updateScope = new a0_2(nullableState, 23);
-                composerImpl.updateRememberedValue(updateScope);
+                composerImpl.l0(updateScope);
             }
 
             az.f_2.f(libraryList, oldModifier, combinedModifier, resolvedListState, normalText, resolvedPaddingBottom,
@@ -1060,21 +1047,21 @@ public abstract class TensorUtils {
             // the license dialog is shown only while a library is selected
             qz.i_2 selectedLibrary = (qz.i_2) nullableState.getValue();
             if (selectedLibrary != null && resolvedTrackUnwrap != null) {
-                composerImpl.startReplaceGroup(-90764856);
-                Object onDismiss = composerImpl.rememberedValue();
+                composerImpl.b0(-90764856);
+                Object onDismiss = composerImpl.M();
                 if (onDismiss == emptyMarker) {
                     onDismiss = new n0_2(nullableState, 17);
-                    composerImpl.updateRememberedValue(onDismiss);
+                    composerImpl.l0(onDismiss);
                 }
                 LicenseStatusBanner(selectedLibrary, titleText, resolvedPaddingBottom, resolvedButtonText,
                         resolvedTrackUnwrap, (Function0) onDismiss, composerImpl, lineBitsDefaults & 0x70 | 0x36c00);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-90507308);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-90507308);
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             resolvedModifier = modifier;
             resolvedListState = indexedContent;
             resolvedYearText = yearText;
@@ -1091,9 +1078,9 @@ public abstract class TensorUtils {
             resolvedButtonText = buttonText;
         }
 
-        ScopeUpdateScope lambdaCache = composerImpl.endRestartGroup();
+        a2_2 lambdaCache = composerImpl.s();
         if (lambdaCache != null) {
-            lambdaCache.updateScope(new uz.a_2(
+            lambdaCache.d = new uz.a_2(
                     libs,
                     oldModifier,
                     resolvedModifier,
@@ -1117,7 +1104,7 @@ public abstract class TensorUtils {
                     resolvedTrackUnwrap,
                     resolvedButtonText,
                     options
-            ));
+            );
         }
     }
 
@@ -1126,104 +1113,104 @@ public abstract class TensorUtils {
             rz.a_2 listItemState,
             rz.c_2 listItemStyle,
             String topSpacing,
-            kotlin.jvm.functions.Function4 events,
+            y40.o_2 events,
             Function0 futureSubscription,
-            Composer composer,
+            q_2 composer,
             int bottomSpacing
     ) {
-        Composer localComposer = (Composer) composer;
-        localComposer.startRestartGroup(2053295505);
+        v_2 localComposer = (v_2) composer;
+        localComposer.d0(2053295505);
 
         int dirty;
         if ((bottomSpacing & 6) == 0) {
-            dirty = (localComposer.changedInstance(focusable) ? 4 : 2) | bottomSpacing;
+            dirty = (localComposer.h(focusable) ? 4 : 2) | bottomSpacing;
         } else {
             dirty = bottomSpacing;
         }
 
         if ((bottomSpacing & 0x30) == 0) {
-            dirty |= localComposer.changed(listItemState) ? 32 : 16;
+            dirty |= localComposer.f(listItemState) ? 32 : 16;
         }
 
         if ((bottomSpacing & 0x180) == 0) {
-            dirty |= localComposer.changed(listItemStyle) ? 256 : 128;
+            dirty |= localComposer.f(listItemStyle) ? 256 : 128;
         }
 
         if ((bottomSpacing & 0xc00) == 0) {
-            dirty |= localComposer.changed(topSpacing) ? 2048 : 1024;
+            dirty |= localComposer.f(topSpacing) ? 2048 : 1024;
         }
 
         if ((bottomSpacing & 0x6000) == 0) {
-            dirty |= localComposer.changedInstance(events) ? 16384 : 8192;
+            dirty |= localComposer.h(events) ? 16384 : 8192;
         }
 
         int allDirty = (0x30000 & bottomSpacing) == 0
-                ? dirty | (localComposer.changedInstance(futureSubscription) ? 131072 : 65536)
+                ? dirty | (localComposer.h(futureSubscription) ? 131072 : 65536)
                 : dirty;
 
-        if (localComposer.shouldExecute((0x12493 & allDirty) != 74898, allDirty & 1)) {
-            localComposer.startDefaults();
-            if ((bottomSpacing & 1) != 0 && !localComposer.getDefaultsInvalid()) {
-                localComposer.skipToGroupEnd();
+        if (localComposer.R(allDirty & 1, (0x12493 & allDirty) != 74898)) {
+            localComposer.W();
+            if ((bottomSpacing & 1) != 0 && !localComposer.z()) {
+                localComposer.U();
             }
-            localComposer.endDefaults();
+            localComposer.r();
 
-            o1.y1_2 scrollState = ScrollKt.rememberScrollState(0, localComposer, 0, 1);
+            o1.y1_2 scrollState = o1.o_2.o(localComposer);
             zy.a_2.a(futureSubscription, new q5.t_2(7),
-                    ComposableLambdaKt.rememberComposableLambda(270683354, true, new uz.f_2(listItemState, scrollState, futureSubscription, events, focusable,
-                            listItemStyle, topSpacing), localComposer, 54),
+                    s_2.e(270683354, new uz.f_2(listItemState, scrollState, futureSubscription, events, focusable,
+                            listItemStyle, topSpacing), localComposer),
                     localComposer, allDirty >> 15 & 0xe | 0x1b0);
         } else {
-            localComposer.skipToGroupEnd();
+            localComposer.U();
         }
 
-        ScopeUpdateScope updateScope = localComposer.endRestartGroup();
+        a2_2 updateScope = localComposer.s();
         if (updateScope != null) {
-            updateScope.updateScope(new y_2(focusable, listItemState, listItemStyle, topSpacing, events, futureSubscription,
-                    bottomSpacing));
+            updateScope.d = new y_2(focusable, listItemState, listItemStyle, topSpacing, events, futureSubscription,
+                    bottomSpacing);
         }
     }
 
     public static final void OfferDetailsCta(OfferDetailsCtaUiModel uiState, Function0 eventHandler,
-            Function1 profileScreenState, Composer composer, int paddingValues) {
+            Function1 profileScreenState, q_2 composer, int paddingValues) {
         OfferUiModel state = uiState.state;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1172814084);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-1172814084);
 
-        int composerFlag = paddingValues | (composerImpl.changed(uiState) ? 4 : 2)
-                | (composerImpl.changedInstance(eventHandler) ? 32 : 16)
-                | (composerImpl.changedInstance(profileScreenState) ? 256 : 128);
+        int composerFlag = paddingValues | (composerImpl.f(uiState) ? 4 : 2)
+                | (composerImpl.h(eventHandler) ? 32 : 16)
+                | (composerImpl.h(profileScreenState) ? 256 : 128);
 
-        if (composerImpl.shouldExecute((composerFlag & 0x93) != 146, composerFlag & 1)) {
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier basePadding = ComposeBridges.padding(companion, 16, 0.0F, 2);
+        if (composerImpl.R(composerFlag & 1, (composerFlag & 0x93) != 146)) {
+            o3.h alignment = o3.c_2.n;
+            o3.q_2 companion = o3.q_2.a;
+            t_2 basePadding = w1.f_2.A(companion, 16, 0.0F, 2);
             float verticalPadding = 12;
-            Modifier bottomPadding = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(basePadding, 0.0F, verticalPadding, 1));
+            t_2 bottomPadding = w1.f_2.s(w1.f_2.A(basePadding, 0.0F, verticalPadding, 1));
 
-            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
-            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomPadding);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            x_2 measure = w1.w_2.a(w1.k_2.c, alignment, composerImpl, 48);
+            int hash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 applyModifier = o3.a_2.c(composerImpl, bottomPadding);
+            o4.h constructor = o4.i_2.b;
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
 
-            ComposeBridges.updaterSet(composerImpl, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, applyModifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, measure, o4.i_2.g);
+            k_2.J(composerImpl, localMap, o4.i_2.f);
+            k_2.u(composerImpl, hash, o4.i_2.j);
+            k_2.G(composerImpl, o4.i_2.k);
+            k_2.J(composerImpl, applyModifier, o4.i_2.d);
 
-            LimitedOfferSection(state, uiState.quantity, uiState.isPurchaseInProgress(), eventHandler, profileScreenState,
+            LimitedOfferSection(state, uiState.quantity, uiState.isPurchaseInProgress, eventHandler, profileScreenState,
                     composerImpl, composerFlag << 6 & 0xfc00);
 
-            Modifier spacingModifier = ComposeBridges.padding(companion, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            t_2 spacingModifier = w1.f_2.C(companion, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
 
             int remainingPoints = uiState.remainingPoints;
             String summaryResId = null;
@@ -1254,21 +1241,21 @@ public abstract class TensorUtils {
             }
 
             if (summary == null) {
-                composerImpl.startReplaceGroup(-268519038);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-268519038);
+                composerImpl.q(false);
             } else {
-                summaryResId = CommonUtils.getStringResource(composerImpl, -562851233, summary, composerImpl, false);
+                summaryResId = a3_2.d(composerImpl, -562851233, summary, composerImpl, false);
             }
 
             az.b_2.e(48, composerImpl, summaryResId, spacingModifier);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope finalScope = composerImpl.endRestartGroup();
+        a2_2 finalScope = composerImpl.s();
         if (finalScope != null) {
-            finalScope.updateScope(new ScreenContentLambda(paddingValues, 2, uiState, eventHandler, profileScreenState));
+            finalScope.d = new ScreenContentLambda(paddingValues, 2, uiState, eventHandler, profileScreenState);
         }
     }
 
@@ -1320,19 +1307,19 @@ public abstract class TensorUtils {
         // The range is half-open, and fromIndex == toIndex (an empty range) passes. Bounds are
         // checked before order, so from 5, to 2, size 3 fails only the order check.
         if (fromIndex < 0 || toIndex > size) {
-            org.slf4j.a_2.d(size, app.ui.compose2.ComposeUtils.buildMixed(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
+            org.slf4j.a_2.d(size, TextFormat.buildMixed(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
         } else if (fromIndex > toIndex) {
             ExceptionThrower.throwArgument(ComponentUtils.buildTwoIntString(fromIndex, "fromIndex: ", toIndex, " > toIndex: "));
         }
     }
 
-    public static final LongPair rememberColorPair(long arg1, long arg2, Composer composer, int changed) {
+    public static final LongPair rememberColorPair(long arg1, long arg2, q_2 composer, int changed) {
         long resolvedFirst = arg1;
         // Bit 1 of changed replaces arg1 with the value from d1_2.a, and bit 2 replaces arg2.
         // Either bit can be set independently.
         if ((changed & 1) != 0) {
-            ProvidableCompositionLocal localColor = d1_2.a;
-            resolvedFirst = ((b1_2) ((Composer) composer).consume(localColor)).a;
+            androidx.compose.runtime.q3_2 localColor = d1_2.a;
+            resolvedFirst = ((b1_2) ((v_2) composer).j(localColor)).a;
         }
 
         // The first colour is resolved before the second, because when bit 2 is set the second
@@ -1442,11 +1429,11 @@ public abstract class TensorUtils {
         }
     }
 
-    public static final ModelObject fromJsonObject(JSONObject jsonObject, ModelJsonConverter converter) {
-        return jsonObject != null ? converter.fromJson(jsonObject) : null;
+    public static final ModelObject fromJsonObject(JSONObject jsonObject, xe.c_2 converter) {
+        return jsonObject != null ? converter.g(jsonObject) : null;
     }
 
-    public static final List fromJsonArray(JSONArray jsonArray, ModelJsonConverter converter) {
+    public static final List fromJsonArray(JSONArray jsonArray, xe.c_2 converter) {
         if (jsonArray == null) {
             return null;
         } else {
@@ -1459,7 +1446,7 @@ public abstract class TensorUtils {
                 // shorter than the array. A null array gives null, an empty array gives an empty
                 // list, and the returned list cannot be modified.
                 if (jsonObject != null) {
-                    list.add(converter.fromJson(jsonObject));
+                    list.add(converter.g(jsonObject));
                 }
             }
 

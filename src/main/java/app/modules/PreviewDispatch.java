@@ -3,6 +3,8 @@ package app.modules;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import dispatch.d_2;
 
@@ -12,7 +14,9 @@ import app.cdp.client.RequestIdInterceptor;
 import app.cdp.config.AppConfig;
 import app.cdplog.CdpLogFunction;
 import app.checkout2.GallaVikScreen;
+import app.coroutine7.CoroutineUtils;
 import app.gradient.ThemeBrushes;
+import app.graphql.util.IconImage;
 import app.loading.LoadingIndicator;
 import app.logging2.CdpLoggerHolder;
 import app.order.details.ComposableScreensKt;
@@ -40,7 +44,9 @@ import kotlin.jvm.internal.Reflection;
 
 import kycresult.KycResultScreen;
 
+import layout.ModifierSize;
 
+import modifier.node.ModifierCompanion;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -57,20 +63,15 @@ import teltenix.viewmodel.TelteNixScreens;
 
 import solledex.SolleDexComposablesKt;
 
+import resources.ComposeHelpers;
 
 import taxi.homefeed.ui.SearchBoxKt;
 
+import app.coroutine7.t0_2;
 
 import ui.compose3.ImageDemo;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.Dispatchers;
-import androidx.compose.ui.graphics.Brush;
-import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import app.compose.ComposeBridges;
+import v3.j0_2;
 
 /**
  * Shared two-argument lambda: {@code kind} selects which composable restart or Koin factory body runs.
@@ -88,7 +89,7 @@ public final class PreviewDispatch implements Function2 {
 
   @Override
   public Object invoke(Object receiver, Object argument) {
-    // Kinds 0 to 28 but 2 and 3 have their own branch. Any other value, negative ones included, falls to the
+    // Kinds 0 to 28 have their own branch. Any other value, negative ones included, falls to the
     // default branch, which casts its arguments to Scope and ParametersHolder.
     switch (kind) {
       case 0:
@@ -96,56 +97,68 @@ public final class PreviewDispatch implements Function2 {
         // always pass k_2.N(1) whatever value came in.
         Composer composer = (Composer) receiver;
         int changedFlag3 = (Integer) argument;
-        AppUtils.EmptyListState(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        AppUtils.EmptyListState(composer, k_2.N(1));
         return Unit.INSTANCE;
       case 1:
         Composer composer2 = (Composer) receiver;
         int changedFlag4 = (Integer) argument;
-        TelteNixScreens.TicketQrCodeValidationScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+        TelteNixScreens.TicketQrCodeValidationScreen(composer2, k_2.N(1));
         return Unit.INSTANCE;
+      case 2:
+        PackedOffset packedOffset = (PackedOffset) receiver;
+        // Unboxing throws if the argument is null or not a Float, before createFadeBrush runs.
+        float fr = (Float) argument;
+        j0_2 brush = ThemeBrushes.primaryBrush;
+        return ThemeBrushes.createFadeBrush(packedOffset.packedValue, fr);
+      case 3:
+        PackedOffset packedOffset2 = (PackedOffset) receiver;
+        float fr2 = (Float) argument;
+        j0_2 brush2 = ThemeBrushes.primaryBrush;
+        return ThemeBrushes.createFadeBrush(packedOffset2.packedValue, fr2);
       case 4:
         Composer composer3 = (Composer) receiver;
         int changedFlag5 = (Integer) argument;
-        GallaVikScreen.GallaVikContent(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+        GallaVikScreen.GallaVikContent(composer3, k_2.N(1));
         return Unit.INSTANCE;
       case 5:
         Composer composer4 = (Composer) receiver;
         int changedFlag6 = (Integer) argument;
-        EmailVerificationScreen.Content(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+        EmailVerificationScreen.Content(composer4, k_2.N(1));
         return Unit.INSTANCE;
       case 6:
         Composer composer5 = (Composer) receiver;
         int changedFlag7 = (Integer) argument;
-        AgreementDetailsScreen.Content(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+        AgreementDetailsScreen.Content(composer5, k_2.N(1));
         return Unit.INSTANCE;
       case 7:
         Composer composer6 = (Composer) receiver;
         int changedFlag8 = (Integer) argument;
-        KycResultScreen.Content(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+        KycResultScreen.Content(composer6, k_2.N(1));
         return Unit.INSTANCE;
       case 8:
         Composer composer7 = (Composer) receiver;
         int changedFlag9 = (Integer) argument;
-        FinanceTermsScreen.Content(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+        FinanceTermsScreen.Content(composer7, k_2.N(1));
         return Unit.INSTANCE;
       case 9:
         Composer composer8 = (Composer) receiver;
         int changedFlag10 = (Integer) argument;
-        Composer composerImpl = (Composer) composer8;
+        ComposerImpl composerImpl = (ComposerImpl) composer8;
         // (flag & 3) != 2 is false only when the low two bits are exactly 2. For example, 2 gives
         // false, while 0, 1 and 3 give true.
-        if (composerImpl.shouldExecute((changedFlag10 & 3) != 2, changedFlag10 & 1)) {
-          ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_question_help, composerImpl, 0), null, null, IconColor.primary.provide(composerImpl), composerImpl, d_2.$stable | 48, 4);
+        if (composerImpl.R(changedFlag10 & 1, (changedFlag10 & 3) != 2)) {
+          IconImage.show(ComposeHelpers.painterResource(R.drawable.ic_question_help, composerImpl, 0), null, null,
+              IconColor.primary.provide(composerImpl), composerImpl, d_2.$stable | 48, 4);
         }
         else {
-          composerImpl.skipToGroupEnd();
+          composerImpl.U();
         }
 
         return Unit.INSTANCE;
       case 10:
         Composer composer9 = (Composer) receiver;
         int changedFlag11 = (Integer) argument;
-        ScreenPreview.Content(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+        ScreenPreview.Content(composer9, k_2.N(1));
         return Unit.INSTANCE;
       case 11:
         Scope scope = (Scope) receiver;
@@ -162,100 +175,100 @@ public final class PreviewDispatch implements Function2 {
       case 12:
         Composer composer10 = (Composer) receiver;
         int changedFlag12 = (Integer) argument;
-        SolleDexComposablesKt.EmptyState(composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+        SolleDexComposablesKt.EmptyState(composer10, k_2.N(1));
         return Unit.INSTANCE;
       case 13:
         Composer composer11 = (Composer) receiver;
         int changedFlag13 = (Integer) argument;
-        Composer composerImpl2 = (Composer) composer11;
-        if (composerImpl2.shouldExecute((changedFlag13 & 3) != 2, changedFlag13 & 1)) {
-          LoadingIndicator.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, 0, null, composerImpl2, 6);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer11;
+        if (composerImpl2.R(changedFlag13 & 1, (changedFlag13 & 3) != 2)) {
+          LoadingIndicator.show(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, 0, null, composerImpl2, 6);
         }
         else {
-          composerImpl2.skipToGroupEnd();
+          composerImpl2.U();
         }
 
         return Unit.INSTANCE;
       case 14:
         Composer composer12 = (Composer) receiver;
         int changedFlag14 = (Integer) argument;
-        SearchBoxKt.searchBoxPreview(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+        SearchBoxKt.searchBoxPreview(composer12, k_2.N(1));
         return Unit.INSTANCE;
       case 15:
         Composer composer13 = (Composer) receiver;
         int changedFlag15 = (Integer) argument;
-        Composer composerImpl3 = (Composer) composer13;
-        if (!composerImpl3.shouldExecute((changedFlag15 & 3) != 2, changedFlag15 & 1)) {
-          composerImpl3.skipToGroupEnd();
+        ComposerImpl composerImpl3 = (ComposerImpl) composer13;
+        if (!composerImpl3.R(changedFlag15 & 1, (changedFlag15 & 3) != 2)) {
+          composerImpl3.U();
         }
 
         return Unit.INSTANCE;
       case 16:
         PackedOffset packedOffset3 = (PackedOffset) receiver;
         float fr3 = (Float) argument;
-        Brush brush3 = GradientBrushes.primaryGradient;
+        j0_2 brush3 = GradientBrushes.primaryGradient;
         return GradientBrushes.createFadeBrush(packedOffset3.packedValue, fr3);
       case 17:
         PackedOffset packedOffset4 = (PackedOffset) receiver;
         float fr4 = (Float) argument;
-        Brush brush4 = GradientBrushes.primaryGradient;
+        j0_2 brush4 = GradientBrushes.primaryGradient;
         return GradientBrushes.createFadeBrush(packedOffset4.packedValue, fr4);
       case 18:
         Composer composer14 = (Composer) receiver;
         int changedFlag16 = (Integer) argument;
-        app.download.AppUtils.showLottieAnimation(composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+        app.download.AppUtils.showLottieAnimation(composer14, k_2.N(1));
         return Unit.INSTANCE;
       case 19:
         Composer composer15 = (Composer) receiver;
         int changedFlag = (Integer) argument;
-        app.download.AppUtils.showLottieAnimation(composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+        app.download.AppUtils.showLottieAnimation(composer15, k_2.N(1));
         return Unit.INSTANCE;
       case 20:
         Composer composer16 = (Composer) receiver;
         int changedFlag2 = (Integer) argument;
-        ImageDemo.Content(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+        ImageDemo.Content(composer16, k_2.N(1));
         return Unit.INSTANCE;
       case 21:
         Composer composer17 = (Composer) receiver;
         int changedFlag17 = (Integer) argument;
-        ComposeHelpersKt.RenderHeaderAction(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeHelpersKt.RenderHeaderAction(composer17, k_2.N(1));
         return Unit.INSTANCE;
       case 22:
         Composer composer18 = (Composer) receiver;
         int changedFlag18 = (Integer) argument;
-        HomeScreen.HomeContent(composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+        HomeScreen.HomeContent(composer18, k_2.N(1));
         return Unit.INSTANCE;
       case 23:
         Composer composer19 = (Composer) receiver;
         int changedFlag19 = (Integer) argument;
-        SectionPreview.Content(composer19, RecomposeScopeImplKt.updateChangedFlags(1));
+        SectionPreview.Content(composer19, k_2.N(1));
         return Unit.INSTANCE;
       case 24:
         Composer composer20 = (Composer) receiver;
         int changedFlag20 = (Integer) argument;
-        OnboardingScreenKt.OnboardingContent(composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+        OnboardingScreenKt.OnboardingContent(composer20, k_2.N(1));
         return Unit.INSTANCE;
       case 25:
         Composer composer21 = (Composer) receiver;
         int changedFlag21 = (Integer) argument;
-        CardListScreen.show(composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+        CardListScreen.show(composer21, k_2.N(1));
         return Unit.INSTANCE;
       case 26:
         Scope scope2 = (Scope) receiver;
         ParametersHolder parametersHolder2 = (ParametersHolder) argument;
         scope2.getClass();
         parametersHolder2.getClass();
-        // The request-id interceptor is added to builder.interceptors() ahead of the logging interceptor. Keep
+        // The request-id interceptor is added to builder.c ahead of the logging interceptor. Keep
         // that order in mind when changing either, since the logged request depends on what runs
         // before it.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         RequestIdInterceptor requestIdInterceptor = new RequestIdInterceptor();
-        builder.interceptors().add(requestIdInterceptor);
+        builder.c.add(requestIdInterceptor);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         level.getClass();
-        httpLoggingInterceptor.level(level);
-        builder.interceptors().add(httpLoggingInterceptor);
+        httpLoggingInterceptor.d = level;
+        builder.c.add(httpLoggingInterceptor);
         OkHttpClient okHttpClient = new OkHttpClient(builder);
         // AppConfig is resolved from the same scope, so this factory only works where that scope
         // can provide an AppConfig.
@@ -266,8 +279,8 @@ public final class PreviewDispatch implements Function2 {
         ParametersHolder parametersHolder3 = (ParametersHolder) argument;
         scope3.getClass();
         parametersHolder3.getClass();
-        ContextHolder contextHolder = Dispatchers.getDefault();
-        return CoroutineScopeKt.CoroutineScope(DispatcherCatalog.INSTANCE);
+        ContextHolder contextHolder = t0_2.a;
+        return CoroutineUtils.createScope(DispatcherCatalog.INSTANCE);
       case 28:
         Scope scope4 = (Scope) receiver;
         ParametersHolder parametersHolder4 = (ParametersHolder) argument;

@@ -3,28 +3,31 @@ package app.nano;
 import app.datepicker.FormComponentsKt;
 import app.datepicker.MessageSeverity;
 import app.function.Invoker3;
+import app.util5.StringLookup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
 
+import layouts.Arrangement;
+import layouts.ColumnKt;
+import layouts.ColumnMeasurePolicy;
+import layouts.ComposerUtils;
+import layouts.ModifierSize;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import ui.lambdas.LocalMap;
 
 import java.util.List;
 
 import kotlin.Unit;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 draws the toggle indicator for index. Any other kind renders a column with a spacer and
@@ -53,32 +56,32 @@ public final class BannerImage implements Invoker3 {
 			}
 			default: {
 				Composer composer = (Composer) second;
-				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-				Composer composerImpl = (Composer) composer;
-				int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-				CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-				Modifier.Companion modifierCompanion = Modifier.Companion;
-				Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-				Function0 constructor = ComposeUiNode.Companion.getConstructor();
+				ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				int keyHash = Long.hashCode(composerImpl.T);
+				LocalMap locals = composerImpl.l();
+				ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+				Modifier2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
+				NodeFactory constructor = ComposeNodeParams.Constructor;
 				// Emit a new layout node or reuse the existing one.
-				composerImpl.startReusableNode();
+				composerImpl.f0();
 				// S is true while inserting, so a new node is created. Otherwise the existing node
 				// is reused and its setters below update it.
-				if (composerImpl.getInserting()) {
-					composerImpl.createNode(constructor);
+				if (composerImpl.S) {
+					composerImpl.k(constructor);
 				} else {
-					composerImpl.useNode();
+					composerImpl.o0();
 				}
-				ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-				ComposeBridges.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-				ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-				ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-				ComposeBridges.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-				SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 8), composer, 0);
-				FormComponentsKt.MessageText(StringResources_androidKt.stringResource(this.index, composer, 0), null, MessageSeverity.Error, composer, 384, 2);
+				k_2.J(composer, measurePolicy, ComposeNodeParams.SetMeasurePolicy);
+				k_2.J(composer, locals, ComposeNodeParams.SetLocals);
+				k_2.u(composer, keyHash, ComposeNodeParams.SetKeyHash);
+				k_2.G(composer, ComposeNodeParams.Reconcile);
+				k_2.J(composer, modifier, ComposeNodeParams.SetModifier);
+				ComposerUtils.Spacer(composer, ModifierSize.height(modifierCompanion, 8));
+				FormComponentsKt.MessageText(StringLookup.lookup(composer, this.index), null, MessageSeverity.Error, composer, 384, 2);
 				// This ends the group started before the node was emitted. It must pair with that
 				// start or composition gets out of step.
-				composerImpl.endNode();
+				composerImpl.q(true);
 				return Unit.INSTANCE;
 			}
 		}

@@ -4,19 +4,15 @@ import app.ui.root.RootState;
 import app.parcels.details.ReducerFunction;
 import app.checkout.subscription.PreviewRunner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LocalProviders {
-    public static final ProvidableCompositionLocal DefaultLocal;
+    public static final androidx.compose.runtime.g0_2 DefaultLocal;
 
     static {
-        DefaultLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ValueFactory(0));
+        DefaultLocal = new androidx.compose.runtime.g0_2(new ValueFactory(0));
     }
 
     /**
@@ -25,26 +21,26 @@ public abstract class LocalProviders {
      * is true or the slot holds p_2.a.
      */
     public static final void Content(Composer composer0, int v) {
-        Composer composerImpl0 = (Composer)composer0;
-        composerImpl0.startRestartGroup(1242644142);
-        if(composerImpl0.shouldExecute(v != 0, v & 1)) {
-            RootState rootState0 = (RootState)composerImpl0.consume(LocalProviders.DefaultLocal);
+        ComposerImpl composerImpl0 = (ComposerImpl)composer0;
+        composerImpl0.d0(1242644142);
+        if(composerImpl0.R(v & 1, v != 0)) {
+            RootState rootState0 = (RootState)composerImpl0.j(LocalProviders.DefaultLocal);
             Unit unit0 = Unit.INSTANCE;
-            boolean z = composerImpl0.changedInstance(rootState0);
-            Object object0 = composerImpl0.rememberedValue();
-            if(z || object0 == Composer.Companion.getEmpty()) {
+            boolean z = composerImpl0.h(rootState0);
+            Object object0 = composerImpl0.M();
+            if(z || object0 == androidx.compose.runtime.p_2.a) {
                 object0 = new ReducerFunction(rootState0, 2);
-                composerImpl0.updateRememberedValue(object0);
+                composerImpl0.l0(object0);
             }
-            EffectsKt.DisposableEffect(unit0, ((Function1)object0), composerImpl0, 0);
+            androidx.compose.runtime.k_2.e(unit0, ((Function1)object0), composerImpl0);
         }
         else {
-            composerImpl0.skipToGroupEnd();
+            composerImpl0.U();
         }
-        ScopeUpdateScope recomposeScope0 = composerImpl0.endRestartGroup();
+        androidx.compose.runtime.a2_2 recomposeScope0 = composerImpl0.s();
         if(recomposeScope0 != null) {
             // PreviewRunner keeps the same v that Content received.
-            recomposeScope0.updateScope(new PreviewRunner(v, 6));
+            recomposeScope0.d = new PreviewRunner(v, 6);
         }
     }
 }

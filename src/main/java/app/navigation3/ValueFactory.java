@@ -7,25 +7,42 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import buffers.StructureBuffer;
 import colors.ColorPalette;
+import datetime.DateFieldAppenders;
+import datetime.DateFormat;
+import datetime.DateFormatBuilder;
+import datetime.DateFormats;
+import datetime.DateTimeFormat;
+import datetime.DateTimeFormatBuilder;
+import datetime.DayDirective;
+import datetime.Format;
+import datetime.FormatStep;
+import datetime.OffsetBuilder;
+import datetime.OffsetFieldAppenders;
+import datetime.OffsetFormat;
+import datetime.OffsetFormatBuilder;
+import datetime.Padding;
+import datetime.TimeFieldAppenders;
+import datetime.TimeFormat;
+import datetime.TimeFormatBuilder;
+import datetime.TimeFormats;
+import datetime.YearMonthFormat;
+import datetime.YearMonthFormatBuilder;
 import dimensions.Dimensions;
 import emailverification2.EmailConfirmation;
+import app.ui.helpers2.AppUtils;
 import io.ktor.client.plugins.auth.a_2;
 import pl.rensavan.nano.sdk.network.message.model.MessageDto;
 import navigation.screens.FullScreen;
 import navigation.screens.MainScreen;
-import kotlinx.serialization.internal.ObjectSerializer;
+import serialization.SingletonSerializer;
+import serializers.CollectionSerializer;
+import app.serializers4.IntSerializer;
+import app.serializers4.StringSerializer;
+import structures.BasicStructure;
 import app.ui.theme.AppThemes;
 import app.typography.TextStyles;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.LocalDateTime;
-import kotlinx.datetime.LocalTime;
-import kotlinx.datetime.UtcOffset;
-import kotlinx.datetime.YearMonth;
 
 /**
  * Produces one value per kind, fixed at construction; each invoke() yields the value for that
@@ -40,14 +57,15 @@ public final class ValueFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 7 to 14 return kotlinx-datetime's predefined formats.
+        // Kinds 7 to 14 build a new format object on every call, so repeated invocations never
+        // share an instance.
         switch (kind) {
             // Kinds 0 and 2 never return a value; invoking them always throws
             // IllegalStateException.
             case 0:
                 throw new IllegalStateException("No BottomSheetDismiss found!");
             case 1:
-                ProvidableCompositionLocal local = LocalDefaults.DefaultLocal;
+                androidx.compose.runtime.g0_2 local = LocalDefaults.DefaultLocal;
                 return null;
             case 2:
                 throw new IllegalStateException("No Navigator found!");
@@ -60,42 +78,92 @@ public final class ValueFactory implements Function0 {
             case 6:
                 return AppThemes.lightTheme;
             // Year, '-', month number, '-', then day. The day is padded with zeros.
-            case 7:
-                return LocalDate.Formats.INSTANCE.getISO();
+            case 7: {
+                DateFormatBuilder property = new DateFormatBuilder(new StructureBuffer(2));
+                DateFieldAppenders.year(property);
+                AppUtils.appendChar(property, '-');
+                DateFieldAppenders.monthNumber(property);
+                AppUtils.appendChar(property, '-');
+                // getClass() here only forces a null check on the padding before it is used.
+                Padding sign = Padding.ZERO;
+                sign.getClass();
+                property.addStructure(new BasicStructure(new DayDirective(sign)));
+                return new DateFormat(property.build());
+            }
             // The same fields as kind 7 but with no separators between year, month and day.
-            case 8:
-                return LocalDate.Formats.INSTANCE.getISO_BASIC();
-            // The ISO date, 'T' (or 't' when parsing), then the ISO time.
-            case 9:
-                return LocalDateTime.Formats.INSTANCE.getISO();
-            // Hour, ':', minute, followed by the optional seconds and fraction.
-            case 10:
-                return LocalTime.Formats.INSTANCE.getISO();
-            // 'Z' or the offset as +HH:MM with optional seconds.
-            case 11:
-                return UtcOffset.Formats.INSTANCE.getISO();
-            // 'Z' or the offset as +HH with optional minutes and seconds, no separators.
-            case 12:
-                return UtcOffset.Formats.INSTANCE.getISO_BASIC();
+            case 8: {
+                DateFormatBuilder property = new DateFormatBuilder(new StructureBuffer(2));
+                DateFieldAppenders.year(property);
+                DateFieldAppenders.monthNumber(property);
+                Padding sign = Padding.ZERO;
+                sign.getClass();
+                property.addStructure(new BasicStructure(new DayDirective(sign)));
+                return new DateFormat(property.build());
+            }
+            // The date part is added only when the ISO date format is a DateFormat; otherwise the
+            // result carries no date fields before the time.
+            case 9: {
+                DateTimeFormatBuilder builder = new DateTimeFormatBuilder(new StructureBuffer(2));
+                Format value = (Format) DateFormats.isoFormat.getValue();
+                value.getClass();
+                if (value instanceof DateFormat) {
+                    DateFormat property = (DateFormat) value;
+                    builder.addDate(property.format);
+                }
+                AppUtils.collectMappings(builder, new Function1[]{new FormatStep(7)}, new FormatStep(8));
+                // The time part always comes last, after the date and the separator mappings.
+                TimeFormat current = (TimeFormat) TimeFormats.isoFormat.getValue();
+                current.getClass();
+                builder.addTime(current.format);
+                return new DateTimeFormat(builder.build());
+            }
+            // Hour, ':', minute, followed by the mappings from steps 9 and 10.
+            case 10: {
+                TimeFormatBuilder builder = new TimeFormatBuilder(new StructureBuffer(2));
+                TimeFieldAppenders.hour(builder);
+                AppUtils.appendChar(builder, ':');
+                TimeFieldAppenders.minute(builder);
+                AppUtils.collectMappings(builder, new Function1[]{new FormatStep(9)}, new FormatStep(10));
+                return new TimeFormat(builder.build());
+            }
+            case 11: {
+                OffsetBuilder builder = new OffsetFormatBuilder(new StructureBuffer(2));
+                AppUtils.collectMappings(builder, new Function1[]{new FormatStep(14)}, new FormatStep(15));
+                return new OffsetFormat(builder.build());
+            }
+            case 12: {
+                OffsetBuilder builder = new OffsetFormatBuilder(new StructureBuffer(2));
+                AppUtils.collectMappings(builder, new Function1[]{new FormatStep(16)}, new FormatStep(17));
+                return new OffsetFormat(builder.build());
+            }
             // Offset hours followed directly by minutes of the hour, with no separator between
             // them.
-            case 13:
-                return UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
+            case 13: {
+                OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuffer(2));
+                OffsetFieldAppenders.offsetHours(builder);
+                OffsetFieldAppenders.offsetMinutesOfHour(builder);
+                return new OffsetFormat(builder.build());
+            }
             // Year, '-', month number, with no day field.
-            case 14:
-                return YearMonth.Formats.INSTANCE.getISO();
+            case 14: {
+                YearMonthFormatBuilder builder = new YearMonthFormatBuilder(new StructureBuffer(2));
+                DateFieldAppenders.year(builder);
+                AppUtils.appendChar(builder, '-');
+                DateFieldAppenders.monthNumber(builder);
+                return new YearMonthFormat(builder.build(), 1);
+            }
             case 15:
-                return new ArrayListSerializer(IntSerializer.INSTANCE);
+                return new CollectionSerializer(IntSerializer.INSTANCE, 0);
             case 16:
                 // This string is the serial name recorded for the object, so changing it alters
                 // the encoded form.
-                return new ObjectSerializer("pl.rensavan.feature.emailVerification.ui.host.direction.EmailVerificationDirection.EmailConfirmation", EmailConfirmation.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("pl.rensavan.feature.emailVerification.ui.host.direction.EmailVerificationDirection.EmailConfirmation", EmailConfirmation.INSTANCE, new Annotation[0]);
             case 17:
                 return new LinkedHashMap();
             case 18:
-                return new ObjectSerializer("pl.rensavan.core.navigation.graph.Graph.FullScreen", FullScreen.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("pl.rensavan.core.navigation.graph.Graph.FullScreen", FullScreen.INSTANCE, new Annotation[0]);
             case 19:
-                return new ObjectSerializer("pl.rensavan.core.navigation.graph.Graph.MainScreen", MainScreen.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("pl.rensavan.core.navigation.graph.Graph.MainScreen", MainScreen.INSTANCE, new Annotation[0]);
             case 20:
                 return new a_2();
             case 21:
@@ -106,7 +174,7 @@ public final class ValueFactory implements Function0 {
                 return new LinkedHashMap();
             case 24:
                 MessageDto.Companion companion = MessageDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             // Kinds 25 to 28 and the default branch all return Unit.
             case 25:
                 return Unit.INSTANCE;

@@ -1,8 +1,12 @@
 package app.outcome
 
 import app.affiliation.AffiliationInterceptor
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
 import app.failure3.FailureMapper
 import app.apollo.ApolloResponseMapper
+import app.graphql.model.ArgumentValue
+import app.graphql.model.EmptyGroup
 import app.graphql.types.UserArchivedPublicTransportTicketsInput
 import app.order.details.OrderScreenUtils
 import app.paging.LabeledValue
@@ -17,16 +21,12 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import publictransport.UserActivePublicTransportTicketsQuery
 import publictransport.UserArchivedPublicTransportTicketsQuery
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * Runs public transport ticket queries, turning responses and thrown errors into Outcome values.
  */
 internal class OutcomeRepository(
-    private val api: ApolloClient,
+    private val api: ApolloClientWrapper,
     private val scope: FailureMapper,
     private val mapper: QrCodeMapper,
     private val settings: PaymentModelAdapter
@@ -34,17 +34,23 @@ internal class OutcomeRepository(
     /**
      * Every executor carries the shopper locale as Accept-Language.
      */
-    private fun createFlow(): ApolloCall {
-        return (api = api).query(operation = UserActivePublicTransportTicketsQuery()).also { OrderScreenUtils.setAcceptLanguage(it, settings.getShopperLocale()) }
+    private fun createFlow(): ChainExecutor {
+        return ChainExecutor(
+            api = api,
+            operation = UserActivePublicTransportTicketsQuery(),
+        ).also { OrderScreenUtils.setAcceptLanguage(it, settings.getShopperLocale()) }
     }
 
-    private fun createFlowFor(id: LabeledValue?): ApolloCall {
-        return (api = api).query(operation = UserArchivedPublicTransportTicketsQuery(
+    private fun createFlowFor(id: LabeledValue?): ChainExecutor {
+        return ChainExecutor(
+            api = api,
+            operation = UserArchivedPublicTransportTicketsQuery(
                 UserArchivedPublicTransportTicketsInput(
                     // no offset is sent when none is given
-                    offset = id?.value.let { if (it == null) Optional.Absent else Optional.Present(it) }
+                    offset = id?.value.let { if (it == null) EmptyGroup else ArgumentValue(it) }
                 )
-            )).also { OrderScreenUtils.setAcceptLanguage(it, settings.getShopperLocale()) }
+            )
+        ).also { OrderScreenUtils.setAcceptLanguage(it, settings.getShopperLocale()) }
     }
 
     suspend fun submit(): Outcome<Unit> {

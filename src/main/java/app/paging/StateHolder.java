@@ -3,34 +3,32 @@ package app.paging;
 import pl.rensavan.shared.outcome.Outcome;
 import pl.rensavan.shared.outcome.error.ApiFailure;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine7.CoroutineBase;
+import app.coroutine7.CoroutineScope;
+import app.coroutine7.CoroutineUtils;
+import app.flow.sharing.CoroutineLauncher;
+import app.flow.sharing.MutableStateFlow;
 import app.intent2.IntentCoroutine;
-import kotlinx.coroutines.channels.Channel;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.order.details.EntryPoints;
+import channels.EventChannel;
 
 /**
  * Per-key paging state: a state flow, an event channel and the loading job running in scope.
  */
 public final class StateHolder {
-    public final Channel events;
-    public Job job;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final EventChannel events;
+    public CoroutineBase job;
+    public final CoroutineScope scope;
     public final StateSource source;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final MutableStateFlow state;
 
-    public StateHolder(kotlinx.coroutines.CoroutineScope scope2, StateSource source2) {
+    public StateHolder(CoroutineScope scope2, StateSource source2) {
         this.scope = scope2;
         this.source = source2;
-        this.state = StateFlowKt.MutableStateFlow(null);
-        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.state = CoroutineLauncher.create(null);
+        this.events = EntryPoints.newChannel(0, 7, null);
         // Launched last so the coroutine sees state, events and source already set.
-        this.job = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentCoroutine(this, null, 28));
+        this.job = CoroutineUtils.launch(scope2, null, null, new IntentCoroutine(this, null, 28), 3);
     }
 
     /**

@@ -1,8 +1,7 @@
 package app.payment11;
 
+import androidx.lifecycle.m1_2;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import app.compat.ComposeHelpersKt;
 
 import callbacks.ConsentHost;
@@ -20,6 +19,8 @@ import browser.PaymentComponentViewModel;
 
 import app.flow.sharing.LifecycleFlow;
 
+import app.flow.sharing.f2_2;
+import app.flow.sharing.j_2;
 
 import app.bank.BankRepository;
 import app.bank.BankSource;
@@ -35,15 +36,13 @@ import config2.LogLevel;
 import config2.SettingsAware;
 import config2.SharedSettings;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.lifecycle.LifecycleBinding;
 
 /**
  * ViewModel that combines the component's view type and the bank flow into one state flow. It
  * starts both observers in its own scope.
  */
-public final class CheckoutViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Registrar {
+public final class CheckoutViewModel extends m1_2 implements ConsentHost, PayByBankEventHandler, Registrar {
     public static final IndexedLambda FACTORY = new IndexedLambda(7, null, null);
     public final BrowserPreferenceSource checkoutComponent;
     public final BankRepository checkoutDelegate;
@@ -66,24 +65,24 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, P
         this.checkoutDelegate = checkoutDelegate;
         this.checkoutHandler = checkoutHandler;
         this.checkoutListener = checkoutListener;
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        LifecycleBinding scope = androidx.lifecycle.n1_2.d(this);
         // The casts require checkoutComponent to be a PaymentComponentViewModel and
         // checkoutDelegate to be a BankSource. Otherwise ClassCastException is thrown here.
         // onCleared relies on the same casts.
         PaymentComponentViewModel viewModel = (PaymentComponentViewModel)checkoutComponent;
-        MutableStateFlow viewTypeFlow = viewModel.viewTypeState;
+        f2_2 viewTypeFlow = viewModel.viewTypeState;
         BankSource paymentHandlerImpl = (BankSource)checkoutDelegate;
         // The combined flow lives in this ViewModel's scope, so it stops when the ViewModel is
         // cleared.
         this.stateFlow = ComposeHelpersKt.combineStateFlows(scope, viewTypeFlow, paymentHandlerImpl.bankFlow);
-        viewModel.observeFlow(ViewModelKt.getViewModelScope(this));
-        paymentHandlerImpl.observeFlow(ViewModelKt.getViewModelScope(this));
-        checkoutListener.onError(ViewModelKt.getViewModelScope(this));
+        viewModel.observeFlow(androidx.lifecycle.n1_2.d(this));
+        paymentHandlerImpl.observeFlow(androidx.lifecycle.n1_2.d(this));
+        checkoutListener.onError(androidx.lifecycle.n1_2.d(this));
     }
 
     @Override
     @NotNull
-    public final Flow getStateFlow() {
+    public final j_2 getStateFlow() {
         return this.stateFlow;
     }
 
@@ -105,13 +104,13 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, P
         super.onCleared();
         LogLevel level = LogLevel.DEBUG;
         SettingsAware.settingsHolder.getClass();
-        if (SharedSettings.settings.isLevelEnabled(level)) {
+        if (SharedSettings.settings.shouldLog(level)) {
             // Tag is the outer class's simple name without a "Kt" suffix
             String name = CheckoutViewModel.class.getName();
-            String outerName = StringsKt.substringBefore(name, '$', name);
-            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
-            String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.logWithLevel(level, classTag, "onCleared", null);
+            String outerName = StringsKt.g0(name, '$');
+            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            SharedSettings.settings.log(level, classTag, "onCleared", null);
         }
         PaymentComponentViewModel checkoutComponent = (PaymentComponentViewModel)this.checkoutComponent;
         checkoutComponent.onCleared();

@@ -1,8 +1,5 @@
 package app.payment12;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 import app.tasks.ExceptionThrower;
 
 import android.app.Application;
@@ -10,7 +7,10 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.n1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.g3_2;
 
 import app.compat.AndroidCompatUtils;
 
@@ -22,7 +22,7 @@ import app.checkout.state.CheckoutOverride;
 
 import app.graphql.util.CommonUtils;
 
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 
 import app.provider.ClassNameResolver;
 
@@ -49,13 +49,14 @@ import app.orders.OrderRequestCallback;
 
 import browser.PaymentComponentViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.lifecycle.LifecycleBinding;
 
 import app.banks.BankSource;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.e0_2;
 import kotlin.jvm.internal.Reflection;
 
 import app.logging.ErrorLog;
@@ -77,7 +78,7 @@ public final class PaymentComponentFactory implements CheckoutComponentFactory {
 
     @Override
     public final ConsentHost createForOwners(Fragment fragment, Fragment fragment2, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, ClickTarget clickTarget, OrderRequest orderRequest, String key) {
-        ViewModel viewModel;
+        m1_2 viewModel;
         // Null arguments are rejected before any work; application and clickTarget are
         // null-checked next.
         CommonUtils.checkArguments(fragment, fragment2, lifecycleOwner, paymentMethod, checkoutConfiguration);
@@ -95,12 +96,12 @@ public final class PaymentComponentFactory implements CheckoutComponentFactory {
         // two may differ.
         ViewModelStore viewModelStore = fragment2.getViewModelStore();
         CreationExtras extras = CommonUtils.defaultViewModelExtras(fragment2, viewModelStore);
-        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, viewModelFactory, extras);
+        g3_2 viewModelProvider = new g3_2(viewModelStore, viewModelFactory, extras);
         // Without a key the default-key prefix plus the canonical name is used, so every default
         // lookup of CheckoutViewModel in this store shares one instance. A non-null key gives a
         // separate instance per key.
         if (key == null) {
-            KClass kClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel.class);
+            KotlinClassRef kClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel.class);
             kClass.getClass();
             String canonicalName = ClassNameResolver.getCanonicalName(kClass);
             // Local and anonymous classes have no canonical name and cannot be used as a ViewModel
@@ -109,18 +110,18 @@ public final class PaymentComponentFactory implements CheckoutComponentFactory {
                 ExceptionThrower.throwArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
+            viewModel = viewModelProvider.q(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         } else {
-            viewModel = viewModelProvider.get(key, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class));
+            viewModel = viewModelProvider.q(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), key);
         }
         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) viewModel;
         ResultObserverBinding resultObserver = new ResultObserverBinding(14, checkoutViewModel, clickTarget);
-        CoroutineScope componentScope = ViewModelKt.getViewModelScope(checkoutViewModel);
+        LifecycleBinding componentScope = n1_2.d(checkoutViewModel);
         PaymentComponentViewModel paymentComponentViewModel = (PaymentComponentViewModel) checkoutViewModel.checkoutComponent;
         // Component and delegate are both observed with lifecycleOwner and feed the same result
         // observer; delegate results pass through a PaymentResultObserver wrapper first.
         paymentComponentViewModel.observe(lifecycleOwner, componentScope, resultObserver);
-        CoroutineScope delegateScope = ViewModelKt.getViewModelScope(checkoutViewModel);
+        LifecycleBinding delegateScope = n1_2.d(checkoutViewModel);
         ((BankSource) checkoutViewModel.checkoutDelegate).observe(lifecycleOwner, delegateScope, new PaymentResultObserver(1, resultObserver));
         return checkoutViewModel;
     }
@@ -134,13 +135,13 @@ public final class PaymentComponentFactory implements CheckoutComponentFactory {
         paymentMethod.getClass();
         List dedicatedTypes = PaymentMethodTypes.dedicatedComponentTypes;
         // Unsupported types are rejected first; custom types are accepted even if they have a dedicated component.
-        if (CollectionsKt.contains(PaymentMethodTypes.unsupportedTypes, paymentMethod.getType())) {
+        if (CollectionsKt.J(PaymentMethodTypes.unsupportedTypes, paymentMethod.getType())) {
             return false;
         }
-        if (CollectionsKt.contains(customPaymentTypes, paymentMethod.getType())) {
+        if (CollectionsKt.J(customPaymentTypes, paymentMethod.getType())) {
             return true;
         }
-        return !CollectionsKt.contains(PaymentMethodTypes.dedicatedComponentTypes, paymentMethod.getType());
+        return !CollectionsKt.J(PaymentMethodTypes.dedicatedComponentTypes, paymentMethod.getType());
     }
 
     /**
@@ -159,5 +160,5 @@ public final class PaymentComponentFactory implements CheckoutComponentFactory {
      * Types that isSupported accepts even when they are also listed as having a dedicated
      * component.
      */
-    public static final List customPaymentTypes = CollectionsKt.listOf(new String[]{"duitnow", "paynow", "pix", "promptpay", "wechatpaySDK", "multibanco"});
+    public static final List customPaymentTypes = e0_2.j(new String[]{"duitnow", "paynow", "pix", "promptpay", "wechatpaySDK", "multibanco"});
 }

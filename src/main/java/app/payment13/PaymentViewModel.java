@@ -2,7 +2,7 @@ package app.payment13;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.adyen.checkout.components.core.PaymentComponentState;
+import app.CardRequest;
 import app.adyen.OnlineBankingComponentFactory;
 import app.bridge.DelegatingAdapter;
 import app.channels.EventChannel;
@@ -15,11 +15,13 @@ import app.checkout.state.UpiComponentState;
 import config2.LogLevel;
 import app.config2.LoggerHolder;
 import app.consents.CombinedFlow;
+import app.coroutine7.CoroutineScope;
 import app.dispatch7.DispatchLambda;
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
+import app.flow.sharing.StateFlow;
 import app.flow.sharing.StateFlowHolder;
-import kotlinx.coroutines.CoroutineScope;
+import app.lifecycle.LifecycleBinding;
 import app.onlinebanking.OnlineBankingInputData;
 import app.onlinebanking.OnlineBankingModel;
 import app.onlinebanking.OnlineBankingState;
@@ -37,7 +39,6 @@ import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen model for an issuer-list online banking payment. The current payment data lives in
@@ -80,16 +81,16 @@ public final class PaymentViewModel implements PaymentComponent {
         OnlineBankingInputData onlineBankingInputData = new OnlineBankingInputData();
         onlineBankingInputData.selectedIssuer = null;
         this.issuerState = onlineBankingInputData;
-        this.issuerListState = StateFlowKt.MutableStateFlow(new OnlineBankingState(null));
+        this.issuerListState = CoroutineLauncher.mutableState(new OnlineBankingState(null));
         // buildPaymentData reads methodFactory, tracker, encoder, submitter, config, orderRequest
         // and paymentMethod, so every assignment above must stay ahead of this line.
-        this.componentState = StateFlowKt.MutableStateFlow(buildPaymentData((OnlineBankingState) this.issuerListState.getValue()));
+        this.componentState = CoroutineLauncher.mutableState(buildPaymentData((OnlineBankingState) this.issuerListState.getValue()));
         // This is the same holder as componentState, not a copy, so an update through either one
         // is seen through both.
         this.componentFlow = this.componentState;
         this.initialFlow = com.facebook.imagepipeline.nativecode.b_2.p();
-        this.readonlyFlow = FlowKt.receiveAsFlow(this.initialFlow);
-        this.statusFlow = StateFlowKt.MutableStateFlow(PayButtonFactory.INSTANCE);
+        this.readonlyFlow = CoroutineLauncher.asFlow(this.initialFlow);
+        this.statusFlow = CoroutineLauncher.mutableState(PayButtonFactory.INSTANCE);
         // This is also an alias. getResultFlow exposes the same holder whose value isReady checks.
         this.statusFlowView = this.statusFlow;
         FlowHolder flowHolder = this.actions.blockedFlow;
@@ -100,8 +101,8 @@ public final class PaymentViewModel implements PaymentComponent {
         // After all fields are set, this pushes a fresh state with no issuer into the holders,
         // along with payment data rebuilt from it.
         OnlineBankingState onlineBankingState = new OnlineBankingState(null);
-        this.issuerListState.setValue(onlineBankingState);
-        this.componentFlow.setValue(buildPaymentData(onlineBankingState));
+        this.issuerListState.updateState(null, onlineBankingState);
+        this.componentFlow.updateState(null, buildPaymentData(onlineBankingState));
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class PaymentViewModel implements PaymentComponent {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getResultFlow() {
+    public final StateFlow getResultFlow() {
         return this.statusFlowView;
     }
 
@@ -124,17 +125,17 @@ public final class PaymentViewModel implements PaymentComponent {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getPayButtonFlow() {
+    public final StateFlow getPayButtonFlow() {
         return this.enabledFlow;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getVisibleFlow() {
+    public final StateFlow getVisibleFlow() {
         return this.visibleFlow;
     }
 
     @Override
-    public final void observe(LifecycleOwner lifecycleOwner, CoroutineScope lifecycleBinding, Function1 function1) {
+    public final void observe(LifecycleOwner lifecycleOwner, LifecycleBinding lifecycleBinding, Function1 function1) {
         AdapterWrapper adapterWrapper = this.scope;
         StateFlowHolder stateFlowHolder = this.componentFlow;
         FlowHolder flowHolder = this.readonlyFlow;
@@ -146,7 +147,7 @@ public final class PaymentViewModel implements PaymentComponent {
      * A new payment method is built on every call. The checkout attempt id and sdk data are read
      * at call time, so data built in the constructor comes before tracker.setup in observeFlow.
      */
-    public final PaymentComponentState buildPaymentData(OnlineBankingState onlineBankingState) {
+    public final CardRequest buildPaymentData(OnlineBankingState onlineBankingState) {
         OnlineBankingComponentFactory factory = (OnlineBankingComponentFactory) this.methodFactory.instance;
         IssuerListPaymentMethod issuerListPaymentMethod = factory.createIssuerListPaymentMethod();
         issuerListPaymentMethod.setType(getScreenName());
@@ -156,13 +157,13 @@ public final class PaymentViewModel implements PaymentComponent {
         // When no issuer is chosen, the issuer id is null.
         issuerListPaymentMethod.setIssuer(onlineBankingModel != null ? onlineBankingModel.id : null);
         // The Boolean argument is true only when the state's status holds an Empty2.
-        return (PaymentComponentState) this.submitter.invoke(new PaymentComponentData(issuerListPaymentMethod, this.orderRequest, this.config.params.amount), Boolean.valueOf(onlineBankingState.status.instance instanceof Empty2), true);
+        return (CardRequest) this.submitter.invoke(new PaymentComponentData(issuerListPaymentMethod, this.orderRequest, this.config.params.amount, null, null, null, null, null, null, null, null, null, null, null, 16376, null), Boolean.valueOf(onlineBankingState.status.instance instanceof Empty2), true);
     }
 
     @Override
     public final void submit() {
         // This submits whatever payment data is current; nothing is rebuilt here.
-        this.actions.handleUpdate((PaymentComponentState) this.componentState.getValue());
+        this.actions.handleUpdate((CardRequest) this.componentState.getValue());
     }
 
     @Override
@@ -172,7 +173,7 @@ public final class PaymentViewModel implements PaymentComponent {
     }
 
     @Override
-    public final void observeFlow(kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public final void observeFlow(CoroutineScope coroutineScope) {
         // Interaction observation starts before analytics setup, and the rendered event is tracked
         // only after setup, with the same scope.
         this.actions.observeInteraction(coroutineScope, this.componentFlow);
@@ -180,10 +181,10 @@ public final class PaymentViewModel implements PaymentComponent {
         if (LoggerHolder.logger.isLoggable(level)) {
             // Log tag is built from this class name with a "CO." prefix
             String name = PaymentViewModel.class.getName();
-            String trimmed = StringsKt.substringBefore(name, '$', name);
-            String shortName = StringsKt.substringAfterLast(trimmed, '.', trimmed);
+            String trimmed = StringsKt.g0(name, '$');
+            String shortName = StringsKt.f0('.', trimmed, trimmed);
             // An empty short name falls back to the full class name.
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : name);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.X(shortName, "Kt") : name);
             LoggerHolder.logger.log(level, tag, "initializeAnalytics", null);
         }
         this.tracker.setup(this, coroutineScope);

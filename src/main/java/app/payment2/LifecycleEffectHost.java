@@ -1,6 +1,7 @@
 package app.payment2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compat.ComposeHelpersKt;
 import app.lambdas.ActionHandler;
@@ -9,8 +10,6 @@ import app.ui.composables.ContentLambda2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LifecycleEffectHost {
     public ComposeUpdater composition;
@@ -18,31 +17,31 @@ public final class LifecycleEffectHost {
     public final DisposeCallback disposeCallback = new DisposeCallback(this);
 
     public final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-311262321);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-311262321);
         // Adds 4 when this host changed and 2 when it did not, on top of the caller's flags.
-        int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        int changed = (composerImpl.h(this) ? 4 : 2) | i;
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
             // This runs on every pass that is not skipped, so the launcher is rebound each time to
             // the same disposeCallback.
             this.composition = ComposeHelpersKt.rememberDropInLauncher(this.disposeCallback, composerImpl);
-            Unit unit = Unit.INSTANCE;
-            boolean changedThis = composerImpl.changedInstance(this);
-            Object remembered = composerImpl.rememberedValue();
+            Unit unit = Unit.a;
+            boolean changedThis = composerImpl.h(this);
+            Object remembered = composerImpl.M();
             // The handler is rebuilt only when this host changed or nothing has been remembered
             // yet.
-            if (changedThis || remembered == Composer.Companion.getEmpty()) {
+            if (changedThis || remembered == androidx.compose.runtime.p_2.a) {
                 remembered = new ActionHandler(this, 29);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
-            EffectsKt.DisposableEffect(unit, (Function1) remembered, composerImpl, 0);
+            androidx.compose.runtime.k_2.e(unit, (Function1) remembered, composerImpl);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        androidx.compose.runtime.a2_2 s = composerImpl.s();
         if (s != null) {
             // Recomposition calls Content again with the same host and the original flags.
-            s.updateScope(new ContentLambda2(this, i, 11));
+            s.d = new ContentLambda2(this, i, 11);
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.phoneinput;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
 
 import app.edit.BorderInfo;
+import app.layout.ComposerScope;
 import app.layout.HorizontalArrangement;
 import app.layout.VerticalArrangement;
+import app.lazylist.IntPair;
 import app.overscroll.OverscrollHandler;
 import app.scroll.ScrollBehavior;
 import app.ui.util.ListLayoutsKt;
@@ -15,16 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.HorizontalAlignment;
+import modifier.node.Modifier2;
+import modifier.node.VerticalAlignment;
 
 import phone.input.PhoneNumberInputsUiModel;
 
 import ui.focus.AnimationUpdateListener;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three composables chosen by $r8$classId: 0 re-runs PhoneInput, 1 runs
@@ -35,7 +36,7 @@ public final /* synthetic */ class ComposableDelegate implements Function2 {
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Function1 f$4;
     public final /* synthetic */ Object val$tmp0;
-    public final /* synthetic */ Modifier f$1;
+    public final /* synthetic */ Modifier2 f$1;
     public final /* synthetic */ Object val$tmp1;
     public final /* synthetic */ Object f$2;
     public final /* synthetic */ Object f$3;
@@ -49,7 +50,7 @@ public final /* synthetic */ class ComposableDelegate implements Function2 {
      * 1 and horizontal and vertical otherwise, or the cast in invoke fails with
      * ClassCastException.
      */
-    public /* synthetic */ ComposableDelegate(Modifier modifier, LazyListState listState, PaddingValues contentScope, Object arrangement, Object alignment, ScrollBehavior scrollBehavior, boolean enabled, OverscrollHandler overscrollHandler, Function1 content, int changed, int defaults, int classId) {
+    public /* synthetic */ ComposableDelegate(Modifier2 modifier, IntPair listState, ComposerScope contentScope, Object arrangement, Object alignment, ScrollBehavior scrollBehavior, boolean enabled, OverscrollHandler overscrollHandler, Function1 content, int changed, int defaults, int classId) {
         this.$r8$classId = classId;
         this.f$1 = modifier;
         this.f$0 = listState;
@@ -68,7 +69,7 @@ public final /* synthetic */ class ComposableDelegate implements Function2 {
      * Always id 0; fields are stored so that invoke can pass them back to PhoneInput in its
      * parameter order.
      */
-    public /* synthetic */ ComposableDelegate(PhoneNumberInputsUiModel phoneNumberInputsUiModel, Function1 onPhoneChanged, Function1 onValueChange, Modifier modifier, BorderInfo textStyle, ColorScheme transformation, AnimationUpdateListener style, boolean enabled, Function0 onInitialized, int changed, int defaults) {
+    public /* synthetic */ ComposableDelegate(PhoneNumberInputsUiModel phoneNumberInputsUiModel, Function1 onPhoneChanged, Function1 onValueChange, Modifier2 modifier, BorderInfo textStyle, ColorScheme transformation, AnimationUpdateListener style, boolean enabled, Function0 onInitialized, int changed, int defaults) {
         this.$r8$classId = 0;
         this.f$0 = phoneNumberInputsUiModel;
         this.f$4 = onPhoneChanged;
@@ -87,27 +88,27 @@ public final /* synthetic */ class ComposableDelegate implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set so the restarted call does not skip its body; defaults are passed
                 // as received, so defaulted parameters are filled in again.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.f$9 | 1);
+                int updatedChanged = k_2.N(this.f$9 | 1);
                 PhoneInputKt.PhoneInput((PhoneNumberInputsUiModel) this.f$0, this.f$4, (Function1) this.val$tmp0, this.f$1, (BorderInfo) this.val$tmp1, (ColorScheme) this.f$2, (AnimationUpdateListener) this.f$3, this.f$5, (Function0) this.f$6, composer, updatedChanged, this.f$sentinel);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.f$9 | 1);
-                ListLayoutsKt.ColumnList(this.f$1, (LazyListState) this.f$0, (PaddingValues) this.val$tmp0, (VerticalArrangement) this.val$tmp1, (Alignment.Horizontal) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
-                return Unit.INSTANCE;
+                int updatedChanged = k_2.N(this.f$9 | 1);
+                ListLayoutsKt.ColumnList(this.f$1, (IntPair) this.f$0, (ComposerScope) this.val$tmp0, (VerticalArrangement) this.val$tmp1, (HorizontalAlignment) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
+                return Unit.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.f$9 | 1);
-                ListLayoutsKt.RowList(this.f$1, (LazyListState) this.f$0, (PaddingValues) this.val$tmp0, (HorizontalArrangement) this.val$tmp1, (Alignment.Vertical) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
-                return Unit.INSTANCE;
+                int updatedChanged = k_2.N(this.f$9 | 1);
+                ListLayoutsKt.RowList(this.f$1, (IntPair) this.f$0, (ComposerScope) this.val$tmp0, (HorizontalArrangement) this.val$tmp1, (VerticalAlignment) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
+                return Unit.a;
             }
         }
     }

@@ -6,8 +6,8 @@ import app.action.DispatchLambda
 import app.channels.OverflowPolicy
 import app.coroutine.effects.MediaHelper
 import app.coroutine7.BackgroundJob
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import app.coroutine7.CoroutineUtils
+import app.coroutine7.WorkScope
 import app.duration.Duration2
 import app.duration.TimeUnitKind
 import app.flow.sharing.CoroutineLauncher
@@ -19,10 +19,10 @@ import app.flow.sharing.WhileSubscribedStarted
 import app.intents.IntentContinuation
 import app.order.details.EntryPoints
 import app.retry.RetryCondition
-import app.source.SourceProvider
+import app.sources.SourceProvider
 import app.storage.KeyValueStore
 import app.suspend.RequestCoroutine
-import androidx.datastore.core.DataStore
+import app.suspendactions.DataHolder
 import app.time2.DefaultClock
 import app.user.SessionState
 import app.util2.CommonUtils
@@ -32,7 +32,6 @@ import failures.GiftCardPayload
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import loyalty2.Affordable
-import loyalty2.FailureCause
 import loyalty2.GenericFailure
 import loyalty2.HomeRepository
 import loyalty2.LoyaltyPointPrice
@@ -46,12 +45,11 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import timber.log.Timber
 
-import kotlinx.coroutines.flow.first
 class PointsRepository(
     val preferences: MediaHelper,
     val sessionProvider: GiftCardPayload,
     val appContext: KeyValueStore,
-    val scope: CoroutineScope,
+    val scope: WorkScope,
     val clock: DefaultClock,
 ) : HomeRepository, SourceProvider {
 
@@ -73,7 +71,7 @@ class PointsRepository(
         SharingStrategies.EAGER,
         0
     )
-    override val signInFlow = CoroutineLauncher.stateIn(
+    val signInFlow = CoroutineLauncher.stateIn(
         CoroutineLauncher.transformWith(MiscUtils.wrapContext(sessionProvider), DispatchLambda(null, this, 5)),
         scope,
         WhileSubscribedStarted(0L, Long.MAX_VALUE),
@@ -81,11 +79,11 @@ class PointsRepository(
     )
 
     val processingFlag = CoroutineLauncher.stateFlowOf(false)
-    override val processing = LifecycleFlow(processingFlag)
+    val processing = LifecycleFlow(processingFlag)
     var lastRefresh: Instant? = null
 
-    override suspend fun clearCache() {
-        CommonUtils.runInCoroutine(appContext.store as DataStore<*>, AuthStateLambda(2, null, 4))
+    override suspend fun resetSyncTime() {
+        CommonUtils.runInCoroutine(appContext.store as DataHolder, AuthStateLambda(2, null, 4))
         // Clearing the timestamp makes the next refreshPoint call skip the 30-second throttle.
         lastRefresh = null
     }
@@ -101,36 +99,36 @@ class PointsRepository(
             return Unit.toOutcomeSuccess()
         }
         // The flag stays true across all retry attempts, not each one.
-        processingFlag.value = true
+        processingFlag.updateState(null, true)
         val outcome = retryOnFailure(
             5,
             Duration2.toDuration(5, TimeUnitKind.SECONDS),
             RetryCondition(2),
             RequestCoroutine(this, null)
         )
-        processingFlag.value = false
+        processingFlag.updateState(null, false)
         return outcome
     }
 
-    override fun refreshAsync(alsoReloadPromotions: Boolean) {
-        scope.launch(block = ConsentToggleAction(this, alsoReloadPromotions, null, 1))
+    fun refreshAsync(alsoReloadPromotions: Boolean) {
+        CoroutineUtils.launch(scope, null, null, ConsentToggleAction(this, alsoReloadPromotions, null, 1), 3)
     }
 
-    override suspend fun loadPoints(alsoReloadPromotions: Boolean): Outcome<UserLoyaltyPoints?, FailureCause> {
-        val userState = MiscUtils.wrapContext(sessionProvider).first()
+    suspend fun loadPoints(alsoReloadPromotions: Boolean): Outcome<UserLoyaltyPoints?> {
+        val userState = CoroutineLauncher.first(MiscUtils.wrapContext(sessionProvider))
         // Signed-out users get a failure without a refresh signal being sent.
         if (userState != SessionState.SignedIn) {
-            return GenericFailure(ApiFailure.Unknown("User not signed in", null)).toOutcomeFailure()
+            return GenericFailure(ApiFailure.Unknown("User not signed in", null, 2, null)).toOutcomeFailure()
         } else {
             // The signal is sent before waiting, so the load it triggers supplies the value read
             // from the shared flow.
             refreshSignal.send(alsoReloadPromotions)
-            return pointsFlowHolder.first()
+            return CoroutineLauncher.first(pointsFlowHolder)
         }
     }
 
     suspend fun reducePoints(pointsUsed: Int) {
-        val signInResult = signInFlow.first() as UserLoyaltyPoints?
+        val signInResult = CoroutineLauncher.first(signInFlow) as UserLoyaltyPoints?
         if (signInResult == null) {
             // Unknown current points mean nothing is deducted.
             Timber.wtf("Attempted to reduce points when current points are unknown")
@@ -146,7 +144,7 @@ class PointsRepository(
             is Affordable -> affordabilityResult.remainingPoints
             else -> ExtractorFactory.failEmpty()
         } ?: return
-        CommonUtils.runInCoroutine(appContext.store as DataStore<*>, IntentContinuation(remaining, null))
+        CommonUtils.runInCoroutine(appContext.store as DataHolder, IntentContinuation(remaining, null))
         // Stamping the time after a local deduction lets refreshPoint skip the server for 30
         // seconds unless promotions are requested.
         lastRefresh = clock.instant()

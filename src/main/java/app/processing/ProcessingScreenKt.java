@@ -9,17 +9,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.callbacks.ViewModelClearCallback;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.di.ViewModelFactory;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.processing.ui.ProcessingComponents;
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import app.snackbar.DialogHost;
+import app.snackbar.SnackBarLocals;
 import app.ui.components3.ScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -30,8 +32,6 @@ import pl.rensavan.feature.finance.ui.processing.contract.ProcessingViewEffect;
 import pl.rensavan.feature.finance.ui.processing.contract.ProcessingViewState;
 
 import zenlalin.ModuleLambda;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ProcessingScreenKt {
     /**
@@ -48,10 +48,10 @@ public abstract class ProcessingScreenKt {
                 Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerStartRestartGroup, 0);
+            ViewModelFactory viewModelFactory = Base64Utils.createViewModelFactory(lifecycleOwner, composerStartRestartGroup);
             // Owners without default creation extras fall back to the empty extras, so view model
             // creation always gets a non-null value.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel<ProcessingViewState, ProcessingViewEffect> baseViewModel = (ProcessingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ProcessingViewModel.class), lifecycleOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
             State state = baseViewModel.observeState(composerStartRestartGroup, 0);
             NavigationController navigationController = (NavigationController) composerStartRestartGroup.consume(NavigationLocals.LocalNavigation);
@@ -64,7 +64,7 @@ public abstract class ProcessingScreenKt {
                 onBack = new ViewModelClearCallback(baseViewModel, 24);
                 composerStartRestartGroup.updateRememberedValue(onBack);
             }
-            BackHandlerKt.BackHandler(false, (Function0) onBack, composerStartRestartGroup, 0, 1);
+            AppHelpersKt.BackHandler(0, composerStartRestartGroup, (Function0) onBack, false);
             ScreenComponents.ProvideLocationController(composerStartRestartGroup, 0);
             // The handler captures both the navigator and the dialog host, so a change in either
             // rebuilds it. Otherwise effects would reach the previous navigator.
@@ -76,8 +76,8 @@ public abstract class ProcessingScreenKt {
             }
             // Effects are collected through the remembered handler, whose create builds a separate
             // instance for each effect.
-            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerStartRestartGroup, 0, 1);
-            ProcessingComponents.ProcessingScreen((ProcessingViewState) state.getValue(), baseViewModel.rememberEventHandler(composerStartRestartGroup, 0), composerStartRestartGroup, 0);
+            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerStartRestartGroup, 0);
+            ProcessingComponents.ProcessingScreen((ProcessingViewState) state.getValue(), baseViewModel.rememberEventHandler(composerStartRestartGroup), composerStartRestartGroup, 0);
         }
         else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.product;
 
-import app.kotlin.KotlinBridges;
 import app.tasks.ExceptionThrower;
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
@@ -12,6 +11,7 @@ import text.Marker;
 import java.util.Collection;
 
 import app.result.Result;
+import app.result.ResultTag;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,9 @@ import scroll.ScrollController;
 import scroll.ScrollOptions;
 import scroll.ScrollResult;
 
-import kotlinx.coroutines.CancellableContinuation;
+import app.coroutine7.Consumer2;
+import coroutine.CoroutineScope;
+import app.coroutine7.CoroutineUtils;
 
 import app.graphql.util.ResourceHandle;
 
@@ -46,6 +48,7 @@ import app.cache3.CacheReferenceMap;
 import app.checkout.options.OptionTileUiModel;
 import app.contract.MimeLorListingBannerLargeUiModel;
 import app.game.ui.GameTileUiModel;
+import app.lazylist.IntPair;
 import app.lazylist.LazyItemAnimator;
 import app.lazylist.LazyIntervalBuilder;
 import lazylist.LazyItemProvider;
@@ -59,10 +62,6 @@ import collection.MutableVector;
 import shops.ShopTile;
 import geometry.Rect2;
 import items.ItemRef;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 shared by several call sites; kind selects the behaviour, and the meaning and type
@@ -119,9 +118,9 @@ public final class DispatchingAction implements Function0 {
                     MutableVector remaining = (MutableVector)requests.payload;
                     // The request is removed before its consumer is resumed, so a resumed caller
                     // never sees itself still queued.
-                    CancellableContinuation consumer = ((PendingRequest)remaining.removeAt(remaining.size - 1)).consumer;
+                    Consumer2 consumer = ((PendingRequest)remaining.removeAt(remaining.size - 1)).consumer;
                     Unit resumeValue = Unit.INSTANCE;
-                    kotlin.Result.Companion resultCompanion = Result.Companion;
+                    ResultTag resultCompanion = Result.Companion;
                     consumer.resumeWith(resumeValue);
                 }
                 // needsScroll stays set until a scroll to the current rect succeeds, so it is
@@ -150,7 +149,7 @@ public final class DispatchingAction implements Function0 {
                 }
                 // Tracking runs before the event is dispatched, so the recorded view reflects the
                 // state before going back.
-                AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Back, eventView, null, null, null, null, null, 0x1E2);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, null, null, ElementType.Back, eventView, null, null, null, null, null, 0x1E2);
                 onEvent.invoke(SendParcelFormViewEvent.BackClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -158,8 +157,8 @@ public final class DispatchingAction implements Function0 {
                 AnalyticsTracker tracker = (AnalyticsTracker)first;
                 OptionTileUiModel optionTile = (OptionTileUiModel)second;
                 Function1 onDeeplink = (Function1)third;
-                AnalyticsTracker.trackClickWithDefaults(tracker, optionTile.getId(), null, ElementType.Navigation, null, optionTile.getTitle(), null, null, optionTile.getDeeplink(), null, 0x16A);
-                onDeeplink.invoke(optionTile.getDeeplink());
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, optionTile.id, null, ElementType.Navigation, null, optionTile.title, null, null, optionTile.deeplink, null, 0x16A);
+                onDeeplink.invoke(optionTile.deeplink);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -200,7 +199,7 @@ public final class DispatchingAction implements Function0 {
             }
             case 7: {
                 State intervalState = (State)first;
-                LazyListState intPair = (LazyListState)second;
+                IntPair intPair = (IntPair)second;
                 LazyItemAnimator itemAnimator = (LazyItemAnimator)third;
                 LazyIntervalBuilder intervalBuilder = (LazyIntervalBuilder)intervalState.getValue();
                 // The key index map covers only the range currently held in intPair, so it
@@ -213,7 +212,7 @@ public final class DispatchingAction implements Function0 {
                 // Nothing happens until the resource is ready; the state flag is cleared only
                 // after the launch.
                 if(resourceHandle.isReady()) {
-                    BuildersKt.launch(((kotlinx.coroutines.CoroutineScope)second), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSuspendLambda(resourceHandle, null, 20));
+                    CoroutineUtils.launch(((CoroutineScope)second), null, null, new StateSuspendLambda(resourceHandle, null, 20), 3);
                     ((MutableState)third).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -222,8 +221,8 @@ public final class DispatchingAction implements Function0 {
                 AnalyticsTracker tracker = (AnalyticsTracker)first;
                 MimeLorListingBannerLargeUiModel banner = (MimeLorListingBannerLargeUiModel)second;
                 Function1 onEvent = (Function1)third;
-                AnalyticsTracker.trackClickWithDefaults(tracker, banner.getId(), null, ElementType.PromoBanner, EventViews.mimeLorListing(banner.getListingId()), banner.getProductName(), EventOrigin.Product, null, null, null, 450);
-                onEvent.invoke(KotlinBridges.listingIdOf(banner.getListingId()));
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, banner.id, null, ElementType.PromoBanner, EventViews.mimeLorListing(banner.listingId), banner.productName, EventOrigin.Product, null, null, null, 450);
+                onEvent.invoke(new ListingId(banner.listingId));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -237,7 +236,7 @@ public final class DispatchingAction implements Function0 {
             default: {
                 GameTileUiModel gameTile = (GameTileUiModel)first;
                 AnalyticsTracker tracker = (AnalyticsTracker)second;
-                AnalyticsTracker.trackClickWithDefaults(tracker, gameTile.getId(), null, ElementType.GameTile, EventViews.miviVel(gameTile.getGameId()), gameTile.getTitle(), null, null, null, null, 0x1E2);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, gameTile.id, null, ElementType.GameTile, EventViews.miviVel(gameTile.gameId), gameTile.title, null, null, null, null, 0x1E2);
                 ((Function1)third).invoke(gameTile);
                 return Unit.INSTANCE;
             }

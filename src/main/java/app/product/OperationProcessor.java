@@ -2,9 +2,19 @@ package app.product;
 
 import app.chain.DispatcherContextElement;
 import app.flow.sharing.CoroutineScopeHolder;
+import app.flow.sharing.StateFlow;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.ApiResponse;
+import app.graphql.model.ElementContext;
+import app.graphql.model.ElementKey;
+import app.graphql.model.Endpoint;
+import app.graphql.model.ErrorModel;
+import app.graphql.model.GraphQLMutation;
+import app.graphql.model.NamedEndpoint;
 import app.intent2.IntentCoroutine;
 import app.network.intercept.Interceptor2;
 import app.payment.ui2.PaymentViewHelper;
+import app.coroutine7.CoroutineUtils;
 import affiliation.AffiliationKey;
 import affiliation.DeferredFlag;
 import affiliation.FilterKey;
@@ -13,26 +23,17 @@ import affiliation.OperationHandler;
 import io.core.Semaphore2;
 import io.sentry.util.ModeDispatcher;
 
+import coroutines2.CoroutineSingletons;
 
 import pipeline.Repository;
 
+import continuations.Continuation2;
 
 import actions.SuspendAction;
 
 import java.util.Set;
 
 import kotlin.Unit;
-import com.apollographql.apollo.api.ApolloResponse;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ExecutionContext;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.Query;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import com.apollographql.apollo.api.ApolloRequest;
 
 /**
  * Routes GraphQL operations by endpoint type and decides when a response needs deferred handling.
@@ -48,8 +49,8 @@ public final class OperationProcessor implements Interceptor2, OperationHandler 
      * Handling is skipped entirely only when FilterKey.FIRST is absent and the payload is null or
      * already complete without FilterKey.SECOND.
      */
-    public final Object handleOperation(ApolloRequest errorModel, ApolloResponse apiResponse, CustomScalarAdapters adapterContext, Set set, ContinuationImpl continuation) {
-        ExecutionContext elementContext = errorModel.context;
+    public final Object handleOperation(ErrorModel errorModel, ApiResponse apiResponse, AdapterContext adapterContext, Set set, Continuation2 continuation) {
+        ElementContext elementContext = errorModel.context;
         if(elementContext.get(FilterKey.FIRST) == null) {
             if(apiResponse.payload == null) {
                 return Unit.INSTANCE;
@@ -62,16 +63,16 @@ public final class OperationProcessor implements Interceptor2, OperationHandler 
                 // When the deferred flag is enabled, the action is launched in the dispatcher's
                 // scope and the caller returns at once without waiting for it.
                 if(deferredFlag != null && deferredFlag.enabled) {
-                    ExecutionContext.Element elementKey = elementContext.get(DispatcherContextElement.KEY);
+                    ElementKey elementKey = elementContext.get(DispatcherContextElement.KEY);
                     // Assumes a DispatcherContextElement is present whenever the deferred flag is
                     // enabled; the cast fails otherwise.
-                    BuildersKt.launch(((DispatcherContextElement)elementKey).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentCoroutine(deferredAction, null, 21));
+                    CoroutineUtils.launch(((DispatcherContextElement)elementKey).coroutineScope, null, null, new IntentCoroutine(deferredAction, null, 21), 3);
                     return Unit.INSTANCE;
                 }
                 Object outcome = deferredAction.invoke(continuation);
                 // Passing COROUTINE_SUSPENDED up makes the caller suspend too; any finished value
                 // collapses to Unit.
-                if(outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
                 return Unit.INSTANCE;
@@ -85,19 +86,19 @@ public final class OperationProcessor implements Interceptor2, OperationHandler 
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow intercept(ApolloRequest errorModel, Repository repository) {
-        ExecutionContext elementContext = errorModel.context;
-        Operation endpoint = errorModel.endpoint;
+    public final StateFlow intercept(ErrorModel errorModel, Repository repository) {
+        ElementContext elementContext = errorModel.context;
+        Endpoint endpoint = errorModel.endpoint;
         // Mutations are wrapped in a ConsentScope; named endpoints get a BaseExpression.
-        if(endpoint instanceof Mutation) {
-            ExecutionContext.Element elementKey = elementContext.get(CustomScalarAdapters.KEY);
-            CustomScalarAdapters adapterContext = (CustomScalarAdapters)elementKey;
+        if(endpoint instanceof GraphQLMutation) {
+            ElementKey elementKey = elementContext.get(AdapterContext.KEY);
+            AdapterContext adapterContext = (AdapterContext)elementKey;
             ConsentScope consentScope = new ConsentScope(errorModel, this, adapterContext, repository, null);
             return new CoroutineScopeHolder(consentScope);
         }
-        if(endpoint instanceof Query) {
-            ExecutionContext.Element elementKey = elementContext.get(CustomScalarAdapters.KEY);
-            CustomScalarAdapters adapterContext = (CustomScalarAdapters)elementKey;
+        if(endpoint instanceof NamedEndpoint) {
+            ElementKey elementKey = elementContext.get(AdapterContext.KEY);
+            AdapterContext adapterContext = (AdapterContext)elementKey;
             // Affiliation is decided only by whether the key exists in the context, not by its
             // value.
             boolean affiliated = elementContext.get(AffiliationKey.KEY) != null;

@@ -1,27 +1,27 @@
 package app.product
 
+import app.chain.Repository
+import app.graphql.model.AdapterContext
+import app.graphql.model.ApiResponse
+import app.graphql.model.EmptyContext
+import app.graphql.model.Request
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 import kotlin.jvm.internal.Ref
-import com.apollographql.apollo.api.ApolloRequest
-import com.apollographql.apollo.api.ApolloResponse
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 
 /**
  * Turns each value from the change stream into one flow of responses and emits that flow
  * downstream, not its items.
  */
-internal class ProductEmitCollector<T : Operation.Data>(
-    private val downstream: FlowCollector<Flow<ApolloResponse<T>>>,
-    private val request: ApolloRequest<T>,
-    private val client: ApolloInterceptorChain,
+internal class ProductEmitCollector<T>(
+    private val downstream: FlowCollector<Flow<ApiResponse<T>>>,
+    private val request: Request<T>,
+    private val client: Repository,
     private val result: Ref.ObjectRef<Set<Any?>?>,
     private val owner: ProductWatcher,
-    private val scope: CustomScalarAdapters,
+    private val scope: AdapterContext,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Unit marks a new subscription and gets a single start response without fetching. Any
@@ -29,19 +29,21 @@ internal class ProductEmitCollector<T : Operation.Data>(
         val flow = if (value == Unit) {
             // The subscription marker becomes a single response carrying the start sentinel
             flowOf(
-                ApolloResponse.Builder<T>(
-                    request.operation,
-                    request.requestUuid,
+                ApiResponse<T>(
+                    request.id,
+                    request.endpoint,
+                    null,
+                    null,
+                    WatcherMessages.WATCHER_STARTED,
+                    emptyMap(),
+                    EmptyContext,
+                    false,
                 )
-                    .exception(WatcherMessages.WATCHER_STARTED)
-                    .extensions(emptyMap())
-                    .isLast(false)
-                    .build()
             )
         } else {
             // Every fetched response passes through ProductSetLoader, which may replace the shared
             // result set when the response carries a failure.
-            client.proceed(request).onEach(
+            client.productFlow(request).onEach(
                 ProductSetLoader(
                     result,
                     owner,

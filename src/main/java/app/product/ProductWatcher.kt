@@ -1,11 +1,15 @@
 package app.product
 
-import logging.Logger2
-
 import affiliation.AffiliationElement
 import affiliation.AffiliationInterceptor
 import app.cache3.CacheStore
+import app.chain.Repository
 import app.coupon3.TransformingFlow
+import app.graphql.model.AdapterContext
+import app.graphql.model.ApiResponse
+import app.graphql.model.NamedEndpoint
+import app.graphql.model.Request
+import app.logging.Logger2
 import app.network.intercept.Interceptor2
 import app.payment.ui2.ServicesSerializerObject
 import app.ui.helpers.buildRequestHeaders
@@ -16,11 +20,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onSubscription
 import kotlin.jvm.internal.Ref
-import com.apollographql.apollo.api.ApolloRequest
-import com.apollographql.apollo.api.ApolloResponse
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 
 /**
  * Watches product queries that carry an AffiliationElement and re-runs them whenever the shared
@@ -29,15 +28,15 @@ import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 class ProductWatcher(val services: ServicesSerializerObject) : Interceptor2,
     AffiliationInterceptor {
 
-    override fun <T> intercept(request: ApolloRequest<T>, client: ApolloInterceptorChain): Flow<ApolloResponse<T>>? {
+    override fun <T> intercept(request: Request<T>, client: Repository): Flow<ApiResponse<T>>? {
         val endpoint = request.endpoint
         val aggregated = request.context[AffiliationElement.Key]
         // Without an AffiliationElement the request is fetched once, with no watching.
         return if (aggregated == null) {
             client.productFlow(request)
-        } else if (endpoint is Query) {
-            // Throws if the request context has no CustomScalarAdapters.
-            val adapter = request.context[CustomScalarAdapters.Key] as CustomScalarAdapters
+        } else if (endpoint is NamedEndpoint) {
+            // Throws if the request context has no AdapterContext.
+            val adapter = request.context[AdapterContext.Key] as AdapterContext
             // Seeded from sectionMapping; a null mapping leaves the set null. The filter and
             // loader share this reference, so later failures replace what they see.
             val result = Ref.ObjectRef<Set<Any?>?>().apply {

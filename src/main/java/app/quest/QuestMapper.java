@@ -78,7 +78,7 @@ public final class QuestMapper {
                 questProgress = null;
             } else {
                 // Nulls were rejected above, so this copy keeps every entry in order.
-                ArrayList knownStatuses = new ArrayList<>();
+                List knownStatuses = new ArrayList<>();
                 for (Object status : statuses) {
                     if (status != null) {
                         knownStatuses.add(status);
@@ -87,7 +87,7 @@ public final class QuestMapper {
                 questProgress = new MultipleRewards(knownStatuses);
             }
         } else if (progressSummaries.size() == 1) {
-            ProgressSummary data = (ProgressSummary) CollectionsKt.first(progressSummaries);
+            ProgressSummary data = (ProgressSummary) CollectionsKt.P(progressSummaries);
             ProgressStatus displayProgress;
             // With one summary, ACTIVE and LOCKED both map to Active. UNKNOWN__ makes the progress
             // invalid. A status with no entry in the map reads 0 and falls to the default branch.
@@ -142,12 +142,12 @@ public final class QuestMapper {
             return null;
         } else {
 
-            Iterable stagesData = queastParts.getStages();
+            Iterable stagesData = queastParts.stages;
 
             List stages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stagesData, 10));
             for (Object stageItem : stagesData) {
                 Stage stageData = (Stage) stageItem;
-                QuestState displayStageStatus = OrderScreenComponents.toDisplayStatus(stageData.getStatus());
+                QuestState displayStageStatus = OrderScreenComponents.toDisplayStatus(stageData.status);
                 QuestStage displayStage;
                 // A stage status with no display mapping makes the stage invalid, and that later
                 // drops the whole quest.
@@ -160,7 +160,7 @@ public final class QuestMapper {
                     for (Object substageItem : substagesData) {
 
                         SubStage substageData = (SubStage) substageItem;
-                        QuestState displayStatus = OrderScreenComponents.toDisplayStatus(substageData.getStatus());
+                        QuestState displayStatus = OrderScreenComponents.toDisplayStatus(substageData.status);
                         QuestSubstage substage;
                         if (displayStatus == null)
                             substage = null;
@@ -236,7 +236,7 @@ public final class QuestMapper {
                 Size2 size;
                 // Only LARGE and MEDIUM are usable. UNKNOWN__ makes the quest invalid, and an
                 // unmapped constant reaches the default branch.
-                switch (EnumSwitchMaps.bannerSizeMap[queastParts.getBannerSize().ordinal()]) {
+                switch (EnumSwitchMaps.bannerSizeMap[queastParts.bannerSize.ordinal()]) {
                     case 1:
                         size = Size2.Large;
                         break;
@@ -252,7 +252,7 @@ public final class QuestMapper {
                 }
                 Size2 bannerSize = size;
                 if (bannerSize == null) {
-                    Timber.Forest.e("Invalid Quest bannerSize: %s", queastParts.getBannerSize());
+                    Timber.Forest.e("Invalid Quest bannerSize: %s", queastParts.bannerSize);
                     return null;
                 } else {
 
@@ -260,7 +260,7 @@ public final class QuestMapper {
 
                     // Badges keep their order and duplicates. An UNKNOWN__ badge is skipped on its
                     // own and does not invalidate the quest.
-                    Iterator badgeIterator = queastParts.getBadges().iterator();
+                    Iterator badgeIterator = queastParts.badges.iterator();
 
                     while (badgeIterator.hasNext()) {
 
@@ -298,20 +298,20 @@ public final class QuestMapper {
                             badges.add(badge);
                     }
 
-                    String id = queastParts.getId();
-                    String title = queastParts.getTitle();
+                    String id = queastParts.id;
+                    String title = queastParts.title;
                     String subtitle = queastParts.subtitle;
                     // Both image objects are read without a null check, so they must be present.
                     // The gift icon is optional and gives a null URL when absent.
                     String mediumImage = queastParts.mediumImage.url;
                     String largeImage = queastParts.largeImage.url;
-                    GiftIcon giftIcon = queastParts.getGiftIcon();
-                    String giftIconUrl = giftIcon != null ? giftIcon.getUrl() : null;
+                    GiftIcon giftIcon = queastParts.giftIcon;
+                    String giftIconUrl = giftIcon != null ? giftIcon.url : null;
                     QuestProgress questProgrambar = questProgress2;
                     Instant questExpiresAt = queastParts.expiresAt;
-                    String description = queastParts.getDescription();
+                    String description = queastParts.description;
                     boolean questCompleted = queastParts.completed;
-                    boolean repeatable = queastParts.getRepeatable();
+                    boolean repeatable = queastParts.repeatable;
 
                     // Arguments are positional. giftIconUrl comes before expiresAt, and the
                     // progress comes after the two flags.

@@ -7,20 +7,21 @@ import android.os.Environment;
 
 import androidx.compose.foundation.lazy.layout.n1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.purchase.EReceipt;
 import app.coroutine.effects.ScreenLambda;
 import app.graphql.util.ScreenScaffold;
 import app.ui.screens3.ScreenContentLambda;
+import ui.lambdas.ComposableLambdas;
 
 import java.util.Locale;
 
 import navigation.ProfileChecker;
 
 import ui.compose.ComposeHelpers;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ReceiptComposables {
     /**
@@ -39,38 +40,38 @@ public abstract class ReceiptComposables {
     }
 
     public static final void showReceiptScreen(EReceipt eReceipt, ProfileChecker profileChecker, n1_2 r13, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1209946600);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1209946600);
         // Each parameter adds one of two bits: receipt 4 or 2, actions 32 or 16, state 256 or 128.
         // With i = 0 and all three checks false, i2 = 146, (i2 & 147) == 146, and the else branch
         // runs.
-        int i2 = i | (composerImpl.changed(eReceipt) ? 4 : 2) | (composerImpl.changedInstance(profileChecker) ? 32 : 16) | (composerImpl.changedInstance(r13) ? 256 : 128);
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ScreenScaffold.render(null, ComposableLambdaKt.rememberComposableLambda(-1644039724, true, new ReceiptContent(eReceipt, r13, profileChecker), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1989338099, true, new ReceiptScreenContent(eReceipt), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(718466153, true, new ScreenLambda(eReceipt, 10), composerImpl, 54), composerImpl, 805306800, 505);
+        int i2 = i | (composerImpl.f(eReceipt) ? 4 : 2) | (composerImpl.h(profileChecker) ? 32 : 16) | (composerImpl.h(r13) ? 256 : 128);
+        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
+            ScreenScaffold.render(null, ComposableLambdas.remember(-1644039724, new ReceiptContent(eReceipt, r13, profileChecker), composerImpl), ComposableLambdas.remember(1989338099, new ReceiptScreenContent(eReceipt), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.remember(718466153, new ScreenLambda(eReceipt, 10), composerImpl), composerImpl, 805306800, 505);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        RecomposeScopeImpl s = composerImpl.s();
         // Receives the caller's original i, not i2.
         if (s != null) {
-            s.updateScope(new ReceiptContent(eReceipt, profileChecker, r13, i));
+            s.d = new ReceiptContent(eReceipt, profileChecker, r13, i);
         }
     }
 
     public static final void showReceiptSheet(EReceipt eReceipt, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1328123148);
-        int i2 = i | (composerImpl.changed(eReceipt) ? 4 : 2);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1328123148);
+        int i2 = i | (composerImpl.f(eReceipt) ? 4 : 2);
         // With i = 0 and the receipt check false, i2 = 2, and the else branch runs.
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ComposeHelpers.SectionHeader(384, 3, composerImpl, ComposableLambdaKt.rememberComposableLambda(-153210836, true, new ScreenContentLambda(10, eReceipt, context), composerImpl, 54), null, false);
+        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            ComposeHelpers.SectionHeader(384, 3, composerImpl, ComposableLambdas.remember(-153210836, new ScreenContentLambda(10, eReceipt, context), composerImpl), null, false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        RecomposeScopeImpl s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new ReceiptScreenContent(eReceipt, i));
+            s.d = new ReceiptScreenContent(eReceipt, i);
         }
     }
 }

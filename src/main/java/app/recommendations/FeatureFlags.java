@@ -1,12 +1,12 @@
 package app.recommendations;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import androidx.recyclerview.widget.j_2;
 
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
 import app.integrations.CheckoutModelAdapter;
 import app.tasks2.ComposeHelpers;
+import app.ui.compose3.KProperty;
 
 import java.util.LinkedHashMap;
 
@@ -18,14 +18,14 @@ public abstract class FeatureFlags {
      * Accessors pick entries by index, so the order search, Omnibus 3, redeem coupon, deal
      * activation must stay in step with them.
      */
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(FeatureFlags.class, "isSearchEnabled", "isSearchEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)), Reflection.property1(new PropertyReference1Impl(FeatureFlags.class, "isOmnibus3Enabled", "isOmnibus3Enabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)), Reflection.property1(new PropertyReference1Impl(FeatureFlags.class, "isRedeemPartnerCouponEnabled", "isRedeemPartnerCouponEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)), Reflection.property1(new PropertyReference1Impl(FeatureFlags.class, "isDealActivationFromFeedEnabled", "isDealActivationFromFeedEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1))};
+    public static final KProperty[] $$delegatedProperties = {j_2.i(FeatureFlags.class, "isSearchEnabled", "isSearchEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isOmnibus3Enabled", "isOmnibus3Enabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isRedeemPartnerCouponEnabled", "isRedeemPartnerCouponEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isDealActivationFromFeedEnabled", "isDealActivationFromFeedEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
     public static final MaskedField searchEnabledKey;
     public static final MaskedField omnibus3EnabledKey;
     public static final MaskedField redeemPartnerCouponKey;
     public static final MaskedField dealActivationFromFeedKey;
 
     static {
-        LinkedHashMap registry = MaskedField.cache;
+        LinkedHashMap registry = MaskedField.registry;
         AppFeatureTag offer = AppFeatureTag.Offer;
         // Every key in this block defaults to false.
         searchEnabledKey = CheckoutModelAdapter.booleanKey("search_enabled", false, "Controls whether search is enabled", offer);
@@ -36,8 +36,8 @@ public abstract class FeatureFlags {
     }
 
     public static final MaskedField isOmnibus3Enabled() {
-        LinkedHashMap registry = MaskedField.cache;
-        kotlin.reflect.KProperty property = $$delegatedProperties[1];
+        LinkedHashMap registry = MaskedField.registry;
+        KProperty property = $$delegatedProperties[1];
         MaskedField key = omnibus3EnabledKey;
         // Binding runs on each call, but the same static key object is returned every time.
         ComposeHelpers.bindProperty(key, property);
@@ -45,16 +45,16 @@ public abstract class FeatureFlags {
     }
 
     public static final MaskedField isRedeemPartnerCouponEnabled() {
-        LinkedHashMap registry = MaskedField.cache;
-        kotlin.reflect.KProperty property = $$delegatedProperties[2];
+        LinkedHashMap registry = MaskedField.registry;
+        KProperty property = $$delegatedProperties[2];
         MaskedField key = redeemPartnerCouponKey;
         ComposeHelpers.bindProperty(key, property);
         return key;
     }
 
     public static final MaskedField isSearchEnabled() {
-        LinkedHashMap registry = MaskedField.cache;
-        kotlin.reflect.KProperty property = $$delegatedProperties[0];
+        LinkedHashMap registry = MaskedField.registry;
+        KProperty property = $$delegatedProperties[0];
         MaskedField key = searchEnabledKey;
         ComposeHelpers.bindProperty(key, property);
         return key;

@@ -1,7 +1,11 @@
 package app.registration;
 
-import app.kotlin.KotlinBridges;
+import androidx.compose.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -11,8 +15,14 @@ import kotlin.jvm.functions.Function1;
 
 import actions.ActionCallback;
 
+import app.flow.Backgrounds;
 
+import app.compose.layout.BoxLayout;
+import app.compose.layout.BoxLayoutResult;
+import app.compose.layout.ComposerUtils;
 import app.compose.layout.HorizontalAlignModifier;
+import app.compose.layout.ModifierSize;
+import app.compose.layout.VerticalArrangements;
 
 import app.graphql.util.CommonUtils;
 import app.graphql.util.IconButtons;
@@ -24,10 +34,18 @@ import app.ui.compose5.ComposeHelpers;
 
 import app.theme.colors.BackgroundColor;
 
+import app.theme.tokens.ColorTokens;
 
 import auth2.ExtractorFactory;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.HorizontalAlignment;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.Modifier2;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
 
 import net.norvobex.Url;
 
@@ -38,22 +56,10 @@ import pl.rensavan.feature.registration.ui.incomplete.contract.IncompleteAccount
 
 import gallavik.EventMapper;
 
+import ui.lambdas.ComposeScope;
 
 import upi.navigation.ButtonContent;
 import upi.navigation.ButtonPair;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Both composables here handle only the MinimumAgeUser and TooYoungUser states.
@@ -68,7 +74,7 @@ public abstract class IncompleteAccountScreens  {
     public static final void IncompleteAccountScreen(IncompleteAccountViewState state, Function1 function1, Composer composer1, int size) {
         Function1 onAction = function1;
         IncompleteAccountViewState viewState = state;
-        Composer composer3 = (Composer) composer1;
+        ComposerImpl composer3 = (ComposerImpl) composer1;
         composer3.startRestartGroup(611335453);
         int dirty = size;
         // Bits 1-3 of size carry the viewState change state. If the caller left them at 0, the
@@ -83,32 +89,32 @@ public abstract class IncompleteAccountScreens  {
         // The body may be skipped only when both parameters are known unchanged and bit 0 does not
         // force a run. For example, 2|16 gives 18, and 18&19 is 18, so it skips. With bit 0 set
         // the result is 19 and the body runs.
-        if (composer3.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier modifier2 = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion)).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
-            int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier2);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (composer3.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Modifier2 modifier2 = ComposerUtils.navigationBarsPadding(ComposerUtils.statusBarsPadding(ModifierCompanion.INSTANCE)).then(ModifierSize.FILL_MAX_SIZE);
+            BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(VerticalArrangements.TOP, AlignmentCompanion.START, composer3, 0);
+            int compositeKeyHash = Long.hashCode(composer3.compositeKeyHashCode);
+            ComposeScope localMap = composer3.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(composer3, modifier2);
+            NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             // Emits the layout node and applies its policy, locals, key hash and modifier.
             composer3.startReusableNode();
             // The first composition creates the node; later ones reuse the existing node.
-            if (composer3.getInserting()) {
+            if (composer3.inserting) {
                 composer3.createNode(factory);
             } else {
                 composer3.useNode();
             }
-            ComposeBridges.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
-            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
-            Modifier modifier = ComposeBridges.size(ComposeBridges.padding(new HorizontalAlignModifier(alignment), 0.0F, 0.0F, 6.0F, 0.0F, 11), 40);
+            ComposeUpdater.set(composer3, measurePolicy, ComposeNodeParams.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composer3, localMap, ComposeNodeParams.SET_COMPOSITION_LOCALS);
+            ComposeUpdater.setInt(composer3, compositeKeyHash, ComposeNodeParams.SET_COMPOSITE_KEY_HASH);
+            ComposeUpdater.init(composer3, ComposeNodeParams.INIT_NODE);
+            ComposeUpdater.set(composer3, materialized, ComposeNodeParams.SET_MODIFIER);
+            HorizontalAlignment alignment = AlignmentCompanion.END;
+            Modifier2 modifier = ModifierSize.size(ComposerUtils.padding(new HorizontalAlignModifier(alignment), 0.0F, 0.0F, 6.0F, 0.0F, 11), 40);
             Object Function0Ptr = composer3.rememberedValue();
             // Rebuilt when onAction is flagged changed (112 masks its bits, 32 means changed) or
             // nothing was remembered yet, so the button never calls a stale onAction.
-            if ((dirty & 112) == 32 || Function0Ptr == Composer.Companion.getEmpty()) {
+            if ((dirty & 112) == 32 || Function0Ptr == ComposerCompanion.EMPTY) {
                 Function0Ptr = new ActionCallback(20, onAction);
                 composer3.updateRememberedValue(Function0Ptr);
             }
@@ -117,16 +123,16 @@ public abstract class IncompleteAccountScreens  {
             // whether to skip. It takes the same parameters in the same order.
             SuperloginCard(viewState, onAction, composer3, dirty & 126);
             // Closes the node opened by startReusableNode.
-            composer3.endNode();
+            composer3.end(true);
         } else {
             composer3.skipToGroupEnd();
         }
         // A null scope means there is nothing to restart, so no block is stored.
-        ScopeUpdateScope recomposeScope = composer3.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer3.endRestartGroup();
         if (recomposeScope != null) {
             // Kind 1 restarts IncompleteAccountScreen. The original size, not dirty, is passed so
             // the change flags are worked out again.
-            recomposeScope.updateScope(new IncompleteAccountLambda(viewState, onAction, size, 1));
+            recomposeScope.block = new IncompleteAccountLambda(viewState, onAction, size, 1);
         }
     }
 
@@ -136,7 +142,7 @@ public abstract class IncompleteAccountScreens  {
      */
     public static final void SuperloginCard(IncompleteAccountViewState state, Function1 function1, Composer composer3, int size5) {
         Function1 onAction = function1;
-        Composer composer = (Composer) composer3;
+        ComposerImpl composer = (ComposerImpl) composer3;
         composer.startRestartGroup(1181250992);
         int dirty = size5;
         if ((size5 & 6) == 0) {
@@ -145,15 +151,15 @@ public abstract class IncompleteAccountScreens  {
         if ((dirty & 48) == 0) {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier modifier = ComposeBridges.background(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion)).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), BackgroundColor.primary.provide(composer), RectangleShapeKt.getRectangleShape());
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Modifier2 modifier = Backgrounds.background(ComposerUtils.navigationBarsPadding(ComposerUtils.statusBarsPadding(ModifierCompanion.INSTANCE)).then(ModifierSize.FILL_MAX_SIZE), BackgroundColor.primary.provide(composer), ColorTokens.RECTANGLE);
             // Checked once and reused for each of the four choices below.
             boolean isMinimumAgeUser = state instanceof IncompleteAccountViewState.MinimumAgeUser;
             StringResource titleText;
             if (isMinimumAgeUser) {
                 // The first name is the only format argument of the greeting title.
                 String[] args = {((IncompleteAccountViewState.MinimumAgeUser) state).getFirstName_dMJ33YU()};
-                titleText = StringResourceCompanion.ofIdWithArgs(R.string.registration_superlogin_good_to_see_you_name, args);
+                titleText = StringResourceCompanion.ofId(R.string.registration_superlogin_good_to_see_you_name, args);
             } else {
                 // Any state other than the two known subtypes goes to ExtractorFactory.failEmpty,
                 // and the body stops here.
@@ -171,7 +177,7 @@ public abstract class IncompleteAccountScreens  {
                 // The message is two resolved strings separated by a blank line.
                 messageText = StringResourceCompanion.ofText(StringResourceCompanion.ofId(R.string.registration_superlogin_superlogin_already_created).resolveComposable(composer)
                         + "\n\n" + StringResourceCompanion.ofId(R.string.registration_superlogin_to_fully_enjoy_zappka_we_need_more_details).resolveComposable(composer));
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 if (!(state instanceof IncompleteAccountViewState.TooYoungUser)) {
                     throw CommonUtils.createSpacer(composer, -1060811039, false);
@@ -179,7 +185,7 @@ public abstract class IncompleteAccountScreens  {
                 composer.startReplaceGroup(1474979414);
                 messageText = StringResourceCompanion.ofText(StringResourceCompanion.ofId(R.string.registration_superlogin_we_see_you_do_not_meet_age_condition).resolveComposable(composer)
                         + "\n\n" + StringResourceCompanion.ofId(R.string.registration_superlogin_if_you_are_16_plus_update_your_data).resolveComposable(composer));
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             Integer num;
             if (isMinimumAgeUser) {
@@ -207,7 +213,7 @@ public abstract class IncompleteAccountScreens  {
             // The three rememberedValue reads must stay in this order, because remembered slots
             // are matched by position.
             Object Function0Ptr = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerCompanion.EMPTY;
             if (onActionChanged || Function0Ptr == empty) {
                 Function0Ptr = new ActionCallback(18, onAction);
                 composer.updateRememberedValue(Function0Ptr);
@@ -229,15 +235,15 @@ public abstract class IncompleteAccountScreens  {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Kind 0 restarts SuperloginCard with the original size.
-            recomposeScope.updateScope(new IncompleteAccountLambda(state, onAction, size5, 0));
+            recomposeScope.block = new IncompleteAccountLambda(state, onAction, size5, 0);
         }
     }
 
     static {
-        List list = CollectionsKt.listOf(KotlinBridges.urlOf("https://app.example/regulamin"));
+        List list = CollectionsKt.listOf(new Url("https://app.example/regulamin"));
         termsUrls = list;
     }
 

@@ -1,6 +1,8 @@
 package app.remote;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
 
 import app.handlers.ComposableHandler;
 import app.invokers.ComposableInvoker;
@@ -13,35 +15,37 @@ import badge.SingleReward;
 
 import checks.PreconditionChecks;
 
+import foundation.Arrangement;
+import foundation.BoxLayouts;
+import foundation.ColumnLayout;
+import foundation.ColumnLayoutResult;
+import foundation.ComposerUtils;
+import foundation.LayoutWeight;
+import foundation.ModifierSize;
 
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import kotlin.collections.e0_2;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeCallback;
+import layout.tree.NodeConstructor;
+import layout.tree.NodeSetter;
 
+import locals.LocalValueMap;
 
+import measure.MeasurePolicy;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.VerticalAlignment;
 
 import shape.RoundedShapes;
 
 import ui.helpers.UiHelpers;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of progress dots followed by a circular status badge.
@@ -62,48 +66,48 @@ public abstract class ReceiptListKt {
      * z marks the final dot. Each dot takes weight 1, so all dots share the row width equally.
      */
     public static final void ProgressDot(ChallengeStatus challengeStatus, boolean z, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(164354543);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(164354543);
         // Status goes in the 0x30 field and z in the 0x180 field. Shifting right by 3 moves the
         // status field to StatusItem's 0x6 field, and 0x180 marks its modifier field as unchanged.
-        int i2 = (composerImpl.changed(challengeStatus.ordinal()) ? 32 : 16) | i | (composerImpl.changed(z) ? 256 : 128);
+        int i2 = (composerImpl.d(challengeStatus.ordinal()) ? 32 : 16) | i | (composerImpl.g(z) ? 256 : 128);
         int cornerPercent = 0;
-        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composerImpl.R(i2 & 1, (i2 & 0x93) != 146)) {
             // Weight 1 always passes this check. The weight is also capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValueMap localValues = composerImpl.l();
+            Modifier materialized = ModifierFactory.materialize(composerImpl, weight);
+            NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, ComposeNodeParams.SET_MEASURE_POLICY);
+            androidx.compose.runtime.k_2.J(composerImpl, localValues, ComposeNodeParams.SET_LOCAL_VALUES);
+            androidx.compose.runtime.k_2.u(composerImpl, hashCode, ComposeNodeParams.SET_KEY_HASH);
+            androidx.compose.runtime.k_2.G(composerImpl, ComposeNodeParams.RESOLVE_NODE);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, ComposeNodeParams.SET_MODIFIER);
+            Modifier fillWidth = ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The last dot keeps square corners on its trailing side.
             if (!z) {
                 cornerPercent = 50;
             }
             // Non-final dots get 50 on all four corners and are fully rounded.
             StatusComposables.StatusItem(challengeStatus, RoundedShapes.ofPercents(50, cornerPercent, cornerPercent, 50), fillWidth, composerImpl, i2 >> 3 & 0xe | 0x180);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(challengeStatus, z, i, 5));
+            scope.d = new ComposableInvoker(challengeStatus, z, i, 5);
         }
     }
 
@@ -112,64 +116,64 @@ public abstract class ReceiptListKt {
      * after it.
      */
     public static final void ReceiptTimeline(SingleReward singleReward, Composer composer, int i) {
-        ArrayList steps = singleReward.getSteps();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-70011753);
-        int i2 = (composerImpl.changed(singleReward) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        ArrayList steps = singleReward.steps;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-70011753);
+        int i2 = (composerImpl.f(singleReward) ? 4 : 2) | i;
+        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
             // The step count is remembered across recompositions.
-            Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composerImpl.M();
+            if (remembered == androidx.compose.runtime.p_2.a) {
                 remembered = steps.size();
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             int stepCount = ((Number) remembered).intValue();
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float fraction = 1.0F;
-            Modifier size = SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, size);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            Modifier size = ModifierSize.fillMaxWidth(companion, 1.0F);
+            VerticalAlignment alignment = AlignmentCompanion.CENTER_VERTICALLY;
+            ColumnLayoutResult rowPolicy = ColumnLayout.measurePolicy(Arrangement.START, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValueMap localValues = composerImpl.l();
+            Modifier materialized = ModifierFactory.materialize(composerImpl, size);
+            NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, localValues, setLocalValues);
+            NodeSetter setMeasurePolicy = ComposeNodeParams.SET_MEASURE_POLICY;
+            androidx.compose.runtime.k_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalValues = ComposeNodeParams.SET_LOCAL_VALUES;
+            androidx.compose.runtime.k_2.J(composerImpl, localValues, setLocalValues);
             Integer boxedHashCode = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, boxedHashCode, setKeyHash);
-            Function1 resolveNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, resolveNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
+            NodeSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+            androidx.compose.runtime.k_2.u(composerImpl, boxedHashCode, setKeyHash);
+            NodeCallback resolveNode = ComposeNodeParams.RESOLVE_NODE;
+            androidx.compose.runtime.k_2.G(composerImpl, resolveNode);
+            NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // fraction is 1, so the inner row takes all width left over after the badge.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fraction, true);
-            MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(itemSpacing), alignment, composerImpl, 54);
-            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fraction, true);
+            ColumnLayoutResult spacedPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(itemSpacing), alignment, composerImpl, 54);
+            int innerHashCode = Long.hashCode(composerImpl.T);
+            LocalValueMap innerLocalValues = composerImpl.l();
+            Modifier innerMaterialized = ModifierFactory.materialize(composerImpl, weight);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, spacedPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, innerLocalValues, setLocalValues);
+            androidx.compose.runtime.k_2.J(composerImpl, spacedPolicy, setMeasurePolicy);
+            androidx.compose.runtime.k_2.J(composerImpl, innerLocalValues, setLocalValues);
             org.bouncycastle.jcajce.provider.digest.a_2.v(innerHashCode, composerImpl, setKeyHash, composerImpl, resolveNode);
-            ComposeBridges.updaterSet(composerImpl, innerMaterialized, setModifier);
-            composerImpl.startReplaceGroup(2043746303);
+            androidx.compose.runtime.k_2.J(composerImpl, innerMaterialized, setModifier);
+            composerImpl.b0(2043746303);
             int idx = 0;
             // Only the first element of each adjacent pair becomes a dot. A dot is final when its
             // index equals stepCount - 1.
@@ -177,16 +181,16 @@ public abstract class ReceiptListKt {
                 int next = idx + 1;
                 // idx goes negative only on int overflow, which throws.
                 if (idx < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    e0_2.p();
                     throw null;
                 }
-                ProgressDot((ChallengeStatus) ((Pair) pair).getFirst(), idx == stepCount - 1, composerImpl, 6);
+                ProgressDot((ChallengeStatus) ((Pair) pair).a, idx == stepCount - 1, composerImpl, 6);
                 idx = next;
             }
             // Closes the group opened for the loop, then the inner row node.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            PromotionStatus status = singleReward.getStatus();
+            composerImpl.q(false);
+            composerImpl.q(true);
+            PromotionStatus status = singleReward.status;
             ReceiptState receiptState;
             // Active maps to NotReceived and Completed to Received. Any other status stops before
             // the badge is drawn.
@@ -201,18 +205,18 @@ public abstract class ReceiptListKt {
                     ExtractorFactory.failEmpty();
                     return;
             }
-            IconSource giftIcon = singleReward.getGiftIcon();
+            IconSource giftIcon = singleReward.giftIcon;
             // Passing 48 marks the modifier field, and i2 of 0 means giftIcon is used rather than
             // the default.
-            StatusBadgeKt.StatusIcon(receiptState, ComposeBridges.offset(companion, fillWeight, 0.0F, 2), giftIcon, composerImpl, 48, 0);
+            StatusBadgeKt.StatusIcon(receiptState, ComposerUtils.offset(companion, fillWeight, 0.0F, 2), giftIcon, composerImpl, 48, 0);
             // Closes the outer row.
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposableHandler(singleReward, i, 12));
+            scope.d = new ComposableHandler(singleReward, i, 12);
         }
     }
 }

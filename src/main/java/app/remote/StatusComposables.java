@@ -1,6 +1,9 @@
 package app.remote;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
 
 import app.checkout.subscription2.ComposeContentWrapper;
 
@@ -18,27 +21,26 @@ import auth2.ExtractorFactory;
 
 import badge.ChallengeStatus;
 
+import compose.modifier.elements.ClipModifiers;
 
+import ui.lambdas.ComposeScope;
 
 import foundation.BoxLayouts;
+import foundation.ModifierSize;
 
+import graphics.ColorTokens;
+import graphics.Shape;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
+import layout.tree.NodeFactory;
 
+import measure.MeasurePolicy;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 /**
  * Draws the coloured bar for one challenge step, plus a partial gradient bar on top when the step
@@ -59,26 +61,26 @@ public abstract class StatusComposables {
      */
     public static final void Outline(final Shape shape, Composer composer, final int i) {
         int i0;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1516172671);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1516172671);
         // If the caller already set bits in 6, the shape check is skipped and the caller's bits
         // are used as given.
         if ((i & 6) == 0) {
-            i0 = (composerImpl.changed(shape) ? 4 : 2) | i;
+            i0 = (composerImpl.f(shape) ? 4 : 2) | i;
         } else {
             i0 = i;
         }
-        if (!composerImpl.shouldExecute((i0 & 3) != 2, i0 & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.R(i0 & 1, (i0 & 3) != 2)) {
+            composerImpl.U();
         } else {
-            Modifier modifier2 = BackgroundKt.brushBackground(ComposeBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.5f), PADDING_LARGE),
+            Modifier2 modifier2 = BackgroundKt.brushBackground(ModifierSize.height(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 0.5f), PADDING_LARGE),
                     com.huawei.location.tiles.store.e_2.o(8.0f, BackgroundColor.fillBrandRensavan.provide(composerImpl),
                     BackgroundColor.fillBrandRensavanBold.provide(composerImpl)), shape, 4);
             BoxLayouts.box(modifier2, composerImpl, 0);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(shape, i, 17));
+            scope.d = new ScreenContentLambda(shape, i, 17);
         }
     }
 
@@ -86,33 +88,33 @@ public abstract class StatusComposables {
      * Colour and height come from the case numbers in ChallengeStateColorMap, not from the enum
      * order.
      */
-    public static final void StatusItem(final ChallengeStatus challengeStatus, final Shape shape, final Modifier modifier2, Composer composer, final int i) {
-        Modifier modifier22;
+    public static final void StatusItem(final ChallengeStatus challengeStatus, final Shape shape, final Modifier2 modifier2, Composer composer, final int i) {
+        Modifier2 modifier22;
         int i0;
         challengeStatus.getClass();
         shape.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1248798804);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1248798804);
         // Each slot is checked only when the caller left its two bits clear: 6 for the status, 48
         // for the shape, 384 for the modifier.
         if ((i & 6) == 0) {
-            i0 = (composerImpl.changed(challengeStatus.ordinal()) ? 4 : 2) | i;
+            i0 = (composerImpl.d(challengeStatus.ordinal()) ? 4 : 2) | i;
         } else {
             i0 = i;
         }
         if ((i & 48) == 0) {
-            i0 |= composerImpl.changed(shape) ? 32 : 16;
+            i0 |= composerImpl.f(shape) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i0 |= composerImpl.changed(modifier2) ? 256 : 128;
+            i0 |= composerImpl.f(modifier2) ? 256 : 128;
         }
         // 147 is bit 0 plus the lower bit of each slot (2, 16, 128). Drawing is skipped only at
         // 146, when all lower bits are set and bit 0 is clear.
-        if (composerImpl.shouldExecute((i0 & 147) != 146, i0 & 1)) {
+        if (composerImpl.R(i0 & 1, (i0 & 147) != 146)) {
             int[] switchMap = ChallengeStateColorMap.$SwitchMap$badge$ChallengeStatus;
             int caseIndex = switchMap[challengeStatus.ordinal()];
-            androidx.compose.ui.graphics.Shape border2 = RectangleShapeKt.getRectangleShape();
-            Modifier.Companion modifier23 = Modifier.Companion;
+            OutlineShape border2 = ColorTokens.defaultShape;
+            ModifierCompanion modifier23 = ModifierCompanion.INSTANCE;
             // Cases 1 to 3 are ReadyToStart, Started and Locked on the tertiary surface. 4 is
             // Finished with a gradient and 5 is Completed with the bold fill. A slot left at 0
             // reaches default.
@@ -120,45 +122,45 @@ public abstract class StatusComposables {
                 case 1:
                 case 2:
                 case 3:
-                    composerImpl.startReplaceGroup(1799784663);
-                    modifier22 = ComposeBridges.background(modifier23, BackgroundColor.surfaceTertiary.provide(composerImpl), border2);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.b0(1799784663);
+                    modifier22 = BackgroundKt.colorBackground(modifier23, BackgroundColor.surfaceTertiary.provide(composerImpl), border2);
+                    composerImpl.q(false);
                     break;
                 case 4:
-                    composerImpl.startReplaceGroup(1799788577);
+                    composerImpl.b0(1799788577);
                     modifier22 = BackgroundKt.brushBackground(modifier23,
                             com.huawei.location.tiles.store.e_2.o(8.0f, BackgroundColor.fillBrandRensavan.provide(composerImpl),
                             BackgroundColor.fillBrandRensavanBold.provide(composerImpl)), null, 6);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     break;
                 case 5:
-                    composerImpl.startReplaceGroup(1799791857);
-                    modifier22 = ComposeBridges.background(modifier23, BackgroundColor.fillBrandRensavanBold.provide(composerImpl), border2);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.b0(1799791857);
+                    modifier22 = BackgroundKt.colorBackground(modifier23, BackgroundColor.fillBrandRensavanBold.provide(composerImpl), border2);
+                    composerImpl.q(false);
                     break;
                 default:
                     throw CommonUtils.createSpacer(composerImpl, 1799780145, false);
             }
             // centerStart keeps the Outline bar at the start of the step, centred vertically on
             // the base bar.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeScope scope2 = composerImpl.l();
+            Modifier2 materialized = ModifierFactory.materialize(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            NodeFactory constructor = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifier24 = SizeKt.fillMaxWidth(modifier23, 1.0f);
+            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, scope2, ComposeNodeParams.setCompositionLocalMap);
+            k_2.u(composerImpl, hashCode, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.nodeInit);
+            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
+            Modifier2 modifier24 = ModifierSize.fillMaxWidth(modifier23, 1.0f);
             float barHeight;
             // Same case numbers as above: the first three statuses get an 8-high bar, Finished and
             // Completed a 12-high one.
@@ -178,26 +180,26 @@ public abstract class StatusComposables {
             }
             // The clip to the shape comes before modifier22's background, so the fill follows the
             // corners set by StepItem.
-            BoxLayouts.box(ClipKt.clip(ComposeBridges.height(modifier24, barHeight), shape).then(modifier22), composerImpl, 0);
+            BoxLayouts.box(ClipModifiers.clip(ModifierSize.height(modifier24, barHeight), shape).then(modifier22), composerImpl, 0);
             // A started step keeps its 8-high tertiary bar and adds the 12-high half-width
             // gradient bar over it.
             if (challengeStatus == ChallengeStatus.Started) {
-                composerImpl.startReplaceGroup(532502388);
+                composerImpl.b0(532502388);
                 // i0 >> 3 & 0xe moves the shape bits into Outline's first slot, so 32 becomes 4
                 // and 16 becomes 2.
                 Outline(shape, composerImpl, i0 >> 3 & 0xe);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(532552360);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(532552360);
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposeContentWrapper(i, 19, challengeStatus, shape, modifier2));
+            scope.d = new ComposeContentWrapper(i, 19, challengeStatus, shape, modifier2);
         }
     }
 }

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.reporting
 
 import android.content.Context
@@ -10,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.lazy.layout.h0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.e3_2
 import androidx.compose.runtime.g3_2
 import androidx.compose.runtime.o0_2
 import app.action2.ActionContinuation
@@ -27,13 +27,14 @@ import app.coroutine7.DispatcherRegistry
 import app.dispatch.DispatcherProvider
 import app.edit.Request2
 import app.faq.FaqItem
-import filterbar.FilterBarState
-import filter.FilterType
+import app.filter.FilterBarState
+import app.filter.FilterType
 import app.footer.ErrorContent
 import app.form.style.FormStyle
 import app.geometry.Rect2
 import app.graphql.util.FetchDefaults
 import app.help.ui2.SharedSpecHolder
+import app.lazylist.IntPair
 import app.lazylist.LazyIntervalBuilder
 import app.layout.model.ComponentKeys
 import app.layout.model.LayoutNodeRef
@@ -57,9 +58,11 @@ import app.bridevex.reducer.ViewStateReducer
 import com.huawei.hms.maps.CameraUpdate
 import com.huawei.hms.maps.MapView
 import app.edit.j2_2
+import ui.lambdas.r_2
 import kotlin.jvm.internal.Ref
 import kotlin.ranges.IntRange
 import layout.tree.StateUpdater
+import m5.f_2
 import app.coroutine.effects.b_2
 import layout.tree.p0_2
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
@@ -69,12 +72,8 @@ import search.ui.IndexedItemGetter
 import slider.AnimationEndListener
 import text.layout.ConsentConfirmationValue
 import timber.log.Timber
-import androidx.compose.runtime.MutableIntState
+import app.coroutine7.f0_2
 
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.unit.Dp
 /**
  * This is a single Function1 whose behaviour is chosen by tag. What each of the five slots holds,
  * and what type target must be, depends on the tag, and a wrong type throws ClassCastException.
@@ -96,7 +95,7 @@ public class DispatchLambda(
     /**
      * Tag 7. minState is stored third, clampedState fourth and dpState fifth.
      */
-    public constructor(density: DensityConverter, counter: MutableIntState, dpState: MutableState<Any?>, minState: MutableState<Any?>, clampedState: MutableState<Any?>) : this(density, counter, minState, clampedState, dpState, 7)
+    public constructor(density: DensityConverter, counter: e3_2, dpState: MutableState<Any?>, minState: MutableState<Any?>, clampedState: MutableState<Any?>) : this(density, counter, minState, clampedState, dpState, 7)
 
     /**
      * Tag 3. loading is moved to the fifth slot.
@@ -111,7 +110,7 @@ public class DispatchLambda(
     /**
      * Tag 12. flag is stored in the fifth slot.
      */
-    public constructor(scope: CoroutineScope, flag: MutableState<Any?>, pair: LazyListState, range: IntRange, listener: AnimationEndListener) : this(scope, pair, range, listener, flag, 12)
+    public constructor(scope: f0_2, flag: MutableState<Any?>, pair: IntPair, range: IntRange, listener: AnimationEndListener) : this(scope, pair, range, listener, flag, 12)
 
     /**
      * Any tag without its own branch, including values above 12, runs the else branch.
@@ -252,7 +251,7 @@ public class DispatchLambda(
                     subList
                 } else {
                     // When the result is not in usedIndices, lastIndex is left unchanged.
-                    emptyList<Nothing>()
+                    kotlin.collections.o0_2.a
                 }
                 saver.save(result.route, outState, result, indices)
                 return Unit
@@ -315,7 +314,11 @@ public class DispatchLambda(
                     count,
                     InMarker(7, keys),
                     IndexedItemGetter(sections, 18),
-                    ComposableLambdaImpl(-1986483142, true, ListItemContent(sections, coordinator, formStyle, function, flag))
+                    r_2(
+                        -1986483142,
+                        ListItemContent(sections, coordinator, formStyle, function, flag),
+                        true
+                    )
                 )
                 // The legal note item is added only when hasLegalNote is true. It comes after all
                 // sections.
@@ -324,7 +327,11 @@ public class DispatchLambda(
                     builder.addItemInternal(
                         null,
                         null,
-                        ComposableLambdaImpl(-2043287565, true, note)
+                        r_2(
+                            -2043287565,
+                            note,
+                            true
+                        )
                     )
                 }
                 // The emptySpec item is always added last, after the optional legal note.
@@ -334,22 +341,22 @@ public class DispatchLambda(
 
             7 -> {
                 val density = first as DensityConverter
-                val counter = second as MutableIntState
+                val counter = second as e3_2
                 val dpState = fifth as MutableState<Any?>
                 val minState = third as MutableState<Any?>
                 val clampedState = fourth as MutableState<Any?>
                 val packed = target as PackedValue
                 // The low 32 bits hold the width in pixels.
-                counter.intValue = (packed.value and 0xFFFFFFFFL).toInt()
+                counter.j((packed.value and 0xFFFFFFFFL).toInt())
                 val rawWidth = (packed.value and 0xFFFFFFFFL).toInt()
                 val widthDp = density.pxToDp(rawWidth)
-                dpState.value = Dp(widthDp)
+                dpState.value = f_2(widthDp)
                 val width = density.pxToDp(rawWidth)
-                val minVal = (minState.value as Dp).value
+                val minVal = (minState.value as f_2).a
                 // The displayed width never goes below the value in minState. For example, 80 with
                 // a minimum of 100 stores 100.
                 val widthAt = if (width < minVal) minVal else width
-                clampedState.value = Dp(widthAt)
+                clampedState.value = f_2(widthAt)
                 return Unit
             }
 
@@ -381,23 +388,27 @@ public class DispatchLambda(
                 val function = fourth as Function1<Any?, Any?>
                 val function1 = fifth as Function0<Any?>
                 val builder = target as LazyIntervalBuilder
-                val entries = FilterType.entries
+                val entries = FilterType.getEntries()
                 // Only unselected filter types are offered. An empty selection offers every entry.
-                val filterEntries = entries.filter { entry -> entry !in filter.selectedFilters }
+                val filterEntries = entries.filter { entry -> entry !in filter.selected }
                 val filterTypes = filterEntries
                 val count = filterTypes.size
                 builder.addItems(
                     count,
                     null,
                     InMarker(8, filterTypes),
-                    ComposableLambdaImpl(802480018, true, RecipientItemContent(filterTypes, filter, tracker, function))
+                    r_2(
+                        802480018,
+                        RecipientItemContent(filterTypes, filter, tracker, function),
+                        true
+                    )
                 )
                 // The error item always follows the filter items, even when none are left.
                 val error = ErrorContent(tracker, s, function1, 0)
                 builder.addItemInternal(
                     null,
                     null,
-                    ComposableLambdaImpl(-1811498, true, error)
+                    r_2(-1811498, error, true)
                 )
                 return Unit
             }
@@ -415,7 +426,11 @@ public class DispatchLambda(
                     count,
                     null,
                     IndexedItemGetter(list, 23),
-                    ComposableLambdaImpl(2039820996, true, StepListLambda(list, list, tracker, function, function1, function2, 1))
+                    r_2(
+                        2039820996,
+                        StepListLambda(list, list, tracker, function, function1, function2, 1),
+                        true
+                    )
                 )
                 return Unit
             }
@@ -451,21 +466,29 @@ public class DispatchLambda(
                     count,
                     InMarker(13, keys_1),
                     IndexedItemGetter(list, 24),
-                    ComposableLambdaImpl(1755029421, true, ListItemContent(list, tracker, function, function1, list))
+                    r_2(
+                        1755029421,
+                        ListItemContent(list, tracker, function, function1, list),
+                        true
+                    )
                 )
                 // The action row is always the last item.
                 builder.addItemInternal(
                     null,
                     null,
-                    ComposableLambdaImpl(162562452, true, ActionRowContent(3, function2))
+                    r_2(
+                        162562452,
+                        ActionRowContent(3, function2),
+                        true
+                    )
                 )
                 return Unit
             }
 
             12 -> {
-                val scope = first as CoroutineScope
+                val scope = first as f0_2
                 val flag = fifth as MutableState<Any?>
-                val pair = second as LazyListState
+                val pair = second as IntPair
                 val range = third as IntRange
                 val listener = fourth as AnimationEndListener
                 val index = target as Int
@@ -491,8 +514,8 @@ public class DispatchLambda(
                 val list = first as List<L1CategoryUiModel>
                 val tracker = second as AnalyticsTracker
                 val function = third as Function2<Any?, Any?, Any?>
-                val scope = fourth as CoroutineScope
-                val pair = fifth as LazyListState
+                val scope = fourth as f0_2
+                val pair = fifth as IntPair
                 val builder = target as LazyIntervalBuilder
                 val keys = list.map { curr -> curr.id }
                 val counts = mutableMapOf<String, Int>()
@@ -518,7 +541,11 @@ public class DispatchLambda(
                     count,
                     InMarker(14, keys_1),
                     IndexedItemGetter(list, 27),
-                    ComposableLambdaImpl(1755029421, true, ListItemContent(list, tracker, function, scope, pair))
+                    r_2(
+                        1755029421,
+                        ListItemContent(list, tracker, function, scope, pair),
+                        true
+                    )
                 )
                 return Unit
             }

@@ -1,6 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
-
 package app.reporting
 
 import android.content.Context
@@ -67,9 +64,6 @@ import app.subscription2.Subscription3
 import subscriptions.SubscriptionCategoriesUiModel
 import app.ticket3.Counting
 import app.ticket3.TicketMarker
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Runs one of several small callbacks on [payload]; [caseIndex] selects which one.
@@ -97,7 +91,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
             }
             1 -> {
                 val target = payload as c10.a_2
-                target.a(context as DrawScope)
+                target.a(context as x3.d_2)
                 Unit
             }
             // copy() with no arguments returns a new instance equal to the payload. Case 3 returns
@@ -120,7 +114,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
             7 -> Expression.Constant.a(payload as Expression.Constant, context as MutableDocument)
             8 -> StreetViewKt.b(payload as StreetViewPanoramaView, context as Context)
             9 -> {
-                val viewModel: BaseViewModel<*, *, *> = payload as PhoneNumberInputViewModel
+                val viewModel: BaseViewModel = payload as PhoneNumberInputViewModel
                 viewModel.sendEvent(PhoneNumberInputViewEvent.UnsupportedCountryCodeReceived)
                 Unit
             }
@@ -138,25 +132,25 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
             }
             11 -> payload as RewardViewState.Content
             12 -> {
-                val resolver = payload as FontFamily.Resolver
+                val resolver = payload as d5.k_2
                 val request = context as d5.b0_2
                 // Same request without a font family.
                 resolver.a(d5.b0_2(null, request.b, request.c, request.d, request.e)).value
             }
             13 -> {
-                val viewModel: BaseViewModel<*, *, *> = payload as OfferDetailsViewModel
+                val viewModel: BaseViewModel = payload as OfferDetailsViewModel
                 viewModel.sendEvent(MimeLorDetailsViewEvent.TalraRelDisclaimerResultReceived(context as Boolean))
                 Unit
             }
             14 -> SubscriptionListViewState.Loaded(payload as SubscriptionCategoriesUiModel, false)
             15 -> {
-                val viewModel: BaseViewModel<*, *, *> = payload as DrameViaViewModel
+                val viewModel: BaseViewModel = payload as DrameViaViewModel
                 viewModel.sendEvent(DrameViaViewEvent.FeatureListCtaClickedResultReceived)
                 Unit
             }
             16 -> payload as DrameViaViewState
             17 -> {
-                val viewModel: BaseViewModel<*, *, *> = payload as PinViewModel
+                val viewModel: BaseViewModel = payload as PinViewModel
                 val result = context as PinCheckResult
                 // A failed check passes remainingAttempts on in PinRejected. A result of any other
                 // type throws instead of sending an event.
@@ -236,7 +230,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
                 marker + description
             }
             22 -> {
-                (payload as kotlinx.coroutines.sync.Mutex).k(null)
+                (payload as e80.c_2).k(null)
                 Unit
             }
             23 -> {
@@ -247,7 +241,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
                 state.copy(resendCountdown = viewModel.formatter.format(viewModel.remainingTime()))
             }
             24 -> {
-                val viewModel: BaseViewModel<*, *, *> = payload as ChooseRecipientViewModel
+                val viewModel: BaseViewModel = payload as ChooseRecipientViewModel
                 viewModel.sendEvent(ChooseRecipientViewEvent.ContactPermissionResultChanged(context as Boolean))
                 Unit
             }
@@ -295,31 +289,31 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
                 // The three legal links appear in the order listed, and only the last passes an
                 // explicit third argument.
                 val subscription = payload as Subscription3
-                val description = StringResource.ofText(subscription.description)
+                val description = StringResource.fromText(subscription.description)
                 val header = SubscriptionHeader(subscription.title, description)
                 val badgeIcon: Int? = R.drawable.ic_zappka_badge
-                val accrualInfo = StringResource.ofId(R.string.checkout_package_zapps_will_be_accrued)
-                val banner = InfoBanner(badgeIcon, accrualInfo, BannerStyle.Positive, Alignment.CenterHorizontally)
-                val consentText = StringResource.ofId(R.string.checkout_making_purchase_you_accept)
+                val accrualInfo = StringResource.fromId(R.string.checkout_package_zapps_will_be_accrued)
+                val banner = InfoBanner(badgeIcon, accrualInfo, BannerStyle.Positive, o3.c_2.n)
+                val consentText = StringResource.fromId(R.string.checkout_making_purchase_you_accept)
                 val links = listOf(
                     LegalLink(
                         "https://app.example/regulamin-pakiety",
-                        StringResource.ofId(R.string.checkout_terms_of_use)
+                        StringResource.fromId(R.string.checkout_terms_of_use)
                     ),
                     LegalLink(
                         "https://app.example/polityka-prywatnosci-app",
-                        StringResource.ofId(R.string.checkout_privacy_policy)
+                        StringResource.fromId(R.string.checkout_privacy_policy)
                     ),
                     LegalLink(
                         "https://app.example/regulamin-app",
-                        StringResource.ofId(R.string.checkout_regulations),
+                        StringResource.fromId(R.string.checkout_regulations),
                         null
                     )
                 )
                 val legalText = LegalLinksText(links, consentText)
                 val price = priceText(subscription.price.amount)
-                val payAndActivate = StringResource.ofId(R.string.checkout_package_pay_and_activate)
-                val afterPurchase = StringResource.ofId(R.string.checkout_package_after_purchase_package)
+                val payAndActivate = StringResource.fromId(R.string.checkout_package_pay_and_activate)
+                val afterPurchase = StringResource.fromId(R.string.checkout_package_after_purchase_package)
                 val bottomBar = CheckoutBottomBar(price = price, buttonText = payAndActivate, footnote = afterPurchase)
                 SubscriptionCheckoutViewState.Loaded(header, banner, legalText, bottomBar)
             }

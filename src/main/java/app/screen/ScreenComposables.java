@@ -1,10 +1,13 @@
 package app.screen;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import search.SideEffectHandler;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -31,19 +34,18 @@ import org.koin.viewmodel.GetViewModelKt;
 import org.orbitmvi.orbit.compose.ContainerHostExtensionsKt;
 
 import v0.o_2;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenComposables {
     public static final void Screen(NavigationSessionGuard navigationSessionGuard, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1768186369);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1768186369);
         // Ors 4 or 2 into the caller's changed flags, depending on the result of h for the guard.
-        int flags = (composerImpl.changedInstance(navigationSessionGuard) ? 4 : 2) | changed;
+        int flags = (composerImpl.h(navigationSessionGuard) ? 4 : 2) | changed;
         // The second argument is true unless the low two bits of flags are exactly 2.
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            StoreOwner owner = (StoreOwner) composerImpl.consume(StoreOwnerLocals.LocalStoreOwner);
-            composerImpl.startReplaceGroup(-1614864554);
-            ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+            StoreOwner owner = (StoreOwner) composerImpl.j(StoreOwnerLocals.LocalStoreOwner);
+            composerImpl.b0(-1614864554);
+            ViewModelStoreOwner lifecycleOwner = d8.a_2.a(composerImpl);
             // Returning here skips everything below, including the ComposeSlotFunction
             // registration at the end.
             if (lifecycleOwner == null) {
@@ -56,40 +58,40 @@ public abstract class ScreenComposables {
             // store yields the same DeliveryStatusViewModel across recompositions.
             ViewModel vm = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveryStatusViewModel.class),
                     lifecycleOwner.getViewModelStore(), null, extras, null, scope, null);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             DeliveryStatusViewModel viewModel = (DeliveryStatusViewModel) vm;
             State state = ContainerHostExtensionsKt.collectAsState(viewModel, null, composerImpl, 0, 1);
-            boolean changedGuard = composerImpl.changedInstance(navigationSessionGuard) | composerImpl.changedInstance(owner);
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean changedGuard = composerImpl.h(navigationSessionGuard) | composerImpl.h(owner);
+            Object rememberedValue = composerImpl.M();
+            h empty = p_2.a;
             // A new SideEffectHandler is built only when the guard or store owner changed, or the
             // stored value equals p_2.a. Otherwise the stored handler is reused, so
             // collectSideEffect keeps receiving the same instance.
             if (changedGuard || rememberedValue == empty) {
                 rememberedValue = new SideEffectHandler(navigationSessionGuard, owner, null, 7);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.l0(rememberedValue);
             }
             ContainerHostExtensionsKt.collectSideEffect(viewModel, null, (Function2) rememberedValue, composerImpl, 0, 1);
             PurchaseHistoryState value = (PurchaseHistoryState) state.getValue();
-            boolean changedViewModel = composerImpl.changedInstance(viewModel);
-            Object handler = composerImpl.rememberedValue();
+            boolean changedViewModel = composerImpl.h(viewModel);
+            Object handler = composerImpl.M();
             // The onEvent adapter is rebuilt only when the view model instance changes or nothing
             // has been stored yet.
             if (changedViewModel || handler == empty) {
                 androidx.room.o_2 dispatcher = new androidx.room.o_2(1, viewModel, DeliveryStatusViewModel.class, "onEvent",
                         "onEvent(Ljava/lang/Object;)V", 0, 9);
-                composerImpl.updateRememberedValue(dispatcher);
+                composerImpl.l0(dispatcher);
                 handler = dispatcher;
             }
             PurchaseHistoryScreens.PurchaseHistoryContent(value, (Function1) (g_2) handler, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // Captures the same guard and the caller's original changed value, not the locally
             // widened flags.
-            recomposeScope.updateScope(new ComposeSlotFunction(navigationSessionGuard, changed, 5));
+            recomposeScope.d = new ComposeSlotFunction(navigationSessionGuard, changed, 5);
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.screens;
 
-import app.kotlin.KotlinBridges;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.RetryPredicate;
 import app.actions.ActionComponents;
@@ -26,6 +30,7 @@ import app.components.CommonComponents;
 import app.compat.ComposeHelpersKt2;
 import app.components.ToggleStates;
 import app.consentlambdas.ConsentStateLambda;
+import app.consents.ConsentFeed;
 import app.coroutines.SuspendActionContinuation;
 import app.couponui.CouponTile;
 import app.coupons.Coupon;
@@ -100,6 +105,8 @@ import app.ui.compose2.ComposeUtils;
 
 import com.huawei.location.lite.common.config.d_2;
 
+import ui.lambdas.s_2;
+import ui.lambdas.w_2;
 
 import app.navigation4.m0;
 
@@ -112,19 +119,28 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import kotlinx.serialization.KSerializer;
 
 import app.animation.fling.m_2;
 
+import m4.f1_2;
+import m4.m1_2;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import app.flow.o_2;
+import app.flow.y1_2;
 
+import modifier.node.c_2;
+import modifier.node.i_2;
+import modifier.node.t_2;
 
+import layout.tree.h;
+import layout.tree.j_2;
 
+import p4.b2_2;
+import p4.b3_2;
+import p4.o1_2;
+import p4.s1_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.analytics.api.model.AnalyticsSection;
@@ -156,53 +172,22 @@ import pl.rensavan.feature.services.ui.main.contract.ServicesViewState;
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewState;
 import pl.rensavan.feature.taxi.ui.paymentproblem.contract.ZalraVexProblemViewState;
 
+import w1.a2_2;
+import w1.h0_2;
+import w1.h2_2;
+import w1.j2_2;
+import w1.k_2;
+import w1.o2_2;
+import w1.u_2;
+import w1.w1_2;
+import w1.x_2;
+import w1.y_2;
+import w1.z_2;
 
+import app.graphql.util.a3_2;
+import app.graphql.util.x6_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.DpSize;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.platform.WindowInfo;
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import app.graphql.util.CommonUtils;
-import pl.rensavan.mellerel.api.ConsentFeed;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import text.layout.z0_2;
 
 /**
  * Each instance stands for one of thirty lambda bodies, and kind picks which one invoke runs. The
@@ -232,7 +217,7 @@ public final class ComposeScreenLambda implements Invoker3 {
      * Fixes kind at 16 so that invoke always routes to renderTitle, with the toggle item as state
      * and textColor as captured.
      */
-    public ComposeScreenLambda(NanoToggleItem item, State secondState, State textColor) {
+    public ComposeScreenLambda(NanoToggleItem item, p3_2 secondState, p3_2 textColor) {
         this.kind = 16;
         this.state = item;
         this.captured = textColor;
@@ -240,71 +225,71 @@ public final class ComposeScreenLambda implements Invoker3 {
 
     private final Object renderTitle(Object scope, Object composer, Object num) {
         NanoToggleItem item = (NanoToggleItem) this.state;
-        State textColor = (State) this.captured;
-        ColumnScope rowScope = (ColumnScope) scope;
-        Composer composer2 = (Composer) composer;
+        p3_2 textColor = (p3_2) this.captured;
+        y_2 rowScope = (y_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         rowScope.getClass();
         ComposerImplCheck:
         {
         }
-        Composer composer3 = (Composer) composer2;
+        v_2 composer3 = (v_2) composer2;
         // 0x11 keeps the 1 and 16 bits. The test is false only when the 16 bit is set and the 1
         // bit is clear, as with changed = 16 or 48. changed = 17 gives 17, so true goes to R.
-        if (!composer3.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer3.R(changed & 1, (changed & 0x11) != 16)) {
+            composer3.U();
+            return Unit.a;
         }
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
-        int result = Long.hashCode(composer3.getCompositeKeyHashCode());
-        CompositionLocalMap localState = composer3.getCurrentCompositionLocalMap();
-        Modifier animatedModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
-        ComposeUiNode.Companion.getClass();
-        Function0 animationNode = ComposeUiNode.Companion.getConstructor();
+        i_2 verticalAlignment = c_2.k;
+        j2_2 rowLayout = h2_2.a(k_2.a, verticalAlignment, composer3, 48);
+        int result = Long.hashCode(composer3.T);
+        w_2 localState = composer3.l();
+        t_2 animatedModifier = o3.a_2.c(composer3, o3.q_2.a);
+        j_2.G1.getClass();
+        h animationNode = o4.i_2.b;
         // Each f0 in this class is matched by a later q(true). Code between the two must not
         // return early, or the closing q(true) is skipped.
-        composer3.startReusableNode();
-        if (composer3.getInserting()) {
-            composer3.createNode(animationNode);
+        composer3.f0();
+        if (composer3.S) {
+            composer3.k(animationNode);
         } else {
-            composer3.useNode();
+            composer3.o0();
         }
-        ComposeBridges.updaterSet(composer3, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridges.updaterSet(composer3, localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeBridges.updaterSetInt(composer3, result, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeBridges.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        ComposeBridges.updaterSet(composer3, animatedModifier, ComposeUiNode.Companion.getSetModifier());
-        composer3.startReplaceGroup(-363065210);
-        composer3.endReplaceGroup();
+        androidx.compose.runtime.k_2.J(composer3, rowLayout, o4.i_2.g);
+        androidx.compose.runtime.k_2.J(composer3, localState, o4.i_2.f);
+        androidx.compose.runtime.k_2.u(composer3, result, o4.i_2.j);
+        androidx.compose.runtime.k_2.G(composer3, o4.i_2.k);
+        androidx.compose.runtime.k_2.J(composer3, animatedModifier, o4.i_2.d);
+        composer3.b0(-363065210);
+        composer3.q(false);
         String title = item.title;
-        ((ThemeValues) composer3.consume(ThemeLocals.localThemeValues)).textStyles.getClass();
-        TextStyle titleStyle = TextStyles.titleStyle;
+        ((ThemeValues) composer3.j(ThemeLocals.localThemeValues)).textStyles.getClass();
+        z0_2 titleStyle = TextStyles.titleStyle;
 
-        ComposeBridges.text(title, null, ComposeBridges.colorValue(((Color) textColor.getValue())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
-        composer3.endNode();
-        return Unit.INSTANCE;
+        x6_2.d(title, null, ((v3.w_2) textColor.getValue()).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
+        composer3.q(true);
+        return Unit.a;
     }
 
     private final Object renderBiometricsToggle(Object scope, Object composer, Object num) {
         AuthorizationViewState authorizationViewState = (AuthorizationViewState) this.state;
         Function1 function1 = (Function1) this.captured;
         Function1 function12 = (Function1) scope;
-        Composer composer2 = (Composer) composer;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         function12.getClass();
         // This runs only when neither the 2 nor the 4 bit is set yet. The result of h(function12)
         // is then recorded as 4 when true and 2 when false. From changed = 0 that gives 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer2).changedInstance(function12) ? 4 : 2;
+            changed |= ((v_2) composer2).h(function12) ? 4 : 2;
         }
-        Composer composer3 = (Composer) composer2;
+        v_2 composer3 = (v_2) composer2;
         // 0x13 keeps the 1, 2 and 16 bits, and the test is false only when exactly 2 and 16
         // remain. changed = 18 gives 18, so false goes to R. changed = 20 gives 16, so true goes
         // to R. When R returns false, U is called and nothing below runs.
-        if (!composer3.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
+            composer3.U();
+            return Unit.a;
         }
         ToggleModel layout = ToggleStates.fromEnabled(authorizationViewState.isBiometricsEnabled());
 
@@ -313,39 +298,39 @@ public final class ComposeScreenLambda implements Invoker3 {
         // set dirty.
         boolean flag = (changed & 0xe) == 4;
         boolean dirty = flag;
-        dirty |= composer3.changed(function1);
-        Object next = composer3.rememberedValue();
+        dirty |= composer3.f(function1);
+        Object next = composer3.M();
         // A new ActionForwarder is built only when dirty is true or M returned p_2.a; otherwise
         // the object from M is handed on. Both captured values, function12 and function1, have a
         // term in dirty. Every M and l0 pair in this class keeps that rule: each value the new
         // object captures has its own check.
-        if (dirty || next == Composer.Companion.getEmpty()) {
+        if (dirty || next == p_2.a) {
             next = new ActionForwarder(function12, function1, 2);
-            composer3.updateRememberedValue(next);
+            composer3.l0(next);
         }
 
         d_2.h(layout, (Function1) next, composer3, 0);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private final Object renderDailyChallenge(Object scope, Object composer, Object num) {
         GameDailyChallengeViewState gameDailyChallengeViewState = (GameDailyChallengeViewState) this.state;
         Function1 function1 = (Function1) this.captured;
-        PaddingValues scaffoldPadding = (PaddingValues) scope;
-        Composer composer2 = (Composer) composer;
+        w1_2 scaffoldPadding = (w1_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         scaffoldPadding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer2).changed(scaffoldPadding) ? 4 : 2;
+            changed |= ((v_2) composer2).f(scaffoldPadding) ? 4 : 2;
         }
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
+            composer3.U();
+            return Unit.a;
         }
-        PaddingValues padding = OrderDetailsComposablesKt.contentPadding(scaffoldPadding, 0, 0.0F, composer3, 13);
-        d_2.k(gameDailyChallengeViewState, PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null, null, ComposableLambdaKt.rememberComposableLambda(638976143, true, new ScreenContentLambda(22, function1), composer3, 54), composer3, 196608, 28);
-        return Unit.INSTANCE;
+        a2_2 padding = OrderDetailsComposablesKt.contentPadding(scaffoldPadding, 0, 0.0F, composer3, 13);
+        d_2.k(gameDailyChallengeViewState, w1.f_2.x(o3.q_2.a, padding).C(o2_2.c), null, null, null, s_2.e(638976143, new ScreenContentLambda(22, function1), composer3), composer3, 196608, 28);
+        return Unit.a;
     }
 
     /**
@@ -376,7 +361,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                     String stringBuilder = ComposeUtils.buildPair("Expected one value for argument ", argName, ", found ").append(argValues.size()).append("values instead.").toString();
                     throw new IllegalArgumentException(stringBuilder.toString());
                 }
-                String str = (String) CollectionsKt.first(argValues);
+                String str = (String) CollectionsKt.P(argValues);
                 // Segments are appended in call order, so path arguments must be added in route
                 // order. With c equal to "details" and a value of "42", c becomes "details/42".
                 routeBuilder.c = ((String) routeBuilder.c) + "/" + str;
@@ -393,73 +378,73 @@ public final class ComposeScreenLambda implements Invoker3 {
                 ExtractorFactory.failEmpty();
                 return null;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private final Object renderAnimatedPages(Object scope, Object composer, Object num) {
         RegistrationViewState registrationViewState = (RegistrationViewState) this.state;
         Function1 function1 = (Function1) this.captured;
-        PaddingValues scaffoldPadding = (PaddingValues) scope;
-        Composer composer2 = (Composer) composer;
+        w1_2 scaffoldPadding = (w1_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         scaffoldPadding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer2).changed(scaffoldPadding) ? 4 : 2;
+            changed |= ((v_2) composer2).f(scaffoldPadding) ? 4 : 2;
         }
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
+            composer3.U();
+            return Unit.a;
         }
-        float density = ComposeBridges.calculateTopPadding(scaffoldPadding);
-        Modifier padded = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(Modifier.Companion, 0.0F, density, 0.0F, 0.0F, 13));
-        MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
-        int result = Long.hashCode(composer3.getCompositeKeyHashCode());
-        CompositionLocalMap localState = composer3.getCurrentCompositionLocalMap();
-        Modifier animatedModifier = ComposedModifierKt.materializeModifier(composer3, padded);
-        ComposeUiNode.Companion.getClass();
-        Function0 animationNode = ComposeUiNode.Companion.getConstructor();
-        composer3.startReusableNode();
-        if (composer3.getInserting()) {
-            composer3.createNode(animationNode);
+        float density = scaffoldPadding.d();
+        t_2 padded = w1.f_2.s(w1.f_2.C(o3.q_2.a, 0.0F, density, 0.0F, 0.0F, 13));
+        x_2 columnLayout = w1.w_2.a(k_2.c, c_2.m, composer3, 0);
+        int result = Long.hashCode(composer3.T);
+        w_2 localState = composer3.l();
+        t_2 animatedModifier = o3.a_2.c(composer3, padded);
+        j_2.G1.getClass();
+        h animationNode = o4.i_2.b;
+        composer3.f0();
+        if (composer3.S) {
+            composer3.k(animationNode);
         } else {
-            composer3.useNode();
+            composer3.o0();
         }
-        ComposeBridges.updaterSet(composer3, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridges.updaterSet(composer3, localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeBridges.updaterSetInt(composer3, result, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeBridges.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        ComposeBridges.updaterSet(composer3, animatedModifier, ComposeUiNode.Companion.getSetModifier());
+        androidx.compose.runtime.k_2.J(composer3, columnLayout, o4.i_2.g);
+        androidx.compose.runtime.k_2.J(composer3, localState, o4.i_2.f);
+        androidx.compose.runtime.k_2.u(composer3, result, o4.i_2.j);
+        androidx.compose.runtime.k_2.G(composer3, o4.i_2.k);
+        androidx.compose.runtime.k_2.J(composer3, animatedModifier, o4.i_2.d);
         // The current page is read once per call and given to m_2.a as its target, together with
         // the "AnimatePages" label.
         RegistrationViewState.Page animatePages = registrationViewState.getCurrentPage();
-        Object update2 = composer3.rememberedValue();
+        Object update2 = composer3.M();
 
-        if (update2 == Composer.Companion.getEmpty()) {
+        if (update2 == p_2.a) {
             // PageTransitionLambda captures nothing from this call. Only the p_2.a result of M
             // leads to a new one, and there is no dirty term to add.
             update2 = new PageTransitionLambda(25);
-            composer3.updateRememberedValue(update2);
+            composer3.l0(update2);
         }
 
-        m_2.a(animatePages, null, (Function1) update2, null, "AnimatePages", null, ComposableLambdaKt.rememberComposableLambda(1439548269, true, new RegistrationContentLambda(3, registrationViewState, function1), composer3, 54), composer3, 1597824, 42);
-        composer3.endNode();
-        return Unit.INSTANCE;
+        m_2.a(animatePages, null, (Function1) update2, null, "AnimatePages", null, s_2.e(1439548269, new RegistrationContentLambda(3, registrationViewState, function1), composer3), composer3, 1597824, 42);
+        composer3.q(true);
+        return Unit.a;
     }
 
     private final Object renderEnterButton(Object scope, Object composer, Object num) {
         CardContent cardContent = (CardContent) this.state;
         Function1 function1 = (Function1) this.captured;
-        BoxScope t = (BoxScope) scope;
-        Composer composer2 = (Composer) composer;
+        w1.t_2 t = (w1.t_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         t.getClass();
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(changed & 1, (changed & 0x11) != 16)) {
+            composer3.U();
+            return Unit.a;
         }
-        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        t_2 modifier = o2_2.d(o3.q_2.a, 1.0F);
         boolean hasCard = cardContent.hasCard;
         int groupKey;
         int i;
@@ -470,56 +455,56 @@ public final class ComposeScreenLambda implements Invoker3 {
             i = R.string.content_feed_enter_nano;
         } else {
             if (hasCard) {
-                throw CommonUtils.createSpacer(composer3, 1487354728, false);
+                throw a3_2.k(composer3, 1487354728, false);
             }
             groupKey = 1487357981;
             i = R.string.content_feed_add_card_and_enter_nano;
         }
         String s = ComposeUtils.readComposableString(composer3, groupKey, i, composer3, false);
-        Brush buttonStyle = ((Palette) composer3.consume(PaletteLocals.localPalette)).buttonStyle;
+        v3.s_2 buttonStyle = ((Palette) composer3.j(PaletteLocals.localPalette)).buttonStyle;
 
-        boolean dirty = composer3.changed(function1);
-        Object next = composer3.rememberedValue();
-        if (dirty || next == Composer.Companion.getEmpty()) {
+        boolean dirty = composer3.f(function1);
+        Object next = composer3.M();
+        if (dirty || next == p_2.a) {
             next = new SendEventAction(1, function1);
-            composer3.updateRememberedValue(next);
+            composer3.l0(next);
         }
         // The button's inner content is a DispatchingLambda over the same cardContent, so it can
         // differ from the text chosen above.
-        ComposeHelpersKt2.button((Function0) next, s, buttonStyle, modifier, false, null, ComposableLambdaKt.rememberComposableLambda(1292473915, true, new DispatchingLambda(cardContent, 12), composer3, 54), composer3, 12585984);
-        return Unit.INSTANCE;
+        ComposeHelpersKt2.button((Function0) next, s, buttonStyle, modifier, false, null, s_2.e(1292473915, new DispatchingLambda(cardContent, 12), composer3), composer3, 12585984);
+        return Unit.a;
     }
 
     private final Object renderServicesError(Object scope, Object composer, Object num) {
         ServicesViewState.Error error = (ServicesViewState.Error) this.state;
         Function1 function1 = (Function1) this.captured;
-        BoxScope t = (BoxScope) scope;
-        Composer composer2 = (Composer) composer;
+        w1.t_2 t = (w1.t_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         t.getClass();
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(changed & 1, (changed & 0x11) != 16)) {
+            composer3.U();
+            return Unit.a;
         }
-        MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), composer3, 6);
-        int result = Long.hashCode(composer3.getCompositeKeyHashCode());
-        CompositionLocalMap localState = composer3.getCurrentCompositionLocalMap();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier animatedModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
-        ComposeUiNode.Companion.getClass();
-        Function0 animationNode = ComposeUiNode.Companion.getConstructor();
-        composer3.startReusableNode();
-        if (composer3.getInserting()) {
-            composer3.createNode(animationNode);
+        x_2 columnLayout = w1.w_2.a(k_2.g(16), c_2.m, composer3, 6);
+        int result = Long.hashCode(composer3.T);
+        w_2 localState = composer3.l();
+        o3.q_2 modifierCompanion = o3.q_2.a;
+        t_2 animatedModifier = o3.a_2.c(composer3, modifierCompanion);
+        j_2.G1.getClass();
+        h animationNode = o4.i_2.b;
+        composer3.f0();
+        if (composer3.S) {
+            composer3.k(animationNode);
         } else {
-            composer3.useNode();
+            composer3.o0();
         }
-        ComposeBridges.updaterSet(composer3, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridges.updaterSet(composer3, localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeBridges.updaterSetInt(composer3, result, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposeBridges.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        ComposeBridges.updaterSet(composer3, animatedModifier, ComposeUiNode.Companion.getSetModifier());
+        androidx.compose.runtime.k_2.J(composer3, columnLayout, o4.i_2.g);
+        androidx.compose.runtime.k_2.J(composer3, localState, o4.i_2.f);
+        androidx.compose.runtime.k_2.u(composer3, result, o4.i_2.j);
+        androidx.compose.runtime.k_2.G(composer3, o4.i_2.k);
+        androidx.compose.runtime.k_2.J(composer3, animatedModifier, o4.i_2.d);
         // The two visibility checks are independent, so both buttons, either one, or neither can
         // appear. Only the tickets button is wrapped in its own full-width box; the parcels button
         // goes straight into the column.
@@ -528,89 +513,89 @@ public final class ComposeScreenLambda implements Invoker3 {
         if (visible) {
             // Both branches open b0 with their own key and close it with q(false), even the empty
             // one. The calls made stay paired whichever branch runs.
-            composer3.startReplaceGroup(-40315567);
-            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int i = Long.hashCode(composer3.getCompositeKeyHashCode());
-            CompositionLocalMap localState2 = composer3.getCurrentCompositionLocalMap();
-            Modifier animatedModifier2 = ComposedModifierKt.materializeModifier(composer3, modifier);
-            composer3.startReusableNode();
-            if (composer3.getInserting()) {
-                composer3.createNode(animationNode);
+            composer3.b0(-40315567);
+            t_2 modifier = o2_2.d(modifierCompanion, 1.0F);
+            f1_2 boxLayout = w1.q_2.d(c_2.a, false);
+            int i = Long.hashCode(composer3.T);
+            w_2 localState2 = composer3.l();
+            t_2 animatedModifier2 = o3.a_2.c(composer3, modifier);
+            composer3.f0();
+            if (composer3.S) {
+                composer3.k(animationNode);
             } else {
-                composer3.useNode();
+                composer3.o0();
             }
-            ComposeBridges.updaterSet(composer3, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer3, localState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            org.bouncycastle.jcajce.provider.digest.a_2.v(i, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composer3, animatedModifier2, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composer3, boxLayout, o4.i_2.g);
+            androidx.compose.runtime.k_2.J(composer3, localState2, o4.i_2.f);
+            org.bouncycastle.jcajce.provider.digest.a_2.v(i, composer3, o4.i_2.j, composer3, o4.i_2.k);
+            androidx.compose.runtime.k_2.J(composer3, animatedModifier2, o4.i_2.d);
 
-            boolean dirty = composer3.changed(function1);
-            Object next = composer3.rememberedValue();
-            if (dirty || next == Composer.Companion.getEmpty()) {
+            boolean dirty = composer3.f(function1);
+            Object next = composer3.M();
+            if (dirty || next == p_2.a) {
                 next = new SendEventAction(5, function1);
-                composer3.updateRememberedValue(next);
+                composer3.l0(next);
             }
-            TicketComponents.ticketsButton(BoxScopeInstance.INSTANCE, (Function0) next, null, false, composer3, 3078, 2);
+            TicketComponents.ticketsButton(u_2.a, (Function0) next, null, false, composer3, 3078, 2);
             // q(true) ends the box node and q(false) the group opened by b0. The q(true) near the
             // end ends the column.
-            composer3.endNode();
-            composer3.endReplaceGroup();
+            composer3.q(true);
+            composer3.q(false);
         } else {
-            composer3.startReplaceGroup(-40028228);
-            composer3.endReplaceGroup();
+            composer3.b0(-40028228);
+            composer3.q(false);
         }
         visible = error.isAvailableParcelsButtonVisible();
 
         if (visible) {
-            composer3.startReplaceGroup(-39963996);
-            boolean dirty = composer3.changed(function1);
-            Object next = composer3.rememberedValue();
-            if (dirty || next == Composer.Companion.getEmpty()) {
+            composer3.b0(-39963996);
+            boolean dirty = composer3.f(function1);
+            Object next = composer3.M();
+            if (dirty || next == p_2.a) {
                 next = new SendEventAction(2, function1);
-                composer3.updateRememberedValue(next);
+                composer3.l0(next);
             }
 
             ParcelComponents.availableParcelsButton(0, composer3, (Function0) next, null);
-            composer3.endReplaceGroup();
+            composer3.q(false);
         } else {
-            composer3.startReplaceGroup(-39817924);
-            composer3.endReplaceGroup();
+            composer3.b0(-39817924);
+            composer3.q(false);
         }
-        composer3.endNode();
-        return Unit.INSTANCE;
+        composer3.q(true);
+        return Unit.a;
     }
 
     private final Object renderPaymentProblem(Object scope, Object composer, Object num) {
         ZalraVexProblemViewState zalraVexProblemViewState = (ZalraVexProblemViewState) this.state;
         Function1 function1 = (Function1) this.captured;
-        ColumnScope rowScope = (ColumnScope) scope;
-        Composer composer2 = (Composer) composer;
+        y_2 rowScope = (y_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         rowScope.getClass();
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(changed & 1, (changed & 0x11) != 16)) {
+            composer3.U();
+            return Unit.a;
         }
-        SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 8), composer3, 0);
+        w1.f_2.f(composer3, o2_2.e(o3.q_2.a, 8));
         StringResource title = zalraVexProblemViewState.getTitle();
         StringResource subtitle = zalraVexProblemViewState.getSubtitle();
         ButtonSpec retryButton = new ButtonSpec(StringResources.of(R.string.checkout_taxi_order_failed_search_ride_again), PrimaryButtonStyle.instance, false);
-        boolean dirty = composer3.changed(function1);
-        Object next = composer3.rememberedValue();
-        if (dirty || next == Composer.Companion.getEmpty()) {
+        boolean dirty = composer3.f(function1);
+        Object next = composer3.M();
+        if (dirty || next == p_2.a) {
             next = new SendEventAction(8, function1);
-            composer3.updateRememberedValue(next);
+            composer3.l0(next);
         }
         Function0 function0 = (Function0) next;
 
         ButtonSpec finishButton = new ButtonSpec(StringResources.of(R.string.checkout_taxi_order_failed_finish), SecondaryButtonStyle.instance, false);
-        boolean dirty2 = composer3.changed(function1);
-        Object next2 = composer3.rememberedValue();
-        if (dirty2 || next2 == Composer.Companion.getEmpty()) {
+        boolean dirty2 = composer3.f(function1);
+        Object next2 = composer3.M();
+        if (dirty2 || next2 == p_2.a) {
             next2 = new SendEventAction(9, function1);
-            composer3.updateRememberedValue(next2);
+            composer3.l0(next2);
         }
 
         Function0 function02 = (Function0) next2;
@@ -619,136 +604,136 @@ public final class ComposeScreenLambda implements Invoker3 {
         TwoButtonsConfig buttons = new TwoButtonsConfig(retryButton, function0, finishButton, function02);
 
         StatusScreens.statusContent(title, buttons, null, R.drawable.ic_taxi_ride_fail, subtitle, null, false, false, null, composer3, 0, 484);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private final Object renderCategoryFeed(Object scope, Object composer, Object num) {
         CategoryDetailsViewState categoryDetailsViewState = (CategoryDetailsViewState) this.state;
         Function1 function1 = (Function1) this.captured;
-        PaddingValues scaffoldPadding = (PaddingValues) scope;
-        Composer composer2 = (Composer) composer;
+        w1_2 scaffoldPadding = (w1_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         scaffoldPadding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer2).changed(scaffoldPadding) ? 4 : 2;
+            changed |= ((v_2) composer2).f(scaffoldPadding) ? 4 : 2;
         }
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
+            composer3.U();
+            return Unit.a;
         }
         // d_2.k receives only the feed state, while the content lambda captures the whole view
         // state together with scaffoldPadding and function1.
-        d_2.k(categoryDetailsViewState.getFeedState(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1668468226, true, new CategoryContentLambda(scaffoldPadding, function1, categoryDetailsViewState, 26), composer3, 54), composer3, 196608, 30);
-        return Unit.INSTANCE;
+        d_2.k(categoryDetailsViewState.getFeedState(), null, null, null, null, s_2.e(1668468226, new CategoryContentLambda(scaffoldPadding, function1, categoryDetailsViewState, 26), composer3), composer3, 196608, 30);
+        return Unit.a;
     }
 
     private final Object renderObligations(Object scope, Object composer, Object num) {
         ObligationListViewState obligationListViewState = (ObligationListViewState) this.state;
         Function1 function1 = (Function1) this.captured;
-        PaddingValues scaffoldPadding = (PaddingValues) scope;
-        Composer composer2 = (Composer) composer;
+        w1_2 scaffoldPadding = (w1_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         scaffoldPadding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer2).changed(scaffoldPadding) ? 4 : 2;
+            changed |= ((v_2) composer2).f(scaffoldPadding) ? 4 : 2;
         }
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
+            composer3.U();
+            return Unit.a;
         }
-        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldPadding);
-        PaddingValues padding = ComposeBridges.paddingValues(16, 0.0F, 2);
-        Arrangement.HorizontalOrVertical horizontalArrangement = ComposeBridges.spacedBy(12);
+        t_2 modifier = w1.f_2.x(o2_2.c, scaffoldPadding);
+        a2_2 padding = w1.f_2.c(16, 0.0F, 2);
+        w1.i_2 horizontalArrangement = k_2.g(12);
         PagedContent obligations = obligationListViewState.getObligations();
-        ComposableLambda emptyContent = ComposableLambdaKt.rememberComposableLambda(1741387766, true, new ScreenContentLambda(24, function1), composer3, 54);
+        i3.r_2 emptyContent = s_2.e(1741387766, new ScreenContentLambda(24, function1), composer3);
 
-        boolean dirty = composer3.changed(function1);
-        Object next = composer3.rememberedValue();
-        if (dirty || next == Composer.Companion.getEmpty()) {
+        boolean dirty = composer3.f(function1);
+        Object next = composer3.M();
+        if (dirty || next == p_2.a) {
             next = new SendEventAction(16, function1);
-            composer3.updateRememberedValue(next);
+            composer3.l0(next);
         }
 
         // Items are drawn by ObligationLambdas.item. The list gets horizontal padding of 16 and an
         // arrangement of 12, and emptyContent covers an empty page set.
         PagedLists.pagedList(obligations, emptyContent, (Function0) next, modifier, ObligationLambdas.item, null, null, null, null, null, padding, horizontalArrangement, null, null, false, null, null, composer3, 24624, 390, 256992);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private final Object renderOtpVerification(Object scope, Object composer, Object num) {
         VerifyPhoneNumberViewState verifyPhoneNumberViewState = (VerifyPhoneNumberViewState) this.state;
         Function1 function1 = (Function1) this.captured;
-        PaddingValues scaffoldPadding = (PaddingValues) scope;
-        Composer composer2 = (Composer) composer;
+        w1_2 scaffoldPadding = (w1_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         scaffoldPadding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer2).changed(scaffoldPadding) ? 4 : 2;
+            changed |= ((v_2) composer2).f(scaffoldPadding) ? 4 : 2;
         }
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
+            composer3.U();
+            return Unit.a;
         }
         OtpState otpState = verifyPhoneNumberViewState.getOtp();
 
-        boolean dirty = composer3.changed(function1);
-        Object next = composer3.rememberedValue();
-        if (dirty || next == Composer.Companion.getEmpty()) {
+        boolean dirty = composer3.f(function1);
+        Object next = composer3.M();
+        if (dirty || next == p_2.a) {
             next = new SendEventAction(19, function1);
-            composer3.updateRememberedValue(next);
+            composer3.l0(next);
         }
         // The three callbacks are built in a fixed order from function1: completion with code 19,
         // input with SendEventHandler 7, and the last one with code 20.
         Function0 onOtpCompleted = (Function0) next;
-        boolean dirty2 = composer3.changed(function1);
-        Object next2 = composer3.rememberedValue();
-        if (dirty2 || next2 == Composer.Companion.getEmpty()) {
+        boolean dirty2 = composer3.f(function1);
+        Object next2 = composer3.M();
+        if (dirty2 || next2 == p_2.a) {
             next2 = new SendEventHandler(7, function1);
-            composer3.updateRememberedValue(next2);
+            composer3.l0(next2);
         }
 
         Function1 onOtpInput = (Function1) next2;
-        boolean dirty3 = composer3.changed(function1);
-        Object next3 = composer3.rememberedValue();
-        if (dirty3 || next3 == Composer.Companion.getEmpty()) {
+        boolean dirty3 = composer3.f(function1);
+        Object next3 = composer3.M();
+        if (dirty3 || next3 == p_2.a) {
             next3 = new SendEventAction(20, function1);
-            composer3.updateRememberedValue(next3);
+            composer3.l0(next3);
         }
         // scaffoldPadding is the first parameter of otpContent, so only the bits kept by 0xe are
         // passed, unshifted. changed = 18 becomes 2.
         OtpComponents.otpContent(scaffoldPadding, otpState, onOtpCompleted, onOtpInput, (Function0) next3, null, composer3, (changed & 0xe));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private final Object renderShopFilters(Object scope, Object composer, Object num) {
         ShopFiltersViewState shopFiltersViewState = (ShopFiltersViewState) this.state;
         Function1 function1 = (Function1) this.captured;
-        PaddingValues scaffoldPadding = (PaddingValues) scope;
-        Composer composer2 = (Composer) composer;
+        w1_2 scaffoldPadding = (w1_2) scope;
+        q_2 composer2 = (q_2) composer;
         int changed = ((Number) num).intValue();
         scaffoldPadding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer2).changed(scaffoldPadding) ? 4 : 2;
+            changed |= ((v_2) composer2).f(scaffoldPadding) ? 4 : 2;
         }
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
+            composer3.U();
+            return Unit.a;
         }
-        boolean dirty = composer3.changed(function1);
-        Object next = composer3.rememberedValue();
-        if (dirty || next == Composer.Companion.getEmpty()) {
+        boolean dirty = composer3.f(function1);
+        Object next = composer3.M();
+        if (dirty || next == p_2.a) {
             next = new SendEventHandler(9, function1);
-            composer3.updateRememberedValue(next);
+            composer3.l0(next);
         }
         // changed << 3 & 0x70 moves the 2, 4 and 8 bits recorded for scaffoldPadding up three
         // places, matching its place as the second parameter of content. All other bits are
         // dropped. changed = 4 gives 32, and changed = 18 gives 16.
         ShopFiltersContent.content(shopFiltersViewState, scaffoldPadding, (Function1) next, composer3, changed << 3 & 0x70);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private final Object renderPullToRefresh(Object scope, Object composer, Object num) {
@@ -756,46 +741,46 @@ public final class ComposeScreenLambda implements Invoker3 {
         // reverse of most kinds.
         Function1 composeContent = (Function1) this.state;
         PloyCenterViewState viewState = (PloyCenterViewState) this.captured;
-        PaddingValues pullToRefresh = (PaddingValues) scope;
-        Composer composer2 = (Composer) composer;
+        w1_2 pullToRefresh = (w1_2) scope;
+        q_2 composer2 = (q_2) composer;
         // Despite its name, screenPadding is the int of change bits, handled exactly like changed
         // in the other methods.
         int screenPadding = ((Number) num).intValue();
         pullToRefresh.getClass();
         if ((screenPadding & 6) == 0) {
-            screenPadding |= ((Composer) composer2).changed(pullToRefresh) ? 4 : 2;
+            screenPadding |= ((v_2) composer2).f(pullToRefresh) ? 4 : 2;
         }
-        Composer composer3 = (Composer) composer2;
-        if (!composer3.shouldExecute((screenPadding & 0x13) != 18, screenPadding & 1)) {
-            composer3.skipToGroupEnd();
-            return Unit.INSTANCE;
+        v_2 composer3 = (v_2) composer2;
+        if (!composer3.R(screenPadding & 1, (screenPadding & 0x13) != 18)) {
+            composer3.U();
+            return Unit.a;
         }
         // The cast to int after >> 32 keeps only the upper half. With windowSize = (1080L << 32) |
         // 2400, v0 receives 1080.
-        long windowSize = ((WindowInfo) (WindowInfo) composer3.consume(CompositionLocalsKt.getLocalWindowInfo())).a();
+        long windowSize = ((b2_2) (b3_2) composer3.j(o1_2.t)).a();
         // the window width sits in the upper 32 bits of the packed size
-        float screenWidth = ComposeBridges.toDp(((Density) composer3.consume(CompositionLocalsKt.getLocalDensity())), (int) (windowSize >> 32));
+        float screenWidth = ((m5.c_2) composer3.j(o1_2.h)).v0((int) (windowSize >> 32));
 
-        boolean dirty = composer3.changed(composeContent);
-        Object next = composer3.rememberedValue();
-        if (dirty || next == Composer.Companion.getEmpty()) {
+        boolean dirty = composer3.f(composeContent);
+        Object next = composer3.M();
+        if (dirty || next == p_2.a) {
             // RefreshLambda captures only composeContent, which is why f(composeContent) alone
             // feeds dirty.
             next = new RefreshLambda(0, composeContent);
-            composer3.updateRememberedValue(next);
+            composer3.l0(next);
         }
 
         Function0 onRefresh = (Function0) next;
         // The content lambda gets the view state, the scope, the converted screenWidth and
         // composeContent. isRefreshing is read here, on each call.
-        PullRefresh.pullToRefreshBox(onRefresh, viewState.isRefreshing(), null, 0.0F, null, false, ComposableLambdaKt.rememberComposableLambda(-1123720911, true, new LoyaltyContentLambda(viewState, pullToRefresh, screenWidth, composeContent), composer3, 54), composer3, 1572864, 60);
-        return Unit.INSTANCE;
+        PullRefresh.pullToRefreshBox(onRefresh, viewState.isRefreshing(), null, 0.0F, null, false, s_2.e(-1123720911, new LoyaltyContentLambda(viewState, pullToRefresh, screenWidth, composeContent), composer3), composer3, 1572864, 60);
+        return Unit.a;
     }
 
     /**
      * For the composable kinds, t1 is the scope or first value, t2 the composer and t3 the int of
      * change bits. For kind 19 they are an index, an argument name and a nav type. The result is
-     * Unit.INSTANCE, except where a branch calls ExtractorFactory.failEmpty and returns null.
+     * Unit.a, except where a branch calls ExtractorFactory.failEmpty and returns null.
      */
     @Override
     public final Object invoke(Object t1, Object t2, Object t3) {
@@ -803,183 +788,183 @@ public final class ComposeScreenLambda implements Invoker3 {
             case 0: {
                 GrantedConsentsViewState grantedConsentsViewState = (GrantedConsentsViewState) this.state;
                 ConsentFeed consentFeed = (ConsentFeed) this.captured;
-                PaddingValues scaffoldPadding = (PaddingValues) t1;
-                Composer composer = (Composer) t2;
+                w1_2 scaffoldPadding = (w1_2) t1;
+                q_2 composer = (q_2) t2;
                 int intValue = ((Number) t3).intValue();
                 scaffoldPadding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(scaffoldPadding) ? 4 : 2;
+                    intValue |= ((v_2) composer).f(scaffoldPadding) ? 4 : 2;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    composerImpl.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl = (v_2) composer;
+                if (!composerImpl.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    composerImpl.U();
+                    return Unit.a;
                 }
                 String str = grantedConsentsViewState.getAnchoredKey_f_gANJA();
                 // A null anchored key becomes a null element, not an empty array. The array
                 // therefore always has exactly one element.
-                Object[] capturedKeys = {str != null ? KotlinBridges.consentKeyOf(str) : null};
-                boolean dirty1 = composerImpl.changed(grantedConsentsViewState);
-                Object next = composerImpl.rememberedValue();
-                if (dirty1 || next == Composer.Companion.getEmpty()) {
+                Object[] capturedKeys = {str != null ? new ConsentKey(str) : null};
+                boolean dirty1 = composerImpl.f(grantedConsentsViewState);
+                Object next = composerImpl.M();
+                if (dirty1 || next == p_2.a) {
                     next = new ConsentStateLambda(grantedConsentsViewState, 17);
-                    composerImpl.updateRememberedValue(next);
+                    composerImpl.l0(next);
                 }
 
-                MutableState keyValue = (MutableState) l3.l_2.c(capturedKeys, (Function0) next, composerImpl, 0);
-                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+                g1_2 keyValue = (g1_2) l3.l_2.c(capturedKeys, (Function0) next, composerImpl, 0);
+                y1.u_2 listState = y1.v_2.a(0, composerImpl, 0, 3);
                 ConsentFeedKey feedKey = ConsentFeedKey.Profile;
-                PaddingValues feedPadding = ComposeBridges.paddingValues(16, 0.0F, 2);
+                a2_2 feedPadding = w1.f_2.c(16, 0.0F, 2);
                 // The single | makes all three f calls on every pass, even after one has returned
                 // true. All three values are captured by the SuspendActionContinuation built
                 // below.
-                boolean dirty2 = composerImpl.changed(keyValue) | composerImpl.changed(grantedConsentsViewState) | composerImpl.changed(listState);
-                Object next2 = composerImpl.rememberedValue();
-                if (dirty2 || next2 == Composer.Companion.getEmpty()) {
+                boolean dirty2 = composerImpl.f(keyValue) | composerImpl.f(grantedConsentsViewState) | composerImpl.f(listState);
+                Object next2 = composerImpl.M();
+                if (dirty2 || next2 == p_2.a) {
                     SuspendActionContinuation scrollAction = new SuspendActionContinuation(listState, keyValue, grantedConsentsViewState, null, 15);
-                    composerImpl.updateRememberedValue(scrollAction);
+                    composerImpl.l0(scrollAction);
                     next2 = scrollAction;
                 }
 
-                consentFeed.content(feedKey, listState, feedPadding, (Function2) next2, PaddingKt.padding(Modifier.Companion, scaffoldPadding), composerImpl, 390);
-                return Unit.INSTANCE;
+                consentFeed.content(feedKey, listState, feedPadding, (Function2) next2, w1.f_2.x(o3.q_2.a, scaffoldPadding), composerImpl, 390);
+                return Unit.a;
             }
             case 1: {
                 Function1 function1 = (Function1) this.state;
                 FooterState footerState = (FooterState) this.captured;
-                LazyItemScope itemScope = (LazyItemScope) t1;
-                Composer composer2 = (Composer) t2;
+                y1.b_2 itemScope = (y1.b_2) t1;
+                q_2 composer2 = (q_2) t2;
                 int intValue2 = ((Number) t3).intValue();
                 itemScope.getClass();
-                Composer composerImpl2 = (Composer) composer2;
-                if (!composerImpl2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
-                    composerImpl2.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl2 = (v_2) composer2;
+                if (!composerImpl2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    composerImpl2.U();
+                    return Unit.a;
                 }
-                boolean dirty1 = composerImpl2.changed(function1);
-                Object next3 = composerImpl2.rememberedValue();
-                if (dirty1 || next3 == Composer.Companion.getEmpty()) {
+                boolean dirty1 = composerImpl2.f(function1);
+                Object next3 = composerImpl2.M();
+                if (dirty1 || next3 == p_2.a) {
                     next3 = new ActionLambda(1, function1);
-                    composerImpl2.updateRememberedValue(next3);
+                    composerImpl2.l0(next3);
                 }
                 ActionComponents.footerButton((Function0) next3, footerState.content, composerImpl2, 0);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 MessageData messageData = (MessageData) this.state;
                 Function0 function0 = (Function0) this.captured;
-                DpSize size = (DpSize) t1;
-                Composer composer3 = (Composer) t2;
+                m5.h size = (m5.h) t1;
+                q_2 composer3 = (q_2) t2;
                 int intValue3 = ((Number) t3).intValue();
                 if ((intValue3 & 6) == 0) {
                     // The size is checked as its packed long. The same size.a also builds the
                     // modifier passed to the message bar.
-                    long packedSize = ComposeBridges.packedDpSize(size);
-                    intValue3 |= ((Composer) composer3).changed(packedSize) ? 4 : 2;
+                    long packedSize = size.a;
+                    intValue3 |= ((v_2) composer3).e(packedSize) ? 4 : 2;
                 }
-                Composer composerImpl3 = (Composer) composer3;
-                if (!composerImpl3.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
-                    composerImpl3.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl3 = (v_2) composer3;
+                if (!composerImpl3.R(intValue3 & 1, (intValue3 & 0x13) != 18)) {
+                    composerImpl3.U();
+                    return Unit.a;
                 }
                 MessageDataImpl data = (MessageDataImpl) messageData;
                 String message = data.message;
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier modifier = ComposeBridges.sizeDpSize(modifierCompanion, ComposeBridges.packedDpSize(size));
+                o3.q_2 modifierCompanion = o3.q_2.a;
+                t_2 modifier = o2_2.o(size.a, modifierCompanion);
                 MessageBar.messageBar(message, data.color.resolve(composerImpl3), data.icon, function0, modifier, composerImpl3, 0, 0);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 ProductPromotionListingViewState productPromotionListingViewState = (ProductPromotionListingViewState) this.state;
                 Function1 function12 = (Function1) this.captured;
-                PaddingValues scaffoldPadding = (PaddingValues) t1;
-                Composer composer4 = (Composer) t2;
+                w1_2 scaffoldPadding = (w1_2) t1;
+                q_2 composer4 = (q_2) t2;
                 int intValue4 = ((Number) t3).intValue();
                 scaffoldPadding.getClass();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((Composer) composer4).changed(scaffoldPadding) ? 4 : 2;
+                    intValue4 |= ((v_2) composer4).f(scaffoldPadding) ? 4 : 2;
                 }
-                Composer promotionComposer = (Composer) composer4;
-                if (!promotionComposer.shouldExecute((intValue4 & 0x13) != 18, intValue4 & 1)) {
-                    promotionComposer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 promotionComposer = (v_2) composer4;
+                if (!promotionComposer.R(intValue4 & 1, (intValue4 & 0x13) != 18)) {
+                    promotionComposer.U();
+                    return Unit.a;
                 }
-                float density = ComposeBridges.calculateTopPadding(scaffoldPadding);
-                Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, density, 0.0F, 0.0F, 13).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                float density = scaffoldPadding.d();
+                t_2 modifier = w1.f_2.C(o3.q_2.a, 0.0F, density, 0.0F, 0.0F, 13).C(o2_2.c);
                 PagedContent promotions = productPromotionListingViewState.getPagedContent();
                 String listingId = productPromotionListingViewState.getListingId_im6W1bs();
 
-                boolean dirty1 = promotionComposer.changed(function12);
-                Object next3 = promotionComposer.rememberedValue();
-                if (dirty1 || next3 == Composer.Companion.getEmpty()) {
+                boolean dirty1 = promotionComposer.f(function12);
+                Object next3 = promotionComposer.M();
+                if (dirty1 || next3 == p_2.a) {
                     next3 = new ActionLambda(8, function12);
-                    promotionComposer.updateRememberedValue(next3);
+                    promotionComposer.l0(next3);
                 }
 
                 Function0 onBack = (Function0) next3;
 
-                boolean dirty2 = promotionComposer.changed(function12);
-                Object next4 = promotionComposer.rememberedValue();
-                if (dirty2 || next4 == Composer.Companion.getEmpty()) {
+                boolean dirty2 = promotionComposer.f(function12);
+                Object next4 = promotionComposer.M();
+                if (dirty2 || next4 == p_2.a) {
                     next4 = new PromotionClickMapper(function12);
-                    promotionComposer.updateRememberedValue(next4);
+                    promotionComposer.l0(next4);
                 }
 
                 Function1 onPromotionClick = (Function1) next4;
                 AppUtils.promotionListing(0, 96, promotionComposer, listingId, onBack, onPromotionClick, modifier, promotions, null, null);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 SolleDexViewState solleDexViewState = (SolleDexViewState) this.state;
                 Function1 function13 = (Function1) this.captured;
-                PaddingValues scaffoldPadding = (PaddingValues) t1;
-                Composer composer5 = (Composer) t2;
+                w1_2 scaffoldPadding = (w1_2) t1;
+                q_2 composer5 = (q_2) t2;
                 int intValue5 = ((Number) t3).intValue();
                 scaffoldPadding.getClass();
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= ((Composer) composer5).changed(scaffoldPadding) ? 4 : 2;
+                    intValue5 |= ((v_2) composer5).f(scaffoldPadding) ? 4 : 2;
                 }
-                Composer composerImpl4 = (Composer) composer5;
-                if (!composerImpl4.shouldExecute((intValue5 & 0x13) != 18, intValue5 & 1)) {
-                    composerImpl4.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl4 = (v_2) composer5;
+                if (!composerImpl4.R(intValue5 & 1, (intValue5 & 0x13) != 18)) {
+                    composerImpl4.U();
+                    return Unit.a;
                 }
                 // The bits recorded for scaffoldPadding move six places up, because it is the
                 // third parameter of solleDex. A recorded 4 becomes 256 and a 2 becomes 128;
                 // everything else is masked off by 0x380.
                 SolleDex.solleDex(solleDexViewState, function13, scaffoldPadding, composerImpl4, ((intValue5 << 6) & 0x380));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 5: {
                 TaxiHomeFeedViewState taxiHomeFeedViewState = (TaxiHomeFeedViewState) this.state;
                 Function1 function14 = (Function1) this.captured;
                 boolean flag = ((Boolean) t1).booleanValue();
-                Composer composer6 = (Composer) t2;
+                q_2 composer6 = (q_2) t2;
                 int intValue6 = ((Number) t3).intValue();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((Composer) composer6).changed(flag) ? 4 : 2;
+                    intValue6 |= ((v_2) composer6).g(flag) ? 4 : 2;
                 }
-                Composer composerImpl5 = (Composer) composer6;
-                if (!composerImpl5.shouldExecute((intValue6 & 0x13) != 18, intValue6 & 1)) {
-                    composerImpl5.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl5 = (v_2) composer6;
+                if (!composerImpl5.R(intValue6 & 1, (intValue6 & 0x13) != 18)) {
+                    composerImpl5.U();
+                    return Unit.a;
                 }
                 // flag is the first parameter of content, so its bits need no shift; 0xe keeps
                 // only them. intValue6 = 20 becomes 4.
                 TaxiHomeContent.content(flag, taxiHomeFeedViewState, function14, composerImpl5, intValue6 & 0xe);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 6: {
                 ReceiptState receiptScreenContentState = (ReceiptState) this.state;
                 Context context = (Context) this.captured;
-                BoxScope columnScope = (BoxScope) t1;
-                Composer composer7 = (Composer) t2;
+                w1.t_2 columnScope = (w1.t_2) t1;
+                q_2 composer7 = (q_2) t2;
                 int intValue7 = ((Number) t3).intValue();
                 columnScope.getClass();
-                Composer composerImpl6 = (Composer) composer7;
-                if (!composerImpl6.shouldExecute((intValue7 & 0x11) != 16, intValue7 & 1)) {
-                    composerImpl6.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl6 = (v_2) composer7;
+                if (!composerImpl6.R(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                    composerImpl6.U();
+                    return Unit.a;
                 }
                 String jsonContent = receiptScreenContentState.jsonContent;
                 PdfButtonStyle pdfStyle = PdfButtonStyle.instance;
@@ -987,97 +972,97 @@ public final class ComposeScreenLambda implements Invoker3 {
                 // Without jsonContent only the PDF button is built, with ReceiptAction mode 0.
                 // With jsonContent both buttons are built: PDF with mode 1 and JSON with mode 2.
                 if (jsonContent == null) {
-                    composerImpl6.startReplaceGroup(-1289149212);
+                    composerImpl6.b0(-1289149212);
                     ReceiptButton pdfButton = new ReceiptButton(new ResourceText(R.string.iapsdk_receipt_ereceipt_pdf_button), pdfStyle, false);
                     // As above, | rather than || runs both checks every time. The Context goes
                     // through h, while the state goes through f.
-                    boolean dirty1 = composerImpl6.changed(receiptScreenContentState) | composerImpl6.changedInstance(context);
-                    Object next5 = composerImpl6.rememberedValue();
-                    if (dirty1 || next5 == Composer.Companion.getEmpty()) {
+                    boolean dirty1 = composerImpl6.f(receiptScreenContentState) | composerImpl6.h(context);
+                    Object next5 = composerImpl6.M();
+                    if (dirty1 || next5 == p_2.a) {
                         next5 = new ReceiptAction(receiptScreenContentState, context, 0);
-                        composerImpl6.updateRememberedValue(next5);
+                        composerImpl6.l0(next5);
                     }
                     Function0 onShared = (Function0) next5;
                     buttons = new SingleReceiptButton(pdfButton, onShared);
-                    composerImpl6.endReplaceGroup();
+                    composerImpl6.q(false);
                 } else {
-                    composerImpl6.startReplaceGroup(-1288639541);
+                    composerImpl6.b0(-1288639541);
                     ReceiptButton pdfButton = new ReceiptButton(new ResourceText(R.string.iapsdk_receipt_ereceipt_pdf_button), pdfStyle, false);
                     ReceiptButton jsonButton = new ReceiptButton(new ResourceText(R.string.iapsdk_receipt_ereceipt_json_button), JsonButtonStyle.instance, false);
-                    boolean dirty3 = composerImpl6.changed(receiptScreenContentState) | composerImpl6.changedInstance(context);
-                    Object pdfAction = composerImpl6.rememberedValue();
-                    if (dirty3 || pdfAction == Composer.Companion.getEmpty()) {
+                    boolean dirty3 = composerImpl6.f(receiptScreenContentState) | composerImpl6.h(context);
+                    Object pdfAction = composerImpl6.M();
+                    if (dirty3 || pdfAction == p_2.a) {
                         pdfAction = new ReceiptAction(receiptScreenContentState, context, 1);
-                        composerImpl6.updateRememberedValue(pdfAction);
+                        composerImpl6.l0(pdfAction);
                     }
                     Function0 onPdf = (Function0) pdfAction;
-                    boolean dirty4 = composerImpl6.changed(receiptScreenContentState) | composerImpl6.changedInstance(context);
-                    Object jsonAction = composerImpl6.rememberedValue();
-                    if (dirty4 || jsonAction == Composer.Companion.getEmpty()) {
+                    boolean dirty4 = composerImpl6.f(receiptScreenContentState) | composerImpl6.h(context);
+                    Object jsonAction = composerImpl6.M();
+                    if (dirty4 || jsonAction == p_2.a) {
                         jsonAction = new ReceiptAction(receiptScreenContentState, context, 2);
-                        composerImpl6.updateRememberedValue(jsonAction);
+                        composerImpl6.l0(jsonAction);
                     }
                     Function0 onJson = (Function0) jsonAction;
                     buttons = new DoubleReceiptButtons(pdfButton, onPdf, jsonButton, onJson);
-                    composerImpl6.endReplaceGroup();
+                    composerImpl6.q(false);
                 }
                 ReceiptButtonsBar.buttons(buttons, null, null, composerImpl6, 0);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 7: {
                 GallaVikViewState gallaVikViewState = (GallaVikViewState) this.state;
                 Function1 function15 = (Function1) this.captured;
-                PaddingValues scaffoldPadding = (PaddingValues) t1;
-                Composer composer8 = (Composer) t2;
+                w1_2 scaffoldPadding = (w1_2) t1;
+                q_2 composer8 = (q_2) t2;
                 int intValue8 = ((Number) t3).intValue();
                 scaffoldPadding.getClass();
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= ((Composer) composer8).changed(scaffoldPadding) ? 4 : 2;
+                    intValue8 |= ((v_2) composer8).f(scaffoldPadding) ? 4 : 2;
                 }
-                Composer composerImpl7 = (Composer) composer8;
-                if (!composerImpl7.shouldExecute((intValue8 & 0x13) != 18, intValue8 & 1)) {
-                    composerImpl7.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl7 = (v_2) composer8;
+                if (!composerImpl7.R(intValue8 & 1, (intValue8 & 0x13) != 18)) {
+                    composerImpl7.U();
+                    return Unit.a;
                 }
-                ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl7, 0, 1);
+                y1_2 scrollState = o_2.o(composerImpl7);
 
                 // Tracking uses the same scrollState that the scroll modifier below is built from.
                 ScreenTracking.trackScreen(AnalyticsSection.Services.getValue(), scrollState, null, composerImpl7, 0);
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false), scaffoldPadding);
-                Modifier spacing = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                Modifier plus = modifier.then(spacing);
+                o3.q_2 modifierCompanion = o3.q_2.a;
+                t_2 modifier = w1.f_2.x(o_2.p(modifierCompanion, scrollState, true), scaffoldPadding);
+                h0_2 spacing = o2_2.c;
+                t_2 plus = modifier.C(spacing);
                 float padding = 16;
-                Modifier paddingModifier = ComposeBridges.padding(plus, padding);
+                t_2 paddingModifier = w1.f_2.y(plus, padding);
 
-                MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(padding), Alignment.Companion.getStart(), composerImpl7, 6);
+                x_2 columnLayout = w1.w_2.a(k_2.g(padding), c_2.m, composerImpl7, 6);
 
-                int result = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                int result = Long.hashCode(composerImpl7.T);
 
-                CompositionLocalMap localState = composerImpl7.getCurrentCompositionLocalMap();
-                Modifier animatedModifier = ComposedModifierKt.materializeModifier(composerImpl7, paddingModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 animationNode = ComposeUiNode.Companion.getConstructor();
-                composerImpl7.startReusableNode();
+                w_2 localState = composerImpl7.l();
+                t_2 animatedModifier = o3.a_2.c(composerImpl7, paddingModifier);
+                j_2.G1.getClass();
+                h animationNode = o4.i_2.b;
+                composerImpl7.f0();
 
-                if (composerImpl7.getInserting()) {
-                    composerImpl7.createNode(animationNode);
+                if (composerImpl7.S) {
+                    composerImpl7.k(animationNode);
                 } else {
-                    composerImpl7.useNode();
+                    composerImpl7.o0();
                 }
 
-                ComposeBridges.updaterSet(composerImpl7, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet(composerImpl7, localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt(composerImpl7, result, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet(composerImpl7, animatedModifier, ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.runtime.k_2.J(composerImpl7, columnLayout, o4.i_2.g);
+                androidx.compose.runtime.k_2.J(composerImpl7, localState, o4.i_2.f);
+                androidx.compose.runtime.k_2.u(composerImpl7, result, o4.i_2.j);
+                androidx.compose.runtime.k_2.G(composerImpl7, o4.i_2.k);
+                androidx.compose.runtime.k_2.J(composerImpl7, animatedModifier, o4.i_2.d);
 
                 Ticket ticket = gallaVikViewState.getTicket();
-                boolean dirty5 = composerImpl7.changed(function15);
-                Object next7 = composerImpl7.rememberedValue();
-                if (dirty5 || next7 == Composer.Companion.getEmpty()) {
+                boolean dirty5 = composerImpl7.f(function15);
+                Object next7 = composerImpl7.M();
+                if (dirty5 || next7 == p_2.a) {
                     next7 = new TicketEventLambda(0, function15);
-                    composerImpl7.updateRememberedValue(next7);
+                    composerImpl7.l0(next7);
                 }
 
                 // Children are emitted in this order, so the column shows the ticket card, the
@@ -1087,143 +1072,143 @@ public final class ComposeScreenLambda implements Invoker3 {
                 TicketSummary.summary(gallaVikViewState.getSummary(), composerImpl7, 0);
 
                 TermsState terms = gallaVikViewState.getTerms();
-                boolean dirty6 = composerImpl7.changed(function15);
-                Object next8 = composerImpl7.rememberedValue();
-                if (dirty6 || next8 == Composer.Companion.getEmpty()) {
+                boolean dirty6 = composerImpl7.f(function15);
+                Object next8 = composerImpl7.M();
+                if (dirty6 || next8 == p_2.a) {
                     next8 = new TermsClickLambda(function15);
-                    composerImpl7.updateRememberedValue(next8);
+                    composerImpl7.l0(next8);
                 }
 
-                TermsComponents.terms(terms, (Function1) next8, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0, composerImpl7, 384, 8);
-                composerImpl7.endNode();
+                TermsComponents.terms(terms, (Function1) next8, o2_2.d(modifierCompanion, 1.0F), 0, composerImpl7, 384, 8);
+                composerImpl7.q(true);
 
                 // The loading overlay is opened only after the column has closed with q(true), so
                 // it is a sibling of the column, not a child. It uses spacing and scaffoldPadding
                 // only, without the scroll and the 16 padding.
                 if (gallaVikViewState.isFullscreenLoadingVisible()) {
-                    composerImpl7.startReplaceGroup(-1909145476);
-                    Modifier loadingContainer = PaddingKt.padding(spacing, scaffoldPadding);
-                    MeasurePolicy loadingLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int loadingResult = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-                    CompositionLocalMap loadingLocalState = composerImpl7.getCurrentCompositionLocalMap();
-                    Modifier loadingModifier = ComposedModifierKt.materializeModifier(composerImpl7, loadingContainer);
-                    composerImpl7.startReusableNode();
+                    composerImpl7.b0(-1909145476);
+                    t_2 loadingContainer = w1.f_2.x(spacing, scaffoldPadding);
+                    f1_2 loadingLayout = w1.q_2.d(c_2.e, false);
+                    int loadingResult = Long.hashCode(composerImpl7.T);
+                    w_2 loadingLocalState = composerImpl7.l();
+                    t_2 loadingModifier = o3.a_2.c(composerImpl7, loadingContainer);
+                    composerImpl7.f0();
 
-                    if (composerImpl7.getInserting()) {
-                        composerImpl7.createNode(animationNode);
+                    if (composerImpl7.S) {
+                        composerImpl7.k(animationNode);
                     } else {
-                        composerImpl7.useNode();
+                        composerImpl7.o0();
                     }
 
-                    ComposeBridges.updaterSet(composerImpl7, loadingLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl7, loadingLocalState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    org.bouncycastle.jcajce.provider.digest.a_2.v(loadingResult, composerImpl7, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl7, loadingModifier, ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.k_2.J(composerImpl7, loadingLayout, o4.i_2.g);
+                    androidx.compose.runtime.k_2.J(composerImpl7, loadingLocalState, o4.i_2.f);
+                    org.bouncycastle.jcajce.provider.digest.a_2.v(loadingResult, composerImpl7, o4.i_2.j, composerImpl7, o4.i_2.k);
+                    androidx.compose.runtime.k_2.J(composerImpl7, loadingModifier, o4.i_2.d);
 
                     CommonComponents.loader(LoaderType.fullscreen, null, 0L, composerImpl7, 0, 6);
-                    composerImpl7.endNode();
-                    composerImpl7.endReplaceGroup();
+                    composerImpl7.q(true);
+                    composerImpl7.q(false);
                 } else {
-                    composerImpl7.startReplaceGroup(-1908880240);
-                    composerImpl7.endReplaceGroup();
+                    composerImpl7.b0(-1908880240);
+                    composerImpl7.q(false);
                 }
 
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 8: {
                 EmailVerificationViewState emailVerificationViewState = (EmailVerificationViewState) this.state;
                 Function1 function16 = (Function1) this.captured;
-                PaddingValues scaffoldPadding = (PaddingValues) t1;
-                Composer composer9 = (Composer) t2;
+                w1_2 scaffoldPadding = (w1_2) t1;
+                q_2 composer9 = (q_2) t2;
                 int intValue9 = ((Number) t3).intValue();
                 scaffoldPadding.getClass();
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= ((Composer) composer9).changed(scaffoldPadding) ? 4 : 2;
+                    intValue9 |= ((v_2) composer9).f(scaffoldPadding) ? 4 : 2;
                 }
-                Composer composerImpl8 = (Composer) composer9;
-                if (!composerImpl8.shouldExecute((intValue9 & 0x13) != 18, intValue9 & 1)) {
-                    composerImpl8.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl8 = (v_2) composer9;
+                if (!composerImpl8.R(intValue9 & 1, (intValue9 & 0x13) != 18)) {
+                    composerImpl8.U();
+                    return Unit.a;
                 }
 
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier screenModifier = PaddingKt.padding(modifierCompanion, scaffoldPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl8, 54);
+                o3.q_2 modifierCompanion = o3.q_2.a;
+                t_2 screenModifier = w1.f_2.x(modifierCompanion, scaffoldPadding).C(o2_2.c);
+                x_2 columnLayout = w1.w_2.a(k_2.e, c_2.n, composerImpl8, 54);
 
-                int result = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
-                CompositionLocalMap localState = composerImpl8.getCurrentCompositionLocalMap();
-                Modifier animatedModifier = ComposedModifierKt.materializeModifier(composerImpl8, screenModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 animationNode = ComposeUiNode.Companion.getConstructor();
-                composerImpl8.startReusableNode();
+                int result = Long.hashCode(composerImpl8.T);
+                w_2 localState = composerImpl8.l();
+                t_2 animatedModifier = o3.a_2.c(composerImpl8, screenModifier);
+                j_2.G1.getClass();
+                h animationNode = o4.i_2.b;
+                composerImpl8.f0();
 
-                if (composerImpl8.getInserting()) {
-                    composerImpl8.createNode(animationNode);
+                if (composerImpl8.S) {
+                    composerImpl8.k(animationNode);
                 } else {
-                    composerImpl8.useNode();
+                    composerImpl8.o0();
                 }
 
-                ComposeBridges.updaterSet(composerImpl8, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet(composerImpl8, localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt(composerImpl8, result, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile(composerImpl8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet(composerImpl8, animatedModifier, ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.runtime.k_2.J(composerImpl8, columnLayout, o4.i_2.g);
+                androidx.compose.runtime.k_2.J(composerImpl8, localState, o4.i_2.f);
+                androidx.compose.runtime.k_2.u(composerImpl8, result, o4.i_2.j);
+                androidx.compose.runtime.k_2.G(composerImpl8, o4.i_2.k);
+                androidx.compose.runtime.k_2.J(composerImpl8, animatedModifier, o4.i_2.d);
 
                 StringResource title = StringResources.of(R.string.email_verification_confirmation_check_your_email_inbox);
                 StringResource subtitle = StringResources.of(R.string.email_verification_confirmation_sent_you_link_to_confirm_address);
                 StatusScreens.statusContent(title, null, null, R.drawable.ic_email, subtitle, null, false, false, null, composerImpl8, 48, 484);
 
-                SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 16), composerImpl8, 0);
+                w1.f_2.f(composerImpl8, o2_2.e(modifierCompanion, 16));
                 EmailVerificationActions.actions(emailVerificationViewState, function16, composerImpl8, 0);
-                composerImpl8.endNode();
-                return Unit.INSTANCE;
+                composerImpl8.q(true);
+                return Unit.a;
             }
             case 9: {
                 FinanceKycResultState financeKycResultState = (FinanceKycResultState) this.state;
                 Function1 function17 = (Function1) this.captured;
-                PaddingValues scaffoldPadding = (PaddingValues) t1;
-                Composer composer10 = (Composer) t2;
+                w1_2 scaffoldPadding = (w1_2) t1;
+                q_2 composer10 = (q_2) t2;
                 int intValue10 = ((Number) t3).intValue();
                 scaffoldPadding.getClass();
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= ((Composer) composer10).changed(scaffoldPadding) ? 4 : 2;
+                    intValue10 |= ((v_2) composer10).f(scaffoldPadding) ? 4 : 2;
                 }
-                Composer composerImpl9 = (Composer) composer10;
-                if (!composerImpl9.shouldExecute((intValue10 & 0x13) != 18, intValue10 & 1)) {
-                    composerImpl9.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl9 = (v_2) composer10;
+                if (!composerImpl9.R(intValue10 & 1, (intValue10 & 0x13) != 18)) {
+                    composerImpl9.U();
+                    return Unit.a;
                 }
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier modifierBase2 = PaddingKt.padding(modifierCompanion, scaffoldPadding);
+                o3.q_2 modifierCompanion = o3.q_2.a;
+                t_2 modifierBase2 = w1.f_2.x(modifierCompanion, scaffoldPadding);
 
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnLayout3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl9, 48);
+                o3.h horizontalAlignment = c_2.n;
+                x_2 columnLayout3 = w1.w_2.a(k_2.c, horizontalAlignment, composerImpl9, 48);
 
-                int result2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
-                CompositionLocalMap localState2 = composerImpl9.getCurrentCompositionLocalMap();
-                Modifier modifierBase3 = ComposedModifierKt.materializeModifier(composerImpl9, modifierBase2);
-                ComposeUiNode.Companion.getClass();
-                Function0 animationNode2 = ComposeUiNode.Companion.getConstructor();
-                composerImpl9.startReusableNode();
+                int result2 = Long.hashCode(composerImpl9.T);
+                w_2 localState2 = composerImpl9.l();
+                t_2 modifierBase3 = o3.a_2.c(composerImpl9, modifierBase2);
+                j_2.G1.getClass();
+                h animationNode2 = o4.i_2.b;
+                composerImpl9.f0();
 
-                if (composerImpl9.getInserting()) {
-                    composerImpl9.createNode(animationNode2);
+                if (composerImpl9.S) {
+                    composerImpl9.k(animationNode2);
                 } else {
-                    composerImpl9.useNode();
+                    composerImpl9.o0();
                 }
 
-                ComposeBridges.updaterSet(composerImpl9, columnLayout3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet(composerImpl9, localState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt(composerImpl9, result2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile(composerImpl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet(composerImpl9, modifierBase3, ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.runtime.k_2.J(composerImpl9, columnLayout3, o4.i_2.g);
+                androidx.compose.runtime.k_2.J(composerImpl9, localState2, o4.i_2.f);
+                androidx.compose.runtime.k_2.u(composerImpl9, result2, o4.i_2.j);
+                androidx.compose.runtime.k_2.G(composerImpl9, o4.i_2.k);
+                androidx.compose.runtime.k_2.J(composerImpl9, modifierBase3, o4.i_2.d);
 
-                RowScopeInstance resultState = RowScopeInstance.INSTANCE;
-                Modifier modifier = resultState.weight(modifierCompanion, 1.0F, true);
-                SpacerKt.Spacer(modifier, composerImpl9, 0);
+                z_2 resultState = z_2.a;
+                t_2 modifier = resultState.c(modifierCompanion, 1.0F, true);
+                w1.f_2.f(composerImpl9, modifier);
 
-                Modifier modifier2 = ComposeBridges.height(modifierCompanion, 16);
-                SpacerKt.Spacer(modifier2, composerImpl9, 0);
+                t_2 modifier2 = o2_2.e(modifierCompanion, 16);
+                w1.f_2.f(composerImpl9, modifier2);
 
                 StringResource title1 = financeKycResultState.getTitle();
                 StringResource subtitle1 = financeKycResultState.getSubtitle();
@@ -1235,48 +1220,48 @@ public final class ComposeScreenLambda implements Invoker3 {
 
                 // The View comes from the composition local read here, and it is one of the
                 // effect's keys, so a different View yields a new ViewEffectLambda.
-                View view = (View) composerImpl9.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                View view = (View) composerImpl9.j(AndroidCompositionLocals_androidKt.f);
                 Boolean loadingKey = loading;
-                boolean dirty1 = composerImpl9.changedInstance(view) | composerImpl9.changed(loading);
-                Object next3 = composerImpl9.rememberedValue();
-                if (dirty1 || next3 == Composer.Companion.getEmpty()) {
+                boolean dirty1 = composerImpl9.h(view) | composerImpl9.g(loading);
+                Object next3 = composerImpl9.M();
+                if (dirty1 || next3 == p_2.a) {
                     ViewEffectLambda effectFactory = new ViewEffectLambda(view, loading, 3);
-                    composerImpl9.updateRememberedValue(effectFactory);
+                    composerImpl9.l0(effectFactory);
                     next3 = effectFactory;
                 }
                 // The keys passed here are the same two values that dirty1 checks, view and the
                 // boxed loading. The ViewEffectLambda passed alongside is the one built for that
                 // same pair.
-                EffectsKt.DisposableEffect(view, loadingKey, (Function1) next3, composerImpl9, 0);
+                androidx.compose.runtime.k_2.d(view, loadingKey, (Function1) next3, composerImpl9);
 
                 // The RetryPredicate captures loading by value, so a new one is built on every
                 // call.
-                AnimatedVisibilityKt.AnimatedVisibility(resultState, loading, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1282053033, true, new RetryPredicate(loading, 1), composerImpl9, 54), composerImpl9, 1572870, 30);
+                l1.y1_2.c(resultState, loading, null, null, null, null, s_2.e(1282053033, new RetryPredicate(loading, 1), composerImpl9), composerImpl9, 1572870, 30);
 
-                Modifier modifier3 = resultState.weight(modifierCompanion, 1.0F, true);
-                SpacerKt.Spacer(modifier3, composerImpl9, 0);
+                t_2 modifier3 = resultState.c(modifierCompanion, 1.0F, true);
+                w1.f_2.f(composerImpl9, modifier3);
 
-                boolean dirty2 = composerImpl9.changed(function17);
-                Object next4 = composerImpl9.rememberedValue();
-                if (dirty2 || next4 == Composer.Companion.getEmpty()) {
+                boolean dirty2 = composerImpl9.f(function17);
+                Object next4 = composerImpl9.M();
+                if (dirty2 || next4 == p_2.a) {
                     next4 = new ActionLambda(26, function17);
-                    composerImpl9.updateRememberedValue(next4);
+                    composerImpl9.l0(next4);
                 }
 
                 Function0 onAction1 = (Function0) next4;
-                boolean dirty3 = composerImpl9.changed(function17);
-                Object next5 = composerImpl9.rememberedValue();
-                if (dirty3 || next5 == Composer.Companion.getEmpty()) {
+                boolean dirty3 = composerImpl9.f(function17);
+                Object next5 = composerImpl9.M();
+                if (dirty3 || next5 == p_2.a) {
                     next5 = new ActionLambda(27, function17);
-                    composerImpl9.updateRememberedValue(next5);
+                    composerImpl9.l0(next5);
                 }
 
                 Function0 onAction2 = (Function0) next5;
-                boolean dirty4 = composerImpl9.changed(function17);
-                Object next6 = composerImpl9.rememberedValue();
-                if (dirty4 || next6 == Composer.Companion.getEmpty()) {
+                boolean dirty4 = composerImpl9.f(function17);
+                Object next6 = composerImpl9.M();
+                if (dirty4 || next6 == p_2.a) {
                     next6 = new ActionLambda(28, function17);
-                    composerImpl9.updateRememberedValue(next6);
+                    composerImpl9.l0(next6);
                 }
                 Function0 onAction3 = (Function0) next6;
 
@@ -1301,50 +1286,50 @@ public final class ComposeScreenLambda implements Invoker3 {
                 // Each branch opens b0 with its own key, 777212028 or 777212029, and closes it
                 // with q(false). The same pair of calls is made whichever branch runs.
                 if (action == null) {
-                    composerImpl9.startReplaceGroup(777212028);
-                    composerImpl9.endReplaceGroup();
+                    composerImpl9.b0(777212028);
+                    composerImpl9.q(false);
                 } else {
-                    composerImpl9.startReplaceGroup(777212029);
+                    composerImpl9.b0(777212029);
                     CommonComponents.actionButtons(action, null, null, composerImpl9, 0);
-                    composerImpl9.endReplaceGroup();
+                    composerImpl9.q(false);
                 }
-                composerImpl9.endNode();
-                return Unit.INSTANCE;
+                composerImpl9.q(true);
+                return Unit.a;
             }
             case 10: {
                 HomeViewState homeViewState = (HomeViewState) this.state;
                 Function1 function18 = (Function1) this.captured;
-                BoxScope columnScope = (BoxScope) t1;
-                Composer composer11 = (Composer) t2;
+                w1.t_2 columnScope = (w1.t_2) t1;
+                q_2 composer11 = (q_2) t2;
                 int intValue11 = ((Number) t3).intValue();
                 columnScope.getClass();
-                Composer composerImpl10 = (Composer) composer11;
-                if (!composerImpl10.shouldExecute((intValue11 & 0x11) != 16, intValue11 & 1)) {
-                    composerImpl10.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl10 = (v_2) composer11;
+                if (!composerImpl10.R(intValue11 & 1, (intValue11 & 0x11) != 16)) {
+                    composerImpl10.U();
+                    return Unit.a;
                 }
 
-                MeasurePolicy columnLayout4 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), composerImpl10, 6);
+                x_2 columnLayout4 = w1.w_2.a(k_2.g(16), c_2.m, composerImpl10, 6);
 
-                int result3 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
-                CompositionLocalMap localState3 = composerImpl10.getCurrentCompositionLocalMap();
-                Modifier.Companion modifierCompanion1 = Modifier.Companion;
-                Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl10, modifierCompanion1);
-                ComposeUiNode.Companion.getClass();
-                Function0 animationNode3 = ComposeUiNode.Companion.getConstructor();
-                composerImpl10.startReusableNode();
+                int result3 = Long.hashCode(composerImpl10.T);
+                w_2 localState3 = composerImpl10.l();
+                o3.q_2 modifierCompanion1 = o3.q_2.a;
+                t_2 modifier4 = o3.a_2.c(composerImpl10, modifierCompanion1);
+                j_2.G1.getClass();
+                h animationNode3 = o4.i_2.b;
+                composerImpl10.f0();
 
-                if (composerImpl10.getInserting()) {
-                    composerImpl10.createNode(animationNode3);
+                if (composerImpl10.S) {
+                    composerImpl10.k(animationNode3);
                 } else {
-                    composerImpl10.useNode();
+                    composerImpl10.o0();
                 }
 
-                ComposeBridges.updaterSet(composerImpl10, columnLayout4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet(composerImpl10, localState3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt(composerImpl10, result3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile(composerImpl10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet(composerImpl10, modifier4, ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.runtime.k_2.J(composerImpl10, columnLayout4, o4.i_2.g);
+                androidx.compose.runtime.k_2.J(composerImpl10, localState3, o4.i_2.f);
+                androidx.compose.runtime.k_2.u(composerImpl10, result3, o4.i_2.j);
+                androidx.compose.runtime.k_2.G(composerImpl10, o4.i_2.k);
+                androidx.compose.runtime.k_2.J(composerImpl10, modifier4, o4.i_2.d);
 
                 // The same shape as the services error screen: tickets button in a full-width box,
                 // then the parcels button. Here the callbacks are HomeEventAction 6 and 7 instead
@@ -1352,94 +1337,94 @@ public final class ComposeScreenLambda implements Invoker3 {
                 boolean visible = homeViewState.isActiveTicketsButtonVisible();
 
                 if (visible) {
-                    composerImpl10.startReplaceGroup(1480098677);
-                    Modifier spacing3 = SizeKt.fillMaxWidth(modifierCompanion1, 1.0F);
-                    MeasurePolicy boxLayout3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int boxResult = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
-                    CompositionLocalMap localState4 = composerImpl10.getCurrentCompositionLocalMap();
-                    Modifier animatedModifier2 = ComposedModifierKt.materializeModifier(composerImpl10, spacing3);
-                    composerImpl10.startReusableNode();
+                    composerImpl10.b0(1480098677);
+                    t_2 spacing3 = o2_2.d(modifierCompanion1, 1.0F);
+                    f1_2 boxLayout3 = w1.q_2.d(c_2.a, false);
+                    int boxResult = Long.hashCode(composerImpl10.T);
+                    w_2 localState4 = composerImpl10.l();
+                    t_2 animatedModifier2 = o3.a_2.c(composerImpl10, spacing3);
+                    composerImpl10.f0();
 
-                    if (composerImpl10.getInserting()) {
-                        composerImpl10.createNode(animationNode3);
+                    if (composerImpl10.S) {
+                        composerImpl10.k(animationNode3);
                     } else {
-                        composerImpl10.useNode();
+                        composerImpl10.o0();
                     }
 
-                    ComposeBridges.updaterSet(composerImpl10, boxLayout3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl10, localState4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    org.bouncycastle.jcajce.provider.digest.a_2.v(boxResult, composerImpl10, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl10, animatedModifier2, ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.k_2.J(composerImpl10, boxLayout3, o4.i_2.g);
+                    androidx.compose.runtime.k_2.J(composerImpl10, localState4, o4.i_2.f);
+                    org.bouncycastle.jcajce.provider.digest.a_2.v(boxResult, composerImpl10, o4.i_2.j, composerImpl10, o4.i_2.k);
+                    androidx.compose.runtime.k_2.J(composerImpl10, animatedModifier2, o4.i_2.d);
 
-                    boolean dirty = composerImpl10.changed(function18);
-                    Object next7 = composerImpl10.rememberedValue();
-                    if (dirty || next7 == Composer.Companion.getEmpty()) {
+                    boolean dirty = composerImpl10.f(function18);
+                    Object next7 = composerImpl10.M();
+                    if (dirty || next7 == p_2.a) {
                         next7 = new HomeEventAction(6, function18);
-                        composerImpl10.updateRememberedValue(next7);
+                        composerImpl10.l0(next7);
                     }
 
-                    TicketComponents.ticketsButton(BoxScopeInstance.INSTANCE, (Function0) next7, null, false, composerImpl10, 3078, 2);
+                    TicketComponents.ticketsButton(u_2.a, (Function0) next7, null, false, composerImpl10, 3078, 2);
                     // This q(true) ends the box, and q(false) ends the group opened for the
                     // visible branch.
-                    composerImpl10.endNode();
-                    composerImpl10.endReplaceGroup();
+                    composerImpl10.q(true);
+                    composerImpl10.q(false);
                 } else {
-                    composerImpl10.startReplaceGroup(1480386016);
-                    composerImpl10.endReplaceGroup();
+                    composerImpl10.b0(1480386016);
+                    composerImpl10.q(false);
                 }
 
                 boolean parcels = homeViewState.isAvailableParcelsButtonVisible();
 
                 if (parcels) {
-                    composerImpl10.startReplaceGroup(1480450248);
-                    boolean dirty = composerImpl10.changed(function18);
-                    Object next8 = composerImpl10.rememberedValue();
-                    if (dirty || next8 == Composer.Companion.getEmpty()) {
+                    composerImpl10.b0(1480450248);
+                    boolean dirty = composerImpl10.f(function18);
+                    Object next8 = composerImpl10.M();
+                    if (dirty || next8 == p_2.a) {
                         next8 = new HomeEventAction(7, function18);
-                        composerImpl10.updateRememberedValue(next8);
+                        composerImpl10.l0(next8);
                     }
 
                     ParcelComponents.availableParcelsButton(0, composerImpl10, (Function0) next8, null);
-                    composerImpl10.endReplaceGroup();
+                    composerImpl10.q(false);
                 } else {
-                    composerImpl10.startReplaceGroup(1480596320);
-                    composerImpl10.endReplaceGroup();
+                    composerImpl10.b0(1480596320);
+                    composerImpl10.q(false);
                 }
 
                 // Ends the column opened before the two optional buttons.
-                composerImpl10.endNode();
-                return Unit.INSTANCE;
+                composerImpl10.q(true);
+                return Unit.a;
             }
             case 11: {
                 CardListViewState cardListViewState = (CardListViewState) this.state;
                 Function1 function19 = (Function1) this.captured;
-                ColumnScope rowScope = (ColumnScope) t1;
-                Composer composer12 = (Composer) t2;
+                y_2 rowScope = (y_2) t1;
+                q_2 composer12 = (q_2) t2;
                 int intValue12 = ((Number) t3).intValue();
                 rowScope.getClass();
-                Composer composerImpl11 = (Composer) composer12;
-                if (!composerImpl11.shouldExecute((intValue12 & 0x11) != 16, intValue12 & 1)) {
-                    composerImpl11.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl11 = (v_2) composer12;
+                if (!composerImpl11.R(intValue12 & 1, (intValue12 & 0x11) != 16)) {
+                    composerImpl11.U();
+                    return Unit.a;
                 }
                 CardList.cardList(cardListViewState.getList(), function19, composerImpl11, 0);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 12: {
                 QrCodeViewState.FeedSection.Coupons coupons = (QrCodeViewState.FeedSection.Coupons) this.state;
                 Function1 function110 = (Function1) this.captured;
                 int index1 = ((Number) t1).intValue();
-                Composer composer13 = (Composer) t2;
+                q_2 composer13 = (q_2) t2;
                 int intValue13 = ((Number) t3).intValue();
                 if ((intValue13 & 6) == 0) {
                     // The index is recorded through d as 4 or 2, the same way other kinds record
                     // their scope.
-                    intValue13 |= ((Composer) composer13).changed(index1) ? 4 : 2;
+                    intValue13 |= ((v_2) composer13).d(index1) ? 4 : 2;
                 }
-                Composer composerImpl12 = (Composer) composer13;
-                if (!composerImpl12.shouldExecute((intValue13 & 0x13) != 18, intValue13 & 1)) {
-                    composerImpl12.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl12 = (v_2) composer13;
+                if (!composerImpl12.R(intValue13 & 1, (intValue13 & 0x13) != 18)) {
+                    composerImpl12.U();
+                    return Unit.a;
                 }
                 // The item list must be an ArrayList, and index1 must lie in 0 to size minus 1.
                 // Any other list type throws ClassCastException, and an index outside that range
@@ -1447,76 +1432,76 @@ public final class ComposeScreenLambda implements Invoker3 {
                 ArrayList list3 = (ArrayList) coupons.getItems();
                 Coupon coupon = (Coupon) list3.get(index1);
 
-                boolean dirty = composerImpl12.changed(function110);
-                Object next9 = composerImpl12.rememberedValue();
-                if (dirty || next9 == Composer.Companion.getEmpty()) {
+                boolean dirty = composerImpl12.f(function110);
+                Object next9 = composerImpl12.M();
+                if (dirty || next9 == p_2.a) {
                     next9 = new CouponClickLambda(function110);
-                    composerImpl12.updateRememberedValue(next9);
+                    composerImpl12.l0(next9);
                 }
 
                 Function1 onCouponClick = (Function1) next9;
                 // Every tile gets the same "element-coupon" key, not one per index.
-                Modifier key = TestTagKt.testTag(Modifier.Companion, "element-coupon");
+                t_2 key = s1_2.k(o3.q_2.a, "element-coupon");
                 CouponTile.couponTile(coupon, onCouponClick, key, null, null, composerImpl12, 384, 24);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 13: {
                 SydeLioViewState sydeLioViewState = (SydeLioViewState) this.state;
                 Function1 function111 = (Function1) this.captured;
-                PaddingValues scaffoldPadding = (PaddingValues) t1;
-                Composer composer14 = (Composer) t2;
+                w1_2 scaffoldPadding = (w1_2) t1;
+                q_2 composer14 = (q_2) t2;
                 int intValue14 = ((Number) t3).intValue();
                 scaffoldPadding.getClass();
                 if ((intValue14 & 6) == 0) {
-                    intValue14 |= ((Composer) composer14).changed(scaffoldPadding) ? 4 : 2;
+                    intValue14 |= ((v_2) composer14).f(scaffoldPadding) ? 4 : 2;
                 }
-                Composer composerImpl13 = (Composer) composer14;
-                if (!composerImpl13.shouldExecute((intValue14 & 0x13) != 18, intValue14 & 1)) {
-                    composerImpl13.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl13 = (v_2) composer14;
+                if (!composerImpl13.R(intValue14 & 1, (intValue14 & 0x13) != 18)) {
+                    composerImpl13.U();
+                    return Unit.a;
                 }
-                float density2 = ComposeBridges.calculateTopPadding(scaffoldPadding);
-                Modifier modifierBase3 = ComposeBridges.padding(Modifier.Companion, 0.0F, density2, 0.0F, 0.0F, 13);
+                float density2 = scaffoldPadding.d();
+                t_2 modifierBase3 = w1.f_2.C(o3.q_2.a, 0.0F, density2, 0.0F, 0.0F, 13);
 
-                Modifier plus2 = modifierBase3.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                d_2.k(sydeLioViewState, plus2, null, null, null, ComposableLambdaKt.rememberComposableLambda(-143877598, true, new ScreenContentLambda(21, function111), composerImpl13, 54), composerImpl13, 196608, 28);
-                return Unit.INSTANCE;
+                t_2 plus2 = modifierBase3.C(o2_2.c);
+                d_2.k(sydeLioViewState, plus2, null, null, null, s_2.e(-143877598, new ScreenContentLambda(21, function111), composerImpl13), composerImpl13, 196608, 28);
+                return Unit.a;
             }
             case 14: {
                 NotificationsViewState notificationsViewState = (NotificationsViewState) this.state;
                 Function1 function112 = (Function1) this.captured;
 
-                PaddingValues scaffoldPadding = (PaddingValues) t1;
-                Composer composer15 = (Composer) t2;
+                w1_2 scaffoldPadding = (w1_2) t1;
+                q_2 composer15 = (q_2) t2;
                 int intValue15 = ((Number) t3).intValue();
                 scaffoldPadding.getClass();
                 if ((intValue15 & 6) == 0) {
-                    intValue15 |= ((Composer) composer15).changed(scaffoldPadding) ? 4 : 2;
+                    intValue15 |= ((v_2) composer15).f(scaffoldPadding) ? 4 : 2;
                 }
-                Composer composerImpl14 = (Composer) composer15;
-                if (!composerImpl14.shouldExecute((intValue15 & 0x13) != 18, intValue15 & 1)) {
-                    composerImpl14.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl14 = (v_2) composer15;
+                if (!composerImpl14.R(intValue15 & 1, (intValue15 & 0x13) != 18)) {
+                    composerImpl14.U();
+                    return Unit.a;
                 }
                 // The content lambda, not d_2.k, receives scaffoldPadding; the state itself is
                 // passed with no modifier.
-                d_2.k(notificationsViewState, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(235305031, true, new ContentRenderer(scaffoldPadding, function112, 3), composerImpl14, 54), composerImpl14, 196608, 30);
-                return Unit.INSTANCE;
+                d_2.k(notificationsViewState, null, null, null, null, s_2.e(235305031, new ContentRenderer(scaffoldPadding, function112, 3), composerImpl14), composerImpl14, 196608, 30);
+                return Unit.a;
             }
             case 15: {
                 QrCodeScreenState screenState = (QrCodeScreenState) this.state;
                 Function0 function01 = (Function0) this.captured;
-                BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) t1;
-                Composer composer16 = (Composer) t2;
+                w1.v_2 constraints = (w1.v_2) t1;
+                q_2 composer16 = (q_2) t2;
                 int intValue16 = ((Number) t3).intValue();
                 constraints.getClass();
                 if ((intValue16 & 6) == 0) {
-                    intValue16 |= ((Composer) composer16).changed(constraints) ? 4 : 2;
+                    intValue16 |= ((v_2) composer16).f(constraints) ? 4 : 2;
                 }
-                Composer composerImpl15 = (Composer) composer16;
-                if (!composerImpl15.shouldExecute((intValue16 & 0x13) != 18, intValue16 & 1)) {
-                    composerImpl15.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl15 = (v_2) composer16;
+                if (!composerImpl15.R(intValue16 & 1, (intValue16 & 0x13) != 18)) {
+                    composerImpl15.U();
+                    return Unit.a;
                 }
                 // By default the target is a fixed fraction of c(); with c() at 100 it is about
                 // 68.17. Sizes mapped to 2 replace it with the full c(), and sizes mapped to 1
@@ -1526,7 +1511,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 QrCodeSize size = code.getSize();
                 int[] sizeMapping = QrCodeWhenMappings.$SwitchMap$app$qrcode$QrCodeSize;
                 // The mapping table must give 1 or 2 for every QrCodeSize. Any other result calls
-                // ExtractorFactory.failEmpty and makes invoke return null instead of Unit.INSTANCE.
+                // ExtractorFactory.failEmpty and makes invoke return null instead of Unit.a.
                 switch (sizeMapping[size.ordinal()]) {
                     case 1:
                         break;
@@ -1537,74 +1522,74 @@ public final class ComposeScreenLambda implements Invoker3 {
                         ExtractorFactory.failEmpty();
                         return null;
                 }
-                State size1 = ComposeBridges.animateDpAsState(targetSize, null, null, null, composerImpl15, 0, 14);
+                p3_2 size1 = m1.e_2.a(targetSize, null, null, composerImpl15, 0, 14);
                 // This second switch over the same mapping must keep the same cases as the first.
                 // Only case 2 runs LargeCodeEffects.apply, and an unmapped size throws here.
                 switch (sizeMapping[code.getSize().ordinal()]) {
                     case 1:
-                        composerImpl15.startReplaceGroup(-823910621);
-                        composerImpl15.endReplaceGroup();
+                        composerImpl15.b0(-823910621);
+                        composerImpl15.q(false);
                         break;
                     case 2:
-                        composerImpl15.startReplaceGroup(-823909119);
+                        composerImpl15.b0(-823909119);
                         LargeCodeEffects.apply(composerImpl15, 0);
-                        composerImpl15.endReplaceGroup();
+                        composerImpl15.q(false);
                         break;
                     default:
-                        throw CommonUtils.createSpacer(composerImpl15, -823912829, false);
+                        throw a3_2.k(composerImpl15, -823912829, false);
                 }
                 // The box is sized from the current value of size1, not from targetSize. A change
                 // of size therefore reaches the layout only through what m1.e_2.a returns.
-                float animatedSize = ((Dp) size1.getValue()).getValue();
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier modifierBase4 = ComposeBridges.size(modifierCompanion, animatedSize);
-                MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int boxResult = Long.hashCode(composerImpl15.getCompositeKeyHashCode());
-                CompositionLocalMap localState5 = composerImpl15.getCurrentCompositionLocalMap();
-                Modifier animatedModifier3 = ComposedModifierKt.materializeModifier(composerImpl15, modifierBase4);
-                ComposeUiNode.Companion.getClass();
-                Function0 animationNode4 = ComposeUiNode.Companion.getConstructor();
-                composerImpl15.startReusableNode();
+                float animatedSize = ((m5.f_2) size1.getValue()).a;
+                o3.q_2 modifierCompanion = o3.q_2.a;
+                t_2 modifierBase4 = o2_2.n(modifierCompanion, animatedSize);
+                f1_2 boxLayout = w1.q_2.d(c_2.a, false);
+                int boxResult = Long.hashCode(composerImpl15.T);
+                w_2 localState5 = composerImpl15.l();
+                t_2 animatedModifier3 = o3.a_2.c(composerImpl15, modifierBase4);
+                j_2.G1.getClass();
+                h animationNode4 = o4.i_2.b;
+                composerImpl15.f0();
 
-                if (composerImpl15.getInserting()) {
-                    composerImpl15.createNode(animationNode4);
+                if (composerImpl15.S) {
+                    composerImpl15.k(animationNode4);
                 } else {
-                    composerImpl15.useNode();
+                    composerImpl15.o0();
                 }
-                ComposeBridges.updaterSet(composerImpl15, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet(composerImpl15, localState5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt(composerImpl15, boxResult, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile(composerImpl15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet(composerImpl15, animatedModifier3, ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.runtime.k_2.J(composerImpl15, boxLayout, o4.i_2.g);
+                androidx.compose.runtime.k_2.J(composerImpl15, localState5, o4.i_2.f);
+                androidx.compose.runtime.k_2.u(composerImpl15, boxResult, o4.i_2.j);
+                androidx.compose.runtime.k_2.G(composerImpl15, o4.i_2.k);
+                androidx.compose.runtime.k_2.J(composerImpl15, animatedModifier3, o4.i_2.d);
                 // The content types are tested in a fixed order: QrCodeImage, CrossedQrCode,
                 // TicketQrCode, then QrCodePlaceholder. Any other QrCodeContent type throws, so a
                 // new subtype needs its own branch. Only QrCodeImage receives function01.
                 if (code instanceof QrCodeImage) {
-                    composerImpl15.startReplaceGroup(85567707);
+                    composerImpl15.b0(85567707);
                     QrCodeComponents.qrCode((QrCodeImage) code, function01, composerImpl15, 0);
-                    composerImpl15.endReplaceGroup();
+                    composerImpl15.q(false);
                 } else {
                     boolean crossed = code instanceof CrossedQrCode;
-                    ContentScale contentScale = ContentScale.Companion.getFit();
+                    m1_2 contentScale = m4.r_2.b;
                     if (crossed) {
-                        composerImpl15.startReplaceGroup(-1642215206);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.crossed_qr_code, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, Painter.$stable | 0x61b0, 104);
-                        composerImpl15.endReplaceGroup();
+                        composerImpl15.b0(-1642215206);
+                        o_2.c(z.c_2.D(R.drawable.crossed_qr_code, composerImpl15, 0), null, o2_2.d(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, a4.d_2.$stable | 0x61b0, 104);
+                        composerImpl15.q(false);
                     } else if (code instanceof TicketQrCode) {
-                        composerImpl15.startReplaceGroup(-1641923837);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ticket, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, Painter.$stable | 0x61b0, 104);
-                        composerImpl15.endReplaceGroup();
+                        composerImpl15.b0(-1641923837);
+                        o_2.c(z.c_2.D(R.drawable.ticket, composerImpl15, 0), null, o2_2.d(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, a4.d_2.$stable | 0x61b0, 104);
+                        composerImpl15.q(false);
                     } else {
                         if (!(code instanceof QrCodePlaceholder)) {
-                            throw CommonUtils.createSpacer(composerImpl15, 85566147, false);
+                            throw a3_2.k(composerImpl15, 85566147, false);
                         }
-                        composerImpl15.startReplaceGroup(85591212);
+                        composerImpl15.b0(85591212);
                         QrCodeComponents.placeholder((QrCodePlaceholder) code, composerImpl15, 0);
-                        composerImpl15.endReplaceGroup();
+                        composerImpl15.q(false);
                     }
                 }
-                composerImpl15.endNode();
-                return Unit.INSTANCE;
+                composerImpl15.q(true);
+                return Unit.a;
             }
             case 16:
                 return renderTitle(t1, t2, t3);
@@ -1636,20 +1621,20 @@ public final class ComposeScreenLambda implements Invoker3 {
                 // Kind 29 and every other unlisted kind land here.
                 AccountDataViewState accountDataViewState = (AccountDataViewState) this.state;
                 Function1 function113 = (Function1) this.captured;
-                PaddingValues scaffoldPadding = (PaddingValues) t1;
-                Composer composer17 = (Composer) t2;
+                w1_2 scaffoldPadding = (w1_2) t1;
+                q_2 composer17 = (q_2) t2;
                 int intValue18 = ((Number) t3).intValue();
                 scaffoldPadding.getClass();
                 if ((intValue18 & 6) == 0) {
-                    intValue18 |= ((Composer) composer17).changed(scaffoldPadding) ? 4 : 2;
+                    intValue18 |= ((v_2) composer17).f(scaffoldPadding) ? 4 : 2;
                 }
-                Composer composerImpl16 = (Composer) composer17;
-                if (!composerImpl16.shouldExecute((intValue18 & 0x13) != 18, intValue18 & 1)) {
-                    composerImpl16.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                v_2 composerImpl16 = (v_2) composer17;
+                if (!composerImpl16.R(intValue18 & 1, (intValue18 & 0x13) != 18)) {
+                    composerImpl16.U();
+                    return Unit.a;
                 }
-                d_2.k(accountDataViewState, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1751611251, true, new ContentRenderer(scaffoldPadding, function113, 5), composerImpl16, 54), composerImpl16, 196608, 30);
-                return Unit.INSTANCE;
+                d_2.k(accountDataViewState, null, null, null, null, s_2.e(1751611251, new ContentRenderer(scaffoldPadding, function113, 5), composerImpl16), composerImpl16, 196608, 30);
+                return Unit.a;
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.screens2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.content2.ContentRenderer;
 import app.renderers.RendererRestartLambda;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.ScopeUpdateScope;
 
+import ui.lambdas.ComposableLambda;
 
 /**
  * Stateless renderer shared through INSTANCE; it always draws MapScreens.EmptyListing.
@@ -18,24 +19,24 @@ public final class EmptyListingPage implements ContentRenderer {
     @Override
     public final void renderContent(ComposableLambda modifier, Composer composer, int i) {
         int changed;
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-752839267);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-752839267);
         // Slot for this sits in bits 4–6. 17 is bit 0 plus that slot's low bit, so the comparison
         // fails only when the slot reads unchanged and bit 0 is clear.
         if ((i & 48) == 0) {
-            changed = i | ($composer.changed((Object) this) ? 32 : 16);
+            changed = i | ($composer.f((Object) this) ? 32 : 16);
         } else {
             changed = i;
         }
-        if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if ($composer.R(changed & 1, (changed & 17) != 16)) {
             MapScreens.EmptyListing($composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             // Restarts with the original i, not the computed flags.
-            scope.updateScope(new RendererRestartLambda(this, modifier, i, 6));
+            scope.d = new RendererRestartLambda(this, modifier, i, 6);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.screens2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.dashboard.ComposeDispatchLambda;
 import pathshape.ArcShapes;
@@ -11,46 +13,45 @@ import app.ui.lambdas2.ComposeLambda;
 import app.util5.StringLookup;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 
+import modifier.node.Modifier2;
 
+import ui.lambdas.ComposableLambdas;
 
 public abstract class StyledTextComponents {
     public static final BubblePathEffect titleStyle = new BubblePathEffect(24, 16, ShapeKinds.SQUARE);
     public static final BubblePathEffect bodyStyle = new BubblePathEffect(3, (float) 4.5d, ArcShapes.TOP, (byte) 0);
 
-    public static final void StyledText(DealUiModel deal, Function1 onStyledTextClick, Modifier modifier, Composer composer, int i) {
+    public static final void StyledText(DealUiModel deal, Function1 onStyledTextClick, Modifier2 modifier, Composer composer, int i) {
         deal.getClass();
         onStyledTextClick.getClass();
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-213316483);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-213316483);
         int changed;
         // Bit 8 of i selects which of the two checks is used for deal. A set slot (bits 1–3) skips
         // the check.
         if ((i & 6) == 0) {
-            changed = (((i & 8) == 0 ? $composer.changed((Object) deal) : $composer.changedInstance((Object) deal)) ? 4 : 2) | i;
+            changed = (((i & 8) == 0 ? $composer.f((Object) deal) : $composer.h((Object) deal)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= ($composer.changedInstance((Object) onStyledTextClick) ? 32 : 16);
+            changed |= ($composer.h((Object) onStyledTextClick) ? 32 : 16);
         }
         if ((i & 384) == 0) {
-            changed |= ($composer.changed((Object) modifier) ? 256 : 128);
+            changed |= ($composer.f((Object) modifier) ? 256 : 128);
         }
         // 147 = 1 + 2 + 16 + 128, the low bits of the three slots plus bit 0. The comparison
         // equals 146 only when all three read unchanged and bit 0 is clear.
-        if ($composer.shouldExecute((changed & 147) != 146, changed & 1)) {
-            StringLookup.Content(ComposableLambdaKt.rememberComposableLambda(-1103439508, true, new ComposeLambda(modifier, deal, onStyledTextClick), $composer, 54), $composer, 6);
+        if ($composer.R(changed & 1, (changed & 147) != 146)) {
+            StringLookup.Content(ComposableLambdas.rememberLambda(-1103439508, new ComposeLambda(modifier, deal, onStyledTextClick), $composer), $composer, 6);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             // Keeps the caller's original i so a rerun re-derives the flags.
-            scope.updateScope(new ComposeDispatchLambda(i, 25, deal, onStyledTextClick, modifier));
+            scope.d = new ComposeDispatchLambda(i, 25, deal, onStyledTextClick, modifier);
         }
     }
 }

@@ -10,14 +10,23 @@ import app.di.UserRepositoryProvider;
 import app.errors.reporting.ErrorReporter;
 import app.flow.sharing.CollectableFlow;
 import app.flow.sharing.CoroutineLauncher;
-import kotlinx.coroutines.flow.FlowKt;
 import app.priority.Priority2;
 import app.priority.Prioritized;
 import app.settings.AppSettings;
 import app.vm.ReceiverFunction;
 
-import io.sentry.android.core.AndroidLogger;
-import io.sentry.android.core.SentryAndroid;
+import io.sentry.android.core.e_2;
+import io.sentry.android.core.i1_2;
+import io.sentry.android.core.l_2;
+import io.sentry.android.core.m0;
+import io.sentry.f1_2;
+import io.sentry.m3_2;
+import io.sentry.p4_2;
+import io.sentry.p5_2;
+import io.sentry.w_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Provider;
 
@@ -52,13 +61,29 @@ public final class SentryInitializer implements Prioritized {
     @Override // app.priority.Prioritized
     public final void apply() {
         Application app = this.application;
-        SentryOptionsConfigurator appContext = new SentryOptionsConfigurator(this);
-        AndroidLogger timberIntegration = new AndroidLogger();
-        // SentryAndroid.init starts the SDK (and the session tracking); it logs a failure as fatal
-        // through the logger and throws.
-        try {
-            SentryAndroid.init(app, timberIntegration, appContext);
-        } catch (RuntimeException misc) {
+        SentryOptionsConfiguration appContext = new SentryOptionsConfiguration(this);
+        l_2 timberIntegration = new l_2();
+        // The acquired resource is held while the SDK is set up and closed afterwards
+        try (w_2 resource = i1_2.b.a()) {
+            p4_2.c(new m3_2(), new e_2(timberIntegration, app, appContext));
+            f1_2 sentry = p4_2.b();
+
+            if (m0.d()) {
+                if (sentry.getOptions().isEnableAutoSessionTracking()) {
+                    // The flag starts false and is handed to the callback. sentry.n() runs only if
+                    // the callback leaves it false.
+                    AtomicBoolean value = new AtomicBoolean(false);
+                    IndexedCallback sessionCallback = new IndexedCallback(value, 7);
+                    sentry.m(sessionCallback);
+                    if (!value.get()) {
+                        sentry.n();
+                    }
+                }
+
+                sentry.getOptions().getReplayController().getClass();
+            }
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException | InvocationTargetException misc) {
+            timberIntegration.b(p5_2.FATAL, "Fatal error during SentryAndroid.init(...)", misc);
             ErrorReporter.report("Failed to initialize Sentry's SDK", misc);
             return;
         }
@@ -68,7 +93,7 @@ public final class SentryInitializer implements Prioritized {
         CollectableFlow userFlow = CoroutineLauncher.toStateFlow(((UserProfileRepository) this.userProvider.get()).userFlow);
         ReceiverFunction setSentry = new ReceiverFunction(2, this, SentryInitializer.class, "setSentryUser", "setSentryUser(Lpl/rensavan/core/domain/user/model/User;)V", 4, 8);
         CombinedFlow collector = new CombinedFlow(12, userFlow, setSentry);
-        FlowKt.launchIn(collector, this.userStream);
+        CoroutineLauncher.launchCollect(this.userStream, collector);
     }
 
     @Override // app.priority.Prioritized

@@ -1,21 +1,22 @@
 package app.sentry
 
-import io.sentry.Hint
-import io.sentry.Sentry
-import io.sentry.SentryEvent
 import io.sentry.SentryOptions
 import io.sentry.android.core.SentryAndroidOptions
+import io.sentry.b7
+import io.sentry.e6_2
+import io.sentry.g5_2
+import io.sentry.n0_2
 import timber.log.Timber
 import java.util.concurrent.CancellationException
 
 public class SentryOptionsConfigurator internal constructor(
     private val appConfig: SentryInitializer,
-) : Sentry.OptionsConfiguration<SentryAndroidOptions>, SentryOptions.BeforeSendCallback {
+) : e6_2 {
     /**
      * Assumes the options are SentryAndroidOptions; any other SentryOptions subtype makes this
      * cast throw.
      */
-    override fun configure(options: SentryAndroidOptions) {
+    override fun a(options: SentryOptions) {
         with(options as SentryAndroidOptions) options@{
             with(appConfig.settings) {
                 // Screenshots are attached only when the environment is exactly "staging".
@@ -31,32 +32,32 @@ public class SentryOptionsConfigurator internal constructor(
         }
     }
 
-    override fun execute(
-        event: SentryEvent,
-        hint: Hint,
-    ): SentryEvent? {
+    override fun b(
+        event: g5_2,
+        hint: n0_2,
+    ): g5_2? {
         // group
-        event.setFingerprints(
+        event.g(
             listOfNotNull(
-                event.getThrowable()?.javaClass?.name,
-                event.getThrowable()?.message?.takeIf { it.isNotBlank() },
-                event.message?.formatted?.takeIf { it.isNotBlank() },
+                event.a()?.javaClass?.name,
+                event.a()?.message?.takeIf { it.isNotBlank() },
+                event.q?.b?.takeIf { it.isNotBlank() },
             ).ifEmpty { listOf("{{ default }}") } +
-                listOfNotNull(event.transaction?.takeIf { it.isNotBlank() }),
+                listOfNotNull(event.g?.takeIf { it.isNotBlank() }),
         )
 
         // Trim trailing thread and logging frames from the thread stack traces
-        if (event.getThrowable() == null && !event.getThreads().isNullOrEmpty()) {
+        if (event.a() == null && !event.d().isNullOrEmpty()) {
             // Runs only for events without an exception, where thread stacks are the only trace to
             // trim.
             val nowList =
-                event.getThreads()?.map { thread ->
-                    thread.stacktrace?.let { wybrana ->
-                        wybrana.frames =
-                            wybrana.frames?.let { frames ->
+                event.d()?.map { thread ->
+                    thread.i?.let { wybrana ->
+                        wybrana.a =
+                            wybrana.a?.let { frames ->
                                 val startTrace =
                                     frames.indexOfLast { frame ->
-                                        frame.module?.let {
+                                        frame.f?.let {
                                             !it.contains("dalvik.system.VMStack") &&
                                                 !it.contains("java.lang.Thread") &&
                                                 !it.contains("pl.rensavan.core.logging.sentry.timber.CustomSentryTimberTree") &&
@@ -73,19 +74,19 @@ public class SentryOptionsConfigurator internal constructor(
                     }
                     thread
                 }
-            event.setThreads(nowList)
+            event.h(nowList)
         }
 
-        // Drops any breadcrumb whose message mentions DiagnosticCoroutineContextException.
-        event.breadcrumbs = event.getBreadcrumbs()?.filterNot { it.message?.contains("DiagnosticCoroutineContextException") == true }
+        // Drops any entry whose a mentions DiagnosticCoroutineContextException.
+        event.t = b7(event.c()?.filterNot { it.a?.contains("DiagnosticCoroutineContextException") == true })
 
         // Returning null discards the event. This happens for the debug environment, when
         // debugEnabled is set, or for a coroutine cancellation.
         if (appConfig.settings.environment == "debug" ||
             appConfig.settings.debugEnabled ||
-            event.getThrowable() is CancellationException
+            event.a() is CancellationException
         ) {
-            Timber.v("Dropping event: ${event.eventId}")
+            Timber.v("Dropping event: ${event.w}")
             return null
         }
 

@@ -1,6 +1,10 @@
 package app.services;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -14,6 +18,8 @@ import app.theme.colors.DarkThemeOption;
 import app.theme.colors.SystemBarsKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import kotlin.collections.a_2;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +31,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import rewards.di.RewardsViewModelFactory;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * Compose entry points for the services screen. Each function registers itself to be restarted on
@@ -39,31 +40,31 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class ConsentResultHost {
 
     public static final void ConsentResultHost(String screenName, Composer composer, int flags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1162865857);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1162865857);
         // Adds 4 when the composer reports that screenName changed, and 2 when it did not.
-        int i2 = flags | (composerImpl.changed(screenName) ? 4 : 2);
+        int i2 = flags | (composerImpl.f(screenName) ? 4 : 2);
         // The body is skipped only when the low bits show no change and the composer allows
         // skipping.
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
             ConsentResultHostContent(screenName, composerImpl, i2 & 14);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
+        a2_2 recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
             // The restart lambda keeps the caller's original flags, not the adjusted i2.
-            recomposeScopeS.updateScope(new ScreenLambda(screenName, flags, 12));
+            recomposeScopeS.d = new ScreenLambda(screenName, flags, 12);
         }
     }
 
     public static final void ConsentResultHostContent(String screenName, Composer composer, int flags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1136869660);
-        int i2 = flags | (composerImpl.changed(screenName) ? 4 : 2);
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.localNavigator);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1136869660);
+        int i2 = flags | (composerImpl.f(screenName) ? 4 : 2);
+        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.localNavigator);
+            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.localSnackBarHost);
             ViewModelStoreOwner ownerEffect = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // With no store owner, this returns before anything is composed and before a restart
             // scope is registered.
@@ -71,25 +72,25 @@ public abstract class ConsentResultHost {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(ownerEffect, composerImpl, 0);
+            RewardsViewModelFactory factory = Base64Utils.createFactory(ownerEffect, composerImpl);
             // Owners without a default provider factory get empty creation extras.
             CreationExtras extras = ownerEffect instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) ownerEffect).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+                    : EmptyCreationExtras.INSTANCE;
 
             BaseViewModel viewModel = (ServicesViewModel) UiUtils.createViewModel(
                     Reflection.getOrCreateKotlinClass(ServicesViewModel.class),
                     ownerEffect, null, factory, extras, composerImpl);
 
-            State state = viewModel.observeState(composerImpl, 0);
+            g1_2 state = viewModel.observeState(composerImpl, 0);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             // The listener lambda is cached in the composition. It is rebuilt only when the view
             // model instance changes.
-            boolean zH = composerImpl.changedInstance(viewModel);
-            Object value = composerImpl.rememberedValue();
-            if (zH || value == Composer.Companion.getEmpty()) {
+            boolean zH = composerImpl.h(viewModel);
+            Object value = composerImpl.M();
+            if (zH || value == p_2.a) {
                 value = new a_2(viewModel, 23);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.l0(value);
             }
             // This key must match the one ServicesEffectCollector passes to ConsentConfirmation.
             LifecycleEffects.registerResultListener("tobacco_consent_result_key", (Function1) value, composerImpl, 6);
@@ -100,17 +101,21 @@ public abstract class ConsentResultHost {
                     eventOrigin,
                     eventViewContentFeed,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1592251017, true, new ContentLambda(27, viewModel, navigationController, dialogHost, state), composerImpl, 54),
+                    ComposableLambdas.composableLambda(
+                        1592251017,
+                        new ContentLambda(27, viewModel, navigationController, dialogHost, state),
+                        composerImpl
+                    ),
                     composerImpl,
                     3078,
                     4
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
+        a2_2 recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new ScreenLambda(screenName, flags, 13));
+            recomposeScopeS.d = new ScreenLambda(screenName, flags, 13);
         }
     }
 

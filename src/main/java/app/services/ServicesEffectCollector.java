@@ -13,23 +13,25 @@ import app.navigation3.TicketsFeed;
 import app.navigation3.TicketsPurchased;
 import app.util2.CommonUtils;
 import auth2.ExtractorFactory;
+import coroutines.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 import feedback.SnackBarUiModel;
 import kotlin.Unit;
+import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import pl.rensavan.core.domain.consents.model.ConsentFeedKey;
 import pl.rensavan.core.domain.consents.model.ConsentKeys;
 import pl.rensavan.core.domain.payment.AddCardPaymentSource;
 import pl.rensavan.feature.services.ui.main.contract.ServicesViewEffect;
+import app.location2.ResultUtils;
 import snackbar.DialogHost;
-import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 
 /**
  * Coroutine block that handles one ServicesViewEffect. It navigates, opens a deeplink or shows a
  * snackbar. create makes a fresh copy for each effect.
  */
-public final class ServicesEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ServicesEffectCollector extends SuspendLambda implements Function2 {
     public final AnalyticsTracker $onBack;
     public final NavigationController $navigator;
     public final DialogHost $snackBarHost;
@@ -59,36 +61,36 @@ public final class ServicesEffectCollector extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.checkFailure(obj);
         ServicesViewEffect servicesViewEffect = (ServicesViewEffect) this.L$0;
         if (servicesViewEffect instanceof ServicesViewEffect.NavigateBack) {
             // The close is tracked before leaving the screen.
             this.$onBack.trackClose();
-            NavigationController.resetState(this.$navigator);
+            NavigationController.navigateBack(this.$navigator);
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToQrCode) {
-            NavigationController.navigateTo(this.$navigator, new QrCode(false), null, 6);
+            NavigationController.navigate(this.$navigator, new QrCode(false), null, 6);
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToNanoHelp) {
             ((LinkRouter) this.$navigator).handleEvent(new Deeplink("/nano/help", false));
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToAddCard) {
-            NavigationController.navigateTo(this.$navigator, new AddCardPayment(AddCardPaymentSource.Nano), null, 6);
+            NavigationController.navigate(this.$navigator, new AddCardPayment(AddCardPaymentSource.Nano), null, 6);
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToPurchasedTickets) {
             // The tickets feed goes first and purchased tickets second, so the purchased list sits
             // on top of the feed.
-            NavigationController.submitItems(
-                    this.$navigator, CollectionsKt.listOf(new AppDestination[]{TicketsFeed.INSTANCE, TicketsPurchased.INSTANCE})
+            NavigationController.navigateWithStack(
+                    this.$navigator, e0_2.j(new AppDestination[]{TicketsFeed.INSTANCE, TicketsPurchased.INSTANCE})
             );
         } else if (servicesViewEffect instanceof ServicesViewEffect.ContentFeedSectionEffect) {
             CommonUtils.dispatchOfferEvent(
                     ((ServicesViewEffect.ContentFeedSectionEffect) servicesViewEffect).getEffect(), this.$navigator, null, null, 12
             );
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToAvailableParcels) {
-            NavigationController.navigateTo(this.$navigator, new ParcelFeed(), null, 6);
+            NavigationController.navigate(this.$navigator, new ParcelFeed(), null, 6);
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToTobaccoTerms) {
             String key = ConsentKeys.Tobacco.getKey_hTSAX4U();
             // This result key must equal the one ConsentResultHost listens on. Otherwise the
             // consent result never reaches the view model.
-            NavigationController.navigateTo(
+            NavigationController.navigate(
                     this.$navigator, new ConsentConfirmation(ConsentFeedKey.Profile, key, "tobacco_consent_result_key"), null, 6
             );
         } else {

@@ -3,13 +3,15 @@ package app.services;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 import org.orbitmvi.orbit.syntax.Syntax;
-import kotlin.ResultKt;
+import app.location2.ResultUtils;
 
 /**
  * Orbit intent block: kind 0 forwards to the container's onStart, any other kind to onStop.
  */
-public final class SyntaxAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyntaxAction extends SuspendLambda implements Function2 {
     /**
      * Only 0 selects onStart. Every other value behaves as 1 and selects onStop.
      */
@@ -50,13 +52,13 @@ public final class SyntaxAction extends kotlin.coroutines.jvm.internal.SuspendLa
         ServicesViewModel servicesViewModel = this.viewModel;
         // Kind 0 calls container8.onStart and any other kind calls onStop. Neither path suspends.
         if (i == 0) {
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(obj);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.checkFailure(obj);
             servicesViewModel.container8.onStart();
             return Unit.INSTANCE;
         } else {
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(obj);
+            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.checkFailure(obj);
             servicesViewModel.container8.onStop();
             return Unit.INSTANCE;
         }

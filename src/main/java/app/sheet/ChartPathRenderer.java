@@ -1,6 +1,7 @@
 package app.sheet;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.e3_2;
+import androidx.compose.runtime.p3_2;
 
 import app.animation.core.StateRef;
 import app.graphql.util.PathHolder;
@@ -15,18 +16,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.lambdas.ComposableLambda;
 
+import v3.ColorValue;
+import v3.Path2;
 import v3.PathMeasurer;
 
+import x3.DrawScope;
 import x3.DrawStyles;
 import x3.SizeValue;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Path;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Kind 0 fills a lazy list builder with one entry per item plus a trailing footer. Kind 1 draws an
@@ -44,7 +42,7 @@ public final class ChartPathRenderer implements Function1 {
     public final Object selection;
     public final Object onItemSwipe;
 
-    public ChartPathRenderer(final List path2, final Function1 _ctx, final Function2 function2, final Function1 colorProvider, final Function1 function3, final MutableIntState mutableProvider, final MutableIntState mutableProvider2, final Function2 periodSelected) {
+    public ChartPathRenderer(final List path2, final Function1 _ctx, final Function2 function2, final Function1 colorProvider, final Function1 function3, final e3_2 mutableProvider, final e3_2 mutableProvider2, final Function2 periodSelected) {
         this.kind = 0;
         this.items = path2;
         this.onItemClick = _ctx;
@@ -59,7 +57,7 @@ public final class ChartPathRenderer implements Function1 {
     /**
      * Sets kind 1, which invoke handles in its default branch.
      */
-    public ChartPathRenderer(final State state, final State state2, final SizeValue canvasScope, final State state3, final StateRef stateRef, final StateRef stateRef2, final SizeValue sizeValue, final PathHolder parent) {
+    public ChartPathRenderer(final p3_2 state, final p3_2 state2, final SizeValue canvasScope, final p3_2 state3, final StateRef stateRef, final StateRef stateRef2, final SizeValue sizeValue, final PathHolder parent) {
         this.kind = 1;
         this.items = state;
         this.onItemClick = state2;
@@ -76,8 +74,8 @@ public final class ChartPathRenderer implements Function1 {
         switch (this.kind) {
             default: {
                 final DrawScope canvasScope = (DrawScope)o;
-                final long longBitsToDouble = ComposeBridges.colorValue(((Color)((State)this.items).getValue()));
-                final long longBitsToDouble2 = ComposeBridges.colorValue(((Color)((State)this.onItemClick).getValue()));
+                final long longBitsToDouble = ((ColorValue)((p3_2)this.items).getValue()).value;
+                final long longBitsToDouble2 = ((ColorValue)((p3_2)this.onItemClick).getValue()).value;
                 final float b0 = canvasScope.B0(Sizes.strokeWidth);
                 final float diameter = ((SizeValue)this.onItemSwipe).diameter;
                 final float n = diameter / 2.0f;
@@ -85,7 +83,7 @@ public final class ChartPathRenderer implements Function1 {
                 // value for both width and height.
                 final float intBitsToFloat = Float.intBitsToFloat((int)(canvasScope.h() >> 32));
                 // With equal colors a single filled box is drawn; otherwise an inset fill plus an outline.
-                if (ComposeBridges.colorEquals(longBitsToDouble, longBitsToDouble2)) {
+                if (ColorValue.equalTo(longBitsToDouble, longBitsToDouble2)) {
                     // Each packed long repeats one float in both 32-bit halves, giving a square
                     // size or a diagonal offset; a width of 24 packs to (24, 24).
                     DrawScope.drawRoundRect$default(canvasScope, longBitsToDouble, 0L, (long)Float.floatToRawIntBits(intBitsToFloat) << 32 | ((long)Float.floatToRawIntBits(intBitsToFloat) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(b0) << 32 | ((long)Float.floatToRawIntBits(b0) & 0xFFFFFFFFL), DrawStyles.fill, 226);
@@ -102,9 +100,9 @@ public final class ChartPathRenderer implements Function1 {
                     final float trackCorner = b0 - n;
                     DrawScope.drawRoundRect$default(canvasScope, longBitsToDouble2, (long)Float.floatToRawIntBits(n) << 32 | ((long)Float.floatToRawIntBits(n) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(trackSize) << 32 | ((long)Float.floatToRawIntBits(trackSize) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(trackCorner) << 32 | ((long)Float.floatToRawIntBits(trackCorner) & 0xFFFFFFFFL), (SizeValue)this.onItemSwipe, 224);
                 }
-                final long longBitsToDouble3 = ComposeBridges.colorValue(((Color)((State)this.onItemDismiss).getValue()));
-                final float floatValue = ((Number)((State)this.onItemLongClick).getValue()).floatValue();
-                final float floatValue2 = ((Number)((State)this.callback).getValue()).floatValue();
+                final long longBitsToDouble3 = ((ColorValue)((p3_2)this.onItemDismiss).getValue()).value;
+                final float floatValue = ((Number)((p3_2)this.onItemLongClick).getValue()).floatValue();
+                final float floatValue2 = ((Number)((p3_2)this.callback).getValue()).floatValue();
                 final float n4 = Float.intBitsToFloat((int)(canvasScope.h() >> 32));
                 // Points are fractions of the width. At floatValue2 = 0 they are (0.2, 0.5), (0.4,
                 // 0.7) and (0.8, 0.3), forming a check. At 1 all three lie on y = 0.5. The first
@@ -117,13 +115,13 @@ public final class ChartPathRenderer implements Function1 {
                 // The shared path is reset before it is rebuilt; otherwise each frame's lines
                 // would pile onto the previous ones.
                 pathHolder.path.reset();
-                final Path androidPath2 = pathHolder.path;
+                final Path2 androidPath2 = pathHolder.path;
                 androidPath2.moveTo(0.2f * n4, lerpFloat3 * n4);
                 androidPath2.lineTo(lerpFloat * n4, lerpFloat2 * n4);
                 androidPath2.lineTo(0.8f * n4, n4 * lerpFloat4);
                 final PathMeasurer pathMeasurer = pathHolder.measurer;
                 pathMeasurer.measure.setPath(androidPath2 != null ? androidPath2.internalPath : null, false);
-                final Path androidPath3 = pathHolder.trimmed;
+                final Path2 androidPath3 = pathHolder.trimmed;
                 // Cleared so that only this frame's segment is drawn.
                 androidPath3.reset();
                 // Only the animated fraction of the check mark is drawn.
@@ -137,8 +135,8 @@ public final class ChartPathRenderer implements Function1 {
                 final Function2 itemLongClick = (Function2)this.onItemLongClick;
                 final Function1 itemSwipe = (Function1)this.onItemSwipe;
                 final Function1 itemDismiss = (Function1)this.onItemDismiss;
-                final MutableIntState selectionState = (MutableIntState)this.selection;
-                final MutableIntState scrollPosition = (MutableIntState)this.scrollState;
+                final e3_2 selectionState = (e3_2)this.selection;
+                final e3_2 scrollPosition = (e3_2)this.scrollState;
                 final Function2 footer = (Function2)this.callback;
                 final LazyIntervalBuilder lazyIntervalBuilder = (LazyIntervalBuilder)o;
                 lazyIntervalBuilder.getClass();
@@ -150,8 +148,8 @@ public final class ChartPathRenderer implements Function1 {
                 // as its two states.
                 final ItemRenderer composableLambdaInstance = new ItemRenderer(list, itemClick, itemLongClick, itemSwipe, itemDismiss, selectionState, scrollPosition);
                 final boolean b = true;
-                lazyIntervalBuilder.addItems(size, null, composable, ComposableLambdaKt.composableLambdaInstance(2039820996, b, composableLambdaInstance));
-                lazyIntervalBuilder.addItemInternal(null, null, ComposableLambdaKt.composableLambdaInstance(-2103148036, b, new SlotContent(0, footer)));
+                lazyIntervalBuilder.addItems(size, null, composable, new ComposableLambda(2039820996, composableLambdaInstance, b));
+                lazyIntervalBuilder.addItemInternal(null, null, new ComposableLambda(-2103148036, new SlotContent(0, footer), b));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,8 @@
 package app.sheet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -9,18 +11,18 @@ import app.graphql.util.Card;
 import app.ui.compose.ArgsLambda;
 import app.ui.compose.ComposeLambda;
 
+import d2.ShapeDefaults;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
+import ui.lambdas.ComposableLambdas;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import app.compose.ComposeBridges;
+import v3.ColorValue;
 
 /**
  * Card for one coupon: a rounded card whose corner radius is spacing, with its contents built from
@@ -37,7 +39,7 @@ public abstract class SectionLayouts {
     public static final void render(
             final CouponUiModel model,
             final Function1 onClick,
-            Modifier modifier2,
+            Modifier2 modifier2,
             Function0 function0,
             Function2 function2,
             Composer composer,
@@ -49,23 +51,23 @@ public abstract class SectionLayouts {
         Function2 function02;
         Function0 function22;
         int i6;
-        Modifier modifier22;
+        Modifier2 modifier22;
         // getClass() throws NullPointerException on a null model or onClick before anything is
         // composed.
         model.getClass();
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(760727434);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(760727434);
         // i holds a 3-bit slot per argument: bits 1-3 for model, 4-6 for onClick, 7-9 for
         // modifier, 10-12 for function0 and 13-15 for function2. A slot left at zero is filled
         // from the checks here.
         if ((i & 6) == 0) {
-            i3 = (composerImpl.changed(model) ? 4 : 2) | i;
+            i3 = (composerImpl.f(model) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            i3 |= composerImpl.h(onClick) ? 32 : 16;
         }
         // A defaulted argument gets slot value 3, e.g. 384 = 3 << 7 for the modifier.
         if ((i2 & 4) != 0) {
@@ -75,7 +77,7 @@ public abstract class SectionLayouts {
         } else if ((i & 384) == 0) {
             i4 = i2;
             modifier22 = modifier2;
-            i3 |= composerImpl.changed(modifier22) ? 256 : 128;
+            i3 |= composerImpl.f(modifier22) ? 256 : 128;
         } else {
             i4 = i2;
             modifier22 = modifier2;
@@ -87,7 +89,7 @@ public abstract class SectionLayouts {
         } else if ((i & 3072) == 0) {
             i5 = i4;
             function22 = function0;
-            i3 |= composerImpl.changedInstance(function22) ? 2048 : 1024;
+            i3 |= composerImpl.h(function22) ? 2048 : 1024;
         } else {
             i5 = i4;
             function22 = function0;
@@ -99,33 +101,33 @@ public abstract class SectionLayouts {
         } else if ((i & 24576) == 0) {
             i6 = i5;
             function02 = function2;
-            i3 |= composerImpl.changedInstance(function02) ? 16384 : 8192;
+            i3 |= composerImpl.h(function02) ? 16384 : 8192;
         } else {
             i6 = i5;
             function02 = function2;
         }
         // 9363 keeps bit 0 plus the low bit of each slot. The test is false only when the result
         // equals 9362, i.e. every slot holds 2, 16, 128, 1024 or 8192 and bit 0 is clear.
-        if (composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            Modifier modifier23 = (i6 & 4) != 0 ? Modifier.Companion : modifier22;
+        if (composerImpl.R(i3 & 1, (i3 & 9363) != 9362)) {
+            Modifier2 modifier23 = (i6 & 4) != 0 ? ModifierCompanion.INSTANCE : modifier22;
             if ((i6 & 8) != 0) {
                 function22 = null;
             }
             if ((i6 & 16) != 0) {
                 function02 = null;
             }
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
             // (i3 >> 6) & 14 moves the modifier slot into the first slot passed to Card.make, so
             // slot value 384 becomes 6.
-            Card.make(modifier23, ComposeBridges.roundedCornerShape(spacing), ComposeBridges.colorTransparent(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-731192219, true, new ComposeLambda(model, analyticsTracker, onClick, function02, function22, 6), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 12583296, 120);
+            Card.make(modifier23, ShapeDefaults.cornerShape(spacing), ColorValue.contentColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-731192219, new ComposeLambda(model, analyticsTracker, onClick, function02, function22, 6), composerImpl), composerImpl, (i3 >> 6) & 14 | 12583296, 120);
             modifier22 = modifier23;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // Captures the resolved modifier and lambdas, together with the original i and i2.
-            scope.updateScope(new ArgsLambda(model, onClick, modifier22, function22, function02, i, i2));
+            scope.d = new ArgsLambda(model, onClick, modifier22, function22, function02, i, i2);
         }
     }
 }

@@ -1,22 +1,23 @@
 package app.sheet
 
-import androidx.compose.animation.core.spring
-import androidx.compose.foundation.gestures.animateScrollBy
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.e3_2
+import app.animation.core.AnimationSpecs
+import app.compose.lambdas2.ScrollAnimations
+import app.lazylist.IntPair
 
-import androidx.compose.foundation.lazy.LazyListState
 private suspend fun animateSheet(
-    animatable: LazyListState,
+    animatable: IntPair,
     targetValue: Float,
-    firstState: MutableIntState,
-    secondState: MutableIntState,
+    firstState: e3_2,
+    secondState: e3_2,
 ) {
     val springSpec = SheetScreens.springSpec
     // Both states are set to -1 before the spring scroll by targetValue starts.
-    firstState.intValue = -1
-    secondState.intValue = -1
-    animatable.animateScrollBy(
+    firstState.j(-1)
+    secondState.j(-1)
+    ScrollAnimations.animateScrollBy(
+        animatable,
         targetValue,
-        spring(),
+        AnimationSpecs.spring(),
     )
 }

@@ -1,7 +1,11 @@
 package app.sheet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.e3_2;
+import androidx.compose.runtime.p_2;
 
+import ui.lambdas.ComposableLambdas;
 
 import java.util.List;
 
@@ -13,11 +17,14 @@ import kotlin.jvm.functions.Function2;
 import app.animation.core.SpringSpec;
 import app.animation.core.SpringSpecs;
 
+import modifier.node.Modifier2;
 
 import pl.rensavan.core.analytics.api.model.NavigationScreen;
 
+import app.coroutine7.CoroutineScope;
 
 import layout.ModifierSize;
+import layout.PaddingValues;
 
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStateFactory;
@@ -32,12 +39,6 @@ import app.di.bootstrap.LazyFactory;
 import app.ui.components3.ScreenComponents;
 
 import saveable.Remembers;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class SheetScreens {
 
@@ -51,37 +52,37 @@ public abstract class SheetScreens {
      * bit 64 omits function12 (becomes null) and bit 128 omits function2 (becomes
      * CouponStackComposables.composableLambda).
      */
-    public static final void showSheet(List list, Function1 function1, boolean z, Function0 function0, Modifier modifier, PaddingValues paddingValues, Function1 function12, Function2 function2, Composer composer, int i, int i2) {
+    public static final void showSheet(List list, Function1 function1, boolean z, Function0 function0, Modifier2 modifier, PaddingValues paddingValues, Function1 function12, Function2 function2, Composer composer, int i, int i2) {
         Function1 function13;
         Function2 function22;
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-122165631);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-122165631);
         // Collect the changed-state flags of every parameter
-        int i4 = i | ($composer.changed(list) ? 4 : 2) | ($composer.changedInstance(function1) ? 32 : 16) | ($composer.changed(z) ? 256 : 128) | ($composer.changedInstance(function0) ? 2048 : 1024) | ($composer.changed(modifier) ? 16384 : 8192);
+        int i4 = i | ($composer.f(list) ? 4 : 2) | ($composer.h(function1) ? 32 : 16) | ($composer.g(z) ? 256 : 128) | ($composer.h(function0) ? 2048 : 1024) | ($composer.f(modifier) ? 16384 : 8192);
         // PaddingValues is only compared when the caller left its flag bits empty in i.
         if ((196608 & i) == 0) {
-            i4 |= $composer.changed(paddingValues) ? 131072 : 65536;
+            i4 |= $composer.f(paddingValues) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             i4 |= 1572864;
             function13 = function12;
         } else {
             function13 = function12;
-            i4 |= $composer.changedInstance(function12) ? 1048576 : 524288;
+            i4 |= $composer.h(function12) ? 1048576 : 524288;
         }
         if ((i2 & 128) != 0) {
             i4 |= 12582912;
             function22 = function2;
         } else if ((i & 12582912) == 0) {
             function22 = function2;
-            i4 |= $composer.changedInstance(function2) ? 8388608 : 4194304;
+            i4 |= $composer.h(function2) ? 8388608 : 4194304;
         } else {
             function22 = function2;
         }
         // Skips the body and reuses the previous output unless some parameter is reported changed
         // or the composer refuses to skip.
-        if (!$composer.shouldExecute((4793491 & i4) != 4793490, i4 & 1)) {
-            $composer.skipToGroupEnd();
+        if (!$composer.R(i4 & 1, (4793491 & i4) != 4793490)) {
+            $composer.U();
         } else {
             // Defaults are substituted only here, when the body actually runs; the restart lambda
             // below captures these resolved values.
@@ -95,54 +96,54 @@ public abstract class SheetScreens {
             AnalyticsScreens.EventRow(NavigationScreen.Services.getValue(), rememberLazyListState, $composer, 0);
             // The empty sentinel means this slot has never been filled, so the scope is created on
             // first composition and reused afterwards.
-            Object rememberedValue = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object rememberedValue = $composer.M();
+            androidx.compose.runtime.h empty = p_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
-                $composer.updateRememberedValue(rememberedValue);
+                rememberedValue = androidx.compose.runtime.k_2.o(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.l0(rememberedValue);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object[] inputs = new Object[0];
-            Object rememberedValue2 = $composer.rememberedValue();
+            Object rememberedValue2 = $composer.M();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new LazyFactory(9);
-                $composer.updateRememberedValue(rememberedValue2);
+                $composer.l0(rememberedValue2);
             }
-            MutableIntState firstState = (MutableIntState) Remembers.remember(inputs, (Function0) rememberedValue2, $composer, 48);
+            e3_2 firstState = (e3_2) Remembers.remember(inputs, (Function0) rememberedValue2, $composer, 48);
             Object[] inputs2 = new Object[0];
-            Object rememberedValue3 = $composer.rememberedValue();
+            Object rememberedValue3 = $composer.M();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new LazyFactory(10);
-                $composer.updateRememberedValue(rememberedValue3);
+                $composer.l0(rememberedValue3);
             }
-            MutableIntState secondState = (MutableIntState) Remembers.remember(inputs2, (Function0) rememberedValue3, $composer, 48);
+            e3_2 secondState = (e3_2) Remembers.remember(inputs2, (Function0) rememberedValue3, $composer, 48);
             // The callbacks capture the scope, list state and both remembered states, so they are
             // rebuilt whenever any of those objects changes.
-            boolean invalid = $composer.changedInstance(scope) | $composer.changed(firstState) | $composer.changed(rememberLazyListState) | $composer.changed(secondState);
-            Object rememberedValue4 = $composer.rememberedValue();
+            boolean invalid = $composer.h(scope) | $composer.f(firstState) | $composer.f(rememberLazyListState) | $composer.f(secondState);
+            Object rememberedValue4 = $composer.M();
             if (invalid || rememberedValue4 == empty) {
                 rememberedValue4 = new ContentLambda(21, scope, rememberLazyListState, firstState, secondState);
-                $composer.updateRememberedValue(rememberedValue4);
+                $composer.l0(rememberedValue4);
             }
             Function2 contentLambda = (Function2) rememberedValue4;
-            boolean invalid2 = $composer.changedInstance(scope) | $composer.changed(firstState) | $composer.changed(secondState) | $composer.changed(rememberLazyListState);
-            Object rememberedValue5 = $composer.rememberedValue();
+            boolean invalid2 = $composer.h(scope) | $composer.f(firstState) | $composer.f(secondState) | $composer.f(rememberLazyListState);
+            Object rememberedValue5 = $composer.M();
             if (invalid2 || rememberedValue5 == empty) {
                 rememberedValue5 = new DispatchingLambda2(6, scope, rememberLazyListState, firstState, secondState);
-                $composer.updateRememberedValue(rememberedValue5);
+                $composer.l0(rememberedValue5);
             }
             Function1 dispatchingLambda = (Function1) rememberedValue5;
             int i5 = i4;
             // The shifts reorder this method's flags to ExpandableSection's parameter order, e.g.
             // function0 changed (2048) >> 9 = 4, and z changed (256) >> 3 = 32.
-            ScreenComponents.ExpandableSection(function0, z, modifier.resolve(ModifierSize.DEFAULT), 0.0f, null, false, ComposableLambdaKt.rememberComposableLambda(472703975, true, new FilterContinuation(rememberLazyListState, paddingValues, list, firstState, secondState, function1, contentLambda, dispatchingLambda, function13, function22), $composer, 54), $composer, ((i5 >> 9) & 14) | 1572864 | ((i5 >> 3) & 112), 56);
+            ScreenComponents.ExpandableSection(function0, z, modifier.resolve(ModifierSize.DEFAULT), 0.0f, null, false, ComposableLambdas.create(472703975, new FilterContinuation(rememberLazyListState, paddingValues, list, firstState, secondState, function1, contentLambda, dispatchingLambda, function13, function22), $composer), $composer, ((i5 >> 9) & 14) | 1572864 | ((i5 >> 3) & 112), 56);
         }
         // When non-null, the restart scope gets a lambda that calls showSheet again with the same
         // arguments and flags.
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.a2_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             SheetScreens$showSheet$2 sheetScreens$showSheet$2 = new SheetScreens$showSheet$2(list, function1, z, function0, modifier, paddingValues, function13, function22, i, i2);
-            endRestartGroup.updateScope(sheetScreens$showSheet$2);
+            endRestartGroup.d = sheetScreens$showSheet$2;
         }
     }
 }

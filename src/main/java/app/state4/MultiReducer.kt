@@ -44,6 +44,7 @@ import finance.ui.model.OtpVerificationFailed
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
+import org.orbitmvi.orbit.CoroutineScopeExtensionsKt
 import org.orbitmvi.orbit.SettingsBuilder
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.apb2c.R
@@ -56,9 +57,6 @@ import pl.rensavan.feature.localizer.ui.filters.contract.ShopFiltersViewState
 import pl.rensavan.feature.loyalty.ui.contract.PloyCenterViewState
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState
 import pl.rensavan.feature.services.ui.main.contract.ServicesViewState
-import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.platform.LocalDensity
 
 /** Runs one of several small single-argument functions, chosen by [selector]. */
 class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
@@ -100,9 +98,9 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
         // The result is null whenever the third lookup yields null, so callers of selector 7 must
         // accept a null result.
         7 -> {
-            val scope = value as CompositionLocalMap
+            val scope = value as i3.w_2
             val localContext = androidx.compose.runtime.k_2.F(scope, LocalContext) as Context
-            val density = androidx.compose.runtime.k_2.F(scope, LocalDensity) as Density
+            val density = androidx.compose.runtime.k_2.F(scope, p4.o1_2.h) as m5.c_2
             val configuration = androidx.compose.runtime.k_2.F(scope, o1.o1_2.a) as o1.n1_2?
             if (configuration != null) {
                 o1.k_2(localContext, density, configuration.a, configuration.b)
@@ -124,13 +122,13 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
         10 -> GameRoomViewState.Loaded(
             header = GameRoomHeaderUiModel(
                 unlockedUiModel = UnlockedUiModel(
-                    coinsEarned = StringResource.ofText("Masz 1 grę"),
-                    unlockedText = StringResource.ofText("Gra odblokowana. " +
+                    coinsEarned = StringResource.stringResource("Masz 1 grę"),
+                    unlockedText = StringResource.stringResource("Gra odblokowana. " +
                         "Pokaż, na co Cię stać!"),
                 ),
             ),
             rewards = GameRoomRewardsSectionUiModel(
-                heading = StringResource.ofText("Nagrody"),
+                heading = StringResource.stringResource("Nagrody"),
                 banner = LinkBanner(
                     id = "game-room-rewards-link-banner",
                     imageUrl = "https://picsum.photos/seed/game-room-rewards-banner/686/400",
@@ -151,68 +149,68 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
                 ),
             ),
             details = DetailsListSectionUiModel(
-                heading = StringResource.ofText("Szczegóły pokoju"),
+                heading = StringResource.stringResource("Szczegóły pokoju"),
                 items = listOf(
                     DetailsListItemFeaturedUiModel(
                         id = "game-room-leaderboard",
                         icon = LeaderboardIcon(),
-                        heading = StringResource.ofText("Ranking turnieju"),
-                        description = StringResource.ofText("Zajmujesz 3151 miejsce: 4092 pkt"),
+                        heading = StringResource.stringResource("Ranking turnieju"),
+                        description = StringResource.stringResource("Zajmujesz 3151 miejsce: 4092 pkt"),
                         couponAlert = null,
                         isFilled = true,
                     ),
                     DetailsListItemFeaturedUiModel(
                         id = "game-room-rounds",
                         icon = DrawableIcon(R.drawable.ic_flag),
-                        heading = StringResource.ofText("Rundy rankingowe"),
-                        description = StringResource.ofText("Runda 1 z 10"),
+                        heading = StringResource.stringResource("Rundy rankingowe"),
+                        description = StringResource.stringResource("Runda 1 z 10"),
                         couponAlert = CouponAlert(
                             icon = AlertTone.Blue,
-                            heading = StringResource.ofText("Kończy się za 2 dni"),
-                            description = StringResource.ofText("Runda 1 z 10 kończy się za 2 dni"),
+                            heading = StringResource.stringResource("Kończy się za 2 dni"),
+                            description = StringResource.stringResource("Runda 1 z 10 kończy się za 2 dni"),
                         ),
                         isFilled = false,
                     ),
                     DetailsListItemFeaturedUiModel(
                         id = "game-room-duration",
                         icon = DrawableIcon(R.drawable.ic_flag),
-                        heading = StringResource.ofText("Czas trwania tego pokoju"),
-                        description = StringResource.ofText("30 dni – od 01 do 30 stycznia"),
+                        heading = StringResource.stringResource("Czas trwania tego pokoju"),
+                        description = StringResource.stringResource("30 dni – od 01 do 30 stycznia"),
                         couponAlert = null,
                         isFilled = false,
                     ),
                     DetailsListItemFeaturedUiModel(
                         id = "game-room-game",
                         icon = DrawableIcon(R.drawable.ic_game_controller),
-                        heading = StringResource.ofText("Gra dostępna w pokoju"),
-                        description = StringResource.ofText("TOSS"),
+                        heading = StringResource.stringResource("Gra dostępna w pokoju"),
+                        description = StringResource.stringResource("TOSS"),
                         couponAlert = null,
                         isFilled = false,
                     ),
                 ),
             ),
             steps = GameRoomStepsSectionUiModel(
-                heading = StringResource.ofText("Jak dołączyć do gry?"),
+                heading = StringResource.stringResource("Jak dołączyć do gry?"),
                 gameStage = GameStageCardUiModel(
                     steps = listOf(
                         ConditionUiModel(
-                            heading = StringResource.ofText("Zdobądź wejściówkę"),
-                            description = StringResource.ofText("Kup 2 x dowolny produkt Monster Energy."),
+                            heading = StringResource.stringResource("Zdobądź wejściówkę"),
+                            description = StringResource.stringResource("Kup 2 x dowolny produkt Monster Energy."),
                             statuses = listOf(ChallengeStatus.ReadyToStart, ChallengeStatus.Locked),
                         ),
                         InfoUiModel(
-                            heading = StringResource.ofText("Pokój odblokowany"),
-                            description = StringResource.ofText("Każde kolejne spełnienie warunku to dodatkowa gra."),
+                            heading = StringResource.stringResource("Pokój odblokowany"),
+                            description = StringResource.stringResource("Każde kolejne spełnienie warunku to dodatkowa gra."),
                             icon = R.drawable.ic_arrows_clockwise,
                         ),
                         InfoUiModel(
-                            heading = StringResource.ofText("Zagraj"),
-                            description = StringResource.ofText("Wytossuj min. 70 punktów"),
+                            heading = StringResource.stringResource("Zagraj"),
+                            description = StringResource.stringResource("Wytossuj min. 70 punktów"),
                             icon = R.drawable.ic_game_controller,
                         ),
                         InfoUiModel(
-                            heading = StringResource.ofText("Odbierz nagrodę!"),
-                            description = StringResource.ofText("Fotel gamingowy Monster leci do Ciebie!"),
+                            heading = StringResource.stringResource("Odbierz nagrodę!"),
+                            description = StringResource.stringResource("Fotel gamingowy Monster leci do Ciebie!"),
                             icon = R.drawable.ic_challenge,
                         ),
                     ),
@@ -220,8 +218,8 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
                 banner = Banner(
                     infos = listOf(
                         RichTextWithHeaderUiModel(
-                            heading = StringResource.ofText("Ważne"),
-                            description = StringResource.ofText("- Każda gra to 3 szanse na wykręcenie jak najlepszego wyniku.\n" +
+                            heading = StringResource.stringResource("Ważne"),
+                            description = StringResource.stringResource("- Każda gra to 3 szanse na wykręcenie jak najlepszego wyniku.\n" +
                                 "- Aby wziąć udział w tym wydarzeniu, kliknij \"Zagraj teraz\" na tym ekranie.\n" +
                                 "- Punkty zdobyte w tym wydarzeniu nie liczą się w ogólnym rankingu gry strefy gier."),
                         ),
@@ -229,8 +227,8 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
                     tone = BannerTone.Neutral,
                 ),
                 legalDetail = RichTextWithHeaderUiModel(
-                    heading = StringResource.ofText("O wyzwaniu"),
-                    description = StringResource.ofText("Kilka udanych trafień i koszulka z merchu Triki będzie Twoja. " +
+                    heading = StringResource.stringResource("O wyzwaniu"),
+                    description = StringResource.stringResource("Kilka udanych trafień i koszulka z merchu Triki będzie Twoja. " +
                         "Kup dowolny produkt w Kropce skanując aplikację, odblokuj wyzwanie i zagraj w TOSS. " +
                         "Wystarczy, że uzyskasz 70 pkt, a koszulka będzie Twoja. Pamiętaj, wygrywa pierwszych sto osób – do dzieła! " +
                         "Przycisk \"Graj\" odblokuje się po ukończeniu warunku zakupowego."),
@@ -248,7 +246,7 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
         15 -> Unit
         16 -> {
             val match = value as MatchResult
-            kotlin.text.StringsKt.takeLast(match.value, 1)
+            kotlin.text.b0_2.F(1, match.value)
         }
         // Only the filter list is emptied. Every other shop-filter field is kept by copy.
         17 -> {
@@ -332,10 +330,9 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
         }
         else -> {
             // Every selector outside 0 to 28 reaches this branch, so such a selector must be
-            // paired with a SettingsBuilder; it is the container's default settings block, which
-            // leaves the builder as it is.
+            // paired with a SettingsBuilder.
             val settings = value as SettingsBuilder
-            settings.let { }
+            CoroutineScopeExtensionsKt.a(settings)
         }
     }
 }

@@ -2,8 +2,9 @@ package app.storage;
 
 import android.content.Context;
 
+import app.ui.compose3.KProperty;
 
-import androidx.datastore.core.DataStore;
+import app.suspendactions.DataHolder;
 
 import app.provider.CachedProvider;
 
@@ -37,21 +38,21 @@ public final class LazyStoreFactory implements Function0 {
                 // are read from static fields.
                 CardStoreHolder.instance.getClass();
                 CachedProvider delegateProvider = CardStoreHolder.defaultStore;
-                kotlin.reflect.KProperty[] cardProperties = CardStoreHolder.delegates;
-                return (DataStore) delegateProvider.getValue(context, cardProperties[0]);
+                KProperty[] cardProperties = CardStoreHolder.delegates;
+                return (DataHolder) delegateProvider.getValue(context, cardProperties[0]);
             case 1:
                 FeatureStoreKeys.instance.getClass();
                 CachedProvider cachedProvider = FeatureStoreKeys.qrCodeSecretsKey;
-                kotlin.reflect.KProperty[] featureProperties = FeatureStoreKeys.storeDelegates;
+                KProperty[] featureProperties = FeatureStoreKeys.storeDelegates;
                 // Unlike the other cases, this reads delegate index 1 rather than 0.
-                return (DataStore) cachedProvider.getValue(context, featureProperties[1]);
+                return (DataHolder) cachedProvider.getValue(context, featureProperties[1]);
             case 2:
                 return UiHelpers.buildApiClient(context);
             default:
                 FinanceStore.INSTANCE.getClass();
                 CachedProvider dataStore = FinanceStore.financeDataStore;
-                kotlin.reflect.KProperty[] financeProperties = FinanceStore.FINANCE_DATA_STORE_PROPERTIES;
-                return (DataStore) dataStore.getValue(context, financeProperties[0]);
+                KProperty[] financeProperties = FinanceStore.FINANCE_DATA_STORE_PROPERTIES;
+                return (DataHolder) dataStore.getValue(context, financeProperties[0]);
         }
     }
 }

@@ -7,19 +7,21 @@ import app.coroutine.effects.EffectCoroutine;
 import app.intent2.IntentCoroutine;
 import app.intents2.SyntaxIntentCoroutine;
 import app.coroutine7.CoroutineStartMode;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine7.CoroutineUtils;
 import app.coroutine7.Dispatchers;
 import app.coroutine7.ScopedJob;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.SharedStateFlow;
 import app.flow.sharing.StartedWhileSubscribed;
+import app.flow.sharing.StateFlow;
 import app.markdown.ui.Service2;
-import androidx.datastore.core.DataStore;
+import app.suspendactions.DataHolder;
 import app.util2.Logger2;
 
 import scheduling.ContextHolder;
 import scheduling.DispatcherCatalog;
 
+import locks.Mutex;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,19 +36,14 @@ import datastore.SaveResult;
 import channels.BufferOverflowMode;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.flow.FlowKt;
 
-public final class DataStorePreferenceStore implements DataStore {
+public final class DataStorePreferenceStore implements DataHolder {
 
   public final Context context;
   public final Singletons singletons;
   public final String fileName;
   public final Service2 scope;
-  public final kotlinx.coroutines.sync.Mutex mutex;
+  public final Mutex mutex;
   public final ScopedJob initDeferred;
   public final SharedStateFlow dataFlow;
 
@@ -54,30 +51,30 @@ public final class DataStorePreferenceStore implements DataStore {
 
     final Singletons inst = Singletons.instance;
     final ContextHolder dispatcher = Dispatchers.main;
-    final Service2 scope = CoroutineScopeKt.CoroutineScope(DispatcherCatalog.dispatcher.plus(JobKt.Job(null)));
+    final Service2 scope = CoroutineUtils.createScope(DispatcherCatalog.dispatcher.plus(CoroutineUtils.createJobContext()));
 
     this.context = context;
     this.singletons = inst;
     this.fileName = fileName;
     this.scope = scope;
-    this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    this.mutex = new Mutex();
     // This coroutine is started lazily, so initialization does not run when the store is built.
-    this.initDeferred = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStartMode.LAZY, new IntentCoroutine(this, null, 27));
+    this.initDeferred = CoroutineUtils.launchCoroutine(this.scope, null, CoroutineStartMode.LAZY, new IntentCoroutine(this, null, 27), 1);
     // A buffer of one that drops the oldest value means a slow collector skips intermediate
     // snapshots and sees only the latest one.
-    kotlinx.coroutines.flow.StateFlow buffered = FlowKt.buffer(CoroutineLauncher.createFlow(new EffectCoroutine(this, null, 9)), 1, BufferOverflowMode.DROP_OLDEST);
+    StateFlow buffered = CoroutineLauncher.buffer(CoroutineLauncher.createFlow(new EffectCoroutine(this, null, 9)), 1, BufferOverflowMode.DROP_OLDEST);
     // The flow is shared in this store's own scope, so every collector reads the same upstream.
-    this.dataFlow = FlowKt.stateIn(buffered, this.scope, new StartedWhileSubscribed(0L, Long.MAX_VALUE), 1);
+    this.dataFlow = CoroutineLauncher.stateIn(buffered, this.scope, new StartedWhileSubscribed(0L, Long.MAX_VALUE), 1);
   }
 
   @Override
-  public final kotlinx.coroutines.flow.StateFlow getData() {
+  public final StateFlow getData() {
     return this.dataFlow;
   }
 
   @Override
   public final Object edit(Function2 suspendAction, Continuation completionHandler) {
-    return BuildersKt.withContext(this.scope.context, new SyntaxIntentCoroutine(this, suspendAction, null), completionHandler);
+    return CoroutineUtils.withContext(this.scope.context, new SyntaxIntentCoroutine(this, suspendAction, null), completionHandler);
   }
 
   // Copies Boolean and String entries; entries of any other type are reported as unsupported.

@@ -3,8 +3,9 @@ package app.storage3;
 import android.content.Context;
 
 import auth2.ExtractorFactory;
-import kotlin.enums.EnumEntries;
-import androidx.datastore.core.DataStore;
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import app.suspendactions.DataHolder;
 
 import java.util.Set;
 
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 import preferences.store.MigratingDataStore;
-import kotlin.enums.EnumEntriesKt;
 
 public enum StorageVersion {
 
@@ -23,7 +23,7 @@ public enum StorageVersion {
 
     V2Unofficial("v2", "uses unofficial encrypted DataStore (non-Google 3rd-party library)");
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final ReadOnlyList entries = new EnumEntriesList(values());
 
     @NotNull
     public static final StorageModeLookup Companion = new StorageModeLookup();
@@ -50,7 +50,7 @@ public enum StorageVersion {
         return Default;
     }
 
-    public static EnumEntries getEntries() {
+    public static ReadOnlyList getEntries() {
         return entries;
     }
 
@@ -59,7 +59,7 @@ public enum StorageVersion {
      * availableKeys is used only by the migration case, which wraps the old and new stores
      * together.
      */
-    public final DataStore createStore(Context context, String storeName, Function0 newStoreFactory, @NotNull Set availableKeys) {
+    public final DataHolder createStore(Context context, String storeName, Function0 newStoreFactory, @NotNull Set availableKeys) {
         switch (this) {
 
             case V1EncryptedSharedPreferences:
@@ -68,10 +68,10 @@ public enum StorageVersion {
                 // The old store is built before the factory runs, so it exists when the migrating
                 // wrapper receives both stores.
                 DataStorePreferenceStore oldStore = new DataStorePreferenceStore(context, storeName);
-                DataStore newStore = (DataStore) newStoreFactory.invoke();
+                DataHolder newStore = (DataHolder) newStoreFactory.invoke();
                 return new MigratingDataStore(oldStore, newStore, availableKeys);
             case V2Unofficial:
-                return (DataStore) newStoreFactory.invoke();
+                return (DataHolder) newStoreFactory.invoke();
             default:
                 ExtractorFactory.failEmpty();
                 return null;

@@ -20,7 +20,7 @@ import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsV
  * Coroutine block that handles one view effect per run. The field names are crossed: navigator
  * holds the analytics tracker and router holds the navigation controller.
  */
-public final class SubscriptionDetailsEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubscriptionDetailsEffectHandler extends p40.i_2 implements Function2 {
     public Object effect;
     public final AnalyticsTracker navigator;
     public final NavigationController router;
@@ -42,30 +42,30 @@ public final class SubscriptionDetailsEffectHandler extends kotlin.coroutines.jv
 
     @Override
     public final Object invoke(Object subscriptionDetailsViewEffect, Object continuation) {
-        return ((SubscriptionDetailsEffectHandler) create((SubscriptionDetailsViewEffect) subscriptionDetailsViewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SubscriptionDetailsEffectHandler) create((SubscriptionDetailsViewEffect) subscriptionDetailsViewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         SubscriptionDetailsViewEffect effect = (SubscriptionDetailsViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure($result);
+        o40.a_2 coroutine_suspended = o40.a_2.COROUTINE_SUSPENDED;
+        vs.h.I($result);
         // The back event is recorded on the tracker before the screen is popped.
         if (effect instanceof SubscriptionDetailsViewEffect.NavigateBack) {
             this.navigator.onBack();
-            NavigationController.resetState(this.router);
+            NavigationController.popBackStack(this.router);
         } else if (effect instanceof SubscriptionDetailsViewEffect.NavigateWithDeeplink) {
             Deeplink deeplink = ((SubscriptionDetailsViewEffect.NavigateWithDeeplink) effect).getDeeplink();
             ((LinkRouter) this.router).open(deeplink);
         } else if (effect instanceof SubscriptionDetailsViewEffect.NavigateToCheckout) {
-            NavigationController.navigateTo(this.router, new SubscriptionCheckout(((SubscriptionDetailsViewEffect.NavigateToCheckout) effect).getSubscriptionId_XpTCETE()), null, 6);
+            NavigationController.navigate(this.router, new SubscriptionCheckout(((SubscriptionDetailsViewEffect.NavigateToCheckout) effect).getSubscriptionId_XpTCETE()), null, 6);
         } else if (effect instanceof SubscriptionDetailsViewEffect.NavigateToQrCode) {
-            NavigationController.navigateTo(this.router, new QrCode(false), null, 6);
+            NavigationController.navigate(this.router, new QrCode(false), null, 6);
         } else {
             // Any other effect type goes to noMatch and returns null rather than Unit.
             WhenBranches.noMatch();
             return null;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

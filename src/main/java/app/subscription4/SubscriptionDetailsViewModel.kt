@@ -1,6 +1,7 @@
 package app.subscription4
 
 import androidx.lifecycle.SavedStateHandle
+import app.coroutine7.Job
 import app.flow4.AnalyticsTracker
 import app.integrations.IntegrationHooks
 import app.navigation3.SubscriptionDetails
@@ -19,23 +20,23 @@ import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsV
  */
 class SubscriptionDetailsViewModel(
     savedStateHandle: SavedStateHandle,
-    internal val logger: y_2,
-    internal val subscriptionRepository: TicketStateMapper,
+    private val logger: y_2,
+    private val subscriptionRepository: TicketStateMapper,
     private val tracker: IntegrationHooks,
-    internal val configProvider: AnalyticsTracker,
-    internal val featureFlags: DefaultClock
-) : BaseViewModel<SubscriptionDetailsViewState, SubscriptionDetailsViewEffect, SubscriptionDetailsViewEvent>(
+    private val configProvider: AnalyticsTracker,
+    private val featureFlags: DefaultClock
+) : BaseViewModel<SubscriptionDetailsViewState, SubscriptionDetailsViewEvent, SubscriptionDetailsViewEffect>(
     SubscriptionDetailsViewState.Loading
 ) {
 
-    internal var purchaseState: app.billing.SubscriptionPurchase? = null
-    private var loadJob: kotlinx.coroutines.Job? = null
+    private var purchaseState: app.billing.SubscriptionPurchase? = null
+    private var loadJob: Job? = null
 
     /**
      * Read once at construction from the SubscriptionDetails nav state; it holds that state's
      * subscriptionId.
      */
-    internal val countryCode = savedStateHandle.getState(SubscriptionDetails::class).subscriptionId
+    private val countryCode = savedStateHandle.getState(SubscriptionDetails::class).subscriptionId
 
     /**
      * Construction leads straight into a full load, because Initialized reloads with the Loading
@@ -48,7 +49,7 @@ class SubscriptionDetailsViewModel(
     /**
      * Each event returns exactly one intent job, so this when has to cover every event type.
      */
-    override fun handleAction(action: SubscriptionDetailsViewEvent): kotlinx.coroutines.Job =
+    override fun handleAction(action: SubscriptionDetailsViewEvent): Job =
         when (action) {
             is SubscriptionDetailsViewEvent.Initialized -> intent { reloadDetails(skipLoading = false) }
 

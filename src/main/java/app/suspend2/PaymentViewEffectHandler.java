@@ -2,12 +2,15 @@ package app.suspend2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.links.LinkRouter;
+import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
 
 import auth2.ExtractorFactory;
 
+import coroutinebase.SuspendLambda;
 
+import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,13 +19,12 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewEffect;
 
 import snackbar.DialogHost;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda that handles one PaymentViewEffect per invocation, using the navigator, snackbar
  * host and tracker captured from the screen.
  */
-public final class PaymentViewEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentViewEffectHandler extends SuspendLambda implements Function2 {
     public final AnalyticsTracker analyticsTracker;
     public final NavigationController navigator;
     public final DialogHost snackBarController;
@@ -46,15 +48,15 @@ public final class PaymentViewEffectHandler extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PaymentViewEffectHandler) create((PaymentViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentViewEffectHandler) create((PaymentViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         PaymentViewEffect effect = (PaymentViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any effect is handled.
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         if (effect instanceof PaymentViewEffect.NavigateBack) {
             PaymentViewEffect.NavigateBack navigateBack = (PaymentViewEffect.NavigateBack) effect;
             // The close event is tracked only when the effect asks for it.
@@ -82,6 +84,6 @@ public final class PaymentViewEffectHandler extends kotlin.coroutines.jvm.intern
             ExtractorFactory.failEmpty();
             return null;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -17,6 +17,7 @@ import android.view.Window;
 import androidx.appcompat.app.k0_2;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.compose.runtime.a2_2;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.f1_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,9 +27,11 @@ import app.banner.mapping.ProductMapper;
 import app.common.callback.ListSink;
 import app.content2.ContentRenderer;
 import app.coroutine.effects.MediaHelper;
+import app.coroutine7.CoroutineScope;
 import app.country.AppHelpersKt;
 import app.download.AppUtils;
 import app.flow.sharing.FlowHolder;
+import app.flow.sharing.StateFlow;
 import app.lambdas.ComposeContentInvoker;
 import app.promotion.fragments.ProductPromotionEntry;
 import app.promotion4.ProductPromotionListingCarouselParts;
@@ -37,6 +40,7 @@ import app.promotion4.ScrollCarouselPropertiesParts;
 import app.receipts.feed.ReceiptsFeedComponents;
 import app.result.Result;
 import app.result.ResultFailure;
+import app.result.ResultTag;
 import app.sync.SearchViewStateSource;
 import audio.AudioEventTask;
 import audio.AudioRenderer;
@@ -62,6 +66,7 @@ import descriptors.DescriptorVisibility;
 import descriptors.FunctionDescriptor;
 import descriptors.Modality;
 import descriptors.impl.SimpleFunctionDescriptor;
+import events.EventTracker;
 import features.FeatureHook;
 import fetchers.Fetcher;
 import fetchers.Rewinder;
@@ -69,6 +74,7 @@ import fetchers.UriFetcher;
 import flowhandlers.PaymentResultObserver;
 import flowhandlers.ValueSelector;
 import futures.FutureResultCallback;
+import geometry.ShapePath;
 import headers.ArrayCollector;
 import headers.HeaderReader;
 import home.section.GenericListing;
@@ -79,7 +85,16 @@ import home.section.ScrollCarousel;
 import imageheader.ByteReader;
 import imageheader.EndOfStreamException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function1;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ModifierSize;
+import layout.SizeModifier;
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeUiNode;
+import layout.tree.NodeConstructor;
 import loaders.Loader;
 import loaders.LoaderFactory;
 import loaders.LoaderRegistry;
@@ -90,9 +105,13 @@ import config2.LogLevel;
 import config2.SettingsAware;
 import media.MediaLog;
 import messages.MessageLogger;
+import modifier.node.AlignmentCompanion;
+import modifier.node.MaterializedModifier;
+import modifier.node.ModifierFactory;
 import names.ClassIdentifier;
 import names.Identifier;
 import pathing.PathModifier;
+import pathing.PathOperation;
 import pathing.PathParams;
 import pathing.PathTransform;
 import phonenumbers.FormatRule;
@@ -109,6 +128,8 @@ import preview.StreamStateObserver;
 import preview.SurfaceImplementation;
 import preview.TextureImplementation;
 import tree.TreeNode;
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposeScope;
 import wifiscan.ScanCache;
 import wifiscan.ScanResultFilter;
 import wifiscan.WifiScanSession;
@@ -129,23 +150,6 @@ import org.slf4j.LoggerFactory;
 
 import pl.rensavan.core.domain.user.model.PhoneNumber;
 import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.PathOperation;
-import app.animation.shape.ShapePath;
-import com.ixlera.sdk.event.EventTracker;
 
 /**
  * Each method casts delegate to the type it needs, so only the methods matching the wrapped object
@@ -259,7 +263,7 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
      * All arguments except flowHolder must be non-null; a null flowHolder just skips that
      * observer.
      */
-    public void observeLifecycle(kotlinx.coroutines.flow.StateFlow stateFlow, FlowHolder flowHolder, kotlinx.coroutines.flow.StateFlow secondFlow, LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onChange) {
+    public void observeLifecycle(StateFlow stateFlow, FlowHolder flowHolder, StateFlow secondFlow, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Function1 onChange) {
         stateFlow.getClass();
         secondFlow.getClass();
         lifecycleOwner.getClass();
@@ -283,8 +287,8 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
      */
     public String format(PhoneNumber phoneNumber) {
         phoneNumber.getClass();
-        int countryCode = phoneNumber.getCountryCode();
-        long nationalNumber = phoneNumber.getNationalNumber();
+        int countryCode = phoneNumber.countryCode;
+        long nationalNumber = phoneNumber.nationalNumber;
         PhoneNumberHelper helper = (PhoneNumberHelper) this.delegate;
         PhoneNumberFormat numberFormat = PhoneNumberFormat.NATIONAL;
         helper.getClass();
@@ -361,13 +365,63 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
     }
 
     /**
+     * An error's stack trace is appended to the message after ": ".
+     */
+    public void logWithLevel(LogLevel logLevel, String tag, String message, Throwable error) {
+        message.getClass();
+        if (error != null) {
+            message = androidx.recyclerview.widget.j_2.p(message, ": ", Log.getStackTraceString(error));
+        }
+        // Messages under 2048 characters are logged once under the original tag.
+        if (message.length() < 2048) {
+            int priority = logLevel.priority();
+            if (priority == LogLevel.NONE.priority()) {
+                return;
+            }
+            // Priority 7 is Log.ASSERT, which is sent through Log.wtf rather than Log.println.
+            if (priority == 7) {
+                Log.wtf(tag, message);
+                return;
+            } else {
+                Log.println(priority, tag, message);
+                return;
+            }
+        }
+        // Longer messages are logged in 2048-character chunks with numbered tags.
+        int lastChunk = message.length() / 2048;
+        // Example: 5000 characters give lastChunk 2, logged as tag-0 [0,2048), tag-1 [2048,4096)
+        // and tag-2 [4096,5000).
+        if (lastChunk >= 0) {
+            int i = 0;
+            while (true) {
+                String chunk = i != lastChunk ? message.substring(i * 2048, (i + 1) * 2048) : message.substring(i * 2048);
+                int priority = logLevel.priority();
+                String chunkTag = tag + "-" + i;
+                // Level NONE suppresses each chunk, but the loop still runs to the end.
+                if (priority != LogLevel.NONE.priority()) {
+                    if (priority == 7) {
+                        Log.wtf(chunkTag, chunk);
+                    } else {
+                        Log.println(priority, chunkTag, chunk);
+                    }
+                }
+                if (i == lastChunk) {
+                    return;
+                } else {
+                    i++;
+                }
+            }
+        }
+    }
+
+    /**
      * Promotions keep their source order.
      */
     public ScrollCarousel mapProduct(ProductPromotionListingCarouselParts carouselParts) {
-        ScrollCarouselPropertiesParts properties = carouselParts.getProperties().parts;
-        ProductPromotionListingParts listingParts = carouselParts.getProductPromotionListing().parts;
-        String id = carouselParts.getId();
-        String title = properties.getTitle();
+        ScrollCarouselPropertiesParts properties = carouselParts.properties.parts;
+        ProductPromotionListingParts listingParts = carouselParts.productPromotionListing.parts;
+        String id = carouselParts.id;
+        String title = properties.title;
         Iterable<ProductPromotionEntry> promotions = listingParts.productPromotions;
         // A capacity of 10 is used when promotions is not a sized collection.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(promotions, 10));
@@ -376,7 +430,7 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
         }
         GenericListing listing = new GenericListing(listingParts.title, PromotionType.Product, listingParts.id);
         // The "show more" listing is attached only when showMore is set; otherwise it is null.
-        return new ScrollCarousel(id, title, arrayList, !properties.getShowMore() ? null : listing, PromotionListingKind.ProductPromotionListing);
+        return new ScrollCarousel(id, title, arrayList, !properties.showMore ? null : listing, PromotionListingKind.ProductPromotionListing);
     }
 
     /**
@@ -403,13 +457,13 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
         ParsedNumber parsed;
         // Any Throwable thrown by parse becomes a ResultFailure instead of propagating.
         try {
-            kotlin.Result.Companion resultTag = Result.companion;
+            ResultTag resultTag = Result.companion;
             helper.getClass();
             parsed = new ParsedNumber();
             result = parsed;
             helper.parse(text, "", parsed);
         } catch (Throwable throwable) {
-            kotlin.Result.Companion resultTag = Result.companion;
+            ResultTag resultTag = Result.companion;
             result = new ResultFailure(throwable);
         }
         if (Result.exceptionOrNull(result) != null) {
@@ -419,7 +473,7 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
                 result = parsed;
                 helper.parse(text, "PL", parsed);
             } catch (Throwable throwable) {
-                kotlin.Result.Companion resultTag = Result.companion;
+                ResultTag resultTag = Result.companion;
                 result = new ResultFailure(throwable);
             }
         }
@@ -433,6 +487,15 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
 
     public void clearCache() {
         ((RequestParamsHolder) this.delegate).clearObservers();
+    }
+
+    /**
+     * The delegate is the threshold level. A level is enabled when its priority is at least the
+     * threshold's, e.g. threshold 4 accepts 4 and 6 but not 3.
+     */
+    public boolean isLevelEnabled(LogLevel logLevel) {
+        logLevel.getClass();
+        return logLevel.priority() >= ((LogLevel) this.delegate).priority();
     }
 
     @Override
@@ -554,7 +617,7 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
     }
 
     @Override
-    public CopyBuilder withSchema(List conditions) {
+    public CopyBuilder withSchema(o0_2 conditions) {
         conditions.getClass();
         return this;
     }
@@ -654,49 +717,49 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
      * Lays out a full-size column with the feed content followed by the footer.
      */
     @Override
-    public void renderContent(ComposableLambda content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1314756784);
+    public void renderContent(ComposableLambda content, androidx.compose.runtime.q_2 composer, int changed) {
+        androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
+        composerImpl.d0(1314756784);
         int dirty;
         // When the caller left bits 0x30 of changed at zero, they are filled from f(this): 32 when
         // it is true, 16 otherwise.
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.changed(this) ? 32 : 16) | changed;
+            dirty = (composerImpl.f(this) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // Example: changed 0 and f true give dirty 32, so (dirty & 0x11) is 0, not 16, and the
         // second argument is true. With f false, dirty is 16 and the second argument is false.
-        if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            Modifier sizeModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        if (composerImpl.R(dirty & 1, (dirty & 0x11) != 16)) {
+            SizeModifier sizeModifier = ModifierSize.fillMax;
             ReceiptsFeedViewState viewState = (ReceiptsFeedViewState) this.delegate;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, sizeModifier);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeScope locals = composerImpl.l();
+            MaterializedModifier modifier = ModifierFactory.materialize(composerImpl, sizeModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            NodeConstructor constructor = ComposeNodeDefaults.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, ComposeNodeDefaults.setMeasurePolicy);
+            androidx.compose.runtime.k_2.J(composerImpl, locals, ComposeNodeDefaults.setLocals);
+            androidx.compose.runtime.k_2.u(composerImpl, hashCode, ComposeNodeDefaults.setKeyHash);
+            androidx.compose.runtime.k_2.G(composerImpl, ComposeNodeDefaults.checkNode);
+            androidx.compose.runtime.k_2.J(composerImpl, modifier, ComposeNodeDefaults.setModifier);
             ReceiptsFeedComponents.FeedContent(viewState, composerImpl, 0);
             ReceiptsFeedComponents.FeedFooter(composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // The invoker keeps the original changed value, not dirty.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposeContentInvoker(this, content, changed, 8));
+            scope.d = new ComposeContentInvoker(this, content, changed, 8);
         }
     }
 
@@ -829,10 +892,10 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
         // The target is the page before the current one, e.g. page 2 from page 3.
         int currentItem = viewPager2.getCurrentItem() - 1;
         ViewPager2 targetPager = provider.j;
-        // The move is smooth and happens only when user input is enabled on the pager; true is
-        // returned either way.
-        if (targetPager.isUserInputEnabled()) {
-            targetPager.setCurrentItem(currentItem, true);
+        // The move is smooth and happens only when the pager's r flag is set; true is returned
+        // either way.
+        if (targetPager.r) {
+            targetPager.c(currentItem, true);
             return true;
         }
         return true;

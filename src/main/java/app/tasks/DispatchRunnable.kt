@@ -19,6 +19,7 @@ import androidx.work.impl.Processor
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkLauncherImpl
 import androidx.work.impl.WorkerWrapper
+import app.country.Logger
 import app.dispatch3.ErrorCategory
 import app.dispatch3.PeltedorTracker
 import app.startup2.Bootstrap
@@ -56,6 +57,7 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler
 import com.google.firestore.v1.ExecutePipelineRequest
 import com.ixlera.sdk.a99
+import kotlinx.serialization.json.c_2
 import media.PeriodId
 import observers.LiveDataSource
 import observers.Observer
@@ -72,9 +74,6 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.Semaphore
 import kotlin.jvm.internal.Ref
 
-import kotlinx.serialization.json.JsonObject
-import app.country.isLoggable
-import app.country.logErrorWithThrowable
 /**
  * kind picks the branch in run(). The branch casts target, arg1 and arg2 to its own types, so a
  * mismatched kind throws ClassCastException.
@@ -105,19 +104,19 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg1: Any?, val arg2
 				// below still run.
 				if (state != Runtime.ERROR) {
 					if (pendingItems.isNotEmpty()) {
-						isLoggable(3, encoder.tag)
+						Logger.isLoggable(3, encoder.tag)
 					}
 					// Flushing instead of stopping happens only for surface input with no forced
 					// stop and no quirk entry.
 					if ((encoder.input !is SurfaceInput) || encoder.forceStop || (Bootstrap.cache.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk::class.java) != null)) {
-						isLoggable(3, encoder.tag)
+						Logger.isLoggable(3, encoder.tag)
 						encoder.codec.stop()
 					} else {
 						if (encoder.preferStop) {
-							isLoggable(3, encoder.tag)
+							Logger.isLoggable(3, encoder.tag)
 							encoder.codec.stop()
 						} else {
-							isLoggable(3, encoder.tag)
+							Logger.isLoggable(3, encoder.tag)
 							encoder.codec.flush()
 						}
 						// Set after both flush and preferred stop, so the reset below is skipped.
@@ -171,14 +170,14 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg1: Any?, val arg2
 						// executor is caught.
 						arg1.execute(AnimationEndListener(arg2, 2))
 					} catch (e: RejectedExecutionException) {
-						logErrorWithThrowable(encoder.tag, "Unable to post to the supplied executor.", e)
+						Logger.logErrorWithThrowable(encoder.tag, "Unable to post to the supplied executor.", e)
 					}
 				}
 			}
 			4 -> {
 				target as PeltedorTracker
 				arg1 as ErrorCategory
-				arg2 as JsonObject?
+				arg2 as c_2?
 				target.report(arg1, null, null, null, null, arg2, null, null, null, null, null)
 			}
 			5 -> {
@@ -309,7 +308,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg1: Any?, val arg2
 					// If completion is not possible yet, the holder is sized to the requested
 					// resolution so a matching surface can follow.
 					if (!callback.tryToComplete()) {
-						isLoggable(3, "SurfaceViewImpl")
+						Logger.isLoggable(3, "SurfaceViewImpl")
 						callback.preview.surfaceView.holder.setFixedSize(resolution.width, resolution.height)
 					}
 				}

@@ -17,9 +17,12 @@ import app.analytics.AnalyticsCollector
 import app.analytics.ListenerEvent
 import app.camera.CameraState
 import app.camera.PendingCameraOpen
+import app.config.LogConfig
 import app.coroutine7.CoroutineUtils
+import app.coroutine7.Job
 import app.credential.TaggedHolder
 import app.delivery.DeliveryTask
+import app.errors.ErrorLog
 import app.events.StateEvent
 import app.futures.ButtonIconSet
 import app.futures.TaskFuture
@@ -52,7 +55,6 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
-import app.country.isLoggable
 
 /**
  * Runnable that performs one of several deferred actions on [payload], selected by [kind].
@@ -138,7 +140,7 @@ class TaskRunnable : Runnable {
             }
 
             2 -> {
-                val onContextAvailableListener = payload as androidx.activity.contextaware.OnContextAvailableListener
+                val onContextAvailableListener = payload as androidx.activity.k_2
                 val runnable = onContextAvailableListener.b
                 if (runnable != null) {
                     // If run() throws, b is not cleared; otherwise a second run of this task does
@@ -192,7 +194,7 @@ class TaskRunnable : Runnable {
             }
 
             8 -> {
-                ListenableFutureKt.c(payload as kotlinx.coroutines.Job)
+                ListenableFutureKt.c(payload as Job)
             }
 
             9 -> {
@@ -213,7 +215,7 @@ class TaskRunnable : Runnable {
                         "Unexpected error delivering message on external thread.",
                         e
                     )
-                    logging.Logger2.report(e)
+                    ErrorLog.report(e)
                 }
             }
 
@@ -285,7 +287,7 @@ class TaskRunnable : Runnable {
 
             21 -> {
                 val firebaseInstallations = payload as FirebaseInstallations
-                firebaseInstallations.getId()
+                FirebaseInstallations.d(firebaseInstallations)
             }
 
             22 -> {
@@ -408,10 +410,10 @@ class TaskRunnable : Runnable {
         // precedes a pause within this call.
         if (processLifecycleOwner.b == 0) {
             processLifecycleOwner.c = true
-            registry.g(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+            registry.g(androidx.lifecycle.u_2.ON_PAUSE)
         }
         if (processLifecycleOwner.a == 0 && processLifecycleOwner.c) {
-            registry.g(androidx.lifecycle.Lifecycle.Event.ON_STOP)
+            registry.g(androidx.lifecycle.u_2.ON_STOP)
             processLifecycleOwner.d = true
         }
     }
@@ -422,7 +424,7 @@ class TaskRunnable : Runnable {
             // The notified flag, read and written under the lock, makes StateEvent(0) go out at
             // most once per notifier.
             if (!notifier.notified) {
-                isLoggable(3, "CameraController")
+                LogConfig.isLoggable(3, "CameraController")
                 (notifier.stateData as o0_2).i(StateEvent(0))
                 notifier.notified = true
             }

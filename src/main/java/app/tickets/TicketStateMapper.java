@@ -10,7 +10,6 @@ import app.recommendations.FeatureFlags;
 import app.subscription2.Activated;
 import app.subscription2.CancelledSubscription;
 import app.subscription2.Expired;
-import app.subscription2.Id;
 import app.subscription2.ExpiredSubscription;
 import app.subscription2.Subscription3;
 import app.subscription2.SubscriptionBase;
@@ -51,7 +50,7 @@ public final class TicketStateMapper {
     public static GiftCardAction2 mapSubscriptionState(SubscriptionBase status) {
         GiftCardAction2 extracted = null;
         if (status instanceof Activated) {
-            int redeemableToday = ((Activated) status).getRedeemableToday();
+            int redeemableToday = ((Activated) status).redeemableToday;
             // A positive count means the ticket can be redeemed today. A count of exactly zero
             // means inactive.
             if (redeemableToday > 0) {
@@ -86,40 +85,40 @@ public final class TicketStateMapper {
     public final CouponBadges splitTickets(Subscription3 status) {
         // Badges come from the second mapper, built from exclusivity and badges. Only the
         // secondary list is passed through q0 with 1; the primary list is kept as is.
-        CouponBadges result = secondSource.buildResult(status.getExclusivity(), status.getBadges());
-        List subExc = CollectionsKt.take((Iterable) result.secondary, 1);
+        CouponBadges result = secondSource.buildResult(status.exclusivity, status.badges);
+        List subExc = CollectionsKt.q0((Iterable) result.secondary, 1);
         List tags = result.primary;
         return new CouponBadges(tags, subExc);
     }
 
     public final SubscriptionUiModel mapToViewState(Subscription3 subscription) {
-        String id = subscription.getId();
+        String id = subscription.id;
 
-        String title = subscription.getTitle();
-        String subtitle = subscription.getSubtitle();
+        String title = subscription.title;
+        String subtitle = subscription.subtitle;
 
-        Price price = subscription.getPrice();
-        String whole = price.getIntegerPart();
-        String format = price.getDecimalPart();
+        Price price = subscription.price;
+        String whole = price.integerPart;
+        String format = price.decimalPart;
         RegularStyle style = RegularStyle.instance;
         // The price is always shown with both boolean flags off and the regular style.
         PriceUiModel price2 = new PriceUiModel(whole, format, false, false, style);
 
-        String priceDescription = subscription.getPriceDescription();
+        String priceDescription = subscription.priceDescription;
         // Tags come from the first mapper and go through the same q0 call with 1 as the secondary
         // badges.
-        List extractUi = CollectionsKt.take(firstSource.mapResources(subscription.getTags()), 1);
+        List extractUi = CollectionsKt.q0(firstSource.mapResources(subscription.tags), 1);
         CouponBadges mapToViewState = splitTickets(subscription);
-        String bannerImage = subscription.getBannerImage();
-        GiftCardAction2 giftCardState = mapSubscriptionState(subscription.getStatus());
-        String omnibus = subscription.getOmnibus();
+        String bannerImage = subscription.bannerImage;
+        GiftCardAction2 giftCardState = mapSubscriptionState(subscription.status);
+        String omnibus = subscription.omnibus;
 
-        LinkedHashMap registry = MaskedField.cache;
-        MaskedField flag = FeatureFlags.isOmnibus3Enabled();
+        LinkedHashMap registry = MaskedField.registry;
+        MaskedField flag = FeatureFlags.getOmnibus3Enabled();
         // omnibus is kept only while the omnibus flag is on. The flag is read again on every call.
         if (!((Boolean) featureToggles.getValue(flag)).booleanValue()) {
             omnibus = null;
         }
-        return new SubscriptionUiModel(new Id(id), title, subtitle, price2, priceDescription, extractUi, mapToViewState, bannerImage, giftCardState, omnibus);
+        return new SubscriptionUiModel(id, title, subtitle, price2, priceDescription, extractUi, mapToViewState, bannerImage, giftCardState, omnibus);
     }
 }

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.tiles
 
 import app.analytics.tracking.AnalyticsTracker
@@ -47,25 +46,7 @@ import app.taxi.ui.TaxiPickupLocationUiModel
 import app.shopsearch.ui.Orientation
 import uicommon.sendSearchEvent
 import uistate.Loaded
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.WindowInsetsHolder
-import androidx.compose.ui.graphics.ColorMatrix
-import androidx.compose.ui.graphics.Outline
-import androidx.compose.ui.graphics.Shape
 
-import kotlinx.coroutines.launch
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntOffset
-import app.compose.ComposeBridges
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.text.AnnotatedString
 /**
  * One callable for many small lambdas. caseIndex picks the body, firstArg and secondArg are its
  * captured values, and o is the call argument. A captured value or argument of the wrong type
@@ -98,19 +79,19 @@ class SwitchFunction(
             }
             1 -> {
                 val holder = first as HeightHolder
-                val density = second as Density
-                val coordinates = o as LayoutCoordinates
+                val density = second as m5.c_2
+                val coordinates = o as m4.f0_2
 
                 // The lower 32 bits of the packed size hold the height.
-                holder.height = ComposeBridges.toDp(density, (coordinates.i() and 0xffffffffL).toInt())
+                holder.height = density.v0((coordinates.i() and 0xffffffffL).toInt())
 
                 return Unit
             }
             2 -> {
-                val target = first as FocusRequester
-                val controller = second as SoftwareKeyboardController?
+                val target = first as t3.l_2
+                val controller = second as p4.q2_2?
 
-                target.requestFocus()
+                t3.l_2.a(target)
 
                 // The controller is optional; when null only the target call runs. A non-null
                 // controller must also be a p4.p1_2 or the cast throws.
@@ -123,7 +104,7 @@ class SwitchFunction(
             3 -> {
                 val action = first as s1.b3_2
                 val layer = second as y3.b_2
-                val drawScope = o as DrawScope
+                val drawScope = o as x3.d_2
 
                 action.invoke(drawScope, layer)
 
@@ -131,15 +112,15 @@ class SwitchFunction(
             }
             4 -> {
                 val node = first as w1.p1_2
-                val placeable = second as Placeable
-                val scope = o as Placeable.PlacementScope
+                val placeable = second as m4.w1_2
+                val scope = o as m4.v1_2
 
                 val offset = node.o
 
                 // Both paths place with the same two coordinates; only the else path passes an
                 // explicit 0.0f.
                 if (node.q) {
-                    Placeable.PlacementScope.l(scope, placeable, scope.S(offset), scope.S(node.p))
+                    m4.v1_2.l(scope, placeable, scope.S(offset), scope.S(node.p))
                 } else {
                     scope.g(placeable, scope.S(offset), scope.S(node.p), 0.0f)
                 }
@@ -148,31 +129,31 @@ class SwitchFunction(
             }
             5 -> {
                 val node = first as w1.r1_2
-                val placeable = second as Placeable
-                val scope = o as Placeable.PlacementScope
+                val placeable = second as m4.w1_2
+                val scope = o as m4.v1_2
 
                 // The position is packed into a long: first coordinate in the upper 32 bits,
                 // second in the lower 32. For example, 3 and 5 pack to 0x0000000300000005.
-                val position = (node.o.invoke(scope) as IntOffset).packedValue
+                val position = (node.o.invoke(scope) as m5.j_2).a
 
                 if (node.p) {
-                    Placeable.PlacementScope.m(scope, placeable, (position shr 32).toInt(), (position and 0xffffffffL).toInt())
+                    m4.v1_2.m(scope, placeable, (position shr 32).toInt(), (position and 0xffffffffL).toInt())
                 } else {
-                    Placeable.PlacementScope.w(scope, placeable, (position shr 32).toInt(), (position and 0xffffffffL).toInt(), null, 12)
+                    m4.v1_2.w(scope, placeable, (position shr 32).toInt(), (position and 0xffffffffL).toInt(), null, 12)
                 }
 
                 return Unit
             }
             6 -> {
                 val node = first as w1.t1_2
-                val placeable = second as Placeable
-                val scope = o as Placeable.PlacementScope
+                val placeable = second as m4.w1_2
+                val scope = o as m4.v1_2
 
                 val offset = node.o
 
                 // Same placement choice as case 4, keyed on s instead of q.
                 if (node.s) {
-                    Placeable.PlacementScope.l(scope, placeable, scope.S(offset), scope.S(node.p))
+                    m4.v1_2.l(scope, placeable, scope.S(offset), scope.S(node.p))
                 } else {
                     scope.g(placeable, scope.S(offset), scope.S(node.p), 0.0f)
                 }
@@ -180,7 +161,7 @@ class SwitchFunction(
                 return Unit
             }
             7 -> {
-                val holder = first as WindowInsetsHolder
+                val holder = first as w1.z2_2
                 val view = second as View
 
                 holder.a(view)
@@ -288,11 +269,11 @@ class SwitchFunction(
                 return Unit
             }
             14 -> {
-                val scope = first as kotlinx.coroutines.CoroutineScope
+                val scope = first as u70.f0_2
                 val state = second as x2.w5_2
                 val value = o as Float
 
-                scope.launch(block = t2.b_2(state, value, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                u70.i0_2.E(scope, null, null, t2.b_2(state, value, null, 2), 3)
 
                 return Unit
             }
@@ -316,8 +297,8 @@ class SwitchFunction(
             }
             16 -> {
                 val holder = first as y2.q0_2
-                val a = second as WindowInsets
-                val b = o as WindowInsets
+                val a = second as w1.y2_2
+                val b = o as w1.y2_2
 
                 holder.a.value = w1.g0_2(a, b)
 
@@ -326,7 +307,7 @@ class SwitchFunction(
             17 -> {
                 val analytics = first as AnalyticsTracker
                 val enabled = second as State<Boolean>
-                val focusState = o as FocusState
+                val focusState = o as t3.a0_2
 
                 // The event is sent only when both enabled.value and focusState.b() are true.
                 if (enabled.value && focusState.b()) {
@@ -394,8 +375,8 @@ class SwitchFunction(
                 return Unit
             }
             19 -> {
-                val bounds = first as Rect
-                val paint = second as ColorMatrix
+                val bounds = first as u3.c_2
+                val paint = second as v3.g_2
                 val scope = o as o4.p0_2
 
                 // The content draws between h(bounds, paint) and g() on the same canvas.
@@ -418,7 +399,7 @@ class SwitchFunction(
                 return orderState.copy(content = Loaded(summary))
             }
             21 -> {
-                val text = first as AnnotatedString
+                val text = first as z4.h
                 val function = second as (TextClicked) -> Unit
                 val offset = o as Int
 
@@ -507,18 +488,24 @@ class SwitchFunction(
                 return Unit
             }
             24 -> {
-                val scope = first as kotlinx.coroutines.CoroutineScope
+                val scope = first as u70.f0_2
                 val tooltipState = second as x2.j7_2
-                val focusState = o as FocusState
+                val focusState = o as t3.a0_2
 
-                scope.launch(block = MultiEffectContinuation(focusState, tooltipState, null, 14) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                u70.i0_2.E(
+                    scope,
+                    null,
+                    null,
+                    MultiEffectContinuation(focusState, tooltipState, null, 14),
+                    3
+                )
 
                 return Unit
             }
             25 -> {
                 val p3 = first as State<Float>
-                val g1 = second as MutableState<Size>
-                val e = o as Size
+                val g1 = second as MutableState<u3.e_2>
+                val e = o as u3.e_2
 
                 // Scales both packed components by the same factor. A size of 100 × 50 with factor
                 // 0.5 gives 50 × 25.
@@ -536,13 +523,13 @@ class SwitchFunction(
                         (f1.toRawBits().toLong() shl 32) or
                             (f2.toRawBits().toLong() and 0xffffffffL)
 
-                    g1.value = Size(value)
+                    g1.value = u3.e_2(value)
                 }
 
                 return Unit
             }
             26 -> {
-                val shape = first as Shape
+                val shape = first as v3.u0_2
                 val colorSource = second as x2.r6_2
                 val scope = o as s3.c_2
 
@@ -563,10 +550,10 @@ class SwitchFunction(
                 return scope.a(rr.m_2(handler, 1))
             }
             27 -> {
-                val outline = first as Outline
+                val outline = first as v3.f0_2
                 val colorSource = second as x2.r6_2
 
-                Outline.n(o as DrawScope, outline, colorSource.a())
+                v3.f0_2.n(o as x3.d_2, outline, colorSource.a())
 
                 return Unit
             }
@@ -629,7 +616,7 @@ class SwitchFunction(
     constructor(
         alignment: x2.s6_2,
         first: m1.r1_2,
-        second: MutableState<Size>
+        second: MutableState<u3.e_2>
     ) : this(
         caseIndex = 25,
         firstArg = first,

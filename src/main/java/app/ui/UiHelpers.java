@@ -1,17 +1,24 @@
 package app.ui;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelProvider;
 import app.tasks.ExceptionThrower;
 
 import android.graphics.Canvas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.b1_2;
+import androidx.recyclerview.widget.g3_2;
 
 import navigation.Route;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
 import collection.ObjectScatterSet;
 import collection.ScatterSets;
@@ -30,18 +37,27 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 
 import animation.AnimatedVisibilities;
+import animation.ExitTransition;
 import animation.Transitions;
 
+import animate.AnimationSpecs;
 
+import measure.MeasurePolicy;
 
 import options.OptionsBuilder;
 
+import app.flow.BackgroundKt;
 import foundation.Clickables;
 
+import modifier.node.Modifier2;
 
+import layout.tree.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
 
 import scopes.ScopeHolder;
 
+import platform.PlatformLocals;
 
 import pl.rensavan.apb2c.R;
 
@@ -57,44 +73,31 @@ import graphics.PathFactory;
 import graphics.PathOutline;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
+import graphics.SolidColor;
 
 import loyalty2.UserLoyaltyPoints;
 
+import layout.BoxScope;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutWeight;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
 import layout.SizeModifiers;
 
 import header.HeaderMeasurePolicy;
 
+import material.ButtonColors;
 import app.animation.fling.ButtonDefaults;
 import app.graphql.util.CommonUtils;
 import material.InteractiveLocals;
 import material.ProgressIndicators;
-import androidx.compose.foundation.IndicationNodeFactory;
+import material.RippleIndication;
+import material.Ripples;
+import material.Texts;
 
 import flows.SharedEventFlow;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.layout.MeasurePolicy;
+import text.layout.TextStyle;
 
 public abstract class UiHelpers {
     public static final int DEFAULT_OFFSET = 0;
@@ -103,110 +106,110 @@ public abstract class UiHelpers {
     public static ScopeHolder sharedScope;
 
     public static final void Panel(boolean enabled, float spacing, Function0 onEvent, List items, Function1 onClick, Composer composer, int changed) {
-        Composer composerImplT = (Composer) composer;
-        composerImplT.startRestartGroup(2142529708);
-        int dirty = (composerImplT.changed(enabled) ? 4 : 2) | changed | (composerImplT.changed(spacing) ? 32 : 16) | (composerImplT.changed(items) ? 2048 : 1024)
-                | (composerImplT.changedInstance(onClick) ? 16384 : 8192);
-        if (composerImplT.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier modifier = gestures.OverlayModifiers.clickable(SizeModifiers.fullWidth, onEvent, composerImplT);
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.d0(2142529708);
+        int dirty = (composerImplT.g(enabled) ? 4 : 2) | changed | (composerImplT.c(spacing) ? 32 : 16) | (composerImplT.f(items) ? 2048 : 1024)
+                | (composerImplT.h(onClick) ? 16384 : 8192);
+        if (composerImplT.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier2 modifier = gestures.OverlayModifiers.clickable(SizeModifiers.fullWidth, onEvent, composerImplT);
             // Fade-out runs 400 with a second argument of 200, while fade-in runs 400 with 0.
-            ExitTransition exit = Transitions.fadeOut(app.compose.ComposeBridges.tween(400, 200, null, 4), 2);
-            AnimatedVisibilities.animatedVisibility(enabled, modifier, Transitions.fadeIn(app.compose.ComposeBridges.tween(400, 0, null, 6), 2), exit, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1277699196, true, new MultiContentLambda(items, onClick, spacing, 1), composerImplT, 54), composerImplT,
+            ExitTransition exit = Transitions.fadeOut(AnimationSpecs.tween(400, 200, null, 4), 2);
+            AnimatedVisibilities.animatedVisibility(enabled, modifier, Transitions.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2), exit, null,
+                    ComposableLambdas.rememberLambda(-1277699196, new MultiContentLambda(items, onClick, spacing, 1), composerImplT), composerImplT,
                     dirty & 0xe | 0x30d80, 16);
         } else {
-            composerImplT.skipToGroupEnd();
+            composerImplT.U();
         }
-        ScopeUpdateScope recomposeScope = composerImplT.endRestartGroup();
+        a2_2 recomposeScope = composerImplT.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new sheets.PanelRecompose(enabled, spacing, onEvent, items, onClick, changed));
+            recomposeScope.d = new sheets.PanelRecompose(enabled, spacing, onEvent, items, onClick, changed);
         }
     }
 
-    public static final void Header(Modifier modifier, float horizontalGap, float verticalGap, int count, ComposableLambda content, Composer composer, int changed) {
-        Composer composerImplT = (Composer) composer;
-        composerImplT.startRestartGroup(47315575);
-        int dirty = ((changed & 6) == 0 ? (composerImplT.changed(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
+    public static final void Header(Modifier2 modifier, float horizontalGap, float verticalGap, int count, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.d0(47315575);
+        int dirty = ((changed & 6) == 0 ? (composerImplT.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImplT.changed(count) ? 2048 : 1024;
+            dirty |= composerImplT.d(count) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImplT.changedInstance(content) ? 16384 : 8192;
+            dirty |= composerImplT.h(content) ? 16384 : 8192;
         }
-        if (composerImplT.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImplT.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Both gaps are always 4 here, whatever the caller passes, and the recompose lambda
             // receives these values.
             horizontalGap = 4;
             verticalGap = 4;
-            unit.Density density = (unit.Density) composerImplT.consume(CompositionLocalsKt.getLocalDensity());
+            unit.Density density = (unit.Density) composerImplT.j(PlatformLocals.localDensity);
             // At a density of 2.5, a gap of 4 rounds to 10 px.
             int verticalPx = density.roundToPx(verticalGap);
             int horizontalPx = density.roundToPx(horizontalGap);
             // The measure policy is rebuilt when either pixel gap or the count has changed, and
             // otherwise the remembered one is reused.
-            boolean invalid = composerImplT.changed(horizontalPx) | ((dirty & 0x1c00) == 2048) | composerImplT.changed(verticalPx);
-            Object policy = composerImplT.rememberedValue();
-            if (invalid || policy == Composer.Companion.getEmpty()) {
+            boolean invalid = composerImplT.d(horizontalPx) | ((dirty & 0x1c00) == 2048) | composerImplT.d(verticalPx);
+            Object policy = composerImplT.M();
+            if (invalid || policy == p_2.a) {
                 policy = new HeaderMeasurePolicy(count, horizontalPx, verticalPx);
-                composerImplT.updateRememberedValue(policy);
+                composerImplT.l0(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImplT.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = compose.ModifierMaterializer.materialize(composerImplT, modifier);
+            int keyHash = Long.hashCode(composerImplT.T);
+            ComposeScope localMap = composerImplT.l();
+            Modifier2 nodeModifier = compose.ModifierMaterializer.materialize(composerImplT, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = NodeSetters.constructor;
             // Only the content parameter's bits survive this arithmetic: a changed content sets
             // bit 16384 in dirty, 16384 >> 12 is 4, and after the shift by 6 and back that 4 is
             // what reaches the slot content.
             int contentChanged = (dirty << 3 & 0x70 | dirty >> 12 & 0xe) << 6 & 0x380 | 6;
-            composerImplT.startReusableNode();
-            if (composerImplT.getInserting()) {
-                composerImplT.createNode(constructor);
+            composerImplT.f0();
+            if (composerImplT.S) {
+                composerImplT.k(constructor);
             } else {
-                composerImplT.useNode();
+                composerImplT.o0();
             }
-            ComposeBridges.updaterSet(composerImplT, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImplT, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImplT, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImplT, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImplT, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImplT, measurePolicy, NodeSetters.setMeasurePolicy);
+            k_2.J(composerImplT, localMap, NodeSetters.setLocalMap);
+            k_2.u(composerImplT, keyHash, NodeSetters.setCompositeKeyHash);
+            k_2.G(composerImplT, NodeSetters.applyOnReuse);
+            k_2.J(composerImplT, nodeModifier, NodeSetters.setModifier);
             slots.SlotContent.invoke(contentChanged >> 6 & 0xe, content, composerImplT, true);
         } else {
-            composerImplT.skipToGroupEnd();
+            composerImplT.U();
         }
-        ScopeUpdateScope recomposeScope = composerImplT.endRestartGroup();
+        a2_2 recomposeScope = composerImplT.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new header.HeaderRecompose(modifier, horizontalGap, verticalGap, count, content, changed));
+            recomposeScope.d = new header.HeaderRecompose(modifier, horizontalGap, verticalGap, count, content, changed);
         }
     }
 
-    public static final void ActionButton(Function0 onClick, String text, graphics.Brush brush, Modifier modifier, boolean enabled, boolean highlighted,
+    public static final void ActionButton(Function0 onClick, String text, graphics.Brush brush, Modifier2 modifier, boolean enabled, boolean highlighted,
             app.ui.button.ButtonStyle style, Function2 iconContent, Composer composer, int changed, int defaults) {
-        Composer composerImplT = (Composer) composer;
-        composerImplT.startRestartGroup(597087459);
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.d0(597087459);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImplT.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composerImplT.h(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImplT.changed(text) ? 32 : 16;
+            dirty |= composerImplT.f(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImplT.changed(brush) ? 256 : 128;
+            dirty |= composerImplT.f(brush) ? 256 : 128;
         }
         // Each set bit in defaults makes the caller's argument be replaced: 8 the modifier, 0x10
         // enabled, 0x20 highlighted, 0x80 the icon.
         int modifierDefault = defaults & 8;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composerImplT.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImplT.f(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -214,27 +217,27 @@ public abstract class UiHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImplT.changed(enabled) ? 16384 : 8192;
+            dirty |= composerImplT.g(enabled) ? 16384 : 8192;
         }
         int highlightedDefault = defaults & 0x20;
         if (highlightedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImplT.changed(highlighted) ? 131072 : 65536;
+            dirty |= composerImplT.g(highlighted) ? 131072 : 65536;
         }
         int dirtyWithStyle = 0x180000 | dirty;
         int iconDefault = defaults & 0x80;
         if (iconDefault != 0) {
             dirtyWithStyle = 0xd80000 | dirty;
         } else if ((0xc00000 & changed) == 0) {
-            dirtyWithStyle |= composerImplT.changedInstance(iconContent) ? 8388608 : 4194304;
+            dirtyWithStyle |= composerImplT.h(iconContent) ? 8388608 : 4194304;
         }
         int dirtyAll = dirtyWithStyle | 0x6000000;
         // enabled defaults to true when its default bit is set.
         boolean actualEnabled = true;
         app.ui.button.ButtonStyle actualStyle;
         Function2 actualIcon;
-        if (composerImplT.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
+        if (composerImplT.R(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             if (modifierDefault != 0) {
                 // The default modifier is the empty modifier.
                 actualModifier = compose.EmptyModifier.INSTANCE;
@@ -254,365 +257,373 @@ public abstract class UiHelpers {
             }
             layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
             long transparent = graphics.ColorValues.transparent;
-            ProvidableCompositionLocal localTheme = theme.ThemeLocals.localTheme;
-            ButtonColors colors = ButtonDefaults.buttonColors(transparent, ((SyneNorColorScheme) composerImplT.consume(localTheme)).texts.primary,
-                    ((SyneNorColorScheme) composerImplT.consume(localTheme)).surfaces.disabled, ((SyneNorColorScheme) composerImplT.consume(localTheme)).texts.disabled,
+            q3_2 localTheme = theme.ThemeLocals.localTheme;
+            ButtonColors colors = ButtonDefaults.buttonColors(transparent, ((SyneNorColorScheme) composerImplT.j(localTheme)).texts.primary,
+                    ((SyneNorColorScheme) composerImplT.j(localTheme)).surfaces.disabled, ((SyneNorColorScheme) composerImplT.j(localTheme)).texts.disabled,
                     composerImplT);
             graphics.Brush actualBrush;
             if (actualEnabled) {
-                composerImplT.startReplaceGroup(-1921371518);
-                composerImplT.endReplaceGroup();
+                composerImplT.b0(-1921371518);
+                composerImplT.q(false);
                 actualBrush = brush;
             } else {
                 // Disabled buttons are filled with the theme's disabled surface color.
-                composerImplT.startReplaceGroup(-1921335341);
-                SolidColor disabledBrush = new SolidColor(((SyneNorColorScheme) composerImplT.consume(localTheme)).surfaces.disabled);
-                composerImplT.endReplaceGroup();
+                composerImplT.b0(-1921335341);
+                SolidColor disabledBrush = new SolidColor(((SyneNorColorScheme) composerImplT.j(localTheme)).surfaces.disabled);
+                composerImplT.q(false);
                 actualBrush = disabledBrush;
             }
-            CompositionLocalKt.CompositionLocalProvider(InteractiveLocals.minimumTouchTarget.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(-376723421, true, new button.ActionButtonContent(defaultStyle, actualModifier, highlighted, onClick,
-                            actualEnabled, colors, actualBrush, text, actualIcon), composerImplT, 54), composerImplT, 56);
+            k_2.a(InteractiveLocals.minimumTouchTarget.a(Boolean.FALSE),
+                    ComposableLambdas.rememberLambda(-376723421, new button.ActionButtonContent(defaultStyle, actualModifier, highlighted, onClick,
+                            actualEnabled, colors, actualBrush, text, actualIcon), composerImplT), composerImplT, 56);
             actualStyle = defaultStyle;
         } else {
-            composerImplT.skipToGroupEnd();
+            composerImplT.U();
             actualStyle = style;
             actualEnabled = enabled;
             actualIcon = iconContent;
         }
-        ScopeUpdateScope recomposeScope = composerImplT.endRestartGroup();
+        a2_2 recomposeScope = composerImplT.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new button.ActionButtonRecompose(onClick, text, brush, actualModifier, actualEnabled, highlighted, actualStyle, actualIcon,
-                    changed, defaults));
+            recomposeScope.d = new button.ActionButtonRecompose(onClick, text, brush, actualModifier, actualEnabled, highlighted, actualStyle, actualIcon,
+                    changed, defaults);
         }
     }
 
-    public static final void TitleRow(String title, String subtitle, Function0 onCloseClick, Modifier modifier, Composer composer, int changed) {
+    public static final void TitleRow(String title, String subtitle, Function0 onCloseClick, Modifier2 modifier, Composer composer, int changed) {
         String subtitleValue = subtitle;
-        Composer composerImplT = (Composer) composer;
-        composerImplT.startRestartGroup(-1021967271);
-        int dirty = changed | (composerImplT.changed(title) ? 4 : 2) | (composerImplT.changed(subtitle) ? 32 : 16) | (composerImplT.changedInstance(onCloseClick) ? 256 : 128)
-                | (composerImplT.changed(modifier) ? 2048 : 1024);
-        if (composerImplT.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier bordered = ComposeBridges.border(ClipKt.clip(modifier, design.DesignTheme.shapes(composerImplT).card), 1, design.DesignTheme.colors(composerImplT).border.subtle, design.DesignTheme.shapes(composerImplT).card);
-            IndicationNodeFactory ripple = app.compose.ComposeBridges.ripple(false, 0.0F, 0L, 7);
-            Object remembered = composerImplT.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.d0(-1021967271);
+        int dirty = changed | (composerImplT.f(title) ? 4 : 2) | (composerImplT.f(subtitle) ? 32 : 16) | (composerImplT.h(onCloseClick) ? 256 : 128)
+                | (composerImplT.f(modifier) ? 2048 : 1024);
+        if (composerImplT.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier2 bordered = BackgroundKt.border(DrawModifiers.clip(modifier, design.DesignTheme.shapes(composerImplT).card), 1,
+                    design.DesignTheme.colors(composerImplT).border.subtle, design.DesignTheme.shapes(composerImplT).card);
+            RippleIndication ripple = Ripples.ripple(0.0F, 7, 0L, false);
+            Object remembered = composerImplT.M();
+            androidx.compose.runtime.h empty = p_2.a;
             interaction.InteractionSource interactionSource = (interaction.InteractionSource) (remembered == empty
                     ? interactions.InteractionSources.remember(composerImplT) : remembered);
             // The close action is rebuilt only when onCloseClick's bits mark it as changed.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickAction = composerImplT.rememberedValue();
+            Object clickAction = composerImplT.M();
             if (clickChanged != 0 || clickAction == empty) {
                 clickAction = new clicks.ClickAction(20, onCloseClick);
-                composerImplT.updateRememberedValue(clickAction);
+                composerImplT.l0(clickAction);
             }
-            Modifier padded = layout.LayoutModifiers.padding(Clickables.clickable(bordered, interactionSource, ripple, false, null, (Function0) clickAction, 28),
+            Modifier2 padded = layout.LayoutModifiers.padding(Clickables.clickable(bordered, interactionSource, ripple, false, null, (Function0) clickAction, 28),
                     design.DesignTheme.spacing(composerImplT).medium);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangements.start, compose.Alignments.centerVertically, composerImplT, 0);
-            int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImplT.getCurrentCompositionLocalMap();
-            Modifier rowModifier = compose.ModifierMaterializer.materialize(composerImplT, padded);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, compose.Alignments.centerVertically, composerImplT, 0);
+            int keyHash = Long.hashCode(composerImplT.T);
+            ComposeScope localMap = composerImplT.l();
+            Modifier2 rowModifier = compose.ModifierMaterializer.materialize(composerImplT, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImplT.startReusableNode();
-            if (composerImplT.getInserting()) {
-                composerImplT.createNode(constructor);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composerImplT.f0();
+            if (composerImplT.S) {
+                composerImplT.k(constructor);
             } else {
-                composerImplT.useNode();
+                composerImplT.o0();
             }
-            ComposeBridges.updaterSet(composerImplT, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImplT, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImplT, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImplT, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImplT, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImplT, rowPolicy, NodeSetters.setMeasurePolicy);
+            k_2.J(composerImplT, localMap, NodeSetters.setLocalMap);
+            k_2.u(composerImplT, keyHash, NodeSetters.setCompositeKeyHash);
+            k_2.G(composerImplT, NodeSetters.applyOnReuse);
+            k_2.J(composerImplT, rowModifier, NodeSetters.setModifier);
             design.DesignTheme.typography(composerImplT).body.getClass();
             TextStyle textStyle = textstyles.BodyStyles.regular;
-            ComposeBridges.text(title, null, design.DesignTheme.colors(composerImplT).text.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplT, dirty & 0xe, 0, 131066);
+            Texts.text(title, null, design.DesignTheme.colors(composerImplT).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImplT,
+                    dirty & 0xe, 0, 131066);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the free width of the row, which pushes the subtitle to
             // the end of the row.
-            layout.LayoutModifiers.spacer(composerImplT, new LayoutWeightElement(1.0F, true));
+            layout.LayoutModifiers.spacer(composerImplT, new LayoutWeight(1.0F, true));
             // A null subtitle is shown as empty text, so the row keeps its shape.
             String subtitleText = subtitle == null ? "" : subtitleValue;
             design.DesignTheme.typography(composerImplT).body.getClass();
-            ComposeBridges.text(subtitleText, null, design.DesignTheme.colors(composerImplT).text.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplT, 0, 0, 131066);
-            composerImplT.endNode();
+            Texts.text(subtitleText, null, design.DesignTheme.colors(composerImplT).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                    composerImplT, 0, 0, 131066);
+            composerImplT.q(true);
         } else {
-            composerImplT.skipToGroupEnd();
+            composerImplT.U();
         }
-        ScopeUpdateScope recomposeScope = composerImplT.endRestartGroup();
+        a2_2 recomposeScope = composerImplT.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new titles.TitleRowRecompose(title, subtitle, onCloseClick, modifier, changed, 1));
+            recomposeScope.d = new titles.TitleRowRecompose(title, subtitle, onCloseClick, modifier, changed, 1);
         }
     }
 
     public static final void TaxiIcon(float progress, Composer composer, int changed) {
-        Composer composerImplT = (Composer) composer;
-        composerImplT.startRestartGroup(117190361);
-        int dirty = (composerImplT.changed(progress) ? 4 : 2) | changed;
-        if (composerImplT.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.d0(117190361);
+        int dirty = (composerImplT.c(progress) ? 4 : 2) | changed;
+        if (composerImplT.R(dirty & 1, (dirty & 3) != 2)) {
             long activeColor = palette.SurfaceColor.surfaceTertiaryActive.resolve(composerImplT);
             long trackColor = palette.SurfaceColor.surfaceTertiary.resolve(composerImplT);
             // Half of a 12 track height, so the track ends are drawn with a radius of 6.
             float trackRadius = 12.0F / 2;
             compose.EmptyModifier emptyModifier = compose.EmptyModifier.INSTANCE;
-            Modifier boxModifier = layout.LayoutModifiers.paddingSides(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11);
+            Modifier2 boxModifier = layout.LayoutModifiers.paddingSides(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11);
             MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(compose.Alignments.center, false);
-            int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImplT.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = compose.ModifierMaterializer.materialize(composerImplT, boxModifier);
+            int keyHash = Long.hashCode(composerImplT.T);
+            ComposeScope localMap = composerImplT.l();
+            Modifier2 nodeModifier = compose.ModifierMaterializer.materialize(composerImplT, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImplT.startReusableNode();
-            if (composerImplT.getInserting()) {
-                composerImplT.createNode(constructor);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composerImplT.f0();
+            if (composerImplT.S) {
+                composerImplT.k(constructor);
             } else {
-                composerImplT.useNode();
+                composerImplT.o0();
             }
-            ComposeBridges.updaterSet(composerImplT, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImplT, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImplT, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImplT, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImplT, nodeModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            k_2.J(composerImplT, boxPolicy, NodeSetters.setMeasurePolicy);
+            k_2.J(composerImplT, localMap, NodeSetters.setLocalMap);
+            k_2.u(composerImplT, keyHash, NodeSetters.setCompositeKeyHash);
+            k_2.G(composerImplT, NodeSetters.applyOnReuse);
+            k_2.J(composerImplT, nodeModifier, NodeSetters.setModifier);
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // The progress provider is rebuilt only when progress has changed, so the bar keeps
             // one provider while the value stays the same.
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object progressProvider = composerImplT.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object progressProvider = composerImplT.M();
+            androidx.compose.runtime.h empty = p_2.a;
             if (progressChanged != 0 || progressProvider == empty) {
                 progressProvider = new taxi.TaxiProgress(progress);
-                composerImplT.updateRememberedValue(progressProvider);
+                composerImplT.l0(progressProvider);
             }
             Function0 progressFunction = (Function0) progressProvider;
-            boolean trackChanged = composerImplT.changed(trackColor);
-            Object trackDrawer = composerImplT.rememberedValue();
+            boolean trackChanged = composerImplT.e(trackColor);
+            Object trackDrawer = composerImplT.M();
             // The track drawer is rebuilt when the track color changes.
             if (trackChanged || trackDrawer == empty) {
                 trackDrawer = new indicator.TrackDrawer(trackColor, trackRadius, 2);
-                composerImplT.updateRememberedValue(trackDrawer);
+                composerImplT.l0(trackDrawer);
             }
             ProgressIndicators.linear(progressFunction, fullWidth, activeColor, trackColor, 0, 0.0F, (Function1) trackDrawer, composerImplT, 48, 48);
             // The icon is turned 90 degrees before it is sized to 16 by 32.
-            Modifier iconSize = ComposeBridges.size(DrawModifiers.rotate(emptyModifier, 90.0F), 16, 32);
+            Modifier2 iconSize = SizeModifiers.size(DrawModifiers.rotate(emptyModifier, 90.0F), 16, 32);
             // Moves the icon from the left edge (0) to the right edge (100) of the bar.
             compose.BiasAlignment alignment = new compose.BiasAlignment(progress / 50 - 1, 1.0F);
-            Modifier aligned = BoxScopeInstance.INSTANCE.align(iconSize, alignment);
+            Modifier2 aligned = BoxScope.INSTANCE.align(iconSize, alignment);
             dispatch.Painter taxiPainter = resources.Painters.painterResource(R.drawable.ic_taxi, composerImplT, 0);
             int imageChanged = dispatch.Painter.$stable | 0x6030;
-            ImageKt.Image(taxiPainter, null, aligned, null, measure.ContentScales.fit, 0.0F, null, composerImplT, imageChanged, 104);
-            composerImplT.endNode();
+            BackgroundKt.image(taxiPainter, null, aligned, null, measure.ContentScales.fit, 0.0F, null, composerImplT, imageChanged, 104);
+            composerImplT.q(true);
         } else {
-            composerImplT.skipToGroupEnd();
+            composerImplT.U();
         }
-        ScopeUpdateScope recomposeScope = composerImplT.endRestartGroup();
+        a2_2 recomposeScope = composerImplT.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new icons.FloatRecompose(progress, changed, 2));
+            recomposeScope.d = new icons.FloatRecompose(progress, changed, 2);
         }
     }
 
-    public static final void AddressLabels(trip.TripInfo info, Modifier modifier, Composer composer, int changed) {
-        Composer composerImplT = (Composer) composer;
-        composerImplT.startRestartGroup(-1106322501);
+    public static final void AddressLabels(trip.TripInfo info, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.d0(-1106322501);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImplT.changed(info) : composerImplT.changedInstance(info)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImplT.f(info) : composerImplT.h(info)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImplT.changed(modifier) ? 32 : 16;
+            dirty |= composerImplT.f(modifier) ? 32 : 16;
         }
-        if (composerImplT.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImplT.R(dirty & 1, (dirty & 0x13) != 18)) {
             // A row holding one weighted column, with the title above the subtitle.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangements.start, compose.Alignments.centerVertically, composerImplT, 0);
-            int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImplT.getCurrentCompositionLocalMap();
-            Modifier rowModifier = compose.ModifierMaterializer.materialize(composerImplT, modifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, compose.Alignments.centerVertically, composerImplT, 0);
+            int keyHash = Long.hashCode(composerImplT.T);
+            ComposeScope localMap = composerImplT.l();
+            Modifier2 rowModifier = compose.ModifierMaterializer.materialize(composerImplT, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImplT.startReusableNode();
-            if (composerImplT.getInserting()) {
-                composerImplT.createNode(constructor);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composerImplT.f0();
+            if (composerImplT.S) {
+                composerImplT.k(constructor);
             } else {
-                composerImplT.useNode();
+                composerImplT.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImplT, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImplT, localMap, setLocalMap);
+            node.NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            k_2.J(composerImplT, rowPolicy, setMeasurePolicy);
+            node.NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            k_2.J(composerImplT, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImplT, keyHashValue, setKeyHash);
-            Function1 applyOnReuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImplT, applyOnReuse);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImplT, rowModifier, setModifier);
+            node.NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            k_2.u(composerImplT, keyHashValue, setKeyHash);
+            node.NodeAction applyOnReuse = NodeSetters.applyOnReuse;
+            k_2.G(composerImplT, applyOnReuse);
+            node.NodeSetter setModifier = NodeSetters.setModifier;
+            k_2.J(composerImplT, rowModifier, setModifier);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, compose.Alignments.start, composerImplT, 0);
-            int columnKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composerImplT.getCurrentCompositionLocalMap();
-            Modifier columnModifier = compose.ModifierMaterializer.materialize(composerImplT, weight);
-            composerImplT.startReusableNode();
-            if (composerImplT.getInserting()) {
-                composerImplT.createNode(constructor);
+            int columnKeyHash = Long.hashCode(composerImplT.T);
+            ComposeScope columnLocalMap = composerImplT.l();
+            Modifier2 columnModifier = compose.ModifierMaterializer.materialize(composerImplT, weight);
+            composerImplT.f0();
+            if (composerImplT.S) {
+                composerImplT.k(constructor);
             } else {
-                composerImplT.useNode();
+                composerImplT.o0();
             }
-            ComposeBridges.updaterSet(composerImplT, columnPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImplT, columnLocalMap, setLocalMap);
+            k_2.J(composerImplT, columnPolicy, setMeasurePolicy);
+            k_2.J(composerImplT, columnLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, composerImplT, setKeyHash, composerImplT, applyOnReuse);
-            ComposeBridges.updaterSet(composerImplT, columnModifier, setModifier);
+            k_2.J(composerImplT, columnModifier, setModifier);
             String titleText = info.title.getString(composerImplT);
-            ProvidableCompositionLocal localTypography = palette.PaletteLocals.localTypography;
-            ((fonts.TypographyTheme) composerImplT.consume(localTypography)).labels.getClass();
+            q3_2 localTypography = palette.PaletteLocals.localTypography;
+            ((fonts.TypographyTheme) composerImplT.j(localTypography)).labels.getClass();
             TextStyle largeStyle = app.typography2.LabelStyles.large;
-            ComposeBridges.text(titleText, null, app.theme.colors.TextColor.primary.provide(composerImplT), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStyle, composerImplT, 0, 0, 131066);
+            Texts.text(titleText, null, app.theme.colors.TextColor.primary.resolve(composerImplT), 0L, 0L, null, 0L, 0, false, 0, 0, null, largeStyle, composerImplT,
+                    0, 0, 131066);
             String subtitleText = info.subtitle.getString(composerImplT);
-            ((fonts.TypographyTheme) composerImplT.consume(localTypography)).labels.getClass();
+            ((fonts.TypographyTheme) composerImplT.j(localTypography)).labels.getClass();
             TextStyle smallStyle = app.typography2.LabelStyles.small;
-            ComposeBridges.text(subtitleText, null, app.theme.colors.TextColor.secondary.provide(composerImplT), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImplT, 0, 0, 131066);
-            composerImplT.endNode();
-            composerImplT.endNode();
+            Texts.text(subtitleText, null, app.theme.colors.TextColor.secondary.resolve(composerImplT), 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle,
+                    composerImplT, 0, 0, 131066);
+            composerImplT.q(true);
+            composerImplT.q(true);
         } else {
-            composerImplT.skipToGroupEnd();
+            composerImplT.U();
         }
-        ScopeUpdateScope recomposeScope = composerImplT.endRestartGroup();
+        a2_2 recomposeScope = composerImplT.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new addresses.LabelsRecompose(info, modifier, changed, 6));
+            recomposeScope.d = new addresses.LabelsRecompose(info, modifier, changed, 6);
         }
     }
 
-    public static final void InfoCard(boolean selected, Function0 onClick, trip.TripInfo info, Modifier modifier, Composer composer, int changed) {
-        Composer composerImplT = (Composer) composer;
-        composerImplT.startRestartGroup(1194971401);
-        int dirty = changed | (composerImplT.changed(selected) ? 4 : 2) | (composerImplT.changedInstance(onClick) ? 32 : 16) | (composerImplT.changed(info) ? 256 : 128);
-        if (composerImplT.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+    public static final void InfoCard(boolean selected, Function0 onClick, trip.TripInfo info, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.d0(1194971401);
+        int dirty = changed | (composerImplT.g(selected) ? 4 : 2) | (composerImplT.h(onClick) ? 32 : 16) | (composerImplT.f(info) ? 256 : 128);
+        if (composerImplT.R(dirty & 1, (dirty & 0x493) != 1170)) {
             float gap = 8;
             shapes.RoundedShape shape = shapes.RoundedShapes.rounded(gap);
             float targetElevation;
             // The shadow animates between the raised and flat elevations as selected changes.
             if (selected) {
-                composerImplT.startReplaceGroup(1611257839);
-                ((elevation.Elevations) composerImplT.consume(palette.PaletteLocals.localElevations)).getClass();
+                composerImplT.b0(1611257839);
+                ((elevation.Elevations) composerImplT.j(palette.PaletteLocals.localElevations)).getClass();
                 targetElevation = elevation.Elevations.raised;
             } else {
-                composerImplT.startReplaceGroup(1611258831);
-                ((elevation.Elevations) composerImplT.consume(palette.PaletteLocals.localElevations)).getClass();
+                composerImplT.b0(1611258831);
+                ((elevation.Elevations) composerImplT.j(palette.PaletteLocals.localElevations)).getClass();
                 targetElevation = elevation.Elevations.flat;
             }
-            composerImplT.endReplaceGroup();
-            Modifier card = ComposeBridges.background(ClipKt.clip(ComposeBridges.border(app.compose.ComposeBridges.shadow(modifier,
+            composerImplT.q(false);
+            Modifier2 card = BackgroundKt.background(DrawModifiers.clip(BackgroundKt.border(DrawModifiers.shadow(modifier,
                     ((unit.Dp) animate.AnimateAsState.animateDp(targetElevation, null, "elevation", composerImplT, 384, 10).getValue()).value,
-                    shape, 0L, 0L, 28), 1, palette.BorderColor.primary.resolve(composerImplT), shape), shape), palette.SurfaceColor.surfacePrimary.resolve(composerImplT), ComposeUiNode.Companion.getSetModifier());
+                    shape, 0L, 0L, 28), 1, palette.BorderColor.primary.resolve(composerImplT), shape), shape),
+                    palette.SurfaceColor.surfacePrimary.resolve(composerImplT), Outline.rectangleShape);
             // The click action is rebuilt only when onClick's bits mark it as changed; otherwise
             // the remembered one is kept.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickAction = composerImplT.rememberedValue();
-            if (clickChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
+            Object clickAction = composerImplT.M();
+            if (clickChanged != 0 || clickAction == p_2.a) {
                 clickAction = new clicks.ClickAction(10, onClick);
-                composerImplT.updateRememberedValue(clickAction);
+                composerImplT.l0(clickAction);
             }
-            Modifier padded = layout.LayoutModifiers.padding(Clickables.clickable(card, false, null, (Function0) clickAction, 15), 16);
+            Modifier2 padded = layout.LayoutModifiers.padding(Clickables.clickable(card, false, null, (Function0) clickAction, 15), 16);
             layout.VerticalArrangement top = layout.Arrangements.top;
             compose.HorizontalAlignment start = compose.Alignments.start;
             // The layout is a column holding a row and then the optional taxi bar; the row holds a
             // weighted column, with the logo and the address labels, followed by the brand image.
             ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composerImplT, 0);
-            int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImplT.getCurrentCompositionLocalMap();
-            Modifier columnModifier = compose.ModifierMaterializer.materialize(composerImplT, padded);
+            int keyHash = Long.hashCode(composerImplT.T);
+            ComposeScope localMap = composerImplT.l();
+            Modifier2 columnModifier = compose.ModifierMaterializer.materialize(composerImplT, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImplT.startReusableNode();
-            if (composerImplT.getInserting()) {
-                composerImplT.createNode(constructor);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composerImplT.f0();
+            if (composerImplT.S) {
+                composerImplT.k(constructor);
             } else {
-                composerImplT.useNode();
+                composerImplT.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImplT, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImplT, localMap, setLocalMap);
+            node.NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            k_2.J(composerImplT, columnPolicy, setMeasurePolicy);
+            node.NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            k_2.J(composerImplT, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImplT, keyHashValue, setKeyHash);
-            Function1 applyOnReuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImplT, applyOnReuse);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImplT, columnModifier, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangements.start, compose.Alignments.centerVertically, composerImplT, 0);
-            int rowKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImplT.getCurrentCompositionLocalMap();
+            node.NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            k_2.u(composerImplT, keyHashValue, setKeyHash);
+            node.NodeAction applyOnReuse = NodeSetters.applyOnReuse;
+            k_2.G(composerImplT, applyOnReuse);
+            node.NodeSetter setModifier = NodeSetters.setModifier;
+            k_2.J(composerImplT, columnModifier, setModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, compose.Alignments.centerVertically, composerImplT, 0);
+            int rowKeyHash = Long.hashCode(composerImplT.T);
+            ComposeScope rowLocalMap = composerImplT.l();
             compose.EmptyModifier emptyModifier = compose.EmptyModifier.INSTANCE;
-            Modifier rowModifier = compose.ModifierMaterializer.materialize(composerImplT, emptyModifier);
-            composerImplT.startReusableNode();
-            if (composerImplT.getInserting()) {
-                composerImplT.createNode(constructor);
+            Modifier2 rowModifier = compose.ModifierMaterializer.materialize(composerImplT, emptyModifier);
+            composerImplT.f0();
+            if (composerImplT.S) {
+                composerImplT.k(constructor);
             } else {
-                composerImplT.useNode();
+                composerImplT.o0();
             }
-            ComposeBridges.updaterSet(composerImplT, rowPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImplT, rowLocalMap, setLocalMap);
+            k_2.J(composerImplT, rowPolicy, setMeasurePolicy);
+            k_2.J(composerImplT, rowLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImplT, setKeyHash, composerImplT, applyOnReuse);
-            ComposeBridges.updaterSet(composerImplT, rowModifier, setModifier);
+            k_2.J(composerImplT, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy innerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composerImplT, 0);
-            int innerKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = composerImplT.getCurrentCompositionLocalMap();
-            Modifier innerModifier = compose.ModifierMaterializer.materialize(composerImplT, weight);
-            composerImplT.startReusableNode();
-            if (composerImplT.getInserting()) {
-                composerImplT.createNode(constructor);
+            int innerKeyHash = Long.hashCode(composerImplT.T);
+            ComposeScope innerLocalMap = composerImplT.l();
+            Modifier2 innerModifier = compose.ModifierMaterializer.materialize(composerImplT, weight);
+            composerImplT.f0();
+            if (composerImplT.S) {
+                composerImplT.k(constructor);
             } else {
-                composerImplT.useNode();
+                composerImplT.o0();
             }
-            ComposeBridges.updaterSet(composerImplT, innerPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImplT, innerLocalMap, setLocalMap);
+            k_2.J(composerImplT, innerPolicy, setMeasurePolicy);
+            k_2.J(composerImplT, innerLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, composerImplT, setKeyHash, composerImplT, applyOnReuse);
-            ComposeBridges.updaterSet(composerImplT, innerModifier, setModifier);
+            k_2.J(composerImplT, innerModifier, setModifier);
             media.ImageSource logo = info.logo;
             // With no logo, neither the image nor the gap spacer after it is drawn.
             if (logo == null) {
-                composerImplT.startReplaceGroup(967827018);
-                composerImplT.endReplaceGroup();
+                composerImplT.b0(967827018);
+                composerImplT.q(false);
             } else {
-                composerImplT.startReplaceGroup(967827019);
+                composerImplT.b0(967827019);
                 common.SharedKt.networkImage(logo, emptyModifier, null, composerImplT, 48, 4);
                 CommonUtils.spacer(emptyModifier, gap, composerImplT, false);
             }
-            AddressLabels(info, layout.LayoutModifiers.paddingSides(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7),
+            AddressLabels(info, layout.LayoutModifiers.paddingSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7),
                     composerImplT, dirty >> 6 & 0xe | 0x30);
-            composerImplT.endNode();
-            Modifier brandSize = ComposeBridges.size(emptyModifier, 48, 24);
-            ImageKt.Image(resources.Painters.painterResource(R.drawable.ic_freenow, composerImplT, 0), null, brandSize, null, null, 0.0F, null, composerImplT, dispatch.Painter.$stable | 0x1b0, 120);
-            composerImplT.endNode();
+            composerImplT.q(true);
+            Modifier2 brandSize = SizeModifiers.size(emptyModifier, 48, 24);
+            BackgroundKt.image(resources.Painters.painterResource(R.drawable.ic_freenow, composerImplT, 0), null, brandSize, null, null, 0.0F, null,
+                    composerImplT, dispatch.Painter.$stable | 0x1b0, 120);
+            composerImplT.q(true);
             Number progress = info.progress;
             // With no progress, the taxi progress bar is left out entirely.
             if (progress == null) {
-                composerImplT.startReplaceGroup(-645015280);
-                composerImplT.endReplaceGroup();
+                composerImplT.b0(-645015280);
+                composerImplT.q(false);
             } else {
-                composerImplT.startReplaceGroup(-645015279);
+                composerImplT.b0(-645015279);
                 // Progress is cut to an int before it is drawn, so 42.7 shows as 42.
                 TaxiIcon(progress.intValue(), composerImplT, 0);
-                composerImplT.endReplaceGroup();
+                composerImplT.q(false);
             }
-            composerImplT.endNode();
+            composerImplT.q(true);
         } else {
-            composerImplT.skipToGroupEnd();
+            composerImplT.U();
         }
-        ScopeUpdateScope recomposeScope = composerImplT.endRestartGroup();
+        a2_2 recomposeScope = composerImplT.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new infocard.InfoCardRecompose(selected, onClick, info, modifier, changed));
+            recomposeScope.d = new infocard.InfoCardRecompose(selected, onClick, info, modifier, changed);
         }
     }
 
@@ -628,8 +639,8 @@ public abstract class UiHelpers {
      */
     public static final Object[] insertPair(int index, Object key, Object value, Object[] original) {
         Object[] result = new Object[original.length + 2];
-        kotlin.collections.ArraysKt.copyInto(original, result, 0, 0, index);
-        kotlin.collections.ArraysKt.copyInto(original, result, index + 2, index, original.length);
+        kotlin.collections.w_2.j(0, index, original, 6, result);
+        kotlin.collections.w_2.e(index + 2, index, original, original.length, result);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -639,8 +650,8 @@ public abstract class UiHelpers {
         // original must hold at least two slots; a length of 0 or 1 gives a negative size and
         // throws NegativeArraySizeException.
         Object[] result = new Object[original.length - 2];
-        kotlin.collections.ArraysKt.copyInto(original, result, 0, 0, index);
-        kotlin.collections.ArraysKt.copyInto(original, result, index, index + 2, original.length);
+        kotlin.collections.w_2.j(0, index, original, 6, result);
+        kotlin.collections.w_2.e(index, index + 2, original, original.length, result);
         return result;
     }
 
@@ -673,7 +684,7 @@ public abstract class UiHelpers {
     public static location.LatLon createLatLon(double latitude, double longitude) {
         // The bounds are inclusive: 90 and -180 pass, while 90.0001 logs and returns null.
         if (latitude < -90.0d || latitude > 90.0d || longitude < -180.0d || longitude > 180.0d) {
-            android.util.Log.i("CoordinateUtil", "transform latLon is not Valid Coordinates");
+            logs.DebugLog.log("CoordinateUtil", "transform latLon is not Valid Coordinates");
             return null;
         }
         return coords.CoordinateFactory.create(latitude, longitude, 1);
@@ -877,15 +888,15 @@ public abstract class UiHelpers {
 
     public static navstate.NavStateViewModel getViewModel(ViewModelStore viewModelStore) {
         app.viewmodel.ViewModelFactory factory = navstate.NavStateViewModels.factory;
-        viewmodel.CreationExtras extras = CreationExtras.Empty.INSTANCE;
-        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        viewmodel.CreationExtras extras = viewmodel.CreationExtras.empty;
+        g3_2 provider = new g3_2(viewModelStore, factory, extras);
         reflection.KotlinClass modelClass = Reflection.getOrCreateKotlinClass(navstate.NavStateViewModel.class);
         // Local and anonymous classes have no canonical name, so the key cannot be built for them.
         String canonicalName = common.SharedKt.canonicalName(modelClass);
         if (canonicalName != null) {
             // The key is the fixed prefix plus the canonical name, so every lookup for this class
             // in one store uses the same key.
-            return (navstate.NavStateViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
+            return (navstate.NavStateViewModel) provider.q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         }
         ExceptionThrower.throwArgument("Local and anonymous classes can not be ViewModels");
         return null;
@@ -897,7 +908,7 @@ public abstract class UiHelpers {
         return (value >> shift) & 31;
     }
 
-    public static final Route deserializeState(SavedStateHandle savedStateHandle, reflection.KotlinClass routeClass) {
+    public static final Route deserializeState(b1_2 savedStateHandle, reflection.KotlinClass routeClass) {
         Map typeMap = typemaps.TypeMaps.forClass(routeClass);
         LinkedHashMap arguments = new LinkedHashMap<>();
         KSerializer serializer = serializers.Serializers.serializerFor(routeClass);
@@ -933,34 +944,34 @@ public abstract class UiHelpers {
      * rebuilt only when the values they hold change.
      */
     public static final route.RouteState rememberRouteState(List addressItems, Composer composer) {
-        Composer composerImplT = (Composer) composer;
-        Object remembered = composerImplT.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Object remembered = composerImplT.M();
+        androidx.compose.runtime.h empty = p_2.a;
         if (remembered == empty) {
-            remembered = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImplT);
-            composerImplT.updateRememberedValue(remembered);
+            remembered = k_2.o(kotlin.coroutines.g_2.a, composerImplT);
+            composerImplT.l0(remembered);
         }
         scope.TaskScope taskScope = (scope.TaskScope) remembered;
-        Object flowValue = composerImplT.rememberedValue();
+        Object flowValue = composerImplT.M();
         if (flowValue == empty) {
             flowValue = flows.Flows.mutableShared(0, 7, null);
-            composerImplT.updateRememberedValue(flowValue);
+            composerImplT.l0(flowValue);
         }
         SharedEventFlow events = (SharedEventFlow) flowValue;
-        boolean scopeChanged = composerImplT.changedInstance(taskScope) | composerImplT.changedInstance(events);
-        Object itemFactory = composerImplT.rememberedValue();
+        boolean scopeChanged = composerImplT.h(taskScope) | composerImplT.h(events);
+        Object itemFactory = composerImplT.M();
         // The item factory is rebuilt when the task scope or the event flow changes.
         if (scopeChanged || itemFactory == empty) {
             itemFactory = new com.google.firebase.firestore.pipeline.a_2(11, taskScope, events);
-            composerImplT.updateRememberedValue(itemFactory);
+            composerImplT.l0(itemFactory);
         }
         liststate.ListState listState = lists.ListStates.remember(addressItems, (Function1) itemFactory, composerImplT, 6);
-        boolean stateChanged = composerImplT.changed(listState) | composerImplT.changed(events);
-        Object routeState = composerImplT.rememberedValue();
+        boolean stateChanged = composerImplT.f(listState) | composerImplT.f(events);
+        Object routeState = composerImplT.M();
         // The route state is rebuilt when the list state or the event flow changes.
         if (stateChanged || routeState == empty) {
             routeState = new route.RouteState(listState, events);
-            composerImplT.updateRememberedValue(routeState);
+            composerImplT.l0(routeState);
         }
         return (route.RouteState) routeState;
     }

@@ -4,13 +4,16 @@ import app.tasks.AdapterWrapper;
 
 import android.os.StatFs;
 
+import androidx.compose.runtime.g0_2;
+import androidx.compose.runtime.q3_2;
 
 import app.edit.TextMeasurePrefetch;
 
 import app.dispatch4.LogcatLogger;
 
-import okio.FileSystem;
-import okio.Path;
+import file.path.FileAccess;
+import file.path.FileStore;
+import file.path.Path2;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -46,10 +49,12 @@ import pl.rensavan.nano.sdk.network.faq.model.QuestionDto;
 
 import timber.log.Timber;
 
+import app.serializers4.StringSerializer;
 
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.ContextualSerializer;
+import app.serializers4.CollectionSerializer;
+import app.annotation.ValueSerializer;
+import app.annotation.SealedSerializer;
+import app.model.ModelSerializer;
 
 import app.taxi.serialization.RideTypeCompanion;
 import app.taxi.serialization.TaxiServiceDetailsNavArgsCompanion;
@@ -58,30 +63,24 @@ import app.ticket.nav.CityNavArgsCompanion;
 import app.ticket.nav.TicketPurchaseProcessNavArgsCompanion;
 import app.ticket.nav.TicketValidationNavArgsCompanion;
 
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 
 import app.ui3.ComposeLifecycleOwners;
 
-import coil3.disk.RealDiskCache;
+import diskcache.DiskCacheImpl;
 
-import androidx.emoji2.text.EmojiCompat;
+import emoji.EmojiLoader;
 
 import logging.AndroidLogger;
 
-import kotlin.ranges.RangesKt;
+import ranges.RangeUtils;
 
 import state.LongHolder;
 
-import kotlin.random.Random;
+import util.random.BaseRandom;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import app.compose.ComposeBridges;
-import kotlinx.serialization.internal.LinkedHashSetSerializer;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.SolidColor;
-import serialization.ModelSerializer;
+import v3.ColorBrush;
+import v3.ColorTokens;
 
 /**
  * Each instance yields one value picked by kind, which is fixed at construction. Any kind outside
@@ -102,55 +101,55 @@ public final class SwitchSupplier implements Function0 {
             case 0:
                 return new int[]{0, 11, 13, 14, 19, 25, 28, 21, 22, 26};
             case 1:
-                ProvidableCompositionLocal lifecycleLocal = ComposeLifecycleOwners.LifecycleOwnerLocal;
+                g0_2 lifecycleLocal = ComposeLifecycleOwners.local;
                 return null;
             case 2:
-                RideType.Companion rideTypeCompanion = RideType.Companion;
-                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RideType.class);
-                KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(RideType.Active.class), Reflection.getOrCreateKotlinClass(RideType.NotActive.class)};
+                RideTypeCompanion rideTypeCompanion = RideType.Companion;
+                KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RideType.class);
+                KotlinClassRef[] kClassArr = {Reflection.getOrCreateKotlinClass(RideType.Active.class), Reflection.getOrCreateKotlinClass(RideType.NotActive.class)};
                 RideType.Active active = RideType.Active.INSTANCE;
                 // The class array and the serializer array pair up by position: Active first, then
                 // NotActive. Reorder both together, or a subclass gets another subclass's
                 // serializer.
-                return new SealedClassSerializer("pl.rensavan.core.common.ui.taxi.RideType", orCreateKotlinClass, kClassArr, new KSerializer[]{new ObjectSerializer("pl.rensavan.core.common.ui.taxi.RideType.Active", active, new Annotation[0]), NotActiveRideTypeSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedSerializer("pl.rensavan.core.common.ui.taxi.RideType", orCreateKotlinClass, kClassArr, new KSerializer[]{new ValueSerializer("pl.rensavan.core.common.ui.taxi.RideType.Active", active, new Annotation[0]), NotActiveRideTypeSerializer.INSTANCE}, new Annotation[0]);
             case 3:
                 RideType.Active active2 = RideType.Active.INSTANCE;
                 // This uses the same serial name and instance as the Active entry built in kind 2,
                 // so both serializers agree on that object's form.
-                return new ObjectSerializer("pl.rensavan.core.common.ui.taxi.RideType.Active", active2, new Annotation[0]);
+                return new ValueSerializer("pl.rensavan.core.common.ui.taxi.RideType.Active", active2, new Annotation[0]);
             case 4:
                 return TaxiRoutePointTypeUiModel.createSerializer();
             case 5:
-                TaxiServiceDetailsNavArgs.Companion taxiServiceDetailsCompanion = TaxiServiceDetailsNavArgs.Companion;
+                TaxiServiceDetailsNavArgsCompanion taxiServiceDetailsCompanion = TaxiServiceDetailsNavArgs.Companion;
                 return StringResource.Companion.serializer();
             case 6:
-                CityNavArgs.Companion cityCompanion = CityNavArgs.Companion;
-                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
+                CityNavArgsCompanion cityCompanion = CityNavArgs.Companion;
+                return new CollectionSerializer(StringSerializer.INSTANCE, 2);
             case 7:
-                TicketNavArgs.Companion ticketCompanion = TicketNavArgs.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                TicketNavArgsCompanion ticketCompanion = TicketNavArgs.Companion;
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 8:
-                TicketNavArgs.Companion ticketCompanion2 = TicketNavArgs.Companion;
-                return new ArrayListSerializer(PurchaseParamNavArgsSerializer.INSTANCE);
+                TicketNavArgsCompanion ticketCompanion2 = TicketNavArgs.Companion;
+                return new CollectionSerializer(PurchaseParamNavArgsSerializer.INSTANCE, 0);
             case 9:
-                TicketNavArgs.Companion ticketCompanion3 = TicketNavArgs.Companion;
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
+                TicketNavArgsCompanion ticketCompanion3 = TicketNavArgs.Companion;
+                return new ValueSerializer(Reflection.getOrCreateKotlinClass(Instant.class), new KSerializer[0]);
             case 10:
-                TicketNavArgs.PurchaseParamNavArgs.Companion purchaseParamCompanion = TicketNavArgs.PurchaseParamNavArgs.Companion;
-                return new ArrayListSerializer(ValueOptionSerializer.INSTANCE);
+                PurchaseParamNavArgsCompanion purchaseParamCompanion = TicketNavArgs.PurchaseParamNavArgs.Companion;
+                return new CollectionSerializer(ValueOptionSerializer.INSTANCE, 0);
             case 11:
-                TicketPurchaseProcessNavArgs.Companion purchaseProcessCompanion = TicketPurchaseProcessNavArgs.Companion;
+                TicketPurchaseProcessNavArgsCompanion purchaseProcessCompanion = TicketPurchaseProcessNavArgs.Companion;
                 return TicketPurchaseScenario.Companion.serializer();
             case 12:
                 TicketPurchaseScenario.Default defaultScenario = TicketPurchaseScenario.Default.INSTANCE;
-                return new ObjectSerializer("pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario.Default", defaultScenario, new Annotation[0]);
+                return new ValueSerializer("pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario.Default", defaultScenario, new Annotation[0]);
             case 13:
-                TicketValidationNavArgs.Companion validationCompanion = TicketValidationNavArgs.Companion;
+                TicketValidationNavArgsCompanion validationCompanion = TicketValidationNavArgs.Companion;
                 return TicketValidationScenario.Companion.serializer();
             case 14:
-                return ComposeBridges.solidColor(ColorKt.Color(1308617531));
+                return new ColorBrush(ColorTokens.fromArgb(1308617531));
             case 15:
-                ProvidableCompositionLocal measureLocal = TextMeasurePrefetch.executorLocal;
+                q3_2 measureLocal = TextMeasurePrefetch.local;
                 return null;
             case 16:
                 // Kinds 16 and 17 build a new holder on every call, so two calls never share one
@@ -171,9 +170,9 @@ public final class SwitchSupplier implements Function0 {
                 // Without an SLF4J binding, log through android.util.Log instead.
                 return !(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory) ? new LogcatLogger(adapterWrapper) : new LogcatLogger(new AndroidLogger(logClass, adapterWrapper));
             case 19:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 20:
-                return new ArrayListSerializer(ModelSerializer.INSTANCE);
+                return new CollectionSerializer(ModelSerializer.INSTANCE, 0);
             case 21:
                 // This kind never returns a value; every call throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -181,7 +180,7 @@ public final class SwitchSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 try {
-                    int loadState = EmojiCompat.get().getLoadState();
+                    int loadState = EmojiLoader.get().getLoadState();
                     // Only state 1 counts as loaded. States outside 0 to 3 appear in the message
                     // as their number.
                     String str = loadState != 0 ? loadState != 1 ? loadState != 2 ? loadState != 3 ? String.valueOf(loadState) : "DEFAULT" : "FAILED" : "SUCCEEDED" : "LOADING";
@@ -198,25 +197,25 @@ public final class SwitchSupplier implements Function0 {
                 return Boolean.valueOf(z);
             case 24:
                 CategoryDto.Companion categoryCompanion = CategoryDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 25:
                 CategoryDto.Companion categoryCompanion2 = CategoryDto.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 26:
                 FaqDto.Companion faqCompanion = FaqDto.Companion;
-                return new ArrayListSerializer(QuestionDto.$serializer.INSTANCE);
+                return new CollectionSerializer(QuestionDto.$serializer.INSTANCE, 0);
             case 27:
                 FaqDto.Companion faqCompanion2 = FaqDto.Companion;
-                return new ArrayListSerializer(CategoryDto.$serializer.INSTANCE);
+                return new CollectionSerializer(CategoryDto.$serializer.INSTANCE, 0);
             case 28:
-                Random.Default.getClass();
+                BaseRandom.Companion.getClass();
                 // 2147418112 + 65536 = 2147483648, one past Integer.MAX_VALUE. So a draw below the
                 // bound gives a result in 65536..2147483647 without overflow.
-                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
+                return Integer.valueOf(BaseRandom.defaultInstance.nextIntBounded(2147418112) + 65536);
             default:
-                FileSystem fileStore = FileSystem.SYSTEM;
-                kotlin.coroutines.EmptyCoroutineContext cleanupContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
+                FileStore fileStore = FileAccess.system;
+                kotlin.coroutines.g_2 cleanupContext = kotlin.coroutines.g_2.a;
+                Path2 path = FileAccess.tempDirectory.resolve("coil3_disk_cache");
                 // This 10 MiB default stays in place if creating the directory or reading StatFs
                 // throws.
                 long maxSize = 10485760L;
@@ -227,10 +226,10 @@ public final class SwitchSupplier implements Function0 {
                     file.mkdir();
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // 2% of the volume, kept between 10 MiB and 250 MiB.
-                    maxSize = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
+                    maxSize = RangeUtils.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
-                return new RealDiskCache(maxSize, path, fileStore, cleanupContext);
+                return new DiskCacheImpl(maxSize, path, fileStore, cleanupContext);
         }
     }
 }

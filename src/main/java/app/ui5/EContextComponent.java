@@ -10,7 +10,7 @@ import com.adyen.checkout.components.core.PaymentComponentData;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.paymentmethod.EContextPaymentMethod;
 
-import com.adyen.checkout.components.core.PaymentComponentState;
+import app.CardRequest;
 
 import checkout.AnalyticsAction;
 import checkout.AnalyticsEventType;
@@ -29,9 +29,13 @@ import app.dispatch7.DispatchLambda;
 import app.state7.InteractionGate;
 import app.state7.ProcessingState;
 
+import app.coroutine7.f0_2;
 
+import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 
+import app.flow.sharing.f2_2;
+import app.flow.sharing.j_2;
 
 import econtext.EContextInputData;
 import econtext.EContextOutputData;
@@ -60,10 +64,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import pl.rensavan.apb2c.R;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the eContext form and revalidates it on every edit. It then republishes both the validated
@@ -79,15 +79,15 @@ public final class EContextComponent implements EContextComponentApi {
     public final DispatchLambda methodFactory;
     public final ComponentStateFactory resourceProvider;
     public final DelegatingAdapter sdkDataProvider;
-    public final MutableStateFlow validationFlow;
+    public final f2_2 validationFlow;
     public final FlowHolder commandFlow;
-    public final MutableStateFlow stateFlow;
-    public final MutableStateFlow loadingFlow;
+    public final f2_2 stateFlow;
+    public final f2_2 loadingFlow;
     public final CombinedFlow lifecycleObserver;
-    public final MutableStateFlow resultFlowRef;
+    public final f2_2 resultFlowRef;
     public final EContextInputData formState;
-    public final MutableStateFlow validatedFormFlow;
-    public final MutableStateFlow resultFlow;
+    public final f2_2 validatedFormFlow;
+    public final f2_2 resultFlow;
 
     public EContextComponent(
             AdapterWrapper clientSession,
@@ -114,25 +114,25 @@ public final class EContextComponent implements EContextComponentApi {
         // All five fields start empty. Because an empty email is always Invalid, the first
         // validated form and request are never fully valid.
         EContextInputData data = new EContextInputData();
-        data.setFirstName("");
-        data.setLastName("");
-        data.setCountryCode("");
-        data.setMobileNumber("");
-        data.setEmailAddress("");
+        data.firstName = "";
+        data.lastName = "";
+        data.countryCode = "";
+        data.mobileNumber = "";
+        data.emailAddress = "";
         this.formState = data;
         // Order matters here. createValidatedForm reads formState, so formState must be set first.
         // buildRequest reads getFormValue(), so validatedFormFlow must be assigned before it is
         // called.
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(this.createValidatedForm());
+        f2_2 flow = CoroutineLauncher.create(this.createValidatedForm());
         this.validatedFormFlow = flow;
-        MutableStateFlow flow2 = StateFlowKt.MutableStateFlow(this.buildRequest(this.getFormValue()));
+        f2_2 flow2 = CoroutineLauncher.create(this.buildRequest(this.getFormValue()));
         this.resultFlow = flow2;
         // resultFlowRef is the same flow object as resultFlow, so updates from updateFields reach
         // what observe and observeFlow subscribe to.
         this.resultFlowRef = flow2;
         // One flow backs both the button state and validity. It holds PayButtonConfig.INSTANCE,
         // which is a ProcessingState, and this class never writes another value to it.
-        MutableStateFlow flow3 = StateFlowKt.MutableStateFlow(PayButtonConfig.INSTANCE);
+        f2_2 flow3 = CoroutineLauncher.create(PayButtonConfig.INSTANCE);
         this.validationFlow = flow3;
         this.stateFlow = flow3;
         this.lifecycleObserver = new CombinedFlow(12, viewRenderer.blockedFlow, new StateSuspendLambda(this, null, 11));
@@ -154,12 +154,12 @@ public final class EContextComponent implements EContextComponentApi {
         updater.invoke(this.formState);
         EContextOutputData data = this.createValidatedForm();
         this.validatedFormFlow.k(null, data);
-        PaymentComponentState data2 = this.buildRequest(data);
+        CardRequest data2 = this.buildRequest(data);
         this.resultFlow.k(null, data2);
     }
 
     @Override
-    public final Flow getButtonState() {
+    public final j_2 getButtonState() {
         return this.stateFlow;
     }
 
@@ -171,12 +171,12 @@ public final class EContextComponent implements EContextComponentApi {
     }
 
     @Override
-    public final Flow getCommandFlow() {
+    public final j_2 getCommandFlow() {
         return this.commandFlow;
     }
 
     @Override
-    public final Flow getLoadingFlow() {
+    public final j_2 getLoadingFlow() {
         return this.loadingFlow;
     }
 
@@ -191,7 +191,7 @@ public final class EContextComponent implements EContextComponentApi {
      * The request counts as valid only when all four fields carry Empty2 validation. Empty2 is
      * what createValidatedForm assigns to a valid field.
      */
-    public final PaymentComponentState buildRequest(EContextOutputData stateData) {
+    public final CardRequest buildRequest(EContextOutputData stateData) {
         Amount amount;
         OrderRequest orderRequest;
         EContextPaymentMethod paymentMethod = ((PaymentMethodComponentFactory)this.methodFactory.target).createDefaultPaymentMethod();
@@ -200,15 +200,15 @@ public final class EContextComponent implements EContextComponentApi {
         paymentMethod.setType(this.getScreenName());
         paymentMethod.setCheckoutAttemptId(this.paymentEvents.getCheckoutAttemptId());
         paymentMethod.setSdkData(this.sdkDataProvider.buildSdkData(null));
-        paymentMethod.setFirstName((String)stateData.getFirstNameState().value);
-        paymentMethod.setLastName((String)stateData.getLastNameState().value);
-        paymentMethod.setTelephoneNumber((String)stateData.getPhoneNumberState().value);
-        paymentMethod.setShopperEmail((String)stateData.getEmailAddressState().value);
-        boolean isValid = stateData.getFirstNameState().validation instanceof Empty2 && stateData.getLastNameState().validation instanceof Empty2 && stateData.getPhoneNumberState().validation instanceof Empty2 && stateData.getEmailAddressState().validation instanceof Empty2;
+        paymentMethod.setFirstName((String)stateData.firstNameState.value);
+        paymentMethod.setLastName((String)stateData.lastNameState.value);
+        paymentMethod.setTelephoneNumber((String)stateData.phoneNumberState.value);
+        paymentMethod.setShopperEmail((String)stateData.emailAddressState.value);
+        boolean isValid = stateData.firstNameState.validation instanceof Empty2 && stateData.lastNameState.validation instanceof Empty2 && stateData.phoneNumberState.validation instanceof Empty2 && stateData.emailAddressState.validation instanceof Empty2;
         amount = this.configuration.commonParams.amount;
         orderRequest = this.orderRequest;
-        PaymentComponentData data = new PaymentComponentData(paymentMethod, orderRequest, amount);
-        return (PaymentComponentState)this.resourceProvider.invoke(data, isValid, Boolean.TRUE);
+        PaymentComponentData data = new PaymentComponentData(paymentMethod, orderRequest, amount, null, null, null, null, null, null, null, null, null, null, null, 16376, null);
+        return (CardRequest)this.resourceProvider.invoke(data, isValid, Boolean.TRUE);
     }
 
     /**
@@ -220,22 +220,22 @@ public final class EContextComponent implements EContextComponentApi {
         PaymentState firstNameState;
         PaymentState lastNameState;
         EContextInputData data = this.formState;
-        String firstName = data.getFirstName();
-        FieldValidation firstNameValidation = !StringsKt.isBlank(firstName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_first_name_invalid, false);
+        String firstName = data.firstName;
+        FieldValidation firstNameValidation = !StringsKt.Q(firstName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_first_name_invalid, false);
         firstNameState = new PaymentState(firstName, firstNameValidation);
-        String lastName = data.getLastName();
-        FieldValidation lastNameValidation = !StringsKt.isBlank(lastName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_last_name_invalid, false);
+        String lastName = data.lastName;
+        FieldValidation lastNameValidation = !StringsKt.Q(lastName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_last_name_invalid, false);
         lastNameState = new PaymentState(lastName, lastNameValidation);
-        String mobileNumber = data.getMobileNumber();
-        String countryCode = data.getCountryCode();
+        String mobileNumber = data.mobileNumber;
+        String countryCode = data.countryCode;
         char leadingZero = '0';
         // Country code followed by the number without its leading zeros
-        String concat = ComponentUtils.concat(countryCode, StringsKt.trimStart(mobileNumber, new char[]{leadingZero}));
+        String concat = ComponentUtils.concat(countryCode, StringsKt.m0(mobileNumber, leadingZero));
         // The phone number is Invalid when the combined value is empty or does not fully match the
         // PHONE pattern.
         FieldValidation phoneValidation = concat.length() > 0 && ValidationPatterns.PHONE.matcher(concat).matches() ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_phone_number_invalid, false);
         phoneNumberState = new PaymentState(concat, phoneValidation);
-        String emailAddress = data.getEmailAddress();
+        String emailAddress = data.emailAddress;
         // An empty email is always Invalid, so the email is required. It must also fully match the
         // EMAIL pattern.
         FieldValidation emailValidation = emailAddress.length() <= 0 || !ValidationPatterns.EMAIL.matcher(emailAddress).matches() ? new Invalid(R.string.checkout_econtext_shopper_email_invalid, false) : Empty2.INSTANCE;
@@ -247,7 +247,7 @@ public final class EContextComponent implements EContextComponentApi {
     public final void submit() {
         // Sends the last request published to resultFlow. That is the request from the most recent
         // updateFields, or from construction if no edit happened.
-        PaymentComponentState payload = (PaymentComponentState)this.resultFlow.getValue();
+        CardRequest payload = (CardRequest)this.resultFlow.getValue();
         this.viewRenderer.handleUpdate(payload);
     }
 
@@ -262,20 +262,20 @@ public final class EContextComponent implements EContextComponentApi {
     }
 
     @Override
-    public final void observeFlow(CoroutineScope scope) {
+    public final void observeFlow(f0_2 scope) {
         LogLevel level = LogLevel.VERBOSE;
         this.viewRenderer.observeInteraction(scope, this.resultFlowRef);
         // Throws NullPointerException if the settings holder is not set.
         SettingsAware.settingsHolder.getClass();
-        if (SharedSettings.settings.isLevelEnabled(level)) {
+        if (SharedSettings.settings.shouldLog(level)) {
             // Tag is the outer class's simple name without a "Kt" suffix
             String name = EContextComponent.class.getName();
-            String outerName = StringsKt.substringBefore(name, '$', name);
-            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String outerName = StringsKt.g0(name, '$');
+            String simpleName = StringsKt.f0('.', outerName, outerName);
             // An empty simple name falls back to the full class name. For this class the tag is
             // "CO.EContextComponent".
-            String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.logWithLevel(level, classTag, "initializeAnalytics", null);
+            String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            SharedSettings.settings.log(level, classTag, "initializeAnalytics", null);
         }
         // Analytics must be initialized with the scope before the RENDERED event is tracked.
         this.paymentEvents.initialize(this, scope);

@@ -1,8 +1,5 @@
 package app.ui7
 
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,6 +8,9 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.d_2
+import androidx.recyclerview.widget.l2_2
+import androidx.recyclerview.widget.s0_2
 import app.session.SessionHolder
 import app.cardbrand.CardBrandDiffCallback
 import app.cardbrand.CardBrandSelectionHandler
@@ -20,7 +20,7 @@ import app.list.items.ItemType
 import app.list.items.ListItem
 import app.list.items.LogoItem
 import app.list.items.TextItem
-import databinding.LogoBinding
+import app.logo.LogoBinding
 import app.lookup.AddressOptionHandler
 import app.ml.TensorUtils
 import app.payment.ui2.StringFormatter
@@ -28,7 +28,6 @@ import app.peltedor.ui2.ViewClickListener
 import app.ui.dropin.TextViewPair
 import app.tickets2.ErrorLog
 import app.ui.compose2.ComposeUtils
-import java.util.Objects
 import app.location2.ResultUtils
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView
 import com.google.android.material.radiobutton.MaterialRadioButton
@@ -44,10 +43,10 @@ import pl.rensavan.apb2c.R
 internal class CheckoutListAdapter private constructor(
     private val mode: Int,
     private val owner: Any?,
-    diffCallback: DiffUtil.ItemCallback<Any>,
-) : ListAdapter<Any, RecyclerView.ViewHolder>(diffCallback) {
+    diffCallback: d_2<Any>,
+) : s0_2<Any, l2_2>(diffCallback) {
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: l2_2, position: Int) {
         when (mode) {
             0 -> {
                 // Every bind hides the progress bar (8 is View.GONE) and clears both texts, so a
@@ -55,7 +54,7 @@ internal class CheckoutListAdapter private constructor(
                 val viewHolder = holder as ClickableViewHolder
                 // This throws if the item at this position is null.
                 val item = c.f[position]!!
-                Objects.requireNonNull(item)
+                ComposeUtils.requireNonNull(item)
                 val v = viewHolder.binding
                 (v.source as ConstraintLayout).setOnClickListener(ViewClickListener(viewHolder, 16))
                 (v.cache as ProgressBar).visibility = 8
@@ -97,7 +96,7 @@ internal class CheckoutListAdapter private constructor(
      * Only mode 2 reads payloads. An empty list does a full bind, and a first payload of true only
      * resyncs the radio button. Any other payload leaves the row as it is.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: l2_2, position: Int, payloads: MutableList<Any>) {
         when (mode) {
             2 -> {
                 val brandHolder = holder as ConstraintViewHolder
@@ -126,7 +125,7 @@ internal class CheckoutListAdapter private constructor(
      * This returns null instead of a holder when a required view is missing or the view type is
      * unknown, after reporting it.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): l2_2? {
         when (mode) {
             0 -> {
                 val view = LayoutInflater.from(parent.context)

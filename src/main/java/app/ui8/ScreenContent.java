@@ -1,7 +1,10 @@
 package app.ui8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
+import app.flow.BackgroundKt;
 import app.flow.ProfileScreenState;
 import app.function.Invoker3;
 import app.ui.model2.FeatureListUiModel;
@@ -14,25 +17,25 @@ import graphics.GraphicsModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierMaterializer;
 
 import pl.rensavan.core.resources.StringResource;
 
+import ui.lambdas.CompositionValues;
+import ui.layout.Arrangements;
+import ui.layout.ColumnMeasurePolicy;
+import ui.layout.ColumnPolicies;
+import ui.layout.ContentPadding;
 import ui.layout.Paddings;
 
 import view.ActionBarView;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Fills a column node with the header Content, the page content and the trailing content, in that
@@ -59,50 +62,50 @@ public final class ScreenContent implements Invoker3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        PaddingValues padding = (PaddingValues) boxScope;
+        ContentPadding padding = (ContentPadding) boxScope;
         Composer composerArg = (Composer) composer;
         int $changed = (Integer) changed;
         padding.getClass();
         // Padding is checked against the composer only when bits 1–2 of $changed are clear, and
         // the check adds 4 or 2.
         if (($changed & 6) == 0) {
-            $changed |= ((Composer) composerArg).changed(padding) ? 4 : 2;
+            $changed |= ((ComposerImpl) composerArg).f(padding) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4. The body can be skipped only when they read 18, meaning bits 1
         // and 4 are set and bit 0 is clear.
         boolean shouldRun = ($changed & 19) != 18;
-        Composer $composer = (Composer) composerArg;
-        if ($composer.shouldExecute(shouldRun, $changed & 1)) {
+        ComposerImpl $composer = (ComposerImpl) composerArg;
+        if ($composer.R($changed & 1, shouldRun)) {
             // Only the bottom inset is applied here, plus a fixed 16. The top inset goes to
             // Content below instead.
-            Modifier modifier = GraphicsModifiers.clip(Paddings.only(Paddings.only(ScrollKt.verticalScroll(Modifier.Companion, this.style, true, null, false), 0.0f, 0.0f, 0.0f, ComposeBridges.calculateBottomPadding(padding), 7), 0.0f, 0.0f, 0.0f, 16, 7));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            Modifier2 modifier = GraphicsModifiers.clip(Paddings.only(Paddings.only(BackgroundKt.background(ModifierCompanion.INSTANCE, this.style, true), 0.0f, 0.0f, 0.0f, padding.bottom(), 7), 0.0f, 0.0f, 0.0f, 16, 7));
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentCompanion.start, $composer, 0);
             // Long.hashCode folds the 64 bits into an int. For example, T = 0x100000002 gives 1 ^
             // 2 = 3.
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionValues localMap = $composer.l();
+            Modifier2 materialized = ModifierMaterializer.materialize($composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            ComposeNodeParams factory = ComposeNodeDefaults.FACTORY;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
             // The node's measure policy, locals, key hash and modifier are all set before any
             // child is emitted.
-            ComposeBridges.updaterSet($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            float top = ComposeBridges.calculateTopPadding(padding);
+            k_2.J($composer, measurePolicy, ComposeNodeDefaults.SET_MEASURE_POLICY);
+            k_2.J($composer, localMap, ComposeNodeDefaults.SET_LOCALS);
+            k_2.u($composer, keyHash, ComposeNodeDefaults.SET_KEY_HASH);
+            k_2.G($composer, ComposeNodeDefaults.ON_INIT);
+            k_2.J($composer, materialized, ComposeNodeDefaults.SET_MODIFIER);
+            float top = padding.top();
             ScreenComposables.Content(this.pager, top, this.startIndex, this.title, this.rightInset, $composer, 0);
             d_2.e(this.pageContent, null, null, $composer, 0, 6);
-            ComposeUtilKt.invokeComposable(0, this.content, $composer, true);
+            ComposeUtilKt.endContent(0, this.content, $composer, true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         return Unit.INSTANCE;
     }

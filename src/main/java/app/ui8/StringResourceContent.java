@@ -1,6 +1,8 @@
 package app.ui8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.compat.AndroidCompatUtils;
 import app.flow.ProfileScreenState;
@@ -10,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 import pl.rensavan.core.resources.StringResource;
 
+import ui.layout.ModifierSize;
 import ui.layout.Paddings;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 for three composable bodies, picked by the constructor overload. (text, style,
@@ -59,11 +61,11 @@ public final class StringResourceContent implements Function2 {
                 // This is true unless the low two bits of $dirty are exactly 2. For example, 2
                 // gives false and 3 gives true.
                 boolean $dirty2 = ($dirty & 3) != 2;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute($dirty2, $dirty & 1)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R($dirty & 1, $dirty2)) {
                     ScreenComposables.Header(this.text, this.style, this.onClick, $composer, 0);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -71,15 +73,15 @@ public final class StringResourceContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int $dirty = (Integer) obj2;
                 boolean $dirty2 = ($dirty & 3) != 2;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute($dirty2, $dirty & 1)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R($dirty & 1, $dirty2)) {
                     // barBackground is innermost, so it comes before full width, insets and both
                     // padding calls in the chain.
-                    Modifier contentModifier = Paddings.symmetric(Paddings.only(Paddings.insets(SizeKt.fillMaxWidth(BarModifiers.barBackground(Modifier.Companion, this.style, $composer, 6), 1.0f)), 0.0f, 12, 0.0f, 8, 5), 16, 0.0f, 2);
-                    String text = this.text.resolveComposable($composer);
+                    Modifier2 contentModifier = Paddings.symmetric(Paddings.only(Paddings.insets(ModifierSize.fillWidth(BarModifiers.barBackground(ModifierCompanion.INSTANCE, this.style, $composer, 6), 1.0f)), 0.0f, 12, 0.0f, 8, 5), 16, 0.0f, 2);
+                    String text = this.text.resolve($composer);
                     AndroidCompatUtils.ContentPanel(this.onClick, text, contentModifier, false, false, null, null, null, null, $composer, 0, 504);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +90,7 @@ public final class StringResourceContent implements Function2 {
             default: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposables.Header(this.text, this.style, this.onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.Header(this.text, this.style, this.onClick, $composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.upi
 
-import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -8,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.compose.foundation.lazy.layout.o1_2
+import androidx.lifecycle.x_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.j_2
 
@@ -15,15 +15,14 @@ import app.actions6.ViewModelHost
 import app.button.ButtonModel
 import app.checkout.state.Invalid
 import app.consents.CombinedFlow
-import kotlinx.coroutines.flow.launchIn
-import androidx.lifecycle.lifecycleScope
+import app.flow.sharing.CoroutineLauncher
 import app.icon.SuspendTaskLambda
 import app.state7.PaymentView
 import app.style.StyleUtils
 import app.tasks.ExceptionThrower
 import app.upi2.UpiCheckoutDelegate
 import app.upi2.UpiCheckoutViewModel
-import app.ml.TensorUtils
+import app.viewbinding.ViewBindingUtils
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.bumptech.glide.f_2
 import com.google.android.material.button.MaterialButton
@@ -50,7 +49,7 @@ internal class UpiModeView @JvmOverloads constructor(
 
         // Looks up a child of the inflated layout and fails when it is missing
         fun requireChild(id: Int): View {
-            val child: View? = TensorUtils.findViewByIdRecursive(id, this)
+            val child: View? = ViewBindingUtils.findChildViewById(id, this)
             if (child == null) {
                 // The resource name is reported before throwing, so the missing id can be
                 // identified.
@@ -84,7 +83,7 @@ internal class UpiModeView @JvmOverloads constructor(
 
     override fun bind(
         paymentViewModel: ViewModelHost,
-        lifecycleOwner: LifecycleOwner,
+        lifecycleOwner: x_2,
         localizedContext: Context,
     ) {
         if (paymentViewModel is UpiCheckoutDelegate) {
@@ -152,7 +151,7 @@ internal class UpiModeView @JvmOverloads constructor(
             // this cast throws. Collection of the view state is launched against lifecycleOwner.
             val viewStateFlow = (paymentViewModel as UpiCheckoutViewModel).viewStateFlow
             val collector = SuspendTaskLambda(this@UpiModeView, null, 7)
-            CombinedFlow(12, viewStateFlow, collector).launchIn(lifecycleOwner.lifecycleScope)
+            CoroutineLauncher.launch(lifecycleOwner, CombinedFlow(12, viewStateFlow, collector))
             return
         }
         // This is reached only when the view model is not an UpiCheckoutDelegate.
@@ -161,7 +160,7 @@ internal class UpiModeView @JvmOverloads constructor(
 
     override fun highlightValidationErrors() {
         val debugLevel = LogLevel.DEBUG
-        if (SharedSettings.settings.isLevelEnabled(debugLevel)) {
+        if (SharedSettings.logger.shouldLog(debugLevel)) {
             // The tag is "CO." plus the simple class name. For example, "app.upi.UpiModeView"
             // gives "CO.UpiModeView", a nested name like "a.B$C" is cut at '$' to "B", and a
             // trailing "Kt" is dropped.
@@ -169,7 +168,7 @@ internal class UpiModeView @JvmOverloads constructor(
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + (if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName)
-            SharedSettings.settings.logWithLevel(debugLevel, tag, "highlightValidationErrors", null)
+            SharedSettings.logger.log(debugLevel, tag, "highlightValidationErrors", null)
         }
         // This assumes the current input state is a ButtonModel. The reason is shown on the VPA
         // field only when the validation state is Invalid.
@@ -183,12 +182,12 @@ internal class UpiModeView @JvmOverloads constructor(
 
         val viewModel = delegate as UpiCheckoutViewModel
         val verboseLevel = LogLevel.VERBOSE
-        if (SharedSettings.settings.isLevelEnabled(verboseLevel)) {
+        if (SharedSettings.logger.shouldLog(verboseLevel)) {
             val fullName = UpiCheckoutViewModel::class.java.name
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + (if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName)
-            SharedSettings.settings.logWithLevel(verboseLevel, tag, "updating outputData to include validation", null)
+            SharedSettings.logger.log(verboseLevel, tag, "updating outputData to include validation", null)
         }
         // The rebuild passes true, matching the log text about including validation. The result
         // replaces the current input state even when the field was valid.

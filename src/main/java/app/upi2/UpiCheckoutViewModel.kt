@@ -1,6 +1,7 @@
 package app.upi2
 
 import androidx.lifecycle.LifecycleOwner
+import app.CardRequest
 import app.bridge.DelegatingAdapter
 import app.button.ButtonKind
 import app.button.ButtonModel
@@ -14,7 +15,7 @@ import app.checkout.state.Empty2
 import app.checkout.state.Invalid
 import app.checkout.state.PaymentState
 import app.consents.CombinedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.sharing.CoroutineLauncher
 import app.state7.InteractionGate
 import app.state7.ProcessingState
 import app.suspend2.StateSuspendLambda
@@ -30,10 +31,11 @@ import com.adyen.checkout.components.core.paymentmethod.UPIPaymentMethod
 import com.adyen.checkout.core.Environment
 import config2.LogDispatcher
 import config2.LogLevel
+import lifecycle.LifecycleBinding
 import pl.rensavan.apb2c.R
+import app.coroutine7.f0_2
 import upi.viewmodel.PaymentComponentState
 
-import kotlinx.coroutines.CoroutineScope
 class UpiCheckoutViewModel(
     private val checkoutController: AdapterWrapper,
     private val orderRequest: OrderRequest,
@@ -47,15 +49,15 @@ class UpiCheckoutViewModel(
 
     private val upiInputState = UpiInputData()
 
-    internal val inputState = MutableStateFlow(buildInputState())
+    private val inputState = CoroutineLauncher.createState(initialState = buildInputState())
     /**
      * Declared after inputState because its initial value is built from inputState's value, and
      * properties initialise in declaration order.
      */
-    private val bottomBarState = MutableStateFlow(
+    private val bottomBarState = CoroutineLauncher.createState(
         initialState = createPaymentData(inputState.value as ButtonModel)
     )
-    private val resultState = MutableStateFlow(BannerImage)
+    private val resultState = CoroutineLauncher.createState(BannerImage)
 
     private val resultFlow = resultState
 
@@ -86,7 +88,7 @@ class UpiCheckoutViewModel(
 
     override fun observeState(
         lifecycleOwner: LifecycleOwner,
-        context: CoroutineScope,
+        context: LifecycleBinding,
         interaction: (Any?) -> Unit,
     ) {
         checkoutController.observeLifecycle(
@@ -101,7 +103,7 @@ class UpiCheckoutViewModel(
 
     private val bottomBarUi = bottomBarState
 
-    override fun initialize(scope: CoroutineScope) {
+    override fun initialize(scope: f0_2) {
         paymentActions.observeInteraction(scope, bottomBarUi)
         // Verbose log tagged with the outer class name
         val logLevel = LogLevel.VERBOSE
@@ -127,7 +129,7 @@ class UpiCheckoutViewModel(
         analyticsTracker.trackEvent(event)
     }
 
-    internal fun buildInputState(shouldParse: Boolean = false): ButtonModel? {
+    private fun buildInputState(shouldParse: Boolean = false): ButtonModel? {
         val groups = paymentMethod.apps
         // With no apps the only option is the VPA fallback. Otherwise the intent group comes
         // first, then the fallback.
@@ -179,7 +181,7 @@ class UpiCheckoutViewModel(
                 // which createPaymentData counts as valid in VPA mode.
                 if (this.isNotBlank()) PaymentState(
                     this,
-                    Empty2.INSTANCE
+                    Empty2
                 ) else PaymentState(this, Invalid(R.string.checkout_upi_vpa_validation, false))
             }
         )
@@ -206,7 +208,7 @@ class UpiCheckoutViewModel(
     }
 
     override fun submit() {
-        val data = bottomBarState.value as com.adyen.checkout.components.core.PaymentComponentState
+        val data = bottomBarState.value as CardRequest
         paymentActions.handleUpdate(data)
     }
 

@@ -28,8 +28,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bnpl.BnplScreen
 import app.bnpl.BnplViewModel
 import app.crypto.KeyDerivation
-import app.result.NullValueException
+import app.errors.NullValueException
 import app.graphql.model.GameModeGroup
+import app.graphql.model.GameModeType
 import app.graphql.model.GameModeTypes
 import app.localizer.model.ShopFeature
 import app.pricestyle.PromoValueUiModel
@@ -73,19 +74,12 @@ import pl.rensavan.feature.update.ui.hardUpdate.contract.AppUpdateRequiredViewSt
 import pl.rensavan.nano.sdk.network.order.model.details.EReceiptDto
 import productpromotion.ProductPromotionUiModel
 import promotion.PromotionContent
-import com.apollographql.apollo.api.BooleanExpression
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.layout.statusBarsPadding
-import app.compose.ComposeBridges
-import androidx.compose.ui.layout.ContentScale
-import app.theme.colors.provide
 
 /**
  * This base encoder rejects every value type, and subclasses override only the kinds they write.
  * Each element-level method calls beginElement before delegating to the matching value method.
  */
-abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.CompositeEncoder {
+abstract class ComposeUiUtils : Encoder, t80.b_2 {
     override fun D(value: String) = unsupportedValue(value)
 
     override fun z(value: Int) = unsupportedValue(value)
@@ -114,7 +108,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
      * class.
      */
     open fun unsupportedValue(value: Any) {
-        throw kotlinx.serialization.SerializationException(
+        throw q80.h(
             "Non-serializable ${value::class} " +
                 "is not supported by ${this::class} encoder"
         )
@@ -123,7 +117,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
     /**
      * Nested structures reuse this same encoder, and ending one does nothing.
      */
-    override fun b(descriptor: SerialDescriptor): kotlinx.serialization.encoding.CompositeEncoder = this
+    override fun b(descriptor: SerialDescriptor): t80.b_2 = this
     override fun c(descriptor: SerialDescriptor) {}
 
     /**
@@ -247,7 +241,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
      * non-nullable serializers.
      */
     override fun p() {
-        throw kotlinx.serialization.SerializationException("'null' is not supported by default")
+        throw q80.h("'null' is not supported by default")
     }
 
     override fun x(
@@ -384,7 +378,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
 
         @JvmStatic
         fun isFilterAllowed(
-            targetId: BooleanExpression,
+            targetId: GameModeType,
             allowedIds: Set<*>,
             targetName: String,
             allowedNames: Set<*>
@@ -470,7 +464,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
                             existingValue?.let { Regex(delimiter).split(it, 0) }
                                 ?.toTypedArray()
                                 ?: arrayOf()
-                        val hashSet = hashSetOf(*existingProperties)
+                        val hashSet = kotlin.collections.g1_2.d(*existingProperties)
                         val stringBuilder = StringBuilder()
 
                         if (hashSet.contains(hashedValue)) {
@@ -534,9 +528,13 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
         @Composable
         fun AppUpdateRequiredScreen(state: AppUpdateRequiredViewState) {
             Column(
-                modifier = Modifier
+                modifier = w1.f_2.s(
+                    w1.f_2.D(
+                        Modifier
                             .fillMaxSize()
-                            .background(BackgroundColor.primary.provide()).statusBarsPadding().navigationBarsPadding().padding(top = 48.dp, bottom = 32.dp),
+                            .background(BackgroundColor.primary.color())
+                    )
+                ).padding(top = 48.dp, bottom = 32.dp),
             ) {
                 // The two weighted spacers split the free height equally, centering the info
                 // content.
@@ -621,8 +619,8 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
                 cb.p_2.a(
                     model.image.url,
                     null,
-                    ComposeBridges.padding(Modifier.fillMaxWidth().aspectRatio(1f), 30f),
-                    ContentScale.Crop,
+                    w1.f_2.y(w1.f_2.i(Modifier.fillMaxWidth(), 1f), 30f),
+                    m4.r_2.a,
                     null,
                 )
             }
@@ -665,7 +663,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
             ) {
                 Text(
                     text = name,
-                    color = TextColor.primary.provide(),
+                    color = TextColor.primary.color(),
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
@@ -674,7 +672,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
                 if (omnibus != null) {
                     Text(
                         text = omnibus,
-                        color = TextColor.secondary.provide(),
+                        color = TextColor.secondary.color(),
                         textAlign = TextAlign.Center,
                         style = LocalTypography.current.labels.medium,
                     )
@@ -690,7 +688,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
                 if (resource != null) {
                     Text(
                         text = resource.resolve(),
-                        color = TextColor.secondary.provide(),
+                        color = TextColor.secondary.color(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = LocalTypography.current.labels.small,
@@ -756,7 +754,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
                 Text(
                     text = title,
                     modifier = Modifier.padding(vertical = 16.dp),
-                    color = TextColor.primary.provide(),
+                    color = TextColor.primary.color(),
                     style = LocalTypography.current.headings.medium,
                 )
                 content()
@@ -825,8 +823,8 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
 
         @JvmStatic
         fun createFilterSet(vararg items: String) =
-            BooleanExpression(
-                GameModeGroup(items.toSet())
+            GameModeType(
+                GameModeGroup(kotlin.collections.z_2.a0(items))
             )
 
         @JvmStatic

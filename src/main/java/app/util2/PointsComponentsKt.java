@@ -6,11 +6,20 @@ import android.view.ViewParent;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g0_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.i3_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.animation.core.AnimatableFactory;
 import app.animation.core.StateAnimatable;
 import app.compat.ContentMapper;
 import app.graphql.util.CommonUtils;
+import app.graphql.util.IconImage;
+import app.graphql.util.Text;
 import app.indicator.DotRowRenderer;
 import app.indicator.DotRowWithClick;
 import app.indicator.PagerState;
@@ -54,10 +63,16 @@ import app.util.Unreachable;
 
 import checks.PreconditionChecks;
 
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
+import coroutines.CoroutineScope;
 
+import draw.ClipModifiers;
 
+import app.flow.BackgroundKt;
 
+import graphics.ColorTokens;
 import graphics.painter.ImagePainter;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -66,7 +81,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.BoxLayoutResult;
+import layout.BoxLayouts;
+import layout.ColumnLayout;
+import layout.ColumnLayoutResult;
+import layout.ComposerUtils;
+import layout.LayoutWeight;
+import layout.ModifierSize;
+import layout.SpacingArrangement;
+import layout.tree.ComposeKey;
+import layout.tree.ComposeKeyAction;
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
+import measure.CompositionLocal;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -74,40 +105,23 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 
 import result.SaveResult;
 
+import shape.RoundedCornerShape;
 import shape.ShapeDefaults;
 
+import strings.StringConcat;
 
+import style.TextAlignment;
 
 import text.TextRange;
+import text.layout.TextStyle;
 import text.input.Marker;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import modifier.node.AlignmentCompanion;
+import app.ui.payment.AlignmentSpec;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.VerticalAlignment;
 
 public abstract class PointsComponentsKt {
 
@@ -116,41 +130,41 @@ public abstract class PointsComponentsKt {
      * packs one 3-bit slot per parameter, starting at bit 1. Bits 8 and 0x10 of dirtyLeft mean
      * inactiveColor and unusedBg1 were not supplied.
      */
-    public static final void showPagedList(final PagerState pagerState, final long activeColor, final Modifier modifier, long inactiveColor, long unusedBg1, final Composer composer, int dirtyLeft1, final int dirtyLeft) {
+    public static final void showPagedList(final PagerState pagerState, final long activeColor, final Modifier2 modifier, long inactiveColor, long unusedBg1, final Composer composer, int dirtyLeft1, final int dirtyLeft) {
         // Fails fast with NullPointerException when pagerState is null.
         pagerState.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-708479564);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-708479564);
         int dirty;
         // A slot is filled here only when the caller left it 0. It holds 4 when pagerState
         // compares as changed and 2 when it compares as the same.
         if ((dirtyLeft1 & 6) == 0) {
-            dirty = (composerImpl.changed(pagerState) ? 4 : 2) | dirtyLeft1;
+            dirty = (composerImpl.f(pagerState) ? 4 : 2) | dirtyLeft1;
         } else {
             dirty = dirtyLeft1;
         }
         if ((dirtyLeft1 & 0x30) == 0) {
-            dirty |= composerImpl.changed(activeColor) ? 32 : 16;
+            dirty |= composerImpl.e(activeColor) ? 32 : 16;
         }
         if ((dirtyLeft1 & 0x180) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
         if ((dirtyLeft1 & 0xc00) == 0) {
             // A defaulted parameter is never compared; its slot is set straight to the "same" code
             // 1024.
-            dirty |= ((dirtyLeft & 8) == 0 && composerImpl.changed(inactiveColor)) ? 2048 : 1024;
+            dirty |= ((dirtyLeft & 8) == 0 && composerImpl.e(inactiveColor)) ? 2048 : 1024;
         }
         if ((dirtyLeft1 & 0x6000) == 0) {
-            dirty |= ((dirtyLeft & 0x10) == 0 && composerImpl.changed(unusedBg1)) ? 16384 : 8192;
+            dirty |= ((dirtyLeft & 0x10) == 0 && composerImpl.e(unusedBg1)) ? 16384 : 8192;
         }
 
         // 0x2493 keeps bit 0 and the low "same" bit of each of the five slots. 9362 is 0x2492, so
         // the second argument is false only when every slot holds its "same" code (2, 16, 128,
         // 1024, 8192) and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((dirtyLeft1 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.W();
+            if ((dirtyLeft1 & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
                 // In this branch the defaults are not recomputed; the values passed in are kept,
                 // and only the slots of the defaulted colours are cleared.
                 if ((dirtyLeft & 8) != 0) {
@@ -172,20 +186,20 @@ public abstract class PointsComponentsKt {
                     dirty &= ~0xe000;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
 
             int pageCount = pagerState.getPageCount();
             int currentPage = ((Number) pagerState.currentPageState.getValue()).intValue();
-            boolean scrolling = (Boolean) ((MutableState) pagerState.scrollInProgressState).getValue();
+            boolean scrolling = (Boolean) ((i3_2) pagerState.scrollInProgressState).getValue();
 
             // True only when the pagerState slot holds the "changed" code 4. In that case the
             // cached RequestNextPageFunction is replaced by one bound to the new pagerState;
             // otherwise the first one is reused.
             boolean arg16 = (dirty & 0x0E) == 0x04;
-            Object composableRef = composerImpl.rememberedValue();
-            if (arg16 || composableRef == Composer.Companion.getEmpty()) {
+            Object composableRef = composerImpl.M();
+            if (arg16 || composableRef == p_2.a) {
                 composableRef = new RequestNextPageFunction(0, pagerState, PagerState.class, "requestNextPage", "requestNextPage()V", 0, 16);
-                composerImpl.updateRememberedValue(composableRef);
+                composerImpl.l0(composableRef);
             }
 
             // Shifting by 6 moves the caller's slots onto the callee's layout. activeColor goes
@@ -194,15 +208,15 @@ public abstract class PointsComponentsKt {
             // 10-21 only, so the other four slots are 0 and the callee compares those itself.
             showStepIndicator(pageCount, currentPage, scrolling, activeColor, modifier, inactiveColor, unusedBg1, (Function0) composableRef, composerImpl, dirty << 6 & 0x3ffc00);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope composerRecomposeScope = composerImpl.endRestartGroup();
+        a2_2 composerRecomposeScope = composerImpl.s();
         if (composerRecomposeScope != null) {
             // Receives the caller's original dirtyLeft1 and dirtyLeft, not the computed dirty
             // value.
             DotRowRenderer renderer = new DotRowRenderer(pagerState, activeColor, modifier, inactiveColor, unusedBg1, dirtyLeft1, dirtyLeft);
-            composerRecomposeScope.updateScope(renderer);
+            composerRecomposeScope.d = renderer;
         }
     }
 
@@ -211,122 +225,122 @@ public abstract class PointsComponentsKt {
             final int currentStep,
             final boolean isScrollInProgress,
             final long checkedColor,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final long bgColor,
             final long progressColor,
             final Function0 onRequestNextPage,
             final Composer composer,
             int dirtyLeft1) {
         onRequestNextPage.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-363839644);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-363839644);
 
         int dirty;
         if ((dirtyLeft1 & 6) == 0) {
-            dirty = (composerImpl.changed(totalSteps) ? 4 : 2) | dirtyLeft1;
+            dirty = (composerImpl.d(totalSteps) ? 4 : 2) | dirtyLeft1;
         } else {
             dirty = dirtyLeft1;
         }
         if ((dirtyLeft1 & 0x30) == 0) {
-            dirty |= composerImpl.changed(currentStep) ? 32 : 16;
+            dirty |= composerImpl.d(currentStep) ? 32 : 16;
         }
         if ((dirtyLeft1 & 0x180) == 0) {
-            dirty |= composerImpl.changed(isScrollInProgress) ? 256 : 128;
+            dirty |= composerImpl.g(isScrollInProgress) ? 256 : 128;
         }
         if ((dirtyLeft1 & 0xc00) == 0) {
-            dirty |= composerImpl.changed(checkedColor) ? 2048 : 1024;
+            dirty |= composerImpl.e(checkedColor) ? 2048 : 1024;
         }
         if ((dirtyLeft1 & 0x6000) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
         }
         if ((dirtyLeft1 & 0x30000) == 0) {
-            dirty |= composerImpl.changed(bgColor) ? 131072 : 65536;
+            dirty |= composerImpl.e(bgColor) ? 131072 : 65536;
         }
         if ((dirtyLeft1 & 0x180000) == 0) {
-            dirty |= composerImpl.changed(progressColor) ? 1048576 : 524288;
+            dirty |= composerImpl.e(progressColor) ? 1048576 : 524288;
         }
         if ((dirtyLeft1 & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onRequestNextPage) ? 8388608 : 4194304;
+            dirty |= composerImpl.h(onRequestNextPage) ? 8388608 : 4194304;
         }
 
         // Same test as in showPagedList, for eight slots: 4793490 is 0x492492, the "same" codes 2
         // through 4194304 with bit 0 clear.
-        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((dirtyLeft1 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composerImpl.W();
+            if ((dirtyLeft1 & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
             }
-            composerImpl.endDefaults();
-            MutableState requestNextPageState = (MutableState) SnapshotStateKt.rememberUpdatedState(onRequestNextPage, composerImpl, 0);
-            MeasurePolicy rowMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int rowId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(rowFactory);
+            composerImpl.r();
+            g1_2 requestNextPageState = k_2.I(onRequestNextPage, composerImpl);
+            CompositionLocal rowMeasure = BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
+            int rowId = Long.hashCode(composerImpl.T);
+            ComposeScope rowScope = composerImpl.l();
+            Modifier2 rowModifier = ModifierFactory.materialize(composerImpl, modifier);
+            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode rowFactory = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(rowFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, rowMeasure, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, rowScope, setCompositionLocals);
+            ComposeKey setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+            k_2.J(composerImpl, rowMeasure, setMeasurePolicy);
+            ComposeKey setCompositionLocals = ComposeNodeParams.setCompositionLocals;
+            k_2.J(composerImpl, rowScope, setCompositionLocals);
             Integer rowKey = rowId;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, rowKey, setCompositeKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, rowModifier, setModifier);
+            ComposeKey setCompositeKeyHash = ComposeNodeParams.setCompositeKeyHash;
+            k_2.u(composerImpl, rowKey, setCompositeKeyHash);
+            ComposeKeyAction applyKeyHash = ComposeNodeParams.applyKeyHash;
+            k_2.G(composerImpl, applyKeyHash);
+            ComposeKey setModifier = ComposeNodeParams.setModifier;
+            k_2.J(composerImpl, rowModifier, setModifier);
 
             // Segments are 2 apart.
-            Arrangement.HorizontalOrVertical rowSpacing = ComposeBridges.spacedBy(2);
-            Modifier.Companion companion = Modifier.Companion;
+            SpacingArrangement rowSpacing = Arrangement.spacedBy(2);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The whole bar is 4 high and takes 40% of the available width.
-            Modifier barModifier = SizeKt.fillMaxWidth(ComposeBridges.height(companion, 4), 0.4F);
+            Modifier2 barModifier = ModifierSize.fillMaxWidth(ModifierSize.height(companion, 4), 0.4F);
 
-            MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerImpl, 6);
-            int columnId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, barModifier);
+            ColumnLayoutResult columnLayout = ColumnLayout.measurePolicy(rowSpacing, AlignmentCompanion.top, composerImpl, 6);
+            int columnId = Long.hashCode(composerImpl.T);
+            ComposeScope columnScope = composerImpl.l();
+            Modifier2 columnModifier = ModifierFactory.materialize(composerImpl, barModifier);
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(rowFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(rowFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
 
-            ComposeBridges.updaterSet(composerImpl, columnLayout, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, columnScope, setCompositionLocals);
+            k_2.J(composerImpl, columnLayout, setMeasurePolicy);
+            k_2.J(composerImpl, columnScope, setCompositionLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnId, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
-            ComposeBridges.updaterSet(composerImpl, columnModifier, setModifier);
+            k_2.J(composerImpl, columnModifier, setModifier);
 
-            composerImpl.startReplaceGroup(1616325789);
+            composerImpl.b0(1616325789);
 
             // One segment per step
             for (int i = 0; i < totalSteps; i++) {
                 // Each step remembers its own animatable, starting at 0, and its own state,
                 // starting at null. They are created only when the slot is empty, so a step keeps
                 // them across later passes.
-                Object animObserved = composerImpl.rememberedValue();
-                Object emptyMarker = Composer.Companion.getEmpty();
+                Object animObserved = composerImpl.M();
+                androidx.compose.runtime.h emptyMarker = p_2.a;
                 if (animObserved == emptyMarker) {
                     animObserved = AnimatableFactory.create(0.0F);
-                    composerImpl.updateRememberedValue(animObserved);
+                    composerImpl.l0(animObserved);
                 }
                 StateAnimatable animInternal = (StateAnimatable) animObserved;
 
-                Object stateObserved = composerImpl.rememberedValue();
+                Object stateObserved = composerImpl.M();
                 if (stateObserved == emptyMarker) {
-                    stateObserved = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                    composerImpl.updateRememberedValue(stateObserved);
+                    stateObserved = k_2.C(null);
+                    composerImpl.l0(stateObserved);
                 }
-                MutableState stepState = (MutableState) stateObserved;
+                g1_2 stepState = (g1_2) stateObserved;
 
                 Integer currentStepRef = currentStep;
                 Boolean progressRef = isScrollInProgress;
@@ -334,10 +348,10 @@ public abstract class PointsComponentsKt {
                 // The cached effect is rebuilt when isScrollInProgress (256), the index,
                 // currentStep (32), the animatable, checkedColor (2048) or requestNextPageState
                 // changes. Changes to bgColor or progressColor alone keep the old effect.
-                boolean diff1 = (dirty & 0x380) == 256 | composerImpl.changed(i) | (dirty & 0x70) == 32
-                        | composerImpl.changedInstance(animInternal) | (dirty & 0x1c00) == 2048 | composerImpl.changed(requestNextPageState);
+                boolean diff1 = (dirty & 0x380) == 256 | composerImpl.d(i) | (dirty & 0x70) == 32
+                        | composerImpl.h(animInternal) | (dirty & 0x1c00) == 2048 | composerImpl.f(requestNextPageState);
 
-                Object effect = composerImpl.rememberedValue();
+                Object effect = composerImpl.M();
                 if (diff1 || effect == emptyMarker) {
                     ProgressAnimation animation = new ProgressAnimation(
                             isScrollInProgress,
@@ -349,23 +363,23 @@ public abstract class PointsComponentsKt {
                             requestNextPageState,
                             null
                     );
-                    composerImpl.updateRememberedValue(animation);
+                    composerImpl.l0(animation);
                     effect = animation;
                 }
 
                 // currentStep and isScrollInProgress are passed boxed alongside the cached effect.
-                EffectsKt.LaunchedEffect(currentStepRef, progressRef, (Function2) effect, composerImpl, 0);
+                k_2.i(currentStepRef, progressRef, (Function2) effect, composerImpl);
 
                 // The weight is fixed at 1, so every segment gets an equal share of the bar and
                 // the check below cannot fire.
                 float weight = 1.0f;
-                Modifier stepModifier = SizeKt.fillMaxHeight(companion, 1.0F);
+                Modifier2 stepModifier = ModifierSize.fillMaxHeight(companion, 1.0F);
                 if (weight <= 0.0f) {
                     PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
-                LayoutWeightElement layoutWeight = new LayoutWeightElement(weight, true);
-                Modifier workspaceModifier = stepModifier.then(layoutWeight);
+                LayoutWeight layoutWeight = new LayoutWeight(weight, true);
+                Modifier2 workspaceModifier = stepModifier.then(layoutWeight);
 
                 // Only the outer segments get rounded corners
                 RoundedCornerShape shape;
@@ -379,14 +393,14 @@ public abstract class PointsComponentsKt {
                     float radius2 = 8;
                     shape = ShapeDefaults.cornerShape(0.0F, radius2, radius2, 0.0F, 9);
                 } else {
-                    shape = ComposeBridges.roundedCornerShape(0);
+                    shape = ShapeDefaults.roundedShape(0);
                 }
 
-                boolean diff2 = composerImpl.changedInstance(animInternal);
-                Object lambdaRef = composerImpl.rememberedValue();
+                boolean diff2 = composerImpl.h(animInternal);
+                Object lambdaRef = composerImpl.M();
                 if (diff2 || lambdaRef == emptyMarker) {
                     lambdaRef = new SubscriptionLifecycle(animInternal, 1);
-                    composerImpl.updateRememberedValue(lambdaRef);
+                    composerImpl.l0(lambdaRef);
                 }
 
                 // Shifting right by 6 moves bgColor's slot (bits 16-18) to 10-12 and
@@ -397,14 +411,14 @@ public abstract class PointsComponentsKt {
             androidx.recyclerview.widget.j_2.x(composerImpl, false, true, true);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // Receives dirtyLeft1 as the caller passed it.
             DotRowWithClick row = new DotRowWithClick(totalSteps, currentStep, isScrollInProgress, checkedColor, modifier, bgColor, progressColor, onRequestNextPage, dirtyLeft1);
-            scope.updateScope(row);
+            scope.d = row;
         }
     }
 
@@ -414,45 +428,45 @@ public abstract class PointsComponentsKt {
     public static final void showOfferPointsDetails(final PointsUiState availablePoints, final Function0 onClick, final Composer composer, int dirtyLeft1) {
         availablePoints.getClass();
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1063250415);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1063250415);
 
         // Unlike showPagedList, both parameters are always compared, whatever slot bits the caller
         // sets.
-        int dirty = dirtyLeft1 | (composerImpl.changed(availablePoints) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        int dirty = dirtyLeft1 | (composerImpl.f(availablePoints) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
 
         // 0x13 keeps bit 0 and the "same" bits of both slots; 18 (0x12) means both parameters were
         // reported unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            Modifier.Companion modAccessor = Modifier.Companion;
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            AlignmentSpec center = AlignmentCompanion.centerHorizontally;
+            ModifierCompanion modAccessor = ModifierCompanion.INSTANCE;
 
-            Modifier mod1 = ComposeBridges.padding(modAccessor, 16, 0.0F, 2);
+            Modifier2 mod1 = ComposerUtils.paddingSymmetric(modAccessor, 16, 0.0F, 2);
             float verticalPadding = 12;
             // 16 horizontal and 12 vertical padding, plus room for the navigation bars.
-            Modifier constrained = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(mod1, 0.0F, verticalPadding, 1));
+            Modifier2 constrained = ComposerUtils.navigationBarsPadding(ComposerUtils.paddingSymmetric(mod1, 0.0F, verticalPadding, 1));
 
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composerImpl, 48);
-            int columnId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier finalMod = ComposedModifierKt.materializeModifier(composerImpl, constrained);
+            BoxLayoutResult columnLayout = BoxLayout.measurePolicy(Arrangement.top, center, composerImpl, 48);
+            int columnId = Long.hashCode(composerImpl.T);
+            ComposeScope columnScope = composerImpl.l();
+            Modifier2 finalMod = ModifierFactory.materialize(composerImpl, constrained);
 
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode factory = ComposeNodeParams.constructor;
 
-            composerImpl.startReusableNode();
-            boolean isInserting = composerImpl.getInserting();
+            composerImpl.f0();
+            boolean isInserting = composerImpl.S;
             if (isInserting) {
-                composerImpl.createNode(factory);
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
 
-            ComposeBridges.updaterSet(composerImpl, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, columnScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, columnId, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, finalMod, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, columnLayout, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, columnScope, ComposeNodeParams.setCompositionLocals);
+            k_2.u(composerImpl, columnId, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.applyKeyHash);
+            k_2.J(composerImpl, finalMod, ComposeNodeParams.setModifier);
 
             String buttonText = PointsButtonStyles.buttonText(availablePoints, composerImpl);
             boolean isLoading = availablePoints instanceof PointsStateLoading;
@@ -464,7 +478,7 @@ public abstract class PointsComponentsKt {
                     null, 2, composerImpl, dirty << 15 & 0x380000, 384, 2592);
 
             // The hint sits 12 below the button.
-            Modifier alignModifier = ComposeBridges.padding(modAccessor, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            Modifier2 alignModifier = ComposerUtils.paddingEdges(modAccessor, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
 
             // Message selection logic
             boolean isRedeemed = availablePoints instanceof PointsStateRedeemed;
@@ -474,26 +488,26 @@ public abstract class PointsComponentsKt {
             // AvailablePoints and NotEnoughPoints produce text.
             if (!isRedeemed && !(availablePoints instanceof PointsStateActivated) && !(availablePoints instanceof PointsStateExpired) && !isLoading && !isHighlighted) {
                 if (availablePoints instanceof AvailablePoints) {
-                    StringResourceCompanion accessor1 = StringResourceCompanion.Instance;
+                    StringResourceCompanion accessor1 = StringResource.Companion;
                     // A negative count is clamped to 0 for both the plural quantity and the format
                     // argument; for example, pointsLeft -3 shows the zero form with 0.
                     int pointsLeft = ((AvailablePoints) availablePoints).pointsLeft;
                     int quantity = pointsLeft < 0 ? 0 : pointsLeft;
                     int[] formatArgs = {pointsLeft < 0 ? 0 : pointsLeft};
                     accessor1.getClass();
-                    resource = StringResourceCompanion.ofPlurals(R.plurals.offer_details_remaining_points, quantity, formatArgs);
+                    resource = StringResourceCompanion.plural(R.plurals.offer_details_remaining_points, quantity, formatArgs);
                 } else {
                     // Any other state goes to Unreachable.fail.
                     if (!(availablePoints instanceof NotEnoughPoints)) {
                         Unreachable.fail();
                         return;
                     }
-                    StringResourceCompanion accessor2 = StringResourceCompanion.Instance;
+                    StringResourceCompanion accessor2 = StringResource.Companion;
                     int missingPoints = ((NotEnoughPoints) availablePoints).missingPoints;
                     int quantity = missingPoints < 0 ? 0 : missingPoints;
                     int[] formatArgs = {missingPoints < 0 ? 0 : missingPoints};
                     accessor2.getClass();
-                    resource = StringResourceCompanion.ofPlurals(R.plurals.product_details_points_missing, quantity, formatArgs);
+                    resource = StringResourceCompanion.plural(R.plurals.product_details_points_missing, quantity, formatArgs);
                 }
             } else {
                 resource = null;
@@ -501,22 +515,22 @@ public abstract class PointsComponentsKt {
 
             // selectedText stays null here, so showHint receives null whenever no message applies.
             if (resource == null) {
-                composerImpl.startReplaceGroup(1881059527);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(1881059527);
+                composerImpl.q(false);
             } else {
                 selectedText = CommonUtils.resolveStringInGroup(composerImpl, -1601888646, resource, composerImpl, false);
             }
 
             ContentMapper.showHint(48, composerImpl, selectedText, alignModifier);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             ComposeActionLambda composeLambda = new ComposeActionLambda(availablePoints, onClick, dirtyLeft1, 1);
-            scope.updateScope(composeLambda);
+            scope.d = composeLambda;
         }
     }
 
@@ -524,50 +538,50 @@ public abstract class PointsComponentsKt {
         environment.getClass();
         onTicketsClick.getClass();
 
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2034534245);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(2034534245);
 
-        int dirty = (composerImpl.changedInstance(environment) ? 4 : 2) | dirtyLeft1 | (composerImpl.changedInstance(onTicketsClick) ? 32 : 16);
+        int dirty = (composerImpl.h(environment) ? 4 : 2) | dirtyLeft1 | (composerImpl.h(onTicketsClick) ? 32 : 16);
 
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The coroutine scope, the guard and the navigation state are created only when their
             // slots are empty. The guard therefore keeps the environment, scope and onTicketsClick
             // from the first composition, and later values of those parameters do not reach it.
-            Object cached1 = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object cached1 = composerImpl.M();
+            androidx.compose.runtime.h emptyMarker = p_2.a;
             if (cached1 == emptyMarker) {
-                cached1 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.updateRememberedValue(cached1);
+                cached1 = k_2.o(EmptyCoroutineContext.a, composerImpl);
+                composerImpl.l0(cached1);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached1;
+            CoroutineScope coroutineScope = (CoroutineScope) cached1;
 
-            Object cached2 = composerImpl.rememberedValue();
+            Object cached2 = composerImpl.M();
             if (cached2 == emptyMarker) {
                 cached2 = new NavigationSessionGuard(environment, coroutineScope, onTicketsClick);
-                composerImpl.updateRememberedValue(cached2);
+                composerImpl.l0(cached2);
             }
             NavigationSessionGuard guard = (NavigationSessionGuard) cached2;
 
-            ProvidableCompositionLocal local = NavigationLocals.localNavigationState;
+            g0_2 local = NavigationLocals.localNavigationState;
 
-            Object cached3 = composerImpl.rememberedValue();
+            Object cached3 = composerImpl.M();
             if (cached3 == emptyMarker) {
                 cached3 = new NavigationLocalsState();
-                composerImpl.updateRememberedValue(cached3);
+                composerImpl.l0(cached3);
             }
             NavigationLocalsState state = (NavigationLocalsState) cached3;
 
             // The content lambda takes the current environment together with the guard and the
             // state provided to NavigationLocals.localNavigationState.
-            CompositionLocalKt.CompositionLocalProvider(NavigationLocals.localNavigationState.a(state), ComposableLambdaKt.rememberComposableLambda(-1032389595, true, new ComposeLambda(environment, 10, guard, state), composerImpl, 54), composerImpl, 56);
+            k_2.a(NavigationLocals.localNavigationState.a(state), ComposableLambdas.rememberLambda(-1032389595, new ComposeLambda(environment, 10, guard, state), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             NavigationRouteLambda lambda = new NavigationRouteLambda(environment, onTicketsClick, dirtyLeft1, 0);
-            scope.updateScope(lambda);
+            scope.d = lambda;
         }
     }
 
@@ -576,141 +590,144 @@ public abstract class PointsComponentsKt {
      * vertically.
      */
     public static final void showTicketsPointsBanner(final int pointsPayback, final Composer composer, int dirty1) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2064010671);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-2064010671);
 
-        int dirty = (composerImpl.changed(pointsPayback) ? 4 : 2) | dirty1;
+        int dirty = (composerImpl.d(pointsPayback) ? 4 : 2) | dirty1;
 
         // The single slot must hold the "same" code 2 with bit 0 clear for the second argument to
         // be false.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 48);
-            int rowId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion rowModifier = Modifier.Companion;
-            Modifier finalRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            VerticalAlignment centerVertical = AlignmentCompanion.centerVertically;
+            ColumnLayoutResult rowLayout = ColumnLayout.measurePolicy(Arrangement.start, centerVertical, composerImpl, 48);
+            int rowId = Long.hashCode(composerImpl.T);
+            ComposeScope rowScope = composerImpl.l();
+            ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
+            Modifier2 finalRowModifier = ModifierFactory.materialize(composerImpl, rowModifier);
 
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode factory = ComposeNodeParams.constructor;
 
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
 
-            ComposeBridges.updaterSet(composerImpl, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, rowId, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, finalRowModifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, rowLayout, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, rowScope, ComposeNodeParams.setCompositionLocals);
+            k_2.u(composerImpl, rowId, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.applyKeyHash);
+            k_2.J(composerImpl, finalRowModifier, ComposeNodeParams.setModifier);
 
             Object[] formatArgs = new Object[]{pointsPayback};
             String pointsText = StringFormatter.stringResource(R.string.tickets_you_get_points, formatArgs, composerImpl);
 
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+            ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).label.getClass();
             TextStyle labelStyle = LabelStyles.labelSmallBold;
 
-            ComposeBridges.text(pointsText, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130042);
+            Text.text(pointsText, null, TextColor.primary.provide(composerImpl), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
+                    130042);
 
-            Modifier iconSizeModifier = ComposeBridges.size(rowModifier, 16);
-            ComposeBridges.icon(ComposeHelpers.painterResource(R.drawable.ic_nav_zapps, composerImpl, 0), null, iconSizeModifier, IconColor.primary.provide(composerImpl), composerImpl, ImagePainter.$stable | 0x1b0, 0);
+            Modifier2 iconSizeModifier = ModifierSize.size(rowModifier, 16);
+            IconImage.icon(ComposeHelpers.painterResource(R.drawable.ic_nav_zapps, composerImpl, 0), null, iconSizeModifier, IconColor.primary.provide(composerImpl), composerImpl,
+                    ImagePainter.$stable | 0x1b0, 0);
 
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(pointsPayback, dirty1, 3));
+            scope.d = new ScreenLambda(pointsPayback, dirty1, 3);
         }
     }
 
-    public static final void showProductCard(final VerticalUiModel item, final Function0 onBuyClick, final Modifier modifier, final Composer context, int eventType) {
+    public static final void showProductCard(final VerticalUiModel item, final Function0 onBuyClick, final Modifier2 modifier, final Composer context, int eventType) {
         onBuyClick.getClass();
-        Composer composer = (Composer) context;
-        composer.startRestartGroup(-528908293);
+        ComposerImpl composer = (ComposerImpl) context;
+        composer.d0(-528908293);
 
-        int dirty2 = eventType | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onBuyClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty2 = eventType | (composer.f(item) ? 4 : 2) | (composer.h(onBuyClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
 
         // 146 is 0x92: all three slots must hold their "same" codes 2, 16 and 128 for the second
         // argument to be false.
-        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+        if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             // The card has a fixed size of 160 by 296.
-            Modifier widthModifier = ComposeBridges.width(modifier, 160);
-            Modifier sized = ComposeBridges.height(widthModifier, 296);
+            Modifier2 widthModifier = ModifierSize.width(modifier, 160);
+            Modifier2 sized = ModifierSize.height(widthModifier, 296);
 
             float cornerRadius = 8;
-            RoundedCornerShape shape = ComposeBridges.roundedCornerShape(cornerRadius);
+            RoundedCornerShape shape = ShapeDefaults.roundedShape(cornerRadius);
             // The clip comes before the background and the border, so the fill follows the rounded
             // corners. The border uses its own shape with the same radius of 8.
-            Modifier shapeClip = ClipKt.clip(sized, shape);
+            Modifier2 shapeClip = ClipModifiers.clip(sized, shape);
 
             long bgFill = BackgroundColor.surfacePrimary.provide(composer);
-            Modifier bgModifier = ComposeBridges.background(shapeClip, bgFill, RectangleShapeKt.getRectangleShape());
+            Modifier2 bgModifier = BackgroundKt.background(shapeClip, bgFill, ColorTokens.rectangleShape);
 
             long primPrimary = StrokeColor.primary.provide(composer);
-            RoundedCornerShape shape2 = ComposeBridges.roundedCornerShape(cornerRadius);
-            Modifier bgH = ComposeBridges.border(bgModifier, 1, primPrimary, shape2);
+            RoundedCornerShape shape2 = ShapeDefaults.roundedShape(cornerRadius);
+            Modifier2 bgH = BackgroundKt.border(bgModifier, 1, primPrimary, shape2);
 
-            Modifier clickModifier = ClickableModifiers.clickable(bgH, onBuyClick, composer);
+            Modifier2 clickModifier = ClickableModifiers.clickable(bgH, onBuyClick, composer);
 
             // Padding is applied after clickable, so the padded edge of the card still responds to
             // onBuyClick. The value 8 is the corner radius, reused here as padding.
-            Modifier padded = ComposeBridges.padding(clickModifier, cornerRadius);
+            Modifier2 padded = ComposerUtils.paddingAll(clickModifier, cornerRadius);
 
-            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer, 48);
-            int position = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            AlignmentSpec center = AlignmentCompanion.centerHorizontally;
+            BoxLayoutResult boxLayout = BoxLayout.measurePolicy(Arrangement.top, center, composer, 48);
+            int position = Long.hashCode(composer.T);
+            ComposeScope scope = composer.l();
+            Modifier2 rootModifier = ModifierFactory.materialize(composer, padded);
 
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode factory = ComposeNodeParams.constructor;
 
-            composer.startReusableNode();
+            composer.f0();
 
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, position, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composer, rootModifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composer, boxLayout, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composer, scope, ComposeNodeParams.setCompositionLocals);
+            k_2.u(composer, position, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composer, ComposeNodeParams.applyKeyHash);
+            k_2.J(composer, rootModifier, ComposeNodeParams.setModifier);
 
             TicketComposablesKt.formattedLabel(item.label, 1, null, composer, 432);
 
             // spacer utility
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Gap of 8, reusing the corner radius value.
-            SpacerKt.Spacer(ComposeBridges.height(companion, cornerRadius), composer, 0);
+            ComposerUtils.spacer(composer, ModifierSize.height(companion, cornerRadius));
 
             // title label
             String title = item.title;
-            ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).label.getClass();
+            ((AppTypography) composer.j(AppThemeKt.LocalTypography)).label.getClass();
             TextStyle labelMediumBold = LabelStyles.labelMediumBold;
 
-            ComposeBridges.text(title, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 3, 0, null, labelMediumBold, composer, 0, 24960, 109562);
+            Text.text(title, null, TextColor.primary.provide(composer), 0L, 0L, new TextAlignment(3), 0L, 2, false, 3, 0, null, labelMediumBold, composer, 0, 24960,
+                    109562);
 
             // points text block
             TicketComposablesKt.formattedText(item.description, 3, TextColor.secondary.provide(composer), null, 4, composer, 24576, 8);
 
             // Spacer weight modifier
-            Modifier spacerBase = ComposeBridges.height(companion, 2);
+            Modifier2 spacerBase = ModifierSize.height(companion, 2);
             // Weight 1 lets this spacer take the card's leftover height, pushing the points banner
             // and the button to the bottom of the fixed 296. The check cannot fire.
             float weight = 1.0f;
             if (weight <= 0.0f) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(spacerBase.then(new LayoutWeightElement(weight, true)), composer, 0);
+            ComposerUtils.spacer(composer, spacerBase.then(new LayoutWeight(weight, true)));
 
             showTicketsPointsBanner(item.points, composer, 0);
 
@@ -720,17 +737,17 @@ public abstract class PointsComponentsKt {
             long buttonColor = BackgroundColor.fillBrandRensavan.provide(composer);
             long buttonTextColor = TextColor.onColorPrimary.provide(composer);
 
-            UiHelpers.button(buttonText, false, false, buttonColor, buttonTextColor, SizeKt.fillMaxWidth(companion, 1.0F), null, false, null, null, null, regular, 0.0F,
+            UiHelpers.button(buttonText, false, false, buttonColor, buttonTextColor, ModifierSize.fillMaxWidth(companion, 1.0F), null, false, null, null, null, regular, 0.0F,
                     composer, 197040, 48, 6080);
 
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        a2_2 scope2 = composer.s();
         if (scope2 != null) {
-            scope2.updateScope(new ScreenContentLambda(eventType, 23, item, onBuyClick, modifier));
+            scope2.d = new ScreenContentLambda(eventType, 23, item, onBuyClick, modifier);
         }
     }
 
@@ -799,7 +816,7 @@ public abstract class PointsComponentsKt {
         // two characters change the pattern. For example, removeWhitespace("12 34-56", '-') builds
         // "[\\s-]" and returns "123456". With no extra characters the class is just "[\\s]".
         text.getClass();
-        return new Regex(app.payment.ui2.StringFormatter.concat("[\\s", new String(extraChars), "]")).replace(text, "");
+        return new Regex(StringConcat.concat("[\\s", new String(extraChars), "]")).replace(text, "");
     }
 
     public static final SaveResult wrapText(final String text) {
@@ -827,7 +844,7 @@ public abstract class PointsComponentsKt {
         ei.selectionStart = TextRange.start(selectionRange);
         ei.selectionEnd = TextRange.end(selectionRange);
         // Single-line flag when the text has no line break
-        ei.flags = !StringsKt.contains(selection.annotatedString.text, '\n', false) ? 1 : 0;
+        ei.flags = !StringsKt.I(selection.annotatedString.text, '\n') ? 1 : 0;
 
         return ei;
     }

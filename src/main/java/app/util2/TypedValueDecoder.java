@@ -17,6 +17,9 @@ import android.util.Log;
 import android.window.BackEvent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.q3_2;
 
 import app.descriptors.ClassDescriptor;
 
@@ -27,10 +30,11 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.edit.Request2;
 
-import app.ui.feedback.MimeLorPointsPriceUiModel;
+import app.ui.feedback.OfferPointsPriceUiModel;
 
 import app.theme.colors.TextColor;
 
+import ui.lambdas.ComposeScope;
 
 import app.core2.QuaveRiaGuard;
 
@@ -41,6 +45,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.f1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -52,8 +57,11 @@ import kotlinx.serialization.encoding.Decoder;
 import app.measure.ContentScale;
 import app.measure.Response;
 
+import app.flow.BackgroundKt;
 
+import modifier.node.Modifier2;
 
+import layout.tree.ComposeNodeDefaults;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -66,31 +74,46 @@ import pl.rensavan.nano.sdk.network.order.model.details.ComplaintDto;
 import app.gesture2.SelectionHitTest;
 import app.gesture2.Session;
 
+import app.paint.ColorTokens;
 
 import app.location2.DeviceIdStore;
 
+import app.layout.ColumnLayout;
+import app.layout.ColumnLayoutResult;
+import app.layout.Arrangement;
+import app.layout.LayoutWeight;
 import app.layout.ModifierSize;
+import app.layout.RowLayout;
+import app.layout.RowLayoutResult;
+import app.layout.ComposerUtils;
+import app.layout.VerticalArrangement;
 
+import app.graphql.util.Text;
 
+import text.layout.TextStyle;
 
 import app.ui.components3.CommonUtils;
 import app.ui.status.CouponBadges;
 import app.ui.status.StatusLabel;
 import app.ui.status.LabelStyle;
+import app.ui.status.ContentSlot;
 import app.typography2.AppTypography;
 import app.typography2.HeadingSpecialStyles;
 import app.typography2.LabelStyles;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
-import app.theme.elevation.Elevations;
+import app.theme.dimens.Elevations;
+import app.graphics.ShadowModifiers;
+import app.markdown.ui.MarkdownComposables;
 import exclusivity.ExclusivityBadgeStyle;
-import app.alert.CouponAlert;
+import app.coupons.CouponAlert;
 import app.contract.MimeLorListingBannerLargeUiModel;
 import app.complaints.ComplaintStatusValue;
 import app.approval.status.ApprovalStatus;
 import app.approval.status.ComplaintDetails;
 import app.approval.status.StatusMarker;
 import app.approval.status.NoStatusMarker;
+import app.serialization.codec.StructDecoder;
 import app.serializers4.DescriptorHolder;
 import app.annotation.SerialException;
 import app.payment.ui2.StringFormatter;
@@ -105,7 +128,7 @@ import device.DeviceTypeResolver;
 import app.tokens.AccessTokenSource;
 import app.tokens.AccessTokenManager;
 import app.safety.CrashShield;
-import logging.Logger2;
+import app.diagnostics.Logger2;
 import app.checks.PreconditionChecks;
 import auth2.ExtractorFactory;
 import app.geometry.Rect2;
@@ -127,34 +150,23 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.util5.StringLookup;
 import app.ui.payment2.PaymentUiUtils;
 import app.navigation5.NavigationEvent;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.SetsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.Alignment;
-import navigation.ContentSlot;
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import modifier.node.Alignment;
+import modifier.node.AlignmentCompanion;
+import modifier.node.DefaultAlignment;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
+import app.shapes.ShapeDefaults;
 
 /**
  * Struct and element decoding never look at the descriptor or index. Every typed read just takes
  * the next value from decodeUntyped() and casts it. Callers must therefore ask for elements in
  * exactly the order they were stored.
  */
-public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
+public abstract class TypedValueDecoder implements Decoder, StructDecoder {
     public static Context appContext = null;
 
     public static final int zeroFlagB = 0;
@@ -162,144 +174,153 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
     public static final int zeroFlagD = 0;
 
     public static final void ItemTile(MimeLorListingBannerLargeUiModel mimeLor, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(92934788);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(92934788);
         // Each parameter takes a two-bit slot in $dirty: 4 means changed, 2 means same. The body
         // is skipped only when the slot reads 2 and bit 0 is clear.
-        int $dirty = ($composer.changed(mimeLor) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            IconKt.Icon(mimeLor.backgroundUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ContentScale.defaultScale, null, $composer, 1573296, 1976);
+        int $dirty = ($composer.f(mimeLor) ? 4 : 2) | $changed;
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+            IconKt.Icon(mimeLor.backgroundUrl, null, ModifierSize.fillMaxSize, ContentScale.defaultScale, null, $composer, 1573296, 1976);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
         // The restart lambda captures the same arguments so the scope can re-run this function
         // alone. Its trailing int is 0 here and 1 in DetailsSection.
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleLambda(mimeLor, $changed, 0));
+            endRestartGroup.d = new ToggleLambda(mimeLor, $changed, 0);
         }
     }
 
     public static final void DetailsSection(MimeLorListingBannerLargeUiModel mimeLor, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(2041636064);
-        int $dirty = $changed | ($composer.changed(mimeLor) ? 4 : 2);
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(2041636064);
+        int $dirty = $changed | ($composer.f(mimeLor) ? 4 : 2);
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             float padding = 12;
-            Modifier modifier = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion, padding), 1.0F);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(4, androidx.compose.ui.Alignment.Companion.getTopStart()), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
-            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier($composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 modifier = ModifierSize.fillFraction(ComposerUtils.padding(ModifierCompanion.INSTANCE, padding), 1.0F);
+            VerticalArrangement verticalArrangement = Arrangement.defaultVertical;
+            RowLayoutResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(
+                    Arrangement.spacedByAligned(4, AlignmentCompanion.rowSpacingAlignment),
+                    AlignmentCompanion.rowVerticalAlignment, $composer, 6);
+            int hash = Long.hashCode($composer.T);
+            ComposeScope currentCompositionLocalScope = $composer.l();
+            Modifier2 materialize = ModifierFactory.materialize($composer, modifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory factory = ComposeNodeParams.Constructor;
             // While inserting, the node is created from the factory. Otherwise the existing node
             // is reused and only the setters below update it.
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            ComposeBridges.updaterSet($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet($composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            String str = mimeLor.getTitle();
+            androidx.compose.runtime.k_2.J($composer, rowMeasurePolicy, ComposeNodeParams.SetMeasurePolicy);
+            androidx.compose.runtime.k_2.J($composer, currentCompositionLocalScope, ComposeNodeParams.SetCompositionScope);
+            androidx.compose.runtime.k_2.u($composer, hash, ComposeNodeParams.SetCompositeKeyHash);
+            androidx.compose.runtime.k_2.G($composer, ComposeNodeParams.Init);
+            androidx.compose.runtime.k_2.J($composer, materialize, ComposeNodeParams.SetModifier);
+            String str = mimeLor.title;
             // The two branches open groups with different keys, so the composer never confuses a
             // title-present pass with a title-absent one.
             if (str == null) {
-                $composer.startReplaceGroup(496303489);
-                $composer.endReplaceGroup();
+                $composer.b0(496303489);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(496303490);
+                $composer.b0(496303490);
                 if (!(1.0F > 0.0)) {
                     PreconditionChecks.fail("invalid weight; must be greater than zero");
                 }
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).headingSpecial.getClass();
+                LayoutWeight weight = new LayoutWeight(1.0F, true);
+                ((AppTypography) $composer.j(AppThemeKt.LocalTypography)).headingSpecial.getClass();
                 TextStyle large = HeadingSpecialStyles.large;
-                ComposeBridges.text(str, weight, TextColor.onColorPrimary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, large, $composer, 0, 24960, 110584);
-                $composer.endReplaceGroup();
+                Text.Text(str, weight, TextColor.onColorPrimary.provide($composer), 0L, 0L, null, 0L, 2, false, 2, 0, null, large,
+                        $composer, 0, 24960, 110584);
+                $composer.q(false);
             }
-            CouponBadges couponBadges = mimeLor.getBadges();
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
-            ((AppTypography) $composer.consume(localTypography)).labels.getClass();
+            CouponBadges couponBadges = mimeLor.badges;
+            q3_2 localTypography = AppThemeKt.LocalTypography;
+            ((AppTypography) $composer.j(localTypography)).labels.getClass();
             TextStyle labelXXSmallBold = LabelStyles.xxSmallBold;
             float contentPadding = StatusLabel.contentPadding;
             LabelStyle labelStyle = new LabelStyle(labelXXSmallBold, contentPadding);
-            ((AppTypography) $composer.consume(localTypography)).labels.getClass();
+            ((AppTypography) $composer.j(localTypography)).labels.getClass();
             ExclusivityBadgeStyle exclusivityBadge = new ExclusivityBadgeStyle(padding, labelXXSmallBold, contentPadding);
             ContentSlot contentSlot = new ContentSlot(labelStyle, exclusivityBadge);
             CouponBadges defaultBadges = CouponBadges.Default;
-            app.markdown.ui.MarkdownComposablesKt.ExpandableContent(couponBadges, null, true, false, contentSlot, $composer, 3456, 2);
-            $composer.endNode();
+            MarkdownComposables.ExpandableContent(couponBadges, null, true, false, contentSlot, $composer, 3456, 2);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleLambda(mimeLor, $changed, 1));
+            endRestartGroup.d = new ToggleLambda(mimeLor, $changed, 1);
         }
     }
 
-    public static final void ComplaintStatusCard(MimeLorListingBannerLargeUiModel mimeLor, Modifier modifier2, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-377631855);
+    public static final void ComplaintStatusCard(MimeLorListingBannerLargeUiModel mimeLor, Modifier2 modifier2, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-377631855);
         // Two parameters use slots 0x3 and 0x30. The skip test needs 18 (2 | 16), meaning both are
         // unchanged.
-        int $dirty = ($composer.changed(mimeLor) ? 4 : 2) | $changed | ($composer.changed(modifier2) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        int $dirty = ($composer.f(mimeLor) ? 4 : 2) | $changed | ($composer.f(modifier2) ? 32 : 16);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             float f = 8;
-            Modifier sized = ModifierSize.wrapContent(ComposeBridges.width(ComposeBridges.padding(modifier2, f), 168), 3);
-            ((Elevations) $composer.consume(AppThemeKt.LocalIconColors)).getClass();
-            Modifier padding = ComposeBridges.padding(ComposeBridges.background(app.compose.ComposeBridges.shadow(sized, Elevations.shadowElevation, ComposeBridges.roundedCornerShape(f), 0L, 0L, 28), BackgroundColor.surfacePrimary.provide($composer), RectangleShapeKt.getRectangleShape()), 12);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
-            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier($composer, padding);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            Modifier2 sized = ModifierSize.wrapContent(ModifierSize.width(ComposerUtils.padding(modifier2, f), 168), 3);
+            ((Elevations) $composer.j(AppThemeKt.LocalElevations)).getClass();
+            Modifier2 padding = ComposerUtils.padding(
+                    BackgroundKt.background(
+                            ShadowModifiers.shadow(sized, Elevations.shadowElevation, ShapeDefaults.rounded(f), 0L, 0L, 28),
+                            BackgroundColor.surfacePrimary.provide($composer),
+                            ColorTokens.defaultShape),
+                    12);
+            ColumnLayoutResult columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4),
+                    AlignmentCompanion.columnHorizontalAlignment, $composer, 6);
+            int hash = Long.hashCode($composer.T);
+            ComposeScope currentCompositionLocalScope = $composer.l();
+            Modifier2 materialize = ModifierFactory.materialize($composer, padding);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory factory = ComposeNodeParams.Constructor;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            ComposeBridges.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet($composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            SectionTitle(mimeLor.getProductName(), $composer, 0);
-            MimeLorPointsPriceUiModel mimeLorPrice = mimeLor.getPrice();
+            androidx.compose.runtime.k_2.J($composer, columnMeasurePolicy, ComposeNodeParams.SetMeasurePolicy);
+            androidx.compose.runtime.k_2.J($composer, currentCompositionLocalScope, ComposeNodeParams.SetCompositionScope);
+            androidx.compose.runtime.k_2.u($composer, hash, ComposeNodeParams.SetCompositeKeyHash);
+            androidx.compose.runtime.k_2.G($composer, ComposeNodeParams.Init);
+            androidx.compose.runtime.k_2.J($composer, materialize, ComposeNodeParams.SetModifier);
+            SectionTitle(mimeLor.productName, $composer, 0);
+            OfferPointsPriceUiModel mimeLorPrice = mimeLor.price;
             // Both branches open a group with its own key. The single q(false) after the if closes
             // either one.
             if (mimeLorPrice == null) {
-                $composer.startReplaceGroup(-117838746);
+                $composer.b0(-117838746);
             } else {
-                $composer.startReplaceGroup(-117838745);
+                $composer.b0(-117838745);
                 PaymentUiUtils.StyledInfoBlock(mimeLorPrice, null, null, $composer, 0, 6);
             }
-            $composer.endReplaceGroup();
-            CouponAlert mimeLorAlert = mimeLor.getAlert();
+            $composer.q(false);
+            CouponAlert mimeLorAlert = mimeLor.alert;
             if (mimeLorAlert == null) {
-                $composer.startReplaceGroup(-117783535);
+                $composer.b0(-117783535);
             } else {
-                $composer.startReplaceGroup(-117783534);
+                $composer.b0(-117783534);
                 CommonUtils.Section(mimeLorAlert, null, null, $composer, 0, 6);
             }
-            $composer.endReplaceGroup();
+            $composer.q(false);
             // Closes the column node opened by f0() above.
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchLambda(mimeLor, modifier2, $changed, 20));
+            endRestartGroup.d = new SwitchLambda(mimeLor, modifier2, $changed, 20);
         }
     }
 
@@ -320,74 +341,76 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
     public static final void ComplaintScaffold(MimeLorListingBannerLargeUiModel mimeLor, Function1 onAction, Composer composer, int $changed) {
         // A null onAction fails immediately here.
         onAction.getClass();
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(359034251);
-        int $dirty = ($composer.changed(mimeLor) ? 4 : 2) | $changed | ($composer.changedInstance(onAction) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            AnalyticsTracker analytics = (AnalyticsTracker) $composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            StringLookup.Content(ComposableLambdaKt.rememberComposableLambda(1092607418, true, new ComposeContentLambda(mimeLor, 19, analytics, onAction), $composer, 54), $composer, 6);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(359034251);
+        int $dirty = ($composer.f(mimeLor) ? 4 : 2) | $changed | ($composer.h(onAction) ? 32 : 16);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            AnalyticsTracker analytics = (AnalyticsTracker) $composer.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            StringLookup.Content(ComposableLambdas.composableLambda(1092607418,
+                    new ComposeContentLambda(mimeLor, 19, analytics, onAction), $composer), $composer, 6);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchLambda(mimeLor, onAction, $changed, 19));
+            endRestartGroup.d = new SwitchLambda(mimeLor, onAction, $changed, 19);
         }
     }
 
     public static final void SectionTitle(String title, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-956348012);
-        int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-956348012);
+        int $dirty = $changed | ($composer.f(title) ? 4 : 2);
         // Only title's slot (0xe) is forwarded as Text's changed flags.
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).labels.getClass();
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+            ((AppTypography) $composer.j(AppThemeKt.LocalTypography)).labels.getClass();
             TextStyle medium = LabelStyles.medium;
-            ComposeBridges.text(title, null, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, medium, $composer, $dirty & 0xe, 24960, 110586);
+            Text.Text(title, null, TextColor.primary.provide($composer), 0L, 0L, null, 0L, 2, false, 2, 0, null, medium,
+                    $composer, $dirty & 0xe, 24960, 110586);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextRestartLambda(title, $changed, 4));
+            endRestartGroup.d = new TextRestartLambda(title, $changed, 4);
         }
     }
 
     public static final void ExpandableSection(Function0 onClick, boolean isExpanded, float elevation, float width, Alignment alignment, ComposableLambda content, Composer composer, int $changed) {
         onClick.getClass();
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(626510436);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(626510436);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
+            $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(isExpanded) ? 32 : 16;
+            $dirty |= $composer.g(isExpanded) ? 32 : 16;
         }
         int modifierChanged = $changed & 0x180;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
-            $dirty |= $composer.changed(modifier) ? 256 : 128;
+            $dirty |= $composer.f(modifier) ? 256 : 128;
         }
         // Elevation, width and alignment are never compared. Their slots get fixed bits (0x400,
         // 0x36000), so they can never make this call skippable.
         int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | 0x400 : $dirty) | 0x36000;
         if ((0x180000 & $changed) == 0) {
-            $dirty2 |= $composer.changedInstance(content) ? 1048576 : 524288;
+            $dirty2 |= $composer.h(content) ? 1048576 : 524288;
         }
         Alignment alignment2;
         // 0x92493 keeps the low bit of every slot, and 599186 (0x92492) means every compared slot
         // reads "same". Any changed or uncertain parameter, or bit 0, runs the body.
-        if ($composer.shouldExecute((0x92493 & $dirty2) != 599186, $dirty2 & 1)) {
-            $composer.startDefaults();
+        if ($composer.R($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
+            $composer.W();
             int $dirty3;
             // Unless bit 0 of $changed is set and the composer is not inserting, the passed
             // elevation, width and alignment are replaced with the defaults below, so callers only
             // get their own values on a forced recomposition.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.U();
                 // Clears the elevation slot (0x1c00) before the flags are remapped for
                 // SliderContainer.
                 $dirty3 = $dirty2 & ~0x1c00;
@@ -396,13 +419,14 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
                 // Default values for elevation, width and alignment
                 elevation = ProfileCardComposables.defaultSize;
                 $dirty3 = $dirty2 & ~0x1c00;
-                androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                DefaultAlignment defaultAlignment = AlignmentCompanion.contentAlignment;
                 width = 0;
                 alignment2 = defaultAlignment;
             }
-            $composer.endDefaults();
+            $composer.r();
             SliderState rememberSliderState = SliderStateFactory.rememberSliderState($composer);
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1716938243, true, new SwitchingComposeLambda(width, rememberSliderState, isExpanded, elevation, 0), $composer, 54);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1716938243,
+                    new SwitchingComposeLambda(width, rememberSliderState, isExpanded, elevation, 0), $composer);
             // Remaps slots into SliderContainer's parameter order. isExpanded moves from 0x30 >> 3
             // to 0x6 (first slot), and onClick moves from 0x6 << 3 to 0x30. Modifier (0x380) and
             // content (0x380000) keep their positions, and the lambda's slot is fixed at 0x30000.
@@ -410,14 +434,14 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
             SliderStateFactory.SliderContainer(isExpanded, onClick, modifier, rememberSliderState, alignment2, composableLambda, content, $composer,
                     shifted & 0xe000 | (shifted & 0xe | 0x30000 | $dirty3 << 3 & 0x70 | $dirty3 & 0x380) | $dirty3 & 0x380000);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
             alignment2 = alignment;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             // Captures the resolved alignment, not the raw argument, so a restart reuses whatever
             // this pass used.
-            endRestartGroup.updateScope(new ComposeRecomposeLambda(onClick, isExpanded, elevation, width, alignment2, content, $changed, 0));
+            endRestartGroup.d = new ComposeRecomposeLambda(onClick, isExpanded, elevation, width, alignment2, content, $changed, 0);
         }
     }
 
@@ -563,7 +587,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
         // Only format versions up to 1 are read. Newer ones go to the failure helper and yield
         // null if it returns.
         if (version > 1) {
-            ExceptionThrower.throwArgument("Unknown AccessToken serialization format.");
+            ExceptionThrower.fail("Unknown AccessToken serialization format.");
             return null;
         } else {
             // The getX calls throw JSONException for missing keys. valueOf throws
@@ -689,7 +713,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
 
         classDescriptor.getClass();
         if (notWanted != null) {
-            set = SetsKt.setOf(notWanted);
+            set = f1_2.b(notWanted);
         }
 
         return new FetchProcessor(classDescriptor, sendDemoApp, z, set, 34);
@@ -700,7 +724,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
         if (dto == null) {
             return NoStatusMarker.instance;
         }
-        ComplaintStatusValue complaintStatus = dto.getStatus();
+        ComplaintStatusValue complaintStatus = dto.status;
         ApprovalStatus status;
         // A null status throws NullPointerException from the switch. An unlisted value goes to the
         // failure helper and yields null if it returns.
@@ -722,10 +746,10 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
                 return null;
         }
 
-        String id = dto.getId();
+        String id = dto.id;
         // The creation time is converted to the system's local date-time.
-        LocalDateTime systemLocalDateTime = UtilsKt.toSystemLocalDateTime(dto.getCreatedAt());
-        return new ComplaintDetails(id, status, systemLocalDateTime, dto.getEmail(), dto.getMessage());
+        LocalDateTime systemLocalDateTime = UtilsKt.toSystemLocalDateTime(dto.createdAt);
+        return new ComplaintDetails(id, status, systemLocalDateTime, dto.email, dto.message);
     }
 
     public static final LatLng toLatLng(GeoCoordinates geoCoordinates) {
@@ -745,7 +769,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
         kSerializer.getClass();
         // y() returns true in this class, so this always decodes through n() unless a subclass
         // overrides y().
-        if (!kSerializer.getDescriptor().isNullable() && !y()) {
+        if (!kSerializer.getDescriptor().b() && !y()) {
             return null;
         }
         return n(kSerializer);
@@ -781,7 +805,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public CompositeDecoder b(SerialDescriptor descriptor) {
+    public StructDecoder b(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }

@@ -8,7 +8,7 @@ import app.emailverification3.QuestionnaireRequiredError
 import failures.GiftCardPayload
 import feedback.FeedbackMapper
 import app.navigation3.FinanceEmailVerificationDestination
-import androidx.navigation.toRoute
+import app.routing.deserializeState
 import app.switchmaps.BrushFactory
 import app.time.DurationFormatter
 import app.vm.BaseViewModel
@@ -31,12 +31,12 @@ public class VerificationEmailViewModel(
     private val emailRepository: EmailVerificationScenarioResolver,
     private val statusService: GiftCardPayload,
     savedState: SavedStateHandle,
-) : BaseViewModel<VerificationEmailViewState, VerificationEmailViewEffect, VerificationEmailViewEvent>(
+) : BaseViewModel<VerificationEmailViewState, VerificationEmailViewEvent, VerificationEmailViewEffect>(
     initialState =
         VerificationEmailViewState(
-            email = savedState.toRoute(FinanceEmailVerificationDestination::class).email,
-            resendState =
-                VerificationEmailViewState.ResendState.CanResend(isLoadingVisible = true),
+            email = deserializeState(savedState, FinanceEmailVerificationDestination::class).email,
+            buttonsState =
+                VerificationEmailViewState.ResendState.CanResend(canClick = true),
         ),
 ) {
     override fun onInit() {
@@ -85,13 +85,13 @@ public class VerificationEmailViewModel(
                     val newState = when (countdownState) {
                         is CountingTimeLeft ->
                             VerificationEmailViewState.ResendState.WaitToResend(
-                                timeLeftText = DurationFormatter.format(countdownState.timeLeft),
+                                timeLeftPlaceHolder = DurationFormatter.format(countdownState.timeLeft),
                             )
 
                         is CountdownFinished ->
-                            VerificationEmailViewState.ResendState.CanResend(isLoadingVisible = false)
+                            VerificationEmailViewState.ResendState.CanResend(canClick = false)
                     }
-                    reduce { state.copy(resendState = newState) }
+                    reduce { state.copy(buttonsState = newState) }
                 }
             }
 
@@ -105,7 +105,7 @@ public class VerificationEmailViewModel(
         subIntent {
             // Set before the request so the resend button shows progress while the call is in
             // flight.
-            reduce { state.copy(resendState = VerificationEmailViewState.ResendState.IsResending) }
+            reduce { state.copy(buttonsState = VerificationEmailViewState.ResendState.IsResending) }
             when (val result = emailRepository.context.resendEmail()) {
                 is Outcome.Success -> {
                     val countdown = resourceProvider.countdown(VerificationEmailDefaults.resendTimeout)
@@ -124,10 +124,10 @@ public class VerificationEmailViewModel(
                         }
 
                         is GenericFailure -> {
-                            postSideEffect(VerificationEmailViewEffect.ShowSnackBar(FeedbackMapper.map(f.apiFailure)))
+                            postSideEffect(VerificationEmailViewEffect.ShowSnackBar(FeedbackMapper.toMessage(f.apiFailure)))
                             // Only a generic failure returns the buttons to IsNotLoading, after
                             // the snackbar.
-                            reduce { state.copy(resendState = VerificationEmailViewState.ResendState.IsNotLoading) }
+                            reduce { state.copy(buttonsState = VerificationEmailViewState.ResendState.IsNotLoading) }
                         }
                     }
                 }

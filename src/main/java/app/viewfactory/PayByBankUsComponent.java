@@ -3,11 +3,15 @@ package app.viewfactory;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.tasks.AdapterWrapper;
-import kotlinx.coroutines.CoroutineScope;
+import app.lifecycle.LifecycleBinding;
 import app.bridge.DelegatingAdapter;
 import app.checkout.state.CheckoutConfig;
 import app.checkout.state.UpiComponentState;
+import app.coroutine7.CoroutineScope;
+import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
+import app.flow.sharing.MutableStateFlow;
+import app.flow.sharing.StateFlow;
 import app.list.items.RegionItem;
 import app.list.items.TextItem;
 import app.paybybank.PayByBankUsComponentState;
@@ -37,12 +41,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.d0_2;
+import kotlin.collections.e0_2;
+import kotlin.collections.f0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import pl.rensavan.apb2c.R;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Pay-by-bank US component for a non-stored method. The region list is built once, and the submit
@@ -58,12 +63,12 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
     public final InteractionGate callbacks;
     public final UpiComponentState config;
     public final PayByBankUsOutputData items;
-    public final kotlinx.coroutines.flow.MutableStateFlow componentDataState;
-    public final kotlinx.coroutines.flow.MutableStateFlow componentDataFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow submitState;
-    public final kotlinx.coroutines.flow.MutableStateFlow buttonState;
+    public final MutableStateFlow componentDataState;
+    public final MutableStateFlow componentDataFlow;
+    public final MutableStateFlow submitState;
+    public final MutableStateFlow buttonState;
     public final FlowHolder scope;
-    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final MutableStateFlow loadingState;
     public final FlowHolder finalState;
 
     public PayByBankUsComponent(
@@ -85,7 +90,7 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
         // Every region gets the same environment from config, so all RegionItems point at one
         // environment.
         Iterable regions = UsRegion.getEntries();
-        ArrayList regionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(regions, 10));
+        ArrayList regionItems = new ArrayList(f0_2.q(regions, 10));
         Iterator iterator = regions.iterator();
         while (iterator.hasNext()) {
             UsRegion region = (UsRegion) iterator.next();
@@ -95,13 +100,13 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
         }
 
         // Order matters: all region items come first and the single "more" text item comes last.
-        ArrayList items = CollectionsKt.flatten(
-                (Iterable) CollectionsKt.listOf(new List[] {
+        ArrayList items = f0_2.r(
+                (Iterable) e0_2.j(new List[] {
                     regionItems,
-                    CollectionsKt.listOf(new TextItem(R.string.checkout_pay_by_bank_us_more))
+                    d0_2.c(new TextItem(R.string.checkout_pay_by_bank_us_more))
                 }));
         PayByBankUsOutputData initialData = new PayByBankUsOutputData(items);
-        kotlinx.coroutines.flow.MutableStateFlow scope = StateFlowKt.MutableStateFlow(initialData);
+        MutableStateFlow scope = CoroutineLauncher.stateOf(initialData);
         // Only the first value of the flow is kept. The flow itself is not stored, so getItems
         // always returns this object.
         this.items = (PayByBankUsOutputData) scope.getValue();
@@ -111,15 +116,19 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
         PayByBankUSPaymentMethod paymentMethodData = new PayByBankUSPaymentMethod(
                 getScreenName(),
                 eventTracker.getShopperLocale(),
-                resourceProvider.buildSdkData(null));
+                resourceProvider.buildSdkData(null),
+                null,
+                8,
+                null);
 
         PaymentComponentData componentData =
-                new PaymentComponentData(paymentMethodData, orderRequest, config.configHolder.amount);
-        this.componentDataState = StateFlowKt.MutableStateFlow(new PayByBankUsComponentState(componentData));
+                new PaymentComponentData(paymentMethodData, orderRequest, config.configHolder.amount,
+                        null, null, null, null, null, null, null, null, null, null, null, 0x3FF8, null);
+        this.componentDataState = CoroutineLauncher.stateOf(new PayByBankUsComponentState(componentData));
         // These are the same flow under two names, and so are submitState and buttonState below.
         this.componentDataFlow = componentDataState;
 
-        this.submitState = StateFlowKt.MutableStateFlow(SubmitButtonItem.instance);
+        this.submitState = CoroutineLauncher.stateOf(SubmitButtonItem.instance);
         this.buttonState = submitState;
 
         // These three flows come from callbacks, so they must be read after callbacks is assigned.
@@ -142,7 +151,7 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
     }
 
     @Override
-    public kotlinx.coroutines.flow.StateFlow getButtonState() {
+    public StateFlow getButtonState() {
         return buttonState;
     }
 
@@ -154,19 +163,19 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
     }
 
     @Override
-    public kotlinx.coroutines.flow.StateFlow getFinalState() {
+    public StateFlow getFinalState() {
         return finalState;
     }
 
     @Override
-    public kotlinx.coroutines.flow.StateFlow getLoadingState() {
+    public StateFlow getLoadingState() {
         return loadingState;
     }
 
     @Override
     public void observe(
             LifecycleOwner lifecycleOwner,
-            CoroutineScope lifecycleBinding,
+            LifecycleBinding lifecycleBinding,
             Function1 callback) {
         FlowHolder blockedFlow = this.scope;
         this.delegate.observeLifecycle(
@@ -193,17 +202,17 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
     }
 
     @Override
-    public void initialize(kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public void initialize(CoroutineScope coroutineScope) {
         // Interaction observation starts before logging and analytics binding.
         callbacks.observeInteraction(coroutineScope, componentDataFlow);
-        if (SharedSettings.settings.isLevelEnabled(LogLevel.VERBOSE)) {
+        if (SharedSettings.settings.isLoggable(LogLevel.VERBOSE)) {
             // Log tag is "CO." plus the simple class name without a trailing "Kt"
             String name = PayByBankUsComponent.class.getName();
-            String trimmedName = StringsKt.substringBefore(name, '$', name);
-            String simpleName = StringsKt.substringAfterLast(trimmedName, '.', trimmedName);
+            String trimmedName = StringsKt.g0(name, '$');
+            String simpleName = StringsKt.f0('.', trimmedName, trimmedName);
             // If simpleName is empty, the full class name follows "CO." instead.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.logWithLevel(LogLevel.VERBOSE, tag, "initializeAnalytics", null);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            SharedSettings.settings.log(LogLevel.VERBOSE, tag, "initializeAnalytics", null);
         }
         // The scope is bound before the RENDERED event is tracked.
         eventTracker.bindScope(this, coroutineScope);

@@ -3,14 +3,17 @@ package app.viewfactory;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.tasks.AdapterWrapper;
-import kotlinx.coroutines.CoroutineScope;
+import app.lifecycle.LifecycleBinding;
 import app.bridge.DelegatingAdapter;
 import app.checkout.state.CheckoutConfig;
 import app.checkout.state.UpiComponentState;
 import app.consents.CombinedFlow;
 import app.coroutine.EventChannel;
-import kotlinx.coroutines.flow.FlowKt;
+import app.coroutine7.CoroutineScope;
+import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
+import app.flow.sharing.MutableStateFlow;
+import app.flow.sharing.StateFlow;
 import app.googlepay2.CoroutineBlock;
 import app.paybybank.PayByBankUsComponentState;
 import app.region.PayByBankUsOutputData;
@@ -28,10 +31,9 @@ import com.facebook.imagepipeline.nativecode.b_2;
 import config2.LogLevel;
 import config2.SharedSettings;
 
+import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stored pay-by-bank US component. Its button state starts as null, and unlike the non-stored
@@ -43,9 +45,9 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
     public final AnalyticsTracker eventTracker;
     public final AdapterWrapper coordinator;
     public final UpiComponentState config;
-    public final kotlinx.coroutines.flow.MutableStateFlow itemsState;
-    public final kotlinx.coroutines.flow.MutableStateFlow componentDataFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow componentDataFlow;
+    public final MutableStateFlow loadingState;
     public final EventChannel channel;
     public final FlowHolder scope;
 
@@ -61,10 +63,10 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
         this.config = config;
         this.eventTracker = eventTracker;
 
-        // Items start from EmptyList.INSTANCE and are read from itemsState on each getItems call.
+        // Items start from o0_2.a and are read from itemsState on each getItems call.
         PayByBankUsOutputData initialData =
-                new PayByBankUsOutputData(EmptyList.INSTANCE);
-        this.itemsState = StateFlowKt.MutableStateFlow(initialData);
+                new PayByBankUsOutputData(o0_2.a);
+        this.itemsState = CoroutineLauncher.stateOf(initialData);
 
         // This reads storedPaymentMethod through getScreenName, so it must stay after that field
         // is set. The stored id is sent with the data.
@@ -76,14 +78,15 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
                         storedPaymentMethod.getId());
 
         PaymentComponentData componentData =
-                new PaymentComponentData(paymentMethodData, orderRequest, config.configHolder.amount);
-        this.componentDataFlow = StateFlowKt.MutableStateFlow(new PayByBankUsComponentState(componentData));
+                new PaymentComponentData(paymentMethodData, orderRequest, config.configHolder.amount,
+                        null, null, null, null, null, null, null, null, null, null, null, 0x3FF8, null);
+        this.componentDataFlow = CoroutineLauncher.stateOf(new PayByBankUsComponentState(componentData));
 
         // The button state starts as null and is what getButtonState returns.
-        this.loadingState = StateFlowKt.MutableStateFlow(null);
+        this.loadingState = CoroutineLauncher.stateOf(null);
         this.channel = b_2.p();
         // scope is the read-only flow over channel that observe passes on.
-        this.scope = FlowKt.receiveAsFlow(channel);
+        this.scope = CoroutineLauncher.flowOf(channel);
     }
 
     @Override
@@ -99,14 +102,14 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
     }
 
     @Override
-    public kotlinx.coroutines.flow.StateFlow getButtonState() {
+    public StateFlow getButtonState() {
         return loadingState;
     }
 
     @Override
     public void observe(
             LifecycleOwner lifecycleOwner,
-            CoroutineScope lifecycleBinding,
+            LifecycleBinding lifecycleBinding,
             Function1 callback) {
         this.coordinator.observeLifecycle(
                 this.componentDataFlow, null, this.scope, lifecycleOwner, lifecycleBinding, callback);
@@ -119,14 +122,14 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
     }
 
     @Override
-    public void initialize(kotlinx.coroutines.CoroutineScope coroutineScope) {
-        if (SharedSettings.settings.isLevelEnabled(LogLevel.VERBOSE)) {
+    public void initialize(CoroutineScope coroutineScope) {
+        if (SharedSettings.settings.isLoggable(LogLevel.VERBOSE)) {
             // Log tag is "CO." plus the simple class name without a trailing "Kt"
             String name = StoredPayByBankUsComponent.class.getName();
-            String trimmedName = StringsKt.substringBefore(name, '$', name);
-            String simpleName = StringsKt.substringAfterLast(trimmedName, '.', trimmedName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.logWithLevel(LogLevel.VERBOSE, tag, "initializeAnalytics", null);
+            String trimmedName = StringsKt.g0(name, '$');
+            String simpleName = StringsKt.f0('.', trimmedName, trimmedName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            SharedSettings.settings.log(LogLevel.VERBOSE, tag, "initializeAnalytics", null);
         }
         this.eventTracker.bindScope(this, coroutineScope);
         String type = this.storedPaymentMethod.getType();
@@ -139,11 +142,12 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
         this.eventTracker.track(action);
         // Collection of componentDataFlow runs within coroutineScope and starts after the RENDERED
         // event is tracked.
-        FlowKt.launchIn(
+        CoroutineLauncher.collectIn(
+                coroutineScope,
                 new CombinedFlow(
                         12,
                         this.componentDataFlow,
-                        new CoroutineBlock(this, null, 19)), coroutineScope);
+                        new CoroutineBlock(this, null, 19)));
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.viewmodel3;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -18,13 +21,12 @@ import rewards.di.RewardsViewModelFactory;
 import logging.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import app.util2.Base64Utils;
 import app.ui6.UiUtils;
+import app.viewmodel.EmptyCreationExtras;
 import app.feature.effects.BnplOnboardingEffectHandler;
 import account.ui.ScreenFactory;
 import screen.ViewModelScreen;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Creates the screen's view model, hands its effects to the navigation controller and shows its
@@ -32,10 +34,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class ViewModelHost {
   public static final void ViewModelHost(Composer composer, int i) {
-    Composer composer2 = (Composer) composer;
-    composer2.startRestartGroup(1837914881);
-    if(composer2.shouldExecute(i != 0, i & 1)) {
-      NavigationController navigationController = (NavigationController)composer2.consume(NavigationLocals.LocalNavigation);
+    ComposerImpl composer2 = (ComposerImpl) composer;
+    composer2.d0(1837914881);
+    if(composer2.R(i & 1, i != 0)) {
+      NavigationController navigationController = (NavigationController)composer2.j(NavigationLocals.LocalNavigation);
       ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner(
           ((Composer)composer2));
       // Without a store owner it only logs and renders nothing.
@@ -43,10 +45,10 @@ public abstract class ViewModelHost {
         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, ((Composer)composer2), 0);
+      RewardsViewModelFactory factory = Base64Utils.viewModelFactory(storeOwner, ((Composer)composer2));
       // Uses the owner's default creation extras when it provides them, and empty extras
       // otherwise.
-      CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+      CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
       // The view model is requested by ConsentScope class from this store owner, with the factory
       // and extras above.
       BaseViewModel viewModel = (ConsentScope)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(
@@ -54,25 +56,25 @@ public abstract class ViewModelHost {
           ((Composer)composer2));
       // The effect handler is recreated only when the navigation controller changes. Otherwise the
       // stored instance is reused.
-      boolean changed = composer2.changedInstance(navigationController);
-      Object effectHandler = composer2.rememberedValue();
-      if(changed || effectHandler == Composer.Companion.getEmpty()) {
+      boolean changed = composer2.h(navigationController);
+      Object effectHandler = composer2.M();
+      if(changed || effectHandler == p_2.a) {
         effectHandler = new BnplOnboardingEffectHandler(navigationController, null, 10);
-        composer2.updateRememberedValue(effectHandler);
+        composer2.l0(effectHandler);
       }
       // Effects are wired before content is shown, so navigation effects reach the controller.
       viewModel.collectWithLifecycle(null, ((Function2)effectHandler),
-          ((Composer)composer2), 512, 1);
-      ViewModelScreen.Content(viewModel.rememberEventHandler(((Composer)composer2), 0),
+          ((Composer)composer2), 512);
+      ViewModelScreen.Content(viewModel.rememberEventHandler(((Composer)composer2)),
           ((Composer)composer2), 0);
     }
     else {
-      composer2.skipToGroupEnd();
+      composer2.U();
     }
-    ScopeUpdateScope scope = composer2.endRestartGroup();
+    a2_2 scope = composer2.s();
     if(scope != null) {
       // The update block receives the caller's original flags.
-      scope.updateScope(new ScreenFactory(i, 18));
+      scope.d = new ScreenFactory(i, 18);
     }
   }
 }

@@ -1,16 +1,21 @@
 package app.viewmodel4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.content.ViewModelContent;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -19,9 +24,6 @@ import kotlin.jvm.internal.Reflection;
 import records.ContentLambda;
 
 import rewards.di.RewardsViewModelFactory;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ViewModelComposables {
    /**
@@ -29,11 +31,11 @@ public abstract class ViewModelComposables {
     * built.
     */
    public static final void Screen(Composer composer, final int changed) {
-      Composer composerImpl = (Composer)composer;
-      composerImpl.startRestartGroup(-63810882);
-      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         final NavigationController controller = (NavigationController)composerImpl.consume(NavigationLocals.localNavigationController);
-         ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.d0(-63810882);
+      if (composerImpl.R(changed & 1, changed != 0)) {
+         final NavigationController controller = (NavigationController)composerImpl.j(NavigationLocals.localNavigationController);
+         ViewModelStoreOwner owner = ComposeLifecycleOwners.current(composerImpl);
          // Without a ViewModelStoreOwner the problem is logged and nothing is rendered; the s()
          // call below is skipped as well.
          if (owner == null) {
@@ -41,35 +43,35 @@ public abstract class ViewModelComposables {
             return;
          }
 
-         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+         RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
          CreationExtras extras;
          // Owners with a default factory supply their own creation extras; others get
-         // CreationExtras.Empty.
+         // EmptyCreationExtras.
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = CreationExtras.Empty.INSTANCE;
+            extras = EmptyCreationExtras.INSTANCE;
          }
 
          BaseViewModel viewModel = (ConsentScope)UiUtils.getViewModel(Reflection.getOrCreateKotlinClass(ConsentScope.class), owner, (String)null, factory, extras, composerImpl);
-         boolean controllerChanged = composerImpl.changedInstance(controller);
-         Object callback = composerImpl.rememberedValue();
+         boolean controllerChanged = composerImpl.h(controller);
+         Object callback = composerImpl.M();
          // A new NavigationCallback is stored only when controllerChanged is true or the slot read
          // by M holds p_2.a; otherwise the earlier callback is reused.
-         if (controllerChanged || callback == Composer.Companion.getEmpty()) {
+         if (controllerChanged || callback == p_2.a) {
             callback = new NavigationCallback(controller, null);
-            composerImpl.updateRememberedValue(callback);
+            composerImpl.l0(callback);
          }
 
-         viewModel.collectWithLifecycle(null, (Function2)callback, composerImpl, 512, 1);
-         ViewModelContent.render(viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+         viewModel.collectWithLifecycle(null, (Function2)callback, composerImpl, 512);
+         ViewModelContent.render(viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ContentLambda(changed, 15));
+         scope.d = new ContentLambda(changed, 15);
       }
 
    }

@@ -25,7 +25,8 @@ import io.sentry.p4_2
 import io.sentry.protocol.j0_2
 import kotlinx.coroutines.launch
 import rallator.RallaTorViewModel
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import ui.lambdas.ComposableBlock
+
 class ReceiverFunction(
     private val kind: Int,
     private val receiver: Any?,
@@ -37,24 +38,24 @@ class ReceiverFunction(
     override fun invoke(value: Any?, second: Any?): Any? {
         when (kind) {
             0 -> {
-                val receiver = receiver as BaseViewModel<*, *, Any>
-                receiver.handleAction(value as Any)
+                val receiver = receiver as BaseViewModel<*>
+                receiver.performAction(value)
             }
 
             1 -> {
                 val receiver = receiver as TwintActionFragment
                 val value = value as MelrivelAction
                 // MelrivelAction values of other types are ignored, and nothing is launched when
-                // receiver.twintLauncher is null.
+                // receiver.e is null.
                 if (value is UofRegistrationAction) {
-                    val launcher = receiver.twintLauncher
-                    launcher?.launch(
+                    val launcher = receiver.e
+                    launcher?.a(
                         value.value,
                         "ch.melrivel.action.MELRIVEL_UOF_REGISTRATION"
                     )
                 } else if (value is PaymentAction) {
-                    val launcher = receiver.twintLauncher
-                    launcher?.launch(
+                    val launcher = receiver.e
+                    launcher?.a(
                         value.value,
                         "ch.melrivel.action.MELRIVEL_PAYMENT"
                     )
@@ -70,7 +71,7 @@ class ReceiverFunction(
             }
 
             3 -> {
-                val receiver = receiver as ComposableLambdaImpl
+                val receiver = receiver as ComposableBlock
                 val applier = value as Composer
                 // second must arrive as a Number and is narrowed to Int before the call.
                 val changed = (second as Number).toInt()
@@ -90,8 +91,8 @@ class ReceiverFunction(
             }
 
             5 -> {
-                val receiver = receiver as MviBaseViewModel<*, *, Any?>
-                receiver.handleEvent(value)
+                val receiver = receiver as MviBaseViewModel<*, *, *>
+                receiver.handleEvent2(value)
             }
 
             6 -> {
@@ -104,14 +105,14 @@ class ReceiverFunction(
                     } else {
                         val level = LogLevel.ERROR
                         // The tag and message are only built when ERROR logging is enabled.
-                        if (SharedSettings.settings.isLevelEnabled(level)) {
+                        if (SharedSettings.settings.isEnabledFor(level)) {
                             val className = CheckoutComponent::class.java.name
                             val shortName = className.substringBefore('$').substringAfterLast('.')
                             // For example, "components.CheckoutComponent" gives
                             // "CO.CheckoutComponent". An empty short name falls back to the full
                             // class name.
                             val logTag = "CO." + if (shortName.isNotEmpty()) shortName.removeSuffix("Kt") else className
-                            SharedSettings.settings.logWithLevel(
+                            SharedSettings.settings.log(
                                 level,
                                 logTag,
                                 "Component is currently not submittable, ignoring.",

@@ -2,6 +2,10 @@ package biometric.ui;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,22 +20,24 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.finance.ui.biometrics.contract.FinanceEnableBiometricsViewState;
 
-import logging.Logger2;
+import diagnostics.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
 
+import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
-import androidx.activity.compose.LocalActivityKt;
+import app.reporting.ComposeLocalDefaults;
 
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.state4.DispatchFunction0;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
 import app.ui.components3.ScreenComponents;
 
@@ -40,18 +46,14 @@ import account.ui.ScreenFactory;
 import content.EnableBiometricsContent;
 
 import rewards.di.RewardsViewModelFactory;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EnableBiometricsScreenKt {
-    public static final void EnableBiometricsScreen(Composer composer, int i) {
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(1596659812);
+    public static final void EnableBiometricsScreen(q_2 composer, int i) {
+        v_2 composer2 = (v_2) composer;
+        composer2.d0(1596659812);
         // When the check fails, nothing below is built and the view model is not created.
-        if (!composer2.shouldExecute(i != 0, i & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer2.R(i & 1, i != 0)) {
+            composer2.U();
         } else {
             // With no ViewModelStoreOwner this returns before the restart scope at the end is set.
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composer2);
@@ -59,53 +61,53 @@ public abstract class EnableBiometricsScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composer2, 0);
+                RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(lifecycleOwner, composer2);
 
 
                 // Owners that supply defaults pass their creation extras; other owners pass empty
                 // extras.
-                CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 EnableBiometricsViewModel biometricsViewModel = (EnableBiometricsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EnableBiometricsViewModel.class), lifecycleOwner, null, rewardsViewModelFactory, extras, composer2);
 
-                NavigationController rememberNavController = (NavigationController) composer2.consume(NavigationLocals.LocalNavigation);
+                NavigationController rememberNavController = (NavigationController) composer2.j(NavigationLocals.LocalNavigation);
 
-                var activity = (Activity) composer2.consume(LocalActivityKt.getLocalActivity());
+                var activity = (Activity) composer2.j(ComposeLocalDefaults.defaultLocal);
 
-                DialogHost snackBarState = (DialogHost) composer2.consume(SnackBarLocals.LocalDialogHost);
+                DialogHost snackBarState = (DialogHost) composer2.j(SnackBarLocals.LocalSnackBarHost);
 
                 var obj = biometricsViewModel.observeState(composer2, 0);
                 // The back callback is kept across recompositions and rebuilt only when the view
                 // model instance changes or none is stored yet.
-                boolean viewModelChanged = composer2.changedInstance(biometricsViewModel);
-                Object onBack = composer2.rememberedValue();
-                if (viewModelChanged || onBack == Composer.Companion.getEmpty()) {
+                boolean viewModelChanged = composer2.h(biometricsViewModel);
+                Object onBack = composer2.M();
+                if (viewModelChanged || onBack == p_2.a) {
                     onBack = new DispatchFunction0(biometricsViewModel, 18);
-                    composer2.updateRememberedValue(onBack);
+                    composer2.l0(onBack);
                 }
 
-                BackHandlerKt.BackHandler(false, (Function0) onBack, composer2, 0, 1);
+                AppHelpersKt.BackHandler(0, composer2, (Function0) onBack, false);
 
                 ScreenComponents.ProvideLocationController(composer2, 0);
 
                 // Non-short-circuit | makes every h call run on each composition.
-                boolean dependenciesChanged = composer2.changedInstance(rememberNavController) | composer2.changedInstance(snackBarState) | composer2.changedInstance(activity) | composer2.changedInstance(biometricsViewModel);
-                Object effectCollector = composer2.rememberedValue();
+                boolean dependenciesChanged = composer2.h(rememberNavController) | composer2.h(snackBarState) | composer2.h(activity) | composer2.h(biometricsViewModel);
+                Object effectCollector = composer2.M();
                 // A new collector is made when any of the four inputs changes, so effects always
                 // reach the current navigator, snackbar host, activity and view model.
-                if (dependenciesChanged || effectCollector == Composer.Companion.getEmpty()) {
+                if (dependenciesChanged || effectCollector == p_2.a) {
                     BiometricEffectCollector collector = new BiometricEffectCollector(rememberNavController, snackBarState, activity, biometricsViewModel, null);
-                    composer2.updateRememberedValue(collector);
+                    composer2.l0(collector);
                     effectCollector = collector;
                 }
 
-                biometricsViewModel.collectWithLifecycle(null, (Function2) effectCollector, composer2, 0, 1);
+                biometricsViewModel.collectEffects(null, (Function2) effectCollector, composer2, 0);
 
-                EnableBiometricsContent.Content((FinanceEnableBiometricsViewState) obj.getValue(), biometricsViewModel.rememberEventHandler(composer2, 0), composer2, 0);
+                EnableBiometricsContent.Content((FinanceEnableBiometricsViewState) obj.getValue(), biometricsViewModel.eventHandler(composer2), composer2, 0);
 
             }
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        a2_2 scope = composer2.s();
         // The restart lambda recomposes this screen with the same i.
-        if (scope != null) scope.updateScope(new ScreenFactory(i, 11));
+        if (scope != null) scope.d = new ScreenFactory(i, 11);
     }
 }

@@ -1,7 +1,6 @@
 package biometric.ui
 
 import app.card.BiometricStatus
-import feedback.FeedbackErrors
 import app.finance2.AccountRecovery
 import app.finance2.Onboarding
 import app.navigation3.FinanceEnableBiometrics
@@ -34,7 +33,7 @@ internal class EnableBiometricsViewModel(
     private val pinEncryptor: ActiveRideRepository,
     private val pinStorage: AdapterWrapper,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<FinanceEnableBiometricsViewState, FinanceEnableBiometricsViewEffect, FinanceEnableBiometricsViewEvent>(initialState = FinanceEnableBiometricsViewState.initial) {
+) : BaseViewModel<FinanceEnableBiometricsViewState, FinanceEnableBiometricsViewEffect>(initialState = FinanceEnableBiometricsViewState.initial) {
 
     /**
      * Both values come from the same navigation route. The created PIN is what gets encrypted
@@ -95,9 +94,9 @@ internal class EnableBiometricsViewModel(
                         reduce { state.copy(isLoading = false) }
                         FinanceEnableBiometricsViewEffect.ShowSnackBar(
                             SnackBarUiModel(
-                                title = StringResourceUtils.byId(R.string.finance_biometrics_biometrics_unavailable),
-                                subtitle = StringResourceUtils.byId(R.string.finance_biometrics_enable_biometrics_in_device_settings_and_try_again),
-                                style = FeedbackType.Warning,
+                                message = StringResourceUtils.byId(R.string.finance_biometrics_biometrics_unavailable),
+                                action = StringResourceUtils.byId(R.string.finance_biometrics_enable_biometrics_in_device_settings_and_try_again),
+                                feedbackType = FeedbackType.Warning,
                             ),
                         )
                     }
@@ -106,7 +105,7 @@ internal class EnableBiometricsViewModel(
                         reduce { state.copy(isLoading = false) }
                         Timber.e("Biometrics not available")
                         FinanceEnableBiometricsViewEffect.ShowSnackBar(
-                            FeedbackErrors.genericError("Biometrics not available"),
+                            SnackBarUiModel.genericError("Biometrics not available"),
                         )
                     }
                 }
@@ -138,7 +137,7 @@ internal class EnableBiometricsViewModel(
                                 // and a generic error is shown.
                                 reduce { state.copy(isLoading = false) }
                                 Timber.e(exception, "Failed to save PIN with biometrics")
-                                postSideEffect(FinanceEnableBiometricsViewEffect.ShowSnackBar(FeedbackErrors.genericError(null)))
+                                postSideEffect(FinanceEnableBiometricsViewEffect.ShowSnackBar(SnackBarUiModel.genericError(null)))
                             }
                         }
                     }
@@ -150,9 +149,9 @@ internal class EnableBiometricsViewModel(
                         postSideEffect(
                             FinanceEnableBiometricsViewEffect.ShowSnackBar(
                                 SnackBarUiModel(
-                                    title = StringResource.ofId(R.string.finance_biometrics_biometrics_temporarily_locked),
-                                    subtitle = StringResource.ofId(R.string.finance_biometrics_lock_and_unlock_phone_to_try_again),
-                                    style = FeedbackType.Critical,
+                                    message = StringResource.ofId(R.string.finance_biometrics_biometrics_temporarily_locked),
+                                    action = StringResource.ofId(R.string.finance_biometrics_lock_and_unlock_phone_to_try_again),
+                                    feedbackType = FeedbackType.Critical,
                                 ),
                             ),
                         )
@@ -164,9 +163,9 @@ internal class EnableBiometricsViewModel(
                         postSideEffect(
                             FinanceEnableBiometricsViewEffect.ShowSnackBar(
                                 SnackBarUiModel(
-                                    title = StringResource.ofId(R.string.finance_biometrics_too_many_failed_attempts),
-                                    subtitle = StringResource.ofId(R.string.snackbar_try_again_in_moment),
-                                    style = FeedbackType.Warning,
+                                    message = StringResource.ofId(R.string.finance_biometrics_too_many_failed_attempts),
+                                    action = StringResource.ofId(R.string.snackbar_try_again_in_moment),
+                                    feedbackType = FeedbackType.Warning,
                                 ),
                             ),
                         )

@@ -1,8 +1,8 @@
 package checkout.actions;
 
-import androidx.lifecycle.SavedStateHandle;
 import android.app.Application;
 
+import androidx.lifecycle.b1_2;
 
 import app.actions6.ActionHandler;
 import app.bridge.AdyenCheckoutFactory;
@@ -24,6 +24,8 @@ import io.sentry.hints.k_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.d0_2;
+import kotlin.collections.e0_2;
 
 import voucher.VoucherViewModel;
 
@@ -38,7 +40,7 @@ public final class VoucherActionProvider implements AdyenCheckoutFactory {
     * Compared with equals against action.getPaymentMethodType(), so a name must match exactly,
     * including case.
     */
-   public static final List voucherPaymentMethods = CollectionsKt.listOf(new String[]{"directdebit_GB", "boletobancario", "boletobancario_bancodobrasil", "boletobancario_bradesco", "boletobancario_hsbc", "boletobancario_itau", "boletobancario_santander", "primeiropay_boleto", "econtext_atm", "econtext_online", "econtext_seven_eleven", "econtext_stores", "multibanco"});
+   public static final List voucherPaymentMethods = e0_2.j(new String[]{"directdebit_GB", "boletobancario", "boletobancario_bancodobrasil", "boletobancario_bradesco", "boletobancario_hsbc", "boletobancario_itau", "boletobancario_santander", "primeiropay_boleto", "econtext_atm", "econtext_online", "econtext_seven_eleven", "econtext_stores", "multibanco"});
 
    public VoucherActionProvider(AnalyticsTracker serviceFactory, CheckoutOverride localeProvider, k_2 tokenParser) {
       this.serviceFactory = serviceFactory;
@@ -52,16 +54,16 @@ public final class VoucherActionProvider implements AdyenCheckoutFactory {
 
    @Override
    public final boolean handlesAction(Action action) {
-      // Both checks must pass: the action type must be in CollectionsKt.listOf("voucher") and the payment method
+      // Both checks must pass: the action type must be in d0_2.c("voucher") and the payment method
       // must be in voucherPaymentMethods.
-      return CollectionsKt.contains((Iterable) CollectionsKt.listOf("voucher"), action.getType()) && CollectionsKt.contains((Iterable) voucherPaymentMethods, action.getPaymentMethodType());
+      return CollectionsKt.contains((Iterable) d0_2.c("voucher"), action.getType()) && CollectionsKt.contains((Iterable) voucherPaymentMethods, action.getPaymentMethodType());
    }
 
    @Override
-   public final ActionHandler createComponent(CheckoutConfiguration checkoutConfiguration, SavedStateHandle storeOwner, Application application) {
+   public final ActionHandler createComponent(CheckoutConfiguration checkoutConfiguration, b1_2 storeOwner, Application application) {
       // Each call builds new params, a new CheckoutState and a new VoucherViewModel. Nothing is
       // reused between calls.
-      CommonComponentParams params = IntegrationHooks.buildCheckoutSession(checkoutConfiguration, k_2.j(application), this.localeProvider, null).commonComponentParams;
+      CommonComponentParams params = IntegrationHooks.buildCheckoutSession(checkoutConfiguration, k_2.j(application), this.localeProvider, null).params;
       CheckoutState checkoutState = new CheckoutState(params);
       return new VoucherViewModel(new DelegatingAdapter(26), storeOwner, checkoutState, new DocumentStore(), new ImageSaver(), this.serviceFactory);
    }

@@ -3,6 +3,11 @@ package checkout.ui;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.animation.fling.OutlinedField;
 
@@ -19,6 +24,7 @@ import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 
+import ui.lambdas.ComposeScope;
 import composition.ContentBlock;
 
 import app.ui.textstyle.ContentLambda;
@@ -34,15 +40,31 @@ import items.ItemRestartLambda;
 
 import kotlin.jvm.functions.Function0;
 
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.BoxLayoutResult;
+import layout.ColumnLayout;
+import layout.ColumnLayoutResult;
 import layout.ComposerUtils;
 import layout.FontFamilyWrapper;
+import layout.LayoutWeight;
+import layout.ModifierSize;
 
 import app.graphql.util.CommonUtils;
 import app.graphql.util.IconImage;
 import material.Label;
 
+import modifier.node.AlignmentCompanion;
+import modifier.EmptyModifier;
+import modifier.node.ModifierFactory;
+import modifier.UiModifier;
+import modifier.node.VerticalAlignment;
 
+import layout.tree.ComposeNodeDefaults;
 import layout.tree.ComposeNodeParams;
+import node.NodeAction;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import app.order.details.OrderScreenUtils;
 
@@ -59,10 +81,11 @@ import preconditions.PreconditionChecks;
 import previews.PreviewContentLambda;
 
 import app.util5.MiscUtils;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.util5.StringLookup;
 
 import rows.RowRestartLambda;
 
+import shapes.ColorTokens;
 
 import shared.ValueRestartLambda;
 
@@ -76,25 +99,6 @@ import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 import app.typography2.PriceStyles;
 import app.typography2.StrikethroughStyles;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Checkout bottom-bar composables: a total row with optional points, an action button with an
@@ -117,26 +121,26 @@ public abstract class CheckoutComponents {
      * 0xe, subtitle 0x70, buttonEvent 0x380, onClick 0x1c00, modifier 0xe000, loading 0x70000 and
      * enabled 0x380000. Default bits are 0x10 for modifier and 0x20 for loading.
      */
-    public static final void ActionButton(String text, String subtitle, EventView buttonEvent, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, Composer composer, int $changed, int $default) {
-        Composer mutableText = (Composer) composer;
-        mutableText.startRestartGroup(414514740);
+    public static final void ActionButton(String text, String subtitle, EventView buttonEvent, Function0 onClick, UiModifier modifier, boolean loading, boolean enabled, q_2 composer, int $changed, int $default) {
+        v_2 mutableText = (v_2) composer;
+        mutableText.d0(414514740);
         // Bits telling which arguments changed since the last composition
         int eventModifier;
         // Bits the caller already set for text are kept. Otherwise text's slot gets 4 or 2,
         // depending on f(text).
         if (($changed & 6) == 0) {
-            eventModifier = (mutableText.changed(text) ? 4 : 2) | $changed;
+            eventModifier = (mutableText.f(text) ? 4 : 2) | $changed;
         } else {
             eventModifier = $changed;
         }
         if (($changed & 0x30) == 0) {
-            eventModifier |= mutableText.changed(subtitle) ? 32 : 16;
+            eventModifier |= mutableText.f(subtitle) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            eventModifier |= mutableText.changedInstance(buttonEvent) ? 256 : 128;
+            eventModifier |= mutableText.h(buttonEvent) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            eventModifier |= mutableText.changedInstance(onClick) ? 2048 : 1024;
+            eventModifier |= mutableText.h(onClick) ? 2048 : 1024;
         }
         int modifierDefault = $default & 0x10;
         // A defaulted modifier writes 0x6000. That includes 0x2000, the slot's low bit, which the
@@ -144,22 +148,22 @@ public abstract class CheckoutComponents {
         if (modifierDefault != 0) {
             eventModifier |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            eventModifier |= mutableText.changed(modifier) ? 16384 : 8192;
+            eventModifier |= mutableText.f(modifier) ? 16384 : 8192;
         }
         int loadingDefault = $default & 0x20;
         if (loadingDefault != 0) {
             eventModifier |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            eventModifier |= mutableText.changed(loading) ? 131072 : 65536;
+            eventModifier |= mutableText.g(loading) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            eventModifier |= mutableText.changed(enabled) ? 1048576 : 524288;
+            eventModifier |= mutableText.g(enabled) ? 1048576 : 524288;
         }
-        Modifier innerModifier;
+        UiModifier innerModifier;
         // The second argument is false only when bit 0 is clear and every slot's low bit is set:
         // 2+16+128+1024+8192+65536+524288 = 599186 (0x92492) under mask 0x92493.
-        if (mutableText.shouldExecute((0x92493 & eventModifier) != 599186, eventModifier & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        if (mutableText.R(eventModifier & 1, (0x92493 & eventModifier) != 599186)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 innerModifier = emptyModifier;
             } else {
@@ -168,39 +172,39 @@ public abstract class CheckoutComponents {
             // The result is written back into the parameter, so a defaulted loading reaches the
             // restart lambda as false.
             loading = loadingDefault != 0 ? false : loading;
-            AnalyticsTracker localAnalyticsTracker = (AnalyticsTracker) mutableText.consume(ScreenAnalyticsLocals.localTracker);
-            Modifier fillModifier = SizeKt.fillMaxWidth(innerModifier, 1.0F);
-            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getStart(), mutableText, 6);
-            int compositeKey = Long.hashCode(mutableText.getCompositeKeyHashCode());
-            CompositionLocalMap scope = mutableText.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(mutableText, fillModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
-            mutableText.startReusableNode();
-            if (mutableText.getInserting()) {
-                mutableText.createNode(node);
+            AnalyticsTracker localAnalyticsTracker = (AnalyticsTracker) mutableText.j(ScreenAnalyticsLocals.localTracker);
+            UiModifier fillModifier = ModifierSize.fillMaxWidth(innerModifier, 1.0F);
+            BoxLayoutResult boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.start, mutableText, 6);
+            int compositeKey = Long.hashCode(mutableText.T);
+            ComposeScope scope = mutableText.l();
+            UiModifier resolvedModifier = ModifierFactory.materialize(mutableText, fillModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory node = ComposeNodeParams.nodeFactory;
+            mutableText.f0();
+            if (mutableText.S) {
+                mutableText.k(node);
             } else {
-                mutableText.useNode();
+                mutableText.o0();
             }
-            ComposeBridges.updaterSet(mutableText, boxMeasurePolicy, ComposeNodeParams.setMeasurePolicy);
-            ComposeBridges.updaterSet(mutableText, scope, ComposeNodeParams.setLocalMap);
-            ComposeBridges.updaterSetInt(mutableText, compositeKey, ComposeNodeParams.setCompositeKeyHash);
-            ComposeBridges.updaterReconcile(mutableText, ComposeNodeParams.updateNode);
-            ComposeBridges.updaterSet(mutableText, resolvedModifier, ComposeNodeParams.setModifier);
+            k_2.J(mutableText, boxMeasurePolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(mutableText, scope, ComposeNodeParams.setLocalMap);
+            k_2.u(mutableText, compositeKey, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(mutableText, ComposeNodeParams.updateNode);
+            k_2.J(mutableText, resolvedModifier, ComposeNodeParams.setModifier);
 
-            Modifier textContainerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            UiModifier textContainerModifier = ModifierSize.fillMaxWidth(emptyModifier, 1.0F);
             // (flags & 0xe) == 4 marks text's slot as changed, and (flags & 0x1c00) == 2048 does
             // the same for onClick. Together with the tracker and buttonEvent checks, this covers
             // all four values captured by TextRowContent.
-            boolean cacheInvalidation = mutableText.changedInstance(localAnalyticsTracker) | mutableText.changedInstance(buttonEvent) | (eventModifier & 0xe) == 4 | (eventModifier & 0x1c00) == 2048;
+            boolean cacheInvalidation = mutableText.h(localAnalyticsTracker) | mutableText.h(buttonEvent) | (eventModifier & 0xe) == 4 | (eventModifier & 0x1c00) == 2048;
             // Click handler is remembered and only rebuilt when its inputs change
-            Object clickLambda = mutableText.rememberedValue();
+            Object clickLambda = mutableText.M();
             // The click handler is rebuilt only when a captured value changed or the stored value
             // is p_2.a. Add any new capture to cacheInvalidation, or the handler will keep using
             // the old value.
-            if (cacheInvalidation || clickLambda == Composer.Companion.getEmpty()) {
+            if (cacheInvalidation || clickLambda == p_2.a) {
                 clickLambda = new TextRowContent(localAnalyticsTracker, buttonEvent, text, onClick);
-                mutableText.updateRememberedValue(clickLambda);
+                mutableText.l0(clickLambda);
             }
             // This maps this function's slots onto the button's slots. text moves from 0xe up 3
             // bits to 0x70 (second parameter). enabled moves from 0x380000 down 9 bits to 0x1c00
@@ -211,46 +215,46 @@ public abstract class CheckoutComponents {
             // A null subtitle draws no info line. Both branches pair b0 with q(false) under
             // different keys; keep them paired when editing either branch.
             if (subtitle == null) {
-                mutableText.startReplaceGroup(1551273994);
-                mutableText.endReplaceGroup();
+                mutableText.b0(1551273994);
+                mutableText.q(false);
             } else {
-                mutableText.startReplaceGroup(1551273995);
+                mutableText.b0(1551273995);
                 infoLine(subtitle, mutableText, 0);
-                mutableText.endReplaceGroup();
+                mutableText.q(false);
             }
-            mutableText.endNode();
+            mutableText.q(true);
         } else {
-            mutableText.skipToGroupEnd();
+            mutableText.U();
             innerModifier = modifier;
         }
         // The restart lambda captures the resolved innerModifier and loading together with the
         // original $changed and $default.
-        ScopeUpdateScope recomposeScope2 = mutableText.endRestartGroup();
+        a2_2 recomposeScope2 = mutableText.s();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new ActionButtonRestartLambda(text, subtitle, buttonEvent, onClick, innerModifier, loading, enabled, $changed, $default));
+            recomposeScope2.d = new ActionButtonRestartLambda(text, subtitle, buttonEvent, onClick, innerModifier, loading, enabled, $changed, $default);
         }
     }
 
     /**
      * Label text in the emphasized label style and the brand text color.
      */
-    public static final void BrandText(String text, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(567069237);
-        int slotIndex = $changed | ($composer.changed(text) ? 4 : 2);
+    public static final void BrandText(String text, q_2 composer, int $changed) {
+        v_2 $composer = (v_2) composer;
+        $composer.d0(567069237);
+        int slotIndex = $changed | ($composer.f(text) ? 4 : 2);
         // With a single argument, the test is false only when text's slot reads exactly 2 and bit
         // 0 is clear.
-        if ($composer.shouldExecute((slotIndex & 3) != 2, slotIndex & 1)) {
-            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
+        if ($composer.R(slotIndex & 1, (slotIndex & 3) != 2)) {
+            ((AppTypography) $composer.j(AppThemeKt.localTypography)).label.getClass();
             TypeStyle textStyle = LabelStyles.emphasized;
             long color = TextColor.brandRensavan.provide($composer);
-            ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, slotIndex & 14, 0, 131066);
+            Label.render(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, slotIndex & 14, 0, 131066);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope recomposeScope2 = $composer.endRestartGroup();
+        a2_2 recomposeScope2 = $composer.s();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new TextRestartLambda(text, $changed, 4));
+            recomposeScope2.d = new TextRestartLambda(text, $changed, 4);
         }
     }
 
@@ -259,103 +263,106 @@ public abstract class CheckoutComponents {
      * action button. Slots: model 0xe, buttonEvent 0x70, onClick 0x380, modifier 0x1c00.
      * Modifier's default bit is 8.
      */
-    public static final void CheckoutItem(CheckoutBottomBarUiModel model, EventView buttonEvent, Function0 onClick, Modifier modifier, Composer composer, int $changed, int $default) {
-        Composer mutableModel = (Composer) composer;
-        mutableModel.startRestartGroup(2032906483);
-        int eventModifier = (mutableModel.changed(model) ? 4 : 2) | $changed | (mutableModel.changedInstance(buttonEvent) ? 32 : 16) | (mutableModel.changedInstance(onClick) ? 256 : 128);
+    public static final void CheckoutItem(CheckoutBottomBarUiModel model, EventView buttonEvent, Function0 onClick, UiModifier modifier, q_2 composer, int $changed, int $default) {
+        v_2 mutableModel = (v_2) composer;
+        mutableModel.d0(2032906483);
+        int eventModifier = (mutableModel.f(model) ? 4 : 2) | $changed | (mutableModel.h(buttonEvent) ? 32 : 16) | (mutableModel.h(onClick) ? 256 : 128);
         int modifierDefault = $default & 8;
-        Modifier containerStyle;
+        UiModifier containerStyle;
         if (modifierDefault != 0) {
             eventModifier |= 0xc00;
             containerStyle = modifier;
         } else if (($changed & 0xc00) == 0) {
             containerStyle = modifier;
-            eventModifier |= mutableModel.changed(modifier) ? 2048 : 1024;
+            eventModifier |= mutableModel.f(modifier) ? 2048 : 1024;
         } else {
             containerStyle = modifier;
         }
         // 1170 = 2+16+128+1024 are the low bits of the four slots under mask 0x493.
-        if (mutableModel.shouldExecute((eventModifier & 0x493) != 1170, eventModifier & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        if (mutableModel.R(eventModifier & 1, (eventModifier & 0x493) != 1170)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 containerStyle = emptyModifier;
             }
             // The caller's modifier comes first, then the top shadow, the primary background and
             // full width. Vertical padding of 12 and the insets are added outside all of these.
-            Modifier styledModifier = SizeKt.fillMaxWidth(AlertService.background(BarModifiers.withShadowDefault(containerStyle, BarPosition.Top, 0L, 6), BackgroundColor.primary.provide(mutableModel), RectangleShapeKt.getRectangleShape()), 1.0F);
+            UiModifier styledModifier = ModifierSize.fillMaxWidth(
+                AlertService.background(BarModifiers.withShadowDefault(containerStyle, BarPosition.Top, 0L, 6), BackgroundColor.primary.provide(mutableModel), ColorTokens.rectangle),
+                1.0F
+            );
             float vertPadding = 12;
-            Modifier paddedModifier = ComposerUtils.insetsPadding(ComposeBridges.padding(styledModifier, 0.0F, 0.0F, 0.0F, vertPadding, 7));
-            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), mutableModel, 0);
-            int resolvedCompositeKey = Long.hashCode(mutableModel.getCompositeKeyHashCode());
-            CompositionLocalMap resolvedScope = mutableModel.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(mutableModel, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 setNode = ComposeUiNode.Companion.getConstructor();
-            mutableModel.startReusableNode();
-            if (mutableModel.getInserting()) {
-                mutableModel.createNode(setNode);
+            UiModifier paddedModifier = ComposerUtils.insetsPadding(ComposerUtils.paddingSides(styledModifier, 0.0F, 0.0F, 0.0F, vertPadding, 7));
+            BoxLayoutResult boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, mutableModel, 0);
+            int resolvedCompositeKey = Long.hashCode(mutableModel.T);
+            ComposeScope resolvedScope = mutableModel.l();
+            UiModifier resolvedModifier = ModifierFactory.materialize(mutableModel, paddedModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory setNode = ComposeNodeParams.nodeFactory;
+            mutableModel.f0();
+            if (mutableModel.S) {
+                mutableModel.k(setNode);
             } else {
-                mutableModel.useNode();
+                mutableModel.o0();
             }
-            ComposeBridges.updaterSet(mutableModel, boxMeasurePolicy, ComposeNodeParams.setMeasurePolicy);
-            ComposeBridges.updaterSet(mutableModel, resolvedScope, ComposeNodeParams.setLocalMap);
-            ComposeBridges.updaterSetInt(mutableModel, resolvedCompositeKey, ComposeNodeParams.setCompositeKeyHash);
-            ComposeBridges.updaterReconcile(mutableModel, ComposeNodeParams.updateNode);
-            ComposeBridges.updaterSet(mutableModel, resolvedModifier, ComposeNodeParams.setModifier);
+            k_2.J(mutableModel, boxMeasurePolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(mutableModel, resolvedScope, ComposeNodeParams.setLocalMap);
+            k_2.u(mutableModel, resolvedCompositeKey, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(mutableModel, ComposeNodeParams.updateNode);
+            k_2.J(mutableModel, resolvedModifier, ComposeNodeParams.setModifier);
 
-            Marker priceMarker = model.getPrice();
-            ActionSettings pointsSettings = model.getReceivedPoints();
+            Marker priceMarker = model.price;
+            ActionSettings pointsSettings = model.receivedPoints;
             float horizontalPadding = 16;
             // 384 (0x180) sets bit 7 for the third argument. TotalRow's mask 0x93 therefore reads
             // the freshly built padding modifier as unchanged.
-            TotalRow(priceMarker, pointsSettings, ComposeBridges.padding(emptyModifier, horizontalPadding, vertPadding), mutableModel, 384);
+            TotalRow(priceMarker, pointsSettings, ComposerUtils.paddingSymmetric(emptyModifier, horizontalPadding, vertPadding), mutableModel, 384);
 
-            String labelText = model.getActionText().resolveComposable(mutableModel);
-            StringResource infoText = model.getInfoText();
+            String labelText = model.actionText.asString(mutableModel);
+            StringResource infoText = model.infoText;
             String infoString;
             // A null infoText gives a null infoString, and ActionButton then skips its info line.
             if (infoText == null) {
-                mutableModel.startReplaceGroup(376938043);
-                mutableModel.endReplaceGroup();
+                mutableModel.b0(376938043);
+                mutableModel.q(false);
                 infoString = null;
             } else {
                 infoString = CommonUtils.getStringResource(mutableModel, -1788956026, infoText, mutableModel, false);
             }
-            boolean pending = model.isActionInProgress();
-            boolean enabled = model.isActionEnabled();
-            Modifier buttonModifier = ComposeBridges.padding(emptyModifier, horizontalPadding, 0.0F, 2);
+            boolean pending = model.isActionInProgress;
+            boolean enabled = model.isActionEnabled;
+            UiModifier buttonModifier = ComposerUtils.paddingSymmetricDefault(emptyModifier, horizontalPadding, 0.0F, 2);
             int shiftedFlags = eventModifier << 3;
             // Shifting by 3 moves buttonEvent 0x70 to 0x380 and onClick 0x380 to 0x1c00, which are
             // their slots in ActionButton. 0x6000 marks the modifier slot. $default is 0 because
             // the modifier and loading are always passed explicitly.
             ActionButton(labelText, infoString, buttonEvent, onClick, buttonModifier, pending, enabled, mutableModel, shiftedFlags & 0x380 | 0x6000 | shiftedFlags & 0x1c00, 0);
 
-            mutableModel.endNode();
+            mutableModel.q(true);
         } else {
-            mutableModel.skipToGroupEnd();
+            mutableModel.U();
         }
-        ScopeUpdateScope recomposeScope2 = mutableModel.endRestartGroup();
+        a2_2 recomposeScope2 = mutableModel.s();
         if (recomposeScope2 != null) {
             // containerStyle is EmptyModifier here when the modifier was defaulted.
-            recomposeScope2.updateScope(new ItemRestartLambda(model, buttonEvent, onClick, containerStyle, $changed, $default, 2));
+            recomposeScope2.d = new ItemRestartLambda(model, buttonEvent, onClick, containerStyle, $changed, $default, 2);
         }
     }
 
     /**
      * Takes no arguments, so any set bit in $changed lets the body run.
      */
-    public static final void CheckoutPreview(Composer composer, int $changed) {
-        Composer mutablePreview = (Composer) composer;
-        mutablePreview.startRestartGroup(1245402963);
-        if (mutablePreview.shouldExecute($changed != 0, $changed & 1)) {
+    public static final void CheckoutPreview(q_2 composer, int $changed) {
+        v_2 mutablePreview = (v_2) composer;
+        mutablePreview.d0(1245402963);
+        if (mutablePreview.R($changed & 1, $changed != 0)) {
             ContentBlock iconContent = iconLambda;
             OrderScreenUtils.contentBox(previewLambda, null, iconContent, mutablePreview, 390);
         } else {
-            mutablePreview.skipToGroupEnd();
+            mutablePreview.U();
         }
-        ScopeUpdateScope recomposeScope2 = mutablePreview.endRestartGroup();
+        a2_2 recomposeScope2 = mutablePreview.s();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new IndexedLambda($changed, 4));
+            recomposeScope2.d = new IndexedLambda($changed, 4);
         }
     }
 
@@ -363,70 +370,70 @@ public abstract class CheckoutComponents {
      * One line: a 16-unit info icon in the tertiary color, an 8-unit gap, then the text in the
      * small label style.
      */
-    public static final void infoLine(String text, Composer composer, int $changed) {
-        Composer infoComposer = (Composer) composer;
-        infoComposer.startRestartGroup(-1971640250);
-        int slotIndex = $changed | (infoComposer.changed(text) ? 4 : 2);
-        if (infoComposer.shouldExecute((slotIndex & 3) != 2, slotIndex & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, infoComposer, 54);
-            int compositeKey = Long.hashCode(infoComposer.getCompositeKeyHashCode());
-            CompositionLocalMap scope = infoComposer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(infoComposer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
-            infoComposer.startReusableNode();
-            if (infoComposer.getInserting()) {
-                infoComposer.createNode(node);
+    public static final void infoLine(String text, q_2 composer, int $changed) {
+        v_2 infoComposer = (v_2) composer;
+        infoComposer.d0(-1971640250);
+        int slotIndex = $changed | (infoComposer.f(text) ? 4 : 2);
+        if (infoComposer.R(slotIndex & 1, (slotIndex & 3) != 2)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = ModifierSize.fillMaxWidth(emptyModifier, 1.0F);
+            VerticalAlignment alignment = AlignmentCompanion.centerVertical;
+            ColumnLayoutResult rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.center, alignment, infoComposer, 54);
+            int compositeKey = Long.hashCode(infoComposer.T);
+            ComposeScope scope = infoComposer.l();
+            UiModifier resolvedModifier = ModifierFactory.materialize(infoComposer, rowModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory node = ComposeNodeParams.nodeFactory;
+            infoComposer.f0();
+            if (infoComposer.S) {
+                infoComposer.k(node);
             } else {
-                infoComposer.useNode();
+                infoComposer.o0();
             }
-            ComposeBridges.updaterSet(infoComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(infoComposer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(infoComposer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(infoComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(infoComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = ComposeBridges.size(emptyModifier, 16);
-            ComposeBridges.icon(MiscUtils.painter(R.drawable.ic_info, infoComposer, 6), null, iconModifier, IconColor.tertiary.provide(infoComposer), infoComposer, 432, 0);
-            SpacerKt.Spacer(ComposeBridges.width(emptyModifier, 8), infoComposer, 0);
-            ((AppTypography) infoComposer.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
+            k_2.J(infoComposer, rowMeasurePolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(infoComposer, scope, ComposeNodeParams.setLocalMap);
+            k_2.u(infoComposer, compositeKey, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(infoComposer, ComposeNodeParams.updateNode);
+            k_2.J(infoComposer, resolvedModifier, ComposeNodeParams.setModifier);
+            UiModifier iconModifier = ModifierSize.size(emptyModifier, 16);
+            IconImage.render(MiscUtils.painter(R.drawable.ic_info, infoComposer, 6), null, iconModifier, IconColor.tertiary.provide(infoComposer), infoComposer, 432, 0);
+            ComposerUtils.spacer(infoComposer, ModifierSize.width(emptyModifier, 8));
+            ((AppTypography) infoComposer.j(AppThemeKt.localTypography)).label.getClass();
             TypeStyle infoStyle = LabelStyles.small;
             // slotIndex & 0xe forwards only text's bits. Text is also Label's first parameter, so
             // the slot lines up.
-            ComposeBridges.text(text, null, TextColor.tertiary.provide(infoComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, infoComposer, slotIndex & 0xe, 0, 131066);
-            infoComposer.endNode();
+            Label.render(text, null, TextColor.tertiary.provide(infoComposer), 0L, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, infoComposer, slotIndex & 0xe, 0, 131066);
+            infoComposer.q(true);
         } else {
-            infoComposer.skipToGroupEnd();
+            infoComposer.U();
         }
-        ScopeUpdateScope recomposeScope2 = infoComposer.endRestartGroup();
+        a2_2 recomposeScope2 = infoComposer.s();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new TextRestartLambda(text, $changed, 3));
+            recomposeScope2.d = new TextRestartLambda(text, $changed, 3);
         }
     }
 
     /**
      * Whether the marker is checked with f or with h depends on bit 8 of $changed.
      */
-    public static final void InputField(Marker priceMarker, Composer composer, int $changed) {
-        Composer mutableField = (Composer) composer;
-        mutableField.startRestartGroup(-1002298191);
+    public static final void InputField(Marker priceMarker, q_2 composer, int $changed) {
+        v_2 mutableField = (v_2) composer;
+        mutableField.d0(-1002298191);
         int slotIndex;
         int markerFlag = 0x180000;
         if (($changed & 6) == 0) {
-            slotIndex = ((($changed & 8) == 0 ? mutableField.changed(priceMarker) : mutableField.changedInstance(priceMarker)) ? 4 : 2) | $changed;
+            slotIndex = ((($changed & 8) == 0 ? mutableField.f(priceMarker) : mutableField.h(priceMarker)) ? 4 : 2) | $changed;
         } else {
             slotIndex = $changed;
         }
-        if (mutableField.shouldExecute((slotIndex & 3) != 2, slotIndex & 1)) {
+        if (mutableField.R(slotIndex & 1, (slotIndex & 3) != 2)) {
             OutlinedField.animated(priceMarker, null, null, null, null, null, textLambda, mutableField, (slotIndex & 14) | markerFlag, 62);
         } else {
-            mutableField.skipToGroupEnd();
+            mutableField.U();
         }
-        ScopeUpdateScope recomposeScope2 = mutableField.endRestartGroup();
+        a2_2 recomposeScope2 = mutableField.s();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new ValueRestartLambda(priceMarker, $changed, 5));
+            recomposeScope2.d = new ValueRestartLambda(priceMarker, $changed, 5);
         }
     }
 
@@ -434,33 +441,33 @@ public abstract class CheckoutComponents {
      * Row with the points label, a weighted spacer, the animated points value, a 1-unit gap and a
      * 20-unit badge icon. It is padded 4 on top.
      */
-    public static final void PointsRow(ActionSettings pointsSettings, Composer composer, int $changed) {
-        Composer mutablePoints = (Composer) composer;
-        mutablePoints.startRestartGroup(-1095719665);
-        int pointsFlag = (mutablePoints.changed(pointsSettings) ? 4 : 2) | $changed;
-        if (mutablePoints.shouldExecute((pointsFlag & 3) != 2, pointsFlag & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, mutablePoints, 48);
-            int currentCompositeKeyHash = Long.hashCode(mutablePoints.getCompositeKeyHashCode());
-            CompositionLocalMap pointsComposeScope = mutablePoints.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(mutablePoints, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 pointsNode = ComposeUiNode.Companion.getConstructor();
-            mutablePoints.startReusableNode();
-            if (mutablePoints.getInserting()) {
-                mutablePoints.createNode(pointsNode);
+    public static final void PointsRow(ActionSettings pointsSettings, q_2 composer, int $changed) {
+        v_2 mutablePoints = (v_2) composer;
+        mutablePoints.d0(-1095719665);
+        int pointsFlag = (mutablePoints.f(pointsSettings) ? 4 : 2) | $changed;
+        if (mutablePoints.R(pointsFlag & 1, (pointsFlag & 3) != 2)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = ComposerUtils.paddingSides(ModifierSize.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+            VerticalAlignment alignment = AlignmentCompanion.centerVertical;
+            ColumnLayoutResult measurePolicy = ColumnLayout.measurePolicy(Arrangement.start, alignment, mutablePoints, 48);
+            int currentCompositeKeyHash = Long.hashCode(mutablePoints.T);
+            ComposeScope pointsComposeScope = mutablePoints.l();
+            UiModifier columnModifier = ModifierFactory.materialize(mutablePoints, rowModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory pointsNode = ComposeNodeParams.nodeFactory;
+            mutablePoints.f0();
+            if (mutablePoints.S) {
+                mutablePoints.k(pointsNode);
             } else {
-                mutablePoints.useNode();
+                mutablePoints.o0();
             }
-            ComposeBridges.updaterSet(mutablePoints, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            ComposeBridges.updaterSet(mutablePoints, pointsComposeScope, ComposeNodeParams.setLocalMap);
-            ComposeBridges.updaterSetInt(mutablePoints, currentCompositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
-            ComposeBridges.updaterReconcile(mutablePoints, ComposeNodeParams.updateNode);
-            ComposeBridges.updaterSet(mutablePoints, columnModifier, ComposeNodeParams.setModifier);
-            String pointsLabelText = StringResources_androidKt.stringResource(R.string.checkout_you_get_points, mutablePoints, 0);
-            ((AppTypography) mutablePoints.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
+            k_2.J(mutablePoints, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(mutablePoints, pointsComposeScope, ComposeNodeParams.setLocalMap);
+            k_2.u(mutablePoints, currentCompositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(mutablePoints, ComposeNodeParams.updateNode);
+            k_2.J(mutablePoints, columnModifier, ComposeNodeParams.setModifier);
+            String pointsLabelText = StringLookup.string(mutablePoints, R.string.checkout_you_get_points);
+            ((AppTypography) mutablePoints.j(AppThemeKt.localTypography)).label.getClass();
             TypeStyle pointsLabelStyle = LabelStyles.regular;
             Label.render(pointsLabelText, null, TextColor.secondary.provide(mutablePoints), 0L, 0L, null, 0L, 0, false, 0, 0, null, pointsLabelStyle, mutablePoints, 0, 0, 131066);
             float labelWeight = 1.0f;
@@ -468,19 +475,19 @@ public abstract class CheckoutComponents {
             if (!(labelWeight > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(new LayoutWeightElement(labelWeight, true), mutablePoints, 0);
+            ComposerUtils.spacer(mutablePoints, new LayoutWeight(labelWeight, true));
             OutlinedField.animated(pointsSettings, null, null, null, null, null, badgeLambda, mutablePoints, pointsFlag & 0xe | 0x180000, 62);
-            SpacerKt.Spacer(ComposeBridges.width(emptyModifier, 1), mutablePoints, 0);
+            ComposerUtils.spacer(mutablePoints, ModifierSize.width(emptyModifier, 1));
             IconPainter badgeIcon = MiscUtils.painter(R.drawable.ic_zappka_badge, mutablePoints, 6);
             long badgeColor = IconColor.brandRensavan.provide(mutablePoints);
-            IconImage.render(badgeIcon, null, ComposeBridges.size(emptyModifier, 20), badgeColor, mutablePoints, 432, 0);
-            mutablePoints.endNode();
+            IconImage.render(badgeIcon, null, ModifierSize.size(emptyModifier, 20), badgeColor, mutablePoints, 432, 0);
+            mutablePoints.q(true);
         } else {
-            mutablePoints.skipToGroupEnd();
+            mutablePoints.U();
         }
-        ScopeUpdateScope recomposeScope2 = mutablePoints.endRestartGroup();
+        a2_2 recomposeScope2 = mutablePoints.s();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new PointsRowRestartLambda(pointsSettings, $changed, 0));
+            recomposeScope2.d = new PointsRowRestartLambda(pointsSettings, $changed, 0);
         }
     }
 
@@ -488,67 +495,67 @@ public abstract class CheckoutComponents {
      * If priceText is non-null, text is shown struck through and priceText follows in the large
      * price style. If priceText is null, text alone is shown in the large price style.
      */
-    public static final void TitleWithSubtitle(String text, String priceText, Composer composer, int $changed) {
-        Composer mutableTitle = (Composer) composer;
-        mutableTitle.startRestartGroup(-1279452108);
+    public static final void TitleWithSubtitle(String text, String priceText, q_2 composer, int $changed) {
+        v_2 mutableTitle = (v_2) composer;
+        mutableTitle.d0(-1279452108);
         int slotIndex;
         if (($changed & 6) == 0) {
-            slotIndex = $changed | (mutableTitle.changed(text) ? 4 : 2);
+            slotIndex = $changed | (mutableTitle.f(text) ? 4 : 2);
         } else {
             slotIndex = $changed;
         }
         if (($changed & 0x30) == 0) {
-            slotIndex |= mutableTitle.changed(priceText) ? 32 : 16;
+            slotIndex |= mutableTitle.f(priceText) ? 32 : 16;
         }
         // 18 = 2+16 are the low bits of the text and priceText slots under mask 0x13.
-        if (mutableTitle.shouldExecute((slotIndex & 0x13) != 18, slotIndex & 1)) {
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, mutableTitle, 48);
-            int currentCompositeKeyHash = Long.hashCode(mutableTitle.getCompositeKeyHashCode());
-            CompositionLocalMap titleComposeScope = mutableTitle.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(mutableTitle, emptyModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 titleNode = ComposeUiNode.Companion.getConstructor();
-            mutableTitle.startReusableNode();
-            if (mutableTitle.getInserting()) {
-                mutableTitle.createNode(titleNode);
+        if (mutableTitle.R(slotIndex & 1, (slotIndex & 0x13) != 18)) {
+            VerticalAlignment alignment = AlignmentCompanion.centerVertical;
+            ColumnLayoutResult columnMeasure = ColumnLayout.measurePolicy(Arrangement.start, alignment, mutableTitle, 48);
+            int currentCompositeKeyHash = Long.hashCode(mutableTitle.T);
+            ComposeScope titleComposeScope = mutableTitle.l();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = ModifierFactory.materialize(mutableTitle, emptyModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory titleNode = ComposeNodeParams.nodeFactory;
+            mutableTitle.f0();
+            if (mutableTitle.S) {
+                mutableTitle.k(titleNode);
             } else {
-                mutableTitle.useNode();
+                mutableTitle.o0();
             }
-            ComposeBridges.updaterSet(mutableTitle, columnMeasure, ComposeNodeParams.setMeasurePolicy);
-            ComposeBridges.updaterSet(mutableTitle, titleComposeScope, ComposeNodeParams.setLocalMap);
-            ComposeBridges.updaterSetInt(mutableTitle, currentCompositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
-            ComposeBridges.updaterReconcile(mutableTitle, ComposeNodeParams.updateNode);
-            ComposeBridges.updaterSet(mutableTitle, columnModifier, ComposeNodeParams.setModifier);
+            k_2.J(mutableTitle, columnMeasure, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(mutableTitle, titleComposeScope, ComposeNodeParams.setLocalMap);
+            k_2.u(mutableTitle, currentCompositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(mutableTitle, ComposeNodeParams.updateNode);
+            k_2.J(mutableTitle, columnModifier, ComposeNodeParams.setModifier);
             // Worked case: text "10.00", priceText "8.00" renders "10.00" struck through in the
             // secondary color, a 4-unit gap, then "8.00".
             if (priceText != null) {
-                mutableTitle.startReplaceGroup(1756906229);
-                ((AppTypography) mutableTitle.consume(AppThemeKt.LocalContentColors)).getStrikethrough().getClass();
+                mutableTitle.b0(1756906229);
+                ((AppTypography) mutableTitle.j(AppThemeKt.localTypography)).strikethrough.getClass();
                 TypeStyle strikethroughStyle = StrikethroughStyles.regular;
                 long secondaryColor = TextColor.secondary.provide(mutableTitle);
                 FontFamilyHolder fontFamily = FontFamilies.defaultFamily;
                 Label.render(text, new FontFamilyWrapper(fontFamily), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, strikethroughStyle, mutableTitle, slotIndex & 14, 0, 131064);
-                SpacerKt.Spacer(ComposeBridges.width(emptyModifier, 4), mutableTitle, 0);
-                mutableTitle.endReplaceGroup();
+                ComposerUtils.spacer(mutableTitle, ModifierSize.width(emptyModifier, 4));
+                mutableTitle.q(false);
             } else {
-                mutableTitle.startReplaceGroup(1757203178);
-                mutableTitle.endReplaceGroup();
+                mutableTitle.b0(1757203178);
+                mutableTitle.q(false);
             }
             String displayText = priceText == null ? text : priceText;
-            ((AppTypography) mutableTitle.consume(AppThemeKt.LocalContentColors)).getPrice().getClass();
+            ((AppTypography) mutableTitle.j(AppThemeKt.localTypography)).price.getClass();
             TypeStyle priceStyle = PriceStyles.large;
             long priceColor = TextColor.primary.provide(mutableTitle);
             FontFamilyHolder fontFamily = FontFamilies.defaultFamily;
             Label.render(displayText, new FontFamilyWrapper(fontFamily), priceColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, priceStyle, mutableTitle, 0, 0, 131064);
-            mutableTitle.endNode();
+            mutableTitle.q(true);
         } else {
-            mutableTitle.skipToGroupEnd();
+            mutableTitle.U();
         }
-        ScopeUpdateScope recomposeScope2 = mutableTitle.endRestartGroup();
+        a2_2 recomposeScope2 = mutableTitle.s();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new TitleRestartLambda(text, priceText, $changed, 1));
+            recomposeScope2.d = new TitleRestartLambda(text, priceText, $changed, 1);
         }
     }
 
@@ -556,85 +563,85 @@ public abstract class CheckoutComponents {
      * An outer box holds an inner row with the label "total", a weighted spacer and the price
      * field. When pointsSettings is non-null, the points row comes below it.
      */
-    public static final void TotalRow(Marker priceMarker, ActionSettings pointsSettings, Modifier modifier, Composer composer, int $changed) {
-        Composer totalRowComposer = (Composer) composer;
-        totalRowComposer.startRestartGroup(641557811);
-        int slotIndex = $changed | (totalRowComposer.changed(priceMarker) ? 4 : 2) | (totalRowComposer.changed(pointsSettings) ? 32 : 16);
+    public static final void TotalRow(Marker priceMarker, ActionSettings pointsSettings, UiModifier modifier, q_2 composer, int $changed) {
+        v_2 totalRowComposer = (v_2) composer;
+        totalRowComposer.d0(641557811);
+        int slotIndex = $changed | (totalRowComposer.f(priceMarker) ? 4 : 2) | (totalRowComposer.f(pointsSettings) ? 32 : 16);
         // 146 = 2+16+128, the low bits of the three slots under mask 0x93. The modifier's slot is
         // never filled from f here, so its bits come only from $changed.
-        if (totalRowComposer.shouldExecute((slotIndex & 0x93) != 146, slotIndex & 1)) {
-            Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), totalRowComposer, 0);
-            int compositionKey = Long.hashCode(totalRowComposer.getCompositeKeyHashCode());
-            CompositionLocalMap totalComposeScope = totalRowComposer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(totalRowComposer, widthModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 totalNode = ComposeUiNode.Companion.getConstructor();
-            totalRowComposer.startReusableNode();
-            if (totalRowComposer.getInserting()) {
-                totalRowComposer.createNode(totalNode);
+        if (totalRowComposer.R(slotIndex & 1, (slotIndex & 0x93) != 146)) {
+            UiModifier widthModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
+            BoxLayoutResult boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, totalRowComposer, 0);
+            int compositionKey = Long.hashCode(totalRowComposer.T);
+            ComposeScope totalComposeScope = totalRowComposer.l();
+            UiModifier resolvedModifier2 = ModifierFactory.materialize(totalRowComposer, widthModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory totalNode = ComposeNodeParams.nodeFactory;
+            totalRowComposer.f0();
+            if (totalRowComposer.S) {
+                totalRowComposer.k(totalNode);
             } else {
-                totalRowComposer.useNode();
+                totalRowComposer.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(totalRowComposer, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(totalRowComposer, totalComposeScope, setLocalMap);
+            NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+            k_2.J(totalRowComposer, boxMeasurePolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeParams.setLocalMap;
+            k_2.J(totalRowComposer, totalComposeScope, setLocalMap);
             Integer boxedCompositionKey = compositionKey;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(totalRowComposer, boxedCompositionKey, setCompositeKeyHash);
-            Function1 updateNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(totalRowComposer, updateNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(totalRowComposer, resolvedModifier2, setModifier);
+            NodeSetter setCompositeKeyHash = ComposeNodeParams.setCompositeKeyHash;
+            k_2.u(totalRowComposer, boxedCompositionKey, setCompositeKeyHash);
+            NodeAction updateNode = ComposeNodeParams.updateNode;
+            k_2.G(totalRowComposer, updateNode);
+            NodeSetter setModifier = ComposeNodeParams.setModifier;
+            k_2.J(totalRowComposer, resolvedModifier2, setModifier);
 
-            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, totalRowComposer, 48);
-            int rowCompositeKey = Long.hashCode(totalRowComposer.getCompositeKeyHashCode());
-            CompositionLocalMap rowComposeScope = totalRowComposer.getCurrentCompositionLocalMap();
-            Modifier rowResolvedModifier = ComposedModifierKt.materializeModifier(totalRowComposer, rowModifier);
-            totalRowComposer.startReusableNode();
-            if (totalRowComposer.getInserting()) {
-                totalRowComposer.createNode(totalNode);
+            UiModifier rowModifier = ModifierSize.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            VerticalAlignment alignment = AlignmentCompanion.centerVertical;
+            ColumnLayoutResult rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.start, alignment, totalRowComposer, 48);
+            int rowCompositeKey = Long.hashCode(totalRowComposer.T);
+            ComposeScope rowComposeScope = totalRowComposer.l();
+            UiModifier rowResolvedModifier = ModifierFactory.materialize(totalRowComposer, rowModifier);
+            totalRowComposer.f0();
+            if (totalRowComposer.S) {
+                totalRowComposer.k(totalNode);
             } else {
-                totalRowComposer.useNode();
+                totalRowComposer.o0();
             }
-            ComposeBridges.updaterSet(totalRowComposer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(totalRowComposer, rowComposeScope, setLocalMap);
+            k_2.J(totalRowComposer, rowMeasurePolicy, setMeasurePolicy);
+            k_2.J(totalRowComposer, rowComposeScope, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowCompositeKey, totalRowComposer, setCompositeKeyHash, totalRowComposer, updateNode);
-            ComposeBridges.updaterSet(totalRowComposer, rowResolvedModifier, setModifier);
+            k_2.J(totalRowComposer, rowResolvedModifier, setModifier);
 
-            String totalLabelText = StringResources_androidKt.stringResource(R.string.checkout_total, totalRowComposer, 0);
-            ((AppTypography) totalRowComposer.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
+            String totalLabelText = StringLookup.string(totalRowComposer, R.string.checkout_total);
+            ((AppTypography) totalRowComposer.j(AppThemeKt.localTypography)).label.getClass();
             TypeStyle totalLabelStyle = LabelStyles.regular;
-            ComposeBridges.text(totalLabelText, null, TextColor.secondary.provide(totalRowComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsLabelStyle, mutablePoints, 0, 0, 131066);
+            Label.render(totalLabelText, null, TextColor.secondary.provide(totalRowComposer), 0L, 0L, null, 0L, 0, false, 0, 0, null, totalLabelStyle, totalRowComposer, 0, 0, 131066);
             float labelWeight = 1.0f;
             if (!(labelWeight > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(new LayoutWeightElement(labelWeight, true), totalRowComposer, 0);
+            ComposerUtils.spacer(totalRowComposer, new LayoutWeight(labelWeight, true));
             // Passes only priceMarker's bits (mask 14), which is InputField's first slot.
             InputField(priceMarker, totalRowComposer, slotIndex & 14);
             // This q(true) matches the second f0. PointsRow after it belongs to the outer box, not
             // to the row beside the total.
-            totalRowComposer.endNode();
+            totalRowComposer.q(true);
             // Null points draws nothing. Both branches pair b0 with q(false) under adjacent keys.
             if (pointsSettings == null) {
-                totalRowComposer.startReplaceGroup(-419805787);
-                totalRowComposer.endReplaceGroup();
+                totalRowComposer.b0(-419805787);
+                totalRowComposer.q(false);
             } else {
-                totalRowComposer.startReplaceGroup(-419805786);
+                totalRowComposer.b0(-419805786);
                 PointsRow(pointsSettings, totalRowComposer, 0);
-                totalRowComposer.endReplaceGroup();
+                totalRowComposer.q(false);
             }
-            totalRowComposer.endNode();
+            totalRowComposer.q(true);
         } else {
-            totalRowComposer.skipToGroupEnd();
+            totalRowComposer.U();
         }
-        ScopeUpdateScope recomposeScope2 = totalRowComposer.endRestartGroup();
+        a2_2 recomposeScope2 = totalRowComposer.s();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new RowRestartLambda($changed, 9, priceMarker, pointsSettings, modifier));
+            recomposeScope2.d = new RowRestartLambda($changed, 9, priceMarker, pointsSettings, modifier);
         }
     }
 }

@@ -1,5 +1,7 @@
 package data.bnpl
 
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
 
 import app.apollo.ApolloResponseMapper
 
@@ -14,40 +16,36 @@ import app.receipt.mapper.ReceiptMapper
 
 import bnplmodel.Receipt
 
-import kotlinx.coroutines.ensureActive
+import app.coroutine7.CoroutineUtils
 
 import app.graphql.types.ActivateJalroBexInput
 import app.graphql.types.JalroBexDetailsInput
 
 import pl.rensavan.shared.outcome.Outcome
-import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 
 import session.SessionErrorHandler
 
 import kotlin.coroutines.coroutineContext
-import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.ApolloRequest
 
 class BnplUseCase(
-    val client: ApolloClient,
+    val client: ApolloClientWrapper,
     val session: SessionErrorHandler,
     val mapper: ReceiptMapper,
     // Every value builds the same instance.
     kind: Int,
 ) {
 
-    suspend fun fetchVariant(): Outcome<Receipt?, ApiFailure> {
+    suspend fun fetchVariant(): Outcome<Receipt?> {
         val query = BnplActiveQuery()
-        val executor = client.query(query)
+        val executor = ChainExecutor(client, query)
         // Any Exception lands in the catch; checkActive runs before the error reaches
         // session.handle.
-        val outcome: Outcome<BnplActiveData, ApiFailure> = try {
+        val outcome: Outcome<BnplActiveData> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
-            coroutineContext.ensureActive()
+            CoroutineUtils.checkActive(coroutineContext)
             session.handle(e).toOutcomeFailure()
         }
         // A null active value gives Success(null), not a Failure.
@@ -60,16 +58,16 @@ class BnplUseCase(
         }
     }
 
-    suspend fun fetchOffer(paymentCardId: String, variantId: String): Outcome<Receipt?, ApiFailure> {
+    suspend fun fetchOffer(paymentCardId: String, variantId: String): Outcome<Receipt?> {
         // This sends a mutation, so each call asks for activation again.
         val query = ActivateJalroBexMutation(
             ActivateJalroBexInput(paymentCardId, variantId)
         )
-        val executor = client.query(query)
-        val outcome: Outcome<ActivateJalroBexData, ApiFailure> = try {
+        val executor = ChainExecutor(client, query)
+        val outcome: Outcome<ActivateJalroBexData> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
-            coroutineContext.ensureActive()
+            CoroutineUtils.checkActive(coroutineContext)
             session.handle(e).toOutcomeFailure()
         }
         return when (outcome) {
@@ -78,15 +76,15 @@ class BnplUseCase(
         }
     }
 
-    suspend fun fetchDetails(id: String): Outcome<Receipt?, ApiFailure> {
+    suspend fun fetchDetails(id: String): Outcome<Receipt?> {
         val query = JalroBexDetailsQuery(
             JalroBexDetailsInput(id)
         )
-        val executor = client.query(query)
-        val outcome: Outcome<JalroBexDetailsData, ApiFailure> = try {
+        val executor = ChainExecutor(client, query)
+        val outcome: Outcome<JalroBexDetailsData> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
-            coroutineContext.ensureActive()
+            CoroutineUtils.checkActive(coroutineContext)
             session.handle(e).toOutcomeFailure()
         }
         return when (outcome) {

@@ -1,6 +1,9 @@
 package gamezone.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,20 +14,19 @@ import app.callbacks.AnalyticsClickHandler;
 import app.callbacks.RetryDialogContent;
 import app.help.ui2.ScreenContentRenderer;
 import app.lazylist.AnimationUpdateListener;
+import app.lazylist.IntPair;
 import app.material.ScreenScaffold;
 import app.modifiers.ComposerUtils;
+import app.modifiers.FillModifier;
 import app.modifiers.InsetsValue;
+import app.modifiers.ModifierSize;
 import app.profile.shortcut.LabeledActionContent;
 import app.theme.colors.BackgroundColor;
 import app.topbar.TopBarKt;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.RememberedLambda;
 
 import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class LeaderboardComposables {
     /**
@@ -35,24 +37,24 @@ public abstract class LeaderboardComposables {
         // Both arguments are checked for null before any composition work.
         gameLeaderboardViewState.getClass();
         function1.getClass();
-        Composer j = (Composer) composer;
-        j.startRestartGroup(584145045);
-        int i2 = (j.changed(gameLeaderboardViewState) ? 4 : 2) | i | (j.changedInstance(function1) ? 32 : 16);
-        if (j.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        ComposerImpl j = (ComposerImpl) composer;
+        j.d0(584145045);
+        int i2 = (j.f(gameLeaderboardViewState) ? 4 : 2) | i | (j.h(function1) ? 32 : 16);
+        if (j.R(i2 & 1, (i2 & 19) != 18)) {
             // One list state is created here and shared with the body, so both see the same scroll
             // position, starting at item 0.
-            LazyListState listState = AnimationUpdateListener.rememberState(0, j, 0, 3);
-            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            IntPair listState = AnimationUpdateListener.rememberState(0, j, 0, 3);
+            FillModifier fillModifier = ModifierSize.fillMax;
             long color = BackgroundColor.primary.provide(j);
             InsetsValue insets = ComposerUtils.defaultInsets;
-            ScreenScaffold.scaffold(fillModifier, ComposableLambdaKt.rememberComposableLambda(-767909543, true, new LeaderboardScreenContent(gameLeaderboardViewState, function1), j, 54), null, null, null, 0, color, 0L, insets, ComposableLambdaKt.rememberComposableLambda(232296228, true, new ScreenContentRenderer(gameLeaderboardViewState, function1, listState, 6), j, 54), j, 805306422, 188);
+            ScreenScaffold.scaffold(fillModifier, ComposableLambdas.rememberLambda(-767909543, new LeaderboardScreenContent(gameLeaderboardViewState, function1), j), null, null, null, 0, color, 0L, insets, ComposableLambdas.rememberLambda(232296228, new ScreenContentRenderer(gameLeaderboardViewState, function1, listState, 6), j), j, 805306422, 188);
         } else {
-            j.skipToGroupEnd();
+            j.U();
         }
-        ScopeUpdateScope s = j.endRestartGroup();
+        a2_2 s = j.s();
         if (s != null) {
             // The restart keeps the caller's int i, not the flags built above.
-            s.updateScope(new LeaderboardScreenContent(gameLeaderboardViewState, function1, i));
+            s.d = new LeaderboardScreenContent(gameLeaderboardViewState, function1, i);
         }
     }
 
@@ -61,29 +63,29 @@ public abstract class LeaderboardComposables {
      * the actions slot.
      */
     public static final void leaderboardTopBar(String str, Function0 function0, Function0 function02, Composer composer, int i) {
-        Composer j = (Composer) composer;
-        j.startRestartGroup(1851183327);
-        int i2 = i | (j.changed(str) ? 4 : 2) | (j.changedInstance(function0) ? 32 : 16) | (j.changedInstance(function02) ? 256 : 128);
+        ComposerImpl j = (ComposerImpl) composer;
+        j.d0(1851183327);
+        int i2 = i | (j.f(str) ? 4 : 2) | (j.h(function0) ? 32 : 16) | (j.h(function02) ? 256 : 128);
         boolean z = false;
-        if (j.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) j.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-2085919189, true, new RetryDialogContent(analyticsTracker, function02, 1), j, 54);
+        if (j.R(i2 & 1, (i2 & 147) != 146)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) j.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            RememberedLambda actions = ComposableLambdas.rememberLambda(-2085919189, new RetryDialogContent(analyticsTracker, function02, 1), j);
             // (i2 & 112) == 32 holds when function0's slot carries bit 32 from the flags above. A
             // new tracker rebuilds the handler as well.
-            boolean h = j.changedInstance(analyticsTracker) | ((i2 & 112) == 32 ? true : z);
-            Object M = j.rememberedValue();
-            if (h || M == Composer.Companion.getEmpty()) {
+            boolean h = j.h(analyticsTracker) | ((i2 & 112) == 32 ? true : z);
+            Object M = j.M();
+            if (h || M == p_2.a) {
                 M = new AnalyticsClickHandler(analyticsTracker, function0, 4);
-                j.updateRememberedValue(M);
+                j.l0(M);
             }
             TopBarKt.TopBarLabeled(str, actions, null, null, false, (Function0) M, j, (i2 & 14) | 48, 60);
         } else {
-            j.skipToGroupEnd();
+            j.U();
         }
-        ScopeUpdateScope s = j.endRestartGroup();
+        a2_2 s = j.s();
         if (s != null) {
             // The restart goes through LabeledActionContent mode 2 with the same arguments.
-            s.updateScope(new LabeledActionContent(str, function0, function02, i, 2));
+            s.d = new LabeledActionContent(str, function0, function02, i, 2);
         }
     }
 }

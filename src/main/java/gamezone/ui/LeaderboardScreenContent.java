@@ -1,6 +1,10 @@
 package gamezone.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.coupon.ui2.ViewEventDispatcher;
 import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 draws the top bar content. Mode 1 restarts leaderboardScreen with the same state and
@@ -44,40 +47,40 @@ public final class LeaderboardScreenContent implements Function2 {
             case 0: {
                 int intValue = integer;
                 boolean z = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(intValue & 1, z)) {
                     // The title is resolved inside the composition, so it follows the current
                     // resources.
-                    String g = this.state.getTitle().resolveComposable(composerImpl);
+                    String g = this.state.getTitle().resolve(composerImpl);
                     Function1 function1 = this.onEvent;
-                    boolean f = composerImpl.changed(function1);
-                    Object M = composerImpl.rememberedValue();
-                    Object hVar = Composer.Companion.getEmpty();
+                    boolean f = composerImpl.f(function1);
+                    Object M = composerImpl.M();
+                    h hVar = p_2.a;
                     if (f || M == hVar) {
                         // Codes 21 and 22 pick which event each dispatcher sends through onEvent.
                         // Both are stored, so the same instances are reused while onEvent is
                         // unchanged.
                         M = new ViewEventDispatcher(21, function1);
-                        composerImpl.updateRememberedValue(M);
+                        composerImpl.l0(M);
                     }
                     Function0 function0 = (Function0) M;
-                    boolean f2 = composerImpl.changed(function1);
-                    Object M2 = composerImpl.rememberedValue();
+                    boolean f2 = composerImpl.f(function1);
+                    Object M2 = composerImpl.M();
                     if (f2 || M2 == hVar) {
                         M2 = new ViewEventDispatcher(22, function1);
-                        composerImpl.updateRememberedValue(M2);
+                        composerImpl.l0(M2);
                     }
                     // Dispatcher 21 goes to the title-click slot and 22 to the actions slot of
                     // leaderboardTopBar.
                     LeaderboardComposables.leaderboardTopBar(g, function0, (Function0) M2, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
-                int N = RecomposeScopeImplKt.updateChangedFlags(1);
+                int N = k_2.N(1);
                 LeaderboardComposables.leaderboardScreen(this.state, this.onEvent, composer, N);
                 return Unit.INSTANCE;
             }

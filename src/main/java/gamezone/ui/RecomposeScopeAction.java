@@ -1,14 +1,14 @@
 package gamezone.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import app.lazylist.IntPair;
 import app.leaderboard.model.RankItem;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyListState;
+import modifier.node.Modifier2;
 
 /**
  * Restart action for TitledCardSection.content. Mode 0 is set on the early exit for a null item,
@@ -17,10 +17,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class RecomposeScopeAction implements Function2 {
     public final int mode;
     public final RankItem item;
-    public final LazyListState listState;
-    public final Modifier modifier;
+    public final IntPair listState;
+    public final Modifier2 modifier;
 
-    public RecomposeScopeAction(RankItem rankItem, LazyListState intPair, Modifier modifier2, int i, int i2) {
+    public RecomposeScopeAction(RankItem rankItem, IntPair intPair, Modifier2 modifier2, int i, int i2) {
         this.mode = i2;
         this.item = rankItem;
         this.listState = intPair;
@@ -34,10 +34,10 @@ public final class RecomposeScopeAction implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                TitledCardSection.content(this.item, this.listState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TitledCardSection.content(this.item, this.listState, this.modifier, composer, k_2.N(1));
                 return Unit.INSTANCE;
             default:
-                TitledCardSection.content(this.item, this.listState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TitledCardSection.content(this.item, this.listState, this.modifier, composer, k_2.N(1));
                 return Unit.INSTANCE;
         }
     }

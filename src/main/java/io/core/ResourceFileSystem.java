@@ -6,7 +6,12 @@ import app.result.LazyValue2;
 import callbacks.CheckoutDataHelper;
 import file.filter.ClassFileFilter;
 import file.metadata.FileMetadata;
+import file.path.FileHandle;
+import file.path.FileSystem;
+import file.path.Okio;
 import file.path.Path2;
+import file.path.Sink;
+import file.path.Source;
 import file.path.SystemFileSystem;
 import finance.kyc.intro.EventDispatcher;
 
@@ -22,12 +27,9 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.f0_2;
+import kotlin.collections.j0_2;
 import kotlin.text.StringsKt;
-import okio.FileHandle;
-import okio.FileSystem;
-import okio.Okio;
-import okio.Sink;
-import okio.Source;
 
 /**
  * Read-only file system over the resources a class loader can see. Every write operation throws
@@ -142,18 +144,18 @@ public final class ResourceFileSystem extends FileSystem {
                     }
                 }
                 // Re-root each entry under ROOT, relative to the root it was listed from.
-                ArrayList resolved = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
+                ArrayList resolved = new ArrayList(f0_2.q(kept, 10));
                 for (Path2 child : (ArrayList<Path2>) kept) {
                     child.getClass();
                     String rootString = rootPath.path.utf8();
                     String childString = child.path.utf8();
                     // Backslashes become slashes so the re-rooted name resolves under ROOT on any
                     // separator style.
-                    String relative = StringsKt.removePrefix(childString, rootString).replace('\\', '/');
+                    String relative = StringsKt.W(childString, rootString).replace('\\', '/');
                     relative.getClass();
                     resolved.add(ROOT.resolve(relative));
                 }
-                CollectionsKt.addAll(result, resolved);
+                j0_2.u(result, resolved);
                 // Set once any root lists successfully, even if it yields no entries.
                 found = true;
             } catch (Exception e) {
@@ -166,7 +168,7 @@ public final class ResourceFileSystem extends FileSystem {
         }
         // FileNotFoundException is raised only when no root could be listed at all.
         if (found) {
-            return CollectionsKt.toList(result);
+            return CollectionsKt.y0(result);
         }
         ThrowHelpers.throwFileNotFoundExceptionWithValue(path, "file not found: ");
         return null;

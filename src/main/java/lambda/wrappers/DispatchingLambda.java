@@ -1,6 +1,7 @@
 package lambda.wrappers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.button.action.ActionButtonSize;
 import app.button.action.ActionButtonStyle;
@@ -14,16 +15,15 @@ import ui.helpers.UiHelpers;
 import app.graphql.util.PlayerController;
 import app.graphql.util.ContentSpec;
 import app.graphql.util.ContentRenderer;
+import text.layout.z0_2;
+import v3.u0_2;
 import ui.content.ContentColors;
+import modifier.node.Modifier2;
+import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * A single Function2 that dispatches on $r8$classId to one of five renderers. obj is taken as the
@@ -44,7 +44,7 @@ public final class DispatchingLambda implements Function2 {
      * Generic constructor, used for id 2 and the default case. third and fourth must match the
      * casts in the chosen case, or invoke throws ClassCastException.
      */
-    public DispatchingLambda(Function0 function, Modifier modifier, boolean firstFlag, boolean secondFlag, Object third, Object fourth, ComposableLambdaImpl content, int changed, int classId) {
+    public DispatchingLambda(Function0 function, Modifier2 modifier, boolean firstFlag, boolean secondFlag, Object third, Object fourth, r_2 content, int changed, int classId) {
         this.$r8$classId = classId;
         this.first = function;
         this.second = modifier;
@@ -60,7 +60,7 @@ public final class DispatchingLambda implements Function2 {
      * Fixes id 3. The parameter order differs from the field order: the ContentSpec goes to second
      * and the colours go to third.
      */
-    public DispatchingLambda(Modifier first, boolean firstFlag, boolean secondFlag, ContentSpec second, Function2 content, ContentColors third, Shape fourth, int changed) {
+    public DispatchingLambda(Modifier2 first, boolean firstFlag, boolean secondFlag, ContentSpec second, Function2 content, ContentColors third, u0_2 fourth, int changed) {
         this.$r8$classId = 3;
         this.first = first;
         this.firstFlag = firstFlag;
@@ -76,7 +76,7 @@ public final class DispatchingLambda implements Function2 {
      * Fixes id 0. firstFlag follows the style and secondFlag follows the string, so swapping the
      * two booleans would still compile.
      */
-    public DispatchingLambda(PlayerController first, TextStyle second, ButtonStyle third, boolean firstFlag, String fourth, boolean secondFlag, Function2 content, int changed) {
+    public DispatchingLambda(PlayerController first, z0_2 second, ButtonStyle third, boolean firstFlag, String fourth, boolean secondFlag, Function2 content, int changed) {
         this.$r8$classId = 0;
         this.first = first;
         this.second = second;
@@ -91,7 +91,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * Fixes id 1. fourth comes before third in the parameter list.
      */
-    public DispatchingLambda(Function0 first, Modifier second, boolean firstFlag, boolean secondFlag, ScreenComponentsSpec fourth, ButtonStyle third, ComposableLambdaImpl content, int changed) {
+    public DispatchingLambda(Function0 first, Modifier2 second, boolean firstFlag, boolean secondFlag, ScreenComponentsSpec fourth, ButtonStyle third, r_2 content, int changed) {
         this.$r8$classId = 1;
         this.first = first;
         this.second = second;
@@ -109,43 +109,43 @@ public final class DispatchingLambda implements Function2 {
         switch (this.$r8$classId) {
             case 0: {
                 PlayerController playerController = (PlayerController) this.first;
-                TextStyle textStyle = (TextStyle) this.second;
+                z0_2 textStyle = (z0_2) this.second;
                 ButtonStyle buttonStyle = (ButtonStyle) this.third;
                 String str = (String) this.fourth;
                 // Bit 0 is forced on in the stored changed mask before it passes through N, and
                 // every case does the same.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = k_2.N(this.changed | 1);
                 UiHelpers.renderSelectableRow(playerController, textStyle, buttonStyle, this.firstFlag, str, this.secondFlag, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function0 action = (Function0) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 ScreenComponentsSpec screenComponentsSpec = (ScreenComponentsSpec) this.fourth;
                 ButtonStyle buttonStyle = (ButtonStyle) this.third;
                 // The content is narrowed back to r_2 here, while cases 0 and 3 pass it on as a
                 // plain Function2.
-                ComposableLambdaImpl composableContent = (ComposableLambdaImpl) this.content;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                r_2 composableContent = (r_2) this.content;
+                int flags = k_2.N(this.changed | 1);
                 io.sentry.config.a_2.b(action, modifier, this.firstFlag, this.secondFlag, screenComponentsSpec, buttonStyle, composableContent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function0 action = (Function0) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 StyleProvider styleProvider = (StyleProvider) this.third;
                 ButtonSize buttonSize = (ButtonSize) this.fourth;
-                ComposableLambdaImpl composableContent = (ComposableLambdaImpl) this.content;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                r_2 composableContent = (r_2) this.content;
+                int flags = k_2.N(this.changed | 1);
                 AndroidCompatUtils.ContentContainer(action, modifier, this.firstFlag, this.secondFlag, styleProvider, buttonSize, composableContent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 ContentSpec contentSpec = (ContentSpec) this.second;
                 ContentColors contentColors = (ContentColors) this.third;
-                Shape shape = (Shape) this.fourth;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                u0_2 shape = (u0_2) this.fourth;
+                int flags = k_2.N(this.changed | 1);
                 // In this target the two flags come before contentSpec, unlike the other
                 // renderers.
                 ContentRenderer.render(modifier, this.firstFlag, this.secondFlag, contentSpec, this.content, contentColors, shape, composer, flags);
@@ -155,11 +155,11 @@ public final class DispatchingLambda implements Function2 {
             // these casts.
             default: {
                 Function0 action = (Function0) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 ActionButtonStyle buttonStyle = (ActionButtonStyle) this.third;
                 ActionButtonSize buttonSize = (ActionButtonSize) this.fourth;
-                ComposableLambdaImpl composableContent = (ComposableLambdaImpl) this.content;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                r_2 composableContent = (r_2) this.content;
+                int flags = k_2.N(this.changed | 1);
                 SecureUtils.showDialogContent(action, modifier, this.firstFlag, this.secondFlag, buttonStyle, buttonSize, composableContent, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,16 @@
 package loyalty.intents;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import analytics.screen.AnalyticsScreens;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.s1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.state4.DispatchFunction0;
@@ -32,11 +36,6 @@ import rewards.di.RewardsViewModelFactory;
 
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry for the loyalty centre screen.
@@ -46,60 +45,60 @@ public abstract class PloyCenterScreen {
      * Wires the AlertService view model to navigation, the snack bar, system bars, back handling
      * and screen tracking.
      */
-    public static final void PloyCenterContent(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1445006977);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost snackBar = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+    public static final void PloyCenterContent(q_2 composer, int i) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(1445006977);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost snackBar = (DialogHost) composerImpl.j(SnackBarLocals.LocalSnackBar);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            s1_2 lifecycleOwner = d8.a_2.a(composerImpl);
             // There is no fallback owner; composition of this screen ends here.
             if (lifecycleOwner == null) {
                 v0.o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             RewardsViewModelFactory defaultFactory = ez.e_2.m(lifecycleOwner, composerImpl);
-            CreationExtras extras = lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = lifecycleOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) lifecycleOwner).getDefaultViewModelCreationExtras() : c8.a_2.b;
             // The view model is scoped to the nearest store owner, so recompositions get the same
             // instance.
             BaseViewModel viewModel = (AlertService) tu.a_2.A(Reflection.getOrCreateKotlinClass(AlertService.class), lifecycleOwner, null, defaultFactory, extras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
+            g1_2 state = viewModel.collectUiState(composerImpl, 0);
             // Bitwise | runs all three calls on every composition, where || would stop at the
             // first true one.
-            boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(context) | composerImpl.changedInstance(snackBar);
-            Object effectHandler = composerImpl.rememberedValue();
+            boolean changed = composerImpl.h(navigator) | composerImpl.h(context) | composerImpl.h(snackBar);
+            Object effectHandler = composerImpl.M();
             // marker for a slot that holds no remembered value yet
-            Object empty = Composer.Companion.getEmpty();
+            androidx.compose.runtime.h empty = p_2.a;
             // The handler is rebuilt only when one of its three captured values changes or the
-            // slot is still empty. Otherwise the remembered instance is passed to collectWithLifecycle
+            // slot is still empty. Otherwise the remembered instance is passed to collectEffects
             // again.
             if (changed || effectHandler == empty) {
                 // The null continuation is fine here because each effect runs on a copy made by
                 // create.
                 effectHandler = new PloyCenterEffectHandler(context, navigator, null, snackBar);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.l0(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
+            viewModel.collectEffects(null, (Function2) effectHandler, composerImpl, 0);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             // The back callback is remembered the same way, keyed only on the view model.
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object onBack = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object onBack = composerImpl.M();
             if (viewModelChanged || onBack == empty) {
                 onBack = new DispatchFunction0(viewModel, 7);
-                composerImpl.updateRememberedValue(onBack);
+                composerImpl.l0(onBack);
             }
             qe.a_2.a(0, composerImpl, (Function0) onBack, false);
             EventOrigin eventOrigin = EventOrigin.Profile;
             EventView eventView = EventViews.profilePloy;
-            AnalyticsScreens.TrackScreen(eventOrigin, eventView, null, ComposableLambdaKt.rememberComposableLambda(979900910, true, new ScreenContent(13, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, eventView, null, i3.s_2.e(979900910, new ScreenContent(13, viewModel, state), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         // The scope can be null, and then no dispatcher is attached.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LambdaDispatcher(i, 25));
+            recomposeScope.d = new LambdaDispatcher(i, 25);
         }
     }
 }

@@ -1,15 +1,16 @@
 package orbit.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.credential.KekHandler;
 
+import ui.lambdas.ComposableLambdas;
 
 import app.suspend2.PaymentScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class holds two bodies chosen by id. 0 wraps localized content around a new ContentLambda
@@ -31,24 +32,24 @@ public final class ContentLambda implements Function2 {
         int changed = (Integer) obj1;
         switch (id) {
             case 0: {
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     // The inner lambda gets the same viewModel, so both levels share one
                     // TicketSuccessViewModel.
-                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(-418688794, true, new ContentLambda(viewModel, 1), composerImpl, 54), false);
+                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdas.wrap(-418688794, new ContentLambda(viewModel, 1), composerImpl), false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     PaymentScreenKt.PaymentScreen(viewModel, true, composerImpl, 48, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -1,17 +1,22 @@
 package parcels.sender;
 
-import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.vm.BaseViewModel;
 
+import app.compat.ContentMapper;
 
+import app.viewmodel.CreationExtras2;
+import app.viewmodel.EmptyCreationExtras;
 
 import app.ui3.ComposeLifecycleOwners;
 
+import app.util2.Base64Utils;
 
 import rewards.di.RewardsViewModelFactory;
 
@@ -31,26 +36,23 @@ import pl.rensavan.feature.parcels.ui.send.step.sender.contract.SenderStepViewSt
 
 import parcels.sender.content.SenderStepContentKt;
 
-import logging.Logger2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import app.log.Logger2;
 
 public abstract class SenderStepScreen {
     public static final void SenderStep(final ViewEffectListener module, Composer sender, final int nothingSevered) {
-        Composer $composer = (Composer) sender;
-        $composer.startRestartGroup(1055629602);
+        ComposerImpl $composer = (ComposerImpl) sender;
+        $composer.d0(1055629602);
         // Bits 1-2 of $dirty are 4 when f(module) is true and 2 otherwise. The renderer below is
         // rebuilt only when those bits equal 4.
-        int $dirty = nothingSevered | ($composer.changed(module) ? 4 : 2);
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        int $dirty = nothingSevered | ($composer.f(module) ? 4 : 2);
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             boolean invalid$iv = ($dirty & 14) == 4;
-            Object it$iv = $composer.rememberedValue();
+            Object it$iv = $composer.M();
             // A stored renderer is reused unless module was flagged or the slot still holds the
             // empty marker from p_2.a.
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv || it$iv == p_2.a) {
                 it$iv = new ScreenFactory(module, 1);
-                $composer.updateRememberedValue(it$iv);
+                $composer.l0(it$iv);
             }
             Function1 assignedRenderer = (Function1) it$iv;
             ViewModelStoreOwner currentOwner = ComposeLifecycleOwners.getLifecycleOwner($composer);
@@ -59,25 +61,25 @@ public abstract class SenderStepScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(currentOwner, $composer, 0);
+            RewardsViewModelFactory viewModelFactory = Base64Utils.factoryFor(currentOwner, $composer);
             // The renderer is added as an initializer in both branches. Only the base extras
-            // differ: the owner's defaults, or CreationExtras.Empty.
-            CreationExtras callerExtras = currentOwner instanceof HasDefaultViewModelProviderFactory ?
-                    HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras(), assignedRenderer) :
-                    HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, assignedRenderer);
+            // differ: the owner's defaults, or EmptyCreationExtras.
+            CreationExtras2 callerExtras = currentOwner instanceof HasDefaultViewModelProviderFactory ?
+                    ContentMapper.addInitializer(((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras(), assignedRenderer) :
+                    ContentMapper.addInitializer(EmptyCreationExtras.INSTANCE, assignedRenderer);
             BaseViewModel viewModel = (SenderStepViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SenderStepViewModel.class), currentOwner, null, viewModelFactory, callerExtras, $composer);
             SenderStepViewState state = (SenderStepViewState) viewModel.observeState($composer, 0).getValue();
-            Function1 onEvent = viewModel.rememberEventHandler($composer, 0);
+            Function1 onEvent = viewModel.rememberEventHandler($composer);
             PhoneNumberInputsUiModel defaultInputs = PhoneNumberInputsUiModel.DEFAULT;
             SenderStepContentKt.SenderStepContent(state, onEvent, $composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
+        a2_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
             // The scope gets a ScreenRenderer with the same module and the caller's original
             // flags, not $dirty.
-            recomposeScope.updateScope(new ScreenRenderer(module, nothingSevered, 1));
+            recomposeScope.d = new ScreenRenderer(module, nothingSevered, 1);
         }
     }
 }

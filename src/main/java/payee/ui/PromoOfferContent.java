@@ -1,8 +1,10 @@
 package payee.ui;
 
 import analytics.screen.AnalyticsScreens;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
 import app.analytics.tracking.AnalyticsTracker;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.animation.fling.PaintModifierProvider;
 import app.button.style2.LinkOnColorStyle;
 import app.compat.AndroidCompatUtils;
 import app.consent.model.CommonUtils;
@@ -21,6 +23,7 @@ import camera.AddressMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import modifier.node.Modifier2;
 import pl.rensavan.core.analytics.api.model.CouponIdKey;
 import pl.rensavan.core.analytics.api.model.EventMetadataElement2;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
@@ -28,11 +31,9 @@ import pl.rensavan.core.analytics.api.model.ScreenName;
 import productpromotion.ProductPromotionUiModel;
 import promotion.ProductPromotionAction;
 import ui.helpers.UiHelpers;
+import v3.ColorValue;
+import w1.ComposerUtils;
 import w1.Scope2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * One three-argument callable whose body is picked by kind. Kinds 0 and 1 draw a ploy-offer card,
@@ -69,7 +70,7 @@ public final class PromoOfferContent implements Invoker3 {
         switch (this.kind) {
             case 0:
                 MimeLorUiModel mimeLor = (MimeLorUiModel) obj;
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // A null model throws a NullPointerException here, before anything is drawn.
                 mimeLor.getClass();
@@ -77,171 +78,171 @@ public final class PromoOfferContent implements Invoker3 {
                 // returns true, 2 otherwise. Bit 8 picks between f and h. For example, 0 becomes 4
                 // or 2, and 8 becomes 12 or 10.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.changed(mimeLor) : composer.changedInstance(mimeLor)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.f(mimeLor) : composer.h(mimeLor)) ? 4 : 2;
                 }
                 // Bits 1, 2 and 16 are read together. Only a masked value of 18 passes false, for
                 // example an int of 18. An int of 19 gives 19, and 2 gives 2, both passing true.
-                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     String str = mimeLor.id;
                     ScreenName screenName = ScreenName.MimeLor;
                     EventOrigin eventOrigin = EventOrigin.Product;
                     // Unlike kinds 3 and 4, the trigger carries one metadata entry that holds
                     // couponId under CouponIdKey.key.
-                    Modifier createEventTrigger = AnalyticsScreens.createEventTrigger(str, this.promoId, screenName, eventOrigin, kotlin.collections.CollectionsKt.listOf(new EventMetadataElement2(CouponIdKey.key, mimeLor.couponId)));
-                    boolean z = mimeLor.isEnabled();
+                    Modifier2 createEventTrigger = AnalyticsScreens.createEventTrigger(str, this.promoId, screenName, eventOrigin, kotlin.collections.d0_2.c(new EventMetadataElement2(CouponIdKey.key, mimeLor.couponId)));
+                    boolean z = mimeLor.isEnabled;
                     AnalyticsTracker analyticsTracker = this.navigator;
                     // The model counts as changed when bits 14 equal exactly 4, or when bit 8 is
                     // set and h on the model returns true. The result is ORed with the checks on
                     // navigator, promoId and onAction.
-                    boolean h = composer.changedInstance(analyticsTracker) | (((intValue & 14) == 4) | ((intValue & 8) != 0 && composer.changedInstance(mimeLor))) | composer.changed(this.promoId);
+                    boolean h = composer.h(analyticsTracker) | (((intValue & 14) == 4) | ((intValue & 8) != 0 && composer.h(mimeLor))) | composer.f(this.promoId);
                     String str2 = this.promoId;
-                    boolean h2 = h | composer.changed(this.onAction);
+                    boolean h2 = h | composer.f(this.onAction);
                     Function1 function1 = this.onAction;
-                    Object objM = composer.rememberedValue();
+                    Object objM = composer.M();
                     // A stored callback is reused only when no input changed and the slot no
                     // longer holds p_2.a.
-                    if (h2 || objM == Composer.Companion.getEmpty()) {
+                    if (h2 || objM == p_2.a) {
                         // Case 1 passes 0 here. PromoClickAction runs the same steps for both
                         // values.
                         objM = new PromoClickAction(analyticsTracker, mimeLor, str2, function1, 1);
-                        composer.updateRememberedValue(objM);
+                        composer.l0(objM);
                     }
-                    Modifier modifierY = ComposeBridges.padding(Clickables.clickable(createEventTrigger, z, null, (Function0) objM, 14), 12);
+                    Modifier2 modifierY = ComposerUtils.decorate(Clickables.clickable(createEventTrigger, z, null, (Function0) objM, 14), 12);
                     CouponBadges couponBadges = CouponBadges.DEFAULT;
                     // Only the model's own bits (2, 4 and 8) are passed on to the card.
                     AddressMapper.MimeLorCard(mimeLor, modifierY, composer, intValue & 14);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Same steps as kind 0, but the click action gets kind 0 and the card is drawn by
                 // UiHelpers.renderHeaderBar.
                 MimeLorUiModel mimeLor2 = (MimeLorUiModel) obj;
-                Composer composer2 = (Composer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 mimeLor2.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.changed(mimeLor2) : composer2.changedInstance(mimeLor2)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.f(mimeLor2) : composer2.h(mimeLor2)) ? 4 : 2;
                 }
-                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String str3 = mimeLor2.id;
                     ScreenName screenName2 = ScreenName.MimeLor;
                     EventOrigin eventOrigin2 = EventOrigin.Product;
-                    Modifier createEventTrigger2 = AnalyticsScreens.createEventTrigger(str3, this.promoId, screenName2, eventOrigin2, kotlin.collections.CollectionsKt.listOf(new EventMetadataElement2(CouponIdKey.key, mimeLor2.couponId)));
-                    boolean z2 = mimeLor2.isEnabled();
+                    Modifier2 createEventTrigger2 = AnalyticsScreens.createEventTrigger(str3, this.promoId, screenName2, eventOrigin2, kotlin.collections.d0_2.c(new EventMetadataElement2(CouponIdKey.key, mimeLor2.couponId)));
+                    boolean z2 = mimeLor2.isEnabled;
                     AnalyticsTracker analyticsTracker2 = this.navigator;
-                    boolean h3 = composer2.changedInstance(analyticsTracker2) | (((intValue2 & 14) == 4) | ((intValue2 & 8) != 0 && composer2.changedInstance(mimeLor2))) | composer2.changed(this.promoId);
+                    boolean h3 = composer2.h(analyticsTracker2) | (((intValue2 & 14) == 4) | ((intValue2 & 8) != 0 && composer2.h(mimeLor2))) | composer2.f(this.promoId);
                     String str4 = this.promoId;
-                    boolean h4 = h3 | composer2.changed(this.onAction);
+                    boolean h4 = h3 | composer2.f(this.onAction);
                     Function1 function12 = this.onAction;
-                    Object objM2 = composer2.rememberedValue();
-                    if (h4 || objM2 == Composer.Companion.getEmpty()) {
+                    Object objM2 = composer2.M();
+                    if (h4 || objM2 == p_2.a) {
                         objM2 = new PromoClickAction(analyticsTracker2, mimeLor2, str4, function12, 0);
-                        composer2.updateRememberedValue(objM2);
+                        composer2.l0(objM2);
                     }
-                    Modifier modifierY2 = ComposeBridges.padding(Clickables.clickable(createEventTrigger2, z2, null, (Function0) objM2, 14), 12);
+                    Modifier2 modifierY2 = ComposerUtils.decorate(Clickables.clickable(createEventTrigger2, z2, null, (Function0) objM2, 14), 12);
                     CouponBadges couponBadges2 = CouponBadges.DEFAULT;
                     UiHelpers.renderHeaderBar(mimeLor2, modifierY2, composer2, intValue2 & 14);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.U();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Scope2 scope2 = (Scope2) obj;
-                Composer composer3 = (Composer) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 // Only bits 1 and 16 are read here. A masked value of 16 alone passes false. No
                 // model bits are merged because the scope argument is never checked.
-                if (composer3.shouldExecute((((Integer) obj3).intValue() & 17) != 16, 1 & ((Integer) obj3).intValue())) {
-                    boolean h5 = composer3.changedInstance(this.navigator) | composer3.changed(this.promoId) | composer3.changed(this.onAction);
+                if (composer3.R(1 & ((Integer) obj3).intValue(), (((Integer) obj3).intValue() & 17) != 16)) {
+                    boolean h5 = composer3.h(this.navigator) | composer3.f(this.promoId) | composer3.f(this.onAction);
                     String str5 = this.promoId;
                     Function1 function13 = this.onAction;
-                    Object objM3 = composer3.rememberedValue();
-                    if (h5 || objM3 == Composer.Companion.getEmpty()) {
+                    Object objM3 = composer3.M();
+                    if (h5 || objM3 == p_2.a) {
                         objM3 = new ViewEventClickAction2(this.navigator, str5, function13, 9);
-                        composer3.updateRememberedValue(objM3);
+                        composer3.l0(objM3);
                     }
                     // promoId doubles as the panel's second argument and as a captured click
                     // input, so changing it also rebuilds the callback.
                     AndroidCompatUtils.ContentPanel((Function0) objM3, this.promoId, null, false, false, LinkOnColorStyle.INSTANCE, null, null, null, composer3, 196608, 476);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.U();
                 }
                 return Unit.INSTANCE;
             case 3:
                 ProductPromotionUiModel promo = (ProductPromotionUiModel) obj;
-                Composer composer4 = (Composer) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 promo.getClass();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? composer4.changed(promo) : composer4.changedInstance(promo)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? composer4.f(promo) : composer4.h(promo)) ? 4 : 2;
                 }
-                if (composer4.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                if (composer4.R(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // No coupon metadata here. promoId is left out of the change check below
                     // because ProductPromotionAction never receives it.
-                    Modifier createEventDefault = AnalyticsScreens.createEventDefault(promo.id, this.promoId, ScreenName.ProductPromotion, EventOrigin.Product, 16);
-                    boolean z3 = promo.isEnabled();
-                    boolean h6 = composer4.changedInstance(this.navigator) | (((intValue3 & 14) == 4) | ((intValue3 & 8) != 0 && composer4.changedInstance(promo))) | composer4.changed(this.onAction);
+                    Modifier2 createEventDefault = AnalyticsScreens.createEventDefault(promo.id, this.promoId, ScreenName.ProductPromotion, EventOrigin.Product, 16);
+                    boolean z3 = promo.isEnabled;
+                    boolean h6 = composer4.h(this.navigator) | (((intValue3 & 14) == 4) | ((intValue3 & 8) != 0 && composer4.h(promo))) | composer4.f(this.onAction);
                     AnalyticsTracker analyticsTracker3 = this.navigator;
                     Function1 function14 = this.onAction;
-                    Object objM4 = composer4.rememberedValue();
-                    if (h6 || objM4 == Composer.Companion.getEmpty()) {
+                    Object objM4 = composer4.M();
+                    if (h6 || objM4 == p_2.a) {
                         // Kind 3 builds the action with 2 and kind 4 with 1. The card drawn also
                         // differs.
                         objM4 = new ProductPromotionAction(analyticsTracker3, promo, function14, 2);
-                        composer4.updateRememberedValue(objM4);
+                        composer4.l0(objM4);
                     }
-                    Modifier modifierY3 = ComposeBridges.padding(Clickables.clickable(createEventDefault, z3, null, (Function0) objM4, 14), 12);
+                    Modifier2 modifierY3 = ComposerUtils.decorate(Clickables.clickable(createEventDefault, z3, null, (Function0) objM4, 14), 12);
                     CouponBadges couponBadges3 = CouponBadges.DEFAULT;
                     ComposeUiUtils.ContentSection(promo, modifierY3, composer4, intValue3 & 14);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.U();
                 }
                 return Unit.INSTANCE;
             case 4:
                 ProductPromotionUiModel promo2 = (ProductPromotionUiModel) obj;
-                Composer composer5 = (Composer) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 promo2.getClass();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((intValue4 & 8) == 0 ? composer5.changed(promo2) : composer5.changedInstance(promo2)) ? 4 : 2;
+                    intValue4 |= ((intValue4 & 8) == 0 ? composer5.f(promo2) : composer5.h(promo2)) ? 4 : 2;
                 }
-                if (composer5.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    Modifier createEventDefault2 = AnalyticsScreens.createEventDefault(promo2.id, this.promoId, ScreenName.ProductPromotion, EventOrigin.Product, 16);
-                    boolean z4 = promo2.isEnabled();
-                    boolean h7 = composer5.changedInstance(this.navigator) | (((intValue4 & 14) == 4) | ((intValue4 & 8) != 0 && composer5.changedInstance(promo2))) | composer5.changed(this.onAction);
+                if (composer5.R(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    Modifier2 createEventDefault2 = AnalyticsScreens.createEventDefault(promo2.id, this.promoId, ScreenName.ProductPromotion, EventOrigin.Product, 16);
+                    boolean z4 = promo2.isEnabled;
+                    boolean h7 = composer5.h(this.navigator) | (((intValue4 & 14) == 4) | ((intValue4 & 8) != 0 && composer5.h(promo2))) | composer5.f(this.onAction);
                     AnalyticsTracker analyticsTracker4 = this.navigator;
                     Function1 function15 = this.onAction;
-                    Object objM5 = composer5.rememberedValue();
-                    if (h7 || objM5 == Composer.Companion.getEmpty()) {
+                    Object objM5 = composer5.M();
+                    if (h7 || objM5 == p_2.a) {
                         objM5 = new ProductPromotionAction(analyticsTracker4, promo2, function15, 1);
-                        composer5.updateRememberedValue(objM5);
+                        composer5.l0(objM5);
                     }
-                    Modifier modifierY4 = ComposeBridges.padding(Clickables.clickable(createEventDefault2, z4, null, (Function0) objM5, 14), 12);
+                    Modifier2 modifierY4 = ComposerUtils.decorate(Clickables.clickable(createEventDefault2, z4, null, (Function0) objM5, 14), 12);
                     CouponBadges couponBadges4 = CouponBadges.DEFAULT;
                     Base64Utils.PromotionCard(promo2, modifierY4, composer5, intValue4 & 14);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.U();
                 }
                 return Unit.INSTANCE;
             case 5:
                 // Kind 5 has no R check and no else branch, so its body runs on every invocation
                 // and the Integer is only null-checked.
-                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
-                Composer composer6 = (Composer) obj2;
+                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 paintModifierProvider.getClass();
                 // The colors are requested on every pass and are not part of the callback's change
                 // check.
-                GameProfileAvatar gameProfileAvatarDefaultTextFieldColors = CommonUtils.defaultTextFieldColors(ComposeBridges.colorTransparent(), 0L, 0L, composer6, 6, 6);
-                boolean h8 = composer6.changedInstance(this.navigator) | composer6.changed(this.onAction);
+                GameProfileAvatar gameProfileAvatarDefaultTextFieldColors = CommonUtils.defaultTextFieldColors(ColorValue.DEFAULT, 0L, 0L, composer6, 6, 6);
+                boolean h8 = composer6.h(this.navigator) | composer6.f(this.onAction);
                 AnalyticsTracker analyticsTracker5 = this.navigator;
                 Function1 function16 = this.onAction;
-                Object objM6 = composer6.rememberedValue();
-                if (h8 || objM6 == Composer.Companion.getEmpty()) {
+                Object objM6 = composer6.M();
+                if (h8 || objM6 == p_2.a) {
                     objM6 = new ViewEventClickAction(analyticsTracker5, function16, 14);
-                    composer6.updateRememberedValue(objM6);
+                    composer6.l0(objM6);
                 }
                 Function0 function0 = (Function0) objM6;
                 TopBarKt.TopBarWithActions(this.promoId, null, gameProfileAvatarDefaultTextFieldColors, false, function0, null, composer6, 0, 90);
@@ -249,20 +250,20 @@ public final class PromoOfferContent implements Invoker3 {
             default:
                 // Same as kind 2, except the click callback is a ViewEventAction built with 8.
                 Scope2 scope22 = (Scope2) obj;
-                Composer composer7 = (Composer) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 ((Integer) obj3).getClass();
-                if (composer7.shouldExecute((((Integer) obj3).intValue() & 17) != 16, 1 & ((Integer) obj3).intValue())) {
-                    boolean h9 = composer7.changedInstance(this.navigator) | composer7.changed(this.promoId) | composer7.changed(this.onAction);
+                if (composer7.R(1 & ((Integer) obj3).intValue(), (((Integer) obj3).intValue() & 17) != 16)) {
+                    boolean h9 = composer7.h(this.navigator) | composer7.f(this.promoId) | composer7.f(this.onAction);
                     String str6 = this.promoId;
                     Function1 function17 = this.onAction;
-                    Object objM7 = composer7.rememberedValue();
-                    if (h9 || objM7 == Composer.Companion.getEmpty()) {
+                    Object objM7 = composer7.M();
+                    if (h9 || objM7 == p_2.a) {
                         objM7 = new ViewEventAction(this.navigator, str6, function17, 8);
-                        composer7.updateRememberedValue(objM7);
+                        composer7.l0(objM7);
                     }
                     AndroidCompatUtils.ContentPanel((Function0) objM7, this.promoId, null, false, false, LinkOnColorStyle.INSTANCE, null, null, null, composer7, 196608, 476);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.U();
                 }
                 return Unit.INSTANCE;
         }

@@ -64,20 +64,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.f0_2;
+import kotlin.collections.o0_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import timber.log.Timber;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import com.adyen.checkout.core.internal.data.model.JsonUtilsKt;
 
 /**
  * One class serves many roles, and $r8$classId selects the model in fromJson and toJson: 8 card, 9
  * Google Pay, 10 open banking, 11 Melrivel, any other value session details.
  */
-public final class ModelConverter implements ResourceLoader, HACapability, ModelJsonConverter, BaseExpression, BannerImage, kotlin.coroutines.CoroutineContext.Key, AnonymousErrorMapper, CodeMapper {
+public final class ModelConverter implements ResourceLoader, HACapability, ModelJsonConverter, BaseExpression, BannerImage, kotlin.coroutines.f_2, AnonymousErrorMapper, CodeMapper {
     public final int $r8$classId;
 
     /**
@@ -150,24 +149,24 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
      * non-null; purchaseSettings may be null.
      */
     public Ticket toTicketModel(PublicTransportTicketParts publicTransportTicketParts) {
-        String id = publicTransportTicketParts.getId();
-        String name = publicTransportTicketParts.getName();
-        String merchantName = publicTransportTicketParts.getMerchant().getName();
-        String description = publicTransportTicketParts.getDescription();
-        Price price = CheckoutCodec.mapAddress(publicTransportTicketParts.getPrice().amount);
-        String zoneKey = publicTransportTicketParts.getZone().key;
+        String id = publicTransportTicketParts.id;
+        String name = publicTransportTicketParts.name;
+        String merchantName = publicTransportTicketParts.merchant.name;
+        String description = publicTransportTicketParts.description;
+        Price price = CheckoutCodec.mapAddress(publicTransportTicketParts.price.amount);
+        String zoneKey = publicTransportTicketParts.zone.key;
         LoyaltyPointsCompanion loyaltyPointsCompanion = LoyaltyPoints.Companion;
-        int loyaltyPoints = publicTransportTicketParts.getLoyaltyPoints();
+        int loyaltyPoints = publicTransportTicketParts.loyaltyPoints;
         loyaltyPointsCompanion.getClass();
         // Loyalty points go through clampToZero before they are stored.
         int clampedLoyaltyPoints = LoyaltyPointsCompanion.clampToZero(loyaltyPoints);
         Object ticketDiscountCompanion = TicketDiscount.Companion;
-        Discount discount = publicTransportTicketParts.getDiscount();
-        String discountName = discount.getName();
+        Discount discount = publicTransportTicketParts.discount;
+        String discountName = discount.name;
         TicketDiscountType ticketDiscountType;
         // OTHER and UNKNOWN__ both become Other; any other unlisted constant calls failEmpty and
         // returns null.
-        switch (discount.getType()) {
+        switch (discount.type) {
             case DISCOUNT:
                 ticketDiscountType = TicketDiscountType.Discount;
                 break;
@@ -185,7 +184,7 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
         TicketDiscount ticketDiscount = new TicketDiscount(discountName, ticketDiscountType);
         List<TicketUsageType> usageTypes = new ArrayList<>();
         // UNKNOWN__ usage types are dropped rather than mapped, so the list can end up empty.
-        for (PublicTransportUsageType publicTransportUsageType : (Iterable<PublicTransportUsageType>) publicTransportTicketParts.getUsage().types) {
+        for (PublicTransportUsageType publicTransportUsageType : (Iterable<PublicTransportUsageType>) publicTransportTicketParts.usage.types) {
             TicketUsageType ticketUsageType;
             switch (publicTransportUsageType) {
                 case OTHER:
@@ -211,21 +210,21 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
                 usageTypes.add(ticketUsageType);
             }
         }
-        PurchaseSettings purchaseSettings = publicTransportTicketParts.getPurchaseSettings();
+        PurchaseSettings purchaseSettings = publicTransportTicketParts.purchaseSettings;
         // Without purchaseSettings, blockedTo and timeToPurchaseSeconds are null and the parameter
         // list falls back below.
-        Instant instant = purchaseSettings != null ? purchaseSettings.getBlockedTo() : null;
-        Integer timeToPurchaseSeconds = purchaseSettings != null ? purchaseSettings.getTimeToPurchaseSeconds() : null;
+        Instant instant = purchaseSettings != null ? purchaseSettings.blockedTo : null;
+        Integer timeToPurchaseSeconds = purchaseSettings != null ? purchaseSettings.timeToPurchaseSeconds : null;
         List list = null;
         if (purchaseSettings != null) {
-            Iterable<PurchaseRequiredParam> requiredParams = (Iterable<PurchaseRequiredParam>) purchaseSettings.getPurchaseRequiredParams();
-            ArrayList<PurchaseParam> purchaseParams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requiredParams, 10));
+            Iterable<PurchaseRequiredParam> requiredParams = (Iterable<PurchaseRequiredParam>) purchaseSettings.purchaseRequiredParams;
+            ArrayList<PurchaseParam> purchaseParams = new ArrayList<>(f0_2.q(requiredParams, 10));
             for (PurchaseRequiredParam purchaseRequiredParam : requiredParams) {
                 Object purchaseParamCompanion = PurchaseParam.Companion;
-                String paramName = purchaseRequiredParam.getName();
-                String paramLabel = purchaseRequiredParam.getLabel();
+                String paramName = purchaseRequiredParam.name;
+                String paramLabel = purchaseRequiredParam.label;
                 PurchaseParamType purchaseParamType;
-                switch (purchaseRequiredParam.getType()) {
+                switch (purchaseRequiredParam.type) {
                     case NUMBER:
                         purchaseParamType = PurchaseParamType.Number;
                         break;
@@ -248,30 +247,30 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
                         ExtractorFactory.failEmpty();
                         return null;
                 }
-                List valueOptions = purchaseRequiredParam.getValueOptions();
+                List valueOptions = purchaseRequiredParam.valueOptions;
                 ArrayList<ValueOption> options;
                 // A null valueOptions stays null and is kept apart from an empty option list.
                 if (valueOptions != null) {
                     Iterable<app.purchase.json.ValueOption> optionSource = (Iterable<app.purchase.json.ValueOption>) valueOptions;
-                    options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionSource, 10));
+                    options = new ArrayList<>(f0_2.q(optionSource, 10));
                     for (app.purchase.json.ValueOption valueOption : optionSource) {
-                        options.add(new ValueOption(valueOption.getKey(), valueOption.getDisplayName()));
+                        options.add(new ValueOption(valueOption.key, valueOption.displayName));
                     }
                 } else {
                     options = null;
                 }
-                purchaseParams.add(app.kotlin.KotlinBridges.purchaseParamOf(paramName, paramLabel, purchaseParamType, options));
+                purchaseParams.add(new PurchaseParam(paramName, paramLabel, purchaseParamType, options));
             }
             list = purchaseParams;
         }
         // The parameter list handed to Ticket is never null.
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = o0_2.a;
         }
-        boolean needValidation = publicTransportTicketParts.getNeedValidation();
-        String iconUrl = publicTransportTicketParts.getIconUrl();
-        String summary = publicTransportTicketParts.getSummary();
-        int maxQuantity = publicTransportTicketParts.getMaxQuantity();
+        boolean needValidation = publicTransportTicketParts.needValidation;
+        String iconUrl = publicTransportTicketParts.iconUrl;
+        String summary = publicTransportTicketParts.summary;
+        int maxQuantity = publicTransportTicketParts.maxQuantity;
         // needValidation is passed twice, once negated, so those two Ticket flags are always
         // opposite.
         return new Ticket(id, name, merchantName, description, price, zoneKey, clampedLoyaltyPoints, ticketDiscount, usageTypes, instant, timeToPurchaseSeconds, list, !needValidation, iconUrl, summary, needValidation, maxQuantity);
@@ -387,22 +386,22 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
     public ModelObject fromJson(JSONObject json) {
         switch (this.$r8$classId) {
             case 8:
-                return new CardPaymentMethod(JsonUtilsKt.getStringOrNull(json, "type"), JsonUtilsKt.getStringOrNull(json, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(json, "sdkData"), JsonUtilsKt.getStringOrNull(json, "encryptedCardNumber"), JsonUtilsKt.getStringOrNull(json, "encryptedExpiryMonth"), JsonUtilsKt.getStringOrNull(json, "encryptedExpiryYear"), JsonUtilsKt.getStringOrNull(json, "encryptedSecurityCode"), JsonUtilsKt.getStringOrNull(json, "encryptedPassword"), JsonUtilsKt.getStringOrNull(json, "holderName"), JsonUtilsKt.getStringOrNull(json, "storedPaymentMethodId"), JsonUtilsKt.getStringOrNull(json, "taxNumber"), JsonUtilsKt.getStringOrNull(json, "brand"), JsonUtilsKt.getStringOrNull(json, "threeDS2SdkVersion"), JsonUtilsKt.getStringOrNull(json, "fundingSource"));
+                return new CardPaymentMethod(io.sentry.config.a_2.n("type", json), io.sentry.config.a_2.n("checkoutAttemptId", json), io.sentry.config.a_2.n("sdkData", json), io.sentry.config.a_2.n("encryptedCardNumber", json), io.sentry.config.a_2.n("encryptedExpiryMonth", json), io.sentry.config.a_2.n("encryptedExpiryYear", json), io.sentry.config.a_2.n("encryptedSecurityCode", json), io.sentry.config.a_2.n("encryptedPassword", json), io.sentry.config.a_2.n("holderName", json), io.sentry.config.a_2.n("storedPaymentMethodId", json), io.sentry.config.a_2.n("taxNumber", json), io.sentry.config.a_2.n("brand", json), io.sentry.config.a_2.n("threeDS2SdkVersion", json), io.sentry.config.a_2.n("fundingSource", json));
             case 9:
-                return new GooglePayPaymentMethod(JsonUtilsKt.getStringOrNull(json, "type"), JsonUtilsKt.getStringOrNull(json, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(json, "sdkData"), JsonUtilsKt.getStringOrNull(json, "googlePayToken"), JsonUtilsKt.getStringOrNull(json, "googlePayCardNetwork"), JsonUtilsKt.getStringOrNull(json, "threeDS2SdkVersion"));
+                return new GooglePayPaymentMethod(io.sentry.config.a_2.n("type", json), io.sentry.config.a_2.n("checkoutAttemptId", json), io.sentry.config.a_2.n("sdkData", json), io.sentry.config.a_2.n("googlePayToken", json), io.sentry.config.a_2.n("googlePayCardNetwork", json), io.sentry.config.a_2.n("threeDS2SdkVersion", json));
             case 10:
-                return new OpenBankingPaymentMethod(JsonUtilsKt.getStringOrNull(json, "type"), JsonUtilsKt.getStringOrNull(json, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(json, "sdkData"), JsonUtilsKt.getStringOrNull(json, "issuer"));
+                return new OpenBankingPaymentMethod(io.sentry.config.a_2.n("type", json), io.sentry.config.a_2.n("checkoutAttemptId", json), io.sentry.config.a_2.n("sdkData", json), io.sentry.config.a_2.n("issuer", json));
             case 11:
-                return new TwintPaymentMethod(JsonUtilsKt.getStringOrNull(json, "type"), JsonUtilsKt.getStringOrNull(json, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(json, "sdkData"), JsonUtilsKt.getStringOrNull(json, "subtype"), JsonUtilsKt.getStringOrNull(json, "storedPaymentMethodId"));
+                return new TwintPaymentMethod(io.sentry.config.a_2.n("type", json), io.sentry.config.a_2.n("checkoutAttemptId", json), io.sentry.config.a_2.n("sdkData", json), io.sentry.config.a_2.n("subtype", json), io.sentry.config.a_2.n("storedPaymentMethodId", json));
             default:
                 // sessionData alone is never passed on as null.
-                String sessionData = JsonUtilsKt.getStringOrNull(json, "sessionData");
+                String sessionData = io.sentry.config.a_2.n("sessionData", json);
                 if (sessionData == null) {
                     sessionData = "";
                 }
                 // optJSONObject returns null when "action" or "order" is absent or is not an
                 // object.
-                return new SessionDetailsResponse(sessionData, JsonUtilsKt.getStringOrNull(json, "status"), JsonUtilsKt.getStringOrNull(json, "resultCode"), (Action) TensorUtils.fromJsonObject(json.optJSONObject("action"), Action.SERIALIZER), JsonUtilsKt.getStringOrNull(json, "sessionResult"), (OrderResponse) TensorUtils.fromJsonObject(json.optJSONObject("order"), OrderResponse.SERIALIZER));
+                return new SessionDetailsResponse(sessionData, io.sentry.config.a_2.n("status", json), io.sentry.config.a_2.n("resultCode", json), (Action) TensorUtils.fromJsonObject(json.optJSONObject("action"), Action.SERIALIZER), io.sentry.config.a_2.n("sessionResult", json), (OrderResponse) TensorUtils.fromJsonObject(json.optJSONObject("order"), OrderResponse.SERIALIZER));
         }
     }
 
@@ -410,7 +409,7 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
      * gameInfoBanner.image must be non-null, since its url is read directly.
      */
     public app.dashboard2.GameInfoBanner mapPaymentResult(GameInfoBanner gameInfoBanner, GameInfo gameInfo) {
-        return new app.dashboard2.GameInfoBanner(gameInfoBanner.getId(), gameInfoBanner.getTitle(), gameInfoBanner.getSubtitle(), gameInfoBanner.getImage().getUrl(), gameInfoBanner.action, RichTextSection.mapRichTextSection(gameInfo));
+        return new app.dashboard2.GameInfoBanner(gameInfoBanner.id, gameInfoBanner.title, gameInfoBanner.subtitle, gameInfoBanner.image.url, gameInfoBanner.action, RichTextSection.mapRichTextSection(gameInfo));
     }
 
     /**

@@ -7,20 +7,20 @@ import android.view.LayoutInflater;
 
 import com.adyen.checkout.ui.core.internal.ui.view.PaymentInProgressView;
 
-import app.state7.ViewFactory;
-import app.state7.PaymentView;
-import app.state7.ViewType;
+import app.state7.e0_2;
+import app.state7.l_2;
+import app.state7.m_2;
 
-import app.location2.LocationUtils;
+import app.location2.k_2;
 
 import app.qrcode2.QrCodeFullView;
 import app.qrcode2.QrCodeSimpleView;
 
-public final class PaymentViewFactory implements ViewFactory {
+public final class PaymentViewFactory implements e0_2 {
     public static final PaymentViewFactory INSTANCE = new PaymentViewFactory();
 
     @Override
-    public final PaymentView createView(ViewType type, Context context) {
+    public final l_2 a(m_2 type, Context context) {
         // getClass throws NullPointerException on a null type or context before any view is built.
         type.getClass();
         context.getClass();
@@ -31,15 +31,15 @@ public final class PaymentViewFactory implements ViewFactory {
             return new QrCodeFullView(context, null, 6, 0);
         }
         if (type == PaymentViewType.REDIRECT) {
-            return new PaymentInProgressView(context);
+            return new PaymentInProgressView(context, null, 6, 0);
         }
-        // Any ViewType other than the three PaymentViewType constants is rejected here.
+        // Any m_2 other than the three PaymentViewType constants is rejected here.
         ExceptionThrower.throwArgument("Unsupported view type");
         return null;
     }
 
     @Override
-    public final PaymentView createView(ViewType type, LayoutInflater inflater) {
-        return LocationUtils.createView(this, type, inflater);
+    public final l_2 b(m_2 type, LayoutInflater inflater) {
+        return k_2.N(this, type, inflater);
     }
 }

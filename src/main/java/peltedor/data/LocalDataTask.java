@@ -8,18 +8,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import app.coroutine7.CoroutineScope;
 import app.events2.EventPreferenceStore;
 import app.events2.SeenStateStore;
+import app.location2.ResultUtils;
 import app.screen2.LockedValue;
 
+import coroutines.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 
 import json.AppConfig;
 
 import logging.AppLogger;
-import kotlin.ResultKt;
 
 /** @noinspection ALL*/
-public final class LocalDataTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocalDataTask extends SuspendLambda implements Function2 {
    /**
     * With kind 0, expired ttl entries are purged from the seen-state preferences. Otherwise the
     * pending local data and its metadata are written to files, and the snapshot is marked
@@ -50,7 +53,7 @@ public final class LocalDataTask extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
@@ -67,8 +70,8 @@ public final class LocalDataTask extends kotlin.coroutines.jvm.internal.SuspendL
         switch (this.kind) {
             case 0:
                 {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 EventPreferenceStore eventManager = (SeenStateStore) this.peltedor.seenStateStore.getValue();
                 Map<String, ?> all = eventManager.getPreferences().getAll();
                 all.getClass();
@@ -89,7 +92,7 @@ public final class LocalDataTask extends kotlin.coroutines.jvm.internal.SuspendL
                     Object entryKey = entry.getKey();
                     entryKey.getClass();
                     // A Long past its time is removed only if its key also passes the "ttl" test.
-                    if (kotlin.text.StringsKt.startsWith((String) entryKey, "ttl", false)) {
+                    if (kotlin.text.y_2.t((String) entryKey, "ttl", false)) {
                         Object key = entry.getKey();
                         key.getClass();
                         String str13 = (String) key;
@@ -112,8 +115,8 @@ public final class LocalDataTask extends kotlin.coroutines.jvm.internal.SuspendL
                 }
             default:
                 {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 LocalDataSnapshot localDataSnapshot = (LocalDataSnapshot) this.peltedor.localData.get();
                 if (localDataSnapshot != null) {
                     // A snapshot that is already persisted is skipped.

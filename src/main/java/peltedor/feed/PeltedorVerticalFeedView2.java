@@ -42,6 +42,7 @@ import signed.format.BoolConsumer;
 
 import app.peltedor.ui2.InteractionCallbackDispatcher;
 
+import json.JsonBuilder;
 import json.JsonNumbers;
 
 import app.peltedor.layers.PeltedorData;
@@ -56,6 +57,7 @@ import product.CartState;
 
 import peltedor.reels.PeltedorGroupRecyclerView;
 
+import app.ui.compose3.KProperty;
 
 import app.screen2.CommonUtils;
 import app.screen2.ScreenMetrics;
@@ -82,11 +84,12 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Pair;
+import kotlin.collections.e0_2;
+import kotlin.collections.f0_2;
+import kotlin.collections.j0_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.CollectionsKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class PeltedorVerticalFeedView2 extends FrameLayout {
 
@@ -94,7 +97,7 @@ public final class PeltedorVerticalFeedView2 extends FrameLayout {
      * The setters index this array: 0 is init, 1 is cart, 2 is group items. Reordering it hands
      * the wrong property to the observers.
      */
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[]{ComposeUtilKt.mutableProperty(PeltedorVerticalFeedView2.class, "peltedorVerticalFeedInit", "getPeltedorVerticalFeedInit()Lcom/fentavio/peltedor/verticalfeed/PeltedorVerticalFeedInit;", 0), ComposeUtilKt.mutableProperty(PeltedorVerticalFeedView2.class, "cart", "getCart()Lcom/fentavio/peltedor/data/managers/product/STRCart;", 0), ComposeUtilKt.mutableProperty(PeltedorVerticalFeedView2.class, "peltedorGroupItems", "getPeltedorGroupItems()Ljava/util/List;", 0)};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{ComposeUtilKt.mutableProperty(PeltedorVerticalFeedView2.class, "peltedorVerticalFeedInit", "getPeltedorVerticalFeedInit()Lcom/fentavio/peltedor/verticalfeed/PeltedorVerticalFeedInit;", 0), ComposeUtilKt.mutableProperty(PeltedorVerticalFeedView2.class, "cart", "getCart()Lcom/fentavio/peltedor/data/managers/product/STRCart;", 0), ComposeUtilKt.mutableProperty(PeltedorVerticalFeedView2.class, "peltedorGroupItems", "getPeltedorGroupItems()Ljava/util/List;", 0)};
     @NotNull
     public final ViewUpdateHandler peltedorVerticalFeedInitState;
     @Nullable
@@ -170,7 +173,7 @@ public final class PeltedorVerticalFeedView2 extends FrameLayout {
         this.reelsTracker = LazyFactory.create(new FeedSetupLambda(context, this, 1));
         this.localizationManager = LazyFactory.create(new WidgetFactory(context, 16));
 
-        ScreenMetrics.INSTANCE.updateScreenRect(context);
+        ScreenMetrics.updateScreenRect(context);
         // An IllegalStateException from the check is taken to mean emoji support is not set up
         // yet. It is then set up once with a default config that is enabled.
         try {
@@ -357,7 +360,7 @@ public final class PeltedorVerticalFeedView2 extends FrameLayout {
         }
         final ArrayList responseGroupItems = new ArrayList<PeltedorGroupItem>(tempGroupItems);
         final List<PeltedorGroupItem> currentGroupItems = feed.getPeltedorGroupItems();
-        final ArrayList feedGroupIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentGroupItems, 10));
+        final ArrayList feedGroupIds = new ArrayList(f0_2.q(currentGroupItems, 10));
         Iterator it = currentGroupItems.iterator();
         while (it.hasNext()) {
             final PeltedorGroupItem next = (PeltedorGroupItem) it.next();
@@ -379,7 +382,7 @@ public final class PeltedorVerticalFeedView2 extends FrameLayout {
         // Nudge positions below are read from responseGroupItems after this call, so they are
         // indices in the list as it stands then.
         ForEachAction location = new ForEachAction(2, feedGroupIds);
-        CollectionsKt.removeAll(responseGroupItems, location);
+        j0_2.x(responseGroupItems, location);
 
         final ArrayList nudged = new ArrayList();
         Iterator sortedIterator = responseGroupItems.iterator();
@@ -390,7 +393,7 @@ public final class PeltedorVerticalFeedView2 extends FrameLayout {
             // The index goes negative only if the count overflows int. That path always ends in a
             // throw.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                e0_2.p();
                 throw null;
             }
             if (groupItem.nudge) {
@@ -434,15 +437,15 @@ public final class PeltedorVerticalFeedView2 extends FrameLayout {
         final Iterator nudgedIterator = nudged.iterator();
         while (nudgedIterator.hasNext()) {
             final Pair pair = (Pair) nudgedIterator.next();
-            final Object position = pair.getFirst();
-            final Object groupItem = pair.getSecond();
+            final Object position = pair.a;
+            final Object groupItem = pair.b;
             // Pairs come in ascending index order, so each insert sees the earlier ones already
             // placed. A position past the end appends: index 4 in a list of 3 lands at index 3.
             if (((Number) position).intValue() >= updatedGroups.size()) {
                 updatedGroups.add(groupItem);
             }
             else {
-                updatedGroups.add(((Number) pair.getFirst()).intValue(), groupItem);
+                updatedGroups.add(((Number) pair.a).intValue(), groupItem);
             }
         }
 
@@ -494,14 +497,14 @@ public final class PeltedorVerticalFeedView2 extends FrameLayout {
         hasUpdated = feed.getLoadCompletedEventSharedPreferences().wasCompleted(updateType, feed.getPeltedorVerticalFeedInit().getPeltedorId());
         if (!hasUpdated) {
             feed.getLoadCompletedEventSharedPreferences().markCompleted(startTime, updateType, feed.getPeltedorVerticalFeedInit().getPeltedorId());
-            final JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
+            final JsonBuilder jsonObjectBuilder = new JsonBuilder();
             CommonUtils.putJsonString(jsonObjectBuilder, "d_s", dataSourceType.value);
             CommonUtils.putJsonString(jsonObjectBuilder, "r_t", updateType.name());
             jsonObjectBuilder.put("p_d", JsonNumbers.primitive(System.currentTimeMillis() - startTime));
-            final kotlinx.serialization.json.JsonObject build = jsonObjectBuilder.build();
+            final kotlinx.serialization.json.c_2 build = jsonObjectBuilder.build();
             PeltedorTracker.trackEvent(feed.getReelsTracker(), ErrorCategory.LoadCompleted, build, 2008);
         }
-        final List token = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        final List token = new ArrayList(f0_2.q(list, 10));
         final Iterator<PeltedorGroupItem> iterator = (Iterator<PeltedorGroupItem>) list.iterator();
         while (iterator.hasNext()) {
             // Items are converted on the calling thread. Only the dispatch of the converted list

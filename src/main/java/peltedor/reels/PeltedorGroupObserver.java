@@ -2,7 +2,7 @@ package peltedor.reels;
 
 import com.fentavio.peltedor.data.managers.product.STRCart;
 
-import kotlin.properties.ObservableProperty;
+import app.delegates.ObservableValue;
 
 import app.peltedor.layers.PeltedorGroupItem;
 import app.peltedor.layers.PeltedorItem;
@@ -11,6 +11,7 @@ import app.seekbar.ReelsFooter;
 
 import app.location2.LocationUtils;
 
+import app.ui.compose3.KProperty;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.List;
  * Kind 0 reacts to a new group, kind 1 reacts to a new story item, and kind 2 can veto index
  * changes. Any other kind keeps the base behaviour.
  */
-public final class PeltedorGroupObserver extends ObservableProperty {
+public final class PeltedorGroupObserver extends ObservableValue {
     public final int kind;
     public final ReelsStoryGroupView owner;
 
@@ -30,8 +31,8 @@ public final class PeltedorGroupObserver extends ObservableProperty {
         this.owner = reelsStoryGroupView;
     }
 
-    @Override // kotlin.properties.ObservableProperty
-    public void afterChange(kotlin.reflect.KProperty kProperty, Object obj, Object obj2) {
+    @Override // app.delegates.ObservableValue
+    public void afterChange(KProperty kProperty, Object obj, Object obj2) {
         List<PeltedorItem> stories;
         int i = this.kind;
         ReelsStoryGroupView reelsStoryGroupView = this.owner;
@@ -51,7 +52,7 @@ public final class PeltedorGroupObserver extends ObservableProperty {
                         // This can only be reached after the counter overflows, and the loop then
                         // ends by throwing.
                         if (i2 < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            kotlin.collections.e0_2.p();
                             throw null;
                         }
                         PeltedorItem peltedorItem = (PeltedorItem) obj4;
@@ -67,7 +68,7 @@ public final class PeltedorGroupObserver extends ObservableProperty {
                     if (stories2 != null) {
                         // Filters the group's story list in place. Only the stories recorded above
                         // have their positions kept.
-                        kotlin.collections.CollectionsKt.removeAll(stories2, NegatedFlagPredicate.instance);
+                        kotlin.collections.j0_2.x(stories2, NegatedFlagPredicate.instance);
                     }
                 }
                 ReelsFooter footerView = ReelsStoryGroupView.footerViewOf(reelsStoryGroupView);
@@ -97,8 +98,8 @@ public final class PeltedorGroupObserver extends ObservableProperty {
         }
     }
 
-    @Override // kotlin.properties.ObservableProperty
-    public boolean beforeChange(kotlin.reflect.KProperty kProperty, Object obj, Object obj2) {
+    @Override // app.delegates.ObservableValue
+    public boolean beforeChange(KProperty kProperty, Object obj, Object obj2) {
         int i = this.kind;
         ReelsStoryGroupView reelsStoryGroupView = this.owner;
         switch (i) {

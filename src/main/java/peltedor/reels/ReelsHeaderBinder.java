@@ -15,6 +15,7 @@ import app.peltedor.layers.StoryGroupSponsoredData;
 import app.peltedor.layers.PeltedorGroupItem;
 import app.peltedor.ui2.ViewClickListener;
 import app.tasks2.ComposeHelpers;
+import app.ui.compose3.KProperty;
 import app.util2.AppUtils;
 
 import com.fentavio.peltedor.StoryGroupType;
@@ -22,7 +23,7 @@ import com.fentavio.peltedor.config.STRConfig;
 
 import binding.EnvelopeRequest;
 
-import kotlin.properties.ObservableProperty;
+import observable.ObservableValue;
 
 import pl.rensavan.apb2c.R;
 
@@ -32,7 +33,7 @@ import java.util.List;
  * Serves both header observers: mode 0 reacts to a new story group, and any other mode reacts to a
  * new current-story index.
  */
-public final class ReelsHeaderBinder extends ObservableProperty {
+public final class ReelsHeaderBinder extends ObservableValue {
     public final int mode;
     public final ReelsHeaderView header;
 
@@ -42,8 +43,8 @@ public final class ReelsHeaderBinder extends ObservableProperty {
         this.header = reelsHeaderView;
     }
 
-    @Override // kotlin.properties.ObservableProperty
-    public final void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
+    @Override // observable.ObservableValue
+    public final void afterChange(KProperty property, Object obj, Object obj2) {
         // 8 is View.GONE. Each branch lowers it to 0 (View.VISIBLE) only when its own condition
         // holds.
         int i = 8;
@@ -76,7 +77,7 @@ public final class ReelsHeaderBinder extends ObservableProperty {
                     if (isAd) {
                         textView.setText(LocalizedResources.getString(reelsHeaderView.stringResolver, R.string.sponsored_text));
                     } else if (storyGroupSponsoredData != null) {
-                        textView.setText(storyGroupSponsoredData.getTag());
+                        textView.setText(storyGroupSponsoredData.tag);
                         ((AppCompatImageView) envelopeRequest.sponsoredImage).setVisibility(0);
                         linearLayout.setBackground(AppUtils.createSimpleBackground(linearLayout, Color.parseColor("#33000000"), ScreenMetrics.dpToPx(12), null, 0, 12));
                         linearLayout.setOnClickListener(new com.google.android.material.snackbar.a_2(9, reelsHeaderView, storyGroupSponsoredData));
@@ -108,10 +109,10 @@ public final class ReelsHeaderBinder extends ObservableProperty {
                 linearLayout2.setVisibility(i);
                 TextView textView2 = (TextView) envelopeRequest2.indicatorText;
                 Context context = reelsHeaderView2.parent.getContext();
-                ObservableProperty observableValue = reelsHeaderView2.indicatorBinder;
+                ObservableValue observableValue = reelsHeaderView2.indicatorBinder;
                 observableValue.getClass();
-                kotlin.reflect.KProperty property2 = ReelsHeaderView.properties[1];
-                Object obj3 = observableValue.getValue(reelsHeaderView2, property2);
+                KProperty property2 = ReelsHeaderView.properties[1];
+                Object obj3 = observableValue.value;
                 Integer num2 = (Integer) obj3;
                 // The index is zero-based, so index 0 of 3 stories gives the arguments 1 and 3. A
                 // null index is passed on as null.

@@ -1,9 +1,11 @@
 package pin.entry;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
 
+import ui.lambdas.r_2;
 import zenlalin.ModuleLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the shared PIN-screen helpers and the two default slot lambdas used when PinScreenContent
@@ -19,14 +21,14 @@ public abstract class PinComposables {
      * when M() returns p_2.a.
      */
     public static final PinEventStore rememberPinState(Composer composer) {
-        Object objM = ((Composer) composer).rememberedValue();
-        if (objM == Composer.Companion.getEmpty()) {
+        Object objM = ((ComposerImpl) composer).M();
+        if (objM == p_2.a) {
             objM = new PinEventStore();
-            ((Composer) composer).updateRememberedValue(objM);
+            ((ComposerImpl) composer).l0(objM);
         }
         return (PinEventStore) objM;
     }
 
-    public static final ComposableLambdaImpl defaultSlotA = new ComposableLambdaImpl(-85430124, false, new ModuleLambda(6));
-    public static final ComposableLambdaImpl defaultSlotB = new ComposableLambdaImpl(933496695, false, new ModuleLambda(7));
+    public static final r_2 defaultSlotA = new r_2(-85430124, new ModuleLambda(6), false);
+    public static final r_2 defaultSlotB = new r_2(933496695, new ModuleLambda(7), false);
 }

@@ -2,12 +2,18 @@ package pin.repeat;
 
 import app.compose.wrappers.ActivityEffects;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import rewards.di.RewardsViewModelFactory;
 import app.camera.dispatch.DispatchingAction;
+import app.viewmodel.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -21,12 +27,9 @@ import pl.rensavan.feature.finance.ui.pin.repeat.contract.FinanceDorsaVoViewStat
 import app.receipts.feed.Previews;
 import repeatpinui.FinanceDorsaVoScreen;
 import app.ui.components3.ScreenComponents;
+import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class FinanceDorsaVoScreenKt {
     /**
@@ -34,9 +37,9 @@ public abstract class FinanceDorsaVoScreenKt {
      * applies activity effects and draws Content from the view state.
      */
     public static final void FinanceDorsaVoScreen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2068331589);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(2068331589);
+        if (composerImpl.R(i & 1, i != 0)) {
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner nothing is drawn, and the early return skips setting readUint64.d
             // at the end.
@@ -44,43 +47,43 @@ public abstract class FinanceDorsaVoScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory m = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            RewardsViewModelFactory m = Base64Utils.currentFactory(lifecycleOwner, composerImpl);
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (FinanceDorsaVoViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(FinanceDorsaVoViewModel.class), lifecycleOwner, null, m, defaultViewModelCreationExtras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            p3_2 state = viewModel.observeState(composerImpl, 0);
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             // The same PinState goes to the effect handler and to Content, so both act on one PIN
             // entry.
             PinState rememberPinState = PinComposables.rememberPinState(composerImpl);
-            boolean h = composerImpl.changedInstance(viewModel);
-            Object readRegister = composerImpl.rememberedValue();
-            Object readTag = Composer.Companion.getEmpty();
+            boolean h = composerImpl.h(viewModel);
+            Object readRegister = composerImpl.M();
+            h readTag = p_2.a;
             // A new DispatchingAction is built only when h is true or readRegister equals readTag.
             // Otherwise readRegister is reused.
             if (h || readRegister == readTag) {
                 readRegister = new DispatchingAction(viewModel, 26);
-                composerImpl.updateRememberedValue(readRegister);
+                composerImpl.l0(readRegister);
             }
-            BackHandlerKt.BackHandler(false, (Function0) readRegister, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) readRegister, false);
             ActivityEffects.ApplyActivityEffects(0, 1, composerImpl, false);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
-            boolean h2 = composerImpl.changedInstance(navigationController);
-            boolean h3 = composerImpl.changedInstance(rememberPinState);
-            Object readR2 = composerImpl.rememberedValue();
+            boolean h2 = composerImpl.h(navigationController);
+            boolean h3 = composerImpl.h(rememberPinState);
+            Object readR2 = composerImpl.M();
             // Both h2 and h3 are computed before they are combined, so each check always runs. A
             // change in either navigationController or rememberPinState rebuilds the handler.
             if ((h2 | h3) || readR2 == readTag) {
                 readR2 = new PinRepeatEffectHandler(navigationController, rememberPinState, null);
-                composerImpl.updateRememberedValue(readR2);
+                composerImpl.l0(readR2);
             }
-            viewModel.collectWithLifecycle(null, (Function2) readR2, composerImpl, 0, 1);
-            FinanceDorsaVoScreen.Content((FinanceDorsaVoViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), rememberPinState, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) readR2, composerImpl, 0);
+            FinanceDorsaVoScreen.Content((FinanceDorsaVoViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), rememberPinState, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope readUint64 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl readUint64 = composerImpl.s();
         if (readUint64 != null) {
-            readUint64.updateScope(new Previews(i, 14));
+            readUint64.d = new Previews(i, 14);
         }
     }
 }

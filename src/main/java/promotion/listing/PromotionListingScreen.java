@@ -3,6 +3,10 @@ package promotion.listing;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -24,21 +28,17 @@ import logging.Logger2;
 
 import app.ui6.UiUtils;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
 import app.ui3.ComposeLifecycleOwners;
 
 import app.ui.render.ComposeContentLambda;
 
+import ui.lambdas.ComposableLambdas;
 
 import finance.kyc.intro.EventDispatcher;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import app.util2.Base64Utils;
 
 public abstract class PromotionListingScreen {
     /**
@@ -48,13 +48,13 @@ public abstract class PromotionListingScreen {
     public static final void Content(String str, Composer composer, int i) {
         // Throws NullPointerException for a null label before any composer work.
         str.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-200288123);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(-200288123);
         // Worked values with i = 0: 4 when f(str) holds, else 2. In the check below, 2 gives false
         // and 4 gives true.
-        int changedFlags = (impl.changed(str) ? 4 : 2) | i;
-        if (impl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            NavigationController navigationController = (NavigationController) impl.consume(NavigationLocals.LocalNavigation);
+        int changedFlags = (impl.f(str) ? 4 : 2) | i;
+        if (impl.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+            NavigationController navigationController = (NavigationController) impl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(impl);
             // Without an owner no view model can be built, so this returns before tracking and
             // before registering its restart lambda.
@@ -62,42 +62,42 @@ public abstract class PromotionListingScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
+            q00.e_2 factory = Base64Utils.factoryOf(owner, impl);
             // Owners without a default factory get the fixed fallback extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c8.a_2.b;
             BaseViewModel viewModel = (PromotionListingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(PromotionListingViewModel.class), owner, null, factory, extras, impl);
-            State state = viewModel.observeState(impl, 0);
+            g1_2 state = viewModel.observeState(impl, 0);
             // Remembered values are recreated only when their inputs change.
-            boolean changedNav = impl.changedInstance(navigationController);
-            Object collector = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean changedNav = impl.h(navigationController);
+            Object collector = impl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             // Keeps effects navigating through the current controller after it changes.
             if (changedNav || collector == empty) {
                 collector = new PromotionEffectCollector(navigationController, null);
-                impl.updateRememberedValue(collector);
+                impl.l0(collector);
             }
-            viewModel.collectWithLifecycle(null, (Function2) collector, impl, 0, 1);
-            boolean changedVm = impl.changedInstance(viewModel);
-            Object onBack = impl.rememberedValue();
+            viewModel.collectWithLifecycle(null, (Function2) collector, impl, 0);
+            boolean changedVm = impl.h(viewModel);
+            Object onBack = impl.M();
             // The back dispatcher is rebuilt when the view model changes, so back never reaches an
             // old instance.
             if (changedVm || onBack == empty) {
                 onBack = new EventDispatcher(viewModel, 15);
-                impl.updateRememberedValue(onBack);
+                impl.l0(onBack);
             }
-            BackHandlerKt.BackHandler(false, (Function0) onBack, impl, 0, 1);
+            AppHelpersKt.BackHandler(0, impl, (Function0) onBack, false);
             EventOrigin origin = EventOrigin.Product;
             EventView.Companion.getClass();
             // The tracked view is derived from str, so each label yields its own view value.
-            AnalyticsScreens.TrackScreen(origin, EventViews.productPromotionListing(str), null, ComposableLambdaKt.rememberComposableLambda(-258422024, true, new ComposeContentLambda(5, viewModel, state), impl, 54), impl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.productPromotionListing(str), null, ComposableLambdas.composableLambda(-258422024, new ComposeContentLambda(5, viewModel, state), impl), impl, 3078, 4);
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        a2_2 scope = impl.s();
         if (scope != null) {
             // Kind 0 calls Content again with the same str; i reaches the lambda only as its
             // ignored argument.
-            scope.updateScope(new ScreenLambda(str, i, 0));
+            scope.d = new ScreenLambda(str, i, 0);
         }
     }
 }

@@ -1,6 +1,8 @@
 package promotion.listing;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.compose.IconKt;
 
@@ -14,13 +16,19 @@ import app.typography2.LabelStyles;
 import app.qr.QrScreenKt;
 import app.qr.QrScreenKt2;
 
+import m4.r_2;
 
+import modifier.node.ModifierCompanion;
+import modifier.node.Modifier2;
 
+import layout.ComposerUtils;
 import layout.FetchAction;
 import layout.ModifierSize;
 import layout.EvdeVoViewModel;
 
+import app.graphql.util.Text;
 
+import text.layout.z0_2;
 
 import app.ui.faq.ComposableUtils;
 
@@ -36,7 +44,7 @@ import raldador.lambdas.RaldaDorContent;
 
 import app.services.ConsentResultHost;
 
-import app.ui.components2.BannerComposables;
+import app.ui.components2.ComposeHelpersKt;
 
 import app.quest.ui2.QuestMiniComposables;
 
@@ -62,11 +70,6 @@ import app.compat.CompatComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.layout.ContentScale;
 
 /** Shared composable lambda; {@code kind} selects which composable renders {@code label}. */
 public final class ScreenLambda implements Function2 {
@@ -104,21 +107,21 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 PromotionListingScreen.Content(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 ComposableUtils.LabelText(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 a_2.d(label, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -130,35 +133,35 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldSkip = (flags & 3) != 2;
                 // Lowest bit only, e.g. 3 & 1 = 1 and 6 & 1 = 0.
                 int group = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldSkip, group)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.R(group, shouldSkip)) {
                     // Size comes from a shared static modifier, so every icon of this kind gets
                     // the same size.
                     EvdeVoViewModel size = ModifierSize.modifier;
-                    IconKt.Icon(label, null, size, ContentScale.Companion.getCrop(), null, impl, 1573296, 1976);
+                    IconKt.Icon(label, null, size, r_2.a, null, impl, 1573296, 1976);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 ParcelFeedComposables.sectionTitle(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 QrScreenKt.showIconWithText(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 QrScreenKt2.headerImage(label, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -167,37 +170,37 @@ public final class ScreenLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 boolean shouldSkip = (flags & 3) != 2;
                 int group = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldSkip, group)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.R(group, shouldSkip)) {
                     // 16 is the only non-zero padding value passed.
-                    Modifier modifier = ComposeBridges.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
-                    ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
-                    TextStyle style = LabelStyles.labelMediumBold;
+                    Modifier2 modifier = ComposerUtils.padding(ModifierCompanion.instance, 16, 0.0f, 0.0f, 0.0f, 14);
+                    ((AppTypography) impl.j(AppThemeKt.LocalContentColors)).label.getClass();
+                    z0_2 style = LabelStyles.labelMediumBold;
                     long color = TextColor.feedbackCritical.provide(impl);
-                    ComposeBridges.text(label, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
+                    Text.Text(label, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 SydeLio.Content(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 HomeScreenKt.SectionTitle(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 RaldaDorContent.InfoMessage(label, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -206,77 +209,77 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // This target gets 7 where the other delegating cases get 1; keep each target's
                 // value when moving cases.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                int changed = k_2.N(7);
                 CompatComposables.Label(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 ConsentResultHost.ConsentResultHost(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 ConsentResultHost.ConsentResultHostContent(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                BannerComposables.ContentLabel(label, composer, changed);
+                int changed = k_2.N(1);
+                ComposeHelpersKt.ContentLabel(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                BannerComposables.SmallLabel(label, composer, changed);
+                int changed = k_2.N(1);
+                ComposeHelpersKt.SmallLabel(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 QuestMiniComposables.Title(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 QuestMiniComposables.TextLabel(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 OrderDetailsComposablesKt.Title(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 OrderComposablesKt.StyledText(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 TeldeViaContent.Content(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 ExitConfirmationDialog.ExitConfirmationContent(label, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -285,16 +288,16 @@ public final class ScreenLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 boolean shouldSkip = (flags & 3) != 2;
                 int group = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldSkip, group)) {
-                    Modifier modifier = ComposeBridges.width(Modifier.Companion, FetchAction.Min);
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.R(group, shouldSkip)) {
+                    Modifier2 modifier = ComposerUtils.width(ModifierCompanion.instance, FetchAction.Min);
                     // Unlike cases 23 and 24, style and color are both looked up through the
                     // composer here.
-                    TextStyle textStyle = LabelTextStyle.lgEmphasis.provide(impl);
+                    z0_2 textStyle = LabelTextStyle.lgEmphasis.provide(impl);
                     long color = TextColor.onColorPrimary.provide(impl);
-                    ComposeBridges.text(label, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48, 0, 131064);
+                    Text.Text(label, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48, 0, 131064);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -303,15 +306,15 @@ public final class ScreenLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 boolean shouldSkip = (flags & 3) != 2;
                 int group = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldSkip, group)) {
-                    ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
-                    TextStyle style = LabelStyles.labelLargeBold;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.R(group, shouldSkip)) {
+                    ((AppTypography) impl.j(AppThemeKt.LocalContentColors)).label.getClass();
+                    z0_2 style = LabelStyles.labelLargeBold;
                     // Kinds 23 and 24 have the same body, so they produce the same text for the
                     // same label.
-                    ComposeBridges.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, impl, 0, 24576, 114686);
+                    Text.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, impl, 0, 24576, 114686);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -320,41 +323,41 @@ public final class ScreenLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 boolean shouldSkip = (flags & 3) != 2;
                 int group = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldSkip, group)) {
-                    ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
-                    TextStyle style = LabelStyles.labelLargeBold;
-                    ComposeBridges.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, impl, 0, 24576, 114686);
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.R(group, shouldSkip)) {
+                    ((AppTypography) impl.j(AppThemeKt.LocalContentColors)).label.getClass();
+                    z0_2 style = LabelStyles.labelLargeBold;
+                    Text.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, impl, 0, 24576, 114686);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 AffiliationDetailsRoute.TrackedScreen(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 CardComposables.showMaskedCardNumber(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 MarkdownComposables.ShowLabel(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 FilterComponents.FilterTitle(label, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -362,7 +365,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 ExtendTicketComposables.SectionTitle(label, composer, changed);
                 return Unit.INSTANCE;
             }

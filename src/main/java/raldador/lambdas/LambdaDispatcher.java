@@ -1,6 +1,8 @@
 package raldador.lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.theme.colors.IconColor;
 
@@ -22,6 +24,7 @@ import org.koin.core.scope.Scope;
 import app.delivery.HoursLeft;
 import app.delivery.HoursLeftStatus;
 
+import app.graphql.util.IconImage;
 
 import app.flow.ProfileScreenState;
 
@@ -51,6 +54,7 @@ import app.prefs.PreferenceStore;
 
 import loyalty.intents.PloyCenterScreen;
 
+import modifier.node.ModifierCompanion;
 
 import draw.ModifierTransforms;
 
@@ -65,9 +69,6 @@ import card.CardScreen;
 import tile.TileScreen;
 
 import sheet.SheetScreen;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
 
 /**
  * One Function2 serves many unrelated callbacks. Kind picks the branch, and each branch casts both
@@ -98,38 +99,38 @@ public final class LambdaDispatcher implements Function2 {
                 // still throws NullPointerException.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RaldaDorContent.InstalmentHeaderLoading(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                RaldaDorContent.InstalmentHeaderLoading(composer, k_2.N(1));
+                return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RaldaDorContent.DetailsLoading(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                RaldaDorContent.DetailsLoading(composer2, k_2.N(1));
+                return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RaldaDorContent.RepaymentPlanTabLoading(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                RaldaDorContent.RepaymentPlanTabLoading(composer3, k_2.N(1));
+                return Unit.a;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RaldaDorContent.InstalmentDetailsLoading(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                RaldaDorContent.InstalmentDetailsLoading(composer4, k_2.N(1));
+                return Unit.a;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RaldaDorContent.PlaceholderRow(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                RaldaDorContent.PlaceholderRow(composer5, k_2.N(1));
+                return Unit.a;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RaldaDorContent.Divider(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                RaldaDorContent.Divider(composer6, k_2.N(1));
+                return Unit.a;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlaceholderScreen.Placeholder(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                PlaceholderScreen.Placeholder(composer7, k_2.N(1));
+                return Unit.a;
             case 7:
                 String str = (String) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
@@ -153,63 +154,63 @@ public final class LambdaDispatcher implements Function2 {
                 // Removing the element's key first means an element with the same key is replaced
                 // rather than kept twice.
                 CoroutineContext drop = coroutineContext.minusKey(element2.getKey());
-                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                kotlin.coroutines.g_2 empty = kotlin.coroutines.g_2.a;
                 // Compared by reference with g_2.a. When nothing else is left, the element is
                 // returned on its own.
                 if (drop == empty) {
                     return element2;
                 }
-                InterceptorKey interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) drop.get(interceptorKey);
+                InterceptorKey interceptorKey = kotlin.coroutines.d_2.p1;
+                kotlin.coroutines.d_2 interceptor = (kotlin.coroutines.d_2) drop.get(interceptorKey);
                 // Without an interceptor, the element goes first and the rest follows.
                 if (interceptor == null) {
-                    return new kotlin.coroutines.CombinedContext(element2, drop);
+                    return new kotlin.coroutines.c_2(element2, drop);
                 }
                 // The interceptor is taken out of the rest and passed as the first argument of c_2
                 // in both returns below.
                 CoroutineContext drop2 = drop.minusKey(interceptorKey);
                 if (drop2 == empty) {
-                    return new kotlin.coroutines.CombinedContext(interceptor, element2);
+                    return new kotlin.coroutines.c_2(interceptor, element2);
                 }
-                return new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(element2, drop2));
+                return new kotlin.coroutines.c_2(interceptor, new kotlin.coroutines.c_2(element2, drop2));
             case 9:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CompatScreen.Content(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                CompatScreen.Content(composer8, k_2.N(1));
+                return Unit.a;
             case 10:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NotificationsScreenKt.SettingsHeader(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                NotificationsScreenKt.SettingsHeader(composer9, k_2.N(1));
+                return Unit.a;
             case 11:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TaxiScreen.content(composer10, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                TaxiScreen.content(composer10, k_2.N(1));
+                return Unit.a;
             case 12:
                 Composer composer11 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer11;
+                ComposerImpl composerImpl = (ComposerImpl) composer11;
                 // Both arguments come from the flags: the low bit, and whether bits 0-1 differ
                 // from 2. For example, flags 2 give (0, false) and flags 3 give (1, true).
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     // Chevron drawable rotated by -90 degrees.
-                    ComposeBridges.icon(MiscUtils.painter(pl.rensavan.apb2c.R.drawable.ic_chevron_right, composerImpl, 6), null, ModifierTransforms.rotate(Modifier.Companion, -90.0f), IconColor.brandRensavan.provide(composerImpl), composerImpl, 432, 0);
+                    IconImage.show(MiscUtils.painter(pl.rensavan.apb2c.R.drawable.ic_chevron_right, composerImpl, 6), null, ModifierTransforms.rotate(ModifierCompanion.INSTANCE, -90.0f), IconColor.brandRensavan.provide(composerImpl), composerImpl, 432, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 13:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CouponStackComposables.placeholderRows(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                CouponStackComposables.placeholderRows(composer12, k_2.N(1));
+                return Unit.a;
             case 14:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TicketScreens.ticketStatusTitle(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                TicketScreens.ticketStatusTitle(composer13, k_2.N(1));
+                return Unit.a;
             case 15:
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
@@ -240,22 +241,22 @@ public final class LambdaDispatcher implements Function2 {
             case 19:
                 Composer composer14 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                Composer composerImpl2 = (Composer) composer14;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer14;
                 // This kind draws nothing. U is reached only when R returns false.
-                if (!composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    composerImpl2.skipToGroupEnd();
+                if (!composerImpl2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composerImpl2.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 20:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PanelScreen.Panel(composer15, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                PanelScreen.Panel(composer15, k_2.N(1));
+                return Unit.a;
             case 21:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardScreen.Card(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                CardScreen.Card(composer16, k_2.N(1));
+                return Unit.a;
             case 22:
                 DetailsImageJsonAdapter detailsImageJsonAdapter = (DetailsImageJsonAdapter) obj;
                 // The first argument is cast but not read, and the result comes only from the
@@ -264,18 +265,18 @@ public final class LambdaDispatcher implements Function2 {
             case 23:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TileScreen.Tile(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                TileScreen.Tile(composer17, k_2.N(1));
+                return Unit.a;
             case 24:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SheetScreen.Sheet(composer18, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                SheetScreen.Sheet(composer18, k_2.N(1));
+                return Unit.a;
             case 25:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PloyCenterScreen.PloyCenterContent(composer19, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                PloyCenterScreen.PloyCenterContent(composer19, k_2.N(1));
+                return Unit.a;
             case 26:
                 int intValue3 = (Integer) obj;
                 int intValue4 = (Integer) obj2;
@@ -291,8 +292,8 @@ public final class LambdaDispatcher implements Function2 {
             default:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreenContent2.MainScreen(composer20, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                MainScreenContent2.MainScreen(composer20, k_2.N(1));
+                return Unit.a;
         }
     }
 }

@@ -1,6 +1,7 @@
 package receipts.consent;
 
 import app.links.LinkRouter;
+import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.ReceiptsShortPrivacyClause;
 import app.navigation3.WebDestination;
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import p40.i_2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.resources.StringResource;
@@ -22,14 +24,12 @@ import pl.rensavan.feature.receipts.ui.common.LanleMexResult;
 import pl.rensavan.feature.receipts.ui.consent.contract.LanleMexViewEffect;
 
 import snackbar.DialogHost;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Handles one LanleMexViewEffect by navigating, setting a result or showing a snackbar. It
  * finishes without suspending.
  */
-public final class ConsentEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConsentEffectCollector extends i_2 implements Function2 {
     public Object effect;
     public final NavigationController navigator;
     public final DialogHost snackbarHost;
@@ -53,7 +53,7 @@ public final class ConsentEffectCollector extends SuspendLambda implements Funct
     @Override
     @Nullable
     public final Object invoke(Object lanleMexViewEffect, @Nullable Object continuation) {
-        return ((ConsentEffectCollector) create((LanleMexViewEffect) lanleMexViewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentEffectCollector) create((LanleMexViewEffect) lanleMexViewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -63,20 +63,20 @@ public final class ConsentEffectCollector extends SuspendLambda implements Funct
 
         LanleMexViewEffect lanleMexViewEffect = (LanleMexViewEffect) this.effect;
         // A failure carried by the resume value is rethrown before any effect is handled.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         boolean z = lanleMexViewEffect instanceof LanleMexViewEffect.NavigateBack;
         NavigationController navigationController = this.navigator;
         if (z) {
             boolean zIsConsentGranted = ((LanleMexViewEffect.NavigateBack) lanleMexViewEffect).isConsentGranted();
             ((LinkRouter) navigationController).setResult("ReceiptConsentResult", new LanleMexResult(zIsConsentGranted), null);
-            unit = Unit.INSTANCE;
+            unit = Unit.a;
         } else if (lanleMexViewEffect instanceof LanleMexViewEffect.NavigateToWebView) {
             StringResource StringResource = TextResources.ofText("");
-            NavigationController.navigateTo(navigationController, WebDestination.of(StringResource, "https://receipts.example/regulamin-eparagony", EventOrigin.Receipts, false), null, 6);
-            unit = Unit.INSTANCE;
+            NavigationController.navigateTo(navigationController, new WebDestination(StringResource, "https://receipts.example/regulamin-eparagony", EventOrigin.Receipts, false), null, 6);
+            unit = Unit.a;
         } else if (lanleMexViewEffect instanceof LanleMexViewEffect.NavigateToShortPrivacyClause) {
             NavigationController.navigateTo(navigationController, ReceiptsShortPrivacyClause.INSTANCE, null, 6);
-            unit = Unit.INSTANCE;
+            unit = Unit.a;
         } else {
             // An effect type with no branch here goes to failEmpty and returns null, so each new
             // effect type needs its own branch.
@@ -85,7 +85,7 @@ public final class ConsentEffectCollector extends SuspendLambda implements Funct
                 return null;
             }
             DialogHost.showSnackBar(this.snackbarHost, ((LanleMexViewEffect.ShowSnackBar) lanleMexViewEffect).getSnackBarUiModel(), false, false, 6);
-            unit = Unit.INSTANCE;
+            unit = Unit.a;
         }
         return unit;
     }

@@ -1,8 +1,13 @@
 package recipient.screen;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.animation.ViewEventAction;
 import app.compat.ComposeHelpersKt;
+import app.util5.StringLookup;
 import app.topbar.TopBarKt;
 
 import kotlin.Unit;
@@ -10,23 +15,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.lambdas.ComposeScope;
 
+import layout.ArrangementPresets;
+import layout.BoxLayout;
+import layout.BoxLayoutResult;
+import layout.ComposerUtils;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import uinode.NodeFactory;
 
 /**
  * Composable body with two branches picked by $marker. Branch 0 draws the title bar and the
@@ -58,7 +63,7 @@ public final class RecipientScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int marker = this.$marker;
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         Integer bitsHint = (Integer) obj2;
         switch (marker) {
             case 0:
@@ -68,40 +73,42 @@ public final class RecipientScreenContent implements Function2 {
                     // gives false, while 0 or 3 give true.
                     boolean shouldExecute = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, forced)) {
+                    v_2 composerImpl = (v_2) composer;
+                    if (composerImpl.R(forced, shouldExecute)) {
                         // Column holding the top bar and the optional expiry warning
-                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap scopeKt = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier.Companion modifierKt = Modifier.Companion;
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierKt);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startReusableNode();
+                        BoxLayoutResult measurePolicy2 = BoxLayout.measurePolicy(ArrangementPresets.columnArrangement,
+                                AlignmentCompanion.columnAlignment, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        ComposeScope scopeKt = composerImpl.l();
+                        ModifierCompanion modifierKt = ModifierCompanion.instance;
+                        Modifier2 modifier2 = ModifierFactory.materialize(composerImpl, modifierKt);
+                        ComposeNodeDefaults.companion.getClass();
+                        NodeFactory constructor = ComposeNodeParams.constructor;
+                        composerImpl.f0();
 
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        ComposeBridges.updaterSet(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridges.updaterSet(composerImpl, scopeKt, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridges.updaterSet(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
+                        k_2.J(composerImpl, measurePolicy2, ComposeNodeParams.measurePolicySetter);
+                        k_2.J(composerImpl, scopeKt, ComposeNodeParams.localsSetter);
+                        k_2.u(composerImpl, hashCode, ComposeNodeParams.keyHashSetter);
+                        k_2.G(composerImpl, ComposeNodeParams.nodeSetter);
+                        k_2.J(composerImpl, modifier2, ComposeNodeParams.modifierSetter);
 
-                        String string = StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.points_recipient_choose_recipient, composerImpl, 0);
+                        String string = StringLookup.getString(composerImpl,
+                                pl.rensavan.apb2c.R.string.points_recipient_choose_recipient);
                         Function1 onEvent = this.$onEvent;
-                        boolean f = composerImpl.changed(onEvent);
-                        Object valueObj = composerImpl.rememberedValue();
+                        boolean f = composerImpl.f(onEvent);
+                        Object valueObj = composerImpl.M();
                         // The ViewEventAction is rebuilt only when f flags onEvent or the value
                         // from M() is p_2.a. Otherwise the stored instance is reused, so the top
                         // bar keeps the same callback object.
-                        if (f || valueObj == Composer.Companion.getEmpty()) {
+                        if (f || valueObj == p_2.a) {
                             valueObj = new ViewEventAction(11, onEvent);
-                            composerImpl.updateRememberedValue(valueObj);
+                            composerImpl.l0(valueObj);
                         }
                         TopBarKt.TopBarWithActions(string, null, null, false, (Function0) valueObj, null, composerImpl, 0, 94);
 
@@ -110,30 +117,30 @@ public final class RecipientScreenContent implements Function2 {
                             // Both branches pair a b0 call, each with its own key, with q(false),
                             // so the call sequence stays balanced whether or not the warning
                             // shows.
-                            composerImpl.startReplaceGroup(1612473357);
-                            ComposeHelpersKt.ShowExpiryWarning(6, 0, composerImpl, ComposeBridges.padding(modifierKt, 16));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(1612473357);
+                            ComposeHelpersKt.ShowExpiryWarning(6, 0, composerImpl, ComposerUtils.padded(modifierKt, 16));
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(1612647298);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(1612647298);
+                            composerImpl.q(false);
                         }
 
                         // This must stay after the top bar and the warning so both are emitted
                         // inside the column.
-                        composerImpl.endNode();
+                        composerImpl.q(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             default:
                 {
                     // getClass() throws NullPointerException when no Integer was passed. The value
                     // itself is not used.
                     bitsHint.getClass();
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int updatedChanged = k_2.N(1);
                     ChooseRecipientComposablesKt.RecipientHeader(this.$state, this.$onEvent, composer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

@@ -3,19 +3,24 @@ package registration.abort;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkout.subscription.PreviewRunner;
 import app.feature.effects.BnplOnboardingEffectHandler;
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
 import app.reward.ui2.ComposeSlotFunction;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
+import ui.lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -25,10 +30,6 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
 import logging.Logger2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RegistrationScreenKt {
     /**
@@ -36,10 +37,10 @@ public abstract class RegistrationScreenKt {
      * composer allow it; otherwise composition is skipped.
      */
     public static final void RegistrationScreen(Composer composer, int changedFlags) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1705001580);
-        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1705001580);
+        if (composerImpl.R(changedFlags & 1, changedFlags != 0)) {
+            NavController navController = (NavController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the view model cannot be scoped, so the screen logs an
             // error and draws nothing.
@@ -47,31 +48,31 @@ public abstract class RegistrationScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            RewardsViewModelFactory factory = Base64Utils.createFactory(viewModelStoreOwner, composerImpl);
             // Owners that supply default creation extras pass them to the factory; any other owner
             // gets empty extras.
-            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (AbortRegistrationViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(AbortRegistrationViewModel.class), viewModelStoreOwner, null, factory, extras, composerImpl);
-            boolean navChanged = composerImpl.changedInstance(navController);
-            Object handler = composerImpl.rememberedValue();
+            boolean navChanged = composerImpl.h(navController);
+            Object handler = composerImpl.M();
             // The effect handler is rebuilt only when the navigation controller changes or nothing
             // is remembered yet. Recomposition otherwise keeps the same handler.
             if (navChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new BnplOnboardingEffectHandler(navController, null, 5);
-                composerImpl.updateRememberedValue(handler);
+                composerImpl.l0(handler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) handler, composerImpl, 512, 1);
+            viewModel.collectWithLifecycle(null, (Function2) handler, composerImpl, 512);
             EventOrigin origin = EventOrigin.Registration;
             EventView.Companion.getClass();
             // Screen tracking uses the Registration origin and wraps content that is built from
             // the same view model.
-            AnalyticsScreens.TrackScreen(origin, EventViews.onboardingCancel, null, ComposableLambdaKt.rememberComposableLambda(794033055, true, new ComposeSlotFunction(viewModel, 23), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.onboardingCancel, null, ComposableLambdas.composableLambda(794033055, new ComposeSlotFunction(viewModel, 23), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PreviewRunner(changedFlags, 28));
+            recomposeScope.d = new PreviewRunner(changedFlags, 28);
         }
     }
 }

@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import app.compat.ComposeHelpers;
 import app.di5.ActivityComponent;
-import app.di5.ViewModelBuilder;
-import java.util.Map;
+import app.di5.GsonResponseBodyConverter;
+import app.session3.SessionInitializer;
+import app.viewmodel.ViewModelFactory;
+import providers.ProviderMap;
 
 /**
  * Creates the view models listed in the injected provider map through the injected factory and
@@ -18,29 +19,29 @@ import java.util.Map;
  */
 public final class RewardsViewModelFactory implements ViewModelProvider.Factory {
 
-    public final Factory injectedFactory;
+    public final ViewModelFactory injectedFactory;
     public final Factory delegateFactory;
-    public final Map providers;
+    public final ProviderMap providers;
 
-    public static final CreationExtras.Key initializer = HiltViewModelFactory.CREATION_CALLBACK_KEY;
+    public static final SessionInitializer initializer = new SessionInitializer(6);
 
     /**
      * injectedFactory is built for each instance from providerFactory; the providers map only
      * decides which model classes are routed to it.
      */
-    public RewardsViewModelFactory(Map providers, Factory delegateFactory, ViewModelBuilder providerFactory) {
+    public RewardsViewModelFactory(ProviderMap providers, Factory delegateFactory, GsonResponseBodyConverter providerFactory) {
         this.providers = providers;
         this.delegateFactory = delegateFactory;
-        this.injectedFactory = new HiltViewModelFactory(providers, delegateFactory, providerFactory);
+        this.injectedFactory = new ViewModelFactory(providerFactory, 1);
     }
 
     public static RewardsViewModelFactory fromActivity(ComponentActivity componentActivity, Factory delegateFactory) {
         // Both later casts require the resolved component to also be an ActivityComponent,
         // otherwise a ClassCastException is thrown before any factory is built.
-        RewardsComponent flowComponent = (RewardsComponent) EntryPoints.get(componentActivity, RewardsComponent.class);
-        Map featureMap = ((ActivityComponent) flowComponent).createFeatureMap();
+        RewardsComponent flowComponent = (RewardsComponent) ComposeHelpers.resolveComponent(componentActivity, RewardsComponent.class);
+        ProviderMap featureMap = ((ActivityComponent) flowComponent).createFeatureMap();
         return new RewardsViewModelFactory(featureMap, delegateFactory,
-                new ViewModelBuilder(((ActivityComponent) flowComponent).appComponent, ((ActivityComponent) flowComponent).storeConfig));
+                new GsonResponseBodyConverter(((ActivityComponent) flowComponent).appComponent, ((ActivityComponent) flowComponent).storeConfig));
     }
 
     @Override

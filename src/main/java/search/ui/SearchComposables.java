@@ -1,12 +1,13 @@
 package search.ui;
 
-import androidx.compose.foundation.ScrollKt;
-
 import app.lambdas.ComposeContentInvoker;
 
 import app.action.ComposeContentRenderer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.p_2;
 
 import app.ui.compose.ComposeLambda;
 
@@ -15,6 +16,7 @@ import app.edit.v1_2;
 
 import app.feed.model2.ScrollCarouselUiModel;
 
+import ui.lambdas.r_2;
 
 import app.compose.content2.PaymentComposables;
 
@@ -43,6 +45,7 @@ import app.typography2.LabelStyles;
 import app.ui.compose5.ComposeHelpers;
 
 import app.util5.MiscUtils;
+import app.util5.StringLookup;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -56,40 +59,29 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.text.b0_2;
 
-import androidx.compose.foundation.ScrollState;
+import app.flow.o_2;
+import app.flow.y1_2;
+import app.flow.z_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.search.contract.SearchViewState;
 
+import w1.h2_2;
+import w1.j2_2;
+import w1.l1_2;
+import w1.o2_2;
+import w1.w_2;
+import w1.x_2;
 
 import app.graphql.util.q3_2;
 import app.graphql.util.x6_2;
 
 import text.layout.q0_2;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.text.AnnotatedString;
+import text.layout.z0_2;
 
 /**
  * Search screen pieces built as composables. Each takes a `changed` mask with three bits per
@@ -97,11 +89,11 @@ import androidx.compose.ui.text.AnnotatedString;
  * it is the same, and 0 means it is unknown and must be compared here.
  */
 public abstract class SearchComposables {
-   public static final ComposableLambdaImpl NoResultsSlot;
+   public static final r_2 NoResultsSlot;
 
    static {
       ComposeContentRenderer content = new ComposeContentRenderer(13);
-      NoResultsSlot = new ComposableLambdaImpl(-337722987, false, content);
+      NoResultsSlot = new r_2(-337722987, content, false);
    }
 
    /**
@@ -110,38 +102,38 @@ public abstract class SearchComposables {
     */
    public static final void NoResultsContent(ScrollCarouselUiModel state, Function1 onItemClick, Composer composer, int changed) {
       onItemClick.getClass();
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(1520049351);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.d0(1520049351);
       // Slot 0 holds `state`: 4 if it changed, 2 if not.
-      int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+      int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
       // Slot 1 holds `onItemClick`, 32 or 16. It is compared only when the caller left its bits
       // (0x30) at zero.
-      int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onItemClick) ? 32 : 16) : dirty;
+      int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.h(onItemClick) ? 32 : 16) : dirty;
       // Body is skipped only when both slots report "same". Mask 0x13 keeps bit 1 plus the "same"
       // bits 2 and 16, so the value 18 means "same, nothing forced".
-      if (composerImpl.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-         ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-         Modifier.Companion modifier = Modifier.Companion;
-         Modifier scrollModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ScrollKt.verticalScroll(modifier, scrollState, true, null, false));
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-         ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+      if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+         y1_2 scrollState = o_2.o(composerImpl);
+         o3.q_2 modifier = o3.q_2.a;
+         o3.t_2 scrollModifier = w1.f_2.s(o_2.p(modifier, scrollState, true));
+         x_2 columnPolicy = w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+         int hashCode = Long.hashCode(composerImpl.T);
+         i3.w_2 locals = composerImpl.l();
+         o3.t_2 materialized = o3.a_2.c(composerImpl, scrollModifier);
+         o4.j_2.G1.getClass();
+         o4.h factory = o4.i_2.b;
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+         androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, o4.i_2.g);
+         androidx.compose.runtime.k_2.J(composerImpl, locals, o4.i_2.f);
+         androidx.compose.runtime.k_2.u(composerImpl, hashCode, o4.i_2.j);
+         androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+         androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
          float spacing = 32;
-         Modifier topPadding = ComposeBridges.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+         o3.t_2 topPadding = w1.f_2.C(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
          StringResource.Companion.getClass();
          ComposeHelpers.StringResourceSection(
             StringResourceCompanion.ofId(R.string.search_no_results),
@@ -158,36 +150,36 @@ public abstract class SearchComposables {
          // The two branches use keys that differ by one. Switching between null and non-null state
          // then swaps the group instead of reusing the carousel's stored slots.
          if (state == null) {
-            composerImpl.startReplaceGroup(1174271529);
-            composerImpl.endReplaceGroup();
+            composerImpl.b0(1174271529);
+            composerImpl.q(false);
          } else {
-            composerImpl.startReplaceGroup(1174271530);
-            SpacerKt.Spacer(ComposeBridges.height(modifier, spacing), composerImpl, 0);
+            composerImpl.b0(1174271530);
+            w1.f_2.f(composerImpl, o2_2.e(modifier, spacing));
             int stateDirty = dirtyAll & 0xe;
             // The cached items builder is rebuilt when either captured value changed (slot 1 == 32
             // or slot 0 == 4). Otherwise the stored instance is reused, so the carousel sees an
             // equal lambda.
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | (stateDirty != 4 ? 0 : 1);
-            Object itemsBuilder = composerImpl.rememberedValue();
+            Object itemsBuilder = composerImpl.M();
             // `p_2.a` marks an empty slot, which is the case on first composition.
-            if (invalid != 0 || itemsBuilder == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || itemsBuilder == p_2.a) {
                itemsBuilder = new KeyedItemsBuilder(state, onItemClick, 0);
-               composerImpl.updateRememberedValue(itemsBuilder);
+               composerImpl.l0(itemsBuilder);
             }
             // Forwards `state`'s own bits in slot 0. 0x30 marks the null second argument as
             // static.
             PaymentComposables.renderCarousel(state, null, (Function1) itemsBuilder, composerImpl, stateDirty | 0x30);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
          }
-         composerImpl.endNode();
+         composerImpl.q(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
       // Registers a restart with the original `changed`, so the runtime can re-run just this
       // function with the same arguments.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ComposeContentInvoker(state, onItemClick, changed, 13));
+         scope.d = new ComposeContentInvoker(state, onItemClick, changed, 13);
       }
    }
 
@@ -196,86 +188,86 @@ public abstract class SearchComposables {
     * tapping the clear icon passes it to `onRecentSearchRemove`.
     */
    public static final void RecentSearchRow(String searchPhrase, Function1 onSearchPhraseClick, Function1 onRecentSearchRemove, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-561531981);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.d0(-561531981);
       int dirty;
       // Each slot is compared only when the caller left it at 0. Otherwise the caller's bits are
       // kept.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changed(searchPhrase) ? 4 : 2) | changed;
+         dirty = (composerImpl.f(searchPhrase) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedInstance(onSearchPhraseClick) ? 32 : 16;
+         dirty |= composerImpl.h(onSearchPhraseClick) ? 32 : 16;
       }
-      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onRecentSearchRemove) ? 256 : 128) : dirty;
+      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.h(onRecentSearchRemove) ? 256 : 128) : dirty;
       // 0x93 covers bit 1 and the "same" bits of all three slots (2 + 16 + 128 = 146).
-      if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
-         Modifier.Companion modifier = Modifier.Companion;
-         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+      if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+         o3.q_2 modifier = o3.q_2.a;
+         o3.t_2 fillWidth = o2_2.d(modifier, 1.0F);
          int phraseDirty = dirtyAll & 0xe;
          // The row click captures both the callback and the phrase, so a change to either must
          // rebuild it.
          int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | (phraseDirty == 4 ? 1 : 0);
-         Object clickAction = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object clickAction = composerImpl.M();
+         androidx.compose.runtime.h empty = p_2.a;
          if (invalid != 0 || clickAction == empty) {
             clickAction = new ClickHandler(onSearchPhraseClick, searchPhrase, 1);
-            composerImpl.updateRememberedValue(clickAction);
+            composerImpl.l0(clickAction);
          }
-         Modifier clickable = ComposeBridges.padding(ComposeBridges.clickable(fillWidth, false, null, (Function0) clickAction, 15), 16, 0.0F, 2);
+         o3.t_2 clickable = w1.f_2.A(z_2.d(fillWidth, false, null, (Function0) clickAction, 15), 16, 0.0F, 2);
          long borderColor = StrokeColor.secondary.provide(composerImpl);
-         Modifier bordered = BarModifiers.withShadowDefault(clickable, BarPosition.Bottom, borderColor, 4);
+         o3.t_2 bordered = BarModifiers.withShadowDefault(clickable, BarPosition.Bottom, borderColor, 4);
          float spacing = 12;
-         Modifier padded = ComposeBridges.padding(bordered, 0.0F, spacing, 1);
-         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(spacing), centerVertically, composerImpl, 54);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-         ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+         o3.t_2 padded = w1.f_2.A(bordered, 0.0F, spacing, 1);
+         o3.i_2 centerVertically = o3.c_2.k;
+         j2_2 rowPolicy = h2_2.a(w1.k_2.g(spacing), centerVertically, composerImpl, 54);
+         int hashCode = Long.hashCode(composerImpl.T);
+         i3.w_2 locals = composerImpl.l();
+         o3.t_2 materialized = o3.a_2.c(composerImpl, padded);
+         o4.j_2.G1.getClass();
+         o4.h factory = o4.i_2.b;
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier iconSize = ComposeBridges.size(modifier, 24);
-         q3_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clock_outline, composerImpl, 6), null, iconSize, IconColor.secondary.provide(composerImpl), composerImpl, 432, 0);
+         androidx.compose.runtime.k_2.J(composerImpl, rowPolicy, o4.i_2.g);
+         androidx.compose.runtime.k_2.J(composerImpl, locals, o4.i_2.f);
+         androidx.compose.runtime.k_2.u(composerImpl, hashCode, o4.i_2.j);
+         androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+         androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
+         o3.t_2 iconSize = o2_2.n(modifier, 24);
+         q3_2.b(MiscUtils.loadVectorPainter(R.drawable.ic_clock_outline, composerImpl, 6), null, iconSize, IconColor.secondary.provide(composerImpl), composerImpl, 432, 0);
          if (!(1.0F > 0.0)) {
-            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            x1.a_2.a("invalid weight; must be greater than zero");
          }
          // Weight 1 lets the phrase take all width between the two icons, pushing the clear icon
          // to the end.
-         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
-         TextStyle textStyle = LabelStyles.defaultStyle;
+         l1_2 weight = new l1_2(1.0F, true);
+         ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).label.getClass();
+         z0_2 textStyle = LabelStyles.defaultStyle;
          // `phraseDirty` forwards only slot 0, the phrase.
-         ComposeBridges.text(searchPhrase, weight, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, phraseDirty, 24576, 114680);
+         x6_2.d(searchPhrase, weight, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, phraseDirty, 24576, 114680);
          // The remove action depends on the phrase and on slot 2 (`onRecentSearchRemove`, 256 when
          // changed).
          int removeInvalid = (phraseDirty == 4 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
-         Object removeAction = composerImpl.rememberedValue();
+         Object removeAction = composerImpl.M();
          if (removeInvalid != 0 || removeAction == empty) {
             removeAction = new ClickHandler(onRecentSearchRemove, searchPhrase, 2);
-            composerImpl.updateRememberedValue(removeAction);
+            composerImpl.l0(removeAction);
          }
-         Modifier removeModifier = ComposeBridges.clickable(modifier, false, null, (Function0) removeAction, 15);
-         q3_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clear, composerImpl, 6), null, removeModifier, IconColor.tertiary.provide(composerImpl), composerImpl, 48, 0);
-         composerImpl.endNode();
+         o3.t_2 removeModifier = z_2.d(modifier, false, null, (Function0) removeAction, 15);
+         q3_2.b(MiscUtils.loadVectorPainter(R.drawable.ic_clear, composerImpl, 6), null, removeModifier, IconColor.tertiary.provide(composerImpl), composerImpl, 48, 0);
+         composerImpl.q(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ComposableAdapter(searchPhrase, onSearchPhraseClick, onRecentSearchRemove, changed));
+         scope.d = new ComposableAdapter(searchPhrase, onSearchPhraseClick, onRecentSearchRemove, changed);
       }
    }
 
@@ -288,66 +280,66 @@ public abstract class SearchComposables {
       onKeyedItemClick.getClass();
       onRecentSearchClick.getClass();
       onRecentSearchRemove.getClass();
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(235775083);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.d0(235775083);
       // Every slot is compared here regardless of what the caller passed. Slots are: list 4/2,
       // groups 32/16, keyed click 256/128, recent click 2048/1024, remove 16384/8192.
-      int dirty = changed | (composerImpl.changed(recentSearches) ? 4 : 2) | (composerImpl.changed(popularGroups) ? 32 : 16) | (composerImpl.changedInstance(onKeyedItemClick) ? 256 : 128)
-            | (composerImpl.changedInstance(onRecentSearchClick) ? 2048 : 1024) | (composerImpl.changedInstance(onRecentSearchRemove) ? 16384 : 8192);
+      int dirty = changed | (composerImpl.f(recentSearches) ? 4 : 2) | (composerImpl.f(popularGroups) ? 32 : 16) | (composerImpl.h(onKeyedItemClick) ? 256 : 128)
+            | (composerImpl.h(onRecentSearchClick) ? 2048 : 1024) | (composerImpl.h(onRecentSearchRemove) ? 16384 : 8192);
       // 0x2493 gathers bit 1 and the five "same" bits. Their sum, 9362, means nothing changed.
-      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-         Modifier.Companion modifier = Modifier.Companion;
-         Modifier scrollModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ScrollKt.verticalScroll(modifier, scrollState, true, null, false));
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-         ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+      if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+         y1_2 scrollState = o_2.o(composerImpl);
+         o3.q_2 modifier = o3.q_2.a;
+         o3.t_2 scrollModifier = w1.f_2.s(o_2.p(modifier, scrollState, true));
+         x_2 columnPolicy = w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+         int hashCode = Long.hashCode(composerImpl.T);
+         i3.w_2 locals = composerImpl.l();
+         o3.t_2 materialized = o3.a_2.c(composerImpl, scrollModifier);
+         o4.j_2.G1.getClass();
+         o4.h factory = o4.i_2.b;
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-         composerImpl.startReplaceGroup(-809578850);
+         androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, o4.i_2.g);
+         androidx.compose.runtime.k_2.J(composerImpl, locals, o4.i_2.f);
+         androidx.compose.runtime.k_2.u(composerImpl, hashCode, o4.i_2.j);
+         androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+         androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
+         composerImpl.b0(-809578850);
          for (String recentSearch : (List<String>) recentSearches) {
             // Shifting right by 6 moves the recent-click slot (2048) to 32 and the remove slot
             // (16384) to 256. Those are the row's slots 1 and 2. Slot 0 stays 0, so each row
             // compares its own phrase.
             RecentSearchRow(recentSearch, onRecentSearchClick, onRecentSearchRemove, composerImpl, dirty >> 6 & 0x3f0);
          }
-         composerImpl.endReplaceGroup();
+         composerImpl.q(false);
          if (popularGroups == null) {
-            composerImpl.startReplaceGroup(673095988);
-            composerImpl.endReplaceGroup();
+            composerImpl.b0(673095988);
+            composerImpl.q(false);
          } else {
-            composerImpl.startReplaceGroup(673095989);
-            SpacerKt.Spacer(ComposeBridges.height(modifier, 32), composerImpl, 0);
+            composerImpl.b0(673095989);
+            w1.f_2.f(composerImpl, o2_2.e(modifier, 32));
             // The carousel builder depends on `popularGroups` (32) and `onKeyedItemClick` (256).
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object itemsBuilder = composerImpl.rememberedValue();
-            if (invalid != 0 || itemsBuilder == Composer.Companion.getEmpty()) {
+            Object itemsBuilder = composerImpl.M();
+            if (invalid != 0 || itemsBuilder == p_2.a) {
                itemsBuilder = new KeyedItemsBuilder(popularGroups, onKeyedItemClick, 1);
-               composerImpl.updateRememberedValue(itemsBuilder);
+               composerImpl.l0(itemsBuilder);
             }
             // `dirty >> 3 & 0xe` moves the groups slot (32) into the callee's slot 0 (4).
             PaymentComposables.renderCarousel(popularGroups, null, (Function1) itemsBuilder, composerImpl, dirty >> 3 & 0xe | 0x30);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
          }
-         composerImpl.endNode();
+         composerImpl.q(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda(changed, 1, recentSearches, popularGroups, onKeyedItemClick, onRecentSearchClick, onRecentSearchRemove));
+         scope.d = new ComposeLambda(changed, 1, recentSearches, popularGroups, onKeyedItemClick, onRecentSearchClick, onRecentSearchRemove);
       }
    }
 
@@ -356,67 +348,67 @@ public abstract class SearchComposables {
     * passes `suggestion` to `onSuggestionClick`.
     */
    public static final void SuggestionItem(Function1 onSuggestionClick, String suggestion, String searchPhrase, Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(1017876492);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.d0(1017876492);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changedInstance(onSuggestionClick) ? 4 : 2) | changed;
+         dirty = (composerImpl.h(onSuggestionClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changed(suggestion) ? 32 : 16;
+         dirty |= composerImpl.f(suggestion) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.changed(searchPhrase) ? 256 : 128;
+         dirty |= composerImpl.f(searchPhrase) ? 256 : 128;
       }
-      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         Modifier.Companion modifier = Modifier.Companion;
-         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+      if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+         o3.q_2 modifier = o3.q_2.a;
+         o3.t_2 fillWidth = o2_2.d(modifier, 1.0F);
          // The click captures `suggestion` (slot 1) and the callback (slot 0). `searchPhrase`
          // affects only the text, not the action.
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-         Object clickAction = composerImpl.rememberedValue();
-         if (invalid != 0 || clickAction == Composer.Companion.getEmpty()) {
+         Object clickAction = composerImpl.M();
+         if (invalid != 0 || clickAction == p_2.a) {
             clickAction = new ClickHandler(onSuggestionClick, suggestion, 3);
-            composerImpl.updateRememberedValue(clickAction);
+            composerImpl.l0(clickAction);
          }
-         Modifier clickable = ComposeBridges.padding(ComposeBridges.clickable(fillWidth, false, null, (Function0) clickAction, 15), 16, 0.0F, 2);
+         o3.t_2 clickable = w1.f_2.A(z_2.d(fillWidth, false, null, (Function0) clickAction, 15), 16, 0.0F, 2);
          long borderColor = StrokeColor.secondary.provide(composerImpl);
-         Modifier bordered = BarModifiers.withShadowDefault(clickable, BarPosition.Bottom, borderColor, 4);
+         o3.t_2 bordered = BarModifiers.withShadowDefault(clickable, BarPosition.Bottom, borderColor, 4);
          float spacing = 12;
-         Modifier padded = ComposeBridges.padding(bordered, 0.0F, spacing, 1);
-         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(spacing), centerVertically, composerImpl, 54);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-         ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+         o3.t_2 padded = w1.f_2.A(bordered, 0.0F, spacing, 1);
+         o3.i_2 centerVertically = o3.c_2.k;
+         j2_2 rowPolicy = h2_2.a(w1.k_2.g(spacing), centerVertically, composerImpl, 54);
+         int hashCode = Long.hashCode(composerImpl.T);
+         i3.w_2 locals = composerImpl.l();
+         o3.t_2 materialized = o3.a_2.c(composerImpl, padded);
+         o4.j_2.G1.getClass();
+         o4.h factory = o4.i_2.b;
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier iconSize = ComposeBridges.size(modifier, 24);
-         q3_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 6), null, iconSize, IconColor.secondary.provide(composerImpl), composerImpl, 432, 0);
+         androidx.compose.runtime.k_2.J(composerImpl, rowPolicy, o4.i_2.g);
+         androidx.compose.runtime.k_2.J(composerImpl, locals, o4.i_2.f);
+         androidx.compose.runtime.k_2.u(composerImpl, hashCode, o4.i_2.j);
+         androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+         androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
+         o3.t_2 iconSize = o2_2.n(modifier, 24);
+         q3_2.b(MiscUtils.loadVectorPainter(R.drawable.ic_search, composerImpl, 6), null, iconSize, IconColor.secondary.provide(composerImpl), composerImpl, 432, 0);
          int shifted = dirty >> 3;
          // `dirty >> 3` turns the suggestion bits (32) into 4 for `text` and the phrase bits (256)
          // into 32 for `highlight`. 0x30000 marks the constant `maxLines` of 1 as static.
          HighlightedText(suggestion, searchPhrase, null, 0L, 0L, 1, 0, composerImpl, shifted & 0xe | 0x30000 | shifted & 0x70);
-         composerImpl.endNode();
+         composerImpl.q(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ComposableAdapter(changed, 15, suggestion, searchPhrase, onSuggestionClick));
+         scope.d = new ComposableAdapter(changed, 15, suggestion, searchPhrase, onSuggestionClick);
       }
    }
 
@@ -427,42 +419,42 @@ public abstract class SearchComposables {
       searchPhrase.getClass();
       suggestions.getClass();
       onSuggestionClick.getClass();
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-218871080);
-      int dirty = (composerImpl.changed(searchPhrase) ? 4 : 2) | changed | (composerImpl.changed(suggestions) ? 32 : 16) | (composerImpl.changedInstance(onSuggestionClick) ? 256 : 128);
-      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-         ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.d0(-218871080);
+      int dirty = (composerImpl.f(searchPhrase) ? 4 : 2) | changed | (composerImpl.f(suggestions) ? 32 : 16) | (composerImpl.h(onSuggestionClick) ? 256 : 128);
+      if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+         x_2 columnPolicy = w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+         int hashCode = Long.hashCode(composerImpl.T);
+         i3.w_2 locals = composerImpl.l();
+         o3.t_2 materialized = o3.a_2.c(composerImpl, o3.q_2.a);
+         o4.j_2.G1.getClass();
+         o4.h factory = o4.i_2.b;
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-         composerImpl.startReplaceGroup(487520658);
+         androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, o4.i_2.g);
+         androidx.compose.runtime.k_2.J(composerImpl, locals, o4.i_2.f);
+         androidx.compose.runtime.k_2.u(composerImpl, hashCode, o4.i_2.j);
+         androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+         androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
+         composerImpl.b0(487520658);
          for (String suggestion : (List<String>) suggestions) {
             // `>> 6 & 0xe` moves the callback slot (256) into item slot 0 (4). `<< 6 & 0x380`
             // moves the phrase slot (4) into item slot 2 (256). Item slot 1 stays 0, so each item
             // compares its own suggestion.
             SuggestionItem(onSuggestionClick, suggestion, searchPhrase, composerImpl, dirty >> 6 & 0xe | dirty << 6 & 0x380);
          }
-         composerImpl.endReplaceGroup();
-         composerImpl.endNode();
+         composerImpl.q(false);
+         composerImpl.q(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new SuggestionsListRestart(searchPhrase, suggestions, onSuggestionClick, changed, 0));
+         scope.d = new SuggestionsListRestart(searchPhrase, suggestions, onSuggestionClick, changed, 0);
       }
    }
 
@@ -470,19 +462,19 @@ public abstract class SearchComposables {
     * Draws `text` with the first case-insensitive match of `highlight` in `highlightColor` and the
     * rest in `textColor`.
     */
-   public static final void HighlightedText(String text, String highlight, Modifier modifier, long textColor, long highlightColor, int maxLines, int minLines, Composer composer, int changed) {
+   public static final void HighlightedText(String text, String highlight, o3.t_2 modifier, long textColor, long highlightColor, int maxLines, int minLines, Composer composer, int changed) {
       text.getClass();
       highlight.getClass();
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(2023078444);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.d0(2023078444);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+         dirty = (composerImpl.f(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changed(highlight) ? 32 : 16;
+         dirty |= composerImpl.f(highlight) ? 32 : 16;
       }
       // Slots for `modifier`, `textColor`, `highlightColor` and `minLines` are marked without
       // comparing them; only `maxLines` is compared.
@@ -493,17 +485,17 @@ public abstract class SearchComposables {
       if ((changed & 0x6000) == 0) {
          dirtyDefaults |= 0x2000;
       }
-      int dirtyAll = 0x180000 | ((0x30000 & changed) == 0 ? dirtyDefaults | (composerImpl.changed(maxLines) ? 131072 : 65536) : dirtyDefaults);
+      int dirtyAll = 0x180000 | ((0x30000 & changed) == 0 ? dirtyDefaults | (composerImpl.d(maxLines) ? 131072 : 65536) : dirtyDefaults);
       int resolvedMinLines = 1;
-      Modifier m;
-      if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
-         composerImpl.startDefaults();
+      o3.t_2 m;
+      if (composerImpl.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+         composerImpl.W();
          int dirtyFinal;
          // Bit 0 of `changed` together with a false `z()` keeps the values passed in. On every
          // other path `textColor`, `highlightColor`, `modifier` and `minLines` are replaced by
          // theme colors, an empty modifier and 1.
-         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composerImpl.z()) {
+            composerImpl.U();
             dirtyFinal = dirtyAll & ~0xfc00;
             m = modifier;
             resolvedMinLines = minLines;
@@ -511,23 +503,23 @@ public abstract class SearchComposables {
             textColor = TextColor.brandRensavan.provide(composerImpl);
             highlightColor = TextColor.primary.provide(composerImpl);
             dirtyFinal = dirtyAll & ~0xfc00;
-            m = Modifier.Companion;
+            m = o3.q_2.a;
          }
-         composerImpl.endDefaults();
-         AnnotatedString.Builder builder = new AnnotatedString.Builder();
+         composerImpl.r();
+         z4.e_2 builder = new z4.e_2();
          // Highlight the first case-insensitive occurrence of the highlight text
          Locale locale = Locale.ROOT;
          String lowerText = text.toLowerCase(locale);
          lowerText.getClass();
          String lowerHighlight = highlight.toLowerCase(locale);
          lowerHighlight.getClass();
-         int start = StringsKt.indexOf(lowerText, lowerHighlight, 0, false);
+         int start = StringsKt.O(lowerText, lowerHighlight, 0, false, 6);
          // -1 means no match, so the text is drawn without any highlighted span.
          if (start != -1) {
             // Example: text "Coffee", highlight "fee", start 3 gives end 6. Then "Cof" is plain,
             // "fee" is highlighted, and "" follows.
             int end = highlight.length() + start;
-            builder.d(StringsKt.take(text, start));
+            builder.d(b0_2.E(start, text));
             int styleIndex = builder.j(new q0_2(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                builder.d(text.substring(start, end));
@@ -538,22 +530,22 @@ public abstract class SearchComposables {
          } else {
             builder.d(text);
          }
-         AnnotatedString annotated = builder.k();
-         ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
-         TextStyle textStyle = LabelStyles.defaultStyle;
+         z4.h annotated = builder.k();
+         ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).label.getClass();
+         z0_2 textStyle = LabelStyles.defaultStyle;
          int shifted = dirtyFinal >> 3;
          x6_2.e(annotated, m, textColor, 0L, 0L, null, 0L, 0, false, maxLines, resolvedMinLines, null, null, textStyle, composerImpl, shifted & 0x3f0, shifted & 0x7e000,
                212984);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
          m = modifier;
          resolvedMinLines = minLines;
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.s();
       if (scope != null) {
          // Stores the resolved modifier and `minLines`, so a restart reuses them rather than the
          // raw arguments.
-         scope.updateScope(new HighlightedTextRestart(text, highlight, m, textColor, highlightColor, maxLines, resolvedMinLines, changed));
+         scope.d = new HighlightedTextRestart(text, highlight, m, textColor, highlightColor, maxLines, resolvedMinLines, changed);
       }
    }
 
@@ -567,74 +559,74 @@ public abstract class SearchComposables {
       onSearchPhraseChanged.getClass();
       onCloseSearch.getClass();
       onSuggestionClick.getClass();
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-1237120326);
-      int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onSearchPhraseChanged) ? 256 : 128) | (composerImpl.changedInstance(onCloseSearch) ? 2048 : 1024)
-            | (composerImpl.changedInstance(onSuggestionClick) ? 16384 : 8192);
-      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-         Modifier rowModifier = ComposeBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 16);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
-         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-         ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.d0(-1237120326);
+      int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onSearchPhraseChanged) ? 256 : 128) | (composerImpl.h(onCloseSearch) ? 2048 : 1024)
+            | (composerImpl.h(onSuggestionClick) ? 16384 : 8192);
+      if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+         AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+         o3.t_2 rowModifier = w1.f_2.y(w1.f_2.D(o3.q_2.a), 16);
+         j2_2 rowPolicy = h2_2.a(w1.k_2.g(8), o3.c_2.j, composerImpl, 6);
+         int hashCode = Long.hashCode(composerImpl.T);
+         i3.w_2 locals = composerImpl.l();
+         o3.t_2 materialized = o3.a_2.c(composerImpl, rowModifier);
+         o4.j_2.G1.getClass();
+         o4.h factory = o4.i_2.b;
+         composerImpl.f0();
+         if (composerImpl.S) {
+            composerImpl.k(factory);
          } else {
-            composerImpl.useNode();
+            composerImpl.o0();
          }
-         ComposeBridges.updaterSet(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+         androidx.compose.runtime.k_2.J(composerImpl, rowPolicy, o4.i_2.g);
+         androidx.compose.runtime.k_2.J(composerImpl, locals, o4.i_2.f);
+         androidx.compose.runtime.k_2.u(composerImpl, hashCode, o4.i_2.j);
+         androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+         androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
          if (!(1.0F > 0.0)) {
-            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            x1.a_2.a("invalid weight; must be greater than zero");
          }
-         Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(1.0F, true), focusRequester);
+         o3.t_2 fieldModifier = t3.d_2.d(new l1_2(1.0F, true), focusRequester);
          String searchPhrase = state.getSearchPhrase();
-         String placeholder = StringResources_androidKt.stringResource(R.string.search_search_for_coupons, composerImpl, 0);
+         String placeholder = StringLookup.resolveString(composerImpl, R.string.search_search_for_coupons);
          // The same value is read from `state` when the keyboard action runs. The action captures
          // `state` together with `onSearchPhraseChanged` and is rebuilt when either changes.
          v1_2 keyboardOptions = new v1_2(0, 1, 3, 115);
          int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-         Object searchAction = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object searchAction = composerImpl.M();
+         androidx.compose.runtime.h empty = p_2.a;
          if (invalid != 0 || searchAction == empty) {
             searchAction = new com.google.firebase.firestore.pipeline.a_2(7, onSearchPhraseChanged, state);
-            composerImpl.updateRememberedValue(searchAction);
+            composerImpl.l0(searchAction);
          }
          Function1 onSearch = (Function1) searchAction;
          u1_2 keyboardActions = new u1_2(null, null, onSearch, 47);
          // The field's change callback is built from `onSuggestionClick` alone (slot 4, 16384).
          int changeInvalid = (0xe000 & dirty) == 16384 ? 1 : 0;
-         Object changeAction = composerImpl.rememberedValue();
+         Object changeAction = composerImpl.M();
          if (changeInvalid != 0 || changeAction == empty) {
             changeAction = new ViewEventMapper(19, onSuggestionClick);
-            composerImpl.updateRememberedValue(changeAction);
+            composerImpl.l0(changeAction);
          }
          FormComponentsKt.StyledTextField(searchPhrase, (Function1) changeAction, fieldModifier, placeholder, null, null, null, null, keyboardOptions, keyboardActions, composerImpl, 0, 240);
-         String cancelLabel = StringResources_androidKt.stringResource(R.string.common_cancel, composerImpl, 0);
+         String cancelLabel = StringLookup.resolveString(composerImpl, R.string.common_cancel);
          // The cancel action is rebuilt when the analytics instance, the resolved label or
          // `onCloseSearch` (2048) changes. A new label after a locale change is therefore picked
          // up.
-         boolean cancelInvalid = composerImpl.changedInstance(analytics) | composerImpl.changed(cancelLabel) | (dirty & 0x1c00) == 2048;
-         Object cancelAction = composerImpl.rememberedValue();
+         boolean cancelInvalid = composerImpl.h(analytics) | composerImpl.f(cancelLabel) | (dirty & 0x1c00) == 2048;
+         Object cancelAction = composerImpl.M();
          if (cancelInvalid || cancelAction == empty) {
             cancelAction = new AnalyticsClickHandler(analytics, cancelLabel, onCloseSearch, 5);
-            composerImpl.updateRememberedValue(cancelAction);
+            composerImpl.l0(cancelAction);
          }
          AndroidCompatUtils.ContentPanel((Function0) cancelAction, cancelLabel, null, false, false, LinkTextOnColorStyle.INSTANCE, null, null, null, composerImpl, 196608, 476);
-         composerImpl.endNode();
+         composerImpl.q(true);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda(changed, 2, state, focusRequester, onSearchPhraseChanged, onCloseSearch, onSuggestionClick));
+         scope.d = new ComposeLambda(changed, 2, state, focusRequester, onSearchPhraseChanged, onCloseSearch, onSuggestionClick);
       }
    }
 }

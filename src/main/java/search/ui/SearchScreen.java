@@ -1,9 +1,15 @@
 package search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 
 import focus.EventDispatcher;
+import focus.FocusHandle;
 import app.mivivel.ScreenContentLambda;
+import ui.lambdas.ComposableLambdas;
 import locals.CompositionLocals;
 import material.ScreenScaffold;
 import app.order.details.PaymentScreens;
@@ -14,9 +20,6 @@ import app.theme.colors.BackgroundColor;
 import kotlin.jvm.functions.Function1;
 
 import pl.rensavan.feature.search.contract.SearchViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class SearchScreen {
     /**
@@ -25,21 +28,21 @@ public abstract class SearchScreen {
     public static final void Content(SearchViewState searchViewState, Function1 function1, Composer composer, int i) {
         searchViewState.getClass();
         function1.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1614840253);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(-1614840253);
         // The state adds 4 when it compares as changed and 2 otherwise. function1 adds 32 when
         // changed and 16 otherwise. All of this is ORed onto the incoming i.
-        int i2 = (impl.changed(searchViewState) ? 4 : 2) | i | (impl.changedInstance(function1) ? 32 : 16);
-        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        int i2 = (impl.f(searchViewState) ? 4 : 2) | i | (impl.h(function1) ? 32 : 16);
+        if (impl.R(i2 & 1, (i2 & 19) != 18)) {
+            Object remembered = impl.M();
+            h empty = p_2.a;
             // Built only when nothing was stored, so no input change replaces the FocusHandle.
             if (remembered == empty) {
-                remembered = new FocusRequester();
-                impl.updateRememberedValue(remembered);
+                remembered = new FocusHandle();
+                impl.l0(remembered);
             }
-            FocusRequester focusHandle = (FocusRequester) remembered;
-            EventDispatcher eventDispatcher = (EventDispatcher) impl.consume(CompositionLocals.localEventDispatcher);
+            FocusHandle focusHandle = (FocusHandle) remembered;
+            EventDispatcher eventDispatcher = (EventDispatcher) impl.j(CompositionLocals.localEventDispatcher);
             // Request focus on the search field while the phrase is empty
             PaymentScreens.RequestFocusEffect(focusHandle, searchViewState.getSearchPhrase().length() == 0, null, impl, 6, 4);
             boolean z = true;
@@ -50,23 +53,23 @@ public abstract class SearchScreen {
             }
             // The emitter is rebuilt when eventDispatcher or function1 changes. Kind 1 makes
             // clicked items send SearchItemClicked with their string.
-            boolean h2 = impl.changedInstance(eventDispatcher) | z;
-            Object remembered2 = impl.rememberedValue();
+            boolean h2 = impl.h(eventDispatcher) | z;
+            Object remembered2 = impl.M();
             if (h2 || remembered2 == empty) {
                 remembered2 = new SearchEventEmitter(function1, eventDispatcher, 1);
-                impl.updateRememberedValue(remembered2);
+                impl.l0(remembered2);
             }
             Function1 function12 = (Function1) remembered2;
             long a = BackgroundColor.primary.provide(impl);
-            ScreenScaffold.Layout(null, ComposableLambdaKt.rememberComposableLambda(505994503, true, new ContentLambda(7, searchViewState, focusHandle, function1, eventDispatcher), impl, 54), null, null, null, 0, a, 0L, null, ComposableLambdaKt.rememberComposableLambda(-212807854, true, new ContentRenderer(searchViewState, function1, function12, 2), impl, 54), impl, 805306416, 445);
+            ScreenScaffold.Layout(null, ComposableLambdas.rememberLambda(505994503, new ContentLambda(7, searchViewState, focusHandle, function1, eventDispatcher), impl), null, null, null, 0, a, 0L, null, ComposableLambdas.rememberLambda(-212807854, new ContentRenderer(searchViewState, function1, function12, 2), impl), impl, 805306416, 445);
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
         }
         // When s() returns a scope, it receives a lambda holding the same state, function1 and the
         // original i, not i2.
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        a2_2 scope = impl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(searchViewState, function1, i, 7));
+            scope.d = new ScreenContentLambda(searchViewState, function1, i, 7);
         }
     }
 }

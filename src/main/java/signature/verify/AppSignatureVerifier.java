@@ -230,7 +230,7 @@ public final class AppSignatureVerifier {
             boolean signerValid;
             // An empty or missing signature or chain string fails at once.
             if (TextUtils.isEmpty(signature) || TextUtils.isEmpty(certChainJson)) {
-                LogUtil.instance.logError("MatchAppFinder", "args is invalid");
+                LogUtil.INSTANCE.logError("MatchAppFinder", "args is invalid");
                 signerValid = false;
             } else {
                 List<String> base64Chain;
@@ -247,12 +247,12 @@ public final class AppSignatureVerifier {
                         }
                     }
                 } catch (JSONException e) {
-                    LogUtil.instance.logError("X509CertUtil", "Failed to getCertChain: ");
+                    LogUtil.INSTANCE.logError("X509CertUtil", "Failed to getCertChain: ");
                     base64Chain = Collections.EMPTY_LIST;
                 }
                 List<X509Certificate> certChain;
                 if (base64Chain == null) {
-                    LogUtil.instance.logWarning("base64 CertChain is null.");
+                    LogUtil.INSTANCE.logWarning("base64 CertChain is null.");
                     certChain = new ArrayList<>();
                 } else {
                     certChain = new ArrayList<>(base64Chain.size());
@@ -261,7 +261,7 @@ public final class AppSignatureVerifier {
                         // must still verify link by link.
                         X509Certificate certificate = X509CertUtil.parseCertificate(encoded);
                         if (certificate == null) {
-                            LogUtil.instance.logError("X509CertUtil", "Failed to get cert from CertChain");
+                            LogUtil.INSTANCE.logError("X509CertUtil", "Failed to get cert from CertChain");
                         } else {
                             certChain.add(certificate);
                         }
@@ -270,7 +270,7 @@ public final class AppSignatureVerifier {
                 // This check comes before meta-data is read, so an empty chain never reaches the
                 // PackageManager.
                 if (certChain.size() == 0) {
-                    LogUtil.instance.logError("MatchAppFinder", "certChain is empty");
+                    LogUtil.INSTANCE.logError("MatchAppFinder", "certChain is empty");
                     signerValid = false;
                 } else {
                     Context context = (Context) this.source;
@@ -281,24 +281,24 @@ public final class AppSignatureVerifier {
                         // verification fails further down.
                         applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
                     } catch (PackageManager.NameNotFoundException e) {
-                        LogUtil.instance.logErrorWithException(e, "X509CertUtil", "PackageInfo with NameNotFoundException:");
+                        LogUtil.INSTANCE.logErrorWithException(e, "X509CertUtil", "PackageInfo with NameNotFoundException:");
                     } catch (Exception e2) {
-                        LogUtil.instance.logErrorWithException(e2, "X509CertUtil", "PackageInfo with Exception:");
+                        LogUtil.INSTANCE.logErrorWithException(e2, "X509CertUtil", "PackageInfo with Exception:");
                     }
                     // The trusted root certificate comes from this app's manifest meta-data.
                     X509Certificate rootCert = null;
                     // A missing ApplicationInfo, meta-data entry or value leaves rootCert null,
                     // which fails the chain check.
                     if (applicationInfo == null) {
-                        LogUtil.instance.logError("X509CertUtil", "failed getCBGRootCA packageInfo is null");
+                        LogUtil.INSTANCE.logError("X509CertUtil", "failed getCBGRootCA packageInfo is null");
                     } else {
                         Bundle metaData = applicationInfo.metaData;
                         if (metaData == null) {
-                            LogUtil.instance.logError("X509CertUtil", "failed getCBGRootCA metaData is null");
+                            LogUtil.INSTANCE.logError("X509CertUtil", "failed getCBGRootCA metaData is null");
                         } else {
                             String rootCertValue = metaData.getString("componentverify_ag_cbg_root");
                             if (TextUtils.isEmpty(rootCertValue)) {
-                                LogUtil.instance.logError("X509CertUtil", "failed getCBGRootCA sdkCbgRoot is null");
+                                LogUtil.INSTANCE.logError("X509CertUtil", "failed getCBGRootCA sdkCbgRoot is null");
                             } else {
                                 rootCert = X509CertUtil.parseCertificate(rootCertValue);
                             }
@@ -307,7 +307,7 @@ public final class AppSignatureVerifier {
                     boolean chainValid = false;
                     if (certChain.size() != 0) {
                         if (rootCert == null) {
-                            LogUtil.instance.logError("X509CertUtil", "rootCert is null,verify failed ");
+                            LogUtil.INSTANCE.logError("X509CertUtil", "rootCert is null,verify failed ");
                         } else {
                             // The root's own validity period is checked against the current time
                             // before any link is verified.
@@ -315,7 +315,7 @@ public final class AppSignatureVerifier {
                             try {
                                 rootCert.checkValidity();
                             } catch (CertificateExpiredException | CertificateNotYetValidException e) {
-                                LogUtil.instance.logError("X509CertUtil", "verifyCertChain Exception:" + e.getMessage());
+                                LogUtil.INSTANCE.logError("X509CertUtil", "verifyCertChain Exception:" + e.getMessage());
                                 chainValid = false;
                             }
                             if (chainValid) {
@@ -334,7 +334,7 @@ public final class AppSignatureVerifier {
                                             certificate.checkValidity();
                                             publicKey = certificate.getPublicKey();
                                         } catch (CertificateException | NoSuchAlgorithmException | InvalidKeyException | NoSuchProviderException | SignatureException e) {
-                                            LogUtil.instance.logError("X509CertUtil", "verify failed " + e.getMessage());
+                                            LogUtil.INSTANCE.logError("X509CertUtil", "verify failed " + e.getMessage());
                                             chainValid = false;
                                         }
                                     }
@@ -355,17 +355,17 @@ public final class AppSignatureVerifier {
                         }
                     }
                     if (!chainValid) {
-                        LogUtil.instance.logError("MatchAppFinder", "failed to verify cert chain");
+                        LogUtil.INSTANCE.logError("MatchAppFinder", "failed to verify cert chain");
                         signerValid = false;
                     } else {
                         // Entry 0 is the leaf; its CN and OU must equal subjectName and
                         // subjectUnit as set by configure.
                         X509Certificate x509Certificate = certChain.get(0);
                         if (!X509CertUtil.checkSubject(x509Certificate, "CN", this.subjectName)) {
-                            LogUtil.instance.logError("MatchAppFinder", "CN is invalid");
+                            LogUtil.INSTANCE.logError("MatchAppFinder", "CN is invalid");
                             signerValid = false;
                         } else if (!X509CertUtil.checkSubject(x509Certificate, "OU", this.subjectUnit)) {
-                            LogUtil.instance.logError("MatchAppFinder", "OU is invalid");
+                            LogUtil.INSTANCE.logError("MatchAppFinder", "OU is invalid");
                             signerValid = false;
                         } else {
                             try {
@@ -373,7 +373,7 @@ public final class AppSignatureVerifier {
                                 // signature check reports false.
                                 contentBytes = signedContent.getBytes("UTF-8");
                             } catch (UnsupportedEncodingException e3) {
-                                LogUtil.instance.logErrorWithException(e3, "MatchAppFinder", "checkCertChain UnsupportedEncodingException:");
+                                LogUtil.INSTANCE.logErrorWithException(e3, "MatchAppFinder", "checkCertChain UnsupportedEncodingException:");
                             }
                             byte[] signatureBytes = X509CertUtil.decodeBase64(signature);
                             boolean verified;
@@ -386,17 +386,17 @@ public final class AppSignatureVerifier {
                                     instance.update(contentBytes);
                                     verified = instance.verify(signatureBytes);
                                 } catch (NoSuchAlgorithmException | SignatureException | InvalidKeyException e) {
-                                    LogUtil.instance.logErrorWithException(e, "X509CertUtil", "failed checkSignature,Exception:");
+                                    LogUtil.INSTANCE.logErrorWithException(e, "X509CertUtil", "failed checkSignature,Exception:");
                                     verified = false;
                                 }
                             } else {
-                                LogUtil.instance.logWarning("checkSignature parameter is null");
+                                LogUtil.INSTANCE.logWarning("checkSignature parameter is null");
                                 verified = false;
                             }
                             if (verified) {
                                 signerValid = true;
                             } else {
-                                LogUtil.instance.logError("MatchAppFinder", "signature is invalid");
+                                LogUtil.INSTANCE.logError("MatchAppFinder", "signature is invalid");
                                 signerValid = false;
                             }
                         }
@@ -406,10 +406,10 @@ public final class AppSignatureVerifier {
             if (signerValid) {
                 return true;
             }
-            LogUtil.instance.logError("MatchAppFinder", "checkSinger failed");
+            LogUtil.INSTANCE.logError("MatchAppFinder", "checkSinger failed");
             return false;
         } else {
-            LogUtil.instance.logError("MatchAppFinder", "skip package " + pkgName + " for no signer or no certChain");
+            LogUtil.INSTANCE.logError("MatchAppFinder", "skip package " + pkgName + " for no signer or no certChain");
             return false;
         }
     }

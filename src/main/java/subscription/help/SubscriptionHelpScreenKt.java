@@ -1,7 +1,10 @@
 package subscription.help;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,7 +15,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
 import app.receipts.feed.Previews;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.camera.dispatch.DispatchingAction;
 import packages.help.PackageHelp;
 
@@ -20,8 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import logging.Logger2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import v0.Logger2;
 
 /**
  * Composable for the subscription help screen. It obtains the view model, routes its effects to
@@ -29,11 +31,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class SubscriptionHelpScreenKt {
     public static final void SubscriptionHelpScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1472190611);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1472190611);
+        if (composerImpl.R(changed & 1, changed != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            ViewModelStoreOwner lifecycleOwner = d8.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner the method logs and returns. This also skips the
             // recompose-scope registration at the end.
             if (lifecycleOwner == null) {
@@ -42,35 +44,35 @@ public abstract class SubscriptionHelpScreenKt {
             }
             q00.e_2 diScope = ez.e_2.m(lifecycleOwner, composerImpl);
             // Owners that have no default factory fall back to shared default extras.
-            CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : c8.a_2.b;
             BaseViewModel viewModel = (SubscriptionHelpViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(SubscriptionHelpViewModel.class), lifecycleOwner, null, diScope, extras, composerImpl);
-            boolean navigatorChanged = composerImpl.changedInstance(navigationController);
-            Object effectHandler = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean navigatorChanged = composerImpl.h(navigationController);
+            Object effectHandler = composerImpl.M();
+            h empty = p_2.a;
             // The handler is remembered. It is rebuilt only on first composition or when the
             // navigator changes, so a new instance is not created on every recomposition.
             if (navigatorChanged || effectHandler == empty) {
                 effectHandler = new HelpViewEffectHandler(navigationController, null);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.l0(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 512, 1);
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object backAction = composerImpl.rememberedValue();
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 512);
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object backAction = composerImpl.M();
             // Same remember pattern: the back action is rebuilt only when the view model instance
             // changes.
             if (viewModelChanged || backAction == empty) {
                 backAction = new DispatchingAction(viewModel, 23);
-                composerImpl.updateRememberedValue(backAction);
+                composerImpl.l0(backAction);
             }
-            BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
-            PackageHelp.HelpScreen(viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backAction, false);
+            PackageHelp.HelpScreen(viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         // Registers the rerun with the same changed flags, but only when a recompose scope exists.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new Previews(changed, 2));
+            recomposeScope.d = new Previews(changed, 2);
         }
     }
 }

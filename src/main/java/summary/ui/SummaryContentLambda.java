@@ -1,5 +1,8 @@
 package summary.ui;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.compat.BannerImage;
 
@@ -17,8 +20,6 @@ import finance.offer.ui.FinanceOfferViewKt;
 
 import toggle.model.ToggleItem;
 import toggle.ui.ToggleComposables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One body per classId. Cases 0 to 5 each pass items to a different composable. Any other id,
@@ -42,7 +43,7 @@ public final class SummaryContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.classId;
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         Integer changed = (Integer) obj2;
         switch (id) {
             case 0:
@@ -50,42 +51,42 @@ public final class SummaryContentLambda implements Function2 {
                     // Cases 0 to 5 all throw NullPointerException here on a null changed value.
                     // They then pass on k_2.N(1), not changed.
                     changed.getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     SummaryStepKt.renderSections(this.items, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     MineFenComposables.itemColumn(this.items, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     RaldaDorContent.DataLabels(this.items, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changed.getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     FinanceOfferViewKt.DetailsSections(this.items, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changed.getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     FinanceOfferViewKt.InfoSectionList(this.items, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     changed.getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     BannerImage.render(this.items, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -97,13 +98,13 @@ public final class SummaryContentLambda implements Function2 {
                     boolean shouldRender = (intValue & 3) != 2;
                     // Only bit 0 of changed is passed on, so changed 3 gives 1.
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, flags)) {
-                        // Whatever CollectionsKt.first returns from items is cast to ToggleItem, so
+                    v_2 composerImpl = (v_2) composer;
+                    if (composerImpl.R(flags, shouldRender)) {
+                        // Whatever CollectionsKt.P returns from items is cast to ToggleItem, so
                         // any other element type throws ClassCastException.
-                        ToggleComposables.TitledToggle((ToggleItem) CollectionsKt.first(this.items), false, null, composerImpl, 0, 6);
+                        ToggleComposables.TitledToggle((ToggleItem) CollectionsKt.P(this.items), false, null, composerImpl, 0, 6);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }

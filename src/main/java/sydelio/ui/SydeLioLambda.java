@@ -1,13 +1,14 @@
 package sydelio.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.gameZone.ui.sydelio.contract.SydeLioViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 with two behaviours chosen by variant: 0 draws the close-button slot for
@@ -38,25 +39,25 @@ public final class SydeLioLambda implements Function2 {
             case 0:
                 int intValue = changedFlags.intValue();
                 boolean shouldRun = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(intValue & 1, shouldRun)) {
                     SydeLioViewState viewState = this.state;
                     // Only a Loaded state gets a close button. Every other state opens and closes
                     // an empty group under its own key, so b0 and q stay paired on both paths.
                     if (viewState instanceof SydeLioViewState.Loaded) {
-                        composerImpl.startReplaceGroup(-466592907);
+                        composerImpl.b0(-466592907);
                         SydeLioComposables.closeButton(this.onDismiss, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-466488158);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-466488158);
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             default:
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = k_2.N(1);
                 SydeLioComposables.sydeLioContent(this.state, this.onDismiss, composer, updatedFlags);
                 return Unit.INSTANCE;
         }

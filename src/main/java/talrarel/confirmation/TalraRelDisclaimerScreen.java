@@ -1,6 +1,9 @@
 package talrarel.confirmation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,6 +18,7 @@ import injection.ScopeProviders;
 
 import scope.DependencyScope;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.vm.BaseViewModel;
 
@@ -22,7 +26,7 @@ import preconditions.Preconditions;
 
 import callbacks.ViewModelClearCallback;
 
-import androidx.activity.compose.BackHandlerKt;
+import backhandler.BackHandlers;
 
 import app.reporting.MultiCaseAction;
 
@@ -34,6 +38,7 @@ import app.mivivel.ScreenContentLambda;
 
 import rewards.di.RewardsViewModelFactory;
 
+import ui.lambdas.ComposableLambdas;
 
 import analytics.screen.AnalyticsScreens;
 
@@ -52,12 +57,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import snackbars.DialogHost;
+import snackbars.SnackBarLocals;
 
 /**
  * Holds the purchase-disclaimer alert arguments and the composable that hosts the offer details
@@ -67,7 +68,7 @@ public abstract class TalraRelDisclaimerScreen {
     public static final AlertBottomSheet confirmationArgs;
 
     static {
-        AlertNavArgs.Companion companion = AlertNavArgs.Companion;
+        AlertNavArgsCompanion companion = AlertNavArgs.Companion;
         Integer numValueOf = Integer.valueOf(R.drawable.coupon_return_alert);
         StringResource ofId = StringResourceCompanion.ofId(R.string.digital_offer_disclaimer_remember_coupon_cannot_be_returned);
         StringResource ofId2 = StringResourceCompanion.ofId(R.string.digital_offer_disclaimer_coupon_will_appear_in_profile_within_minutes);
@@ -84,17 +85,17 @@ public abstract class TalraRelDisclaimerScreen {
      * the caller's change flags.
      */
     public static final void DisclaimerContent(String offerId, MimeLorDetailsSource source, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(972039637);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(972039637);
         // Merges the caller's flags with whether offerId or source differs from the last
         // composition. source is compared by its ordinal.
-        int dirty = (composerImpl.changed(offerId) ? 4 : 2) | changed | (composerImpl.changed(source.ordinal()) ? 32 : 16);
+        int dirty = (composerImpl.f(offerId) ? 4 : 2) | changed | (composerImpl.d(source.ordinal()) ? 32 : 16);
         // When neither argument changed and skipping is allowed, the body is not run and the else
         // branch skips the group instead.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.local);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
-            ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.local);
+            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.local);
+            ViewModelStoreOwner owner = ComposeLifecycleOwners.current(composerImpl);
             // Without a ViewModelStoreOwner the view model cannot be resolved. It reports an
             // illegal state and returns without composing anything.
             if (owner == null) {
@@ -105,48 +106,48 @@ public abstract class TalraRelDisclaimerScreen {
             // Owners that supply default creation extras pass them on. Any other owner gets empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (OfferDetailsViewModel) RewardsViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), owner, null, scope, extras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
+            g1_2 state = viewModel.collectAsState(composerImpl, 0);
             // The effect handler is rebuilt only when the navigator or the snack bar host changes.
             // Otherwise the collector keeps the same instance across recompositions.
-            boolean handlerChanged = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
-            Object effectHandler = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean handlerChanged = composerImpl.h(navigationController) | composerImpl.h(dialogHost);
+            Object effectHandler = composerImpl.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             if (handlerChanged || effectHandler == empty) {
                 effectHandler = new ViewEffectHandler(navigationController, null, dialogHost);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.l0(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
-            boolean clearChanged = composerImpl.changedInstance(viewModel);
-            Object clearCallback = composerImpl.rememberedValue();
+            viewModel.collectSideEffect(null, (Function2) effectHandler, composerImpl, 0);
+            boolean clearChanged = composerImpl.h(viewModel);
+            Object clearCallback = composerImpl.M();
             // Same remember pattern, keyed on the view model, so the back callback follows a
             // replaced view model.
             if (clearChanged || clearCallback == empty) {
                 clearCallback = new ViewModelClearCallback(viewModel, 8);
-                composerImpl.updateRememberedValue(clearCallback);
+                composerImpl.l0(clearCallback);
             }
-            BackHandlerKt.BackHandler(false, (Function0) clearCallback, composerImpl, 0, 1);
-            boolean resultChanged = composerImpl.changedInstance(viewModel);
-            Object resultAction = composerImpl.rememberedValue();
+            BackHandlers.handle(0, composerImpl, (Function0) clearCallback, false);
+            boolean resultChanged = composerImpl.h(viewModel);
+            Object resultAction = composerImpl.M();
             // Rebuilt only for a new view model, so the result listener keeps a stable action.
             if (resultChanged || resultAction == empty) {
                 resultAction = new MultiCaseAction(viewModel, 13);
-                composerImpl.updateRememberedValue(resultAction);
+                composerImpl.l0(resultAction);
             }
             // reacts to the confirmation bottom sheet result
             ResultListeners.observe("TalraRelConfirmationResult", (Function1) resultAction, composerImpl, 6);
             EventOrigin origin = EventOrigin.Product;
-            AnalyticsScreens.TrackScreen(origin, EventViews.ofOffer(offerId), null,
-                    ComposableLambdaKt.rememberComposableLambda(913905736, true, new ScreenContentLambda(source, 22, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.trackedScreen(origin, EventViews.ofOffer(offerId), null,
+                    ComposableLambdas.remember(913905736, new ScreenContentLambda(source, 22, viewModel, state), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // Registers how to rerun this function with the same arguments when its scope is
         // invalidated.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        a2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeContentLambda(offerId, source, changed, 3));
+            restartScope.d = new ComposeContentLambda(offerId, source, changed, 3);
         }
     }
 }

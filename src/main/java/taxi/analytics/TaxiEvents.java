@@ -54,11 +54,11 @@ public abstract class TaxiEvents {
         origin.getClass();
         view.getClass();
         Pair pair = TaxiEvents.mapErrorEvent(failure, origin);
-        AnalyticsValue event = (AnalyticsValue) pair.getFirst();
-        String errorCode = (String) pair.getSecond();
+        AnalyticsValue event = (AnalyticsValue) pair.a;
+        String errorCode = (String) pair.b;
         // A null event, as from a connection failure, means nothing is sent.
         if (event != null) {
-            ((CdpAnalyticsTracker) $this$trackFailure).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event, null, errorCode));
+            ((CdpAnalyticsTracker) $this$trackFailure).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event, errorCode, 8));
         }
 
     }
@@ -73,7 +73,7 @@ public abstract class TaxiEvents {
         StaticValue addressFailure = ErrorEvents.taxiFetchAddressFailure;
         Pair pair;
         if (isFailure) {
-            ApiFailure failure = ((GenericFailureResult) event).getApiFailure();
+            ApiFailure failure = ((GenericFailureResult) event).apiFailure;
             AnalyticsValue.events.getClass();
             pair = TaxiEvents.mapErrorEvent(failure, addressFailure);
         } else if (event instanceof NotFound) {
@@ -84,10 +84,10 @@ public abstract class TaxiEvents {
             return;
         }
 
-        AnalyticsValue event2 = (AnalyticsValue) pair.getFirst();
-        String errorCode = (String) pair.getSecond();
+        AnalyticsValue event2 = (AnalyticsValue) pair.a;
+        String errorCode = (String) pair.b;
         if (event2 != null) {
-            ((CdpAnalyticsTracker) $this$trackResult).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event2, null, errorCode));
+            ((CdpAnalyticsTracker) $this$trackResult).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event2, errorCode, 8));
         }
 
     }
@@ -117,7 +117,7 @@ public abstract class TaxiEvents {
         }
 
         if (event2 != null) {
-            ((CdpAnalyticsTracker) $this$trackState).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event2, null, null));
+            ((CdpAnalyticsTracker) $this$trackState).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event2, null, 24));
         }
 
     }

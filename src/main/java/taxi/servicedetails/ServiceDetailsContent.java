@@ -1,6 +1,11 @@
 package taxi.servicedetails;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -24,16 +29,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewState;
 
 import taxi.servicedetails.ui.TaxiServiceDetailsComposables;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
+import ui.lambdas.ComposableLambda;
 
 /**
  * One Function2 class serves three composable bodies. caseIndex picks which one runs, and first,
@@ -48,7 +50,7 @@ public final class ServiceDetailsContent implements Function2 {
     /**
      * This constructor always builds case 0, the service details screen body.
      */
-    public ServiceDetailsContent(TaxiServiceDetailsViewModel taxiServiceDetailsViewModel, NavigationController navigationController, State viewState) {
+    public ServiceDetailsContent(TaxiServiceDetailsViewModel taxiServiceDetailsViewModel, NavigationController navigationController, g1_2 viewState) {
         this.caseIndex = 0;
         this.first = taxiServiceDetailsViewModel;
         this.second = navigationController;
@@ -61,42 +63,42 @@ public final class ServiceDetailsContent implements Function2 {
             case 0:
                 TaxiServiceDetailsViewModel taxiServiceDetailsViewModel = (TaxiServiceDetailsViewModel) this.first;
                 NavigationController navigationController = (NavigationController) this.second;
-                State viewState = (MutableState) this.third;
+                p3_2 viewState = (g1_2) this.third;
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When this check fails, composerImpl.U() runs instead and none of the screen body
                 // below executes.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-                    boolean invalid = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navigationController);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+                    boolean invalid = composerImpl.h(analyticsTracker) | composerImpl.h(navigationController);
+                    Object rememberedValue = composerImpl.M();
                     // The effect handler is rebuilt only when either tracked input was flagged or
                     // the stored value is still the p_2.a marker. Otherwise the same handler
                     // instance is passed on.
-                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (invalid || rememberedValue == p_2.a) {
                         rememberedValue = new TicketsCityEffectHandler(analyticsTracker, navigationController, null, 3);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
-                    taxiServiceDetailsViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 512, 1);
+                    taxiServiceDetailsViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 512);
                     // viewState is read inside this body, not where it was handed in.
-                    TaxiServiceDetailsComposables.ServiceDetailsScreen((TaxiServiceDetailsViewState) viewState.getValue(), taxiServiceDetailsViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+                    TaxiServiceDetailsComposables.ServiceDetailsScreen((TaxiServiceDetailsViewState) viewState.getValue(), taxiServiceDetailsViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The fields are only cast when a case runs, so a wrong type throws
                 // ClassCastException at that point, not at construction.
-                CategoryTileComposables.CategoryTile((CategoryTileUiModel) this.first, (Function0) this.second, (Modifier) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                CategoryTileComposables.CategoryTile((CategoryTileUiModel) this.first, (Function0) this.second, (Modifier2) this.third, composer2, k_2.N(1));
+                return Unit.a;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AndroidCompatUtils.Scaffold((ComplaintFormState) this.first, (Function1) this.second, (ComposableLambda) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
+                AndroidCompatUtils.Scaffold((ComplaintFormState) this.first, (Function1) this.second, (ComposableLambda) this.third, composer3, k_2.N(385));
+                return Unit.a;
         }
     }
 

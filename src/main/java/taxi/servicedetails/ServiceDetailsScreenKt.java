@@ -1,7 +1,10 @@
 package taxi.servicedetails;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,8 +20,9 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import app.util2.Base64Utils;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.threadcontext.ThreadContextFunction;
 
@@ -33,17 +37,14 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.lambdas.ComposableLambdas;
 
 public abstract class ServiceDetailsScreenKt {
     public static final void ServiceDetailsScreen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1410602886);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1410602886);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // No view model can be built without an owner. This path logs and returns, so the
             // scope.d assignment at the end is never reached for this call.
@@ -52,30 +53,30 @@ public abstract class ServiceDetailsScreenKt {
                 return;
             }
             // Creation extras come from the owner when it supplies defaults. Otherwise
-            // CreationExtras.Empty.INSTANCE is used.
-            TaxiServiceDetailsViewModel taxiServiceDetailsViewModel = (TaxiServiceDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiServiceDetailsViewModel.class), lifecycleOwner, null, HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0), lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
-            State observeState = taxiServiceDetailsViewModel.observeState(composerImpl, 64);
-            boolean changed = composerImpl.changedInstance(taxiServiceDetailsViewModel);
-            Object rememberedValue = composerImpl.rememberedValue();
+            // EmptyCreationExtras.INSTANCE is used.
+            TaxiServiceDetailsViewModel taxiServiceDetailsViewModel = (TaxiServiceDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiServiceDetailsViewModel.class), lifecycleOwner, null, Base64Utils.getScope(lifecycleOwner, composerImpl), lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerImpl);
+            g1_2 observeState = taxiServiceDetailsViewModel.observeState(composerImpl, 64);
+            boolean changed = composerImpl.h(taxiServiceDetailsViewModel);
+            Object rememberedValue = composerImpl.M();
             // The back-press callback is rebuilt only when the view model instance changed or
             // nothing is stored yet, so BackPressHandler keeps getting the same object.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == p_2.a) {
                 rememberedValue = new ViewEventSender(taxiServiceDetailsViewModel, 6);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.l0(rememberedValue);
             }
             BackPressHandlerKt.BackPressHandler(0, composerImpl, (Function0) rememberedValue, false);
             EventOrigin eventOrigin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             // The screen content is a lambda passed to TrackScreen. It captures the view model,
             // the navigation controller and the observed state in ServiceDetailsContent case 0.
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceRidesOptionDetailsPage, null, ComposableLambdaKt.rememberComposableLambda(-1649349261, true, new ServiceDetailsContent(taxiServiceDetailsViewModel, navigationController, observeState), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceRidesOptionDetailsPage, null, ComposableLambdas.composableLambda(-1649349261, new ServiceDetailsContent(taxiServiceDetailsViewModel, navigationController, observeState), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // The new function keeps i, so the call flags travel with the scope.
-            scope.updateScope(new ThreadContextFunction(i, 6));
+            scope.d = new ThreadContextFunction(i, 6);
         }
     }
 }

@@ -1,14 +1,15 @@
 package teltenix.viewmodel;
 
 import app.analytics.tracking.AnalyticsTracker;
-import snackbar.DialogHost;
-import auth2.ExtractorFactory;
-import app.links.LinkRouter;
+import app.dialogs.DialogHost;
+import app.errors.Unreachable;
+import app.location2.ResultUtils;
+import app.navigation.impl.NavControllerImpl;
 import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
 import app.navigation3.TicketValidation;
 import app.navigation3.TicketsPurchased;
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 
 import feedback.SnackBarUiModel;
 
@@ -20,13 +21,12 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationNavArgs;
 import pl.rensavan.feature.tickets.ui.common.result.ValidationTimeoutResult;
 import pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewEffect;
-import kotlin.ResultKt;
 
 /**
  * Handles one view effect of the QR validation screen: closing, snackbar with navigation back,
  * returning a timeout result or opening ticket validation.
  */
-public final class EffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class EffectCollector extends p40.i_2 implements Function2 {
   public Object effect;
   public final AnalyticsTracker navigator;
   public final NavigationController navController;
@@ -56,9 +56,9 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
   @Override
   public Object invokeSuspend(Object result) {
     TicketQrCodeValidationViewEffect effect = (TicketQrCodeValidationViewEffect) this.effect;
-    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
     // This rethrows a failed incoming result before any effect is acted on.
-    ResultKt.throwOnFailure(result);
+    ResultUtils.throwOnFailure(result);
     NavigationController navController = this.navController;
     if (effect instanceof TicketQrCodeValidationViewEffect.CloseScreen) {
       // The close is tracked before the navigation state is reset.
@@ -68,24 +68,24 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
     else if (effect instanceof TicketQrCodeValidationViewEffect.ShowSnackBarAndNavigateBack) {
       SnackBarUiModel message = ((TicketQrCodeValidationViewEffect.ShowSnackBarAndNavigateBack) effect).getMessage();
       // The snackbar is requested first, then the stack pops back to TicketsPurchased.
-      snackbarHostState.show(message, true, true);
-      KClass kotlinClassRef = Reflection.getOrCreateKotlinClass(TicketsPurchased.class);
+      snackbarHostState.showSnackBar(message, true, true);
+      KotlinClassRef kotlinClassRef = Reflection.getOrCreateKotlinClass(TicketsPurchased.class);
       kotlinClassRef.getClass();
-      ((LinkRouter) navController).dispatch(new PopUpDirection(kotlinClassRef, false));
+      ((NavControllerImpl) navController).navigate(new PopUpDirection(kotlinClassRef, false));
     }
     else if (effect instanceof TicketQrCodeValidationViewEffect.NavigateBackWithTimeoutResult) {
       ValidationTimeoutResult timeoutResult = new ValidationTimeoutResult(
           ((TicketQrCodeValidationViewEffect.NavigateBackWithTimeoutResult) effect).getBlockedTo());
-      ((LinkRouter) navController).sendEvent("ValidationTimeoutResult", timeoutResult, null);
+      ((NavControllerImpl) navController).popBackWithResult("ValidationTimeoutResult", timeoutResult, null);
     }
     else {
-      // Any other effect type reaches ExtractorFactory.failEmpty, and the method returns null instead of
+      // Any other effect type reaches Unreachable.fail, and the method returns null instead of
       // Unit.
       if (!(effect instanceof TicketQrCodeValidationViewEffect.NavigateToTicketValidation)) {
-        ExtractorFactory.failEmpty();
+        Unreachable.fail();
         return null;
       }
-      NavigationController.navigateTo(navController,
+      NavigationController.navigate(navController,
           new TicketValidation(new TicketValidationNavArgs(((TicketQrCodeValidationViewEffect.NavigateToTicketValidation) effect).getScenario())),
           null, 6);
     }

@@ -1,6 +1,8 @@
 package teltenix.viewmodel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
 
 import app.layout2.ScreenContainer;
 import app.ui.teltenix.TicketQrCodeValidationContent;
@@ -10,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewState;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * Screen content lambdas: kind 0 wraps the screen in its container, the other kind runs the
@@ -20,9 +21,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ScreenContent implements Function2 {
   public final int kind;
   public final QrCodeValidationViewModel viewModel;
-  public final State viewState;
+  public final g1_2 viewState;
 
-  public ScreenContent(final QrCodeValidationViewModel viewModel, final State viewState, final int kind) {
+  public ScreenContent(final QrCodeValidationViewModel viewModel, final g1_2 viewState, final int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.viewState = viewState;
@@ -34,31 +35,31 @@ public final class ScreenContent implements Function2 {
     int changed = (Integer) changedArg;
     switch (kind) {
       case 0: {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
           // Kind 0 wraps a new kind 1 instance holding the same view model and state. That inner
           // instance is what draws inside the container.
           ScreenContainer.show(1, composerImpl,
-              ComposableLambdaKt.rememberComposableLambda(-208702893, true, new ScreenContent(viewModel, viewState, 1), composerImpl, 54), false);
+              ComposableLambdas.rememberLambda(-208702893, new ScreenContent(viewModel, viewState, 1), composerImpl), false);
         }
         else {
-          composerImpl.skipToGroupEnd();
+          composerImpl.U();
         }
         return Unit.INSTANCE;
       }
       default: {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
           QrCodeValidationViewModel viewModel = this.viewModel;
           // Effects are set up before the content on every pass through this branch.
           TelteNixScreens.ViewEffects(viewModel, composerImpl, 0);
           // viewState is read here on each invocation, not when the lambda is built. The cast
           // requires a TicketQrCodeValidationViewState value.
           TicketQrCodeValidationContent.Content((TicketQrCodeValidationViewState) viewState.getValue(),
-              viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+              viewModel.rememberEventSink(composerImpl), composerImpl, 0);
         }
         else {
-          composerImpl.skipToGroupEnd();
+          composerImpl.U();
         }
         return Unit.INSTANCE;
       }

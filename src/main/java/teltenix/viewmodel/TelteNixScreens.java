@@ -1,18 +1,23 @@
 package teltenix.viewmodel;
 
-import androidx.lifecycle.Lifecycle;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.u_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import androidx.activity.compose.BackHandlerKt;
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import app.country.AppHelpersKt;
+import app.dialogs.DialogHost;
+import app.dialogs.SnackBarLocals;
 import app.dispatch2.LifecycleEffects;
 import app.modules.PreviewDispatch;
 import app.navigation3.NavigationController;
@@ -20,8 +25,10 @@ import app.navigation3.NavigationLocals;
 import app.recompose.RecomposeDispatch;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 
-import logging.Logger2;
+import diagnostics.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +39,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import rewards.di.RewardsViewModelFactory;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import ui.lambdas.ComposableLambdas;
 
 public abstract class TelteNixScreens {
 
@@ -45,45 +47,45 @@ public abstract class TelteNixScreens {
    * Collects the view model's effects with a remembered handler.
    */
   public static final void ViewEffects(final QrCodeValidationViewModel viewModel, final Composer composer, final int i) {
-    Composer composerImpl = (Composer) composer;
-    composerImpl.startRestartGroup(1239107428);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.d0(1239107428);
     // Worked example with i 0: a changed view model gives flags 4, and (4 & 3) != 2 is true. An
     // unchanged one gives flags 2, which makes it false.
-    int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
-    if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-      NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigationController);
-      DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
+    int flags = (composerImpl.h(viewModel) ? 4 : 2) | i;
+    if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalAnalyticsTracker);
+      NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigationController);
+      DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
       // Bitwise | keeps all three checks running every time. With || the later calls on the
       // composer would be skipped after the first true.
-      boolean changed = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
-      Object effectHandler = composerImpl.rememberedValue();
+      boolean changed = composerImpl.h(analyticsTracker) | composerImpl.h(navigationController) | composerImpl.h(dialogHost);
+      Object effectHandler = composerImpl.M();
       // The handler is rebuilt when any of the three locals changed, or when the stored value
       // equals p_2.a.
-      if (changed || effectHandler == Composer.Companion.getEmpty()) {
+      if (changed || effectHandler == p_2.a) {
         effectHandler = new EffectCollector(navigationController, null, dialogHost, analyticsTracker);
-        composerImpl.updateRememberedValue(effectHandler);
+        composerImpl.l0(effectHandler);
       }
       // flags << 6 & 896 moves the view model bits up. For example, flags 4 gives 256 and flags 2
       // gives 128.
-      viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, flags << 6 & 896, 1);
+      viewModel.collectViewEffects(null, (Function2) effectHandler, composerImpl, flags << 6 & 896);
     }
     else {
-      composerImpl.skipToGroupEnd();
+      composerImpl.U();
     }
 
-    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    a2_2 scope = composerImpl.s();
     if (scope != null) {
       // The restart captures the original i, not flags.
-      scope.updateScope(new RecomposeDispatch(viewModel, i, 25));
+      scope.d = new RecomposeDispatch(viewModel, i, 25);
     }
   }
 
   public static final void TicketQrCodeValidationScreen(final Composer composer, final int i) {
-    Composer composerImpl = (Composer) composer;
-    composerImpl.startRestartGroup(-1576965646);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.d0(-1576965646);
     // With i 0 the second argument is false; any nonzero i makes it true.
-    if (composerImpl.shouldExecute(i != 0, i & 1)) {
+    if (composerImpl.R(i & 1, i != 0)) {
       ViewModelStoreOwner localStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
       // Without a ViewModelStoreOwner no view model can be resolved, so an error is logged and
       // nothing is drawn.
@@ -91,57 +93,57 @@ public abstract class TelteNixScreens {
         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localStoreOwner, composerImpl, 0);
+      RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(localStoreOwner, composerImpl);
       // Owners with a default factory supply their own creation extras; all others get
-      // CreationExtras.Empty.
+      // EmptyCreationExtras.
       CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
           ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras()
-          : CreationExtras.Empty.INSTANCE;
+          : EmptyCreationExtras.INSTANCE;
       QrCodeValidationViewModel qrCodeValidationViewModel = (QrCodeValidationViewModel) UiUtils.resolveViewModel(
           Reflection.getOrCreateKotlinClass(QrCodeValidationViewModel.class), localStoreOwner, null, rewardsViewModelFactory,
           creationExtras, composerImpl);
-      State uiState = qrCodeValidationViewModel.observeState(composerImpl, 0);
-      boolean sendEvent = composerImpl.changedInstance(qrCodeValidationViewModel);
-      Object remembered = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      g1_2 uiState = qrCodeValidationViewModel.collectViewState(composerImpl, 0);
+      boolean sendEvent = composerImpl.h(qrCodeValidationViewModel);
+      Object remembered = composerImpl.M();
+      h empty = p_2.a;
       // Each of the three callbacks is rebuilt only when the view model instance differs. Kinds 0,
       // 1 and 2 map to start, stop and back.
       if (sendEvent || remembered == empty) {
         remembered = new ViewEventCallback(qrCodeValidationViewModel, 0);
-        composerImpl.updateRememberedValue(remembered);
+        composerImpl.l0(remembered);
       }
 
-      LifecycleEffects.onEvent(Lifecycle.Event.ON_START, null, (Function0) remembered, composerImpl, 6);
-      boolean stateLifecycle = composerImpl.changedInstance(qrCodeValidationViewModel);
-      Object rememberedStop = composerImpl.rememberedValue();
+      LifecycleEffects.onEvent(u_2.ON_START, null, (Function0) remembered, composerImpl, 6);
+      boolean stateLifecycle = composerImpl.h(qrCodeValidationViewModel);
+      Object rememberedStop = composerImpl.M();
       if (stateLifecycle || rememberedStop == empty) {
         rememberedStop = new ViewEventCallback(qrCodeValidationViewModel, 1);
-        composerImpl.updateRememberedValue(rememberedStop);
+        composerImpl.l0(rememberedStop);
       }
 
-      LifecycleEffects.onEvent(Lifecycle.Event.ON_STOP, null, (Function0) rememberedStop, composerImpl, 6);
-      boolean composableLambda = composerImpl.changedInstance(qrCodeValidationViewModel);
-      Object rememberedClose = composerImpl.rememberedValue();
+      LifecycleEffects.onEvent(u_2.ON_STOP, null, (Function0) rememberedStop, composerImpl, 6);
+      boolean composableLambda = composerImpl.h(qrCodeValidationViewModel);
+      Object rememberedClose = composerImpl.M();
       if (composableLambda || rememberedClose == empty) {
         rememberedClose = new ViewEventCallback(qrCodeValidationViewModel, 2);
-        composerImpl.updateRememberedValue(rememberedClose);
+        composerImpl.l0(rememberedClose);
       }
 
-      BackHandlerKt.BackHandler(false, (Function0) rememberedClose, composerImpl, 0, 1);
+      AppHelpersKt.BackHandler(0, composerImpl, (Function0) rememberedClose, false);
       EventOrigin eventOrigin = EventOrigin.Tickets;
       AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceTicketsScanQr, null,
-          ComposableLambdaKt.rememberComposableLambda(-1425936731, true, new ScreenContent(qrCodeValidationViewModel, uiState, 0), composerImpl, 54),
+          ComposableLambdas.rememberLambda(-1425936731, new ScreenContent(qrCodeValidationViewModel, uiState, 0), composerImpl),
           composerImpl, 3078, 4);
     }
     else {
-      composerImpl.skipToGroupEnd();
+      composerImpl.U();
     }
 
-    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    a2_2 scope = composerImpl.s();
     if (scope != null) {
       // PreviewDispatch kind 1 calls this screen again, so that kind must stay bound to
       // TicketQrCodeValidationScreen.
-      scope.updateScope(new PreviewDispatch(i, 1));
+      scope.d = new PreviewDispatch(i, 1);
     }
   }
 

@@ -1,6 +1,5 @@
 package themesetting.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import bank.BankRepository;
@@ -14,6 +13,8 @@ import app.compat.ComposeHelpersKt;
 import config.ScreenConfig;
 
 import app.flow.sharing.LifecycleFlow;
+import app.flow.sharing.MutableStateFlow;
+import app.flow.sharing.StateFlow;
 
 import app.state7.PayByBankEventHandler;
 
@@ -21,6 +22,7 @@ import app.actions6.ViewModelHost;
 
 import java.util.List;
 
+import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -37,7 +39,6 @@ import app.callbacks2.DefaultRegistrar;
 import app.callbacks2.Registrar;
 
 import scope.LifecycleBinding;
-import kotlin.collections.CollectionsKt;
 
 /**
  * View model for the theme setting screen. It exposes one combined state and hands callback
@@ -47,7 +48,7 @@ public final class ThemeSettingViewModel extends ViewModel implements ConsentHos
 
   public static final ScreenConfig defaultConfig = new ScreenConfig(null, null, 0B111, 0B000);
 
-  public static final List payByBankTypes = CollectionsKt.listOf("paybybank");
+  public static final List payByBankTypes = d0_2.c("paybybank");
 
   public final PayByBankComponent repository;
   public final BankRepository coordinator;
@@ -61,12 +62,12 @@ public final class ThemeSettingViewModel extends ViewModel implements ConsentHos
     this.eventHandler = sender;
     this.observer = resetJob;
 
-    LifecycleBinding scope = ViewModelKt.getViewModelScope(this);
+    LifecycleBinding scope = androidx.lifecycle.n1_2.d(this);
 
     // The constructor needs repository to be a PayByBankViewModel and coordinator a
     // BankRepositoryImpl. Any other implementation throws ClassCastException here.
     PayByBankViewModel _repo = (PayByBankViewModel) repository;
-    kotlinx.coroutines.flow.MutableStateFlow issuerState = _repo.mutableIssuerState;
+    MutableStateFlow issuerState = _repo.mutableIssuerState;
     BankRepositoryImpl bankRepository = (BankRepositoryImpl) coordinator;
 
     // The state joins the issuer state with the app launch state, using the scope taken for this
@@ -78,13 +79,13 @@ public final class ThemeSettingViewModel extends ViewModel implements ConsentHos
     );
 
     // All three collaborators are bound to a scope taken from this same view model.
-    _repo.bindScope(ViewModelKt.getViewModelScope(this));
-    bankRepository.bindScope(ViewModelKt.getViewModelScope(this));
-    resetJob.bindScope(ViewModelKt.getViewModelScope(this));
+    _repo.bindScope(androidx.lifecycle.n1_2.d(this));
+    bankRepository.bindScope(androidx.lifecycle.n1_2.d(this));
+    resetJob.bindScope(androidx.lifecycle.n1_2.d(this));
   }
 
   @Override
-  public final kotlinx.coroutines.flow.StateFlow getState() {
+  public final StateFlow getState() {
     return this.state;
   }
 
@@ -105,14 +106,14 @@ public final class ThemeSettingViewModel extends ViewModel implements ConsentHos
     LogLevel level = LogLevel.DEBUG;
     SettingsAware.settingsHolder.getClass();
     // The tag is only built when DEBUG is loggable, so the string work is skipped otherwise.
-    if (SharedSettings.settings.isLevelEnabled(level)) {
+    if (SharedSettings.settings.isLoggable(level)) {
       // Log tag is derived from the class name without outer class and package
       String className = ThemeSettingViewModel.class.getName();
-      String simpleName = StringsKt.substringBefore(className, '$', className);
-      String trimmed = StringsKt.substringAfterLast(simpleName, '.', simpleName);
+      String simpleName = StringsKt.g0(className, '$');
+      String trimmed = StringsKt.f0('.', simpleName, simpleName);
       // If trimming leaves an empty name, the tag falls back to "CO." plus the full class name.
-      String tag = "CO.".concat(trimmed.length() != 0 ? StringsKt.removeSuffix(trimmed, "Kt") : className);
-      SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
+      String tag = "CO.".concat(trimmed.length() != 0 ? StringsKt.X(trimmed, "Kt") : className);
+      SharedSettings.settings.log(level, tag, "onCleared", null);
     }
     ((PayByBankViewModel) this.repository).onCleared();
     ((BankRepositoryImpl) this.coordinator).onCleared();

@@ -3,8 +3,10 @@ package ticket.details;
 import app.action2.FlowDispatcher;
 import app.base.CancellableJob;
 import app.ui.effects.MappedFlow;
+import app.flow.sharing.MutableStateFlow;
 import app.qrcode4.SessionLauncher;
 
+import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,14 +14,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-import kotlin.ResultKt;
+import app.location2.ResultUtils;
 
+import suspending.SuspendLambda;
 
 /**
  * One class for three view-model side effects. Kind 0 toggles camera access, kind 1 starts ticket
  * observation and any other kind stops it.
  */
-public final class ViewModelSideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewModelSideEffect extends SuspendLambda implements Function2 {
     public final int kind;
     public final TicketDetailsViewModel viewModel;
 
@@ -53,10 +56,10 @@ public final class ViewModelSideEffect extends kotlin.coroutines.jvm.internal.Su
         switch (this.kind) {
             case 0:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
                     // Each run inverts the flag once, so two concurrent runs leave it unchanged.
-                    kotlinx.coroutines.flow.MutableStateFlow hasCameraAccess = viewModel.hasCameraAccess;
+                    MutableStateFlow hasCameraAccess = viewModel.hasCameraAccess;
                     Object value;
                     // Flips the flag, retrying until the compare-and-set succeeds.
                     while (!hasCameraAccess.compareAndSet(value = hasCameraAccess.getValue(), !(Boolean) value)) {}
@@ -64,8 +67,8 @@ public final class ViewModelSideEffect extends kotlin.coroutines.jvm.internal.Su
                 }
             case 1:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
                     SessionLauncher ticketUseCase = viewModel.ticketUseCase;
                     // Observation is scoped to the user id read at this moment.
                     MappedFlow ticketFlow = viewModel.ticketsRepository.observeTicket(viewModel.getUserId());
@@ -74,8 +77,8 @@ public final class ViewModelSideEffect extends kotlin.coroutines.jvm.internal.Su
                 }
             default:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
                     SessionLauncher ticketUseCase = viewModel.ticketUseCase;
                     CancellableJob job = ticketUseCase.job;
                     // A null job is allowed, so stopping twice, or before any launch, does

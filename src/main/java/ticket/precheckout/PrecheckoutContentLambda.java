@@ -3,6 +3,10 @@ package ticket.precheckout;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import animation.Transitions;
 
@@ -13,33 +17,35 @@ import app.ticket2.TicketModel;
 import app.ui.screens5.EventDispatcher;
 import app.ui.tickets.TicketComposablesKt;
 
+import foundation.FoundationModifiers;
+import foundation.ScrollPosition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeConstructor;
+import layout.tree.UiNode;
 
+import layouts.ColumnLayouts;
+import layouts.ColumnPolicy;
+import layouts.ComposerScope;
+import layouts.ModifierSize;
+import layouts.Paddings;
 import layouts.Spacing;
 
 import app.graphql.util.CommonUtils;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import pl.rensavan.core.analytics.api.model.NavigationScreen;
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState;
 
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import ui.lambdas.LocalValues;
 
 /**
  * Kind 0 gives the sheet content placed in bottomSheet's scaffold. Any other kind gives the
@@ -60,88 +66,88 @@ public final class PrecheckoutContentLambda implements Invoker3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                PaddingValues composerScope = (PaddingValues) obj;
+                ComposerScope composerScope = (ComposerScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 composerScope.getClass();
                 // The scope's slot is filled here only when the caller left it empty, with neither
                 // 2 nor 4 set. Otherwise the caller's bits are kept.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((Composer) composer).changed(composerScope) ? 4 : 2;
+                    iIntValue |= ((ComposerImpl) composer).f(composerScope) ? 4 : 2;
                 }
                 boolean changed = (iIntValue & 0x13) != 18;
                 int skipFlag = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(skipFlag, changed)) {
                     float fD = composerScope.topPadding();
                     // Only the top edge gets padding, equal to the scope's top padding. The other
                     // three edges are 0.
-                    Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, fD, 0.0F, 0.0F, 13);
+                    Modifier2 modifier = Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, fD, 0.0F, 0.0F, 13);
                     PrecheckoutSections.couponsContent(this.state, this.onEvent, modifier, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 break;
             default:
-                PaddingValues composerScope2 = (PaddingValues) obj;
+                ComposerScope composerScope2 = (ComposerScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 composerScope2.getClass();
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((Composer) composer2).changed(composerScope2) ? 4 : 2;
+                    iIntValue2 |= ((ComposerImpl) composer2).f(composerScope2) ? 4 : 2;
                 }
                 boolean changed2 = (iIntValue2 & 0x13) != 18;
                 int skipFlag2 = iIntValue2 & 1;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(changed2, skipFlag2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.R(skipFlag2, changed2)) {
                     // The scroll position is created before the column so the same position feeds
                     // both screen tracking and verticalScroll below.
-                    ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl2, 0, 1);
+                    ScrollPosition scrollPosition = FoundationModifiers.rememberScroll(composerImpl2);
                     AnalyticsScreens.trackScreen(NavigationScreen.Services.getValue(), scrollPosition, null, composerImpl2, 0);
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, composerScope2);
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                    Modifier2 paddedModifier = Paddings.contentPadding(emptyModifier, composerScope2);
                     // 16 is used twice: as the horizontal padding and as the gap between column
                     // children.
                     float spacing = 16;
-                    Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ComposeBridges.padding(paddedModifier, spacing, 0.0F, 2), 1.0F), scrollPosition, true, null, false);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(spacing), Alignment.Companion.getStart(), composerImpl2, 6);
-                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap localValues = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(constructor);
+                    Modifier2 columnModifier = FoundationModifiers.verticalScroll(ModifierSize.fillWidth(Paddings.symmetricPadding(paddedModifier, spacing, 0.0F, 2), 1.0F), scrollPosition, true);
+                    ColumnPolicy policy = ColumnLayouts.rememberPolicy(Spacing.spacedBy(spacing), AlignmentCompanion.START, composerImpl2, 6);
+                    int hashCode = Long.hashCode(composerImpl2.T);
+                    LocalValues localValues = composerImpl2.l();
+                    Modifier2 materialized = ModifierFactory.materialize(composerImpl2, columnModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
+                    composerImpl2.f0();
+                    if (composerImpl2.S) {
+                        composerImpl2.k(constructor);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl2, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl2, policy, ComposeNodeParams.SET_MEASURE_POLICY);
+                    k_2.J(composerImpl2, localValues, ComposeNodeParams.SET_LOCALS);
+                    k_2.u(composerImpl2, hashCode, ComposeNodeParams.SET_KEY_HASH);
+                    k_2.G(composerImpl2, ComposeNodeParams.INIT);
+                    k_2.J(composerImpl2, materialized, ComposeNodeParams.SET_MODIFIER);
                     TicketPreCheckoutViewState ticketPreCheckoutViewState = this.state;
                     TicketModel ticket = ticketPreCheckoutViewState.getTicket();
                     Function1 function1 = this.onEvent;
                     // Each handler is rebuilt when the check on onEvent is true or nothing has
                     // been stored yet (p_2.a). Without this, a replaced onEvent would still be
                     // called through an old dispatcher.
-                    boolean ticketClickChanged = composerImpl2.changed(function1);
-                    Object onTicketClick = composerImpl2.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean ticketClickChanged = composerImpl2.f(function1);
+                    Object onTicketClick = composerImpl2.M();
+                    h empty = p_2.a;
                     if (ticketClickChanged || onTicketClick == empty) {
                         // Kind 0 maps a ticket click to TicketDetailsClicked.
                         onTicketClick = new ViewEventDispatcher(0, function1);
-                        composerImpl2.updateRememberedValue(onTicketClick);
+                        composerImpl2.l0(onTicketClick);
                     }
                     TicketComposablesKt.TicketCard(ticket, null, (Function1) onTicketClick, null, composerImpl2, 0, 10);
                     Marker inAppCoupon = ticketPreCheckoutViewState.getInAppCoupon();
-                    boolean couponClickChanged = composerImpl2.changed(function1);
-                    Object onCouponClick = composerImpl2.rememberedValue();
+                    boolean couponClickChanged = composerImpl2.f(function1);
+                    Object onCouponClick = composerImpl2.M();
                     if (couponClickChanged || onCouponClick == empty) {
                         onCouponClick = new EventDispatcher(14, function1);
-                        composerImpl2.updateRememberedValue(onCouponClick);
+                        composerImpl2.l0(onCouponClick);
                     }
                     PrecheckoutSections.promotionsSection(inAppCoupon, (Function0) onCouponClick, composerImpl2, 0);
                     // 200064 is 384 + 3072 + 196608: the value 3 placed in the slots of the enter
@@ -150,7 +156,7 @@ public final class PrecheckoutContentLambda implements Invoker3 {
                     AnimatedNullableVisibilityKt.AnimatedNullableVisibility(ticketPreCheckoutViewState.getInfoTip(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, PrecheckoutConstants.INFO_TIP_CONTENT, composerImpl2, 200064, 18);
                     CommonUtils.addBottomSpacer(emptyModifier, 74, composerImpl2, true);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.U();
                 }
                 break;
         }

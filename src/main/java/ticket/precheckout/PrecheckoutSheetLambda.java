@@ -1,6 +1,10 @@
 package ticket.precheckout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import ui.events.ViewEventMapper;
 import app.ui.screens5.EventDispatcher;
@@ -10,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layouts.ModifierSize;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 comes from the three-argument constructor and re-invokes bottomSheet. Kind 1 comes from
@@ -53,7 +57,7 @@ public final class PrecheckoutSheetLambda implements Function2 {
                 integer.getClass();
                 // The Integer is only checked for null. bottomSheet always gets k_2.N(1), whatever
                 // flags arrived.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = k_2.N(1);
                 PrecheckoutSections.bottomSheet(this.state, this.onEvent, composer, flags);
                 break;
             default:
@@ -62,9 +66,9 @@ public final class PrecheckoutSheetLambda implements Function2 {
                 // when the masked value is exactly 2 (bit 1 set, bit 0 clear).
                 boolean changed = (iIntValue & 3) != 2;
                 int skipFlag = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, skipFlag)) {
-                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(skipFlag, changed)) {
+                    Modifier2 modifier2 = ModifierSize.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                     TicketPreCheckoutViewState.BottomBarState bottomBar = this.state.getBottomBar();
                     EventView.Companion.getClass();
                     EventView eventView = EventViews.TICKET_PRE_CHECKOUT;
@@ -72,32 +76,32 @@ public final class PrecheckoutSheetLambda implements Function2 {
                     // The close, select and retry handlers are each stored separately and rebuilt
                     // when the check on onEvent is true. Without this, a stale onEvent could
                     // survive in any of them.
-                    boolean closeChanged = composerImpl.changed(function1);
-                    Object onClose = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean closeChanged = composerImpl.f(function1);
+                    Object onClose = composerImpl.M();
+                    h empty = p_2.a;
                     if (closeChanged || onClose == empty) {
                         onClose = new EventDispatcher(15, function1);
-                        composerImpl.updateRememberedValue(onClose);
+                        composerImpl.l0(onClose);
                     }
                     Function0 function0 = (Function0) onClose;
-                    boolean selectChanged = composerImpl.changed(function1);
-                    Object onSelect = composerImpl.rememberedValue();
+                    boolean selectChanged = composerImpl.f(function1);
+                    Object onSelect = composerImpl.M();
                     if (selectChanged || onSelect == empty) {
                         onSelect = new ViewEventMapper(29, function1);
-                        composerImpl.updateRememberedValue(onSelect);
+                        composerImpl.l0(onSelect);
                     }
                     Function1 function12 = (Function1) onSelect;
-                    boolean retryChanged = composerImpl.changed(function1);
-                    Object onRetry = composerImpl.rememberedValue();
+                    boolean retryChanged = composerImpl.f(function1);
+                    Object onRetry = composerImpl.M();
                     if (retryChanged || onRetry == empty) {
                         onRetry = new EventDispatcher(12, function1);
-                        composerImpl.updateRememberedValue(onRetry);
+                        composerImpl.l0(onRetry);
                     }
                     // 196608 is 0x30000, bits 16–17 in the slot of the sixth argument, the
                     // fillWidth modifier. bottomBar keeps that slot from i.
                     PrecheckoutScreens.bottomBar(bottomBar, eventView, function0, function12, (Function0) onRetry, modifier2, 0.0F, composerImpl, 196608);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 break;
         }

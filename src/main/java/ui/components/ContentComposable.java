@@ -1,10 +1,12 @@
 package ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.address.AddressStepKt;
 import app.compat.ComposeHelpersKt2;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.datepicker.FormComponentsKt;
 import app.tickets.cityselect.CitySelectComposables;
 import app.topbar.TopBarKt;
@@ -17,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import textfield.TextFieldComponents;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps one of fourteen composables that all take (flags, composer, content, enabled). kind picks
@@ -50,22 +51,22 @@ public final class ContentComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // 3 is 0b11. The test is false only for bit 1 set and bit 0 clear: 2 gives false,
                 // while 3 and 0 give true. In that case U() is called and nothing is drawn.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     Function0 function0 = this.content;
                     // A null content draws no back button but still passes through b0/q(false)
                     // with its own key. The non-null key is one higher.
                     if (function0 == null) {
-                        composerImpl.startReplaceGroup(-1863038887);
+                        composerImpl.b0(-1863038887);
                     } else {
-                        composerImpl.startReplaceGroup(-1863038886);
+                        composerImpl.b0(-1863038886);
                         AddressMapper.BackButton(0, composerImpl, function0, this.enabled);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -73,109 +74,109 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Most kinds pass k_2.N(1) as the flags argument and ignore the caller's int.
-                AddressMapper.CloseButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                AddressMapper.CloseButton(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AddressMapper.BackButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                AddressMapper.BackButton(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BackHandlerKt.BackHandler(this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1), 1);
+                AppHelpersKt.BackHandler(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CitySelectComposables.SaveCityButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                CitySelectComposables.SaveCityButton(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AddressStepKt.CorrespondenceAddressToggle(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                AddressStepKt.CorrespondenceAddressToggle(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextFieldComponents.clearButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                TextFieldComponents.clearButton(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Kinds 7 and 9 match kind 0 but call TopBarKt.BackButton and use different b0
                 // keys. q(false) is called inside each branch.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     Function0 function0 = this.content;
                     if (function0 == null) {
-                        composerImpl.startReplaceGroup(-1465884678);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1465884678);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1465884677);
+                        composerImpl.b0(-1465884677);
                         TopBarKt.BackButton(0, composerImpl, function0, this.enabled);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TopBarKt.CloseButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                TopBarKt.CloseButton(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     Function0 function0 = this.content;
                     if (function0 == null) {
-                        composerImpl.startReplaceGroup(-938489882);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-938489882);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-938489881);
+                        composerImpl.b0(-938489881);
                         TopBarKt.BackButton(0, composerImpl, function0, this.enabled);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TopBarKt.BackButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                TopBarKt.BackButton(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 11 alone passes k_2.N(391) rather than k_2.N(1).
-                ComposeHelpersKt2.showFlashlightToggle(RecomposeScopeImplKt.updateChangedFlags(391), composer, this.content, this.enabled);
+                ComposeHelpersKt2.showFlashlightToggle(k_2.N(391), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IncomeStepComposables.ForeignCurrencyNotice(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                IncomeStepComposables.ForeignCurrencyNotice(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
             // Kind 13 and any kind above it fall through to ClearInputButton.
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FormComponentsKt.ClearInputButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                FormComponentsKt.ClearInputButton(k_2.N(1), composer, this.content, this.enabled);
                 return Unit.INSTANCE;
             }
         }

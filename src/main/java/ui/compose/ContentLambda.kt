@@ -1,12 +1,15 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package ui.compose
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.i3_2
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.p_2
 import animation.AnimationSpecs
 import animation.Animations
 import components.ActionButtons
 import components.Headers
+import ui.lambdas.ComposableLambdas
 import deltalambdas.DeltaLambda
 import dimens.Dimensions
 import dragging.DragScrollBinding
@@ -29,13 +32,19 @@ import helpactions.HelpClickLambda
 import help.HelpHandler
 import helpicons.HelpIconContent
 import interaction.Interactions
+import layout.Arrangements
 import layout.ConstraintsScope
+import layout.Offsets
 import layout.PaddingInsets
+import layout.RowPolicies
+import layout.Sizing
 import layout.WeightElement
 import material.Surfaces
+import node.NodeSetters
 import offsetlambdas.OffsetLambda
 import panel.PanelModel
 import panelui.PanelViews
+import platform.Locals
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewState
@@ -52,23 +61,15 @@ import store.Store
 import strings.StringResources
 import theme.ColorToken
 import theme.ThemeLocals
+import ticketlambdas.TicketContentLambda
+import app.ui.payment.Alignments
+import app.ui.payment.EmptyModifier
+import app.ui.payment.ModifierMaterializer
 import unit.Direction
 import unit.PackedOffset
+import unit.PixelDensity
 import unit.SizeValue
-import androidx.compose.runtime.MutableState
-import app.compose.ComposeBridges
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
-import app.compose.ExplicitComposerCalls
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.Density
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.ui.materialize
-import app.ui.reducers.TicketContentLambda
 /**
  * Composable lambdas of several screens merged into one class; [caseIndex] selects the body.
  */
@@ -129,20 +130,20 @@ class ContentLambda : TriFunction {
                 // 17 or 0 compose.
                 val shouldCompose = (changed and 0x11) != 16
                 val param = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(shouldCompose, param)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(param, shouldCompose)) {
                     val stringResource = StringResources.load(composerImpl, R.string.common_help)
-                    val isDirty = composerImpl.changedInstance(helpHandler) or composerImpl.changed(stringResource) or composerImpl.changed(onClick)
-                    var rememberedValue = composerImpl.rememberedValue()
-                    if (isDirty || rememberedValue === Composer.Empty) {
+                    val isDirty = composerImpl.h(helpHandler) or composerImpl.f(stringResource) or composerImpl.f(onClick)
+                    var rememberedValue = composerImpl.M()
+                    if (isDirty || rememberedValue === p_2.a) {
                         rememberedValue = HelpClickLambda(helpHandler, stringResource, onClick, 6)
-                        composerImpl.updateRememberedValue(rememberedValue)
+                        composerImpl.l0(rememberedValue)
                     }
                     // enabled is forwarded to the button unchanged. The stored click lambda is
                     // rebuilt when the handler, the loaded string or onClick differs.
                     ActionButtons.actionButton(rememberedValue as () -> Unit, stringResource, null, enabled, false, HelpIconContent.icon, null, null, null, composerImpl, 196608, 468)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
@@ -151,43 +152,43 @@ class ContentLambda : TriFunction {
                 val dragState = primary as DragStateHolder
                 val orientationState = dragState.orientationState
                 val interactions = secondary as Interactions
-                val composer = composerParam as Composer
-                composer.startReplaceGroup(-2137546592)
-                val isRtl = composer.consume(LocalLayoutDirection) == Direction.Rtl
+                val composer = composerParam as ComposerImpl
+                composer.b0(-2137546592)
+                val isRtl = composer.j(Locals.layoutDirection) == Direction.Rtl
                 // True for a vertical axis or for any non-RTL layout. Only a horizontal axis under
                 // RTL gives false, e.g. Horizontal + Rtl → false, Horizontal + Ltr → true.
-                val reverseDirection = (orientationState as MutableState<*>).value as Axis == Axis.Vertical || !isRtl
-                val stateChanged = composer.changed(dragState)
-                var rememberedHandler = composer.rememberedValue()
-                if (stateChanged || rememberedHandler === Composer.Empty) {
+                val reverseDirection = (orientationState as i3_2<*>).value as Axis == Axis.Vertical || !isRtl
+                val stateChanged = composer.f(dragState)
+                var rememberedHandler = composer.M()
+                if (stateChanged || rememberedHandler === p_2.a) {
                     rememberedHandler = DragLambda(dragState, 20)
-                    composer.updateRememberedValue(rememberedHandler)
+                    composer.l0(rememberedHandler)
                 }
-                val latestHandler = ExplicitComposerCalls.rememberUpdatedState(rememberedHandler as Function1<*, *>, composer, 0)
-                var rememberedScrollHandler = composer.rememberedValue()
+                val latestHandler = k_2.I(rememberedHandler as Function1<*, *>, composer)
+                var rememberedScrollHandler = composer.M()
                 // Unlike the neighbouring conditions, this one has no change check. Only the
                 // comparison with p_2.a decides whether a new LambdaScrollState is built, so
                 // dragState reaches it only through latestHandler.
-                if (rememberedScrollHandler === Composer.Empty) {
+                if (rememberedScrollHandler === p_2.a) {
                     val deltaConsumer = DeltaLambda(latestHandler, 21)
                     val lambdaScrollState = LambdaScrollState(deltaConsumer)
-                    composer.updateRememberedValue(lambdaScrollState)
+                    composer.l0(lambdaScrollState)
                     rememberedScrollHandler = lambdaScrollState
                 }
                 val scrollHandler = rememberedScrollHandler as ScrollHandler
-                val anyItemsVisible = composer.changed(scrollHandler) or composer.changed(dragState)
-                var rememberedBinding = composer.rememberedValue()
-                if (anyItemsVisible || rememberedBinding === Composer.Empty) {
+                val anyItemsVisible = composer.f(scrollHandler) or composer.f(dragState)
+                var rememberedBinding = composer.M()
+                if (anyItemsVisible || rememberedBinding === p_2.a) {
                     rememberedBinding = DragScrollBinding(scrollHandler, dragState)
-                    composer.updateRememberedValue(rememberedBinding)
+                    composer.l0(rememberedBinding)
                 }
                 val binding = rememberedBinding as DragScrollBinding
-                val orientation = (orientationState as MutableState<*>).value as Axis
+                val orientation = (orientationState as i3_2<*>).value as Axis
                 // Scrolling needs both the enabled flag and a drag offset other than exactly 0.0f;
                 // at rest the modifier is built disabled.
                 val scrollEnabled = enabled && dragState.offsetState.current() != 0.0f
-                val result = ScrollModifiers.scrollableBy(Modifier, binding, orientation, scrollEnabled, reverseDirection, interactions, 160)
-                composer.endReplaceGroup()
+                val result = ScrollModifiers.scrollableBy(EmptyModifier.INSTANCE, binding, orientation, scrollEnabled, reverseDirection, interactions, 160)
+                composer.q(false)
                 return result
             }
 
@@ -202,23 +203,23 @@ class ContentLambda : TriFunction {
                 // check skips; with e true it becomes 20, and 20 and 0x13 = 16, so it composes.
                 if ((changed and 6) == 0) {
                     val packed = size.packed
-                    changed = changed or if ((composerRef as Composer).changed(packed)) 4 else 2
+                    changed = changed or if ((composerRef as ComposerImpl).e(packed)) 4 else 2
                 }
                 val shouldCompose = (changed and 0x13) != 18
                 val param = changed and 1
-                val composer = composerRef as Composer
-                if (composer.shouldExecute(shouldCompose, param)) {
+                val composer = composerRef as ComposerImpl
+                if (composer.R(param, shouldCompose)) {
                     val title = gameMode.title
-                    val sizeModifier = ComposeBridges.size(size.packed, Modifier)
+                    val sizeModifier = Sizing.size(size.packed, EmptyModifier.INSTANCE)
                     // Every option reaching this body must be a PricedGameModeOption; any other
                     // subtype fails this cast with ClassCastException.
                     val pricedGameMode = gameMode as PricedGameModeOption
                     val args = arrayOf(pricedGameMode.price.toString())
-                    val buttonText = StringResource.ofIdWithArgs(R.string.games_zone_game_mode_play_for_x, *args).resolve(composer)
+                    val buttonText = StringResource.format(R.string.games_zone_game_mode_play_for_x, *args).resolve(composer)
                     val loading = gameMode.isLoading
                     GameModeCards.card(title, buttonText, enabled, loading, onPlay, sizeModifier, composer, 0, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -226,23 +227,23 @@ class ContentLambda : TriFunction {
             3 -> {
                 val content = primary as GroupedContent
                 val callbacks = secondary as GroupedCallbacks
-                val composer = composerParam as Composer
+                val composer = composerParam as ComposerImpl
                 val changed = changedParam as Int
                 val shouldCompose = (changed and 0x11) != 16
-                if (composer.shouldExecute(shouldCompose, changed and 1)) {
-                    composer.startReplaceGroup(-35525055)
+                if (composer.R(changed and 1, shouldCompose)) {
+                    composer.b0(-35525055)
                     // Headers are always given false where entries receive enabled, so the enabled
                     // flag never reaches a header.
                     for (header in content.headers as List<HeaderModel>) {
                         Headers.header(header, null, false, callbacks.headerActions, composer, 0, 6)
                     }
-                    composer.endReplaceGroup()
+                    composer.q(false)
                     for (entry in content.entries as List<EntryModel>) {
                         val entryActions = callbacks.entryActions
                         Entries.entry(entry, null, enabled, entryActions, composer, 0, 2)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -250,16 +251,16 @@ class ContentLambda : TriFunction {
             4 -> {
                 val screenModel = primary as ScreenModel
                 val onEvent = secondary as Function1<*, *>
-                val composer = composerParam as Composer
+                val composer = composerParam as ComposerImpl
                 val changed = changedParam as Int
                 val shouldCompose = (changed and 0x11) != 16
-                if (composer.shouldExecute(shouldCompose, changed and 1)) {
+                if (composer.R(changed and 1, shouldCompose)) {
                     StatusViews.indicator(enabled, composer, 0)
                     // The store state is read again on every pass through this body, not captured
                     // when the lambda is built.
                     ContentViews.content((screenModel.store as Store).state(), onEvent, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -273,22 +274,22 @@ class ContentLambda : TriFunction {
                 if ((changed and 6) == 0) {
                     // Same fill-in as the game-mode body, but keyed on f(padding) instead of a
                     // packed size.
-                    changed = changed or if ((composerRef as Composer).changed(padding)) 4 else 2
+                    changed = changed or if ((composerRef as ComposerImpl).f(padding)) 4 else 2
                 }
                 val shouldCompose = (changed and 0x13) != 18
                 val param = changed and 1
-                val composer = composerRef as Composer
-                if (composer.shouldExecute(shouldCompose, param)) {
+                val composer = composerRef as ComposerImpl
+                if (composer.R(param, shouldCompose)) {
                     // While enabled is true, Loading is passed instead of the given state, so the
                     // content lambda still gets padding and onAction but not state.
                     com.huawei.location.lite.common.config.d_2.k(
                         if (enabled) TicketDetailsViewState.Loading else state,
                         null, null, null, null,
-                        ExplicitComposerCalls.rememberComposableLambda(255173004, true, TicketContentLambda(padding, onAction, 4), composer, 54),
+                        ComposableLambdas.remember(255173004, TicketContentLambda(padding, onAction, 4), composer),
                         composer, 196608, 30,
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -300,13 +301,13 @@ class ContentLambda : TriFunction {
                 val composerRef = composerParam as Composer
                 var changed = changedParam as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composerRef as Composer).changed(constraints)) 4 else 2
+                    changed = changed or if ((composerRef as ComposerImpl).f(constraints)) 4 else 2
                 }
                 val shouldCompose = (changed and 0x13) != 18
                 val param = changed and 1
-                val composer = composerRef as Composer
-                if (composer.shouldExecute(shouldCompose, param)) {
-                    val totalWidthPx = (composer.consume(LocalDensity) as Density).roundToPixels(constraints.maxWidth())
+                val composer = composerRef as ComposerImpl
+                if (composer.R(param, shouldCompose)) {
+                    val totalWidthPx = (composer.j(Locals.density) as PixelDensity).roundToPixels(constraints.maxWidth())
                     val segments = segmentState.segments as List<Segment>
                     val selected = segmentState.selected
                     // Assumes at least one segment, since the width is divided by the count.
@@ -314,7 +315,7 @@ class ContentLambda : TriFunction {
                     val segmentWidthPx = totalWidthPx / segments.size
                     // x in the high 32 bits, y = 0 in the low ones
                     val offsetX = (segments.indexOf(selected) * segmentWidthPx).toLong() shl 32
-                    val springSpec = app.compose.ComposeBridges.spring(0.85f, 200.0f, null, 4)
+                    val springSpec = AnimationSpecs.spring(0.85f, 200.0f, null, 4)
                     val defaultSpec = Animations.defaultSpec
                     // The low half is masked to 32 bits, so a y value could never spread into the
                     // x half; here y is 0.
@@ -322,42 +323,42 @@ class ContentLambda : TriFunction {
                         PackedOffset((0L and 0xffffffffL) or offsetX), AnimationSpecs.offsetConverter, springSpec, null,
                         "backgroundSurfaceOffsetAnimation", composer, 24960, 8,
                     )
-                    composer.consume(ThemeLocals.dimensions) as Dimensions
+                    composer.j(ThemeLocals.dimensions) as Dimensions
                     val elevation = Dimensions.elevation
                     // The background is one segment's share of maxWidth, matching the equal weight
                     // each item gets below, so it covers exactly one item.
-                    val segmentModifier = (ComposeBridges.width(Modifier, constraints.maxWidth() / segments.size)).fillMaxHeight(1.0f)
-                    val offsetChanged = composer.changed(animatedOffset)
-                    var offsetLambda = composer.rememberedValue()
-                    if (offsetChanged || offsetLambda === Composer.Empty) {
+                    val segmentModifier = Sizing.fillMaxHeight(Sizing.width(EmptyModifier.INSTANCE, constraints.maxWidth() / segments.size), 1.0f)
+                    val offsetChanged = composer.f(animatedOffset)
+                    var offsetLambda = composer.M()
+                    if (offsetChanged || offsetLambda === p_2.a) {
                         offsetLambda = OffsetLambda(animatedOffset, 2)
-                        composer.updateRememberedValue(offsetLambda)
+                        composer.l0(offsetLambda)
                     }
                     Surfaces.surface(
-                        ComposeBridges.offset(segmentModifier, offsetLambda as Function1<*, *>), Shapes.standard,
+                        Offsets.offset(segmentModifier, offsetLambda as Function1<*, *>), Shapes.standard,
                         ColorToken.fillOnColor.color(composer), 0L, 0.0f, elevation, null,
                         SegmentViews.background, composer, 12582912, 88,
                     )
-                    val rowModifier = (Modifier).fillMaxWidth(1.0f)
-                    val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 54)
+                    val rowModifier = Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
+                    val rowPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54)
                     // The key hash, local map and materialized modifier are all gathered before
                     // the node group starts, then applied through the setters below.
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = (composer).materialize(rowModifier)
-                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.l()
+                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val factory = NodeSetters.factory
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(factory)
                     } else {
-                        composer.useNode()
+                        composer.o0()
                     }
-                    ComposeBridges.updaterSet(composer, rowPolicy, ExplicitComposerCalls.setMeasurePolicy())
-                    ComposeBridges.updaterSet(composer, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
-                    ComposeBridges.updaterSetInt(composer, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-                    ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-                    ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
-                    composer.startReplaceGroup(-430246133)
+                    k_2.J(composer, rowPolicy, NodeSetters.setMeasurePolicy)
+                    k_2.J(composer, localMap, NodeSetters.setLocalMap)
+                    k_2.u(composer, keyHash, NodeSetters.setKeyHash)
+                    k_2.G(composer, NodeSetters.initialize)
+                    k_2.J(composer, materialized, NodeSetters.setModifier)
+                    composer.b0(-430246133)
                     for (segment in segments) {
                         if (!(1.0f > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero")
@@ -365,22 +366,22 @@ class ContentLambda : TriFunction {
                         // Every segment gets weight 1.0 with fill set to true, so the row splits
                         // evenly and lines up with the background offset computed from
                         // segmentWidthPx.
-                        val weightModifier = (WeightElement(1.0f, true)).fillMaxHeight(1.0f)
+                        val weightModifier = Sizing.fillMaxHeight(WeightElement(1.0f, true), 1.0f)
                         // Selection is decided by equality with segmentState.selected, so two
                         // equal segments would both show as selected.
                         val isSelected = segment == selected
-                        val callbackChanged = composer.changed(onSelect)
-                        var selectLambda = composer.rememberedValue()
-                        if (callbackChanged || selectLambda === Composer.Empty) {
+                        val callbackChanged = composer.f(onSelect)
+                        var selectLambda = composer.M()
+                        if (callbackChanged || selectLambda === p_2.a) {
                             selectLambda = SelectLambda(3, onSelect)
-                            composer.updateRememberedValue(selectLambda)
+                            composer.l0(selectLambda)
                         }
                         SegmentViews.segmentItem(isSelected, enabled, segment, selectLambda as Function1<*, *>, weightModifier, composer, 0)
                     }
-                    composer.endReplaceGroup()
-                    composer.endNode()
+                    composer.q(false)
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -390,21 +391,21 @@ class ContentLambda : TriFunction {
                 // and nothing is drawn.
                 val panel = primary as PanelModel?
                 val onAction = secondary as Function1<*, *>
-                val composer = composerParam as Composer
+                val composer = composerParam as ComposerImpl
                 val changed = changedParam as Int
                 val shouldCompose = (changed and 0x11) != 16
                 val param = changed and 1
-                if (composer.shouldExecute(shouldCompose, param)) {
+                if (composer.R(param, shouldCompose)) {
                     if (panel != null) {
-                        composer.startReplaceGroup(-1522735606)
+                        composer.b0(-1522735606)
                         PanelViews.panel(onAction, panel, enabled, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(-1522510732)
-                        composer.endReplaceGroup()
+                        composer.b0(-1522510732)
+                        composer.q(false)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }

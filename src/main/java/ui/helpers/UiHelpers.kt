@@ -1,10 +1,12 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package ui.helpers
 
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.Log
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.p_2
+import androidx.compose.runtime.q_2
+import androidx.compose.runtime.v_2
 import badge.AccentBadge
 import badge.BadgeStatus
 import badge.HighlightBadge
@@ -22,6 +24,8 @@ import app.ui.button.ButtonStyle
 import callbacks.LinkClickHandler
 import checks.Requirements
 import composeutil.ComposeCalls
+import ui.lambdas.ComposableLambdas
+import ui.lambdas.ComposeScope
 import composition.ContentLambda
 import descriptors.DescriptorBuilder
 import descriptors.DescriptorImpl
@@ -43,7 +47,7 @@ import header.HeaderUiState
 import headerbar.HeaderBarContent
 import headerlambdas.HeaderBarRestart
 import headers.HeaderModel
-import app.ui.dropin.HeaderViews
+import headerviews.HeaderViews
 import app.ui.compose.ComposeActionWrapper
 import icons.IconModel
 import iconviews.IconViews
@@ -51,14 +55,29 @@ import images.PainterResources
 import java.util.ArrayList
 import java.util.Collections
 import kotlin.collections.CollectionsKt
+import kotlin.collections.d0_2
+import kotlin.collections.o0_2
+import kotlin.collections.z_2
 import kotlinx.serialization.descriptors.SerialDescriptor
 import labelcontent.DescriptionLambda
+import layout.Arrangements
+import layout.BoxPolicies
+import layout.ColumnPolicies
 import layout.ColumnScopeObject
+import layout.IntrinsicMode
 import layout.LayoutKit
+import layout.RowPolicies
+import layout.Sizing
 import listlambdas.ItemListRestart
 import material.ButtonPalette
 import app.graphql.util.CommonUtils
+import app.graphql.util.IconImage
 import material.ProgressKit
+import app.graphql.util.Text
+import modifier.node.AlignmentCompanion
+import modifier.node.ModifierCompanion
+import modifiers.ModifierMaterializer
+import modifiers.UiModifier
 import layout.tree.ComposeNodeDefaults
 import org.json.JSONArray
 import painting.ImagePainter
@@ -78,8 +97,9 @@ import rewardtiles.RewardTiles
 import richtext.AnnotatedTextBuilder
 import serialinternal.PrimitiveDescriptorImpl
 import serialinternal.SerialNameChecks
+import shape.Corners
 import strings.TextResource
-import pl.rensavan.core.domain.pdp.RichText
+import text.RichText
 import text.TextStyleSpec
 import textstyle.TextAlignValue
 import theme.FillColor
@@ -90,18 +110,7 @@ import titledlambdas.TitledContentRestart
 import app.action.ComposeContentRenderer
 import typography.AppTypography
 import typography.BadgeTextStyles
-import androidx.compose.runtime.Composer
-import app.compose.ComposeBridges
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.ImageKt
-import app.compose.ExplicitComposerCalls
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.ui.materialize
 @Volatile
 @JvmField
 var cachedProvider: HelperProvider? = null
@@ -111,349 +120,351 @@ const val reservedD = 0
 const val reservedE = 0
 const val reservedF = 0
 
-fun AlignEnd(colors: ButtonPalette, textStyle: TextStyleSpec, buttonStyle: ButtonStyle, isSelected: Boolean, text: String, isLastSelected: Boolean, prefixIcon: Function2<*, *, *>?, composer: Composer, changed: Int) {
-   val boxAlignment = Alignment.TopStart
+fun AlignEnd(colors: ButtonPalette, textStyle: TextStyleSpec, buttonStyle: ButtonStyle, isSelected: Boolean, text: String, isLastSelected: Boolean, prefixIcon: Function2<*, *, *>?, composer: q_2, changed: Int) {
+   val boxAlignment = AlignmentCompanion.boxContentAlignment
    val iconSize = buttonStyle.iconSize
-   val composerImpl = composer as Composer
-   composerImpl.startRestartGroup(-736147437)
-   val changedFlags = changed or (if (composerImpl.changed(colors)) 4 else 2)
-   val dirty = (if ((changed and 0x30) == 0) changedFlags or (if (composerImpl.changed(textStyle)) 32 else 16) else changedFlags) or
-      (if (composerImpl.changed(buttonStyle)) 256 else 128) or
-      (if (composerImpl.changed(isSelected)) 2048 else 1024) or
-      (if (composerImpl.changed(text)) 16384 else 8192) or
-      (if (composerImpl.changed(isLastSelected)) 131072 else 65536) or
-      (if (composerImpl.changedInstance(prefixIcon)) 1048576 else 524288) or
-      (if (composerImpl.changedInstance(null)) 8388608 else 4194304)
-   if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
-      val modifier = Modifier
+   val composerImpl = composer as v_2
+   composerImpl.d0(-736147437)
+   val changedFlags = changed or (if (composerImpl.f(colors)) 4 else 2)
+   val dirty = (if ((changed and 0x30) == 0) changedFlags or (if (composerImpl.f(textStyle)) 32 else 16) else changedFlags) or
+      (if (composerImpl.f(buttonStyle)) 256 else 128) or
+      (if (composerImpl.g(isSelected)) 2048 else 1024) or
+      (if (composerImpl.f(text)) 16384 else 8192) or
+      (if (composerImpl.g(isLastSelected)) 131072 else 65536) or
+      (if (composerImpl.h(prefixIcon)) 1048576 else 524288) or
+      (if (composerImpl.h(null)) 8388608 else 4194304)
+   if (composerImpl.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
+      val modifier = ModifierCompanion.INSTANCE
       // The prefix icon is drawn only while not selected and only when one is given. It is
       // followed by a gap of buttonStyle.iconGap.
       if (!isSelected && prefixIcon != null) {
-         composerImpl.startReplaceGroup(-464966554)
-         val boxModifier = ComposeBridges.size(modifier, iconSize)
-         val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(boxAlignment, false)
-         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-         val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-         val materialized = (composerImpl).materialize(boxModifier)
-         val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
-         composerImpl.startReusableNode()
-         if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+         composerImpl.b0(-464966554)
+         val boxModifier = Sizing.size(modifier, iconSize)
+         val boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+         val keyHash = composerImpl.T.hashCode()
+         val localMap: ComposeScope = composerImpl.l()
+         val materialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
+         val nodeFactory = ComposeNodeDefaults.createNode
+         composerImpl.f0()
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory)
          } else {
-            composerImpl.useNode()
+            composerImpl.o0()
          }
 
-         ComposeBridges.updaterSet(composerImpl, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
-         ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
-         ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-         ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-         ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
+         k_2.J(composerImpl, boxPolicy, ComposeNodeDefaults.setMeasurePolicy)
+         k_2.J(composerImpl, localMap, ComposeNodeDefaults.setLocalMap)
+         k_2.u(composerImpl, keyHash, ComposeNodeDefaults.setKeyHash)
+         k_2.G(composerImpl, ComposeNodeDefaults.initNode)
+         k_2.J(composerImpl, materialized, ComposeNodeDefaults.setModifier)
          // (dirty shr 18) and 0xe moves prefixIcon's bits, 2^19 and 2^20, down to 0x2 and 0x4.
          ComposeCalls.invokeContent((dirty shr 18) and 0xe, prefixIcon, composerImpl, true)
-         LayoutKit.spacer(composerImpl, ComposeBridges.width(modifier, buttonStyle.iconGap))
-         composerImpl.endReplaceGroup()
+         LayoutKit.spacer(composerImpl, Sizing.width(modifier, buttonStyle.iconGap))
+         composerImpl.q(false)
       } else {
-         composerImpl.startReplaceGroup(-466029265)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-466029265)
+         composerImpl.q(false)
       }
 
       // While selected, a spinner sized like the icon replaces the text. isLastSelected switches
       // it to activeContentColor.
       if (isSelected) {
-         composerImpl.startReplaceGroup(-464705069)
-         val loaderModifier = ComposeBridges.size(modifier, iconSize)
+         composerImpl.b0(-464705069)
+         val loaderModifier = Sizing.size(modifier, iconSize)
          val strokeWidth = 2f
          ProgressKit.spinner(loaderModifier, if (isLastSelected) colors.activeContentColor else colors.contentColor, strokeWidth, 0L, 0, 0.0f, composerImpl, 384, 56)
-         composerImpl.endReplaceGroup()
+         composerImpl.q(false)
       } else {
-         composerImpl.startReplaceGroup(-464467392)
-         ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (dirty shr 12) and 0xe, (0x1c00000 and (dirty shl 18)) or 0x6180, 110590)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-464467392)
+         Text.label(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (dirty shr 12) and 0xe,
+            (0x1c00000 and (dirty shl 18)) or 0x6180, 110590)
+         composerImpl.q(false)
       }
 
-      composerImpl.startReplaceGroup(-466029265)
-      composerImpl.endReplaceGroup()
+      composerImpl.b0(-466029265)
+      composerImpl.q(false)
    } else {
-      composerImpl.skipToGroupEnd()
+      composerImpl.U()
    }
 
-   val scope = composerImpl.endRestartGroup()
+   val scope = composerImpl.s()
    if (scope != null) {
       scope.d = ButtonContentRestart(colors, textStyle, buttonStyle, isSelected, text, isLastSelected, prefixIcon, changed)
    }
 }
 
-fun ItemList(list: RewardSection, onEvent: Function1<*, *>, composer: Composer, changed: Int) {
-   val composerImpl = composer as Composer
-   composerImpl.startRestartGroup(-1229345123)
-   val dirty = (if (composerImpl.changed(list)) 4 else 2) or changed or (if (composerImpl.changedInstance(onEvent)) 32 else 16)
-   if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+fun ItemList(list: RewardSection, onEvent: Function1<*, *>, composer: q_2, changed: Int) {
+   val composerImpl = composer as v_2
+   composerImpl.d0(-1229345123)
+   val dirty = (if (composerImpl.f(list)) 4 else 2) or changed or (if (composerImpl.h(onEvent)) 32 else 16)
+   if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
       // 16 is used both as the side padding and as the gap below the header and below the row.
       val padding = 16f
-      val modifier = Modifier
-      val columnModifier = ExplicitComposerCalls.columnMeasurePolicy(modifier, padding, 0.0f, 2)
-      val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
-      val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-      val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val materialized = (composerImpl).materialize(columnModifier)
-      val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
-      composerImpl.startReusableNode()
-      if (composerImpl.inserting) {
-         composerImpl.createNode(nodeFactory)
+      val modifier = ModifierCompanion.INSTANCE
+      val columnModifier = LayoutKit.horizontalPadding(modifier, padding, 0.0f, 2)
+      val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnDefault, AlignmentCompanion.listColumnAlignment, composerImpl, 0)
+      val keyHash = composerImpl.T.hashCode()
+      val localMap: ComposeScope = composerImpl.l()
+      val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
+      val nodeFactory = ComposeNodeDefaults.createNode
+      composerImpl.f0()
+      if (composerImpl.S) {
+         composerImpl.k(nodeFactory)
       } else {
-         composerImpl.useNode()
+         composerImpl.o0()
       }
 
-      val measurePolicySetter = ExplicitComposerCalls.setMeasurePolicy()
-      ComposeBridges.updaterSet(composerImpl, columnPolicy, measurePolicySetter)
-      val localMapSetter = ExplicitComposerCalls.setResolvedCompositionLocals()
-      ComposeBridges.updaterSet(composerImpl, localMap, localMapSetter)
-      val keyHashSetter = ExplicitComposerCalls.setCompositeKeyHash()
-      ComposeBridges.updaterSetInt(composerImpl, keyHash, keyHashSetter)
-      val initNode = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
-      ComposeBridges.updaterReconcile(composerImpl, initNode)
-      val modifierSetter = ExplicitComposerCalls.setModifier()
-      ComposeBridges.updaterSet(composerImpl, materialized, modifierSetter)
+      val measurePolicySetter = ComposeNodeDefaults.setMeasurePolicy
+      k_2.J(composerImpl, columnPolicy, measurePolicySetter)
+      val localMapSetter = ComposeNodeDefaults.setLocalMap
+      k_2.J(composerImpl, localMap, localMapSetter)
+      val keyHashSetter = ComposeNodeDefaults.setKeyHash
+      k_2.u(composerImpl, keyHash, keyHashSetter)
+      val initNode = ComposeNodeDefaults.initNode
+      k_2.G(composerImpl, initNode)
+      val modifierSetter = ComposeNodeDefaults.setModifier
+      k_2.J(composerImpl, materialized, modifierSetter)
       val title: StringResource = list.title
       val header: HeaderModel = list.header
       io.sentry.config.a_2.d(title.resolve(composerImpl), composerImpl, 0)
-      composerImpl.startReplaceGroup(-2034449011)
+      composerImpl.b0(-2034449011)
       // Only the onEvent bits (dirty and 0x70) are forwarded with the header.
       HeaderViews.header(header, onEvent, composerImpl, dirty and 0x70)
-      LayoutKit.spacer(composerImpl, ComposeBridges.height(modifier, padding))
-      composerImpl.endReplaceGroup()
+      LayoutKit.spacer(composerImpl, Sizing.height(modifier, padding))
+      composerImpl.q(false)
       // The row takes its max intrinsic height, so fillHeight(1f) on each tile stretches it to the
       // tallest tile.
-      val rowModifier = LayoutKit.intrinsicHeight(FoundationKit.scrollModifier(ExplicitComposerCalls.rememberScrollState(composerImpl)), ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-      val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Top, composerImpl, 6)
-      val rowKeyHash = composerImpl.compositeKeyHashCode.hashCode()
-      val rowLocalMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val rowMaterialized = (composerImpl).materialize(rowModifier)
-      composerImpl.startReusableNode()
-      if (composerImpl.inserting) {
-         composerImpl.createNode(nodeFactory)
+      val rowModifier = LayoutKit.intrinsicHeight(FoundationKit.scrollModifier(FoundationKit.rememberScroll(composerImpl)), IntrinsicMode.Max)
+      val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaced(8f), AlignmentCompanion.tileRowAlignment, composerImpl, 6)
+      val rowKeyHash = composerImpl.T.hashCode()
+      val rowLocalMap: ComposeScope = composerImpl.l()
+      val rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+      composerImpl.f0()
+      if (composerImpl.S) {
+         composerImpl.k(nodeFactory)
       } else {
-         composerImpl.useNode()
+         composerImpl.o0()
       }
 
-      ComposeBridges.updaterSet(composerImpl, rowPolicy, measurePolicySetter)
-      ComposeBridges.updaterSet(composerImpl, rowLocalMap, localMapSetter)
+      k_2.J(composerImpl, rowPolicy, measurePolicySetter)
+      k_2.J(composerImpl, rowLocalMap, localMapSetter)
       org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, keyHashSetter, composerImpl, initNode)
-      ComposeBridges.updaterSet(composerImpl, rowMaterialized, modifierSetter)
-      composerImpl.startReplaceGroup(-432600659)
+      k_2.J(composerImpl, rowMaterialized, modifierSetter)
+      composerImpl.b0(-432600659)
       // The cast is unchecked. An element that is not a RewardTileUiModel fails only when the loop
       // reads it.
       @Suppress("UNCHECKED_CAST")
       for (tile in list.tiles as List<RewardTileUiModel>) {
-         RewardTiles.tile(tile, (modifier).fillMaxHeight(1.0f), composerImpl, 48)
+         RewardTiles.tile(tile, Sizing.fillHeight(modifier, 1.0f), composerImpl, 48)
       }
 
-      composerImpl.endReplaceGroup()
-      composerImpl.endNode()
-      LayoutKit.spacer(composerImpl, ComposeBridges.height(modifier, padding))
-      composerImpl.endNode()
+      composerImpl.q(false)
+      composerImpl.q(true)
+      LayoutKit.spacer(composerImpl, Sizing.height(modifier, padding))
+      composerImpl.q(true)
    } else {
-      composerImpl.skipToGroupEnd()
+      composerImpl.U()
    }
 
-   val scope = composerImpl.endRestartGroup()
+   val scope = composerImpl.s()
    if (scope != null) {
       scope.d = ItemListRestart(list, onEvent, changed, 27)
    }
 }
 
-fun IconLabel(label: TextResource, icon: IconModel?, textStyle: Modifier?, spacer: Int?, arg: TextResource?, modifierParams: Function1<*, *>?, composer: Composer, changed: Int) {
-   val composerImpl = composer as Composer
-   composerImpl.startRestartGroup(121331301)
+fun IconLabel(label: TextResource, icon: IconModel?, textStyle: UiModifier?, spacer: Int?, arg: TextResource?, modifierParams: Function1<*, *>?, composer: q_2, changed: Int) {
+   val composerImpl = composer as v_2
+   composerImpl.d0(121331301)
    var separator: Int
    if ((changed and 6) == 0) {
-      separator = (if (composerImpl.changed(label)) 4 else 2) or changed
+      separator = (if (composerImpl.f(label)) 4 else 2) or changed
    } else {
       separator = changed
    }
 
    if ((changed and 0x30) == 0) {
-      separator = separator or (if (if ((changed and 0x40) == 0) composerImpl.changed(icon) else composerImpl.changedInstance(icon)) 32 else 16)
+      separator = separator or (if (if ((changed and 0x40) == 0) composerImpl.f(icon) else composerImpl.h(icon)) 32 else 16)
    }
 
    if ((changed and 0x180) == 0) {
-      separator = separator or (if (composerImpl.changed(textStyle)) 256 else 128)
+      separator = separator or (if (composerImpl.f(textStyle)) 256 else 128)
    }
 
    if ((changed and 0xc00) == 0) {
-      separator = separator or (if (composerImpl.changed(spacer)) 2048 else 1024)
+      separator = separator or (if (composerImpl.f(spacer)) 2048 else 1024)
    }
 
    // The last parameter is always treated as defaulted.
-   val flags = (if ((changed and 0x6000) == 0) separator or (if (composerImpl.changed(arg)) 16384 else 8192) else separator) or 0xdb0000
+   val flags = (if ((changed and 0x6000) == 0) separator or (if (composerImpl.f(arg)) 16384 else 8192) else separator) or 0xdb0000
    val linkHandler: Function1<*, *>?
-   if (composerImpl.shouldExecute((0x492493 and flags) != 4793490, flags and 1)) {
-      var remembered = composerImpl.rememberedValue()
+   if (composerImpl.R(flags and 1, (0x492493 and flags) != 4793490)) {
+      var remembered = composerImpl.M()
       // LinkClickHandler(5) is built only when the stored value is p_2.a, then kept with l0 so
       // later passes reuse it.
-      if (remembered === Composer.Empty) {
+      if (remembered === p_2.a) {
          remembered = LinkClickHandler(5)
-         composerImpl.updateRememberedValue(remembered)
+         composerImpl.l0(remembered)
       }
 
       linkHandler = remembered as Function1<*, *>
-      composerImpl.startReplaceGroup(-1781239496)
+      composerImpl.b0(-1781239496)
       var description: RichText? = null
       val descriptionText: String?
       if (arg == null) {
-         composerImpl.startReplaceGroup(-1781251277)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-1781251277)
+         composerImpl.q(false)
          descriptionText = null
       } else {
-         composerImpl.startReplaceGroup(635276942)
+         composerImpl.b0(635276942)
          descriptionText = arg.resolve(composerImpl)
-         composerImpl.endReplaceGroup()
+         composerImpl.q(false)
       }
 
       if (descriptionText == null) {
-         composerImpl.startReplaceGroup(-1781239497)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-1781239497)
+         composerImpl.q(false)
       } else {
-         composerImpl.startReplaceGroup(635277322)
+         composerImpl.b0(635277322)
          description = AnnotatedTextBuilder.build(descriptionText, linkHandler, ComposeContentRenderer(29), composerImpl, (flags shr 18) and 0x70, 0)
-         composerImpl.endReplaceGroup()
+         composerImpl.q(false)
       }
 
-      composerImpl.endReplaceGroup()
-      renderTitledContent(label, icon, textStyle, spacer, ExplicitComposerCalls.rememberComposableLambda(-1130060228, true, DescriptionLambda(description, 1), composerImpl, 54), composerImpl,
+      composerImpl.q(false)
+      renderTitledContent(label, icon, textStyle, spacer, ComposableLambdas.create(-1130060228, DescriptionLambda(description, 1), composerImpl), composerImpl,
          (flags and 0xe) or 0x30000 or (flags and 0x70) or (flags and 0x380) or (flags and 0x1c00) or ((flags shr 6) and 0xe000))
    } else {
-      composerImpl.skipToGroupEnd()
+      composerImpl.U()
       // When skipped, the caller's modifierParams is passed to the restart in place of the built
       // handler.
       linkHandler = modifierParams
    }
 
-   val scope = composerImpl.endRestartGroup()
+   val scope = composerImpl.s()
    if (scope != null) {
       scope.d = ComposeActionWrapper(label, icon, textStyle, spacer, arg, linkHandler, changed)
    }
 }
 
-fun renderTitledContent(label: TextResource, icon: IconModel?, textStyle: Modifier?, spacer: Int?, content: ContentLambda, composer: Composer, changed: Int) {
-   val composerImpl = composer as Composer
-   composerImpl.startRestartGroup(-1289856108)
+fun renderTitledContent(label: TextResource, icon: IconModel?, textStyle: UiModifier?, spacer: Int?, content: ContentLambda, composer: q_2, changed: Int) {
+   val composerImpl = composer as v_2
+   composerImpl.d0(-1289856108)
    var dirty: Int
    if ((changed and 6) == 0) {
-      dirty = (if (composerImpl.changed(label)) 4 else 2) or changed
+      dirty = (if (composerImpl.f(label)) 4 else 2) or changed
    } else {
       dirty = changed
    }
 
    if ((changed and 0x30) == 0) {
-      dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.changed(icon) else composerImpl.changedInstance(icon)) 32 else 16)
+      dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.f(icon) else composerImpl.h(icon)) 32 else 16)
    }
 
    if ((changed and 0x180) == 0) {
-      dirty = dirty or (if (composerImpl.changed(textStyle)) 256 else 128)
+      dirty = dirty or (if (composerImpl.f(textStyle)) 256 else 128)
    }
 
    if ((changed and 0xc00) == 0) {
-      dirty = dirty or (if (composerImpl.changed(spacer)) 2048 else 1024)
+      dirty = dirty or (if (composerImpl.f(spacer)) 2048 else 1024)
    }
 
    if ((changed and 0x6000) == 0) {
-      dirty = dirty or (if (composerImpl.changed(false)) 16384 else 8192)
+      dirty = dirty or (if (composerImpl.g(false)) 16384 else 8192)
    }
 
    if ((changed and 0x30000) == 0) {
-      dirty = dirty or (if (composerImpl.changedInstance(content)) 131072 else 65536)
+      dirty = dirty or (if (composerImpl.h(content)) 131072 else 65536)
    }
 
-   if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-      val modifier = Modifier
+   if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+      val modifier = ModifierCompanion.INSTANCE
       // textStyle is a modifier appended after fillWidth(1f).
-      val rootModifier = (modifier).fillMaxWidth(1.0f).then(textStyle)
-      val columnAlignment = Alignment.TopStart
-      val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl, 48)
-      val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-      val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val materialized = (composerImpl).materialize(rootModifier)
-      val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
-      composerImpl.startReusableNode()
-      if (composerImpl.inserting) {
-         composerImpl.createNode(nodeFactory)
+      val rootModifier = Sizing.fillWidth(modifier, 1.0f).then(textStyle)
+      val columnAlignment = AlignmentCompanion.titleColumnAlignment
+      val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnDefault, columnAlignment, composerImpl, 48)
+      val keyHash = composerImpl.T.hashCode()
+      val localMap: ComposeScope = composerImpl.l()
+      val materialized = ModifierMaterializer.materialize(composerImpl, rootModifier)
+      val nodeFactory = ComposeNodeDefaults.createNode
+      composerImpl.f0()
+      if (composerImpl.S) {
+         composerImpl.k(nodeFactory)
       } else {
-         composerImpl.useNode()
+         composerImpl.o0()
       }
 
-      val measurePolicySetter = ExplicitComposerCalls.setMeasurePolicy()
-      ComposeBridges.updaterSet(composerImpl, columnPolicy, measurePolicySetter)
-      val localMapSetter = ExplicitComposerCalls.setResolvedCompositionLocals()
-      ComposeBridges.updaterSet(composerImpl, localMap, localMapSetter)
+      val measurePolicySetter = ComposeNodeDefaults.setMeasurePolicy
+      k_2.J(composerImpl, columnPolicy, measurePolicySetter)
+      val localMapSetter = ComposeNodeDefaults.setLocalMap
+      k_2.J(composerImpl, localMap, localMapSetter)
       val keyHashSetter = ComposeNodeDefaults.setKeyHash
-      if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+      if (composerImpl.S || composerImpl.M() != keyHash) {
          ComposeCalls.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
       }
 
-      val modifierSetter = ExplicitComposerCalls.setModifier()
-      ComposeBridges.updaterSet(composerImpl, materialized, modifierSetter)
-      composerImpl.startReplaceGroup(-1360117884)
-      composerImpl.endReplaceGroup()
+      val modifierSetter = ComposeNodeDefaults.setModifier
+      k_2.J(composerImpl, materialized, modifierSetter)
+      composerImpl.b0(-1360117884)
+      composerImpl.q(false)
       // spacer is used as a painter resource id. When it is non-null, the image is drawn with 16
       // of space after it.
       if (spacer == null) {
-         composerImpl.startReplaceGroup(-1356685224)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-1356685224)
+         composerImpl.q(false)
       } else {
-         composerImpl.startReplaceGroup(-1356685223)
-         ImageKt.Image(PainterResources.painter(spacer, composerImpl, (dirty shr 9) and 0xe), null, null, null, null, 0.0f, null, composerImpl, 48, 124)
+         composerImpl.b0(-1356685223)
+         FoundationKit.image(PainterResources.painter(spacer, composerImpl, (dirty shr 9) and 0xe), null, null, null, null, 0.0f, null, composerImpl, 48, 124)
          CommonUtils.spacerThenEnd(modifier, 16f, composerImpl, false)
       }
 
-      val textColumnModifier = ExplicitComposerCalls.columnMeasurePolicy(modifier, 32f, 0.0f, 2)
+      val textColumnModifier = LayoutKit.horizontalPadding(modifier, 32f, 0.0f, 2)
       val gap = 8f
-      val textColumnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(gap), columnAlignment, composerImpl, 54)
-      val textColumnKeyHash = composerImpl.compositeKeyHashCode.hashCode()
-      val textColumnLocalMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val textColumnMaterialized = (composerImpl).materialize(textColumnModifier)
-      composerImpl.startReusableNode()
-      if (composerImpl.inserting) {
-         composerImpl.createNode(nodeFactory)
+      val textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(gap), columnAlignment, composerImpl, 54)
+      val textColumnKeyHash = composerImpl.T.hashCode()
+      val textColumnLocalMap: ComposeScope = composerImpl.l()
+      val textColumnMaterialized = ModifierMaterializer.materialize(composerImpl, textColumnModifier)
+      composerImpl.f0()
+      if (composerImpl.S) {
+         composerImpl.k(nodeFactory)
       } else {
-         composerImpl.useNode()
+         composerImpl.o0()
       }
 
-      ComposeBridges.updaterSet(composerImpl, textColumnPolicy, measurePolicySetter)
-      ComposeBridges.updaterSet(composerImpl, textColumnLocalMap, localMapSetter)
-      if (composerImpl.inserting || composerImpl.rememberedValue() != textColumnKeyHash) {
+      k_2.J(composerImpl, textColumnPolicy, measurePolicySetter)
+      k_2.J(composerImpl, textColumnLocalMap, localMapSetter)
+      if (composerImpl.S || composerImpl.M() != textColumnKeyHash) {
          ComposeCalls.applyKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, keyHashSetter)
       }
 
-      ComposeBridges.updaterSet(composerImpl, textColumnMaterialized, modifierSetter)
+      k_2.J(composerImpl, textColumnMaterialized, modifierSetter)
       val titleModifier = LayoutKit.sidePadding(modifier, 0.0f, gap, 0.0f, 0.0f, 13)
       val title = label.resolve(composerImpl)
-      (composerImpl.consume(DesignLocals.localTypography) as TypographySet).styles
+      (composerImpl.j(DesignLocals.localTypography) as TypographySet).styles
       val titleStyle = TypeScale.titleStyle
-      ComposeBridges.text(title, titleModifier, (composerImpl.consume(DesignLocals.localColors) as ColorSet).content.primaryColor, null, 0L, null, null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016)
+      Text.styledLabel(title, titleModifier, (composerImpl.j(DesignLocals.localColors) as ColorSet).content.primaryColor, 0L, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+         48, 0, 65016)
       // Moves content's bits, 2^16 and 2^17, to 0x10 and 0x20, and ors 6 into the low bits.
       val contentFlags: Int = ((dirty shr 12) and 0x70) or 6
       content.invoke(ColumnScopeObject.INSTANCE, composerImpl, contentFlags)
-      composerImpl.endNode()
-      composerImpl.startReplaceGroup(-1360117884)
-      composerImpl.endReplaceGroup()
-      LayoutKit.spacer(composerImpl, ComposeBridges.height(modifier, 16f))
+      composerImpl.q(true)
+      composerImpl.b0(-1360117884)
+      composerImpl.q(false)
+      LayoutKit.spacer(composerImpl, Sizing.height(modifier, 16f))
       // The icon, if any, is drawn last, after a 16 spacer below the text column.
       if (icon == null) {
-         composerImpl.startReplaceGroup(-1355788983)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-1355788983)
+         composerImpl.q(false)
       } else {
-         composerImpl.startReplaceGroup(-1355788982)
+         composerImpl.b0(-1355788982)
          IconViews.render(icon, null, null, composerImpl, (dirty shr 3) and 0xe)
-         composerImpl.endReplaceGroup()
+         composerImpl.q(false)
       }
 
-      composerImpl.endNode()
+      composerImpl.q(true)
    } else {
-      composerImpl.skipToGroupEnd()
+      composerImpl.U()
    }
 
-   val scope = composerImpl.endRestartGroup()
+   val scope = composerImpl.s()
    if (scope != null) {
       scope.d = TitledContentRestart(label, icon, textStyle, spacer, content, changed)
    }
@@ -472,10 +483,10 @@ fun buildPrimitiveDescriptor(serialName: String, kind: PrimitiveKindSpec?): Prim
    return null
 }
 
-fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, composer: Composer, changed: Int, defaults: Int) {
-   val composerImpl = composer as Composer
-   composerImpl.startRestartGroup(-1266962776)
-   val statusFlags = (if (composerImpl.changed(status)) 4 else 2) or changed
+fun StatusBadge(status: BadgeStatus, labelStyle: UiModifier?, size: BadgeSize?, composer: q_2, changed: Int, defaults: Int) {
+   val composerImpl = composer as v_2
+   composerImpl.d0(-1266962776)
+   val statusFlags = (if (composerImpl.f(status)) 4 else 2) or changed
    var dirty = statusFlags or 0x30
    // Bit 4 of defaults marks size as defaulted. Size then resolves to BadgeSize.Regular and the
    // passed value is ignored.
@@ -484,22 +495,22 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
       dirty = statusFlags or 0x1b0
    } else if ((changed and 0x180) == 0) {
       // A null size is recorded as ordinal -1.
-      dirty = dirty or (if (composerImpl.changed(if (size == null) -1 else size.ordinal)) 256 else 128)
+      dirty = dirty or (if (composerImpl.d(if (size == null) -1 else size.ordinal)) 256 else 128)
    }
 
-   val modifierOut: Modifier?
+   val modifierOut: UiModifier?
    val sizeOut: BadgeSize?
-   if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+   if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
       if (sizeDefaulted != 0) {
          sizeOut = BadgeSize.Regular
       } else {
          sizeOut = size
       }
 
-      val rowAlignment = Alignment.TopStart
+      val rowAlignment = AlignmentCompanion.badgeRowAlignment
       val gap = 4f
-      val shape = ComposeBridges.roundedCornerShape(gap)
-      val modifier = Modifier
+      val shape = Corners.rounded(gap)
+      val modifier = ModifierCompanion.INSTANCE
       val clipped = Clipping.clip(modifier, shape)
       val iconRes = status.iconRes
       val inversed = InversedBadge.INSTANCE
@@ -513,33 +524,33 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
       // status must be one of the six badge instances. Any other value reaches
       // CommonUtils.noBranch here and again when the text color is picked.
       if (isInversed) {
-         composerImpl.startReplaceGroup(-822924613)
+         composerImpl.b0(-822924613)
          fill = SolidFill(FillColor.fillOnColor.resolve(composerImpl))
-         composerImpl.endReplaceGroup()
+         composerImpl.q(false)
       } else if (status == highlight) {
-         composerImpl.startReplaceGroup(-822921009)
-         fill = (composerImpl.consume(ThemeLocals.badgeColors) as BadgeFills).highlight
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-822921009)
+         fill = (composerImpl.j(ThemeLocals.badgeColors) as BadgeFills).highlight
+         composerImpl.q(false)
       } else if (status == promo) {
-         composerImpl.startReplaceGroup(-822918769)
-         fill = (composerImpl.consume(ThemeLocals.badgeColors) as BadgeFills).promo
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-822918769)
+         fill = (composerImpl.j(ThemeLocals.badgeColors) as BadgeFills).promo
+         composerImpl.q(false)
       } else if (status == info) {
-         composerImpl.startReplaceGroup(-822916185)
-         fill = (composerImpl.consume(ThemeLocals.badgeColors) as BadgeFills).info
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-822916185)
+         fill = (composerImpl.j(ThemeLocals.badgeColors) as BadgeFills).info
+         composerImpl.q(false)
       } else if (status == success) {
-         composerImpl.startReplaceGroup(-822913942)
-         fill = (composerImpl.consume(ThemeLocals.badgeColors) as BadgeFills).success
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-822913942)
+         fill = (composerImpl.j(ThemeLocals.badgeColors) as BadgeFills).success
+         composerImpl.q(false)
       } else {
          if (status != accent) {
             throw CommonUtils.noBranch(composerImpl, -822925859, false)
          }
 
-         composerImpl.startReplaceGroup(-822911791)
-         fill = (composerImpl.consume(ThemeLocals.badgeColors) as BadgeFills).accent
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-822911791)
+         fill = (composerImpl.j(ThemeLocals.badgeColors) as BadgeFills).accent
+         composerImpl.q(false)
       }
 
       val background = FoundationKit.background(clipped, fill, null, 6)
@@ -557,27 +568,27 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
 
       // The height from BadgeHeights goes into Sizing.heightRange, and the 6 and 2 padding is
       // added on top.
-      val rowModifier = app.compose.ComposeBridges.padding(ComposeBridges.heightIn(background, height, 0.0f, 2), 6f, 2f)
-      val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(ComposeBridges.spacedBy(gap), rowAlignment, composerImpl, 54)
-      val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-      val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val materialized = (composerImpl).materialize(rowModifier)
-      val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
-      composerImpl.startReusableNode()
-      if (composerImpl.inserting) {
-         composerImpl.createNode(nodeFactory)
+      val rowModifier = LayoutKit.padding(Sizing.heightRange(background, height, 0.0f, 2), 6f, 2f)
+      val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaced(gap), rowAlignment, composerImpl, 54)
+      val keyHash = composerImpl.T.hashCode()
+      val localMap: ComposeScope = composerImpl.l()
+      val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+      val nodeFactory = ComposeNodeDefaults.createNode
+      composerImpl.f0()
+      if (composerImpl.S) {
+         composerImpl.k(nodeFactory)
       } else {
-         composerImpl.useNode()
+         composerImpl.o0()
       }
 
-      ComposeBridges.updaterSet(composerImpl, rowPolicy, ExplicitComposerCalls.setMeasurePolicy())
-      ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
-      ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-      ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-      ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
+      k_2.J(composerImpl, rowPolicy, ComposeNodeDefaults.setMeasurePolicy)
+      k_2.J(composerImpl, localMap, ComposeNodeDefaults.setLocalMap)
+      k_2.u(composerImpl, keyHash, ComposeNodeDefaults.setKeyHash)
+      k_2.G(composerImpl, ComposeNodeDefaults.initNode)
+      k_2.J(composerImpl, materialized, ComposeNodeDefaults.setModifier)
       // The icon is optional. Its size follows the badge: 16 for Regular, 12 for Small.
       if (iconRes != null) {
-         composerImpl.startReplaceGroup(-2104879640)
+         composerImpl.b0(-2104879640)
          val painter = PainterResources.painter(iconRes, composerImpl, 0)
          val iconSize: Int
          when (sizeOut) {
@@ -589,27 +600,27 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
             }
          }
 
-         ComposeBridges.icon(painter, null, ComposeBridges.size(modifier, iconSize.toFloat()), IconColor.onColorPrimary.provide(composerImpl), composerImpl, ImagePainter.`$stable` or 0x30, 0)
-         composerImpl.endReplaceGroup()
+         IconImage.icon(painter, null, Sizing.size(modifier, iconSize.toFloat()), IconColor.onColorPrimary.resolve(composerImpl), composerImpl, ImagePainter.`$stable` or 0x30, 0)
+         composerImpl.q(false)
       } else {
-         composerImpl.startReplaceGroup(-2104612482)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(-2104612482)
+         composerImpl.q(false)
       }
 
       val label = ResourceText.string(composerImpl, status.labelRes)
       val labelTextStyle: TextStyleSpec
       when (sizeOut) {
          BadgeSize.Regular -> {
-            composerImpl.startReplaceGroup(-2050392171)
-            (composerImpl.consume(ThemeLocals.typography) as AppTypography).body
+            composerImpl.b0(-2050392171)
+            (composerImpl.j(ThemeLocals.typography) as AppTypography).body
             labelTextStyle = BadgeTextStyles.regular
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
          }
          BadgeSize.Small -> {
-            composerImpl.startReplaceGroup(-2050389930)
-            (composerImpl.consume(ThemeLocals.typography) as AppTypography).body
+            composerImpl.b0(-2050389930)
+            (composerImpl.j(ThemeLocals.typography) as AppTypography).body
             labelTextStyle = BadgeTextStyles.small
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
          }
          else -> throw CommonUtils.noBranch(composerImpl, -2050394295, false)
       }
@@ -617,74 +628,74 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
       val textColor: Long
       // Only the inversed badge uses onColorInversed text. Every other status uses onColorPrimary.
       if (status == inversed) {
-         composerImpl.startReplaceGroup(386982333)
-         textColor = TextColor.onColorInversed.provide(composerImpl)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(386982333)
+         textColor = TextColor.onColorInversed.resolve(composerImpl)
+         composerImpl.q(false)
       } else if (status == accent) {
-         composerImpl.startReplaceGroup(386984797)
-         textColor = TextColor.onColorPrimary.provide(composerImpl)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(386984797)
+         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         composerImpl.q(false)
       } else if (status == highlight) {
-         composerImpl.startReplaceGroup(386987197)
-         textColor = TextColor.onColorPrimary.provide(composerImpl)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(386987197)
+         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         composerImpl.q(false)
       } else if (status == promo) {
-         composerImpl.startReplaceGroup(386989597)
-         textColor = TextColor.onColorPrimary.provide(composerImpl)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(386989597)
+         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         composerImpl.q(false)
       } else if (status == info) {
-         composerImpl.startReplaceGroup(386992349)
-         textColor = TextColor.onColorPrimary.provide(composerImpl)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(386992349)
+         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         composerImpl.q(false)
       } else {
          if (status != success) {
             throw CommonUtils.noBranch(composerImpl, 386980007, false)
          }
 
-         composerImpl.startReplaceGroup(386995005)
-         textColor = TextColor.onColorPrimary.provide(composerImpl)
-         composerImpl.endReplaceGroup()
+         composerImpl.b0(386995005)
+         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         composerImpl.q(false)
       }
 
       modifierOut = modifier
-      ComposeBridges.text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, labelTextStyle, composerImpl, 0, 384, 126970)
-      composerImpl.endNode()
+      Text.label(label, null, textColor, 0L, 0L, null, 0L, 2, false, 0, 0, null, labelTextStyle, composerImpl, 0, 384, 126970)
+      composerImpl.q(true)
    } else {
-      composerImpl.skipToGroupEnd()
+      composerImpl.U()
       // When skipped, the incoming labelStyle and size are kept for the restart.
       modifierOut = labelStyle
       sizeOut = size
    }
 
-   val scope = composerImpl.endRestartGroup()
+   val scope = composerImpl.s()
    if (scope != null) {
       scope.d = StatusBadgeRestart(status, modifierOut, sizeOut, changed, defaults, 17)
    }
 }
 
-fun HeaderBar(uiState: HeaderUiState, labelStyle: Modifier?, composer: Composer, changed: Int) {
-   val composerImpl = composer as Composer
-   composerImpl.startRestartGroup(413906102)
+fun HeaderBar(uiState: HeaderUiState, labelStyle: UiModifier?, composer: q_2, changed: Int) {
+   val composerImpl = composer as v_2
+   composerImpl.d0(413906102)
    var dirty: Int
    if ((changed and 6) == 0) {
-      dirty = (if (if ((changed and 8) == 0) composerImpl.changed(uiState) else composerImpl.changedInstance(uiState)) 4 else 2) or changed
+      dirty = (if (if ((changed and 8) == 0) composerImpl.f(uiState) else composerImpl.h(uiState)) 4 else 2) or changed
    } else {
       dirty = changed
    }
 
    if ((changed and 0x30) == 0) {
-      dirty = dirty or (if (composerImpl.changed(labelStyle)) 32 else 16)
+      dirty = dirty or (if (composerImpl.f(labelStyle)) 32 else 16)
    }
 
-   if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+   if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
       val headerDefaults = HeaderDefaults.INSTANCE
       // dirty and 0x7e forwards the bits of both parameters.
       HeaderBarContent.render(uiState, labelStyle, composerImpl, dirty and 0x7e, 0)
    } else {
-      composerImpl.skipToGroupEnd()
+      composerImpl.U()
    }
 
-   val scope = composerImpl.endRestartGroup()
+   val scope = composerImpl.s()
    if (scope != null) {
       scope.d = HeaderBarRestart(uiState, labelStyle, changed, 1)
    }
@@ -716,7 +727,7 @@ fun buildClassDescriptor(serialName: String, typeParameters: Array<SerialDescrip
       // builderAction runs before the element count is read, so the count includes every name it
       // added.
       builderAction.invoke(builder)
-      return DescriptorImpl(serialName, Kinds.classKind, builder.names.size, typeParameters.toList(), builder)
+      return DescriptorImpl(serialName, Kinds.classKind, builder.names.size, z_2.W(typeParameters), builder)
    }
 
    Requirements.fail("Blank serial names are prohibited")
@@ -728,7 +739,7 @@ fun buildEmptyClassDescriptor(serialName: String, typeParameters: Array<SerialDe
    if (!serialName.isBlank()) {
       val builder = DescriptorBuilder(serialName)
       // No builder action runs, so the count is whatever a freshly made builder holds.
-      return DescriptorImpl(serialName, Kinds.classKind, builder.names.size, typeParameters.toList(), builder)
+      return DescriptorImpl(serialName, Kinds.classKind, builder.names.size, z_2.W(typeParameters), builder)
    }
 
    Requirements.fail("Blank serial names are prohibited")
@@ -743,7 +754,7 @@ fun buildDescriptor(serialName: String, kind: io.sentry.config.a_2?, typeParamet
       if (kind != Kinds.classKind) {
          val builder = DescriptorBuilder(serialName)
          builderAction.invoke(builder)
-         return DescriptorImpl(serialName, kind, builder.names.size, typeParameters.toList(), builder)
+         return DescriptorImpl(serialName, kind, builder.names.size, z_2.W(typeParameters), builder)
       }
 
       Requirements.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
@@ -760,7 +771,7 @@ fun buildEmptyDescriptor(serialName: String, kind: io.sentry.config.a_2?, typePa
       // The class kind is refused here, the same as in buildDescriptor.
       if (kind != Kinds.classKind) {
          val builder = DescriptorBuilder(serialName)
-         return DescriptorImpl(serialName, kind, builder.names.size, typeParameters.toList(), builder)
+         return DescriptorImpl(serialName, kind, builder.names.size, z_2.W(typeParameters), builder)
       }
 
       Requirements.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
@@ -914,15 +925,15 @@ fun optionEventView(option: ParcelToggleOption): EventView? {
 
 /** Pairs each entry with the one after it; the last entry is paired with null. */
 fun pairWithNext(list: ArrayList<*>): List<*> {
-   // An empty list returns emptyList<Nothing>() before any entry is cast.
+   // An empty list returns o0_2.a before any entry is cast.
    if (list.isEmpty()) {
-      return emptyList<Nothing>()
+      return o0_2.a
    }
 
    val iterator = list.iterator()
    val pairs: Any
    if (!iterator.hasNext()) {
-      pairs = emptyList<Nothing>()
+      pairs = o0_2.a
    } else {
       // Each entry except the last is paired with its successor, so [a, b, c] gives (a, b), (b,
       // c). Every element seen in this loop must be a StatusEntry, or the cast throws.
@@ -941,13 +952,13 @@ fun pairWithNext(list: ArrayList<*>): List<*> {
 
    // The last element is paired with null without any cast, so a one-element list never checks for
    // StatusEntry.
-   val last = list.last()
+   val last = CollectionsKt.X(list)
    val lastPair = Pair(last, null)
    // For [a, b, c] the result is (a, b), (b, c), (c, null). A one-element list gets only (a,
    // null), built by d0_2.c.
    if (list.size > 1) {
-      return (pairs as Collection<*>).plus(lastPair)
+      return CollectionsKt.g0(pairs as Collection<*>, lastPair)
    }
 
-   return listOf(lastPair)
+   return d0_2.c(lastPair)
 }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
 
 import app.card2.OtpVerifyScreenKt;
 import finance.ui.model.OtpState;
+import modifier.node.Modifier2;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.feature.finance.ui.verifyphonenumber.contract.OtpResendStatus;
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState;
 import ride.selection.compose.TaxiRideSelectionContentKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback: $r8$classId 0 forwards to invoke7, 1 to RideBoxInfo, and any other value to
@@ -53,22 +53,22 @@ public final class OverlayLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                ((ForecastDetailViewModel) this.f$0).invoke7(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$8) | 1);
+                ((ForecastDetailViewModel) this.f$0).invoke7(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, composer, k_2.N(this.f$8) | 1);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // Each capture is cast to RideBoxInfo's parameter type, so a mismatch fails only
                 // at invoke.
-                TaxiRideSelectionContentKt.RideBoxInfo((TaxiRideSelectionViewState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function1) this.f$4, (Function0) this.f$5, (Function0) this.f$6, (Modifier) this.f$7, composer2, RecomposeScopeImplKt.updateChangedFlags(this.f$8 | 1));
+                TaxiRideSelectionContentKt.RideBoxInfo((TaxiRideSelectionViewState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function1) this.f$4, (Function0) this.f$5, (Function0) this.f$6, (Modifier2) this.f$7, composer2, k_2.N(this.f$8 | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // Needs f$0 to be a String here, while the other cases cast it differently.
-                OtpVerifyScreenKt.showOtpSheet((String) this.f$0, (StringResource) this.f$1, (OtpResendStatus) this.f$2, (OtpState) this.f$3, (Function0) this.f$4, (Function1) this.f$5, (Function0) this.f$6, (Modifier) this.f$7, composer3, RecomposeScopeImplKt.updateChangedFlags(this.f$8 | 1));
+                OtpVerifyScreenKt.showOtpSheet((String) this.f$0, (StringResource) this.f$1, (OtpResendStatus) this.f$2, (OtpState) this.f$3, (Function0) this.f$4, (Function1) this.f$5, (Function0) this.f$6, (Modifier2) this.f$7, composer3, k_2.N(this.f$8 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
 
 import app.compat.AndroidCompatUtils;
+import app.composescope.ComposerScope;
 import app.function.Invoker4;
+import app.lazylist.IntPair;
 import collections.view.ContentPaneModel;
+import modifier.node.Modifier2;
 import questionnaire.layout.ListItemStyle;
 import questionnaire.layout.Size2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable callback: $r8$classId 0 forwards to ForecastDetailViewModel.invoke13, any other value
@@ -68,19 +68,19 @@ public final class ScreenStateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // Here bit 0 is set on the result of N, while the default case sets it on N's
                 // argument; keep each order.
-                int iN = RecomposeScopeImplKt.updateChangedFlags(this.f$18) | 1;
-                ((ForecastDetailViewModel) this.f$0).invoke13(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, composer, iN, RecomposeScopeImplKt.updateChangedFlags(this.f$19));
+                int iN = k_2.N(this.f$18) | 1;
+                ((ForecastDetailViewModel) this.f$0).invoke13(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, composer, iN, k_2.N(this.f$19));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // Each captured object is cast to ContentPane's parameter type, so a mismatched
                 // capture fails only at invoke.
-                AndroidCompatUtils.ContentPane((ContentPaneModel) this.f$0, (Modifier) this.f$1, (Modifier) this.f$2, (LazyListState) this.f$3, (PaddingValues) this.f$4, (ListItemStyle) this.f$5, (Size2) this.f$6, (Invoker4) this.f$7, (Invoker4) this.f$8, (Invoker4) this.f$9, (Invoker4) this.f$10, (Invoker4) this.f$11, (Invoker4) this.f$12, (Function1) this.f$13, composer2, RecomposeScopeImplKt.updateChangedFlags(this.f$18 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f$19));
+                AndroidCompatUtils.ContentPane((ContentPaneModel) this.f$0, (Modifier2) this.f$1, (Modifier2) this.f$2, (IntPair) this.f$3, (ComposerScope) this.f$4, (ListItemStyle) this.f$5, (Size2) this.f$6, (Invoker4) this.f$7, (Invoker4) this.f$8, (Invoker4) this.f$9, (Invoker4) this.f$10, (Invoker4) this.f$11, (Invoker4) this.f$12, (Function1) this.f$13, composer2, k_2.N(this.f$18 | 1), k_2.N(this.f$19));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package upi.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.actions6.ViewModelHost;
@@ -9,7 +8,9 @@ import app.callbacks2.Registrar;
 import app.compat.ComposeHelpersKt;
 import app.config.UpiConfig;
 import app.flow.sharing.LifecycleFlow;
-import kotlinx.coroutines.CoroutineScope;
+import app.flow.sharing.MutableStateFlow;
+import app.flow.sharing.StateFlow;
+import app.lifecycle.LifecycleBinding;
 import app.state7.PayByBankEventHandler;
 import app.upi2.UpiCheckoutContract;
 import app.upi2.UpiCheckoutViewModel;
@@ -28,9 +29,9 @@ import config2.SharedSettings;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 public final class UpiViewModel extends ViewModel
         implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
@@ -47,7 +48,7 @@ public final class UpiViewModel extends ViewModel
     /**
      * Payment method type names this view model handles.
      */
-    public static final List UPI_METHODS = CollectionsKt.listOf(new String[]{"upi", "upi_collect", "upi_qr", "upi_intent"});
+    public static final List UPI_METHODS = e0_2.j(new String[]{"upi", "upi_collect", "upi_qr", "upi_intent"});
 
     public final LifecycleFlow stateFlow;
 
@@ -66,11 +67,11 @@ public final class UpiViewModel extends ViewModel
         this.config = config;
         this.holder = holder;
 
-        CoroutineScope ownerCtx = ViewModelKt.getViewModelScope(this);
+        LifecycleBinding ownerCtx = androidx.lifecycle.n1_2.d(this);
         // The repository must be an UpiCheckoutViewModel and the scope a BankSource; any other
         // implementation throws ClassCastException.
         UpiCheckoutViewModel checkout = (UpiCheckoutViewModel) repository;
-        kotlinx.coroutines.flow.MutableStateFlow resultState = checkout.resultState;
+        MutableStateFlow resultState = checkout.resultState;
         BankSource source = (BankSource) scope;
         // The exposed state combines the checkout result state with the bank source hints, bound
         // to this view model.
@@ -79,13 +80,13 @@ public final class UpiViewModel extends ViewModel
                 resultState,
                 source.hints);
         // The collaborators are started only after stateFlow exists.
-        checkout.initialize(ViewModelKt.getViewModelScope(this));
-        source.attach(ViewModelKt.getViewModelScope(this));
-        holder.onError(ViewModelKt.getViewModelScope(this));
+        checkout.initialize(androidx.lifecycle.n1_2.d(this));
+        source.attach(androidx.lifecycle.n1_2.d(this));
+        holder.onError(androidx.lifecycle.n1_2.d(this));
     }
 
     @Override
-    public kotlinx.coroutines.flow.StateFlow getStateFlow() {
+    public StateFlow getStateFlow() {
         return stateFlow;
     }
 
@@ -113,14 +114,14 @@ public final class UpiViewModel extends ViewModel
         SettingsAware.Companion.getClass();
         // The tag is built only when debug logging is enabled; for this class it is
         // "CO.UpiViewModel".
-        if (SharedSettings.settings.isLevelEnabled(level)) {
+        if (SharedSettings.logger.isLoggable(level)) {
             // Tag is "CO." plus the simple class name without a trailing "Kt".
             String className = UpiViewModel.class.getName();
-            String outerName = StringsKt.substringBefore(className, '$', className);
-            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String outerName = StringsKt.g0(className, '$');
+            String simpleName = StringsKt.f0('.', outerName, outerName);
             // An empty simple name falls back to the full class name unchanged.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
-            SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
+            SharedSettings.logger.log(level, tag, "onCleared", null);
         }
         ((UpiCheckoutViewModel) repository).onCleared();
         ((BankSource) scope).onCleared();

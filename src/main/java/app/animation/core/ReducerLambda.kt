@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.animation.core
 
 import account.ui.AccountDataViewModel
@@ -7,6 +6,7 @@ import callbacks.CallbackContent
 import app.categorydetails.CategoryDetailsViewModel
 import app.common.contracts.L0CategoryUiModel
 import citizenship.CitizenshipStepViewModel
+import composition.ComposableBlock
 import consentdata.ConsentDto
 import consents.ConsentsStepViewModel
 import app.form.model.DateField
@@ -19,12 +19,15 @@ import dailyrewards.GameDailyChallengeRewardsViewModel
 import dailyrewards.RewardDateFormats
 import database.DatabaseConnection
 import disposables.DisposeAction
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import drawing.drawPathShape
+import drawscope.ContentDrawer
+import dropin.DropInConfiguration
 import editemail.EditEmailAddressViewModel
 import effects.TransitionLaunchBlock
 import sydelio.SydeLioViewModel
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Outline
+import graphics.FillBrush
+import graphics.PathOutline
+import graphics.ShapePath
 import keys.ListKeyProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -42,6 +45,8 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.pdp.RichTextWithHeader
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.core.resources.StringResourceUtils
+import pl.rensavan.core.resources.ofId
+import pl.rensavan.core.resources.ofIdWithArgs
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState
 import pl.rensavan.feature.finance.ui.questionnaire.Questionnaire
 import pl.rensavan.feature.finance.ui.verifyphonenumber.contract.VerifyPhoneNumberViewState
@@ -58,6 +63,7 @@ import pl.rensavan.feature.profile.ui.account.email.contract.EditEmailAddressVie
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState
 import pl.rensavan.feature.taxi.ui.routeselection.contract.TaxiRouteSelectorViewState
 import pl.rensavan.shared.outcome.Outcome
+import places.PlacePrediction
 import pointer.PointerPosition
 import positions.PositionHolder
 import positions.PositionState
@@ -80,16 +86,12 @@ import taximodels.RidePaymentOffer
 import app.stop.StopRole
 import timber.log.Timber
 import user.LoggedInUserState
+import user.RegisteredUser
 import user.UserState
 import userstate.UserEmailState
 import app.state4.VerifyPhoneNumberViewModel
 import java.time.ZonedDateTime
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.graphics.Path
-import app.taxi.PlacePrediction
-import app.user.RegisteredUser
-import com.adyen.checkout.dropin.DropInConfiguration
 /**
  * Single-argument function whose behaviour is selected by [caseIndex];
  * [first] and [second] carry the values the selected case works on.
@@ -202,22 +204,22 @@ class ReducerLambda(
         }
 
         10 -> {
-            val path = second as Path
-            val brush = first as Brush
-            val drawer = input as ContentDrawScope
+            val path = second as ShapePath
+            val brush = first as FillBrush
+            val drawer = input as ContentDrawer
             // Content is drawn first, so the filled path paints over it; case 11 does the same
             // with outline.path.
             drawer.drawContent()
-            drawer.drawPath(path, brush)
+            drawer.drawPathShape(path, brush)
             Unit
         }
 
         11 -> {
-            val outline = second as Outline.Generic
-            val brush = first as Brush
-            val drawer = input as ContentDrawScope
+            val outline = second as PathOutline
+            val brush = first as FillBrush
+            val drawer = input as ContentDrawer
             drawer.drawContent()
-            drawer.drawPath(outline.path, brush)
+            drawer.drawPathShape(outline.path, brush)
             Unit
         }
 
@@ -400,19 +402,19 @@ class ReducerLambda(
             val onEvent = first as (Any?) -> Unit
             val scope = input as LazyContentScope
             // The state header is always the first item, before any filter row or list.
-            scope.item(content = ComposableLambdaImpl(-2009671626, true, OrdersStateContent(uiState, 0)))
+            scope.item(content = ComposableBlock(-2009671626, OrdersStateContent(uiState, 0), true))
 
             val orders = uiState.orders
             val filtersCount = uiState.filtersCount
             // Equivalent to: orders not empty, or filters active, or an error. The filter row is
             // hidden only for an empty, unfiltered list without error.
             if ((orders.isEmpty() && filtersCount > 0) || orders.isNotEmpty() || uiState.error != null) {
-                scope.item(content = ComposableLambdaImpl(-1317305477, true, OrdersFilterContent(uiState, onEvent, 2)))
+                scope.item(content = ComposableBlock(-1317305477, OrdersFilterContent(uiState, onEvent, 2), true))
             }
 
             // An empty result with active filters shows this content instead of the empty state.
             if (orders.isEmpty() && filtersCount > 0) {
-                scope.item(content = ComposableLambdaImpl(952504356, true, CallbackContent(28, onEvent)))
+                scope.item(content = ComposableBlock(952504356, CallbackContent(28, onEvent), true))
             } else {
                 // Item keys come from this list, so each orderId appears once; distinctBy keeps
                 // the first occurrence.
@@ -420,12 +422,12 @@ class ReducerLambda(
                 // Reached only with no active filters (filtersCount <= 0) or when every order was
                 // removed by deduplication, which cannot happen with a non-empty list.
                 if (distinctOrders.isEmpty()) {
-                    scope.item(content = ComposableLambdaImpl(1453910272, true, OrdersStateContent(uiState, 1)))
+                    scope.item(content = ComposableBlock(1453910272, OrdersStateContent(uiState, 1), true))
                 } else {
                     scope.items(
                         count = distinctOrders.size,
                         key = ListKeyProvider(13, distinctOrders),
-                        itemContent = ComposableLambdaImpl(413298862, true, OrderItemContent(4, distinctOrders, onEvent)),
+                        itemContent = ComposableBlock(413298862, OrderItemContent(4, distinctOrders, onEvent), true),
                     )
                     // The footer follows the list only when there is at least one order.
                     scope.item(content = OrdersListSingletons.footer)

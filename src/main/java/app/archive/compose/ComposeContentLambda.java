@@ -1,10 +1,14 @@
 package app.archive.compose;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import dispatch.Painter;
 
 import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 
 import app.compat.ActionRenderer;
 import app.theme.colors.AppThemeKt;
@@ -27,11 +31,14 @@ import app.datepicker.FormComponentsKt;
 
 import app.util5.MiscUtils;
 
+import modifier.node.ModifierCompanion;
+import modifier.node.Modifier2;
 
 import modifiers.ModifierElements;
 
 import app.contract.MimeLorBannerLargeUiModel;
 
+import painters.PainterResources;
 
 import palette.Palette;
 
@@ -40,12 +47,18 @@ import app.dordatec.ArchiveComposables;
 import pl.rensavan.feature.parcels.ui.archive.contract.ArchiveViewState;
 
 import app.coroutine7.JobKey;
+import app.coroutine7.Job;
+import coroutine.ChildJob;
+import app.coroutine7.Deferred;
 
 import graphics.ColorTokens;
 
+import app.graphql.util.IconImage;
+import app.graphql.util.Text;
 
 import flowcontext.ScopeHolder;
 
+import text.layout.TextStyle;
 
 import app.typography2.AppTypography;
 import typography.LabelTypography;
@@ -55,12 +68,6 @@ import app.evdevo.LocalizerItem;
 import app.evdevo.WorkingHoursUiModel;
 
 import app.uimodel.DropdownItem;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * The kind field picks which body invoke runs. Captured must have the type that body casts it to,
@@ -90,7 +97,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ActionRenderer.render((LocalizerItem) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionRenderer.render((LocalizerItem) captured, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
 
@@ -105,8 +112,8 @@ public final class ComposeContentLambda implements Function2 {
                 // Jobs are compared by ancestry, not identity, since emissions may come from a
                 // child job.
                 if (key == JobKey.INSTANCE) {
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element1;
-                    kotlinx.coroutines.Job job1 = (kotlinx.coroutines.Job) element;
+                    Job job = (Job) element1;
+                    Job job1 = (Job) element;
                     // Walk up the parents of scoped coroutines until the collector's job is reached.
                     do {
                         if (job1 == null) {
@@ -126,7 +133,7 @@ public final class ComposeContentLambda implements Function2 {
 
                         app.threadcontext.ThreadContextElement threadContextElement = (app.threadcontext.ThreadContextElement) job1;
                         // A null parent handle ends the walk with null.
-                        kotlinx.coroutines.ChildJob childJob = (kotlinx.coroutines.ChildJob) kotlinx.coroutines.Deferred.PARENT_HANDLE.get(threadContextElement);
+                        ChildJob childJob = (ChildJob) Deferred.PARENT_HANDLE.get(threadContextElement);
                         job1 = childJob != null ? childJob.getParent() : null;
                     } while (true);
 
@@ -155,7 +162,7 @@ public final class ComposeContentLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ErrorUtils.show((MimeLorBannerLargeUiModel) captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ErrorUtils.show((MimeLorBannerLargeUiModel) captured, composer, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -165,19 +172,19 @@ public final class ComposeContentLambda implements Function2 {
                 // give true. Bit 0 is passed separately.
                 boolean shouldExecute = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, i)) {
-                    boolean changedInstance = composerImpl.changed(captured);
-                    Object value = composerImpl.rememberedValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(i, shouldExecute)) {
+                    boolean changedInstance = composerImpl.f(captured);
+                    Object value = composerImpl.M();
                     // A new wrapper is built only when captured changed or the slot holds p_2.a.
                     // Otherwise the stored one is reused.
-                    if (changedInstance || value == Composer.Companion.getEmpty()) {
+                    if (changedInstance || value == p_2.a) {
                         value = new ActionWrapper((ActionHandler) captured, 1);
-                        composerImpl.updateRememberedValue(value);
+                        composerImpl.l0(value);
                     }
                     FormComponentsKt.ClearIcon((Function0) value, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -187,17 +194,17 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue = (Integer) p2;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(i, shouldExecute)) {
                     // The label text comes straight from the captured DropdownItem. The colour is
                     // the palette's primary text colour.
-                    String text = ((DropdownItem) captured).getLabel();
-                    ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+                    String text = ((DropdownItem) captured).label;
+                    ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).label.getClass();
                     TextStyle style = LabelTypography.labelMediumRegular;
-                    long color = ((Palette) composerImpl.consume(AppThemeKt.LocalPalette)).text.primary;
-                    ComposeBridges.text(text, Modifier.Companion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114680);
+                    long color = ((Palette) composerImpl.j(AppThemeKt.LocalPalette)).text.primary;
+                    Text.render(text, ModifierCompanion.INSTANCE, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114680);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,23 +214,23 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue = (Integer) p2;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, i)) {
-                    boolean isCopied = ((DeliveredProductUiModel) captured).getCodeCopied();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(i, shouldExecute)) {
+                    boolean isCopied = ((DeliveredProductUiModel) captured).codeCopied;
                     Painter painter;
                     // A checkmark shows once codeCopied is set, and the copy icon otherwise.
                     if (isCopied) {
-                        composerImpl.startReplaceGroup(-1967310934);
-                        painter = PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.iapsdk_ic_checkmark, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1967310934);
+                        painter = PainterResources.painterResource(pl.rensavan.apb2c.R.drawable.iapsdk_ic_checkmark, composerImpl, 0);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1967201008);
-                        painter = PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.iapsdk_ic_copy, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1967201008);
+                        painter = PainterResources.painterResource(pl.rensavan.apb2c.R.drawable.iapsdk_ic_copy, composerImpl, 0);
+                        composerImpl.q(false);
                     }
-                    ComposeBridges.icon(painter, null, null, 0L, composerImpl, 48, 12);
+                    IconImage.render(painter, null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -245,12 +252,12 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             case 7: {
-                EvdeVoContent.ServiceRow((WorkingHoursUiModel) captured, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                EvdeVoContent.ServiceRow((WorkingHoursUiModel) captured, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                ArchiveComposables.NoParcelsContent((ArchiveViewState.NoParcelsUiModel) captured, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ArchiveComposables.NoParcelsContent((ArchiveViewState.NoParcelsUiModel) captured, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             }
 
@@ -261,15 +268,15 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue = (Integer) p2;
                 boolean shouldExecute = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(i, shouldExecute)) {
                     // The value is read on every run of this branch and becomes the modifier
                     // weight.
-                    float floatValue = ((Number) ((State) captured).getValue()).floatValue();
-                    Modifier modifier = ModifierElements.weight(Modifier.Companion, floatValue);
-                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_chevron_right, composerImpl, 6), null, modifier, 0L, composerImpl, 48, 8);
+                    float floatValue = ((Number) ((p3_2) captured).getValue()).floatValue();
+                    Modifier2 modifier = ModifierElements.weight(ModifierCompanion.INSTANCE, floatValue);
+                    IconImage.renderWithTint(MiscUtils.loadVectorPainter(pl.rensavan.apb2c.R.drawable.ic_chevron_right, composerImpl, 6), null, modifier, 0L, composerImpl, 48, 8);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.auth.verification
 
-import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.alerts.PhoneAlreadyLinkedToOtherSocialAccountOfSameProvider
 import app.alerts.SocialAccountAlreadyLinkedToOtherPhone
@@ -53,13 +52,13 @@ import timber.log.Timber
 
 class PhoneNumberVerifyViewModel(
     private val savedStateHandle: SavedStateHandle,
-    internal val phoneVerificationApi: PhoneVerificationApi,
-    internal val appConfig: TaggedHolder,
+    private val phoneVerificationApi: PhoneVerificationApi,
+    private val appConfig: TaggedHolder,
     private val errorReporter: SmsCodeParserKt,
     private val preferences: AdapterWrapper,
     private val sessionManager: SdkHandler,
     private val analyticsTracker: AnalyticsTracker
-) : BaseViewModel<PhoneNumberVerifyViewState, PhoneNumberVerifyViewEffect, Any>(PhoneNumberVerifyViewState.initial) {
+) : BaseViewModel<PhoneNumberVerifyViewState>(PhoneNumberVerifyViewState.initial) {
   override fun onInit() {
     sendEvent(
         PhoneNumberVerifyViewEvent.Initialized,
@@ -122,7 +121,7 @@ class PhoneNumberVerifyViewModel(
       // the same rule.
       runWithDelay {
         val socialAuthProvider =
-            savedStateHandle.toRoute(PhoneVerify::class).socialAuthProvider
+            UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle).socialAuthProvider
         if (socialAuthProvider == null) {
           signInWithPhone(receivedCode)
         } else {
@@ -135,7 +134,7 @@ class PhoneNumberVerifyViewModel(
   private suspend fun Syntax<PhoneNumberVerifyViewState, PhoneNumberVerifyViewEffect>.submitOtp() {
     val verificationCode = state.verificationCode
     val socialAuthProvider =
-        savedStateHandle.toRoute(PhoneVerify::class).socialAuthProvider
+        UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle).socialAuthProvider
     if (socialAuthProvider == null) {
       signInWithPhone(verificationCode)
     } else {
@@ -152,7 +151,7 @@ class PhoneNumberVerifyViewModel(
       reduce { state.copy(verificationCode = otpString) }
       runWithDelay {
         val socialAuthProvider =
-            savedStateHandle.toRoute(PhoneVerify::class).socialAuthProvider
+            UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle).socialAuthProvider
         if (socialAuthProvider == null) {
           signInWithPhone(otpString)
         } else {
@@ -242,7 +241,9 @@ class PhoneNumberVerifyViewModel(
       }
       is PhoneAlreadyLinkedFailure -> {
         val socialAuthProvider =
-            savedStateHandle.toRoute(PhoneVerify::class)
+            UiHelpers.deserializeState(
+                    key = PhoneVerify::class,
+                    state = savedStateHandle)
                 .socialAuthProvider
 
         // Both linked-account errors need the provider to build their alert. Without one, this
@@ -264,7 +265,9 @@ class PhoneNumberVerifyViewModel(
       }
       is SocialAccountLinkedFailure -> {
         val socialAuthProvider =
-            savedStateHandle.toRoute(PhoneVerify::class)
+            UiHelpers.deserializeState(
+                    key = PhoneVerify::class,
+                    state = savedStateHandle)
                 .socialAuthProvider
 
         if (socialAuthProvider == null) {
@@ -433,15 +436,15 @@ class PhoneNumberVerifyViewModel(
     block()
   }
 
-  internal fun getPhoneNumber(): PhoneNumber {
+  private fun getPhoneNumber(): PhoneNumber {
     // The saved route state is deserialized again on every call. Nothing is cached, so each call
     // reflects what savedStateHandle holds now.
-    return savedStateHandle.toRoute(PhoneVerify::class)
+    return UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle)
         .phoneNumber
   }
 
-  internal fun getSignInMethod(): SignInMethod {
-    return savedStateHandle.toRoute(PhoneVerify::class)
+  private fun getSignInMethod(): SignInMethod {
+    return UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle)
         .signInMethod
   }
 }

@@ -1,6 +1,10 @@
 package app.auth.verification;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -10,11 +14,14 @@ import rewards.di.RewardsViewModelFactory;
 import app.lambdas.DispatchLambda;
 import app.animation.PhoneVerifyHostKt;
 import errors.ErrorHelpers;
-import androidx.activity.compose.BackHandlerKt;
+import app.viewmodel.EmptyCreationExtras;
+import app.country.AppHelpersKt;
+import ui.lambdas.ComposableLambdas;
 import zenlalin.ModuleLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.mivivel.ScreenContentLambda;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -23,11 +30,6 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class PhoneVerificationScreenKt {
 
@@ -36,9 +38,9 @@ public abstract class PhoneVerificationScreenKt {
      * and the end-of-method scope step runs either way.
      */
     public static final void PhoneVerificationScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-297745658);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-297745658);
+        if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner, the error is reported and the method returns before any view model
             // exists. The scope step at the end is then skipped too.
@@ -46,26 +48,26 @@ public abstract class PhoneVerificationScreenKt {
                 ErrorHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory defaultViewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            RewardsViewModelFactory defaultViewModelProviderFactory = Base64Utils.rememberRewardsViewModelFactory(viewModelStoreOwner, composerImpl);
             // Owners with default factories supply their own creation extras; any other owner gets
-            // CreationExtras.Empty.INSTANCE.
+            // EmptyCreationExtras.INSTANCE.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+                    : EmptyCreationExtras.INSTANCE;
             PhoneNumberVerifyViewModel phoneNumberVerifyViewModel = (PhoneNumberVerifyViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(PhoneNumberVerifyViewModel.class), viewModelStoreOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composerImpl);
-            State observeState = phoneNumberVerifyViewModel.observeState(composerImpl, 0);
+            p3_2 observeState = phoneNumberVerifyViewModel.observeState(composerImpl, 0);
             PhoneVerifyHostKt.CollectEffects(phoneNumberVerifyViewModel, composerImpl, 0);
             // The back callback is recreated when the state or the view model changes.
-            boolean invalid = composerImpl.changed(observeState) | composerImpl.changedInstance(phoneNumberVerifyViewModel);
-            Object remembered = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.f(observeState) | composerImpl.h(phoneNumberVerifyViewModel);
+            Object remembered = composerImpl.M();
             // A new callback is built when the state or the view model changed, or when the stored
             // value is p_2.a. Otherwise the stored callback is reused, so BackHandler keeps one
             // instance across recompositions.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == p_2.a) {
                 remembered = new DispatchLambda(28, phoneNumberVerifyViewModel, observeState);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
-            BackHandlerKt.BackHandler(false, (Function0) remembered, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) remembered, false);
             // The analytics view follows the current screen state.
             EventView eventView;
             // Loading wins over success when both flags are set. With neither set, the view is
@@ -77,15 +79,15 @@ public abstract class PhoneVerificationScreenKt {
             } else {
                 eventView = EventViews.onboardingOtp;
             }
-            AnalyticsScreens.TrackScreen(EventOrigin.Login, eventView, null, ComposableLambdaKt.rememberComposableLambda(-2121065101, true, new ScreenContentLambda(20, phoneNumberVerifyViewModel, observeState), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(EventOrigin.Login, eventView, null, ComposableLambdas.composableLambda(-2121065101, new ScreenContentLambda(20, phoneNumberVerifyViewModel, observeState), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         // A null scope leaves nothing to attach. The ModuleLambda is given the same changed value
         // this call received.
         if (scope != null) {
-            scope.updateScope(new ModuleLambda(changed, 18));
+            scope.d = new ModuleLambda(changed, 18);
         }
     }
 

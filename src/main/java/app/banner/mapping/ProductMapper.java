@@ -49,6 +49,7 @@ import app.promotion4.RelativeValueBeforeDiscount;
 import app.promotion4.Tag;
 import app.promotion4.TagParts;
 import app.promotion4.Tagged;
+import app.tag.PromotionTag;
 import app.theme3.Color2;
 import app.util.ListUtils;
 import callbacks.ContentResolver;
@@ -84,12 +85,12 @@ public final class ProductMapper {
      * amount is mapped only when the response has one, and round-off only when it is set.
      */
     public final AbsolutePrice mapPricing(Price price, Price price2, AbsoluteDiscountValueParts absoluteDiscountValueParts) {
-        Price mapAddress = CheckoutCodec.mapAddress(absoluteDiscountValueParts.getAbsoluteValue().getPriceParts());
-        Price mapAddress2 = CheckoutCodec.mapAddress(absoluteDiscountValueParts.getAbsoluteDiscount().getPriceParts());
-        AbsoluteDiscounted absoluteDiscounted = absoluteDiscountValueParts.getAbsoluteDiscounted();
-        Price mapAddress3 = absoluteDiscounted != null ? CheckoutCodec.mapAddress(absoluteDiscounted.getPriceParts()) : null;
-        Omnibus omnibus = new Omnibus(absoluteDiscountValueParts.getOmnibusShortDescription(), absoluteDiscountValueParts.getOmnibusLongDescription());
-        DiscountValueRoundOff discountValueRoundOff = absoluteDiscountValueParts.getRoundOff();
+        Price mapAddress = CheckoutCodec.mapAddress(absoluteDiscountValueParts.absoluteValue.priceParts);
+        Price mapAddress2 = CheckoutCodec.mapAddress(absoluteDiscountValueParts.absoluteDiscount.priceParts);
+        AbsoluteDiscounted absoluteDiscounted = absoluteDiscountValueParts.absoluteDiscounted;
+        Price mapAddress3 = absoluteDiscounted != null ? CheckoutCodec.mapAddress(absoluteDiscounted.priceParts) : null;
+        Omnibus omnibus = new Omnibus(absoluteDiscountValueParts.omnibusShortDescription, absoluteDiscountValueParts.omnibusLongDescription);
+        DiscountValueRoundOff discountValueRoundOff = absoluteDiscountValueParts.roundOff;
         return new AbsolutePrice(price, price2, mapAddress, mapAddress2, mapAddress3, omnibus, discountValueRoundOff != null ? UiHelpers.toRouteDirection(discountValueRoundOff) : null);
     }
 
@@ -98,7 +99,7 @@ public final class ProductMapper {
      * itself is required.
      */
     public final RelativePrice mapAlternatePricing(Price price, Price price2, RelativeDiscountValueParts relativeDiscountValueParts) {
-        return new RelativePrice(price, price2, CheckoutCodec.mapAddress(relativeDiscountValueParts.relativeValue.getPriceParts()), relativeDiscountValueParts.percentage, new Omnibus(relativeDiscountValueParts.omnibusShortDescription, relativeDiscountValueParts.omnibusLongDescription), relativeDiscountValueParts.roundOff != null ? UiHelpers.toRouteDirection(relativeDiscountValueParts.roundOff) : null);
+        return new RelativePrice(price, price2, CheckoutCodec.mapAddress(relativeDiscountValueParts.relativeValue.priceParts), relativeDiscountValueParts.percentage, new Omnibus(relativeDiscountValueParts.omnibusShortDescription, relativeDiscountValueParts.omnibusLongDescription), relativeDiscountValueParts.roundOff != null ? UiHelpers.toRouteDirection(relativeDiscountValueParts.roundOff) : null);
     }
 
     /**
@@ -107,14 +108,14 @@ public final class ProductMapper {
      * mapped.
      */
     public final ProductPromotion mapProduct(ProductPromotionParts productPromotionParts) {
-        Discount discount = productPromotionParts.getDiscount();
-        AlternativeBasePrice alternativeBasePrice = productPromotionParts.getAlternativeBasePrice();
+        Discount discount = productPromotionParts.discount;
+        AlternativeBasePrice alternativeBasePrice = productPromotionParts.alternativeBasePrice;
         LinkedHashMap flagRegistry = FeatureFlag.registry;
         FeatureFlag simplePricingFlag = FeatureFlags.simplePricingFlag;
         FlagDelegates.getValue(simplePricingFlag, FeatureFlags.delegatedProperties[2]);
         // Read on every call, so a flag change applies to the next promotion mapped.
         boolean simplePricing = (Boolean) this.preferences.getValue(simplePricingFlag);
-        BasePrice basePrice = productPromotionParts.getBasePrice();
+        BasePrice basePrice = productPromotionParts.basePrice;
         Pricing pricing;
         // A break out of this block leaves pricing null and resumes with the non-price fields
         // below.
@@ -122,15 +123,15 @@ public final class ProductMapper {
         {
             if (simplePricing) {
                 // Simple pricing leaves the base prices out of the mapped prices.
-                Price price = basePrice != null ? CheckoutCodec.mapAddress(basePrice.getPriceParts()) : null;
-                Price price2 = alternativeBasePrice != null ? CheckoutCodec.mapAddress(alternativeBasePrice.getPriceParts()) : null;
-                DiscountParts discountParts = discount != null ? discount.getDiscountParts() : null;
+                Price price = basePrice != null ? CheckoutCodec.mapAddress(basePrice.priceParts) : null;
+                Price price2 = alternativeBasePrice != null ? CheckoutCodec.mapAddress(alternativeBasePrice.priceParts) : null;
+                DiscountParts discountParts = discount != null ? discount.discountParts : null;
                 OnAbsoluteDiscountValue onAbsoluteDiscountValue;
-                AbsoluteDiscountValueParts absoluteDiscountValueParts = discountParts != null && (onAbsoluteDiscountValue = discountParts.getOnAbsoluteDiscountValue()) != null ? onAbsoluteDiscountValue.absoluteDiscountValueParts : null;
+                AbsoluteDiscountValueParts absoluteDiscountValueParts = discountParts != null && (onAbsoluteDiscountValue = discountParts.onAbsoluteDiscountValue) != null ? onAbsoluteDiscountValue.absoluteDiscountValueParts : null;
                 RelativeDiscountValue relativeDiscountValue;
-                RelativeDiscountValueParts relativeDiscountValueParts = discountParts != null && (relativeDiscountValue = discountParts.getOnRelativeDiscountValue()) != null ? relativeDiscountValue.relativeDiscountValueParts : null;
+                RelativeDiscountValueParts relativeDiscountValueParts = discountParts != null && (relativeDiscountValue = discountParts.onRelativeDiscountValue) != null ? relativeDiscountValue.relativeDiscountValueParts : null;
                 MultibuyDiscountValue multibuyDiscountValue;
-                MultibuyDiscountValueParts multibuyDiscountValueParts = discountParts != null && (multibuyDiscountValue = discountParts.getOnMultibuyDiscountValue()) != null ? multibuyDiscountValue.getMultibuyDiscountValueParts() : null;
+                MultibuyDiscountValueParts multibuyDiscountValueParts = discountParts != null && (multibuyDiscountValue = discountParts.onMultibuyDiscountValue) != null ? multibuyDiscountValue.multibuyDiscountValueParts : null;
                 // Without a discount, a base price of amount 0 counts as no price. A basePrice
                 // with amount 0 and no discount gives null pricing, not a StandardPrice of 0.
                 if (discountParts != null || price != null && price.amount != 0) {
@@ -145,7 +146,7 @@ public final class ProductMapper {
                         AbsoluteDiscountValue absoluteDiscountValue = multibuyDiscount.onAbsoluteDiscountValue;
                         AbsoluteDiscountValueParts multibuyAbsoluteParts = absoluteDiscountValue != null ? absoluteDiscountValue.absoluteDiscountValueParts : null;
                         RelativeDiscountValue2 relativeDiscountValue2 = multibuyDiscount.onRelativeDiscountValue;
-                        RelativeDiscountValueParts multibuyRelativeParts = relativeDiscountValue2 != null ? relativeDiscountValue2.getRelativeDiscountValueParts() : null;
+                        RelativeDiscountValueParts multibuyRelativeParts = relativeDiscountValue2 != null ? relativeDiscountValue2.relativeDiscountValueParts : null;
                         AbsolutePrice discountedPrice;
                         if (multibuyAbsoluteParts != null) {
                             discountedPrice = mapSimplePricing(multibuyAbsoluteParts);
@@ -173,15 +174,15 @@ public final class ProductMapper {
                     pricing = null;
                 }
             } else {
-                Price price = basePrice != null ? CheckoutCodec.mapAddress(basePrice.getPriceParts()) : null;
-                Price price2 = alternativeBasePrice != null ? CheckoutCodec.mapAddress(alternativeBasePrice.getPriceParts()) : null;
-                DiscountParts discountParts = discount != null ? discount.getDiscountParts() : null;
+                Price price = basePrice != null ? CheckoutCodec.mapAddress(basePrice.priceParts) : null;
+                Price price2 = alternativeBasePrice != null ? CheckoutCodec.mapAddress(alternativeBasePrice.priceParts) : null;
+                DiscountParts discountParts = discount != null ? discount.discountParts : null;
                 OnAbsoluteDiscountValue onAbsoluteDiscountValue;
-                AbsoluteDiscountValueParts absoluteDiscountValueParts = discountParts != null && (onAbsoluteDiscountValue = discountParts.getOnAbsoluteDiscountValue()) != null ? onAbsoluteDiscountValue.absoluteDiscountValueParts : null;
+                AbsoluteDiscountValueParts absoluteDiscountValueParts = discountParts != null && (onAbsoluteDiscountValue = discountParts.onAbsoluteDiscountValue) != null ? onAbsoluteDiscountValue.absoluteDiscountValueParts : null;
                 RelativeDiscountValue relativeDiscountValue;
-                RelativeDiscountValueParts relativeDiscountValueParts = discountParts != null && (relativeDiscountValue = discountParts.getOnRelativeDiscountValue()) != null ? relativeDiscountValue.relativeDiscountValueParts : null;
+                RelativeDiscountValueParts relativeDiscountValueParts = discountParts != null && (relativeDiscountValue = discountParts.onRelativeDiscountValue) != null ? relativeDiscountValue.relativeDiscountValueParts : null;
                 MultibuyDiscountValue multibuyDiscountValue;
-                MultibuyDiscountValueParts multibuyDiscountValueParts = discountParts != null && (multibuyDiscountValue = discountParts.getOnMultibuyDiscountValue()) != null ? multibuyDiscountValue.getMultibuyDiscountValueParts() : null;
+                MultibuyDiscountValueParts multibuyDiscountValueParts = discountParts != null && (multibuyDiscountValue = discountParts.onMultibuyDiscountValue) != null ? multibuyDiscountValue.multibuyDiscountValueParts : null;
                 if (discountParts != null || price != null && price.amount != 0) {
                     if (absoluteDiscountValueParts != null) {
                         pricing = mapPricing(price, price2, absoluteDiscountValueParts);
@@ -192,7 +193,7 @@ public final class ProductMapper {
                         AbsoluteDiscountValue absoluteDiscountValue = multibuyDiscount.onAbsoluteDiscountValue;
                         AbsoluteDiscountValueParts multibuyAbsoluteParts = absoluteDiscountValue != null ? absoluteDiscountValue.absoluteDiscountValueParts : null;
                         RelativeDiscountValue2 relativeDiscountValue2 = multibuyDiscount.onRelativeDiscountValue;
-                        RelativeDiscountValueParts multibuyRelativeParts = relativeDiscountValue2 != null ? relativeDiscountValue2.getRelativeDiscountValueParts() : null;
+                        RelativeDiscountValueParts multibuyRelativeParts = relativeDiscountValue2 != null ? relativeDiscountValue2.relativeDiscountValueParts : null;
                         DiscountedPrice discountedPrice;
                         if (multibuyAbsoluteParts != null) {
                             // The nested multibuy discount is priced against the product's own
@@ -209,7 +210,7 @@ public final class ProductMapper {
                         }
                         // The multibuy value is optional and mapped only when the response has it.
                         MultibuyValue multibuyValue = multibuyDiscountValueParts.multibuyValue;
-                        Price price3 = multibuyValue != null ? CheckoutCodec.mapAddress(multibuyValue.getPriceParts()) : null;
+                        Price price3 = multibuyValue != null ? CheckoutCodec.mapAddress(multibuyValue.priceParts) : null;
                         int quantity = multibuyDiscountValueParts.quantity;
                         pricing = new MultibuyPrice(price, price2, price3, quantity, discountedPrice);
                     } else if (price != null) {
@@ -222,14 +223,14 @@ public final class ProductMapper {
                 }
             }
         }
-        Tagged happyHourEvent = productPromotionParts.getHappyHour();
+        Tagged happyHourEvent = productPromotionParts.happyHour;
         HappyHour happyHour = null;
         HappyHourParts toPartsOrNull = happyHourEvent != null ? happyHourEvent.happyHourParts : null;
         if (toPartsOrNull != null) {
             happyHour = new HappyHour(toPartsOrNull.title, toPartsOrNull.startTime, toPartsOrNull.endTime);
         }
-        Highlight highlightOrNull = productPromotionParts.getHighlight();
-        PromotionHighlightParts tagOrNull = highlightOrNull != null ? highlightOrNull.getPromotionHighlightParts() : null;
+        Highlight highlightOrNull = productPromotionParts.highlight;
+        PromotionHighlightParts tagOrNull = highlightOrNull != null ? highlightOrNull.promotionHighlightParts : null;
         PromotionHighlight highlight;
         // A vertical layout gets no highlight. Other layouts keep one even when the key visual URL
         // is null.
@@ -239,18 +240,18 @@ public final class ProductMapper {
             KeyVisualImage2 keyVisualImage = tagOrNull.keyVisualImage;
             highlight = new PromotionHighlight(keyVisualImage != null ? keyVisualImage.url : null);
         }
-        List<Badge3> list = productPromotionParts.getBadges();
+        List<Badge3> list = productPromotionParts.badges;
         // Badges are mapped one to one, keeping response order.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Badge3 buildBadge : list) {
-            arrayList.add(this.resolver.mapBadge(buildBadge.getBadgeParts()));
+            arrayList.add(this.resolver.mapBadge(buildBadge.badgeParts));
         }
-        List<Tag> tags = productPromotionParts.getTags();
+        List<Tag> tags = productPromotionParts.tags;
         // Tags are read in two passes: first their parts, then the UI tag with a required text
         // colour and an optional background.
         ArrayList<TagParts> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (Tag tag : tags) {
-            arrayList2.add(tag.getTagParts());
+            arrayList2.add(tag.tagParts);
         }
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (TagParts tagParts : arrayList2) {
@@ -258,42 +259,42 @@ public final class ProductMapper {
             String str2 = tagParts.longLabel;
             BackgroundColor backgroundColor = tagParts.backgroundColor;
             Color2 amountModel = backgroundColor != null ? CheckoutMapper.toAmountModel(backgroundColor.colorParts) : null;
-            arrayList3.add(new app.payment.tag.Tag(str, str2, amountModel, CheckoutMapper.toAmountModel(tagParts.textColor.colorParts)));
+            arrayList3.add(new PromotionTag(str, str2, amountModel, CheckoutMapper.toAmountModel(tagParts.textColor.colorParts)));
         }
-        String id = productPromotionParts.getId();
-        String name = productPromotionParts.getName();
-        String image = productPromotionParts.getImage().getUrl();
-        String detailsImage = productPromotionParts.getDetailsImage().getUrl();
-        List asArrayList = ListUtils.asArrayList(productPromotionParts.getExclusivity());
-        Instant validFrom = productPromotionParts.getValidFrom();
-        Instant validUntil = productPromotionParts.getValidUntil();
-        String promotionDurationDetails = productPromotionParts.getPromotionDurationDetails();
+        String id = productPromotionParts.id;
+        String name = productPromotionParts.name;
+        String image = productPromotionParts.image.url;
+        String detailsImage = productPromotionParts.detailsImage.url;
+        List asArrayList = ListUtils.asArrayList(productPromotionParts.exclusivity);
+        Instant validFrom = productPromotionParts.validFrom;
+        Instant validUntil = productPromotionParts.validUntil;
+        String promotionDurationDetails = productPromotionParts.promotionDurationDetails;
         // Blank or whitespace-only text becomes null, so consumers need only a null test.
-        String str3 = productPromotionParts.getContents();
+        String str3 = productPromotionParts.contents;
         if (StringsKt.isBlank(str3)) {
             str3 = null;
         }
-        String str4 = productPromotionParts.getDetailsContents();
+        String str4 = productPromotionParts.detailsContents;
         if (StringsKt.isBlank(str4)) {
             str4 = null;
         }
-        boolean isPricePerUnit = productPromotionParts.isPricePerUnit();
-        String legalShortDetails = productPromotionParts.getLegalShortDetails();
+        boolean isPricePerUnit = productPromotionParts.isPricePerUnit;
+        String legalShortDetails = productPromotionParts.legalShortDetails;
         // Legal texts may be absent; blank ones are treated the same as absent.
         if (legalShortDetails != null) {
             if (StringsKt.isBlank(legalShortDetails)) {
                 legalShortDetails = null;
             }
         }
-        String legalLongDetails = productPromotionParts.getLegalLongDetails();
+        String legalLongDetails = productPromotionParts.legalLongDetails;
         if (legalLongDetails != null) {
             if (StringsKt.isBlank(legalLongDetails)) {
                 legalLongDetails = null;
             }
         }
         // The hasLegalDetails flag is passed as received, even if both texts were blanked above.
-        LegalDetails legalDetails = new LegalDetails(legalShortDetails, legalLongDetails, productPromotionParts.getHasLegalDetails());
-        boolean hidePromotionAlerts = productPromotionParts.getHidePromotionAlerts();
+        LegalDetails legalDetails = new LegalDetails(legalShortDetails, legalLongDetails, productPromotionParts.hasLegalDetails);
+        boolean hidePromotionAlerts = productPromotionParts.hidePromotionAlerts;
         ProductPromotion productPromotion = new ProductPromotion(id, name, asArrayList, validFrom, validUntil, promotionDurationDetails, str3, str4, image, detailsImage, pricing, isPricePerUnit, happyHour, highlight, arrayList, arrayList3, legalDetails, hidePromotionAlerts);
         return productPromotion;
     }
@@ -303,11 +304,11 @@ public final class ProductMapper {
      * present, fills the fifth constructor slot.
      */
     public final AbsolutePrice mapSimplePricing(AbsoluteDiscountValueParts absoluteDiscountValueParts) {
-        Price mapAddress = CheckoutCodec.mapAddress(absoluteDiscountValueParts.getAbsoluteValue().getPriceParts());
-        AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = absoluteDiscountValueParts.getAbsoluteValueBeforeDiscount();
-        Price mapAddress2 = absoluteValueBeforeDiscount != null ? CheckoutCodec.mapAddress(absoluteValueBeforeDiscount.getPriceParts()) : null;
-        Omnibus omnibus = new Omnibus(absoluteDiscountValueParts.getOmnibusShortDescription(), absoluteDiscountValueParts.getOmnibusLongDescription());
-        DiscountValueRoundOff discountValueRoundOff = absoluteDiscountValueParts.getRoundOff();
+        Price mapAddress = CheckoutCodec.mapAddress(absoluteDiscountValueParts.absoluteValue.priceParts);
+        AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = absoluteDiscountValueParts.absoluteValueBeforeDiscount;
+        Price mapAddress2 = absoluteValueBeforeDiscount != null ? CheckoutCodec.mapAddress(absoluteValueBeforeDiscount.priceParts) : null;
+        Omnibus omnibus = new Omnibus(absoluteDiscountValueParts.omnibusShortDescription, absoluteDiscountValueParts.omnibusLongDescription);
+        DiscountValueRoundOff discountValueRoundOff = absoluteDiscountValueParts.roundOff;
         return new AbsolutePrice(null, null, mapAddress, null, mapAddress2, omnibus, discountValueRoundOff != null ? UiHelpers.toRouteDirection(discountValueRoundOff) : null);
     }
 
@@ -316,9 +317,9 @@ public final class ProductMapper {
      * value, the optional value before discount, the omnibus texts and the round-off are kept.
      */
     public final AbsolutePrice mapBasicPricing(RelativeDiscountValueParts relativeDiscountValueParts) {
-        Price mapAddress = CheckoutCodec.mapAddress(relativeDiscountValueParts.relativeValue.getPriceParts());
+        Price mapAddress = CheckoutCodec.mapAddress(relativeDiscountValueParts.relativeValue.priceParts);
         RelativeValueBeforeDiscount relativeValueBeforeDiscount = relativeDiscountValueParts.relativeValueBeforeDiscount;
-        Price mapAddress2 = relativeValueBeforeDiscount != null ? CheckoutCodec.mapAddress(relativeValueBeforeDiscount.getPriceParts()) : null;
+        Price mapAddress2 = relativeValueBeforeDiscount != null ? CheckoutCodec.mapAddress(relativeValueBeforeDiscount.priceParts) : null;
         Omnibus omnibus = new Omnibus(relativeDiscountValueParts.omnibusShortDescription, relativeDiscountValueParts.omnibusLongDescription);
         DiscountValueRoundOff discountValueRoundOff = relativeDiscountValueParts.roundOff;
         return new AbsolutePrice(null, null, mapAddress, null, mapAddress2, omnibus, discountValueRoundOff != null ? UiHelpers.toRouteDirection(discountValueRoundOff) : null);

@@ -1,25 +1,28 @@
 package app.bnpl.activate;
 
 import app.consents.CombinedFlow;
+import app.coroutine7.CoroutineScope;
 import app.coupon.ui.IndexedFlow;
+import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.StateStream;
 
+import continuations.SuspendLambda;
 
+import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.ResultKt;
+import app.location2.ResultUtils;
 
-public final class PaymentUpdateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentUpdateCollector extends SuspendLambda implements Function2 {
    public Object update;
    public final BnplActivateViewModel viewModel;
 
    public PaymentUpdateCollector(BnplActivateViewModel viewModel, Continuation continuation) {
-      super(2, continuation);
       this.viewModel = viewModel;
+      super(2, continuation);
    }
 
    @Override
@@ -31,7 +34,7 @@ public final class PaymentUpdateCollector extends kotlin.coroutines.jvm.internal
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PaymentUpdateCollector) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation))
+      return ((PaymentUpdateCollector) create((CoroutineScope) scope, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE);
    }
 
@@ -39,16 +42,16 @@ public final class PaymentUpdateCollector extends kotlin.coroutines.jvm.internal
    public final Object invokeSuspend(Object result) {
       // Despite its name, the update field holds the coroutine scope passed to invoke, not a
       // payment update.
-      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.update;
-      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope) this.update;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultUtils.throwOnFailure(result);
       BnplActivateViewModel viewModel = this.viewModel;
       StateStream availabilityState = viewModel.paymentAvailabilitySource.getState();
       IndexedFlow availabilityFlow = new IndexedFlow(availabilityState, 10);
       PaymentAvailabilityCollector availabilityCollector = new PaymentAvailabilityCollector(viewModel, null);
       // Collection is launched in the scope and this method returns at once. Availability updates
       // keep reaching PaymentAvailabilityCollector while the scope is active.
-      FlowKt.launchIn(new CombinedFlow(12, availabilityFlow, availabilityCollector), scope);
+      CoroutineLauncher.launch(scope, new CombinedFlow(12, availabilityFlow, availabilityCollector));
       return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,14 @@
 package app.bnpl.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the body: 0 draws only the optional amount-due button, 1 draws the whole home feed
@@ -46,21 +47,21 @@ public final class BnplHomeFeedLambda implements Function2 {
                 // shouldEmit is false only when the low two bits equal 2, so $changed 2 or 6 gives
                 // false while 0, 1 and 3 give true.
                 int skipFlag = i & 1;
-                Composer composerImpl = (Composer) $composer;
-                if (composerImpl.shouldExecute(shouldEmit, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                if (composerImpl.R(skipFlag, shouldEmit)) {
                     BnplHomeFeedViewState.AmountDueButtonModel amountDueButtonModel = this.viewState.getAmountDueButtonModel();
                     // A null button model still opens and closes a group, so both branches keep
                     // the same group structure while drawing nothing.
                     if (amountDueButtonModel == null) {
-                        composerImpl.startReplaceGroup(-1481145184);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1481145184);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1481145183);
+                        composerImpl.b0(-1481145183);
                         BnplHomeFeedScreens.showAmountDueButton(amountDueButtonModel, this.onEvent, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +69,7 @@ public final class BnplHomeFeedLambda implements Function2 {
                 // The Integer argument is only checked for null; the flags forwarded are always
                 // k_2.N(1).
                 $changed.getClass();
-                int $default = RecomposeScopeImplKt.updateChangedFlags(1);
+                int $default = k_2.N(1);
                 BnplHomeFeedScreens.showHomeFeedContent(this.viewState, this.onEvent, $composer, $default);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,9 @@ import analytics.screen.AnalyticsScreens;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.dordatec.ArchiveComposables;
 import app.dordatec.ArchiveContentLambda;
@@ -46,18 +49,37 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
+import layout.Arrangement;
+import layout.ArrangementSpacing;
+import layout.BoxLayout;
+import layout.BoxLayoutResult;
+import layout.ComposerScope;
+import layout.ComposerUtils;
 import layout.IntrinsicSize;
 import layout.LayoutScope;
+import layout.ModifierSize;
+import layout.PaddingValues;
+import layout.SizeConstant;
 
+import app.lazylist.IntPair;
 import lazylist.LazyListStateFactory;
 
 import lists.ListComposables;
 
 import app.location2.LocationUtils;
 
+import modifier.node.AlignmentCompanion;
+import modifier.Modifier;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeNodeDefaults;
 import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
 import app.order.details.OrderDetailsComposablesKt;
 
@@ -75,6 +97,7 @@ import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState;
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState;
 import pl.rensavan.feature.parcels.ui.archive.contract.ArchiveViewState;
 
+import app.flow.BackgroundKt;
 import app.flow.ProfileScreenState;
 
 import app.evdevo.EvdeVoContent;
@@ -83,6 +106,7 @@ import app.sheet.SlotContent;
 
 import stories.StoryHandler;
 
+import app.util5.StringLookup;
 
 import timber.log.Timber;
 
@@ -92,25 +116,6 @@ import app.analytics.tracking.AnalyticsTracker;
 
 import viewer.ViewerDefaults;
 import app.viewer.core.ViewerMarker;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.ScrollKt;
 
 /**
  * kind selects one of nine bodies, and the meaning of primary, secondary, tertiary and callback
@@ -149,7 +154,7 @@ public final class ScreenSectionLambda implements Invoker3 {
      * The game zone constructor fixes kind 3 and puts the profile in secondary and the list state
      * in tertiary.
      */
-    public ScreenSectionLambda(GameZoneFeedViewState viewState, Function1 callback, GamePlayerProfileModel profileModel, LazyListState listState) {
+    public ScreenSectionLambda(GameZoneFeedViewState viewState, Function1 callback, GamePlayerProfileModel profileModel, IntPair listState) {
         this.kind = 3;
         this.primary = viewState;
         this.callback = callback;
@@ -173,24 +178,24 @@ public final class ScreenSectionLambda implements Invoker3 {
                 // e.g. $changedN 16 or 48.
                 boolean shouldEmit = ($changedN & 0x11) != 16;
                 int skipFlag = $changedN & 1;
-                Composer composerImpl = (Composer) $composer;
-                if (composerImpl.shouldExecute(shouldEmit, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                if (composerImpl.R(skipFlag, shouldEmit)) {
                     // The button fills the full width, at fraction 1.0.
-                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    Modifier modifier = ModifierSize.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                     String button = amountDueButtonModel.getText().resolveComposable(composerImpl);
                     boolean z = amountDueButtonModel.isLoading();
                     // The click action is rebuilt when any of the four checks returns true or the
                     // stored value is p_2.a; otherwise the stored instance is reused, so every
                     // captured value must be part of this check.
-                    boolean changed = composerImpl.changedInstance(analyticsTracker) | composerImpl.changed(screenId) | composerImpl.changed(buttonClickHandler) | composerImpl.changed(amountDueButtonModel);
-                    Object value = composerImpl.rememberedValue();
-                    if (changed || value == Composer.Companion.getEmpty()) {
+                    boolean changed = composerImpl.h(analyticsTracker) | composerImpl.f(screenId) | composerImpl.f(buttonClickHandler) | composerImpl.f(amountDueButtonModel);
+                    Object value = composerImpl.M();
+                    if (changed || value == p_2.a) {
                         value = new AnalyticsEventAction(analyticsTracker, screenId, buttonClickHandler, amountDueButtonModel, 25);
-                        composerImpl.updateRememberedValue(value);
+                        composerImpl.l0(value);
                     }
                     AndroidCompatUtils.ContentPanel((Function0) value, button, modifier, false, z, null, null, null, null, composerImpl, 384, 488);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -200,63 +205,63 @@ public final class ScreenSectionLambda implements Invoker3 {
                 RedeemPartnerCouponViewState redeemPartnerCouponViewState = (RedeemPartnerCouponViewState) secondary;
                 Function1 redeemCouponAction = (Function1) callback;
                 FormModifier callbacksModifier = (FormModifier) tertiary;
-                PaddingValues paddingScope = (PaddingValues) arg0;
+                ComposerScope paddingScope = (ComposerScope) arg0;
                 Composer $composer2 = (Composer) arg1;
                 int $changedN2 = (Integer) arg2;
                 paddingScope.getClass();
                 // When bits 1 and 2 are both clear, the result of checking paddingScope is folded
                 // in as 4 or 2, so the mask below always sees a decided value.
                 if (($changedN2 & 6) == 0) {
-                    $changedN2 |= ((Composer) $composer2).changed(paddingScope) ? 4 : 2;
+                    $changedN2 |= ((ComposerImpl) $composer2).f(paddingScope) ? 4 : 2;
                 }
                 // 0x13 is 19, so shouldEmit2 is false only for the pattern 18 (bits 4 and 1) with
                 // bit 0 clear; a changed scope, which sets 4, always yields true.
                 boolean shouldEmit2 = ($changedN2 & 0x13) != 18;
                 int i2 = $changedN2 & 1;
-                Composer box = (Composer) $composer2;
-                if (box.shouldExecute(shouldEmit2, i2)) {
-                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifier3 = PaddingKt.padding(modifier2, paddingScope);
+                ComposerImpl box = (ComposerImpl) $composer2;
+                if (box.R(i2, shouldEmit2)) {
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier modifier3 = ComposerUtils.withPadding(modifier2, paddingScope);
                     float height = 16;
                     // Horizontal padding of 16 with no vertical padding, applied after the
                     // scaffold padding and before scrolling.
-                    Modifier modifier4 = ScrollKt.verticalScroll(ComposeBridges.padding(modifier3, height, 0.0F, 2), profileScreenState, true, null, false);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), box, 0);
-                    int i3 = Long.hashCode(box.getCompositeKeyHashCode());
-                    CompositionLocalMap composeScope = box.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier5 = ComposedModifierKt.materializeModifier(box, modifier4);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
-                    box.startReusableNode();
-                    if (box.getInserting()) {
-                        box.createNode(composeUiNode);
+                    Modifier modifier4 = BackgroundKt.scrollable(ComposerUtils.symmetricPadding(modifier3, height, 0.0F, 2), profileScreenState, true);
+                    BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, box, 0);
+                    int i3 = Long.hashCode(box.T);
+                    ComposeScope composeScope = box.l();
+                    Modifier modifier5 = ModifierFactory.resolve(box, modifier4);
+                    ComposeNodeDefaults.companion.getClass();
+                    ComposeUiNode composeUiNode = ComposeNodeParams.constructor;
+                    box.f0();
+                    if (box.S) {
+                        box.k(composeUiNode);
                     } else {
-                        box.useNode();
+                        box.o0();
                     }
-                    ComposeBridges.updaterSet(box, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-                    ComposeBridges.updaterSet(box, composeScope, ComposeNodeParams.setLocalMap);
-                    ComposeBridges.updaterSetInt(box, i3, ComposeNodeParams.setCompositeKeyHash);
-                    ComposeBridges.updaterReconcile(box, ComposeNodeParams.onAttach);
-                    ComposeBridges.updaterSet(box, modifier5, ComposeNodeParams.setModifier);
+                    k_2.J(box, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+                    k_2.J(box, composeScope, ComposeNodeParams.setLocalMap);
+                    k_2.u(box, i3, ComposeNodeParams.setCompositeKeyHash);
+                    k_2.G(box, ComposeNodeParams.onAttach);
+                    k_2.J(box, modifier5, ComposeNodeParams.setModifier);
                     StringResource.Companion.getClass();
                     StringResource title = StringResourceCompanion.ofId(R.string.redeem_partner_coupon_use_code);
                     StringResource subtitle = StringResourceCompanion.ofId(R.string.redeem_partner_coupon_enter_code_below);
                     int i4 = R.drawable.ic_giftcard;
                     ComposablesUtils.StringResourceField(title, null, null, i4, subtitle, null, false, false, null, box, 48, 484);
                     // The same 16 is reused as the gap between the header field and the code form.
-                    SpacerKt.Spacer(ComposeBridges.height(modifier2, height), box, 0);
+                    ComposerUtils.spacer(box, ModifierSize.height(modifier2, height));
                     RedeemPartnerCouponComposables.codeForm(redeemPartnerCouponViewState, redeemCouponAction, callbacksModifier, box, 384);
                     // Closes the node started above; the header, spacer and form are its children
                     // in that order.
-                    box.endNode();
+                    box.q(true);
                 } else {
-                    box.skipToGroupEnd();
+                    box.U();
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyListState listState = (LazyListState) primary;
+                IntPair listState = (IntPair) primary;
                 List sections = (List) secondary;
                 Function1 storyClicked = (Function1) callback;
                 StoryHandler model = (StoryHandler) tertiary;
@@ -266,22 +271,22 @@ public final class ScreenSectionLambda implements Invoker3 {
                 layoutScope.getClass();
                 boolean shouldEmitB = ($changedN3 & 0x11) != 16;
                 int skipFlag = $changedN3 & 1;
-                Composer composerImpl = (Composer) $composer3;
-                if (composerImpl.shouldExecute(shouldEmitB, skipFlag)) {
-                    androidx.compose.ui.Modifier listComposables = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                ComposerImpl composerImpl = (ComposerImpl) $composer3;
+                if (composerImpl.R(skipFlag, shouldEmitB)) {
+                    SizeConstant listComposables = ModifierSize.fillSize;
                     // Items are spaced 16 apart and the list fills the whole available size.
-                    Arrangement.HorizontalOrVertical verticalArrangement = ComposeBridges.spacedBy(16);
+                    ArrangementSpacing verticalArrangement = Arrangement.spacedBy(16);
                     // The list content is rebuilt only when sections, the click handler or the
                     // story model report a change, or nothing has been stored yet.
-                    boolean changed = composerImpl.changedInstance(sections) | composerImpl.changed(storyClicked) | composerImpl.changedInstance(model);
-                    Object value = composerImpl.rememberedValue();
-                    if (changed || value == Composer.Companion.getEmpty()) {
+                    boolean changed = composerImpl.h(sections) | composerImpl.f(storyClicked) | composerImpl.h(model);
+                    Object value = composerImpl.M();
+                    if (changed || value == p_2.a) {
                         value = new FeedSectionsContent(sections, storyClicked, model);
-                        composerImpl.updateRememberedValue(value);
+                        composerImpl.l0(value);
                     }
                     ListComposables.lazyColumn(listComposables, listState, null, verticalArrangement, null, null, false, null, (Function1) value, composerImpl, 24582, 492);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -290,27 +295,27 @@ public final class ScreenSectionLambda implements Invoker3 {
                 GameZoneFeedViewState gameZoneFeedViewState = (GameZoneFeedViewState) primary;
                 Function1 onAction = (Function1) callback;
                 GamePlayerProfileModel gamePlayerProfileModel = (GamePlayerProfileModel) secondary;
-                LazyListState intPair = (LazyListState) tertiary;
-                PaddingValues paddingScope = (PaddingValues) arg0;
+                IntPair intPair = (IntPair) tertiary;
+                ComposerScope paddingScope = (ComposerScope) arg0;
                 Composer $composer5 = (Composer) arg1;
                 int $changedN5 = (Integer) arg2;
                 paddingScope.getClass();
                 if (($changedN5 & 6) == 0) {
-                    $changedN5 |= ((Composer) $composer5).changed(paddingScope) ? 4 : 2;
+                    $changedN5 |= ((ComposerImpl) $composer5).f(paddingScope) ? 4 : 2;
                 }
                 boolean shouldEmitF = ($changedN5 & 0x13) != 18;
                 int i4 = $changedN5 & 1;
-                Composer composerImpl = (Composer) $composer5;
-                if (composerImpl.shouldExecute(shouldEmitF, i4)) {
+                ComposerImpl composerImpl = (ComposerImpl) $composer5;
+                if (composerImpl.R(i4, shouldEmitF)) {
                     // The scaffold padding is turned into content padding and then combined with a
                     // full-size modifier before the view state is rendered.
                     PaddingValues paddingValues = OrderDetailsComposablesKt.defaultPadding(paddingScope, 0, 0.0F, composerImpl, 13);
                     com.huawei.location.lite.common.config.d_2.k(gameZoneFeedViewState,
-                            PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, null,
-                            null, ComposableLambdaKt.rememberComposableLambda(1228732507, true, new ViewStateRenderer(onAction, gamePlayerProfileModel, intPair), composerImpl, 54),
+                            ComposerUtils.withPadding(ModifierCompanion.INSTANCE, paddingValues).then(ModifierSize.fillSize), null, null,
+                            null, ComposableLambdas.rememberLambda(1228732507, new ViewStateRenderer(onAction, gamePlayerProfileModel, intPair), composerImpl),
                             composerImpl, 196608, 28);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -328,37 +333,37 @@ public final class ScreenSectionLambda implements Invoker3 {
                 // is folded in as 4 or 2.
                 if ((shouldEmit6 & 6) == 0) {
                     shouldEmit6 |= ((shouldEmit6 & 8) == 0
-                            ? ((Composer) $composer6).changed(shopDetailsState)
-                            : ((Composer) $composer6).changedInstance(shopDetailsState)) ? 4 : 2;
+                            ? ((ComposerImpl) $composer6).f(shopDetailsState)
+                            : ((ComposerImpl) $composer6).h(shopDetailsState)) ? 4 : 2;
                 }
                 boolean shouldEmit7 = (shouldEmit6 & 0x13) != 18;
                 int skipFlag = shouldEmit6 & 1;
-                Composer composerImpl = (Composer) $composer6;
-                if (composerImpl.shouldExecute(shouldEmit7, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) $composer6;
+                if (composerImpl.R(skipFlag, shouldEmit7)) {
                     // Content, Loading and Error are the only states handled; any other subtype
                     // throws from invalidBranch.
                     if (shopDetailsState instanceof EvdeVoViewState.ShopDetailsState.Content) {
-                        composerImpl.startReplaceGroup(-1688807963);
+                        composerImpl.b0(-1688807963);
                         EvdeVoContent.ShopDetailsSection(((EvdeVoViewState.ShopDetailsState.Content) shopDetailsState).getUiModel(),
                                 ctaButtonState, onCtaClick, modifier8, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else if (shopDetailsState instanceof EvdeVoViewState.ShopDetailsState.Loading) {
-                        composerImpl.startReplaceGroup(-1688800606);
+                        composerImpl.b0(-1688800606);
                         LocationUtils.loadingPlaceholder(modifier8, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
                         if (!(shopDetailsState instanceof EvdeVoViewState.ShopDetailsState.Error)) {
-                            throw CommonUtils.createSpacer(composerImpl, -1688809338, false);
+                            throw CommonUtils.invalidBranch(composerImpl, -1688809338, false);
                         }
-                        composerImpl.startReplaceGroup(-813137235);
+                        composerImpl.b0(-813137235);
                         // The error view is limited to its minimum intrinsic size, while content
                         // and loading use modifier8 unchanged.
                         SecureUtils.errorState(((EvdeVoViewState.ShopDetailsState.Error) shopDetailsState).getReason(), onRetry,
-                                IntrinsicKt.height(modifier8, IntrinsicSize.Min), false, null, composerImpl, 3072, 16);
-                        composerImpl.endReplaceGroup();
+                                ComposerUtils.withIntrinsicSize(modifier8, IntrinsicSize.Min), false, null, composerImpl, 3072, 16);
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -366,7 +371,7 @@ public final class ScreenSectionLambda implements Invoker3 {
             case 5: {
                 ArchiveViewState archiveViewState = (ArchiveViewState) primary;
                 Map listState2 = (Map) secondary;
-                PaddingValues composerScope = (PaddingValues) tertiary;
+                ComposerScope composerScope = (ComposerScope) tertiary;
                 Function1 onEvent = (Function1) callback;
                 ParcelToggleOption parcelToggleOption = (ParcelToggleOption) arg0;
                 Composer $composer6 = (Composer) arg1;
@@ -376,19 +381,19 @@ public final class ScreenSectionLambda implements Invoker3 {
                 // counts as changed.
                 if ((shouldEmit2 & 6) == 0) {
                     int ordinal = parcelToggleOption.ordinal();
-                    shouldEmit2 |= ((Composer) $composer6).changed(ordinal) ? 4 : 2;
+                    shouldEmit2 |= ((ComposerImpl) $composer6).d(ordinal) ? 4 : 2;
                 }
                 boolean shouldEmit4 = (shouldEmit2 & 0x13) != 18;
                 int skipFlag = shouldEmit2 & 1;
-                Composer composerImpl = (Composer) $composer6;
-                if (composerImpl.shouldExecute(shouldEmit4, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) $composer6;
+                if (composerImpl.R(skipFlag, shouldEmit4)) {
                     // Only PickingUp and Sending are handled; any other option throws from
                     // invalidBranch.
                     switch (parcelToggleOption) {
                         case PickingUp: {
-                            composerImpl.startReplaceGroup(-1537709063);
+                            composerImpl.b0(-1537709063);
                             StateMarker pagedContent = archiveViewState.getPickUpFeed().getPagedContent();
-                            composerImpl.startReplaceGroup(-880883949);
+                            composerImpl.b0(-880883949);
                             ParcelToggleOption option = ParcelToggleOption.PickingUp;
                             Object value3 = listState2.get(option);
                             // A missing list state is logged, created here and put into the map so
@@ -400,16 +405,16 @@ public final class ScreenSectionLambda implements Invoker3 {
                             }
                             // A value stored under this key that is not an IntPair fails here with
                             // a ClassCastException.
-                            LazyListState feedListState = (LazyListState) value3;
-                            composerImpl.endReplaceGroup();
+                            IntPair feedListState = (IntPair) value3;
+                            composerImpl.q(false);
                             ArchiveComposables.archiveFeed(pagedContent, composerScope, archiveViewState.getPickUpFeed().isRefreshing(), feedListState, onEvent, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                             break;
                         }
                         case Sending: {
-                            composerImpl.startReplaceGroup(-1537165633);
+                            composerImpl.b0(-1537165633);
                             StateMarker pagedContent = archiveViewState.getSendFeed().getPagedContent();
-                            composerImpl.startReplaceGroup(-880866479);
+                            composerImpl.b0(-880866479);
                             ParcelToggleOption option = ParcelToggleOption.Sending;
                             Object value4 = listState2.get(option);
                             if (value4 == null) {
@@ -417,17 +422,17 @@ public final class ScreenSectionLambda implements Invoker3 {
                                 value4 = LazyListStateFactory.rememberState(0, composerImpl, 0, 3);
                                 listState2.put(option, value4);
                             }
-                            LazyListState feedListState = (LazyListState) value4;
-                            composerImpl.endReplaceGroup();
+                            IntPair feedListState = (IntPair) value4;
+                            composerImpl.q(false);
                             ArchiveComposables.archiveFeed(pagedContent, composerScope, archiveViewState.getSendFeed().isRefreshing(), feedListState, onEvent, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                             break;
                         }
                         default:
-                            throw CommonUtils.createSpacer(composerImpl, -880889187, false);
+                            throw CommonUtils.invalidBranch(composerImpl, -880889187, false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -442,43 +447,43 @@ public final class ScreenSectionLambda implements Invoker3 {
                 int $changedN5 = (Integer) arg2;
                 // The boolean argument is checked only when bits 1 and 2 are clear, giving 4 when
                 // it changed and 2 otherwise.
-                int shouldEmitF = ($changedN5 & 6) == 0 ? $changedN5 | (((Composer) $composer7).changed(v11) ? 4 : 2) : $changedN5;
+                int shouldEmitF = ($changedN5 & 6) == 0 ? $changedN5 | (((ComposerImpl) $composer7).g(v11) ? 4 : 2) : $changedN5;
                 boolean shouldEmit = (shouldEmitF & 0x13) != 18;
                 int skipFlag = shouldEmitF & 1;
-                Composer composerImpl = (Composer) $composer7;
-                if (composerImpl.shouldExecute(shouldEmit, skipFlag)) {
+                ComposerImpl composerImpl = (ComposerImpl) $composer7;
+                if (composerImpl.R(skipFlag, shouldEmit)) {
                     ComposableLambda perfChart;
                     // Without toggle options the top bar gets a null slot, so no toggle content is
                     // shown.
                     if (archiveViewState2.getToggleOptions() == null) {
-                        composerImpl.startReplaceGroup(868263227);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(868263227);
+                        composerImpl.q(false);
                         perfChart = null;
                     } else {
-                        composerImpl.startReplaceGroup(868263228);
-                        perfChart = ComposableLambdaKt.rememberComposableLambda(1829464699, true, new ArchiveContentLambda(v11, archiveViewState2, analyticsTracker2, resources2, onBackClick2), composerImpl, 54);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(868263228);
+                        perfChart = ComposableLambdas.rememberLambda(1829464699, new ArchiveContentLambda(v11, archiveViewState2, analyticsTracker2, resources2, onBackClick2), composerImpl);
+                        composerImpl.q(false);
                     }
-                    String str = StringResources_androidKt.stringResource(R.string.parcel_archive_parcel_archive, composerImpl, 0);
+                    String str = StringLookup.stringResource(composerImpl, R.string.parcel_archive_parcel_archive);
                     // The back action is rebuilt only when the tracker or the back handler
                     // changes, or nothing has been stored yet.
-                    boolean changed = composerImpl.changedInstance(analyticsTracker2) | composerImpl.changed(onBackClick2);
-                    Object obj44 = composerImpl.rememberedValue();
-                    if (changed || obj44 == Composer.Companion.getEmpty()) {
+                    boolean changed = composerImpl.h(analyticsTracker2) | composerImpl.f(onBackClick2);
+                    Object obj44 = composerImpl.M();
+                    if (changed || obj44 == p_2.a) {
                         obj44 = new ViewEventClickHandler(analyticsTracker2, onBackClick2, 11);
-                        composerImpl.updateRememberedValue(obj44);
+                        composerImpl.l0(obj44);
                     }
                     TopBarKt.topBar(v11, str, null, null, (Function0) obj44, null, perfChart, ViewerDefaults.standard, 0.0F, 0, composerImpl,
                             shouldEmitF & 0xe, 812);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
             }
             case 7: {
-                LazyListState listState3 = (LazyListState) primary;
-                PaddingValues scope = (PaddingValues) secondary;
+                IntPair listState3 = (IntPair) primary;
+                ComposerScope scope = (ComposerScope) secondary;
                 StateMarker pagedContent = (StateMarker) tertiary;
                 Function1 onFetchNextPage = (Function1) callback;
                 LayoutScope layoutScope = (LayoutScope) arg0;
@@ -487,31 +492,31 @@ public final class ScreenSectionLambda implements Invoker3 {
                 layoutScope.getClass();
                 boolean shouldEmitE = ($changedN6 & 0x11) != 16;
                 int i8 = $changedN6 & 1;
-                Composer composerImpl = (Composer) $composer8;
-                if (composerImpl.shouldExecute(shouldEmitE, i8)) {
+                ComposerImpl composerImpl = (ComposerImpl) $composer8;
+                if (composerImpl.R(i8, shouldEmitE)) {
                     // The dashboard screen is tracked with the list state before the list is
                     // drawn.
                     AnalyticsScreens.trackScreen(NavigationScreen.Dashboard.getValue(), listState3, composerImpl, 0);
-                    androidx.compose.ui.Modifier modifier9 = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    SizeConstant modifier9 = ModifierSize.fillSize;
                     float f3 = scope.topPadding();
                     float height2 = 16;
                     // The top content padding is the scope's top padding plus 16, e.g. a top
                     // padding of 56 gives 72.
                     PaddingValues contentPadding = OrderDetailsComposablesKt.defaultPadding(scope, f3 + height2, 0.0F, composerImpl, 13);
-                    Arrangement.HorizontalOrVertical verticalArrangement2 = ComposeBridges.spacedBy(height2);
+                    ArrangementSpacing verticalArrangement2 = Arrangement.spacedBy(height2);
                     // Both the header and the load-more action capture onFetchNextPage; the action
                     // is rebuilt only when that function changes.
-                    ComposableLambda header2 = ComposableLambdaKt.rememberComposableLambda(2147170689, true, new ComposeLambdaWrapper(15, onFetchNextPage), composerImpl, 54);
-                    boolean changed = composerImpl.changed(onFetchNextPage);
-                    Object value2 = composerImpl.rememberedValue();
-                    if (changed || value2 == Composer.Companion.getEmpty()) {
+                    ComposableLambda header2 = ComposableLambdas.rememberLambda(2147170689, new ComposeLambdaWrapper(15, onFetchNextPage), composerImpl);
+                    boolean changed = composerImpl.f(onFetchNextPage);
+                    Object value2 = composerImpl.M();
+                    if (changed || value2 == p_2.a) {
                         value2 = new ViewEventDispatcher(25, onFetchNextPage);
-                        composerImpl.updateRememberedValue(value2);
+                        composerImpl.l0(value2);
                     }
                     LoadStateComposables.pagedList(pagedContent, header2, (Function0) value2, modifier9, null, null, null, null, null, listState3,
                             contentPadding, verticalArrangement2, null, null, false, null, null, composerImpl, 3120, 384, 256496);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -525,17 +530,17 @@ public final class ScreenSectionLambda implements Invoker3 {
                 Composer $default = (Composer) arg1;
                 int shouldEmitS = (Integer) arg2;
                 if ((shouldEmitS & 6) == 0) {
-                    shouldEmitS |= ((Composer) $default).changed(v12) ? 4 : 2;
+                    shouldEmitS |= ((ComposerImpl) $default).g(v12) ? 4 : 2;
                 }
                 boolean shouldEmit = (shouldEmitS & 0x13) != 18;
                 int skipFlag = shouldEmitS & 1;
-                Composer composerImpl = (Composer) $default;
-                if (composerImpl.shouldExecute(shouldEmit, skipFlag)) {
-                    TopBarKt.topBar(v12, uiModel3.getTitle(), null, uiModel3.getSubtitle(), onBackClick3,
-                            ComposableLambdaKt.rememberComposableLambda(-781434967, true, new SlotContent(2, actions2), composerImpl, 54), null,
+                ComposerImpl composerImpl = (ComposerImpl) $default;
+                if (composerImpl.R(skipFlag, shouldEmit)) {
+                    TopBarKt.topBar(v12, uiModel3.title, null, uiModel3.subtitle, onBackClick3,
+                            ComposableLambdas.rememberLambda(-781434967, new SlotContent(2, actions2), composerImpl), null,
                             viewer2, 0.0F, 0, composerImpl, shouldEmitS & 0xe | 0x30000, 836);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;

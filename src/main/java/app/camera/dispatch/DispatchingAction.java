@@ -1,7 +1,5 @@
 package app.camera.dispatch;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.room.RoomDatabase;
 import action.PendingAction;
 
 import analytics.screen.EventScreenModel;
@@ -14,13 +12,16 @@ import androidx.activity.z_2;
 import androidx.compose.foundation.lazy.layout.d0_2;
 import androidx.compose.foundation.lazy.layout.g0_2;
 import androidx.lifecycle.e1_2;
+import androidx.lifecycle.s1_2;
 import androidx.recyclerview.widget.g3_2;
+import androidx.room.n0_2;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.utils.PreferenceUtils;
 import androidx.work.impl.utils.PruneWorkRunnableKt;
 
 import app.cache2.SizeBoundedCache;
+import app.coroutine7.CoroutineUtils;
 import app.coroutines.support.RefreshController;
 import app.coroutines.support.RefreshCoroutine;
 import app.effects.MiviVelViewModel;
@@ -42,7 +43,7 @@ import events.ScreenEvent;
 
 import feature.CameraConfigKey;
 
-import androidx.compose.ui.geometry.Rect;
+import geometry.Rect2;
 
 import java.io.InputStream;
 import java.util.concurrent.Callable;
@@ -81,9 +82,6 @@ import subscription.help.SubscriptionHelpViewModel;
 import support.SupportFunctions;
 
 import ui.checkbox.CheckboxToggleNode;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 // Shared Function0 whose behaviour is chosen by kind; target is the captured value.
 public final class DispatchingAction implements Function0 {
@@ -162,9 +160,9 @@ public final class DispatchingAction implements Function0 {
                return Unit.INSTANCE;
             }
             case 8:
-               return e1_2.c((ViewModelStoreOwner) this.target);
+               return e1_2.c((s1_2) this.target);
             case 9: {
-               RoomDatabase database = ((androidx.room.InvalidationTracker) this.target).a;
+               n0_2 database = ((androidx.room.p_2) this.target).a;
                // True unless the database is in compatibility mode and not open; the result is a
                // boxed Boolean.
                return !database.inCompatibilityMode() || database.isOpenInternal$room_runtime();
@@ -175,7 +173,7 @@ public final class DispatchingAction implements Function0 {
             case 11:
                return ((Callable) this.target).call();
             case 12:
-               return ((androidx.room.SharedSQLiteStatement) this.target).a();
+               return ((androidx.room.e1_2) this.target).a();
             case 13:
                return WorkContinuationImpl.a((WorkContinuationImpl) this.target);
             case 14:
@@ -194,13 +192,13 @@ public final class DispatchingAction implements Function0 {
             }
             case 18:
                // Returns the captured value itself; the cast only checks its type.
-               return (Rect) this.target;
+               return (Rect2) this.target;
             case 19: {
                ZappkaDatabase_Impl database = (ZappkaDatabase_Impl) this.target;
                return new DatabaseHolder(database);
             }
             case 20:
-               return kotlin.collections.CollectionsKt.listOf((Pair) this.target);
+               return kotlin.collections.d0_2.c((Pair) this.target);
             case 21: {
                Context context = (Context) ((g3_2) this.target).b;
                // The cache gets 20% of the app's memory class, or 15% on low-RAM devices; if the
@@ -238,7 +236,7 @@ public final class DispatchingAction implements Function0 {
                   // combined cache, so both share it.
                   memoryCache = new CombinedMemoryCache(strongCache, weakCache);
                } else {
-                  ExceptionThrower.throwArgument("percent must be in the range [0.0, 1.0].");
+                  ExceptionThrower.fail("percent must be in the range [0.0, 1.0].");
                   // Null is returned only if ExceptionThrower.fail returns normally.
                   memoryCache = null;
                }
@@ -258,7 +256,7 @@ public final class DispatchingAction implements Function0 {
                   // launched, so it comes before anything that coroutine does.
                   onRefresh.invoke();
                }
-               BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(controller, null, 1));
+               CoroutineUtils.launch(controller.scope, null, null, new RefreshCoroutine(controller, null, 1), 3);
                return Unit.INSTANCE;
             }
             case 25:

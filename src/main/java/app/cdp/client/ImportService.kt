@@ -9,8 +9,8 @@ import app.event.EventContext
 import app.event.EventSender
 import app.events4.*
 import app.json.AppConfig
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import app.json.asJsonObject
+import app.json.asJsonPrimitive
 import app.logging2.CdpLoggerHolder
 import app.model.event.EventDao
 import app.model.event.EventEntity
@@ -138,9 +138,9 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                     network = network
                 )
                 val mappedService = d.serviceMapper.toServiceInfo(event.service)
-                InternalAppDeviceInfoEvent(
+                AppDeviceInfoEvent2(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -174,7 +174,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalInteractionClickEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -202,9 +202,9 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                     )
                 }
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
-                InternalInteractionScrollEvent(
+                InteractionScrollEvent2(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -232,7 +232,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalSearchQueryViewEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -259,7 +259,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalInteractionScreenOpenEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -284,7 +284,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalInteractionCloseEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -313,7 +313,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppPushReceiveEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -343,7 +343,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppPushClickEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -372,7 +372,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppPushDismissEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -404,7 +404,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppItemViewEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -431,7 +431,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = p.serviceMapper.toServiceInfo(event.service)
                 InternalAppTrackEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -462,7 +462,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = d.serviceMapper.toServiceInfo(event.service)
                 AppContentLoadEvent2(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -491,7 +491,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 val mappedService = r.serviceMapper.toServiceInfo(event.service)
                 InternalAppErrorEvent(
                     eventUuid = eventUuid,
-                    eventSequenceNumber = sequenceNumber,
+                    eventId = sequenceNumber,
                     eventTimestamp = eventTimestamp,
                     timezone = timezone,
                     device = device,
@@ -522,8 +522,8 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 eventToSend
             )
 
-            is InternalInteractionScrollEvent -> appConfig.encodeToJsonElement(
-                InternalInteractionScrollEvent.serializer(),
+            is InteractionScrollEvent2 -> appConfig.encodeToJsonElement(
+                InteractionScrollEvent2.serializer(),
                 eventToSend
             )
 
@@ -567,12 +567,12 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 eventToSend
             )
 
-            is InternalAppDeviceInfoEvent -> appConfig.encodeToJsonElement(
-                InternalAppDeviceInfoEvent.serializer(),
+            is AppDeviceInfoEvent2 -> appConfig.encodeToJsonElement(
+                AppDeviceInfoEvent2.serializer(),
                 eventToSend
             )
         }
-        val jsonElement = jsonObject.jsonObject
+        val jsonElement = jsonObject.asJsonObject()
 
         // Events whose UTF-8 JSON exceeds 128 KiB are dropped instead of stored
         val eventJsonSize = jsonElement.toString().toByteArray().size
@@ -583,8 +583,8 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
         if (eventJsonSize > maxSize) {
             // Category and action are read only for the warning. A missing key or a JSON null
             // leaves them null in the message.
-            val eventCategory = jsonElement["category"]?.jsonPrimitive?.takeIf { it != JsonNull }?.content
-            val eventAction = jsonElement["action"]?.jsonPrimitive?.takeIf { it != JsonNull }?.content
+            val eventCategory = jsonElement["category"]?.asJsonPrimitive()?.takeIf { it != JsonNull }?.content
+            val eventAction = jsonElement["action"]?.asJsonPrimitive()?.takeIf { it != JsonNull }?.content
             ComposeHelpers.logWarning(deviceInfo.cdpLogger, "Dropping oversized event: %d bytes (limit: %d bytes), category=%s, action=%s", eventJsonSize, maxSize, eventCategory, eventAction)
             // Dropped events are never inserted, and applyDefaultTimeout is not reached for them.
             return

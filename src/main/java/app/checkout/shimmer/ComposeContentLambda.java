@@ -2,12 +2,16 @@ package app.checkout.shimmer;
 
 import androidx.compose.foundation.lazy.layout.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q3_2;
 
 import app.animation.ContentScope;
 import app.compat.CheckoutComposables;
+import app.flow.BackgroundKt;
 import app.function.Invoker3;
 import app.lazylist.LazyItemAnimator;
-import markup.TextFormat;
+import app.markup.MarkupStyle;
 import app.shared.AppUtils;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
@@ -24,16 +28,27 @@ import app.ui.size.LargeSize;
 import app.ui.size.SmallSize;
 import app.ui.size.StrokeWidth;
 import app.util5.MiscUtils;
+import app.util5.StringLookup;
 
 import com.huawei.location.lite.common.config.d_2;
 
 import compose.modifier.elements.ClipElements;
 
+import graphics.BaseShapes;
 
 import kotlin.Unit;
+import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function1;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
+import layout.tree.NodeFactory;
 
+import modifier.node.Alignment;
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import pathshape.CurvePathEffect;
 
@@ -45,14 +60,19 @@ import text.style.SpanStyle;
 import text.style.TextStyle;
 
 import ui.foundation.BoxLayouts;
+import ui.foundation.ColumnScope;
 import ui.foundation.ModifierSize;
 import ui.foundation.PaddingKt;
 import ui.foundation.Scope2;
+import ui.lambdas.ComposeScope;
 import ui.layout.ItemEntry;
 import ui.layout.Measurable;
+import ui.layout.MeasurePolicy;
 import ui.layout.MeasureScope;
 import ui.loading.LoadingPlaceholdersKt;
 import app.graphql.util.CommonUtils;
+import app.graphql.util.IconImage;
+import app.graphql.util.Text;
 import slider.DragOffsetLambda;
 import slider.SliderDefaults;
 import ui.unit.Constraints;
@@ -60,20 +80,6 @@ import ui.unit.ConstraintsKt;
 import ui.unit.PackedValue;
 
 import app.math.MathUtils;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One Invoker3 whose body is picked by classId: 0 to 21 each run their own case and any other
@@ -104,11 +110,11 @@ public final class ComposeContentLambda implements Invoker3 {
                 // getClass() is used only to throw NullPointerException on a null scope; its
                 // result is dropped.
                 columnScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The mask test 17 is 0b10001 and 16 is 0b10000, so the second argument is false
                 // only when bit 4 is set and bit 0 is clear. This case emits nothing; it only
                 // skips the group when the call returns false.
-                if (!composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (!composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -128,11 +134,11 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The close icon is 16 wide and high.
-                    Modifier iconModifier = ComposeBridges.size(Modifier.Companion, 16);
-                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close_x_clear_16, composerImpl2, 6), null, iconModifier, IconColor.primary.provide(composerImpl2), composerImpl2, 432, 0);
+                    Modifier iconModifier = ModifierSize.size(ModifierCompanion.INSTANCE, 16);
+                    IconImage.icon(MiscUtils.loadVectorPainter(R.drawable.ic_close_x_clear_16, composerImpl2, 6), null, iconModifier, IconColor.primary.provide(composerImpl2), composerImpl2, 432, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -145,12 +151,12 @@ public final class ComposeContentLambda implements Invoker3 {
                 // Bits 1 and 2 are both clear when the caller left the modifier's state unknown.
                 // In that case 4 is recorded for a changed modifier and 2 for an unchanged one.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((Composer) composer3).changed(modifier) ? 4 : 2;
+                    intValue3 |= ((ComposerImpl) composer3).f(modifier) ? 4 : 2;
                 }
-                Composer composerImpl3 = (Composer) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 // The mask test 19 is 0b10011 and 18 is 0b10010, so the second argument is false
                 // only for an unchanged argument (bit 1) with bit 4 set and bit 0 clear.
-                if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                if (composerImpl3.R(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // Masking with 14 (0b1110) passes only bits 1 to 3, the modifier's state, on
                     // to the callee.
                     LoadingPlaceholdersKt.LoadingPlaceholders(modifier, composerImpl3, intValue3 & 14);
@@ -163,11 +169,11 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 scope22.getClass();
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The minus icon is drawn with default modifier and tint; 48 and 12 are passed
                     // through unchanged.
-                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_minus, composerImpl4, 6), null, null, 0L, composerImpl4, 48, 12);
+                    IconImage.icon(MiscUtils.loadVectorPainter(R.drawable.ic_minus, composerImpl4, 6), null, null, 0L, composerImpl4, 48, 12);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -177,9 +183,9 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 scope23.getClass();
-                Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_plus, composerImpl5, 6), null, null, 0L, composerImpl5, 48, 12);
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    IconImage.icon(MiscUtils.loadVectorPainter(R.drawable.ic_plus, composerImpl5, 6), null, null, 0L, composerImpl5, 48, 12);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -189,10 +195,10 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 columnScope2.getClass();
-                Composer composerImpl6 = (Composer) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 // This body is the same as case 0: it emits nothing and only skips when the check
                 // fails.
-                if (!composerImpl6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                if (!composerImpl6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -203,35 +209,35 @@ public final class ComposeContentLambda implements Invoker3 {
                 if ((intValue7 & 6) == 0) {
                     // The packed long is compared, not the PackedValue wrapper, so two wrappers
                     // holding the same value count as unchanged.
-                    intValue7 |= ((Composer) composer7).changed(packedValue.value) ? 4 : 2;
+                    intValue7 |= ((ComposerImpl) composer7).changed(packedValue.value) ? 4 : 2;
                 }
-                Composer composerImpl7 = (Composer) composer7;
-                if (composerImpl7.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
-                    Alignment center = Alignment.Companion.getCenter();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.R(intValue7 & 1, (intValue7 & 19) != 18)) {
+                    Alignment center = AlignmentCompanion.center;
                     // The box fills the full width and is forced to the unpacked height whatever
                     // the incoming constraints allow.
-                    Modifier boxModifier = ModifierSize.requiredHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PackedValue.unpack(packedValue.value));
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl7, boxModifier);
+                    Modifier boxModifier = ModifierSize.requiredHeight(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PackedValue.unpack(packedValue.value));
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl7.T);
+                    ComposeScope localMap = composerImpl7.l();
+                    Modifier materialized = ModifierFactory.materialize(composerImpl7, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory constructor = ComposeNodeParams.Constructor;
                     // Emits the box node and applies its measure policy, locals, key and modifier.
-                    composerImpl7.startReusableNode();
-                    if (composerImpl7.getInserting()) {
-                        composerImpl7.createNode(constructor);
+                    composerImpl7.f0();
+                    if (composerImpl7.S) {
+                        composerImpl7.k(constructor);
                     } else {
-                        composerImpl7.useNode();
+                        composerImpl7.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl7, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl7, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl7, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl7, materialized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl7, boxMeasurePolicy, ComposeNodeParams.SetMeasurePolicy);
+                    k_2.J(composerImpl7, localMap, ComposeNodeParams.SetResolvedCompositionLocals);
+                    k_2.u(composerImpl7, compositeKeyHash, ComposeNodeParams.SetCompositeKeyHash);
+                    k_2.G(composerImpl7, ComposeNodeParams.NodeAssertion);
+                    k_2.J(composerImpl7, materialized, ComposeNodeParams.SetModifier);
                     // The text is emitted after the node setup so that it becomes the box's child.
                     CheckoutComposables.StyledText(LargeSize.Large, null, 0L, composerImpl7, 0, 6);
-                    composerImpl7.endNode();
+                    composerImpl7.q(true);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -243,57 +249,57 @@ public final class ComposeContentLambda implements Invoker3 {
                 contentScope.getClass();
                 // The 192-high, full-width band is clipped by the curve shape before the brand
                 // background is painted, so the fill follows the clipped outline.
-                BoxLayouts.box(ComposeBridges.background(ClipElements.clip(SizeKt.fillMaxWidth(ComposeBridges.height(Modifier.Companion, 192), 1.0f), new CurvePathEffect(0.0f, 3)), BackgroundColor.fillBrandZappkaPay.provide(composer8), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer8, 0);
+                BoxLayouts.box(BackgroundKt.background(ClipElements.clip(ModifierSize.fillMaxWidth(ModifierSize.height(ModifierCompanion.INSTANCE, 192), 1.0f), new CurvePathEffect(0.0f, 3)), BackgroundColor.fillBrandZappkaPay.provide(composer8), BaseShapes.Rectangle), composer8, 0);
                 return Unit.INSTANCE;
             case 9:
                 PackedValue packedValue2 = (PackedValue) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= ((Composer) composer9).changed(packedValue2.value) ? 4 : 2;
+                    intValue9 |= ((ComposerImpl) composer9).changed(packedValue2.value) ? 4 : 2;
                 }
-                Composer composerImpl9 = (Composer) composer9;
-                if (composerImpl9.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.R(intValue9 & 1, (intValue9 & 19) != 18)) {
                     float boxHeight = PackedValue.unpack(packedValue2.value);
                     // Only the 12 padding is set here; it sits in the second of the four padding
                     // slots, and 13 is passed with it.
-                    Modifier boxModifier2 = PaddingKt.padding(ComposeBridges.height(Modifier.Companion, boxHeight), 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier boxModifier2 = PaddingKt.padding(ModifierSize.height(ModifierCompanion.INSTANCE, boxHeight), 0.0f, 12, 0.0f, 0.0f, 13);
                     // Children are placed at the top start, not centred as in case 7.
-                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl9, boxModifier2);
+                    MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    int compositeKeyHash2 = Long.hashCode(composerImpl9.T);
+                    ComposeScope localMap2 = composerImpl9.l();
+                    Modifier materialized2 = ModifierFactory.materialize(composerImpl9, boxModifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory constructor2 = ComposeNodeParams.Constructor;
                     // Emits the box node and applies its measure policy, locals, key and modifier.
-                    composerImpl9.startReusableNode();
-                    if (composerImpl9.getInserting()) {
-                        composerImpl9.createNode(constructor2);
+                    composerImpl9.f0();
+                    if (composerImpl9.S) {
+                        composerImpl9.k(constructor2);
                     } else {
-                        composerImpl9.useNode();
+                        composerImpl9.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl9, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl9, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl9, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl9, materialized2, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl9, boxMeasurePolicy2, ComposeNodeParams.SetMeasurePolicy);
+                    k_2.J(composerImpl9, localMap2, ComposeNodeParams.SetResolvedCompositionLocals);
+                    k_2.u(composerImpl9, compositeKeyHash2, ComposeNodeParams.SetCompositeKeyHash);
+                    k_2.G(composerImpl9, ComposeNodeParams.NodeAssertion);
+                    k_2.J(composerImpl9, materialized2, ComposeNodeParams.SetModifier);
                     SmallSize small = SmallSize.Small;
                     // The icon colour comes from the theme on every call, so a theme change
                     // recolours the text.
                     long iconColor = IconColor.onColorPrimary.provide(composerImpl9);
                     CheckoutComposables.StyledText(small, StrokeWidth.Thin, iconColor, composerImpl9, 48, 0);
-                    composerImpl9.endNode();
+                    composerImpl9.q(true);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                TextFormat markupStyle = (TextFormat) obj;
+                MarkupStyle markupStyle = (MarkupStyle) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 markupStyle.getClass();
-                Composer composerImpl10 = (Composer) composer10;
-                composerImpl10.startReplaceGroup(-1987350308);
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                composerImpl10.b0(-1987350308);
                 SpanStyle spanStyle;
                 // The typography read in each branch is only null-checked; the style itself comes
                 // from the static LabelStyles field.
@@ -301,31 +307,31 @@ public final class ComposeContentLambda implements Invoker3 {
                     // Regular and Italic share one style, so italic markup gets no slant here.
                     case Regular:
                     case Italic:
-                        composerImpl10.startReplaceGroup(1416807913);
-                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
-                        spanStyle = LabelStyles.labelSmallRegular.getSpanStyle();
-                        composerImpl10.endReplaceGroup();
+                        composerImpl10.b0(1416807913);
+                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).label.getClass();
+                        spanStyle = LabelStyles.labelSmallRegular.spanStyle;
+                        composerImpl10.q(false);
                         break;
                     case Bold:
-                        composerImpl10.startReplaceGroup(1416811305);
-                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
-                        spanStyle = LabelStyles.labelSmallBold.getSpanStyle();
-                        composerImpl10.endReplaceGroup();
+                        composerImpl10.b0(1416811305);
+                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).label.getClass();
+                        spanStyle = LabelStyles.labelSmallBold.spanStyle;
+                        composerImpl10.q(false);
                         break;
                     case Link:
-                        composerImpl10.startReplaceGroup(1416821065);
-                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
+                        composerImpl10.b0(1416821065);
+                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).label.getClass();
                         // Link keeps labelSmallRegular but swaps in the brand colour and adds an
                         // underline.
                         spanStyle = TextStyle.copy(LabelStyles.labelSmallRegular, TextColor.brandRensavan.provide(composerImpl10), 0L, null, null, 0L, 0L, TextDecorationType.Underline, 0, 0L, null, 0, 16773118).spanStyle;
-                        composerImpl10.endReplaceGroup();
+                        composerImpl10.q(false);
                         break;
                     default:
                         // Any other MarkupStyle constant throws, so a new constant needs its own
                         // branch here.
-                        throw CommonUtils.createSpacer(composerImpl10, 1416802340, false);
+                        throw CommonUtils.unexpectedBranch(composerImpl10, 1416802340, false);
                 }
-                composerImpl10.endReplaceGroup();
+                composerImpl10.q(false);
                 return spanStyle;
             case 11:
                 MeasureScope measureScope2 = (MeasureScope) obj;
@@ -354,38 +360,38 @@ public final class ComposeContentLambda implements Invoker3 {
                 int reducedHeight = itemEntry3.height - verticalInset;
                 return MeasureScope.layout(measureScope3, itemEntry3.width, reducedHeight, new DragOffsetLambda(tickPx, 0, itemEntry3));
             case 13:
-                TextFormat markupStyle2 = (TextFormat) obj;
+                MarkupStyle markupStyle2 = (MarkupStyle) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 markupStyle2.getClass();
-                Composer composerImpl13 = (Composer) composer13;
-                composerImpl13.startReplaceGroup(1017862366);
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                composerImpl13.b0(1017862366);
                 TextStyle textStyle;
                 // Only Link changes the colour here; Regular, Italic and Bold all map to plain
                 // paragraphLargeRegular.
                 switch (markupStyle2) {
                     case Link:
-                        composerImpl13.startReplaceGroup(-872906563);
-                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
+                        composerImpl13.b0(-872906563);
+                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
                         textStyle = TextStyle.copy(ParagraphStyles.paragraphLargeRegular, TextColor.brandRensavan.provide(composerImpl13), 0L, null, null, 0L, 0L, null, 0, 0L, null, 0, 16777214);
-                        composerImpl13.endReplaceGroup();
+                        composerImpl13.q(false);
                         break;
                     case Regular:
                     case Italic:
                     case Bold:
-                        composerImpl13.startReplaceGroup(-872900827);
-                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
+                        composerImpl13.b0(-872900827);
+                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
                         textStyle = ParagraphStyles.paragraphLargeRegular;
-                        composerImpl13.endReplaceGroup();
+                        composerImpl13.q(false);
                         break;
                     default:
                         // Any other MarkupStyle constant throws, as in case 10.
-                        throw CommonUtils.createSpacer(composerImpl13, -872908916, false);
+                        throw CommonUtils.unexpectedBranch(composerImpl13, -872908916, false);
                 }
                 // The caller gets only the span part of the chosen TextStyle; paragraph-level
                 // settings are dropped.
                 SpanStyle spanStyle2 = textStyle.spanStyle;
-                composerImpl13.endReplaceGroup();
+                composerImpl13.q(false);
                 return spanStyle2;
             case 14:
                 Function1 function1 = (Function1) obj;
@@ -395,10 +401,10 @@ public final class ComposeContentLambda implements Invoker3 {
                 if ((intValue14 & 6) == 0) {
                     // Same change bookkeeping as case 3, but the function argument is tested with
                     // h instead of f.
-                    intValue14 |= ((Composer) composer14).changedInstance(function1) ? 4 : 2;
+                    intValue14 |= ((ComposerImpl) composer14).h(function1) ? 4 : 2;
                 }
-                Composer composerImpl14 = (Composer) composer14;
-                if (composerImpl14.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                if (composerImpl14.R(intValue14 & 1, (intValue14 & 19) != 18)) {
                     d_2.i(function1, composerImpl14, intValue14 & 14);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -409,8 +415,8 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 lazyItemAnimator.getClass();
-                Composer composerImpl15 = (Composer) composer15;
-                if (composerImpl15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                if (composerImpl15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     AppUtils.showSmileFooter(FooterSize.Medium, composerImpl15, 6);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -421,8 +427,8 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 lazyItemAnimator2.getClass();
-                Composer composerImpl16 = (Composer) composer16;
-                if (composerImpl16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                if (composerImpl16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // A single wide shimmer line with default modifier.
                     ShimmerPlaceholders.showWideLine(0, 3, composerImpl16, null, false);
                 } else {
@@ -434,10 +440,10 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 lazyItemAnimator3.getClass();
-                Composer composerImpl17 = (Composer) composer17;
-                if (composerImpl17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                if (composerImpl17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // The grid gets 16 of symmetric padding on one axis and 0 on the other.
-                    ShimmerPlaceholders.showItemGrid(PaddingKt.paddingSymmetric(Modifier.Companion, 16, 0.0f, 2), 4, 2, composerImpl17, 438, 0);
+                    ShimmerPlaceholders.showItemGrid(PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 4, 2, composerImpl17, 438, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -447,10 +453,10 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 lazyItemAnimator4.getClass();
-                Composer composerImpl18 = (Composer) composer18;
-                if (composerImpl18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
+                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                if (composerImpl18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Cases 18 and 20 make the same call; case 19 passes 54, 0 and true instead.
-                    ShimmerPlaceholders.showTogglePlaceholder(6, 2, composerImpl18, PaddingKt.paddingSymmetric(Modifier.Companion, 16, 0.0f, 2), false);
+                    ShimmerPlaceholders.showTogglePlaceholder(6, 2, composerImpl18, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0f, 2), false);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -460,9 +466,9 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 lazyItemAnimator5.getClass();
-                Composer composerImpl19 = (Composer) composer19;
-                if (composerImpl19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
-                    ShimmerPlaceholders.showTogglePlaceholder(54, 0, composerImpl19, PaddingKt.paddingSymmetric(Modifier.Companion, 16, 0.0f, 2), true);
+                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                if (composerImpl19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    ShimmerPlaceholders.showTogglePlaceholder(54, 0, composerImpl19, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0f, 2), true);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -472,9 +478,9 @@ public final class ComposeContentLambda implements Invoker3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 lazyItemAnimator6.getClass();
-                Composer composerImpl20 = (Composer) composer20;
-                if (composerImpl20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
-                    ShimmerPlaceholders.showTogglePlaceholder(6, 2, composerImpl20, PaddingKt.paddingSymmetric(Modifier.Companion, 16, 0.0f, 2), false);
+                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                if (composerImpl20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    ShimmerPlaceholders.showTogglePlaceholder(6, 2, composerImpl20, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0f, 2), false);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -485,13 +491,13 @@ public final class ComposeContentLambda implements Invoker3 {
                 ((Integer) obj3).getClass();
                 contentScope2.getClass();
                 // The text comes from a string resource, so it follows the device locale.
-                String inProgressText = StringResources_androidKt.stringResource(R.string.games_zone_games_zone_feed_in_progress, composer21, 0);
-                ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-                ((AppTypography) ((Composer) composer21).consume(typographyLocal)).getLabel().getClass();
+                String inProgressText = StringLookup.stringResource(composer21, R.string.games_zone_games_zone_feed_in_progress);
+                q3_2 typographyLocal = AppThemeKt.LocalTypography;
+                ((AppTypography) ((ComposerImpl) composer21).consume(typographyLocal)).label.getClass();
                 TextStyle labelStyle = LabelStyles.labelLargeMedium;
                 // White-on-colour text uses the labelLargeMedium style; every other text parameter
                 // keeps its default through the 131066 mask.
-                ComposeBridges.text(inProgressText, null, TextColor.onColorPrimary.provide(composer21), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer21, 0, 0, 131066);
+                Text.text(inProgressText, null, TextColor.onColorPrimary.provide(composer21), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer21, 0, 0, 131066);
                 return Unit.INSTANCE;
             default:
                 StringResource stringResource = (StringResource) obj;
@@ -499,23 +505,23 @@ public final class ComposeContentLambda implements Invoker3 {
                 int intValue22 = (Integer) obj3;
                 stringResource.getClass();
                 if ((intValue22 & 6) == 0) {
-                    intValue22 |= ((Composer) composer22).changed(stringResource) ? 4 : 2;
+                    intValue22 |= ((ComposerImpl) composer22).f(stringResource) ? 4 : 2;
                 }
-                Composer composerImpl22 = (Composer) composer22;
-                if (composerImpl22.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
+                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                if (composerImpl22.R(intValue22 & 1, (intValue22 & 19) != 18)) {
                     // The row is 48 high with 16 of symmetric padding.
-                    Modifier rowModifier = ComposeBridges.height(PaddingKt.paddingSymmetric(Modifier.Companion, 16, 0.0f, 2), 48);
+                    Modifier rowModifier = ModifierSize.height(PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 48);
                     String text = stringResource.resolveComposable(composerImpl22);
                     long textColor = TextColor.onColorPrimary.provide(composerImpl22);
-                    ProvidableCompositionLocal typographyLocal2 = AppThemeKt.LocalContentColors;
-                    ((AppTypography) composerImpl22.consume(typographyLocal2)).getHeading().getClass();
+                    q3_2 typographyLocal2 = AppThemeKt.LocalTypography;
+                    ((AppTypography) composerImpl22.consume(typographyLocal2)).heading.getClass();
                     // XLarge is listed before Large, and both come from the static HeadingStyles
                     // fields after null-checking the theme's heading group.
                     TextStyle[] headingStyles = new TextStyle[2];
                     headingStyles[0] = HeadingStyles.headingXLarge;
-                    ((AppTypography) composerImpl22.consume(typographyLocal2)).getHeading().getClass();
+                    ((AppTypography) composerImpl22.consume(typographyLocal2)).heading.getClass();
                     headingStyles[1] = HeadingStyles.headingLarge;
-                    ScreenComponents.OptionsRow(text, CollectionsKt.listOf(headingStyles), textColor, rowModifier, 3, 0, composerImpl22, 3072, 32);
+                    ScreenComponents.OptionsRow(text, e0_2.j(headingStyles), textColor, rowModifier, 3, 0, composerImpl22, 3072, 32);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }

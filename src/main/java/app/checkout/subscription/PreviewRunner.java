@@ -3,6 +3,8 @@ package app.checkout.subscription;
 import app.action.DurationScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.navigation3.LocalProviders;
 
@@ -13,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import app.graphql.util.IconImage;
 
 import agreement.SignAgreementScreenKt;
 import booking.EmptyBookingHistoryKt;
@@ -21,7 +24,9 @@ import app.synenor.theme.SyneNorColorScheme;
 import app.util2.ErrorUtils;
 import content.ContentKt;
 import duration.Duration2;
+import duration.DurationCompanion;
 import duration.DurationFormatter;
+import duration.DurationUnit;
 import emailverification.EmailVerificationHostKt;
 import feed.FeedScreenHostKt;
 import game.GameInfoScreenKt;
@@ -42,9 +47,6 @@ import app.taxi.history.TaxiHistoryScreenKt;
 import app.feature.intents.TaxiHomeFeedKt;
 import theme.ThemeSettingHostKt;
 import app.tickets.navigation.TicketsCitySelectScreenKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import kotlin.time.Duration;
 
 /**
  * Runs one of a fixed set of two-argument calls, chosen by id, through the Function2 interface.
@@ -76,76 +78,76 @@ public final class PreviewRunner implements Function2 {
                 // composable is always called with k_2.N(1), never with what was passed.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SubscriptionCheckoutScreen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SubscriptionCheckoutScreen.Content(composer, k_2.N(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                KycIntroScreenKt.KycIntroScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                KycIntroScreenKt.KycIntroScreen(composer2, k_2.N(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameInfoScreenKt.GameInfoScreen(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                GameInfoScreenKt.GameInfoScreen(composer3, k_2.N(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ParcelDetailsScreenKt.ParcelDetailsScreen(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelDetailsScreenKt.ParcelDetailsScreen(composer4, k_2.N(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsActions.CrashAppButton(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsActions.CrashAppButton(composer5, k_2.N(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                WhatIsSuperloginScreenKt.WhatIsSuperloginScreen(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                WhatIsSuperloginScreenKt.WhatIsSuperloginScreen(composer6, k_2.N(1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LocalProviders.Content(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                LocalProviders.Content(composer7, k_2.N(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TaxiHistoryScreenKt.TaxiHistoryScreen(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaxiHistoryScreenKt.TaxiHistoryScreen(composer8, k_2.N(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TicketsCitySelectScreenKt.TicketsCitySelectScreen(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                TicketsCitySelectScreenKt.TicketsCitySelectScreen(composer9, k_2.N(1));
                 return Unit.INSTANCE;
             case 9:
                 DurationScope durationScope = (DurationScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The unused getClass() call makes a null scope throw NullPointerException here.
                 durationScope.getClass();
-                Duration.Companion durationCompanion = DurationFormatter.Default;
+                DurationCompanion durationCompanion = DurationFormatter.Default;
                 // obj2 counts whole seconds, so 90 becomes 90 units of one second. This branch
                 // returns the formatted duration, not Unit.
-                return DurationFormatter.format(DurationFormatter.ofUnit(intValue, Duration2.of(1, kotlin.time.DurationUnit.SECONDS)));
+                return DurationFormatter.format(DurationFormatter.ofUnit(intValue, Duration2.of(1, DurationUnit.SECONDS)));
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EmailVerificationHostKt.EmailVerificationHost(composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                EmailVerificationHostKt.EmailVerificationHost(composer10, k_2.N(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ErrorUtils.ErrorContent(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                ErrorUtils.ErrorContent(composer11, k_2.N(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                QuestionnaireScreenKt.QuestionnaireScreen(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                QuestionnaireScreenKt.QuestionnaireScreen(composer12, k_2.N(1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SignAgreementScreenKt.RallaTorContent(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                SignAgreementScreenKt.RallaTorContent(composer13, k_2.N(1));
                 return Unit.INSTANCE;
             case 14:
                 DataStoreScope dataStoreScope = (DataStoreScope) obj;
@@ -161,27 +163,27 @@ public final class PreviewRunner implements Function2 {
             case 15:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppHelpersKt.Content(composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpersKt.Content(composer14, k_2.N(1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentKt.Content(composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                ContentKt.Content(composer15, k_2.N(1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EmptyBookingHistoryKt.EmptyBookingHistory(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                EmptyBookingHistoryKt.EmptyBookingHistory(composer16, k_2.N(1));
                 return Unit.INSTANCE;
             case 18:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ThemeSettingHostKt.ThemeSettingHost(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                ThemeSettingHostKt.ThemeSettingHost(composer17, k_2.N(1));
                 return Unit.INSTANCE;
             case 19:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StoryViewModelHostKt.StoryViewModelHost(composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                StoryViewModelHostKt.StoryViewModelHost(composer18, k_2.N(1));
                 return Unit.INSTANCE;
             case 20:
                 Composer composer19 = (Composer) obj;
@@ -191,11 +193,11 @@ public final class PreviewRunner implements Function2 {
                 // group.
                 boolean z = (intValue2 & 3) != 2;
                 int i = intValue2 & 1;
-                Composer composerImpl = (Composer) composer19;
-                if (composerImpl.shouldExecute(z, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer19;
+                if (composerImpl.R(i, z)) {
                     // The envelope icon's tint comes from the icon colors of the scheme provided
                     // through ButtonColorsLocal.LocalColorScheme.
-                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.nano_sdk_ic_envelope, composerImpl, 6), null, null, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.LocalColorScheme)).getIcon().tint, (Composer) composerImpl, 48, 4);
+                    IconImage.Icon(MiscUtils.loadVectorPainter(pl.rensavan.apb2c.R.drawable.nano_sdk_ic_envelope, composerImpl, 6), null, null, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.LocalColorScheme)).icon.tint, (Composer) composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -203,48 +205,48 @@ public final class PreviewRunner implements Function2 {
             case 21:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HelpScreensKt.Footer(composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+                HelpScreensKt.Footer(composer20, k_2.N(1));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HelpScreensKt.HorizontalSpace(composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                HelpScreensKt.HorizontalSpace(composer21, k_2.N(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HelpScreensKt.Divider(composer22, RecomposeScopeImplKt.updateChangedFlags(1));
+                HelpScreensKt.Divider(composer22, k_2.N(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Placeholders.Placeholder(composer23, RecomposeScopeImplKt.updateChangedFlags(1));
+                Placeholders.Placeholder(composer23, k_2.N(1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FeedScreenHostKt.FeedScreenHost(composer24, RecomposeScopeImplKt.updateChangedFlags(1));
+                FeedScreenHostKt.FeedScreenHost(composer24, k_2.N(1));
                 return Unit.INSTANCE;
             case 26:
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OfferFeedScreenKt.SolbeRaScreen(composer25, RecomposeScopeImplKt.updateChangedFlags(1));
+                OfferFeedScreenKt.SolbeRaScreen(composer25, k_2.N(1));
                 return Unit.INSTANCE;
             case 27:
                 Composer composer26 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SolleDexScreenKt.SolleDexScreen(composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolleDexScreenKt.SolleDexScreen(composer26, k_2.N(1));
                 return Unit.INSTANCE;
             case 28:
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RegistrationScreenKt.RegistrationScreen(composer27, RecomposeScopeImplKt.updateChangedFlags(1));
+                RegistrationScreenKt.RegistrationScreen(composer27, k_2.N(1));
                 return Unit.INSTANCE;
             // Id 29 and any id outside 0 to 28 end up here.
             default:
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TaxiHomeFeedKt.TaxiHomeFeedRoute(composer28, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaxiHomeFeedKt.TaxiHomeFeedRoute(composer28, k_2.N(1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,9 @@ import app.navigation3.WebDestination;
 
 import app.links.LinkRouter;
 import app.tickets.melrivel.ComponentUtils;
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 
+import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,23 +22,23 @@ import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckou
 
 import auth2.ExtractorFactory;
 
-import kotlin.ResultKt;
+import app.location2.ResultUtils;
 
 /**
  * Handles one SubscriptionCheckoutViewEffect per run by navigating, showing a snackbar or closing.
  * It uses the tracker, controller and snackbar host given at construction.
  */
-public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubscriptionEffectHandler extends coroutines.SuspendLambda implements Function2 {
     public final app.analytics.tracking.AnalyticsTracker screen;
     public final NavigationController router;
     public final snackbar.DialogHost snackbarState;
     public Object effect;
 
     public SubscriptionEffectHandler(NavigationController navigationController, Continuation continuation, snackbar.DialogHost dialogHost, app.analytics.tracking.AnalyticsTracker analyticsTracker) {
-        super(2, continuation);
         this.screen = analyticsTracker;
         this.router = navigationController;
         this.snackbarState = dialogHost;
+        super(2, continuation);
     }
 
     @Override
@@ -57,8 +58,8 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         SubscriptionCheckoutViewEffect subscriptionCheckoutViewEffect = (SubscriptionCheckoutViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
         boolean z = subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.CloseScreen;
         NavigationController navigationController = this.router;
         if (z) {
@@ -67,10 +68,10 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
             NavigationController.resetState(navigationController);
         } else if (subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.NavigateToWebView) {
             SubscriptionCheckoutViewEffect.NavigateToWebView navigateToWebView = (SubscriptionCheckoutViewEffect.NavigateToWebView) subscriptionCheckoutViewEffect;
-            NavigationController.navigateTo(navigationController, WebDestination.of(navigateToWebView.getTitle(), navigateToWebView.getUrl(), EventOrigin.Subscription, false), null, 6);
+            NavigationController.navigateTo$default(navigationController, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Subscription, false), null, 6);
         } else if (subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.ShowPayments) {
             SubscriptionCheckoutViewEffect.ShowPayments showPayments = (SubscriptionCheckoutViewEffect.ShowPayments) subscriptionCheckoutViewEffect;
-            NavigationController.navigateTo(navigationController, new SubscriptionPayment(showPayments.getOrderId_XiBmm_w(), showPayments.getPaymentSessionId_iMH3HTA(), showPayments.getPaymentSessionData_0Gk9d7k()), null, 6);
+            NavigationController.navigateTo$default(navigationController, new SubscriptionPayment(showPayments.getOrderId_XiBmm_w(), showPayments.getPaymentSessionId_iMH3HTA(), showPayments.getPaymentSessionData_0Gk9d7k()), null, 6);
         } else {
             boolean z2 = subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.ShowSnackBar;
             snackbar.DialogHost dialogHost = this.snackbarState;
@@ -89,7 +90,7 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
                 // The pop targets the SubscriptionCheckout destination type, passed as both
                 // arguments with the flag set. The controller must also be a LinkRouter, or the
                 // cast below throws ClassCastException.
-                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionCheckout.class);
+                KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionCheckout.class);
                 PopUpDirection popUpDirection = ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, true);
                 ((LinkRouter) navigationController).dispatch(popUpDirection);
             }

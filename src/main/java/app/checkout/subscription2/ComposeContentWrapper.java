@@ -1,6 +1,7 @@
 package app.checkout.subscription2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.y1_2;
 
 import app.actionitems.ActionItem;
@@ -19,6 +20,7 @@ import app.game.profile.GamePlayerProfileModel;
 import app.game.ui.GameStatsTileUiModel;
 import app.game.ui.GameTileUiModel;
 import app.gamezone.ui.GameModeScreens;
+import app.layout.ComposerScope;
 import app.layout.LayoutScope;
 import app.navigation4.ContentProvider;
 import app.order.details.OrderDetailsComposablesKt;
@@ -50,7 +52,7 @@ import contentfeed.ContentFeedUiModel;
 import contentfeed.ErrorBannerUiModel;
 import contentfeed.NanoScreenUiModel;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import dispatch.Painter;
 
 import home.ui.screen.HomeScreenKt;
 
@@ -59,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewState;
 import pl.rensavan.feature.home.ui.contract.HomeViewState;
@@ -68,13 +71,10 @@ import pl.rensavan.feature.quest.ui.listing.contract.SolleDexViewState;
 import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewState;
 
 import ui.details.DetailsListItemFeaturedUiModel;
+import ui.lambdas.ComposableLambda;
 
 import whatsnew.WhatsNewPageStyle;
 import whatsnew2.WhatsNewComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A single Function2 that dispatches on kind to one of many composables. firstArg, secondArg and
@@ -124,7 +124,7 @@ public final class ComposeContentWrapper implements Function2 {
      * unusedInt is never stored. lambdaArg is typed Modifier2, which fits kinds 12, 13, 18, 19 and
      * 22.
      */
-    public ComposeContentWrapper(int changedFlags, int unusedInt, int kind, Object firstArg, Object secondArg, Modifier lambdaArg) {
+    public ComposeContentWrapper(int changedFlags, int unusedInt, int kind, Object firstArg, Object secondArg, Modifier2 lambdaArg) {
         this.kind = kind;
         this.changedFlags = changedFlags;
         this.firstArg = firstArg;
@@ -136,7 +136,7 @@ public final class ComposeContentWrapper implements Function2 {
      * Always kind 10. The scope goes into firstArg and the state into secondArg, the reverse of
      * the parameter order, and case 10 reads them back the same way.
      */
-    public ComposeContentWrapper(SolleDexViewState solleDexViewState, Function1 function1, PaddingValues composerScope, int i) {
+    public ComposeContentWrapper(SolleDexViewState solleDexViewState, Function1 function1, ComposerScope composerScope, int i) {
         this.kind = 10;
         this.secondArg = solleDexViewState;
         this.lambdaArg = function1;
@@ -148,28 +148,28 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         switch (kind) {
             case 0:
-                PaddingValues composerScope = (PaddingValues) this.firstArg;
+                ComposerScope composerScope = (ComposerScope) this.firstArg;
                 SubscriptionCheckoutViewState.Loaded loadedState = (SubscriptionCheckoutViewState.Loaded) this.secondArg;
                 Function1 function1 = (Function1) this.lambdaArg;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 // Most cases pass k_2.N(changedFlags | 1). For example, changedFlags = 6 becomes 7
                 // before the call.
-                SubscriptionCheckoutKt.LoadedContent(composerScope, loadedState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SubscriptionCheckoutKt.LoadedContent(composerScope, loadedState, function1, composer, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 // Cases like this one never touch obj2, so a null obj2 passes through without
                 // error.
-                ParcelDetailsContent.senderDetails((ParcelDetailsViewState.Content.Details.Sender) this.firstArg, (ParcelSectionConfig) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ParcelDetailsContent.senderDetails((ParcelDetailsViewState.Content.Details.Sender) this.firstArg, (ParcelSectionConfig) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ParcelDetailsContent.recipientSection((ParcelDetailsViewState.Content.Details.Recipient) this.firstArg, (ParcelSectionConfig) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ParcelDetailsContent.recipientSection((ParcelDetailsViewState.Content.Details.Recipient) this.firstArg, (ParcelSectionConfig) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ParcelDetailsContent.contentFeed((ParcelSectionConfig) this.firstArg, (ParcelDetailsViewState.Content.ContentFeedState) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ParcelDetailsContent.contentFeed((ParcelSectionConfig) this.firstArg, (ParcelDetailsViewState.Content.ContentFeedState) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ParcelDetailsContent.contentSections((ParcelSectionConfig) this.firstArg, (ParcelDetailsViewState.Content.ContentFeedState.Content_2) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ParcelDetailsContent.contentSections((ParcelSectionConfig) this.firstArg, (ParcelDetailsViewState.Content.ContentFeedState.Content_2) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ComposableLambda composableLambda = (ComposableLambda) this.firstArg;
@@ -178,98 +178,98 @@ public final class ComposeContentWrapper implements Function2 {
                 // Here 1 is ORed onto the result of k_2.N rather than onto its argument. The two
                 // orders give the same value only if k_2.N keeps bit 0, so they cannot be swapped
                 // freely.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
+                int flags = k_2.N(this.changedFlags) | 1;
                 composableLambda.invoke(this.secondArg, this.lambdaArg, composer5, flags);
                 return Unit.INSTANCE;
             case 6:
-                ComposableUtils.ButtonBar((HelpState) this.firstArg, (Function1) this.lambdaArg, (ComposableLambda) this.secondArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposableUtils.ButtonBar((HelpState) this.firstArg, (Function1) this.lambdaArg, (ComposableLambda) this.secondArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                GameModeScreens.renderInfoHeader((String) this.firstArg, (String) this.secondArg, (Function0) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                GameModeScreens.renderInfoHeader((String) this.firstArg, (String) this.secondArg, (Function0) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 // secondArg is a Function1 in this case, not a model.
-                GameModeScreens.renderSectionFrame((SectionFrameModel) this.firstArg, (Function1) this.lambdaArg, (Function1) this.secondArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                GameModeScreens.renderSectionFrame((SectionFrameModel) this.firstArg, (Function1) this.lambdaArg, (Function1) this.secondArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ActionItemComposables.ActionItemContent((ActionItem) this.firstArg, (ActionItemStyle) this.secondArg, (Function0) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ActionItemComposables.ActionItemContent((ActionItem) this.firstArg, (ActionItemStyle) this.secondArg, (Function0) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 SolleDexViewState solleDexViewState = (SolleDexViewState) this.secondArg;
                 Function1 function12 = (Function1) this.lambdaArg;
-                final PaddingValues composerScope2 = (PaddingValues) this.firstArg;
+                final ComposerScope composerScope2 = (ComposerScope) this.firstArg;
                 // The low bit is set before k_2.N, as in most cases.
                 final int i2 = this.changedFlags | 1;
                 Composer composer2 = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                SolleDexComposablesKt.SolleDexContent(solleDexViewState, function12, composerScope2, composer2, RecomposeScopeImplKt.updateChangedFlags(i2));
+                SolleDexComposablesKt.SolleDexContent(solleDexViewState, function12, composerScope2, composer2, k_2.N(i2));
                 return Unit.INSTANCE;
             case 11:
-                WhatsNewComposablesKt.WhatsNewScreen((WhatsNewPageStyle) this.firstArg, (WhatsNewViewState) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                WhatsNewComposablesKt.WhatsNewScreen((WhatsNewPageStyle) this.firstArg, (WhatsNewViewState) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
-                AppUtils.showTwoLineLabel((GameStatsTileUiModel) this.firstArg, (GamePlayerProfileModel) this.secondArg, (Modifier) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AppUtils.showTwoLineLabel((GameStatsTileUiModel) this.firstArg, (GamePlayerProfileModel) this.secondArg, (Modifier2) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 // secondArg holds a Function0 here, and the modifier sits in lambdaArg.
-                PeltedorEventMapper.GameTileItem((GameTileUiModel) this.firstArg, (Function0) this.secondArg, (Modifier) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PeltedorEventMapper.GameTileItem((GameTileUiModel) this.firstArg, (Function0) this.secondArg, (Modifier2) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
-                ComposeUiHelpers.ObservedContent((Modifier) this.firstArg, (y1_2) this.secondArg, (ComposableLambda) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeUiHelpers.ObservedContent((Modifier2) this.firstArg, (y1_2) this.secondArg, (ComposableLambda) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 15:
-                ((StateHolderImpl) this.firstArg).provide(this.secondArg, (ComposableLambda) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((StateHolderImpl) this.firstArg).provide(this.secondArg, (ComposableLambda) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 16:
-                HomeScreenKt.renderStickyButtons((LayoutScope) this.firstArg, (HomeViewState) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                HomeScreenKt.renderStickyButtons((LayoutScope) this.firstArg, (HomeViewState) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
-                ComposeUtilsKt.provideOwners((ContentProvider) this.firstArg, (StateHolder) this.secondArg, (ComposableLambda) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtilsKt.provideOwners((ContentProvider) this.firstArg, (StateHolder) this.secondArg, (ComposableLambda) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 18:
                 // Cases 18 and 22 pass changedFlags as the composable's first argument, not as
                 // change flags. Their flags are always k_2.N(1).
-                StepsComposables.StepItem(this.changedFlags, (ChallengeStatus) this.firstArg, (IconSource) this.secondArg, (Modifier) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(1));
+                StepsComposables.StepItem(this.changedFlags, (ChallengeStatus) this.firstArg, (IconSource) this.secondArg, (Modifier2) this.lambdaArg, (Composer) obj1, k_2.N(1));
                 return Unit.INSTANCE;
             case 19:
-                StatusComposables.StatusItem((ChallengeStatus) this.firstArg, (StatusItemStyle) this.secondArg, (Modifier) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                StatusComposables.StatusItem((ChallengeStatus) this.firstArg, (StatusItemStyle) this.secondArg, (Modifier2) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 20:
                 // Cases 20 and default keep the modifier in secondArg and the Function1 in
                 // lambdaArg. The constructor with a Modifier2 lambdaArg therefore does not fit
                 // them.
-                TicketComposablesKt.TicketItem((HorizontalUiModel) this.firstArg, (Function1) this.lambdaArg, (Modifier) this.secondArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TicketComposablesKt.TicketItem((HorizontalUiModel) this.firstArg, (Function1) this.lambdaArg, (Modifier2) this.secondArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 21:
-                OrderScreenComponents.IconLabelRow((String) this.firstArg, (String) this.secondArg, (Painter) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                OrderScreenComponents.IconLabelRow((String) this.firstArg, (String) this.secondArg, (Painter) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 22:
-                OrderDetailsComposablesKt.ProductPriceRow(this.changedFlags, (Boolean) this.firstArg, (Package) this.secondArg, (Modifier) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDetailsComposablesKt.ProductPriceRow(this.changedFlags, (Boolean) this.firstArg, (Package) this.secondArg, (Modifier2) this.lambdaArg, (Composer) obj1, k_2.N(1));
                 return Unit.INSTANCE;
             case 23:
-                NotificationsScreenKt.ConsentSwitches((PaddingValues) this.firstArg, (NotificationsViewState.Loaded) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                NotificationsScreenKt.ConsentSwitches((ComposerScope) this.firstArg, (NotificationsViewState.Loaded) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 24:
-                CompositeSectionContent.render((ContentFeedUiModel) this.firstArg, (CompositeSectionUiModel) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CompositeSectionContent.render((ContentFeedUiModel) this.firstArg, (CompositeSectionUiModel) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 25:
-                NanoScreenContent.render((ContentFeedUiModel) this.firstArg, (NanoScreenUiModel) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                NanoScreenContent.render((ContentFeedUiModel) this.firstArg, (NanoScreenUiModel) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 26:
-                ErrorBanner.Show((ContentFeedUiModel) this.firstArg, (ErrorBannerUiModel) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ErrorBanner.Show((ContentFeedUiModel) this.firstArg, (ErrorBannerUiModel) this.secondArg, (Function1) this.lambdaArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 27:
                 // Cases 27 and 28 pass k_2.N(1) as flags and append changedFlags as a final extra
                 // argument.
-                OrderScreenUtils.themedScreen((CtaBannerUiModel) this.firstArg, (Function1) this.lambdaArg, (CtaBannerAnalyticsConfig) this.secondArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
+                OrderScreenUtils.themedScreen((CtaBannerUiModel) this.firstArg, (Function1) this.lambdaArg, (CtaBannerAnalyticsConfig) this.secondArg, (Composer) obj1, k_2.N(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 28:
-                OrderDetailsComposablesKt.SummaryPanel((CtaBannerLargeUiModel) this.firstArg, (Function1) this.lambdaArg, (CtaBannerAnalyticsConfig) this.secondArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
+                OrderDetailsComposablesKt.SummaryPanel((CtaBannerLargeUiModel) this.firstArg, (Function1) this.lambdaArg, (CtaBannerAnalyticsConfig) this.secondArg, (Composer) obj1, k_2.N(1), this.changedFlags);
                 return Unit.INSTANCE;
             // Every kind not listed above lands here, including negative values and values above
             // 28.
             default:
-                SerializablePrinter.ShowRow((DetailsListItemFeaturedUiModel) this.firstArg, (Function1) this.lambdaArg, (Modifier) this.secondArg, (Composer) obj1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SerializablePrinter.ShowRow((DetailsListItemFeaturedUiModel) this.firstArg, (Function1) this.lambdaArg, (Modifier2) this.secondArg, (Composer) obj1, k_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

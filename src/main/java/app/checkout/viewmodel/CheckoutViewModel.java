@@ -1,13 +1,15 @@
 package app.checkout.viewmodel;
 
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.n1_2;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import app.actions6.ViewModelHost;
 import app.callbacks2.DefaultRegistrar;
 import app.callbacks2.Registrar;
 import app.compat.ComposeHelpersKt;
 import app.flow.sharing.LifecycleFlow;
+import app.flow.sharing.MutableStateFlow;
+import app.flow.sharing.StateFlow;
 import app.state7.PayByBankEventHandler;
 
 import bank.BankRepository;
@@ -25,26 +27,26 @@ import ideal.IdealComponentViewModel;
 
 import java.util.List;
 
+import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import options.CheckoutOptions;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes the iDeal component state and the bank source state as one combined flow. Callback
  * registration and the delegate come from the DefaultRegistrar.
  */
-public final class CheckoutViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
+public final class CheckoutViewModel extends m1_2 implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
     public static final CheckoutOptions DEFAULT_OPTIONS = new CheckoutOptions(null, null, 7, 4);
     public final BankRepository cart;
     public final DefaultRegistrar checkoutStore;
     public final IdealComponent paymentRepository;
     public final ResultListener router;
     public final LifecycleFlow stateFlow;
-    public static final List PREFERRED_METHODS = CollectionsKt.listOf("ideal");
+    public static final List PREFERRED_METHODS = d0_2.c("ideal");
 
     public CheckoutViewModel(@NotNull IdealComponent idealComponent, @NotNull BankRepository bankRepository, @NotNull DefaultRegistrar defaultRegistrar, @NotNull ResultListener resultListener) {
         super();
@@ -54,18 +56,18 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, P
         this.router = resultListener;
         // The same scope object is used for combining the state, for both observers and for the
         // error listener.
-        e8.a_2 scope = ViewModelKt.getViewModelScope(this);
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((IdealComponentViewModel) idealComponent).state;
+        e8.a_2 scope = n1_2.d(this);
+        MutableStateFlow mutableStateFlow = ((IdealComponentViewModel) idealComponent).state;
         BankSource bankSource = (BankSource) bankRepository;
         // getState returns this combined flow. It is built once, in the constructor.
         this.stateFlow = ComposeHelpersKt.combineStateFlows(scope, mutableStateFlow, bankSource.flow);
-        ((IdealComponentViewModel) idealComponent).observeFlow(ViewModelKt.getViewModelScope(this));
-        ((BankSource) bankRepository).observeFlow(ViewModelKt.getViewModelScope(this));
-        resultListener.onError(ViewModelKt.getViewModelScope(this));
+        ((IdealComponentViewModel) idealComponent).observeFlow(n1_2.d(this));
+        ((BankSource) bankRepository).observeFlow(n1_2.d(this));
+        resultListener.onError(n1_2.d(this));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getState() {
+    public final StateFlow getState() {
         return this.stateFlow;
     }
 
@@ -91,12 +93,12 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, P
         LogLevel level = LogLevel.DEBUG;
         // The tag is only built when DEBUG is loggable. It always starts with "CO.", and the full
         // class name is used if the shortened name comes out empty.
-        if (SharedSettings.settings.isLevelEnabled(level)) {
+        if (SharedSettings.settings.isLoggable(level)) {
             String name = CheckoutViewModel.class.getName();
-            String trimmed = StringsKt.substringBefore(name, '$', name);
-            String shortName = StringsKt.substringAfterLast(trimmed, '.', trimmed);
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : name);
-            SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
+            String trimmed = StringsKt.g0(name, '$');
+            String shortName = StringsKt.f0('.', trimmed, trimmed);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.X(shortName, "Kt") : name);
+            SharedSettings.settings.log(level, tag, "onCleared", null);
         }
         ((IdealComponentViewModel) this.paymentRepository).onCleared();
         ((BankSource) this.cart).onCleared();

@@ -1,6 +1,8 @@
 package app.compose.content;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
 
 import app.button.style2.ButtonSize;
 import app.button.style2.StyleProvider;
@@ -21,13 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.t_2;
 
 import pl.rensavan.core.resources.StringResource;
 
 import text.layout.h;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of three composables. The constructor used fixes kind, and invoke
@@ -37,7 +37,7 @@ public final class ResourceContent implements Function2 {
     public final int kind;
     public final Object label;
     public final Object title;
-    public final Modifier textStyle;
+    public final t_2 textStyle;
     public final boolean enabled;
     public final boolean selected;
     public final Object icon;
@@ -51,7 +51,7 @@ public final class ResourceContent implements Function2 {
      * Kind 1. Fields are shared across kinds, so here count holds a ButtonSize, icon a
      * StyleProvider and colors a Function2.
      */
-    public ResourceContent(Function0 label, String title, Modifier textStyle, boolean enabled, boolean selected,
+    public ResourceContent(Function0 label, String title, t_2 textStyle, boolean enabled, boolean selected,
             StyleProvider icon, ButtonSize count, Function2 colors, Function2 onClick, int flags,
             int extraFlags) {
         this.kind = 1;
@@ -71,7 +71,7 @@ public final class ResourceContent implements Function2 {
     /**
      * Kind 0, the text-resource field. The field names match this constructor's parameters.
      */
-    public ResourceContent(StringResource label, BorderInfo icon, Modifier textStyle, Integer count, StringResource title,
+    public ResourceContent(StringResource label, BorderInfo icon, t_2 textStyle, Integer count, StringResource title,
             h colors, boolean enabled, boolean selected, Function1 onClick, int flags, int extraFlags) {
         this.kind = 0;
         this.label = label;
@@ -91,7 +91,7 @@ public final class ResourceContent implements Function2 {
      * Kind 2. Here label holds a p3_2, onClick a Function1, icon a v1_2, count a u1_2 and colors
      * an i0_2.
      */
-    public ResourceContent(State label, Function1 onClick, Modifier textStyle, String title, boolean enabled,
+    public ResourceContent(p3_2 label, Function1 onClick, t_2 textStyle, String title, boolean enabled,
             boolean selected, v1_2 icon, u1_2 count, i0_2 colors, int flags,
             int extraFlags) {
         this.kind = 2;
@@ -122,7 +122,7 @@ public final class ResourceContent implements Function2 {
                 ((Integer) o1).getClass();
                 // The Integer argument is only null-checked and its value is not used. Bit 0 of
                 // flags is forced on before it is handed over, so 6 becomes 7.
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int $changed = k_2.N(this.flags | 1);
                 ComposeHelpers.StringResourceField(label, icon, this.textStyle, count, title, colors, this.enabled, this.selected, onClick, composer, $changed, this.extraFlags);
                 return Unit.INSTANCE;
             }
@@ -135,12 +135,12 @@ public final class ResourceContent implements Function2 {
                 Function2 onClick = (Function2) this.onClick;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int $changed = k_2.N(this.flags | 1);
                 AndroidCompatUtils.button(label, title, this.textStyle, this.enabled, this.selected, icon, count, colors, onClick, composer, $changed, this.extraFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                State label = (State) this.label;
+                p3_2 label = (p3_2) this.label;
                 Function1 onClick = (Function1) this.onClick;
                 String title = (String) this.title;
                 v1_2 icon = (v1_2) this.icon;
@@ -148,10 +148,10 @@ public final class ResourceContent implements Function2 {
                 i0_2 colors = (i0_2) this.colors;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int $changed = k_2.N(this.flags | 1);
                 // Kinds 0 and 1 pass extraFlags unchanged. This kind also sends extraFlags through
                 // k_2.N, without setting bit 0.
-                int $force = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+                int $force = k_2.N(this.extraFlags);
                 FormComponentsKt.inputField(label, onClick, this.textStyle, title, this.enabled, this.selected, icon, count, colors, composer, $changed, $force);
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,14 @@
 package app.compose.content2;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
 
 import app.feed.model2.AutoplayCarouselUiModel;
 
+import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Created by renderItems on both exit paths: variant 0 after an empty list, 1 otherwise. Both
@@ -17,9 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ItemsListLambda implements Function2 {
     public final int variant;
     public final AutoplayCarouselUiModel listState;
-    public final ComposableLambdaImpl content;
+    public final r_2 content;
 
-    public ItemsListLambda(AutoplayCarouselUiModel autoplayCarouselUiModel, ComposableLambdaImpl composableLambda, int i, int i2) {
+    public ItemsListLambda(AutoplayCarouselUiModel autoplayCarouselUiModel, r_2 composableLambda, int i, int i2) {
         this.variant = i2;
         this.listState = autoplayCarouselUiModel;
         this.content = composableLambda;
@@ -27,18 +27,18 @@ public final class ItemsListLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
-                int N2 = RecomposeScopeImplKt.updateChangedFlags(49);
+                int N2 = k_2.N(49);
                 PaymentComposables.renderItems(this.listState, this.content, composer, N2);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 ((Number) obj2).intValue();
-                int N3 = RecomposeScopeImplKt.updateChangedFlags(49);
+                int N3 = k_2.N(49);
                 PaymentComposables.renderItems(this.listState, this.content, composer, N3);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,8 +1,11 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package app.compose.events
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.i3_2
+import androidx.compose.runtime.p3_2
+import androidx.compose.runtime.p_2
 import app.analytics.events.EventView
 import analytics.screen.EventBanner
 import app.analytics.tracking.AnalyticsTracker
@@ -26,6 +29,7 @@ import app.navigation.BackStackEntry
 import app.navigation.content.EntryContent
 import app.navigation.owners.EntryOwners
 import questionnaire.layout.IconHolder
+import app.questionnaire.layout.ListItemColors
 import app.questionnaire.layout.ListItemSize
 import app.questionnaire.layout.ListItemSpacing
 import questionnaire.layout.ListItemStyle
@@ -38,9 +42,6 @@ import app.ui.divider.Dividers
 import app.ui.theme.DividerColor
 import kotlinx.coroutines.CoroutineScope
 import pl.rensavan.core.analytics.api.model.EventOrigin
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.material3.ListItemColors
 
 // Item content lambda; kind selects which list item is rendered
 class ListItemContent(
@@ -84,7 +85,7 @@ class ListItemContent(
         formState: FormState,
         eventHandler: FormEventHandler,
         onFocusChanged: Function1<*, *>,
-        fields: State,
+        fields: p3_2,
     ) : this(formState, eventHandler, fields, sections, onFocusChanged, 2)
 
     /**
@@ -100,25 +101,25 @@ class ListItemContent(
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                val impl = composer as Composer
+                val impl = composer as ComposerImpl
                 // When bits 2 and 4 of changed are both clear, exactly one of them is added here;
                 // otherwise changed is kept as passed.
                 var dirty = if ((changed and 6) == 0) {
-                    (if (impl.changed(scope)) 4 else 2) or changed
+                    (if (impl.f(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 // The same holds for the index: with bits 0x30 clear, either 32 or 16 is added.
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if (impl.changed(index)) 32 else 16
+                    dirty = dirty or if (impl.d(index)) 32 else 16
                 }
                 // dirty and 0x93 equals 146 only when bit 1 is clear and bits 2, 16 and 128 are
                 // set; dirty 0x92 gives false, while 0x93 or 0x12 gives true.
-                if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
                     // first must be an ArrayList, and an index past its end throws
                     // IndexOutOfBoundsException.
                     val banner = (first as ArrayList<*>)[index] as IxleZo
-                    impl.startReplaceGroup(-754878530)
+                    impl.b0(-754878530)
                     EventBanner.show(
                         (second as VerticalSectionUiModel).id,
                         third as EventOrigin,
@@ -132,9 +133,9 @@ class ListItemContent(
                         3072,
                         0,
                     )
-                    impl.endReplaceGroup()
+                    impl.q(false)
                 } else {
-                    impl.skipToGroupEnd()
+                    impl.U()
                 }
             }
             1 -> {
@@ -143,20 +144,20 @@ class ListItemContent(
                 val composer = p3 as Composer
                 // The value in first's current state is compared by equals with second.
                 val isCurrent =
-                    ((first as TransitionStateHolder).currentState as MutableState).value == second as BackStackEntry?
-                if (!((fourth as MutableState).value as Boolean) && !isCurrent) {
+                    ((first as TransitionStateHolder).currentState as i3_2).value == second as BackStackEntry?
+                if (!((fourth as g1_2).value as Boolean) && !isCurrent) {
                     // This runs only when fourth's value is false and the entry is not current;
                     // the entry is then replaced by the last equal element of fifth's list.
-                    val entries = (fifth as State).value as List<*>
+                    val entries = (fifth as p3_2).value as List<*>
                     // With no equal element, entry becomes null and nothing is provided for it
                     // below.
                     entry = entries.lastOrNull { candidate -> entry == candidate } as BackStackEntry?
                 }
-                val impl = composer as Composer
+                val impl = composer as ComposerImpl
                 if (entry == null) {
-                    impl.startReplaceGroup(105930796)
+                    impl.b0(105930796)
                 } else {
-                    impl.startReplaceGroup(-1520603531)
+                    impl.b0(-1520603531)
                     EntryOwners.provide(
                         entry,
                         third as EntryStateHolder,
@@ -165,30 +166,30 @@ class ListItemContent(
                         384,
                     )
                 }
-                impl.endReplaceGroup()
+                impl.q(false)
             }
             2 -> {
                 val scope = p1 as LazyItemAnimator
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                val impl = composer as Composer
+                val impl = composer as ComposerImpl
                 var dirty = if ((changed and 6) == 0) {
-                    (if (impl.changed(scope)) 4 else 2) or changed
+                    (if (impl.f(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if (impl.changed(index)) 32 else 16
+                    dirty = dirty or if (impl.d(index)) 32 else 16
                 }
-                if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
                     // Each section comes from fourth, while third's list value is passed unchanged
                     // to every section.
                     val section = (fourth as List<*>)[index] as SectionUiModel
-                    impl.startReplaceGroup(438544963)
+                    impl.b0(438544963)
                     FormSections.FormSection(
                         section,
-                        (third as State).value as List<*>,
+                        (third as p3_2).value as List<*>,
                         first as FormState,
                         second as FormEventHandler,
                         fifth as Function1<*, *>,
@@ -196,9 +197,9 @@ class ListItemContent(
                         impl,
                         0,
                     )
-                    impl.endReplaceGroup()
+                    impl.q(false)
                 } else {
-                    impl.skipToGroupEnd()
+                    impl.U()
                 }
             }
             3 -> {
@@ -206,8 +207,8 @@ class ListItemContent(
                 val item = p2 as QuestionnaireItem
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                val impl = composer as Composer
-                impl.startReplaceGroup(962003121)
+                val impl = composer as ComposerImpl
+                impl.b0(962003121)
                 // changed keeps only bits 0x70 and 0x0E and has 0xC00000 set; for example, changed
                 // 0x7F becomes 0xC0007E.
                 QuestionnaireItemLayouts.itemContent.invoke(
@@ -221,7 +222,7 @@ class ListItemContent(
                     impl,
                     Integer.valueOf(changed and 0x70 or (changed and 0xe or 0xc00000)),
                 )
-                impl.endReplaceGroup()
+                impl.q(false)
             }
             4 -> {
                 val scope = p1 as LazyItemAnimator
@@ -230,41 +231,41 @@ class ListItemContent(
                 val changed = (p4 as Number).toInt()
                 val onClick = fifth as Function1<*, *>
                 val tracker = first as AnalyticsTracker
-                val impl = composer as Composer
+                val impl = composer as ComposerImpl
                 var dirty = if ((changed and 6) == 0) {
-                    (if (impl.changed(scope)) 4 else 2) or changed
+                    (if (impl.f(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if (impl.changed(index)) 32 else 16
+                    dirty = dirty or if (impl.d(index)) 32 else 16
                 }
-                if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
                     val item = (fourth as List<*>)[index] as EventView
-                    impl.startReplaceGroup(-350034390)
-                    val invalid = impl.changedInstance(tracker) or impl.changed(item) or impl.changed(onClick)
-                    var action = impl.rememberedValue()
+                    impl.b0(-350034390)
+                    val invalid = impl.h(tracker) or impl.f(item) or impl.f(onClick)
+                    var action = impl.M()
                     // A new ProductClickAction is built and stored only when invalid is true or
                     // M() returned p_2.a; otherwise the earlier action is reused.
-                    if (invalid || action === Composer.Empty) {
+                    if (invalid || action === p_2.a) {
                         action = ProductClickAction(tracker, 2, item, onClick)
-                        impl.updateRememberedValue(action)
+                        impl.l0(action)
                     }
                     ListItemModel.render(item, action as Function0<*>, second as Function1<*, *>, impl, 0)
                     // Divider between items, not after the last one
                     if (index != (third as List<*>).lastIndex) {
                         // The index is checked against third's last index; an empty third has
                         // lastIndex -1, so every item then gets a divider.
-                        impl.startReplaceGroup(-349733598)
+                        impl.b0(-349733598)
                         Dividers.Divider(1, 48, 1, DividerColor.primary.color(impl), impl, null)
-                        impl.endReplaceGroup()
+                        impl.q(false)
                     } else {
-                        impl.startReplaceGroup(-349569267)
-                        impl.endReplaceGroup()
+                        impl.b0(-349569267)
+                        impl.q(false)
                     }
-                    impl.endReplaceGroup()
+                    impl.q(false)
                 } else {
-                    impl.skipToGroupEnd()
+                    impl.U()
                 }
             }
             else -> {
@@ -272,35 +273,35 @@ class ListItemContent(
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                val impl = composer as Composer
+                val impl = composer as ComposerImpl
                 var dirty = if ((changed and 6) == 0) {
-                    (if (impl.changed(scope)) 4 else 2) or changed
+                    (if (impl.f(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if (impl.changed(index)) 32 else 16
+                    dirty = dirty or if (impl.d(index)) 32 else 16
                 }
-                if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
                     val chip = (fourth as List<*>)[index] as CategoryChipUiModel
-                    impl.startReplaceGroup(1373818910)
+                    impl.b0(1373818910)
                     val label = chip.label
                     val selected = chip.selected
                     // This is true whenever dirty's bits 0x30 equal 32; otherwise it needs the
                     // 0x70 bits xor 0x30 to exceed 32 and d(index) to be true.
                     val indexChanged =
-                        if (((((dirty and 0x70) xor 0x30) <= 32) || !impl.changed(index)) && (dirty and 0x30) != 32) {
+                        if (((((dirty and 0x70) xor 0x30) <= 32) || !impl.d(index)) && (dirty and 0x30) != 32) {
                             false
                         } else {
                             true
                         }
                     // The click also captures index, so indexChanged alone is enough to rebuild
                     // it.
-                    val invalid = impl.changed(chip) or impl.changedInstance(first as AnalyticsTracker) or
-                        impl.changed(second as Function2<*, *, *>) or impl.changedInstance(third as CoroutineScope) or
-                        impl.changed(fifth as ListScrollState) or indexChanged
-                    var onChipClick = impl.rememberedValue()
-                    if (invalid || onChipClick === Composer.Empty) {
+                    val invalid = impl.f(chip) or impl.h(first as AnalyticsTracker) or
+                        impl.f(second as Function2<*, *, *>) or impl.h(third as CoroutineScope) or
+                        impl.f(fifth as ListScrollState) or indexChanged
+                    var onChipClick = impl.M()
+                    if (invalid || onChipClick === p_2.a) {
                         val click = CategoryChipClick(
                             chip,
                             first as AnalyticsTracker,
@@ -309,13 +310,13 @@ class ListItemContent(
                             fifth as ListScrollState,
                             index,
                         )
-                        impl.updateRememberedValue(click)
+                        impl.l0(click)
                         onChipClick = click
                     }
                     CategoryChips.Chip(label, selected, onChipClick as Function0<*>, impl, 0)
-                    impl.endReplaceGroup()
+                    impl.q(false)
                 } else {
-                    impl.skipToGroupEnd()
+                    impl.U()
                 }
             }
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.function.Invoker3;
 import app.callbacks3.CallbackParams;
 import geometry.PackedOffset;
@@ -20,6 +21,11 @@ import app.theme.colors.BackgroundColor;
 import app.theme.colors.AppThemeKt;
 import app.ui.nav.OutlineShape;
 import tokens.ColorTokens;
+import app.flow.BackgroundKt;
+import modifier.node.ModifierFactory;
+import modifier.node.AlignmentCompanion;
+import modifier.node.ModifierCompanion;
+import modifier.node.Modifier2;
 import app.error.mapping.ErrorReason;
 import app.credential.SecureUtils;
 import app.coupon.ui2.EventDispatcher;
@@ -34,7 +40,9 @@ import app.taxi.ui.PoiUiModel;
 import app.taxi.ui.ErrorState;
 import app.taxi.ui.LoadingState;
 import app.onlinebanking.ui.MiroVanComponents;
+import app.util5.StringLookup;
 import app.lazylist.LazyListStateHelper;
+import app.lazylist.IntPair;
 import app.util2.Logger2;
 import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
@@ -59,10 +67,23 @@ import screens.EventDispatchFunction0;
 import upi.navigation.DialogButton;
 import upi.navigation.DualButtonConfig;
 import upi.navigation.SingleButtonConfig;
+import app.markdown.ui.MarkdownComposables;
 import confirmemail.ConfirmEmailComposables;
 import shipment.ShipmentStepComposables;
 import app.dordatec.ArchiveComposables;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
+import layout.tree.ComposeUiNode;
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeConstructor;
+import layouts.ComposerUtils;
+import layouts.ColumnScope;
+import layouts.RowScope;
 import layouts.Scope2;
+import layouts.Arrangement;
+import layouts.ModifierSize;
+import layouts.BoxLayout;
+import layouts.BoxLayoutResult;
 import ticket.ui.TicketListUiModel;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -73,21 +94,6 @@ import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState;
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState;
 import pl.rensavan.feature.parcels.ui.archive.contract.ArchiveViewState;
 import pl.rensavan.feature.parcels.ui.send.step.shipment.contract.ShipmentStepViewState;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one of several composable lambda bodies, chosen by id, and routes every user event to
@@ -139,7 +145,7 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                 // here: by equality normally, by instance when bit 8 is set. The result records 4
                 // for changed or 2 for unchanged.
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(entry) : ((Composer) composer).changedInstance(entry)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(entry) : ((ComposerImpl) composer).changedInstance(entry)) ? 4 : 2;
                 }
 
                 // 19 is 16|2|1 and 18 is 16|2, so z is false only when bit 0 is clear and bits 1
@@ -147,17 +153,17 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                 // z is false; a changed entry gives 20, and 20 & 19 = 16, so z is true.
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl11 = (Composer) composer;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer;
 
                 // The body runs only when R returns true. On the other path skipToGroupEnd must
                 // still be called, so that the group's existing content is kept.
-                if (composerImpl11.shouldExecute(z, i)) {
+                if (composerImpl11.R(i, z)) {
                     // The adapter is rebuilt only when the callback changed or the slot still
                     // holds the empty sentinel. RankingEntry therefore receives the same function
                     // instance for as long as the callback stays the same.
                     boolean changed = composerImpl11.changed(this.callback);
                     Object obj = composerImpl11.rememberedValue();
-                    if (changed || obj == Composer.Companion.getEmpty()) {
+                    if (changed || obj == androidx.compose.runtime.p_2.a) {
                         obj = new PlayGameClickAdapter(this.callback);
                         composerImpl11.updateRememberedValue(obj);
                     }
@@ -176,37 +182,37 @@ public final class ComposeLambdaWrapper implements Invoker3 {
 
                 Intrinsics.checkNotNullParameter(overlay, "overlay");
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(overlay) : ((Composer) composer).changedInstance(overlay)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(overlay) : ((ComposerImpl) composer).changedInstance(overlay)) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl12 = (Composer) composer;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer;
 
-                if (composerImpl12.shouldExecute(z, i)) {
+                if (composerImpl12.R(i, z)) {
                     // Each branch brackets its content between b0 with its own key and q(false).
                     // When adding a branch, keep the keys distinct and the pair balanced.
                     if (overlay instanceof EvdeVoViewState.MapOverlay.Loading) {
-                        composerImpl12.startReplaceGroup(-2051999356);
+                        composerImpl12.b0(-2051999356);
                         EvdeVoScreenKt.LoadingIndicator(null, null, composerImpl12, 0);
-                        composerImpl12.endReplaceGroup();
+                        composerImpl12.q(false);
                     } else if (overlay instanceof EvdeVoViewState.MapOverlay.Error) {
-                        composerImpl12.startReplaceGroup(812598102);
+                        composerImpl12.b0(812598102);
                         long primary = BackgroundColor.primary.provide(composerImpl12);
                         OutlineShape shape = ColorTokens.errorOutline;
                         // The error panel is drawn on the primary background colour, clipped to
                         // the error outline shape.
-                        Modifier modifier = ComposeBridges.background(Modifier.Companion, primary, shape);
+                        Modifier2 modifier = BackgroundKt.background(ModifierCompanion.instance, primary, shape);
                         ErrorReason reason = ((EvdeVoViewState.MapOverlay.Error) overlay).getReason();
                         boolean changed2 = composerImpl12.changed(this.callback);
                         Object obj2 = composerImpl12.rememberedValue();
-                        if (changed2 || obj2 == Composer.Companion.getEmpty()) {
+                        if (changed2 || obj2 == androidx.compose.runtime.p_2.a) {
                             obj2 = new EventDispatcher(27, this.callback);
                             composerImpl12.updateRememberedValue(obj2);
                         }
 
                         SecureUtils.showLoadingOrError(reason, (Function0) obj2, modifier, false, null, composerImpl12, 0, 24);
-                        composerImpl12.endReplaceGroup();
+                        composerImpl12.q(false);
                     } else {
                         // Any MapOverlay subtype other than Loading and Error ends in a throw, so
                         // a new subtype needs its own branch here.
@@ -227,9 +233,9 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                 // is false only when bit 4 is set and bit 0 is clear.
                 boolean z = (event & 17) != 16;
                 int i = event & 1;
-                Composer composerImpl9 = (Composer) composer;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer;
 
-                if (composerImpl9.shouldExecute(z, i)) {
+                if (composerImpl9.R(i, z)) {
                     StringResource.Companion.getClass();
                     StringResource title = StringResourceCompanion.ofId(R.string.transfer_points_blockade_temporarily_disabled);
                     StringResource description = StringResourceCompanion.ofId(R.string.transfer_points_blockade_these_services_will_be_available_soon);
@@ -238,7 +244,7 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                     DialogButton closeButton = new DialogButton(StringResourceCompanion.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
                     boolean changed = composerImpl9.changed(this.callback);
                     Object obj = composerImpl9.rememberedValue();
-                    if (changed || obj == Composer.Companion.getEmpty()) {
+                    if (changed || obj == androidx.compose.runtime.p_2.a) {
                         obj = new ViewEventDispatcher(1, this.callback);
                         composerImpl9.updateRememberedValue(obj);
                     }
@@ -260,27 +266,27 @@ public final class ComposeLambdaWrapper implements Invoker3 {
 
                 Intrinsics.checkNotNullParameter(tickets, "tickets");
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(tickets) : ((Composer) composer).changedInstance(tickets)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(tickets) : ((ComposerImpl) composer).changedInstance(tickets)) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl10 = (Composer) composer;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer;
 
-                if (composerImpl10.shouldExecute(z, i)) {
+                if (composerImpl10.R(i, z)) {
                     // Each ticket gets its own remembered adapter and IntPair. The number of
                     // remembered slots therefore follows the list's size and order.
                     for (TicketListUiModel ticket : (List<TicketListUiModel>) tickets) {
                         boolean changed = composerImpl10.changed(this.callback);
                         Object obj3 = composerImpl10.rememberedValue();
-                        if (changed || obj3 == Composer.Companion.getEmpty()) {
+                        if (changed || obj3 == androidx.compose.runtime.p_2.a) {
                             obj3 = new ViewEventMapper(19, this.callback);
                             composerImpl10.updateRememberedValue(obj3);
                         }
 
                         Function1 rememberCallback = (Function1) obj3;
 
-                        LazyListState size = LazyListStateHelper.rememberIntPair(0, composerImpl10, 0, 3);
+                        IntPair size = LazyListStateHelper.rememberIntPair(0, composerImpl10, 0, 3);
                         ((AppTypography) composerImpl10.consume(AppThemeKt.LocalContentColors)).heading.getClass();
 
                         // Every ticket row is rendered with the small heading style, whatever the
@@ -302,19 +308,19 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                 if ((event & 6) == 0) {
                     // Here the scope is always compared by equality; unlike the other bodies,
                     // there is no instance-comparison path.
-                    event |= ((Composer) composer).changed($this$TopAppBar) ? 4 : 2;
+                    event |= ((ComposerImpl) composer).changed($this$TopAppBar) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl7 = (Composer) composer;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
 
-                if (composerImpl7.shouldExecute(z, i)) {
+                if (composerImpl7.R(i, z)) {
                     // The top bar content spans the full available width.
-                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier2 modifier = ModifierSize.fillMaxWidth(ModifierCompanion.instance, 1.0f);
                     boolean changed = composerImpl7.changed(this.callback);
                     Object obj4 = composerImpl7.rememberedValue();
-                    if (changed || obj4 == Composer.Companion.getEmpty()) {
+                    if (changed || obj4 == androidx.compose.runtime.p_2.a) {
                         obj4 = new ViewEventDispatcher(19, this.callback);
                         composerImpl7.updateRememberedValue(obj4);
                     }
@@ -335,28 +341,28 @@ public final class ComposeLambdaWrapper implements Invoker3 {
 
                 Intrinsics.checkNotNullParameter(state2, "state");
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(state2) : ((Composer) composer).changedInstance(state2)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(state2) : ((ComposerImpl) composer).changedInstance(state2)) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl8 = (Composer) composer;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
 
-                if (composerImpl8.shouldExecute(z, i)) {
+                if (composerImpl8.R(i, z)) {
                     // Content and Error receive the callback and the state's flag bits. Loading
                     // renders ActivationBody without either.
                     if (state2 instanceof BnplActivateViewState.ActivationNotInProgress.Content) {
-                        composerImpl8.startReplaceGroup(-1028485202);
+                        composerImpl8.b0(-1028485202);
                         ActivationScreenKt.NotInProgressContent((BnplActivateViewState.ActivationNotInProgress.Content) state2, this.callback, composerImpl8, event & 0xe);
-                        composerImpl8.endReplaceGroup();
+                        composerImpl8.q(false);
                     } else if (state2 instanceof BnplActivateViewState.ActivationNotInProgress.Error) {
-                        composerImpl8.startReplaceGroup(-1028482388);
+                        composerImpl8.b0(-1028482388);
                         ActivationScreenKt.ErrorSection((BnplActivateViewState.ActivationNotInProgress.Error) state2, this.callback, composerImpl8, event & 0xe);
-                        composerImpl8.endReplaceGroup();
+                        composerImpl8.q(false);
                     } else if (state2 instanceof BnplActivateViewState.ActivationNotInProgress.Loading) {
-                        composerImpl8.startReplaceGroup(-1028479604);
+                        composerImpl8.b0(-1028479604);
                         ActivationScreenKt.ActivationBody(null, composerImpl8, 0);
-                        composerImpl8.endReplaceGroup();
+                        composerImpl8.q(false);
                     } else {
                         // A new ActivationNotInProgress subtype reaches this throw until it gets
                         // its own branch.
@@ -375,24 +381,24 @@ public final class ComposeLambdaWrapper implements Invoker3 {
 
                 Intrinsics.checkNotNullParameter(state, "state");
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(state) : ((Composer) composer).changedInstance(state)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(state) : ((ComposerImpl) composer).changedInstance(state)) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl4 = (Composer) composer;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
 
-                if (composerImpl4.shouldExecute(z, i)) {
+                if (composerImpl4.R(i, z)) {
                     // Only Loading and Loaded are handled. Any other ConfirmEmailViewState throws
                     // below.
                     if (state instanceof ConfirmEmailViewState.Loading) {
-                        composerImpl4.startReplaceGroup(-869279117);
+                        composerImpl4.b0(-869279117);
                         ConfirmEmailComposables.ConfirmEmailLoadingContent(composerImpl4, 0);
-                        composerImpl4.endReplaceGroup();
+                        composerImpl4.q(false);
                     } else if (state instanceof ConfirmEmailViewState.Loaded) {
-                        composerImpl4.startReplaceGroup(-869277819);
+                        composerImpl4.b0(-869277819);
                         ConfirmEmailComposables.ConfirmEmailLoadedContent((ConfirmEmailViewState.Loaded) state, this.callback, composerImpl4, event & 0xe);
-                        composerImpl4.endReplaceGroup();
+                        composerImpl4.q(false);
                     } else {
                         throw CommonUtils.createSpacer(composerImpl4, -869280440, false);
                     }
@@ -410,9 +416,9 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                 Intrinsics.checkNotNullParameter($this$BottomSheet, "$this$BottomSheet");
                 boolean z = (event & 17) != 16;
                 int i = event & 1;
-                Composer composerImpl5 = (Composer) composer;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
 
-                if (composerImpl5.shouldExecute(z, i)) {
+                if (composerImpl5.R(i, z)) {
                     StringResource.Companion.getClass();
                     StringResource title = StringResourceCompanion.ofId(R.string.contacts_permission_grant_access_to_contacts);
                     StringResource description = StringResourceCompanion.ofId(R.string.contacts_permission_grant_access_to_send_points_even_faster);
@@ -422,7 +428,7 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                     boolean changed = composerImpl5.changed(this.callback);
                     Object obj = composerImpl5.rememberedValue();
                     // The empty sentinel is read once and reused for both remember checks below.
-                    Object empty = Composer.Companion.getEmpty();
+                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                     // The two adapters are remembered in consecutive slots in this order. Swapping
                     // or dropping one shifts the slot the other reads.
                     if (changed || obj == empty) {
@@ -455,38 +461,38 @@ public final class ComposeLambdaWrapper implements Invoker3 {
 
                 Intrinsics.checkNotNullParameter(state3, "state");
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(state3) : ((Composer) composer).changedInstance(state3)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(state3) : ((ComposerImpl) composer).changedInstance(state3)) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl13 = (Composer) composer;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer;
 
-                if (composerImpl13.shouldExecute(z, i)) {
+                if (composerImpl13.R(i, z)) {
                     // SinglePlaceUiModel shows its two address lines. PoiUiModel adds the pickup
                     // choices and the callback; Error and Loading show fixed texts.
                     if (state3 instanceof SinglePlaceUiModel) {
-                        composerImpl13.startReplaceGroup(1134818476);
+                        composerImpl13.b0(1134818476);
                         RidePlaceDetailsUiModel details = ((SinglePlaceUiModel) state3).placeDetails;
-                        MiroVanComponents.showTwoFields(details.getMainAddressText(), details.getSecondaryAddressText(), composerImpl13, 0);
-                        composerImpl13.endReplaceGroup();
+                        MiroVanComponents.showTwoFields(details.mainAddressText, details.secondaryAddressText, composerImpl13, 0);
+                        composerImpl13.q(false);
                     } else if (state3 instanceof PoiUiModel) {
-                        composerImpl13.startReplaceGroup(1134824958);
+                        composerImpl13.b0(1134824958);
                         PoiUiModel poi = (PoiUiModel) state3;
                         MiroVanComponents.showSelectionPanel(poi.mainAddress, poi.subAddress, poi.selectedPickupLocation, poi.pickupLocations, this.callback, composerImpl13, 0);
-                        composerImpl13.endReplaceGroup();
+                        composerImpl13.q(false);
                     } else if (state3 instanceof ErrorState) {
-                        composerImpl13.startReplaceGroup(1134835916);
+                        composerImpl13.b0(1134835916);
                         // The error state shows a failure text and a hint to move the map, both
                         // looked up on every composition.
-                        MiroVanComponents.showTwoFields(StringResources_androidKt.stringResource(R.string.taxi_failed_to_get_address, composerImpl13, 0), StringResources_androidKt.stringResource(R.string.taxi_map_move_to_select, composerImpl13, 0), composerImpl13, 0);
-                        composerImpl13.endReplaceGroup();
+                        MiroVanComponents.showTwoFields(StringLookup.lookup(composerImpl13, R.string.taxi_failed_to_get_address), StringLookup.lookup(composerImpl13, R.string.taxi_map_move_to_select), composerImpl13, 0);
+                        composerImpl13.q(false);
                     } else if (state3 instanceof LoadingState) {
-                        composerImpl13.startReplaceGroup(1134843360);
+                        composerImpl13.b0(1134843360);
                         // 48 is 3 << 4, the flag slot of the second argument, which is passed here
                         // as null.
-                        MiroVanComponents.showTwoFields(StringResources_androidKt.stringResource(R.string.taxi_location_loading, composerImpl13, 0), null, composerImpl13, 48);
-                        composerImpl13.endReplaceGroup();
+                        MiroVanComponents.showTwoFields(StringLookup.lookup(composerImpl13, R.string.taxi_location_loading), null, composerImpl13, 48);
+                        composerImpl13.q(false);
                     } else {
                         throw CommonUtils.createSpacer(composerImpl13, 1134817392, false);
                     }
@@ -503,25 +509,25 @@ public final class ComposeLambdaWrapper implements Invoker3 {
 
                 Intrinsics.checkNotNullParameter(voucherState, "voucherState");
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(voucherState) : ((Composer) composer).changedInstance(voucherState)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(voucherState) : ((ComposerImpl) composer).changedInstance(voucherState)) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl14 = (Composer) composer;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer;
 
-                if (composerImpl14.shouldExecute(z, i)) {
+                if (composerImpl14.R(i, z)) {
                     if (voucherState instanceof VoucherLoading) {
-                        composerImpl14.startReplaceGroup(1534279112);
+                        composerImpl14.b0(1534279112);
                         PlaceholderComposables.renderPlaceholder(null, composerImpl14, 0);
-                        composerImpl14.endReplaceGroup();
+                        composerImpl14.q(false);
                     } else if (voucherState instanceof BannerState) {
-                        composerImpl14.startReplaceGroup(1534282562);
+                        composerImpl14.b0(1534282562);
                         // The composable lambda uses a fixed key and carries the voucher state and
                         // the callback. 0x30 is 3 << 4, which marks that lambda's flag slot while
                         // the state's own bits are kept.
-                        GradientStyles.showProgressIndicator((BannerState) voucherState, ComposableLambdaKt.rememberComposableLambda(-818284815, true, new ScreenContentLambda(26, voucherState, this.callback), composerImpl14, 54), composerImpl14, (event & 0xe) | 0x30);
-                        composerImpl14.endReplaceGroup();
+                        GradientStyles.showProgressIndicator((BannerState) voucherState, ComposableLambdas.composableLambda(-818284815, new ScreenContentLambda(26, voucherState, this.callback), composerImpl14), composerImpl14, (event & 0xe) | 0x30);
+                        composerImpl14.q(false);
                     } else {
                         throw CommonUtils.createSpacer(composerImpl14, 1534278542, false);
                     }
@@ -538,72 +544,72 @@ public final class ComposeLambdaWrapper implements Invoker3 {
 
                 Intrinsics.checkNotNullParameter(state4, "state");
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(state4) : ((Composer) composer).changedInstance(state4)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(state4) : ((ComposerImpl) composer).changedInstance(state4)) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl6 = (Composer) composer;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
 
-                if (composerImpl6.shouldExecute(z, i)) {
+                if (composerImpl6.R(i, z)) {
                     // 16 is used for the horizontal padding and then again as the top padding.
                     float off = 16;
-                    Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(Modifier.Companion, off, 0.0f, 2), 0.0f, off, 0.0f, 0.0f, 13);
+                    Modifier2 modifier = ComposerUtils.paddingSides(ComposerUtils.padding(ModifierCompanion.instance, off, 0.0f, 2), 0.0f, off, 0.0f, 0.0f, 13);
                     // The box is measured with centred arrangement and top-start alignment, and
                     // the result is stored on the node below.
-                    MeasurePolicy rememberedValue2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerImpl6, 0);
+                    BoxLayoutResult rememberedValue2 = BoxLayout.measure(Arrangement.Center, AlignmentCompanion.TopStart, composerImpl6, 0);
 
                     // The composite key hash is derived from T and written to the node together
                     // with the measure policy, density and modifier.
-                    int i2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl6.getCurrentCompositionLocalMap();
+                    int i2 = Long.hashCode(composerImpl6.T);
+                    ComposeScope currentCompositionLocalScope2 = composerImpl6.l();
 
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl6, modifier);
+                    Modifier2 modifier2 = ModifierFactory.materialize(composerImpl6, modifier);
 
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeConstructor constructor = ComposeNodeParams.Constructor;
                     // The node is set up before any state branch emits, so each branch's content
                     // lands inside this box.
-                    composerImpl6.startReusableNode();
+                    composerImpl6.f0();
 
                     // Create the layout node while inserting, otherwise reuse the existing one
-                    if (composerImpl6.getInserting()) {
+                    if (composerImpl6.S) {
                         composerImpl6.createNode(constructor);
                     } else {
                         composerImpl6.useNode();
                     }
 
                     // These setters run after the node exists, whether it was created or reused.
-                    ComposeBridges.updaterSet(composerImpl6, rememberedValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl6, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl6, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl6, modifier2, ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.k_2.J(composerImpl6, rememberedValue2, ComposeNodeParams.SetMeasurePolicy);
+                    androidx.compose.runtime.k_2.J(composerImpl6, currentCompositionLocalScope2, ComposeNodeParams.SetDensity);
+                    androidx.compose.runtime.k_2.u(composerImpl6, i2, ComposeNodeParams.SetCompositeKeyHash);
+                    androidx.compose.runtime.k_2.G(composerImpl6, ComposeNodeParams.InitBlock);
+                    androidx.compose.runtime.k_2.J(composerImpl6, modifier2, ComposeNodeParams.SetModifier);
 
                     // Empty, Loading and Loaded each render inside the same box. Any other
                     // ObligationsState throws below.
                     if (state4 instanceof DashboardViewState.ObligationsState.Empty) {
-                        composerImpl6.startReplaceGroup(2067929647);
+                        composerImpl6.b0(2067929647);
                         DashboardContentKt.emptyPurchasesState(composerImpl6, 0);
-                        composerImpl6.endReplaceGroup();
+                        composerImpl6.q(false);
                     } else if (state4 instanceof DashboardViewState.ObligationsState.Loading) {
-                        composerImpl6.startReplaceGroup(2067931761);
+                        composerImpl6.b0(2067931761);
                         DashboardContentKt.shimmerPlaceholder(composerImpl6, 0);
-                        composerImpl6.endReplaceGroup();
+                        composerImpl6.q(false);
                     } else if (state4 instanceof DashboardViewState.ObligationsState.Loaded) {
-                        composerImpl6.startReplaceGroup(2067933929);
+                        composerImpl6.b0(2067933929);
                         // Only the Loaded branch receives the callback, together with the items of
                         // that state.
                         DashboardContentKt.purchasesToRepaySection(((DashboardViewState.ObligationsState.Loaded) state4).getItems(), this.callback, composerImpl6, 0);
-                        composerImpl6.endReplaceGroup();
+                        composerImpl6.q(false);
                     } else {
                         throw CommonUtils.createSpacer(composerImpl6, 2067927960, false);
                     }
 
                     // q(true) closes the box node opened above. Every branch that returns normally
                     // must reach this call.
-                    composerImpl6.endNode();
+                    composerImpl6.q(true);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -618,15 +624,15 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                 Intrinsics.checkNotNullParameter($this$PlaceholderSkeletons, "$this$PlaceholderSkeletons");
                 boolean z = (event & 17) != 16;
                 int i = event & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(z, i)) {
+                if (composerImpl.R(i, z)) {
                     // The title is resolved from resources on each composition rather than
                     // remembered.
-                    String title = StringResources_androidKt.stringResource(R.string.finance_dashboard_card, composerImpl, 0);
+                    String title = StringLookup.lookup(composerImpl, R.string.finance_dashboard_card);
                     boolean changed = composerImpl.changed(this.callback);
                     Object obj = composerImpl.rememberedValue();
-                    if (changed || obj == Composer.Companion.getEmpty()) {
+                    if (changed || obj == androidx.compose.runtime.p_2.a) {
                         obj = new DashboardEventDispatcher(5, this.callback);
                         composerImpl.updateRememberedValue(obj);
                     }
@@ -646,16 +652,16 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                 Intrinsics.checkNotNullParameter($this$BottomSheet, "$this$BottomSheet");
                 boolean z = (event & 17) != 16;
                 int i = event & 1;
-                Composer composerImpl2 = (Composer) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
 
-                if (composerImpl2.shouldExecute(z, i)) {
+                if (composerImpl2.R(i, z)) {
                     StringResource.Companion.getClass();
                     StringResource title = StringResourceCompanion.ofId(R.string.daily_receive_transfer_limit_something_went_wrong);
                     StringResource description = StringResourceCompanion.ofId(R.string.daily_receive_transfer_limit_unable_to_send_points_to_this_user);
                     DialogButton closeButton = new DialogButton(StringResourceCompanion.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
                     boolean changed = composerImpl2.changed(this.callback);
                     Object obj = composerImpl2.rememberedValue();
-                    if (changed || obj == Composer.Companion.getEmpty()) {
+                    if (changed || obj == androidx.compose.runtime.p_2.a) {
                         obj = new DashboardEventDispatcher(9, this.callback);
                         composerImpl2.updateRememberedValue(obj);
                     }
@@ -677,37 +683,37 @@ public final class ComposeLambdaWrapper implements Invoker3 {
 
                 Intrinsics.checkNotNullParameter(state5, "state");
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(state5) : ((Composer) composer).changedInstance(state5)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(state5) : ((ComposerImpl) composer).changedInstance(state5)) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl3 = (Composer) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
 
-                if (composerImpl3.shouldExecute(z, i)) {
+                if (composerImpl3.R(i, z)) {
                     // Loading, Loaded and Error are handled. Any other ShipmentStepViewState
                     // throws below.
                     if (state5 instanceof ShipmentStepViewState.Loading) {
-                        composerImpl3.startReplaceGroup(1406123058);
-                        app.markdown.ui.MarkdownComposablesKt.PreviewAll(composerImpl3, 0);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.b0(1406123058);
+                        MarkdownComposables.PreviewAll(composerImpl3, 0);
+                        composerImpl3.q(false);
                     } else if (state5 instanceof ShipmentStepViewState.Loaded) {
-                        composerImpl3.startReplaceGroup(1406124603);
+                        composerImpl3.b0(1406124603);
                         ShipmentStepComposables.renderLoaded((ShipmentStepViewState.Loaded) state5, this.callback, composerImpl3, event & 0xe);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.q(false);
                     } else if (state5 instanceof ShipmentStepViewState.Error) {
-                        composerImpl3.startReplaceGroup(1406126490);
+                        composerImpl3.b0(1406126490);
                         // The error branch passes no modifier, unlike the map overlay error, which
                         // draws its own background.
                         ErrorReason reason2 = ((ShipmentStepViewState.Error) state5).getErrorReason();
                         boolean changed2 = composerImpl3.changed(this.callback);
                         Object obj5 = composerImpl3.rememberedValue();
-                        if (changed2 || obj5 == Composer.Companion.getEmpty()) {
+                        if (changed2 || obj5 == androidx.compose.runtime.p_2.a) {
                             obj5 = new DashboardEventDispatcher(11, this.callback);
                             composerImpl3.updateRememberedValue(obj5);
                         }
                         SecureUtils.showLoadingOrError(reason2, (Function0) obj5, null, false, null, composerImpl3, 0, 28);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.q(false);
                     } else {
                         throw CommonUtils.createSpacer(composerImpl3, 1406122098, false);
                     }
@@ -723,24 +729,24 @@ public final class ComposeLambdaWrapper implements Invoker3 {
 
                 Intrinsics.checkNotNullParameter(uiModel, "uiModel");
                 if ((event & 6) == 0) {
-                    event |= ((event & 8) == 0 ? ((Composer) composer).changed(uiModel) : ((Composer) composer).changedInstance(uiModel)) ? 4 : 2;
+                    event |= ((event & 8) == 0 ? ((ComposerImpl) composer).changed(uiModel) : ((ComposerImpl) composer).changedInstance(uiModel)) ? 4 : 2;
                 }
 
                 boolean z = (event & 19) != 18;
                 int i = event & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(z, i)) {
+                if (composerImpl.R(i, z)) {
                     // Parcel items receive the callback. EmptyParcels only shows its own model, so
                     // it has no action.
                     if (uiModel instanceof ArchiveViewState.FeedSectionUiModel.Parcel) {
-                        composerImpl.startReplaceGroup(1846733222);
+                        composerImpl.b0(1846733222);
                         ArchiveComposables.ArchiveItemCard(((ArchiveViewState.FeedSectionUiModel.Parcel) uiModel).getUiModel(), this.callback, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else if (uiModel instanceof ArchiveViewState.FeedSectionUiModel.EmptyParcels) {
-                        composerImpl.startReplaceGroup(1846736286);
+                        composerImpl.b0(1846736286);
                         ArchiveComposables.NoParcelsContent(((ArchiveViewState.FeedSectionUiModel.EmptyParcels) uiModel).getUiModel(), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
                         throw CommonUtils.createSpacer(composerImpl, 1846731189, false);
                     }
@@ -757,9 +763,9 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                 Intrinsics.checkNotNullParameter($this$BottomSheet, "$this$BottomSheet");
                 boolean z = (event & 17) != 16;
                 int i = event & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(z, i)) {
+                if (composerImpl.R(i, z)) {
                     StringResource.Companion.getClass();
                     // The delete sheet has no icon argument; null is passed in the drawable
                     // position.
@@ -770,7 +776,7 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                     DialogButton deleteButton = new DialogButton(StringResourceCompanion.ofId(R.string.coupon_delete_delete_coupon), DangerStyle.INSTANCE, false);
                     boolean changed = composerImpl.changed(this.callback);
                     Object obj = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                     // Delete and cancel remembers read consecutive slots. Their order must stay
                     // fixed, as in the contacts sheet.
                     if (changed || obj == empty) {

@@ -1,7 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.compose.lambdas2
 
-import androidx.lifecycle.SavedStateHandle
 import adapters.CollectorAdapter
 import adapters.UpdateReducer
 import android.content.Context
@@ -33,7 +31,7 @@ import coroutines.Scope
 import emitters.ForwardingCollector
 import errors.Failures
 import eventsinks.EventHandler
-import pl.rensavan.core.domain.localizer.ShopFilter
+import filters.ShopFilter
 import flowabort.AbortFlowSignal
 import flowabort.AbortingCollector
 import flows.FlowOps
@@ -98,10 +96,6 @@ import tapgestures.TapHandlerNode
 import tapgestures.TapTarget
 import units.VelocityMath
 import whenerrors.Branches
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshotFlow
 
 /**
  * Suspend lambda whose body is chosen by [caseId]; every case is its own coroutine state machine
@@ -222,11 +216,11 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             6 -> {
-                val lambda = DispatchingSuspendLambda(firstArg as State, secondArg as LayoutTarget, continuation, 6)
+                val lambda = DispatchingSuspendLambda(firstArg as androidx.compose.runtime.p3_2, secondArg as LayoutTarget, continuation, 6)
                 lambda.value = value
                 return lambda
             }
-            7 -> return DispatchingSuspendLambda(firstArg as PermissionGate, secondArg as MutableState, continuation, 7)
+            7 -> return DispatchingSuspendLambda(firstArg as PermissionGate, secondArg as androidx.compose.runtime.g1_2, continuation, 7)
             8 -> {
                 val lambda = DispatchingSuspendLambda(firstArg as EvdeVoModel, secondArg as ShopFilter, continuation, 8)
                 lambda.value = value
@@ -250,7 +244,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             14 -> return DispatchingSuspendLambda(
-                this.value as androidx.lifecycle.SavedStateHandle, firstArg as String, secondArg as MutableState,
+                this.value as androidx.lifecycle.b1_2, firstArg as String, secondArg as androidx.compose.runtime.g1_2,
                 continuation, 14
             )
             15 -> {
@@ -264,8 +258,8 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             17 -> return DispatchingSuspendLambda(
-                this.value as State, firstArg as MutableState,
-                secondArg as MutableFloatState, continuation, 17
+                this.value as androidx.compose.runtime.p3_2, firstArg as androidx.compose.runtime.g1_2,
+                secondArg as androidx.compose.runtime.b3_2, continuation, 17
             )
             18 -> {
                 val lambda = DispatchingSuspendLambda(firstArg as Callback3, secondArg as TapHandlerNode, continuation, 18)
@@ -278,7 +272,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             20 -> return DispatchingSuspendLambda(
-                this.value as EvdeVoViewState, firstArg as Resources, secondArg as MutableState,
+                this.value as EvdeVoViewState, firstArg as Resources, secondArg as androidx.compose.runtime.g1_2,
                 continuation, 20
             )
             21 -> return DispatchingSuspendLambda(this.value as MeasurementClient, firstArg as Uri, secondArg as InputEvent, continuation, 21)
@@ -325,11 +319,11 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         // p2 is the caller's continuation. Running on the copy returned by create leaves this
         // receiver's label and slots untouched.
-        return (create(p1, p2 as Continuation<Any?>?) as DispatchingSuspendLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<Any?>?) as DispatchingSuspendLambda).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
                 val node = firstArg as DragNode
@@ -500,8 +494,8 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = value as Scope
-                        val state = firstArg as State
-                        val flow = snapshotFlow(StateReader(state, 6))
+                        val state = firstArg as androidx.compose.runtime.p3_2
+                        val flow = androidx.compose.runtime.k_2.K(StateReader(state, 6))
                         val target = secondArg as LayoutTarget
                         // Each emitted value is handed to the collector together with the target
                         // and this invocation's scope.
@@ -521,12 +515,12 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
-                val state: MutableState
+                val state: androidx.compose.runtime.g1_2
                 val granted: Any?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        state = secondArg as MutableState
+                        state = secondArg as androidx.compose.runtime.g1_2
                         val gate = firstArg as PermissionGate
                         // Kept across the suspension in isGranted. Label 1 restores it.
                         value = state
@@ -537,7 +531,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        state = value as MutableState
+                        state = value as androidx.compose.runtime.g1_2
                         ResultChecks.throwOnFailure(result)
                         granted = result
                     }
@@ -740,7 +734,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                             // DESTROYED is a final lifecycle state, so waiting for RESUMED could
                             // never finish. The case throws instead.
                             if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
-                                throw androidx.lifecycle.LifecycleDestroyedException(null, 0)
+                                throw androidx.lifecycle.y_2(null, 0)
                             }
                             // RESUMED is the highest lifecycle state, so this holds only when the
                             // lifecycle is resumed right now. In that case function is launched in
@@ -769,13 +763,13 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val key = firstArg as String
-                val handle = value as androidx.lifecycle.SavedStateHandle
+                val handle = value as androidx.lifecycle.b1_2
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val stream = handle.c(null, key)
-                        val state = secondArg as MutableState
+                        val state = secondArg as androidx.compose.runtime.g1_2
                         val collector = SavedValueCollector(handle, 11, key, state)
                         label = 1
                         val adapter = CollectorAdapter(collector, 12)
@@ -857,7 +851,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                (producer as MutableState).value = loaded
+                (producer as androidx.compose.runtime.x1_2).value = loaded
                 return Unit
             }
             17 -> {
@@ -865,10 +859,10 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val state = value as State
-                        val flow = snapshotFlow(StateReader(state, 7))
-                        val holder = firstArg as MutableState
-                        val other = secondArg as MutableFloatState
+                        val state = value as androidx.compose.runtime.p3_2
+                        val flow = androidx.compose.runtime.k_2.K(StateReader(state, 7))
+                        val holder = firstArg as androidx.compose.runtime.g1_2
+                        val other = secondArg as androidx.compose.runtime.b3_2
                         val collector = ValueCollector(8, holder, other)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
@@ -958,7 +952,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 // The result must be a List, and it replaces the holder's value as a whole.
                 val list = markers as List<*>
-                (secondArg as MutableState).value = list
+                (secondArg as androidx.compose.runtime.g1_2).value = list
                 return Unit
             }
             21 -> {
@@ -1200,7 +1194,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                                 Branches.noMatch()
                                 return null
                             }
-                            ScreenNavigator.navigateTo(navigator, ChooseRecipient.INSTANCE, null, 6)
+                            ScreenNavigator.navigateTo(navigator, ChooseRecipient, null, 6)
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
@@ -1241,7 +1235,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val isAvailable = available as Boolean
-                val binding = fragment.binding
+                val binding = fragment.c
                 // A non-null c is required. Otherwise failRequired is called with "Required value
                 // was null.".
                 if (binding != null) {

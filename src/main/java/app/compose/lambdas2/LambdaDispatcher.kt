@@ -1,11 +1,12 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package app.compose.lambdas2
 
 import android.os.Trace
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.k_2
 import app.animation.core.SpringAnimationSpec
 import app.barcode.Barcode2
+import app.bnpl.ui.BnplComposables
 import app.cache.EffectCache
 import app.callbacks3.CallbackHandle
 import app.card2.CardComposables
@@ -14,19 +15,24 @@ import app.compat.AndroidCompatUtils
 import app.complaint.ComplaintDetailsState
 import app.compose.nodes.NodeKeyHelper
 import app.compose.screen.ThemedSurface
-import kotlinx.coroutines.launch
+import app.coroutine7.CoroutineUtils
 import app.coupons.inapp.InAppCouponScreens
 import app.drawing.LayerDrawScope
 import app.effects.HazeRenderEffect
 import app.function.Invoker3
 import app.geometry.PackedOffset
+import app.graphics.GraphicsLayerUtils
 import app.graphql.util.ThemedText
 import app.haze.HazeDefaults
 import app.haze.HazeEffectFactory
 import app.haze.HazeEffectKey
 import app.haze.HazeEffectState
 import app.layer.LayerDrawContext
+import app.layout.ArrangementDefaults
+import app.layout.BoxLayout
+import app.layout.ComposerUtils
 import app.layout.DefaultModifiers
+import app.layout.IntrinsicSizeMode
 import app.listing2.ListingType
 import app.location2.ResultUtils
 import app.mvi.syntax.SubscriptionPaymentViewModel
@@ -65,7 +71,10 @@ import contact3.content.ContactContent
 import deal2.DealListingScreen
 import finance.ui.model.InstalmentInfo
 import layout.tree.ComposeNodeParams
+import modifier.node.AlignmentCompanion
 import modifier.node.IntAlignment
+import modifier.node.ModifierCompanion
+import modifier.node.ModifierFactory
 import modifier.node.OffsetAlignment
 import modifier.node.OffsetPlacer
 import pl.rensavan.core.domain.inappcoupon.InAppCouponType
@@ -74,13 +83,7 @@ import pl.rensavan.feature.deal.ui.contract.DealDetailsViewState
 import app.update.ready.SoftUpdateReadyViewModel
 import softupdate.ui.SoftUpdateDialogs
 import kotlin.math.max
-import app.compose.ComposeBridges
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import app.compose.ExplicitComposerCalls
-import androidx.compose.ui.materialize
 // Runs one of several composable, layout and drawing lambdas, selected by switchId.
 class LambdaDispatcher(
     val payload: Any?,
@@ -107,7 +110,7 @@ class LambdaDispatcher(
                 // payload's viewModelScope, and true is returned at once, before the coroutine has
                 // run.
                 val coroutine = SliderUpdateCoroutine(slider, oldValue, newValue, null)
-                slider.viewModelScope().launch(block = coroutine)
+                CoroutineUtils.launch(slider.viewModelScope(), null, null, coroutine, 3)
                 return true
             }
             1 -> {
@@ -122,15 +125,15 @@ class LambdaDispatcher(
             }
             2 -> {
                 val vm = payload as PaymentViewModel
-                val composer = p1 as Composer
+                val composer = p1 as ComposerImpl
                 val flags = p2 as Int
                 // Bit 0 of flags and whether the low two bits equal 2 are passed to composer.R.
                 // The screen is emitted only when that returns true; otherwise composer.U() runs
                 // and nothing is emitted.
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     PaymentScreen(vm, false, composer, 0, 2)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -139,7 +142,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                CardComposables.showCardDetail(info, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                CardComposables.showCardDetail(info, composer, k_2.N(1))
                 return Unit
             }
             4 -> {
@@ -203,38 +206,38 @@ class LambdaDispatcher(
             }
             5 -> {
                 val content = payload as Invoker3
-                val composer = p1 as Composer
+                val composer = p1 as ComposerImpl
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // The measure policy uses top arrangement and start alignment.
-                    val policy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val groupId = composer.compositeKeyHashCode.hashCode()
-                    val scope = composer.currentCompositionLocalMap
-                    val applier = (composer).materialize(Modifier)
-                    val factoryId = ExplicitComposerCalls.composeUiNodeConstructor()
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factoryId)
+                    val policy = BoxLayout.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, composer, 0)
+                    val groupId = composer.T.hashCode()
+                    val scope = composer.l()
+                    val applier = ModifierFactory.materialize(composer, ModifierCompanion.instance)
+                    val factoryId = ComposeNodeParams.factory
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(factoryId)
                     } else {
-                        composer.useNode()
+                        composer.o0()
                     }
                     // Measure policy, local map, key hash and modifier are all applied before
                     // content is invoked.
-                    ComposeBridges.updaterSet(composer, policy, ExplicitComposerCalls.setMeasurePolicy())
-                    ComposeBridges.updaterSet(composer, scope, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    k_2.J(composer, policy, ComposeNodeParams.setMeasurePolicy)
+                    k_2.J(composer, scope, ComposeNodeParams.setLocalMap)
                     val packedValue = ComposeNodeParams.setKeyHash
                     // The key hash is written only when composer.S is set or composer.M() differs
                     // from groupId.
-                    if (composer.inserting || composer.rememberedValue() != groupId) {
+                    if (composer.S || composer.M() != groupId) {
                         NodeKeyHelper.setKeyHash(groupId, composer, groupId, packedValue)
                     }
-                    ComposeBridges.updaterSet(composer, applier, ExplicitComposerCalls.setModifier())
+                    k_2.J(composer, applier, ComposeNodeParams.setModifier)
                     // Content runs inside the node, receiving DefaultModifiers.instance and 6,
                     // before composer.q(true) is called.
                     content.invoke(DefaultModifiers.instance, composer, 6)
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -243,17 +246,17 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                FilterComponents.FilterIcon(spec, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                FilterComponents.FilterIcon(spec, composer, k_2.N(1))
                 return Unit
             }
             7 -> {
                 val vm = payload as SubscriptionPaymentViewModel
-                val composer = p1 as Composer
+                val composer = p1 as ComposerImpl
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     PaymentScreen(vm, false, composer, 0, 2)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -262,7 +265,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                CartComponents.PointsCard(priceArg, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                CartComponents.PointsCard(priceArg, composer, k_2.N(1))
                 return Unit
             }
             9 -> {
@@ -270,7 +273,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                ResultUtils.renderProduct(product, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                ResultUtils.renderProduct(product, composer, k_2.N(1))
                 return Unit
             }
             10 -> {
@@ -278,29 +281,29 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                InAppCouponScreens.InAppCouponContent(conf, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                InAppCouponScreens.InAppCouponContent(conf, composer, k_2.N(1))
                 return Unit
             }
             11 -> {
                 val vm = payload as ZalraVexViewModel
-                val composer = p1 as Composer
+                val composer = p1 as ComposerImpl
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     PaymentScreen(vm, false, composer, 0, 2)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
             12 -> {
                 val vm = payload as ContactViewModel
-                val composer = p1 as Composer
+                val composer = p1 as ComposerImpl
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val handler = vm.rememberEventHandler(composer)
                     ContactContent.show(handler, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -309,18 +312,18 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                ContactSupportScreen.showContactSupport(reason, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                ContactSupportScreen.showContactSupport(reason, composer, k_2.N(1))
                 return Unit
             }
             14 -> {
                 val vm = payload as SoftUpdateReadyViewModel
-                val composer = p1 as Composer
+                val composer = p1 as ComposerImpl
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val handler = vm.rememberEventHandler(composer)
                     SoftUpdateDialogs.showSoftUpdateDialog(handler, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -329,28 +332,28 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                TileComposables.OverflowMenu(menuActions, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                TileComposables.OverflowMenu(menuActions, composer, k_2.N(1))
                 return Unit
             }
             16 -> {
                 val detailsState = payload as DealDetailsViewState.Loaded?
-                val composer = p1 as Composer
+                val composer = p1 as ComposerImpl
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     // A null state and a state with a null value take the same branch. The two
                     // branches pass different numeric keys to composer.b0, and both end with
                     // composer.q(false).
                     val value = detailsState?.value
                     if (value == null) {
-                        composer.startReplaceGroup(1071754881)
-                        composer.endReplaceGroup()
+                        composer.b0(1071754881)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(1071754882)
+                        composer.b0(1071754882)
                         UiHelpers.showStateContent(value, null, PanelSize.Large, composer, 384, 2)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -414,7 +417,7 @@ class LambdaDispatcher(
                     target.setEffect(effect)
                 }
                 drawContext.setAlpha(hazeArea.alpha)
-                app.ui.UiHelpers.drawLayer(drawScope, drawContext)
+                GraphicsLayerUtils.drawLayer(drawScope, drawContext)
                 return Unit
             }
             18 -> {
@@ -454,13 +457,13 @@ class LambdaDispatcher(
             }
             22 -> {
                 val vm = payload as StyledScreenModel
-                val composer = p1 as Composer
+                val composer = p1 as ComposerImpl
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
                     val handler = vm.rememberEventHandler(composer)
                     ThemedSurface.StyledContent(handler, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -469,7 +472,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                BnplHomeFeedEffects(vm, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                BnplHomeFeedEffects(vm, composer, k_2.N(1))
                 return Unit
             }
             24 -> {
@@ -477,7 +480,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                DealListingScreen(screenConfig, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                DealListingScreen(screenConfig, composer, k_2.N(1))
                 return Unit
             }
             25 -> {
@@ -488,21 +491,21 @@ class LambdaDispatcher(
                 return springSpec
             }
             26 -> {
-                val composer = p1 as Composer
+                val composer = p1 as ComposerImpl
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    val padded = ComposeBridges.padding(ComposeBridges.width(Modifier, 8), ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                    val padded = ComposerUtils.paddingOf(ComposerUtils.widthOf(ModifierCompanion.instance, 8), IntrinsicSizeMode.Min)
                     // A null payload throws NullPointerException here.
                     val title = payload!!.toString()
                     // Reads the theme typography from the composition
-                    (composer.consume(LocalContentColors.localTypography) as TypographyHolder).typography
+                    (composer.j(LocalContentColors.localTypography) as TypographyHolder).typography
                     val headingLarge = HeadingStyles.headingLarge
                     ThemedText(
                         title, padded, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         headingLarge, composer, 48, 0, 131064
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.U()
                 }
                 return Unit
             }
@@ -511,7 +514,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                app.bnpl.ui.ZappoComposables.renderBrandIcon(icon, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                BnplComposables.renderBrandIcon(icon, composer, k_2.N(1))
                 return Unit
             }
             28 -> {
@@ -519,7 +522,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                app.bnpl.ui.ZappoComposables.renderBarcode(barcode, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                BnplComposables.renderBarcode(barcode, composer, k_2.N(1))
                 return Unit
             }
             else -> {
@@ -527,7 +530,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                ComplaintDetailsInfo(complaintDetailsState, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                ComplaintDetailsInfo(complaintDetailsState, composer, k_2.N(1))
                 return Unit
             }
         }

@@ -3,21 +3,22 @@ package app.compose.screens;
 import app.ui.composables.ScreenContentLambda2;
 import app.ui.composables.ViewEventClickAction;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.lambda.ScreenComposable;
 
+import ui.lambdas.ComposableLambdas;
 
-import app.ui.sections.SectionCards;
-import kotlin.jvm.functions.Function3;
+import app.location2.UiHelpers;
 
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.analytics.tracking.AnalyticsTracker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenContainer {
     /**
@@ -26,42 +27,46 @@ public abstract class ScreenContainer {
      */
     public static void Content(Function1 content, Composer composer, int changed) {
         content.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1901423392);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1901423392);
         // Adds 4 when content differs from the last composition, otherwise 2, on top of the
         // caller's changed bits.
-        int changedBits = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
+        int changedBits = (composerImpl.h(content) ? 4 : 2) | changed;
         // When this check fails, the else branch runs and no card is built.
-        if (composerImpl.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            boolean changed2 = composerImpl.changedInstance(tracker);
+        if (composerImpl.R(changedBits & 1, (changedBits & 3) != 2)) {
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            boolean changed2 = composerImpl.h(tracker);
             // True only when the content bits equal 4, meaning content was reported changed.
             boolean changedContent = (changedBits & 14) == 4;
             // Reuse the remembered click handler unless the tracker or content changed
-            Object existingObject = composerImpl.rememberedValue();
-            if (changed2 | changedContent || existingObject == Composer.Companion.getEmpty()) {
+            Object existingObject = composerImpl.M();
+            if (changed2 | changedContent || existingObject == p_2.a) {
                 existingObject = new ViewEventClickAction(tracker, content, 15);
-                composerImpl.updateRememberedValue(existingObject);
+                composerImpl.l0(existingObject);
             }
             Function0 onDismiss = (Function0) existingObject;
-            SectionCards.SectionCard(
+            UiHelpers.SectionCard(
                 null,
                 onDismiss,
                 0.0f,
                 0.0f,
                 false,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(360748470, true, new ScreenContentLambda2(tracker, content, 5), composerImpl, 54),
+                ComposableLambdas.composableLambda(
+                    360748470,
+                    new ScreenContentLambda2(tracker, content, 5),
+                    composerImpl
+                ),
                 composerImpl,
                 196608,
                 29
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             // Captures the caller's original changed value, not changedBits.
-            scope.updateScope(new ScreenComposable(content, changed, 16));
+            scope.d = new ScreenComposable(content, changed, 16);
         }
     }
 }

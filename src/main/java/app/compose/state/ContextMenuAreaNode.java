@@ -1,40 +1,37 @@
 package app.compose.state;
 
+import androidx.compose.runtime.l0_2;
 
 import finance.kyc.intro.EventDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
+import m4.f0_2;
 
 import layout.tree.n_2;
 
 import app.coroutine7.f2_2;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.geometry.Rect;
 
 /**
  * Registers itself with its ToolbarRequester while attached, and supplies toolbar items and
  * bounds.
  */
-public final class ContextMenuAreaNode extends n_2 implements GlobalPositionAwareModifierNode, l2.d_2 {
+public final class ContextMenuAreaNode extends n_2 implements o4.k_2, l2.d_2 {
     public f2_2 pendingJob;
     public ToolbarRequester requester;
-    public kotlin.coroutines.jvm.internal.SuspendLambda anchorSelector;
-    public kotlin.coroutines.jvm.internal.SuspendLambda positionSelector;
+    public p40.i_2 anchorSelector;
+    public p40.i_2 positionSelector;
     public Function1 calculator;
-    public final State resultState;
-    public Rect cachedOffset;
+    public final l0_2 resultState;
+    public u3.c_2 cachedOffset;
 
     public ContextMenuAreaNode(ToolbarRequester requester, Function1 anchorSelector, Function1 positionSelector, Function1 calculator) {
         this.requester = requester;
-        this.anchorSelector = (kotlin.coroutines.jvm.internal.SuspendLambda) anchorSelector;
-        this.positionSelector = (kotlin.coroutines.jvm.internal.SuspendLambda) positionSelector;
+        this.anchorSelector = (p40.i_2) anchorSelector;
+        this.positionSelector = (p40.i_2) positionSelector;
         this.calculator = calculator;
-        this.resultState = SnapshotStateKt.derivedStateOf(new EventDispatcher(this, 29));
-        this.cachedOffset = Rect.Companion.getZero();
+        this.resultState = androidx.compose.runtime.k_2.r(new EventDispatcher(this, 29));
+        this.cachedOffset = u3.c_2.e;
     }
 
     @Override // l2.d_2
@@ -43,13 +40,13 @@ public final class ContextMenuAreaNode extends n_2 implements GlobalPositionAwar
     }
 
     @Override // l2.d_2
-    public final Rect E(LayoutCoordinates coordinates) {
+    public final u3.c_2 E(f0_2 coordinates) {
         // If n is false or the calculator returns null, this returns the last good bounds. Those
         // start at u3.c_2.e.
         if (!this.n) {
             return this.cachedOffset;
         }
-        Rect bounds = (Rect) this.calculator.invoke(coordinates);
+        u3.c_2 bounds = (u3.c_2) this.calculator.invoke(coordinates);
         if (bounds == null) {
             return this.cachedOffset;
         }
@@ -72,7 +69,7 @@ public final class ContextMenuAreaNode extends n_2 implements GlobalPositionAwar
     }
 
     @Override // l2.d_2
-    public final long w(LayoutCoordinates coordinates) {
+    public final long w(f0_2 coordinates) {
         // This is derived from E, so it falls back to the cached bounds in the same cases.
         return E(coordinates).f();
     }

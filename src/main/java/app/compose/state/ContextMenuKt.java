@@ -10,19 +10,18 @@ import j1.m0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import m4.f0_2;
+import m4.i0_2;
 
+import modifier.node.t_2;
 
 import layout.tree.r_2;
 
 import signed.format.BoolConsumer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.layout.LayoutCoordinatesKt;
-import androidx.compose.ui.geometry.Rect;
 
 public abstract class ContextMenuKt {
-    public static final Modifier contextMenuModifier(Modifier modifier, Function2 function) {
-        return modifier.then(new ProducerStateFactory(function));
+    public static final t_2 contextMenuModifier(t_2 modifier, Function2 function) {
+        return modifier.C(new ProducerStateFactory(function));
     }
 
     /**
@@ -89,19 +88,19 @@ public abstract class ContextMenuKt {
         return new h2.c_2(view);
     }
 
-    public static final Modifier contextMenuElement(Function2 function) {
+    public static final t_2 contextMenuElement(Function2 function) {
         return new LambdaNodeFactory(function);
     }
 
-    public static final Modifier contextMenuRequester(Modifier modifier, ToolbarRequester toolbarRequester, bo1.b_2 action, s2.m0 state, v0_2 factory) {
-        return modifier.then(new ScopedNodeFactory(toolbarRequester, action, state, factory));
+    public static final t_2 contextMenuRequester(t_2 modifier, ToolbarRequester toolbarRequester, bo1.b_2 action, s2.m0 state, v0_2 factory) {
+        return modifier.C(new ScopedNodeFactory(toolbarRequester, action, state, factory));
     }
 
-    public static final Rect mapLocalBounds(Rect bounds, LayoutCoordinates source, LayoutCoordinates target) {
+    public static final u3.c_2 mapLocalBounds(u3.c_2 bounds, f0_2 source, f0_2 target) {
         // If either source or target fails f(), the result is u3.c_2.e instead of mapped bounds.
         if (!source.f() || !target.f()) {
-            return Rect.Companion.getZero();
+            return u3.c_2.e;
         }
-        return q30.a_2.m(target.d(LayoutCoordinatesKt.findRootCoordinates(source), bounds.f()), bounds.d());
+        return q30.a_2.m(target.d(i0_2.i(source), bounds.f()), bounds.d());
     }
 }

@@ -1,11 +1,15 @@
 package app.compose.state2;
 
-import androidx.lifecycle.compose.FlowExtKt;
+import app.dispatch2.LifecycleStateCollectors;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import app.featureflags.FeatureFlagStore;
@@ -16,9 +20,7 @@ import app.di5.AppComponent;
 
 import app.feature.config.DependencyEntryPoint;
 
-import dagger.hilt.EntryPoints;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.order.details.EntryPoints;
 
 public abstract class LifecycleStates {
     /**
@@ -27,32 +29,32 @@ public abstract class LifecycleStates {
      */
     public static final State collectAsStateWithLifecycle(MaskedField field, Composer $composer) {
         Lifecycle.State state = Lifecycle.State.STARTED;
-        Composer composerImpl = (Composer) $composer;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         // The store is looked up only when the remembered slot equals p_2.a. On recomposition the
         // remembered store is reused.
         Object rememberedValue = composerImpl.rememberedValue();
         Object value2 = rememberedValue;
-        if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.get(context, DependencyEntryPoint.class)).featureFlagStore.get();
+        if (rememberedValue == p_2.a) {
+            rememberedValue = (FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.resolveEntryPoint(context, DependencyEntryPoint.class)).featureFlagStore.get();
             composerImpl.updateRememberedValue(rememberedValue);
             value2 = rememberedValue;
         }
         FeatureFlagStore featureFlagStore = (FeatureFlagStore) value2;
-        return FlowExtKt.collectAsStateWithLifecycle(featureFlagStore.observe(field), featureFlagStore.currentValue(field), (androidx.lifecycle.LifecycleOwner) null, state, null, composerImpl, 0, 20);
+        return LifecycleStateCollectors.collectFlowAsStateWithLifecycle(featureFlagStore.observeFlag(field), featureFlagStore.getFlagValue(field), state, composerImpl, 0, 10);
     }
 
     /**
      * The flag value is read only when the slot still equals p_2.a. Recompositions return the
-     * remembered State without calling currentValue again.
+     * remembered State without calling getFlagValue again.
      */
     public static final State collectAsState(MaskedField field, Composer $composer) {
-        Composer composerImpl = (Composer) $composer;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedValue = composerImpl.rememberedValue();
         Object value = rememberedValue;
-        if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(((FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.get(context, DependencyEntryPoint.class)).featureFlagStore.get()).currentValue(field), SnapshotStateKt.structuralEqualityPolicy());
+        if (rememberedValue == p_2.a) {
+            rememberedValue = k_2.C(((FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.resolveEntryPoint(context, DependencyEntryPoint.class)).featureFlagStore.get()).getFlagValue(field));
             composerImpl.updateRememberedValue(rememberedValue);
             value = rememberedValue;
         }

@@ -1,9 +1,11 @@
 package app.compose.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
+import app.animation.fling.ContentState;
 
 import app.synenor.theme.SyneNorColorScheme;
 
@@ -18,7 +20,6 @@ import app.util5.StringLookup;
 import app.contactform3.ExitConfirmationDialog;
 
 import app.dialog.AlertDialogState;
-import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Kind 0 renders a text label. Any other kind renders the exit confirmation content with the
@@ -36,7 +37,7 @@ public final class ComposableTextLambda implements Invoker4 {
     @Override // app.function.Invoker4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        AnimatedContentScope contentState = (AnimatedContentScope) obj;
+        ContentState contentState = (ContentState) obj;
         switch (i) {
             case 0:
                 boolean booleanValue = (Boolean) obj2;
@@ -47,21 +48,21 @@ public final class ComposableTextLambda implements Invoker4 {
                 // A null text or a false flag shows a single space in the default color instead of
                 // the text.
                 if (str == null || !booleanValue) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch passes its own integer key and is closed by the q(false) call
                     // after it.
-                    composerImpl.startReplaceGroup(347694487);
+                    composerImpl.b0(347694487);
                     StringLookup.TextLabel(" ", ColorValue.DEFAULT, composerImpl, 54);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    Composer composerImpl2 = (Composer) composer;
-                    composerImpl2.startReplaceGroup(347496180);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.b0(347496180);
                     // The text color comes from the scheme provided through ButtonColorsLocal at
                     // this point in composition.
-                    StringLookup.TextLabel(str, ((SyneNorColorScheme) composerImpl2.consume(ButtonColorsLocal.local)).palette.textColor, composerImpl2, 0);
-                    composerImpl2.endReplaceGroup();
+                    StringLookup.TextLabel(str, ((SyneNorColorScheme) composerImpl2.j(ButtonColorsLocal.local)).palette.textColor, composerImpl2, 0);
+                    composerImpl2.q(false);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 AlertDialogState alertDialogState = (AlertDialogState) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -70,7 +71,7 @@ public final class ComposableTextLambda implements Invoker4 {
                 alertDialogState.getClass();
                 // The dialog state is only null-checked here; only the text is passed on.
                 ExitConfirmationDialog.ExitConfirmationContent(this.text, composer2, 0);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

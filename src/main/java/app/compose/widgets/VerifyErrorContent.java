@@ -1,9 +1,12 @@
 package app.compose.widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.animation.ViewEventAction;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.animation.fling.PaintModifierProvider;
 import app.button.style2.ButtonSize;
 import app.compat.AndroidCompatUtils;
 import app.datepicker.FormComponentsKt;
@@ -11,28 +14,31 @@ import app.datepicker.MessageSeverity;
 import app.function.Invoker4;
 import app.snackbar.model.SnackBarFixedUiModel;
 import app.ui.util.UtilsKt;
+import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.Modifier2;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState;
 
+import ui.lambdas.ComposeScope;
 
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
+import foundation.Arrangement;
+import foundation.BoxLayout;
+import foundation.BoxLayoutResult;
+import foundation.ComposerUtils;
+import foundation.ModifierSize;
 
 /**
  * Runs one of two composable bodies picked by kind. Kind 0 shows a feedback message; every other
@@ -53,7 +59,7 @@ public final class VerifyErrorContent implements Invoker4 {
         Function1 onRetry = this.onRetry;
         switch (kind) {
             case 0: {
-                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
+                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
                 SnackBarFixedUiModel snackBarFixedUiModel = (SnackBarFixedUiModel) obj2;
                 Composer composer = (Composer) obj3;
                 // intValue is the fourth lambda argument. Only the bits that reach feedbackMessage
@@ -67,7 +73,7 @@ public final class VerifyErrorContent implements Invoker4 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
+                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
                 PhoneNumberVerifyViewState.VerificationError verificationError = (PhoneNumberVerifyViewState.VerificationError) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
@@ -75,58 +81,58 @@ public final class VerifyErrorContent implements Invoker4 {
                 // scope or error state fails here before anything is emitted.
                 paintModifierProvider.getClass();
                 verificationError.getClass();
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                Composer composerImpl = (Composer) composer;
+                BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
                 // node's composite-key hash is set from that value.
-                int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                ComposeUiNode.Companion.getClass();
-                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+                int hash = Long.hashCode(composerImpl.T);
+                ComposeScope scope = composerImpl.l();
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
+                ComposeNodeDefaults.INSTANCE.getClass();
+                ComposeUiNode composeUiNode = ComposeNodeParams.constructor;
                 // Both branches below are followed by the same setters. The measure policy, local
                 // map, key hash and modifier are therefore applied whichever of k(node) or o0()
                 // runs.
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(composeUiNode);
+                composerImpl.f0();
+                if (composerImpl.S) {
+                    composerImpl.k(composeUiNode);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
-                ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                k_2.J(composer, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+                k_2.J(composer, scope, ComposeNodeParams.setLocalMap);
+                k_2.u(composer, hash, ComposeNodeParams.setCompositeKeyHash);
+                k_2.G(composer, ComposeNodeParams.nodeUpdate);
+                k_2.J(composer, modifier, ComposeNodeParams.setModifier);
                 // The spacing is 8 above the message and 16 below it, plus another 16 after the
                 // button when it is shown. That totals 40 with the button and 24 without it.
-                SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 8), composer, 0);
-                FormComponentsKt.IconTextRow(verificationError.getMessage().resolveComposable(composer), null, MessageSeverity.Error, composer, 384, 2);
+                ComposerUtils.spacer(composer, ModifierSize.height(modifierCompanion, 8));
+                FormComponentsKt.IconTextRow(verificationError.getMessage().resolve(composer), null, MessageSeverity.Error, composer, 384, 2);
                 float f = 16;
-                SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, f), composer, 0);
+                ComposerUtils.spacer(composer, ModifierSize.height(modifierCompanion, f));
                 if (verificationError.isRetryButtonVisible()) {
                     // Each branch calls b0 with its own key and exactly one q(false). Keep that
                     // pairing when adding content to either branch.
-                    composerImpl.startReplaceGroup(-736434054);
-                    String stringResource = StringResources_androidKt.stringResource(R.string.phone_verify_verify_code_again, composer, 0);
+                    composerImpl.b0(-736434054);
+                    String stringResource = StringLookup.stringResource(composer, R.string.phone_verify_verify_code_again);
                     ButtonSize buttonSize = ButtonSize.SMALL;
-                    boolean changed = composerImpl.changed(onRetry);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.f(onRetry);
+                    Object remembered = composerImpl.M();
                     // The click action is rebuilt only when onRetry changed or the stored value is
                     // p_2.a. Otherwise the stored ViewEventAction is reused.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == p_2.a) {
                         remembered = new ViewEventAction(0, onRetry);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.l0(remembered);
                     }
                     AndroidCompatUtils.ContentPanel((Function0) remembered, stringResource, null, false, false, null, buttonSize, null, null, composer, 0, 444);
-                    SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, f), composer, 0);
-                    composerImpl.endReplaceGroup();
+                    ComposerUtils.spacer(composer, ModifierSize.height(modifierCompanion, f));
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(-736093860);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.b0(-736093860);
+                    composerImpl.q(false);
                 }
-                composerImpl.endNode();
+                composerImpl.q(true);
                 return Unit.INSTANCE;
             }
         }

@@ -2,73 +2,73 @@ package app.compose.wrappers;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g0_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
-import androidx.activity.compose.LocalActivityKt;
+import app.reporting.ComposeLocalDefaults;
 import app.ixlezo.DefaultValueProvider;
 import app.featureflags.FeatureFlags;
 import delegation.DelegateAccess;
-import app.feature3.MaskedField;
-import app.compose.state2.LifecycleStates;
+import flagmodel.FeatureFlag;
+import flagstate.FlagStates;
 import taxi.homefeed.ui.SearchBoxBoolLambda;
 import app.lambdas.ViewStateReducer;
 
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ActivityEffects {
 
-    public static final ProvidableCompositionLocal LocalTransitionHolder = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(15));
+    public static final g0_2 LocalTransitionHolder = new g0_2(new DefaultValueProvider(15));
 
     /**
      * Bit 0 of i2 means flag was not supplied. In that case flag becomes true and its slot is
      * marked 6.
      */
-    public static final void ActivityEffect(int i, int i2, Composer composer, boolean flag) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-852726569);
+    public static final void ActivityEffect(int i, int i2, q_2 composer, boolean flag) {
+        v_2 $composer = (v_2) composer;
+        $composer.d0(-852726569);
         int i3 = i2 & 1;
         int $dirty;
         if (i3 != 0) {
             $dirty = i | 6;
         } else {
-            $dirty = ($composer.changed(flag) ? 4 : 2) | i;
+            $dirty = ($composer.g(flag) ? 4 : 2) | i;
         }
         boolean z = flag;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             if (i3 != 0) {
                 z = true;
             }
-            TransitionHolder transitionHolder = (TransitionHolder) $composer.consume(LocalTransitionHolder);
-            Activity activityFindActivity = (Activity) $composer.consume(LocalActivityKt.getLocalActivity());
+            TransitionHolder transitionHolder = (TransitionHolder) $composer.j(LocalTransitionHolder);
+            Activity activityFindActivity = (Activity) $composer.j(ComposeLocalDefaults.defaultLocal);
             // With no activity, attach kind 1 and return. This skips the flag check and the final
             // restart block.
             if (activityFindActivity == null) {
-                ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+                a2_2 recomposeScopeEndRestartGroup = $composer.s();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateScope(new SearchBoxBoolLambda(z, i, i2, 1));
+                    recomposeScopeEndRestartGroup.d = new SearchBoxBoolLambda(z, i, i2, 1);
                     return;
                 }
                 return;
             }
-            LinkedHashMap registry = MaskedField.cache;
-            MaskedField privacyFlag = FeatureFlags.screenRecordingPrivacy;
-            DelegateAccess.access(privacyFlag, FeatureFlags.featureKeyProperties[4]);
+            LinkedHashMap registry = FeatureFlag.registry;
+            FeatureFlag privacyFlag = FeatureFlags.screenRecordingPrivacy;
+            DelegateAccess.access(privacyFlag, FeatureFlags.delegatedProperties[4]);
             // With the flag off, call transitions.r directly and return with kind 2. No remembered
             // reducer is built.
-            if (!(Boolean) LifecycleStates.collectAsStateWithLifecycle(privacyFlag, $composer).getValue()) {
+            if (!(Boolean) FlagStates.observe(privacyFlag, $composer).getValue()) {
                 // Throws NullPointerException if the holder lookup gave null.
                 transitionHolder.getClass();
                 transitionHolder.transitions.r(activityFindActivity);
-                ScopeUpdateScope recomposeScopeEndRestartGroup2 = $composer.endRestartGroup();
+                a2_2 recomposeScopeEndRestartGroup2 = $composer.s();
                 if (recomposeScopeEndRestartGroup2 != null) {
-                    recomposeScopeEndRestartGroup2.updateScope(new SearchBoxBoolLambda(z, i, i2, 2));
+                    recomposeScopeEndRestartGroup2.d = new SearchBoxBoolLambda(z, i, i2, 2);
                     return;
                 }
                 return;
@@ -78,20 +78,20 @@ public abstract class ActivityEffects {
             // checks can rebuild the reducer.
             boolean flagChanged = ($dirty & 14) == 4;
             // Non-short-circuit |, so both h calls run on every pass.
-            boolean changed = $composer.changedInstance(transitionHolder) | flagChanged | $composer.changedInstance(activityFindActivity);
-            Object objRememberedValue = $composer.rememberedValue();
-            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+            boolean changed = $composer.h(transitionHolder) | flagChanged | $composer.h(activityFindActivity);
+            Object objRememberedValue = $composer.M();
+            if (changed || objRememberedValue == p_2.a) {
                 objRememberedValue = new ViewStateReducer(z, transitionHolder, activityFindActivity, 6);
-                $composer.updateRememberedValue(objRememberedValue);
+                $composer.l0(objRememberedValue);
             }
-            EffectsKt.DisposableEffect(activityFindActivity, key, (Function1) objRememberedValue, $composer, 0);
+            k_2.d(activityFindActivity, key, (Function1) objRememberedValue, $composer);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup3 = $composer.endRestartGroup();
+        a2_2 recomposeScopeEndRestartGroup3 = $composer.s();
         if (recomposeScopeEndRestartGroup3 == null) {
             return;
         }
-        recomposeScopeEndRestartGroup3.updateScope(new SearchBoxBoolLambda(z, i, i2, 3));
+        recomposeScopeEndRestartGroup3.d = new SearchBoxBoolLambda(z, i, i2, 3);
     }
 }

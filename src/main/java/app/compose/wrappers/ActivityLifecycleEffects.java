@@ -2,58 +2,58 @@ package app.compose.wrappers;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g0_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
-import androidx.activity.compose.LocalActivityKt;
+import app.reporting.ComposeLocalDefaults;
 import app.ixlezo.DefaultValueProvider;
 import records.RestartLambda;
 import app.affiliation.ui.IntentReducerLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ActivityLifecycleEffects {
 
-    public static final ProvidableCompositionLocal LocalContextHolder = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(17));
+    public static final g0_2 LocalContextHolder = new g0_2(new DefaultValueProvider(17));
 
-    public static final void ActivityLifecycleEffect(Composer composer, int i) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-1565059645);
-        if ($composer.shouldExecute(i != 0, i & 1)) {
-            Activity activityFindActivity = (Activity) $composer.consume(LocalActivityKt.getLocalActivity());
+    public static final void ActivityLifecycleEffect(q_2 composer, int i) {
+        v_2 $composer = (v_2) composer;
+        $composer.d0(-1565059645);
+        if ($composer.R(i & 1, i != 0)) {
+            Activity activityFindActivity = (Activity) $composer.j(ComposeLocalDefaults.defaultLocal);
             // With no activity, attach kind 26 and return before the final restart block.
             if (activityFindActivity == null) {
-                ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+                a2_2 recomposeScopeEndRestartGroup = $composer.s();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateScope(new RestartLambda(i, 26));
+                    recomposeScopeEndRestartGroup.d = new RestartLambda(i, 26);
                     return;
                 }
                 return;
             }
-            ContextHolder contextHolder = (ContextHolder) $composer.consume(LocalContextHolder);
-            Unit unit = Unit.INSTANCE;
+            ContextHolder contextHolder = (ContextHolder) $composer.j(LocalContextHolder);
+            Unit unit = Unit.a;
             // Non-short-circuit |, so both checks run. Either one returning true rebuilds the
             // IntentReducerLambda around the current holder and activity.
-            boolean changed = $composer.changedInstance(contextHolder) | $composer.changedInstance(activityFindActivity);
-            Object objRememberedValue = $composer.rememberedValue();
-            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+            boolean changed = $composer.h(contextHolder) | $composer.h(activityFindActivity);
+            Object objRememberedValue = $composer.M();
+            if (changed || objRememberedValue == p_2.a) {
                 objRememberedValue = new IntentReducerLambda(11, contextHolder, activityFindActivity);
-                $composer.updateRememberedValue(objRememberedValue);
+                $composer.l0(objRememberedValue);
             }
             // Unit is a fixed first argument, so only the lambda differs between passes.
-            EffectsKt.DisposableEffect(unit, (Function1) objRememberedValue, $composer, 0);
+            k_2.e(unit, (Function1) objRememberedValue, $composer);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup2 = $composer.endRestartGroup();
+        a2_2 recomposeScopeEndRestartGroup2 = $composer.s();
         if (recomposeScopeEndRestartGroup2 == null) {
             return;
         }
-        recomposeScopeEndRestartGroup2.updateScope(new RestartLambda(i, 27));
+        recomposeScopeEndRestartGroup2.d = new RestartLambda(i, 27);
     }
 }

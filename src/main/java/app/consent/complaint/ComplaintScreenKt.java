@@ -2,6 +2,11 @@ package app.consent.complaint;
 
 import androidx.compose.foundation.lazy.layout.n1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,9 +33,6 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 
 public abstract class ComplaintScreenKt {
     /**
@@ -38,14 +40,14 @@ public abstract class ComplaintScreenKt {
      * passes it to ScreenWrapper.
      */
     public static final void ComplaintScreen(final ProfileChecker profileChecker, final n1_2 itemProvider, Composer composer, final int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-175043708);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-175043708);
         // profileChecker uses slot 2 or 4, and itemProvider uses 16 or 32.
-        int dirty = (composerImpl.changedInstance(profileChecker) ? 4 : 2) | changed | (composerImpl.changedInstance(itemProvider) ? 32 : 16);
+        int dirty = (composerImpl.h(profileChecker) ? 4 : 2) | changed | (composerImpl.h(itemProvider) ? 32 : 16);
         // 19 is 16 + 2 + 1. A masked value of 18 means both slots are unchanged and bit 0 is
         // clear, so the body is skipped.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            composerImpl.startReplaceGroup(-1614864554);
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.b0(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner it logs and returns at once, so nothing below runs, including the
             // restart-lambda setup.
@@ -56,40 +58,40 @@ public abstract class ComplaintScreenKt {
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OrderComplaintViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             final OrderComplaintViewModel orderComplaintViewModel = (OrderComplaintViewModel) resolvedViewModel;
-            State stateHolder = LifecycleStateCollectors.collectStateFlowWithLifecycle$default(orderComplaintViewModel.state, null, composerImpl, 0, 7);
-            WindowSizeClass windowSizeClass = (WindowSizeClass) composerImpl.consume(WindowSizeLocals.LocalWindowSizeClass);
+            p3_2 stateHolder = LifecycleStateCollectors.collectStateFlowWithLifecycle$default(orderComplaintViewModel.state, null, composerImpl, 0, 7);
+            WindowSizeClass windowSizeClass = (WindowSizeClass) composerImpl.j(WindowSizeLocals.LocalWindowSizeClass);
             // 112 is itemProvider's slot. A value of 32 there means it was flagged as changed.
             boolean itemProviderChanged = (dirty & 112) == 32;
             // The effect is rebuilt when the view model, item provider, profile checker or window
             // size class changes.
-            boolean effectInvalid = composerImpl.changedInstance(orderComplaintViewModel) | itemProviderChanged | composerImpl.changedInstance(profileChecker) | composerImpl.changedInstance(windowSizeClass);
-            Object effect = composerImpl.rememberedValue();
-            if (effectInvalid || effect == Composer.Companion.getEmpty()) {
+            boolean effectInvalid = composerImpl.h(orderComplaintViewModel) | itemProviderChanged | composerImpl.h(profileChecker) | composerImpl.h(windowSizeClass);
+            Object effect = composerImpl.M();
+            if (effectInvalid || effect == p_2.a) {
                 ComplaintEffect complaintEffect = new ComplaintEffect(orderComplaintViewModel, itemProvider, profileChecker, windowSizeClass, null, 7);
-                composerImpl.updateRememberedValue(complaintEffect);
+                composerImpl.l0(complaintEffect);
                 effect = complaintEffect;
             }
             // Keyed on Boolean.TRUE, a constant, so this effect key never changes.
-            EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) effect, composerImpl, 0);
+            k_2.g(composerImpl, Boolean.TRUE, (Function2) effect);
             ComplaintFormState complaintFormState = (ComplaintFormState) stateHolder.getValue();
-            boolean viewModelChanged = composerImpl.changedInstance(orderComplaintViewModel);
-            Object onEventHandler = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.h(orderComplaintViewModel);
+            Object onEventHandler = composerImpl.M();
             // The onEvent reference is bound to the view model and rebuilt only when that instance
             // changes.
-            if (viewModelChanged || onEventHandler == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || onEventHandler == p_2.a) {
                 OnEventReference onEventReference = new OnEventReference(1, orderComplaintViewModel, OrderComplaintViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 5);
-                composerImpl.updateRememberedValue(onEventReference);
+                composerImpl.l0(onEventReference);
                 onEventHandler = onEventReference;
             }
             AndroidCompatUtils.ScreenWrapper(complaintFormState, (Function1) ((EventFunction) onEventHandler), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        a2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitchLambda(profileChecker, itemProvider, changed, 28));
+            restartScope.d = new SwitchLambda(profileChecker, itemProvider, changed, 28);
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.consent.complaint;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.n1_2;
 
 import app.action.DispatchLambda;
 import app.consents.CombinedFlow;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine7.CoroutineUtils;
 import app.coupon.ui.IndexedFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import app.flow.sharing.CoroutineLauncher;
+import app.flow.sharing.EffectFlow;
 import app.flow.sharing.ViewStateFlow;
 import app.form.input.InputRequirement;
 import app.intent3.SuspendTaskLambda;
@@ -29,10 +30,6 @@ import app.message.InvalidReason;
 import app.message.MessageBody;
 
 import orders.Repository;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class OrderComplaintViewModel extends BaseViewModel {
     public final String orderId;
@@ -52,11 +49,11 @@ public final class OrderComplaintViewModel extends BaseViewModel {
 
         this.navigator = storyHolder;
         this.repository = repository;
-        String str = (String) savedStateHandle.get("orderId");
+        String str = (String) savedStateHandle.b("orderId");
         // A missing "orderId" entry becomes "-1".
         this.orderId = str == null ? "-1" : str;
         this.pendingEvents = new PendingEvents(28);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, null, 22));
+        CoroutineUtils.launch(n1_2.d(this), null, null, new SuspendTaskLambda(this, null, 22), 3);
     }
 
     /**
@@ -67,7 +64,7 @@ public final class OrderComplaintViewModel extends BaseViewModel {
         savedStateHandle.getClass();
         LocalDateTime localDateTime = null;
         try {
-            localDateTime = LocalDateTime.parse((CharSequence) savedStateHandle.get("createdAt"));
+            localDateTime = LocalDateTime.parse((CharSequence) savedStateHandle.b("createdAt"));
         } catch (Exception ignored) {
             // A missing or malformed date is shown as "-".
         }
@@ -86,7 +83,7 @@ public final class OrderComplaintViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ViewStateFlow handleIntents(MutableSharedFlow effectFlow) {
+    public final ViewStateFlow handleIntents(EffectFlow effectFlow) {
         effectFlow.getClass();
         IndexedFlow firstSource = new IndexedFlow(effectFlow, 21);
         AuthErrorMapper firstMapper = new AuthErrorMapper(firstSource, 1);
@@ -97,10 +94,10 @@ public final class OrderComplaintViewModel extends BaseViewModel {
         IndexedFlow indexedFlow = new IndexedFlow(effectFlow, 25);
         CombinedFlow combinedFlow2 = new CombinedFlow(22, indexedFlow, this);
         IndexedFlow indexedFlow2 = new IndexedFlow(effectFlow, 27);
-        ProjectedFlow projectedFlow = FlowKt.transform(indexedFlow2, new DispatchLambda(null, this, 16));
+        ProjectedFlow projectedFlow = CoroutineLauncher.transform(indexedFlow2, new DispatchLambda(null, this, 16));
         IndexedFlow indexedFlow3 = new IndexedFlow(effectFlow, 24);
         CombinedFlow combinedFlow3 = new CombinedFlow(21, indexedFlow3, this);
         IndexedFlow indexedFlow4 = new IndexedFlow(effectFlow, 26);
-        return FlowKt.merge(firstMapper, secondMapper, combinedFlow, combinedFlow2, projectedFlow, combinedFlow3, new CombinedFlow(23, indexedFlow4, this));
+        return CoroutineLauncher.merge(firstMapper, secondMapper, combinedFlow, combinedFlow2, projectedFlow, combinedFlow3, new CombinedFlow(23, indexedFlow4, this));
     }
 }

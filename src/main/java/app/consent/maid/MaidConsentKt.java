@@ -3,6 +3,10 @@ package app.consent.maid;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,12 +21,15 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import rewards.di.RewardsViewModelFactory;
 
+import app.util2.Base64Utils;
 
+import ui.lambdas.ComposableLambdas;
 
 import contact3.ActionDispatcher;
 
@@ -41,12 +48,6 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Entry point of the MAID consent screen.
@@ -57,52 +58,52 @@ public abstract class MaidConsentKt {
      * itself for recomposition.
      */
     public static final void MaidConsent(Composer composer, final int i2) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1470688667);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1470688667);
         // When the composer reports nothing to redo, the body is skipped and U is called instead.
-        if (composerImpl.shouldExecute(i2 != 0, i2 & 1)) {
-            we_2 navController = (we_2) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
+        if (composerImpl.R(i2 & 1, i2 != 0)) {
+            we_2 navController = (we_2) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalSnackBar);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner, the function logs and returns before any view model is created.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
             // Creation extras come from the owner's defaults when the owner provides them, and are
             // empty otherwise.
-            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel baseViewModel = (MaidConsentViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(MaidConsentViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            State state = baseViewModel.observeState(composerImpl, 0);
-            boolean handlerInputsChanged = composerImpl.changedInstance(navController) | composerImpl.changedInstance(dialogHost);
-            Object effectHandler = composerImpl.rememberedValue();
+            g1_2 state = baseViewModel.collectState(composerImpl, 0);
+            boolean handlerInputsChanged = composerImpl.h(navController) | composerImpl.h(dialogHost);
+            Object effectHandler = composerImpl.M();
             // The handler is rebuilt only when navController or dialogHost changed. Otherwise the
             // remembered instance is collected again.
-            if (handlerInputsChanged || effectHandler == Composer.Companion.getEmpty()) {
+            if (handlerInputsChanged || effectHandler == p_2.a) {
                 effectHandler = new MaidConsentEffectHandler(navController, null, dialogHost);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.l0(effectHandler);
             }
-            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
-            boolean viewModelChanged = composerImpl.changedInstance(baseViewModel);
-            Object backAction = composerImpl.rememberedValue();
+            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
+            boolean viewModelChanged = composerImpl.h(baseViewModel);
+            Object backAction = composerImpl.M();
             // The back action is rebuilt only when the view model instance changes.
-            if (viewModelChanged || backAction == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || backAction == p_2.a) {
                 backAction = new ActionDispatcher(baseViewModel, 22);
-                composerImpl.updateRememberedValue(backAction);
+                composerImpl.l0(backAction);
             }
-            BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backAction, false);
             EventOrigin eventOrigin = EventOrigin.Profile;
             // Screen views are tracked as maidConsent under the Profile origin. The content lambda
             // receives the view model and the collected state.
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.maidConsent, null, ComposableLambdaKt.rememberComposableLambda(383269896, true, new SwitchLambda(6, baseViewModel, state), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.maidConsent, null, ComposableLambdas.composableLambda(383269896, new SwitchLambda(6, baseViewModel, state), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // When this scope is invalidated, the screen is run again with the same i2.
-            recomposeScope.updateScope(new RecomposeLambda(i2, 15));
+            recomposeScope.d = new RecomposeLambda(i2, 15);
         }
     }
 }

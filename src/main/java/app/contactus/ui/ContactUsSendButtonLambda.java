@@ -1,5 +1,9 @@
 package app.contactus.ui;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.action2.ContactUsState;
 import app.form.input.InputRequirement;
@@ -16,8 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.apb2c.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for three composable bodies, chosen by classId: 0 re-runs AttachmentSection, 1 re-runs
@@ -49,18 +51,18 @@ public final class ContactUsSendButtonLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         Integer changed = (Integer) obj2;
         switch (i) {
             case 0: {
                 changed.intValue();
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updateChangedFlags = k_2.N(1);
                 ContactUsAttachmentComposables.AttachmentSection(this.state, this.onSendClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updateChangedFlags2 = k_2.N(1);
                 ContactUsAttachmentComposables.AttachmentSectionWithSheet(this.state, this.onSendClick, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
@@ -72,24 +74,24 @@ public final class ContactUsSendButtonLambda implements Function2 {
                 // shouldExecute is false only when the low two bits of the flags equal 2; the body
                 // runs only when composerImpl.R returns true, otherwise the else branch runs.
                 boolean shouldExecute = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, intValue & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(intValue & 1, shouldExecute)) {
                     ContactUsState contactUsState = this.state;
-                    InputRequirement inputRequirement = contactUsState.getValidationStrategy();
-                    String str = contactUsState.getMessageTitle();
-                    app.message.MessageBodyValue valueSource = contactUsState.getMessageBody();
-                    app.validation2.EmailValidation valueSource2 = contactUsState.getEmail();
+                    InputRequirement inputRequirement = contactUsState.validationStrategy;
+                    String str = contactUsState.messageTitle;
+                    ValueSource valueSource = contactUsState.messageBody;
+                    ValueSource valueSource2 = contactUsState.email;
                     switch (inputRequirement) {
                         case TEXT_INPUTS_ONLY: {
-                            boolean emailReady = contactUsState.getShowEmailValidation() && !(valueSource2 instanceof InvalidEmail)
+                            boolean emailReady = contactUsState.showEmailValidation && !(valueSource2 instanceof InvalidEmail)
                                     ? valueSource2 instanceof InvalidEmail
                                     : valueSource2.getValue().length() > 0;
-                            boolean messageReady = contactUsState.getShowMessageValidation()
+                            boolean messageReady = contactUsState.showMessageValidation
                                     ? !(valueSource instanceof InvalidMessageBody)
                                     : valueSource.getValue().length() > 0;
                             // In this mode the title has to be non-null only when its validation
                             // is shown.
-                            if (emailReady && messageReady && (!contactUsState.getShowMessageTitleValidation() || str != null)) {
+                            if (emailReady && messageReady && (!contactUsState.showMessageTitleValidation || str != null)) {
                                 z = true;
                             }
                             break;
@@ -108,18 +110,18 @@ public final class ContactUsSendButtonLambda implements Function2 {
                     }
                     String str2 = zy.a_2.o(composerImpl, R.string.contact_us_send_button_text);
                     Function1 function1 = this.onSendClick;
-                    boolean changedInstance = composerImpl.changed(function1);
-                    Object nextSlotForCache = composerImpl.rememberedValue();
+                    boolean changedInstance = composerImpl.f(function1);
+                    Object nextSlotForCache = composerImpl.M();
                     // The dispatcher is reused from the slot and rebuilt only when onSendClick is
                     // a different instance or the slot is still empty, so the button keeps the
                     // same Function0 across recompositions.
-                    if (changedInstance || nextSlotForCache == Composer.Companion.getEmpty()) {
+                    if (changedInstance || nextSlotForCache == p_2.a) {
                         nextSlotForCache = new ViewEventDispatcher(6, function1);
-                        composerImpl.updateRememberedValue(nextSlotForCache);
+                        composerImpl.l0(nextSlotForCache);
                     }
-                    PaymentUiUtils.OptionCheckboxRow(new GradientButtonConfig(str2, (Function0) nextSlotForCache, contactUsState.isLoading()), null, true, z, composerImpl, 384, 2);
+                    PaymentUiUtils.OptionCheckboxRow(new GradientButtonConfig(str2, (Function0) nextSlotForCache, contactUsState.isLoading), null, true, z, composerImpl, 384, 2);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -17,9 +17,6 @@ import result.Skipped
 import session.SessionState
 import token.SessionToken
 
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.transformLatest
 /**
  * Starts in the loading state, because the base state is OrdersState(isLoading = true).
  */
@@ -32,9 +29,9 @@ class OrdersViewModel(
 
     /**
      * All nine flows below are built from the same effects and are passed together, in the order
-     * listed, to merge({*}).
+     * listed, to x70.u_2.A.
      */
-    override fun processEffects(effects: kotlinx.coroutines.flow.MutableSharedFlow<Any?>): x70.e_2<Any?> {
+    override fun processEffects(effects: x70.s1_2<Any?>): x70.e_2<Any?> {
         val transformedMapping =
             TransformingFlow(MappingFlow(effects, 29), this, 23)
 
@@ -56,16 +53,20 @@ class OrdersViewModel(
                 25
             )
 
-        val latestFromMapping = CombinedFlow(
+        val latestFromMapping = x70.u_2.G(
+            CombinedFlow(
                 12,
                 MappingFlow(effects, 27),
                 GroupCompletionListener(2, null, this)
-            ).transformLatest(FilterLoadingCoroutine(0, null, this))
+            ), FilterLoadingCoroutine(0, null, this)
+        )
 
-        val latestFromIndexed = IndexedFlow(
+        val latestFromIndexed = x70.u_2.G(
+            IndexedFlow(
                 effects,
                 4
-            ).transformLatest(FilterLoadingCoroutine(2, null, this))
+            ), FilterLoadingCoroutine(2, null, this)
+        )
 
         val filteredSecondMapping = FilteredFlow(
             CombinedFlow(
@@ -77,14 +78,16 @@ class OrdersViewModel(
         )
 
         val latestFromCombined =
-            CombinedFlow(
+            x70.u_2.G(
+                CombinedFlow(
                     12,
                     IndexedFlow(effects, 3),
                     GroupCompletionListener(4, null, this)
-                ).transformLatest(FilterLoadingCoroutine(1, null, this))
+                ), FilterLoadingCoroutine(1, null, this)
+            )
 
 
-        return merge({*})(
+        return x70.u_2.A(
             transformedMapping,
             dispatchedSecond,
             dispatchedFirst,
@@ -106,7 +109,7 @@ class OrdersViewModel(
             settingsFlow,
             CouponEffectHandler(0, null, this)
         )
-        settingsHandler.launchIn(viewModelScope)
+        x70.u_2.y(viewModelScope, settingsHandler)
     }
 
     // Loads only once; later calls get a failure result with ApiErrorNone.

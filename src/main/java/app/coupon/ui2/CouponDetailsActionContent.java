@@ -1,6 +1,9 @@
 package app.coupon.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.solbera.ui.ViewEventMapper;
 
@@ -11,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 hands onAction to renderDescriptionList directly. Other kinds hand it a ViewEventMapper
@@ -46,29 +48,29 @@ public final class CouponDetailsActionContent implements Function2 {
             case 0:
                 // Only null-checks num; the flags come from k_2.N(1), not from the caller.
                 num.getClass();
-                CouponDetailsComposables.renderDescriptionList(loaded, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                CouponDetailsComposables.renderDescriptionList(loaded, function1, composer, k_2.N(1));
+                return Unit.a;
             default:
                 final int intValue = num.intValue();
                 // False only when the low two bits read 2.
-                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    boolean changed = ((Composer) composer).changed(function1);
-                    Object rememberedMapper = ((Composer) composer).rememberedValue();
+                if (((ComposerImpl) composer).R(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed = ((ComposerImpl) composer).f(function1);
+                    Object rememberedMapper = ((ComposerImpl) composer).M();
                     // A new mapper is built only when function1 is reported changed or M()
                     // returned p_2.a; otherwise the object from M() is passed on.
-                    if (changed || rememberedMapper == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedMapper == p_2.a) {
                         ViewEventMapper viewEventMapper = new ViewEventMapper(4, function1);
-                        ((Composer) composer).updateRememberedValue(viewEventMapper);
+                        ((ComposerImpl) composer).l0(viewEventMapper);
                         rememberedMapper = viewEventMapper;
                     }
                     // Unused read; it still forces the class to be initialized.
-                    CouponBadges badges = CouponBadges.DEFAULT;
+                    CouponBadges badges = CouponBadges.INSTANCE;
                     // Passes the mapper, not onAction itself, with 0 as flags.
-                    CouponDetailsComposables.renderDescriptionList(loaded, (Function1) rememberedMapper, (Composer) composer, 0);
+                    CouponDetailsComposables.renderDescriptionList(loaded, (Function1) rememberedMapper, (ComposerImpl) composer, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -2,8 +2,14 @@ package app.coupon.ui2;
 
 import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -38,46 +44,47 @@ import callbacks.StateEventLambda;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
+import ui.lambdas.ComposableLambdas;
+import composition.CompositionLocalMap;
 
 import content.ContentLambda;
 
+import foundation.Arrangement;
+import foundation.BoxLayouts;
+import foundation.ColumnLayout;
+import foundation.ColumnMeasurePolicy;
+import foundation.FillElement;
+import foundation.SizeModifiers;
+import foundation.Spacers;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
 
 import loyalty.ui.compose.ViewEventClick;
 
+import measure.MeasurePolicy;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import raldador.lambdas.DispatchingLambda;
 
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState;
 
+import platform.CompositionLocals;
 
+import text.layout.TextStyle;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
+import unit.Density;
+import unit.Dp;
 
 public abstract class CouponDetailsComposables {
     /**
@@ -86,74 +93,75 @@ public abstract class CouponDetailsComposables {
      * changed: 4 means changed, 2 means same. Bit 0 forces execution.
      */
     public static final void renderBadges(CouponDetailsViewState.Loaded loaded, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-886801727);
-        int dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-886801727);
+        int dirty = (composerImpl.f(loaded) ? 4 : 2) | changed;
         // Skips the body only when loaded is reported unchanged and nothing forces a run. U() then
         // reuses the previous output.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             if (loaded != null) {
                 CouponBadges badges = loaded.getBadges();
                 // A null badge object and one failing b_2.F take the same empty path, so the
                 // spacer appears only together with the badges.
                 if (badges != null && b_2.F(badges)) {
-                    composerImpl.startReplaceGroup(-366324032);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.b0(-366324032);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                            AlignmentCompanion.start, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    CompositionLocalMap localMap = composerImpl.l();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
+                    ComposeNodeDefaults.COMPANION.getClass();
+                    NodeFactory factory = ComposeNodeParams.nodeFactory;
                     // Starts the layout node. While inserting (S) a new node is created from the
                     // factory; otherwise the existing node is reused.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     // Measure policy, locals, key hash and modifier are written in this order on
                     // every pass. Setters that see an unchanged value do no work.
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+                    k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
+                    k_2.u(composerImpl, keyHash, ComposeNodeParams.setCompositeKeyHash);
+                    k_2.G(composerImpl, ComposeNodeParams.applyDeferredKeyHash);
+                    k_2.J(composerImpl, modifier, ComposeNodeParams.setModifier);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     CouponBadges badgesToShow = loaded.getBadges();
-                    ProvidableCompositionLocal themeLocal = AppThemeKt.localTheme;
-                    ((AppTypography) composerImpl.consume(themeLocal)).typography.getClass();
+                    q3_2 themeLocal = AppThemeKt.localTheme;
+                    ((AppTypography) composerImpl.j(themeLocal)).typography.getClass();
                     TextStyle labelStyle = LabelStyles.labelSmallBold;
                     float chipHeight = StatusLabel.chipHeight;
                     LabelStyle badgeStyle = new LabelStyle(labelStyle, chipHeight);
-                    ((AppTypography) composerImpl.consume(themeLocal)).typography.getClass();
-                    ExclusivityBadgeStyle exclusivityBadgeStyle = app.kotlin.KotlinBridges.exclusivityBadgeStyleOf(16, labelStyle, chipHeight);
+                    ((AppTypography) composerImpl.j(themeLocal)).typography.getClass();
+                    ExclusivityBadgeStyle exclusivityBadgeStyle = new ExclusivityBadgeStyle(16, labelStyle, chipHeight);
                     ContentSlot contentSlot = new ContentSlot(badgeStyle, exclusivityBadgeStyle);
                     CouponBadges defaultBadges = CouponBadges.DEFAULT;
                     MarkdownComposables.ExpandableContent(badgesToShow, fillWidth, false, false, contentSlot,
                             composerImpl, 48, 12);
-                    SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 12), composerImpl, 0);
+                    Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12));
                     // Closes the column node, then the replaceable group opened by b0. Both must
                     // close on this path to keep the slot table balanced.
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(true);
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(-366077055);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.b0(-366077055);
+                    composerImpl.q(false);
                 }
             } else {
-                composerImpl.startReplaceGroup(-366077055);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-366077055);
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // s() ends the restart group opened by d0, so every exit must reach it. The stored block
         // re-runs this function with the original changed flags, not dirty.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new CouponDetailsLoadedContent(loaded, changed));
+            scope.d = new CouponDetailsLoadedContent(loaded, changed);
         }
     }
 
@@ -164,66 +172,66 @@ public abstract class CouponDetailsComposables {
      */
     public static final void renderCta(CouponDetailsViewState.Loaded loaded, Function0 onCtaClick,
             Modifier moreButtonModifier, Function1 onViewEvent, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-632923213);
-        int dirty = changed | (composerImpl.changed(loaded) ? 4 : 2) | (composerImpl.changed(moreButtonModifier) ? 256 : 128)
-                | (composerImpl.changedInstance(onViewEvent) ? 2048 : 1024);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-632923213);
+        int dirty = changed | (composerImpl.f(loaded) ? 4 : 2) | (composerImpl.f(moreButtonModifier) ? 256 : 128)
+                | (composerImpl.h(onViewEvent) ? 2048 : 1024);
         int unchanged = 0;
-        ScopeUpdateScope scope;
+        RecomposeScopeImpl scope;
         CouponDetailsScreenContent restartBlock;
         // 1170 is the pattern where every parameter is marked "same" (2, 16, 128, 1024). Any other
         // value in the 0x493 mask runs the body.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // With no loaded state nothing is drawn. The restart group is still closed by s()
             // before returning, with variant 0 of the restart block.
             if (loaded == null) {
-                scope = composerImpl.endRestartGroup();
+                scope = composerImpl.s();
                 if (scope != null) {
                     restartBlock = new CouponDetailsScreenContent(loaded, onCtaClick, moreButtonModifier, onViewEvent,
                             changed, 0);
-                    scope.updateScope(restartBlock);
+                    scope.d = restartBlock;
                     return;
                 }
                 return;
             }
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localScreenAnalytics);
-            String actionText = ActionTexts.couponActionText(loaded.getCta().getAction(), composerImpl);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.localScreenAnalytics);
+            String actionText = ActionTexts.couponActionText(loaded.getCta().action, composerImpl);
             CouponDetailsCtaUiModel cta = loaded.getCta();
             // The click handler is rebuilt when the tracker or action text changes, when loaded is
             // marked changed (value 4), or when onViewEvent is marked changed (2048).
-            boolean invalid = composerImpl.changedInstance(tracker) | (dirty & 0xe) == 4 | composerImpl.changed(actionText);
+            boolean invalid = composerImpl.h(tracker) | (dirty & 0xe) == 4 | composerImpl.f(actionText);
             int viewEventBits = dirty & 0x1c00;
             boolean invalidWithEvent = invalid | viewEventBits == 2048;
             // Remembered slots are read in a fixed order: click handler first, then the
             // more-button handler. Reordering these M() calls would hand each one the other's
             // cached value.
-            Object cachedClick = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedClick = composerImpl.M();
+            h empty = p_2.a;
             if (invalidWithEvent || cachedClick == empty) {
                 AnalyticsEventAction clickAction = new AnalyticsEventAction(20, loaded, actionText, onViewEvent, tracker);
-                composerImpl.updateRememberedValue(clickAction);
+                composerImpl.l0(clickAction);
                 cachedClick = clickAction;
             }
             Function0 onClick = (Function0) cachedClick;
             int eventChanged = viewEventBits == 2048 ? 1 : unchanged;
-            Object cachedMore = composerImpl.rememberedValue();
+            Object cachedMore = composerImpl.M();
             // Only onViewEvent is captured here, so only its change bits invalidate the cached
             // handler.
             if (eventChanged != 0 || cachedMore == empty) {
                 cachedMore = new ViewEventDispatcher(0, onViewEvent);
-                composerImpl.updateRememberedValue(cachedMore);
+                composerImpl.l0(cachedMore);
             }
             StreamsKt.renderCtaButtons(cta, onClick, (Function0) cachedMore, onCtaClick, moreButtonModifier,
                     composerImpl, dirty << 6 & 0xfc00);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        scope = composerImpl.endRestartGroup();
+        scope = composerImpl.s();
         if (scope == null) {
             return;
         }
         restartBlock = new CouponDetailsScreenContent(loaded, onCtaClick, moreButtonModifier, onViewEvent, changed, 1);
-        scope.updateScope(restartBlock);
+        scope.d = restartBlock;
     }
 
     /**
@@ -233,24 +241,24 @@ public abstract class CouponDetailsComposables {
      */
     public static final void renderScreen(CouponDetailsViewState state, Function1 onViewEvent, Composer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1584091696);
-        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onViewEvent) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            Object cachedVisible = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1584091696);
+        int dirty = (composerImpl.f(state) ? 4 : 2) | changed | (composerImpl.h(onViewEvent) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Density density = (Density) composerImpl.j(CompositionLocals.localDensity);
+            Object cachedVisible = composerImpl.M();
+            h empty = p_2.a;
             // Sheet visibility starts false and sheet height at 0 dp. Both are remembered with no
             // keys, so they survive recomposition for the life of this call site.
             if (cachedVisible == empty) {
-                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(cachedVisible);
+                cachedVisible = k_2.C(Boolean.FALSE);
+                composerImpl.l0(cachedVisible);
             }
             MutableState sheetVisible = (MutableState) cachedVisible;
-            Object cachedHeight = composerImpl.rememberedValue();
+            Object cachedHeight = composerImpl.M();
             if (cachedHeight == empty) {
-                cachedHeight = SnapshotStateKt.mutableStateOf(ComposeBridges.boxDp(0), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(cachedHeight);
+                cachedHeight = k_2.C(new Dp(0));
+                composerImpl.l0(cachedHeight);
             }
             State sheetHeight = (MutableState) cachedHeight;
             boolean loading = state instanceof CouponDetailsViewState.Loading;
@@ -269,55 +277,58 @@ public abstract class CouponDetailsComposables {
             } else {
                 loaded = null;
             }
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier modifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
+            ComposeNodeDefaults.COMPANION.getClass();
+            NodeFactory factory = ComposeNodeParams.nodeFactory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, boxPolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
+            k_2.u(composerImpl, keyHash, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.applyDeferredKeyHash);
+            k_2.J(composerImpl, modifier, ComposeNodeParams.setModifier);
             CouponHeaderUiModel header = loaded != null ? loaded.getHeader() : null;
             SnackBarFixedUiModel snackBar = loaded != null ? loaded.getSnackBarFixed() : null;
             int viewEventBits = dirty & 0x70;
             // The back, retry, handler and select lambdas all capture only onViewEvent. Each is
             // rebuilt exactly when its bits 4-6 read 32, meaning "changed".
             int backChanged = viewEventBits == 32 ? 1 : 0;
-            Object cachedBack = composerImpl.rememberedValue();
+            Object cachedBack = composerImpl.M();
             if (backChanged != 0 || cachedBack == empty) {
                 cachedBack = new ViewEventClick(29, onViewEvent);
-                composerImpl.updateRememberedValue(cachedBack);
+                composerImpl.l0(cachedBack);
             }
             Function0 backAction = (Function0) cachedBack;
             int retryChanged = viewEventBits == 32 ? 1 : 0;
-            Object cachedRetry = composerImpl.rememberedValue();
+            Object cachedRetry = composerImpl.M();
             if (retryChanged != 0 || cachedRetry == empty) {
                 cachedRetry = new ViewEventDispatcher(1, onViewEvent);
-                composerImpl.updateRememberedValue(cachedRetry);
+                composerImpl.l0(cachedRetry);
             }
             Function0 retryAction = (Function0) cachedRetry;
             int handlerChanged = viewEventBits == 32 ? 1 : 0;
-            Object cachedHandler = composerImpl.rememberedValue();
+            Object cachedHandler = composerImpl.M();
             if (handlerChanged != 0 || cachedHandler == empty) {
                 cachedHandler = new ViewEventMapper(5, onViewEvent);
-                composerImpl.updateRememberedValue(cachedHandler);
+                composerImpl.l0(cachedHandler);
             }
             ScreenRenderer.screenScaffold(header, null, true, loading, errorModel, snackBar, backAction, retryAction,
                     (Function1) cachedHandler, null,
-                    ComposableLambdaKt.rememberComposableLambda(420353485, true, new ContentLambda(loaded, 7), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1373211300, true, new CouponDetailsLoadedContent(loaded), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-779722629, true, new CouponDescriptionContent(loaded, onViewEvent), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-186233958, true, new ComposeLambda(density, loaded, onViewEvent, sheetHeight, sheetVisible, 14), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(420353485, new ContentLambda(loaded, 7), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1373211300, new CouponDetailsLoadedContent(loaded),
+                            composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-779722629,
+                            new CouponDescriptionContent(loaded, onViewEvent), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-186233958,
+                            new ComposeLambda(density, loaded, onViewEvent, sheetHeight, sheetVisible, 14), composerImpl),
                     composerImpl, 384, 3510, 514);
             if (loaded != null) {
                 CouponDetailsCtaUiModel cta = loaded.getCta();
@@ -328,40 +339,40 @@ public abstract class CouponDetailsComposables {
             // Different group keys for the two branches keep the sheet's remembered slots from
             // being matched against an empty group when actions appear or disappear.
             if (moreActions == null) {
-                composerImpl.startReplaceGroup(-178247470);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-178247470);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-178247469);
+                composerImpl.b0(-178247469);
                 // Reading both states here makes this scope recompose whenever the sheet is shown,
                 // hidden or resized.
                 boolean visible = (Boolean) sheetVisible.getValue();
-                float height = ((Dp) sheetHeight.getValue()).getValue();
-                Object cachedDismiss = composerImpl.rememberedValue();
+                float height = ((Dp) sheetHeight.getValue()).value;
+                Object cachedDismiss = composerImpl.M();
                 // The dismiss lambda captures only the remembered sheetVisible state, so it is
                 // created once and never invalidated.
                 if (cachedDismiss == empty) {
                     cachedDismiss = new n0_2(sheetVisible, 14);
-                    composerImpl.updateRememberedValue(cachedDismiss);
+                    composerImpl.l0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 int selectChanged = viewEventBits == 32 ? 1 : 0;
-                Object cachedSelect = composerImpl.rememberedValue();
+                Object cachedSelect = composerImpl.M();
                 if (selectChanged != 0 || cachedSelect == empty) {
                     cachedSelect = new StateEventLambda(onViewEvent, sheetVisible, 2);
-                    composerImpl.updateRememberedValue(cachedSelect);
+                    composerImpl.l0(cachedSelect);
                 }
                 ComposeHelpers.moreActionsSheet(visible, height, onDismiss, moreActions, (Function1) cachedSelect,
                         composerImpl, 384);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             // Closes the outer box node opened before the scaffold.
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(state, onViewEvent, changed, 1));
+            scope.d = new ScreenLambda(state, onViewEvent, changed, 1);
         }
     }
 
@@ -371,28 +382,29 @@ public abstract class CouponDetailsComposables {
      */
     public static final void renderDescriptionList(CouponDetailsViewState.Loaded loaded, Function1 onViewEvent,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1099720994);
-        int dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed | (composerImpl.changedInstance(onViewEvent) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1099720994);
+        int dirty = (composerImpl.f(loaded) ? 4 : 2) | changed | (composerImpl.h(onViewEvent) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16),
+                    AlignmentCompanion.start, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier modifier = ModifierFactory.materialize(composerImpl, fillWidth);
+            ComposeNodeDefaults.COMPANION.getClass();
+            NodeFactory factory = ComposeNodeParams.nodeFactory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
+            k_2.u(composerImpl, keyHash, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.applyDeferredKeyHash);
+            k_2.J(composerImpl, modifier, ComposeNodeParams.setModifier);
             List<RichTextWithHeaderUiModel> descriptionList;
             if (loaded != null) {
                 descriptionList = loaded.getDescriptionList();
@@ -400,25 +412,25 @@ public abstract class CouponDetailsComposables {
                 descriptionList = null;
             }
             if (descriptionList == null) {
-                composerImpl.startReplaceGroup(-1499608439);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1499608439);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1499608438);
+                composerImpl.b0(-1499608438);
                 for (RichTextWithHeaderUiModel description : descriptionList) {
                     // dirty & 0x70 passes onViewEvent's change bits in the second-parameter
                     // position, which matches where richTextWithHeader receives it.
                     RichTextComposables.richTextWithHeader(description, onViewEvent, 0L, null, composerImpl,
                             dirty & 0x70, 12);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new CouponDescriptionContent(loaded, onViewEvent, changed));
+            scope.d = new CouponDescriptionContent(loaded, onViewEvent, changed);
         }
     }
 
@@ -427,24 +439,24 @@ public abstract class CouponDetailsComposables {
      * branch still opens and closes its own group.
      */
     public static final void renderStatusIcon(PromoValueUiModel promoValue, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1035541783);
-        int dirty = (composerImpl.changed(promoValue) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1035541783);
+        int dirty = (composerImpl.f(promoValue) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             if (promoValue == null) {
-                composerImpl.startReplaceGroup(924889553);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(924889553);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(924889554);
+                composerImpl.b0(924889554);
                 UiHelpers.showStateContent(promoValue, null, PanelSize.Large, composerImpl, 384, 2);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda(promoValue, changed, 28));
+            scope.d = new DispatchingLambda(promoValue, changed, 28);
         }
     }
 }

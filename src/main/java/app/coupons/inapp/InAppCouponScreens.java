@@ -1,6 +1,10 @@
 package app.coupons.inapp;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,16 +13,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import analytics.screen.AnalyticsScreens;
 import app.compose.lambdas2.LambdaDispatcher;
 import app.di.ViewModelFactories;
-import logging.Logger2;
+import app.diagnostics.Logger2;
 import app.dispatch2.LifecycleEffects;
 import app.events3.ViewEventAction;
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import app.snackbar.DialogHost;
+import app.snackbar.SnackBarLocals;
 import app.ui.compose.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.StatefulViewModel;
 
 import auth2.ExtractorFactory;
@@ -33,10 +38,7 @@ import pl.rensavan.core.domain.inappcoupon.InAppCouponType;
 
 import rewards.di.RewardsViewModelFactory;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.lambdas.ComposableLambdas;
 
 public abstract class InAppCouponScreens {
    /**
@@ -44,15 +46,15 @@ public abstract class InAppCouponScreens {
     * event, analytics screen and content.
     */
    public static final void InAppCouponContent(InAppCouponType couponType, Composer composer, int changed) {
-      Composer composerImpl = (Composer)composer;
-      composerImpl.startRestartGroup(-407788848);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.d0(-407788848);
       // Change flags: 4 when the ordinal differs from the last composition, otherwise 2, combined
       // with the caller's bits. With changed = 0 and the same type, dirty is 2, so the body may be
       // skipped.
-      int dirty = (composerImpl.changed(couponType.ordinal()) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         NavigationController navController = (NavigationController)composerImpl.consume(NavigationLocals.LocalNavigation);
-         DialogHost dialogHost = (DialogHost)composerImpl.consume(SnackBarLocals.LocalDialogHost);
+      int dirty = (composerImpl.d(couponType.ordinal()) ? 4 : 2) | changed;
+      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+         NavController navController = (NavController)composerImpl.j(NavigationLocals.LocalNavigation);
+         DialogHost dialogHost = (DialogHost)composerImpl.j(SnackBarLocals.LocalDialogHost);
          ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
          // No view model can be created without a store owner. This path and the default switch
          // case return before the restart scope is registered.
@@ -67,19 +69,19 @@ public abstract class InAppCouponScreens {
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = CreationExtras.Empty.INSTANCE;
+            extras = EmptyCreationExtras.INSTANCE;
          }
 
          StatefulViewModel viewModel = (InAppCouponsViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(InAppCouponsViewModel.class), owner, null, factory, extras, composerImpl);
-         State state = viewModel.observeState(composerImpl, 0);
+         g1_2 state = viewModel.observeState(composerImpl, 0);
          Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
-         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-         Object onStart = composerImpl.rememberedValue();
+         boolean viewModelChanged = composerImpl.h(viewModel);
+         Object onStart = composerImpl.M();
          // The start callback is remembered and rebuilt only when the view model instance changes
          // or the slot is still empty. Recompositions therefore pass the same function.
-         if (viewModelChanged || onStart == Composer.Companion.getEmpty()) {
+         if (viewModelChanged || onStart == p_2.a) {
             onStart = new ViewEventAction(viewModel, 22);
-            composerImpl.updateRememberedValue(onStart);
+            composerImpl.l0(onStart);
          }
 
          // Runs the remembered callback on every ON_START of the lifecycle.
@@ -107,17 +109,17 @@ public abstract class InAppCouponScreens {
             return;
          }
 
-         AnalyticsScreens.TrackScreen(origin, view, null, ComposableLambdaKt.rememberComposableLambda(-1318757373, true, new ComposeLambda(couponType, viewModel, navController, dialogHost, state, 17), composerImpl, 54), composerImpl, 3078, 4);
+         AnalyticsScreens.TrackScreen(origin, view, null, ComposableLambdas.composableLambda(-1318757373, new ComposeLambda(couponType, viewModel, navController, dialogHost, state, 17), composerImpl), composerImpl, 3078, 4);
       } else {
          // Skipped composition: nothing is read or emitted.
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
       // Registers a restart lambda with the same couponType and changed value, so this function
       // can be recomposed on its own.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new LambdaDispatcher(couponType, changed, 10));
+         scope.d = new LambdaDispatcher(couponType, changed, 10);
       }
 
    }

@@ -19,7 +19,7 @@ import java.time.ZonedDateTime;
 
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
-import pl.rensavan.feature.dalroVel.impl.data.model.Realtime;
+import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$Realtime;
 
 import dalrovel.Color2;
 import dalrovel.DalroVelEvent;
@@ -29,8 +29,8 @@ import dalrovel.Style;
 
 import auth2.ExtractorFactory;
 
-import app.feature.dalroVel.model.ColoredText;
-import app.feature.dalroVel.model.ServiceItem;
+import livemodels.Badge;
+import livemodels.WidgetModel;
 
 /**
  * Only LocalRefreshEvent and Taxi RealtimeEvent are supported. Any other event calls
@@ -38,31 +38,31 @@ import app.feature.dalroVel.model.ServiceItem;
  */
 public final class DalroVelMapper {
 
-    public static ColoredText createBadge(DalroVelEvent dalroVelEvent, ZonedDateTime nowInSystemDefaultZone) {
+    public static Badge createBadge(DalroVelEvent dalroVelEvent, ZonedDateTime nowInSystemDefaultZone) {
         if (dalroVelEvent instanceof LocalRefreshEvent) {
             LocalRefreshEvent lw = (LocalRefreshEvent) dalroVelEvent;
-            String iconId = lw.getStyle().getIcon().id;
+            String iconId = lw.style.icon.id;
             Instant instant = nowInSystemDefaultZone.toInstant();
             // Time left until the countdown is negative once it has passed. For example, now 12:00
             // and countdown 12:30 give PT30M.
-            Duration between = Duration.between(instant, lw.getCountdown());
+            Duration between = Duration.between(instant, lw.countdown);
             ServiceTypeMapping mapServiceType = KekHandler.mapServiceType(lw);
             BackgroundColor badgeColor = mapServiceType.badgeColor(between);
-            return new ColoredText(iconId, new ColorResourceByToken(badgeColor));
+            return new Badge(iconId, new ColorResourceByToken(badgeColor));
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
-            Style style = rw.getStyle();
-            Realtime serviceType = rw.getServiceType();
+            Style style = rw.style;
+            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.serviceType;
             switch (serviceType) {
                 case Taxi: {
-                    String id = style.getIcon().id;
-                    final Color2 iconColor = style.getIcon().color;
+                    String id = style.icon.id;
+                    final Color2 iconColor = style.icon.color;
                     // The colour stays null when the style has no icon colour, so the badge then
                     // has a null colour.
                     ColorResource colorResource = null;
                     if (iconColor != null) {
-                        String str = iconColor.getLight();
-                        String str2 = iconColor.getDark();
+                        String str = iconColor.light;
+                        String str2 = iconColor.dark;
                         ColorUiModel colorUiModel = new ColorUiModel(str, str2);
                         BackgroundColor backgroundColor = BackgroundColor.fillPrimary;
                         // Light and dark are both tested against '#' plus 3, 4, 6 or 8 hex digits,
@@ -71,7 +71,7 @@ public final class DalroVelMapper {
                         // Invalid hex colours fall back to the theme token.
                         colorResource = backgroundColor != null && !isValidHex ? new ColorResourceByToken(backgroundColor) : new ColorResourceByUiModel(colorUiModel);
                     }
-                    return new ColoredText(id, colorResource);
+                    return new Badge(id, colorResource);
                 }
                 default:
                     ExtractorFactory.failEmpty();
@@ -82,10 +82,10 @@ public final class DalroVelMapper {
         return null;
     }
 
-    public static ServiceItem createWidgetModel(DalroVelEvent dalroVelEvent, int n, ZonedDateTime nowInSystemDefaultZone) {
+    public static WidgetModel createWidgetModel(DalroVelEvent dalroVelEvent, int n, ZonedDateTime nowInSystemDefaultZone) {
         // The badge is built first, so an unsupported event reaches failEmpty here before the
         // caption branches run.
-        ColoredText badge = createBadge(dalroVelEvent, nowInSystemDefaultZone);
+        Badge badge = createBadge(dalroVelEvent, nowInSystemDefaultZone);
         // The count shows only for repeats. n = 3 gives "3", while 1 or less gives no text.
         String repeatedEventText = n > 1 ? String.valueOf(n) : null;
         boolean isLocalRefresh = dalroVelEvent instanceof LocalRefreshEvent;
@@ -95,16 +95,16 @@ public final class DalroVelMapper {
             LocalRefreshEvent lw = (LocalRefreshEvent) dalroVelEvent;
             // The same nowInSystemDefaultZone is reused, so the badge, caption and caption colour
             // use one instant.
-            Duration between = Duration.between(instant, lw.getCountdown());
+            Duration between = Duration.between(instant, lw.countdown);
             ServiceTypeMapping mapServiceType = KekHandler.mapServiceType(lw);
             // The caption also receives n, so it can depend on the repeat count.
             caption = mapServiceType.caption(between, n);
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             final RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
-            Realtime serviceType = rw.getServiceType();
+            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.serviceType;
             switch (serviceType) {
                 case Taxi:
-                    caption = StringResourceCompanion.ofText(rw.getText());
+                    caption = StringResourceCompanion.ofText(rw.text);
                     break;
                 default:
                     ExtractorFactory.failEmpty();
@@ -120,18 +120,18 @@ public final class DalroVelMapper {
         if (isLocalRefresh) {
             Instant instant = nowInSystemDefaultZone.toInstant();
             LocalRefreshEvent lw = (LocalRefreshEvent) dalroVelEvent;
-            Duration between = Duration.between(instant, lw.getCountdown());
+            Duration between = Duration.between(instant, lw.countdown);
             ServiceTypeMapping mapServiceType = KekHandler.mapServiceType(lw);
             TextColor textColor = mapServiceType.captionColor(between);
             captionStatusTextColor = new ColorResourceByToken(textColor);
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
-            Realtime serviceType = rw.getServiceType();
+            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.serviceType;
             switch (serviceType) {
                 case Taxi: {
-                    final Color2 textColor2 = rw.getStyle().getTextColor();
-                    String str = textColor2.getLight();
-                    String str2 = textColor2.getDark();
+                    final Color2 textColor2 = rw.style.textColor;
+                    String str = textColor2.light;
+                    String str2 = textColor2.dark;
                     ColorUiModel colorUiModel = new ColorUiModel(str, str2);
                     TextColor textColor3 = TextColor.primary;
                     // The same hex rule as the badge applies here, with TextColor.primary as the
@@ -149,6 +149,6 @@ public final class DalroVelMapper {
             return null;
         }
         // The widget id comes from the event, not from the badge.
-        return new ServiceItem(badge, repeatedEventText, dalroVelEvent.getId(), caption, captionStatusTextColor);
+        return new WidgetModel(badge, repeatedEventText, dalroVelEvent.getId(), caption, captionStatusTextColor);
     }
 }

@@ -1,26 +1,26 @@
 package app.database.adapters;
 
+import androidx.room.g_2;
 
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.EntityInsertAdapter;
 import app.emailverification.IndexedActionFunction;
 import app.model.DayOpeningHours;
 import app.model.ShopDetailsEntity;
 import app.model.ShopRemote;
 import app.model.WeekSchedule;
 import app.model.event.EventEntity;
-import userdb.RegisteredUserEntity;
+import app.model.remote.RegisteredUser;
 
 import java.time.Instant;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import sqlite.SqlStatement;
 
 /**
  * Writes one of four entity types, chosen by kind. createQuery and bind switch on the same values,
  * so a new kind needs a matching branch in both.
  */
-public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
+public final class MultiEntityInsertAdapter extends g_2 {
     // Selects the entity this adapter writes: 0 shop details, 1 remote shop, 2 registered user, otherwise events.
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
         this.kind = i;
     }
 
-    @Override // androidx.room.EntityInsertAdapter
+    @Override // androidx.room.g_2
     public final String createQuery() {
         // Each column list must match the bind indexes below one for one, because values are bound
         // by position, starting at 1.
@@ -52,29 +52,31 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
         }
     }
 
-    @Override // androidx.room.EntityInsertAdapter
-    public final void bind(SQLiteStatement statement, Object obj) {
+    @Override // androidx.room.g_2
+    public final void bind(SqlStatement statement, Object obj) {
         String mondayFromText;
         String servicesText;
         switch (this.kind) {
             case 0:
                 ShopDetailsEntity shopDetailsEntity = (ShopDetailsEntity) obj;
                 statement.bindText(1, shopDetailsEntity.shopId);
-                statement.bindDouble(2, shopDetailsEntity.getLatitude());
-                statement.bindDouble(3, shopDetailsEntity.getLongitude());
+                // bindDouble takes the value first and the index second, the reverse of bindText
+                // and bindLong.
+                statement.bindDouble(shopDetailsEntity.latitude, 2);
+                statement.bindDouble(shopDetailsEntity.longitude, 3);
                 // Stored by enum constant name, so renaming a constant changes the text written.
-                statement.bindText(4, shopDetailsEntity.getType().name());
+                statement.bindText(4, shopDetailsEntity.type.name());
                 // Services are written as one comma-joined string.
-                statement.bindText(5, CollectionsKt.joinToString(shopDetailsEntity.getServices(), ",", "", "", -1, "...", new IndexedActionFunction(6)));
+                statement.bindText(5, CollectionsKt.V(shopDetailsEntity.services, ",", null, null, new IndexedActionFunction(6), 30));
                 // Instants are written as their toString text, an ISO-8601 instant.
-                statement.bindText(6, shopDetailsEntity.getLastSearchedAt().toString());
-                statement.bindText(7, shopDetailsEntity.getAddress().getStreetAddress());
-                statement.bindText(8, shopDetailsEntity.getAddress().getPostCode());
-                statement.bindText(9, shopDetailsEntity.getAddress().getCity());
+                statement.bindText(6, shopDetailsEntity.lastSearchedAt.toString());
+                statement.bindText(7, shopDetailsEntity.address.streetAddress);
+                statement.bindText(8, shopDetailsEntity.address.postCode);
+                statement.bindText(9, shopDetailsEntity.address.city);
                 // Each day fills 6 consecutive slots starting at 10 + 6 × dayIndex: isClosed,
                 // isOpen24h, from, to, holidayName, holidayDate. For example, Wednesday (day 2)
                 // uses 22 to 27.
-                WeekSchedule openingHours = shopDetailsEntity.getOpeningHours();
+                WeekSchedule openingHours = shopDetailsEntity.openingHours;
                 DayOpeningHours mondayHours = openingHours.monday;
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(10, mondayHours.isClosed ? 1L : 0L);
@@ -305,8 +307,8 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
             case 1:
                 ShopRemote shopRemote = (ShopRemote) obj;
                 statement.bindText(1, shopRemote.shopId);
-                statement.bindDouble(2, shopRemote.lat);
-                statement.bindDouble(3, shopRemote.lng);
+                statement.bindDouble(shopRemote.lat, 2);
+                statement.bindDouble(shopRemote.lng, 3);
                 List list = shopRemote.services;
                 // An empty list is bound explicitly as an empty string, so the column is never
                 // NULL for this type.
@@ -314,7 +316,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                     servicesText = "";
                 } else {
                     // Elements are joined with commas and no prefix or suffix.
-                    servicesText = CollectionsKt.joinToString(list, ",", "", "", -1, "...", null);
+                    servicesText = CollectionsKt.V(list, ",", null, null, null, 62);
                 }
                 statement.bindText(4, servicesText);
                 statement.bindText(5, shopRemote.type);
@@ -323,7 +325,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 statement.bindLong(7, shopRemote.closedOnSunday ? 1L : 0L);
                 return;
             case 2:
-                RegisteredUserEntity registeredUser = (RegisteredUserEntity) obj;
+                RegisteredUser registeredUser = (RegisteredUser) obj;
                 statement.bindText(1, registeredUser.id);
                 statement.bindText(2, registeredUser.firstName);
                 // The birthday is stored as a day count in a long column.

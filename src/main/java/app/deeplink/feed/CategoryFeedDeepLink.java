@@ -1,15 +1,13 @@
 package app.deeplink.feed;
 
 import analytics.mapping.AnalyticsEventMapper;
-import app.flow4.AnalyticsTracker;
-import app.analytics6.CdpAnalyticsTracker;
-import java.util.List;
-import errors.WhenErrors;
+import app.analytics.events.EventTracker;
+import app.analytics.events.impl.EventTrackerImpl;
+import app.builders.ListBuilder;
+import app.errors.WhenErrors;
 import app.navigation.deeplink.DeepLinkData;
 import app.navigation.deeplink.DeepLinkDestination;
 import app.navigation3.CategoryDetailsDestination;
-import app.category.ids.L1Id;
-import app.category.ids.L2Id;
 import app.navigation3.DeviceModel;
 import app.navigation3.PloyCenter;
 import app.navigation3.MimeLorFeed;
@@ -17,7 +15,9 @@ import app.navigation3.Profile2;
 
 import java.util.Iterator;
 
+import kotlin.collections.d0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.text.y_2;
 
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
@@ -25,16 +25,14 @@ import pl.rensavan.core.domain.zone.Zone;
 import pl.rensavan.core.domain.zone.ZoneLookup;
 
 import timber.log.Timber;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Maps /categoryFeed deep links to an analytics view and to an ordered navigation stack.
  */
 public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
-    public final AnalyticsTracker tracker;
+    public final EventTracker tracker;
 
-    public CategoryFeedDeepLink(AnalyticsTracker eventTracker) {
+    public CategoryFeedDeepLink(EventTracker eventTracker) {
         eventTracker.getClass();
         this.tracker = eventTracker;
     }
@@ -52,9 +50,9 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
         if (stringParam != null) {
             // An unknown level0key becomes Zone.Custom, which is cleared just below. Only zones
             // known to ZoneLookup go any further.
-            zone = (Zone) ZoneLookup.zonesByKey.get(Zone.Key.box(stringParam));
+            zone = (Zone) ZoneLookup.zonesByKey.get(new Zone.Key(stringParam));
             if (zone == null) {
-                zone = Zone.Custom.of(stringParam);
+                zone = new Zone.Custom(stringParam);
             }
         } else {
             zone = null;
@@ -84,9 +82,9 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
         String stringParam = deepLinkData.findStringParam("level0key");
         Zone zone;
         if (stringParam != null) {
-            zone = (Zone) ZoneLookup.zonesByKey.get(Zone.Key.box(stringParam));
+            zone = (Zone) ZoneLookup.zonesByKey.get(new Zone.Key(stringParam));
             if (zone == null) {
-                zone = Zone.Custom.of(stringParam);
+                zone = new Zone.Custom(stringParam);
             }
         } else {
             zone = null;
@@ -94,11 +92,11 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
         if (zone instanceof Zone.Custom) {
             zone = null;
         }
-        boolean fromPush = deepLinkData.isFromPush();
+        boolean fromPush = deepLinkData.fromPush;
         // A missing or unknown zone is logged and yields DeepLinkDestination.EMPTY, never null.
         if (zone == null) {
             Timber.Forest.w("Deep link mapping error - ".concat("missing parameter: path=/categoryFeed, parameter=level0key"), new Object[0]);
-            return DeepLinkDestination.Companion.getEMPTY();
+            return DeepLinkDestination.EMPTY;
         }
         String stringParam2 = deepLinkData.findStringParam("level1id");
         if (stringParam2 == null) {
@@ -120,7 +118,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                     break;
                 }
                 entry = iterator.next();
-            } while (!StringsKt.equals(FeedContext.getParameterValue((FeedContext) entry), stringParam4, true));
+            } while (!y_2.o(FeedContext.getParameterValue((FeedContext) entry), stringParam4, true));
             feedContext = (FeedContext) entry;
             // A context value that matches neither constant falls back to Offer, just as a missing
             // one does.
@@ -130,15 +128,15 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
         } else {
             feedContext = FeedContext.Offer;
         }
-        List destinationList;
+        ListBuilder destinationList;
         switch (feedContext) {
             case Offer: {
-                // The offers view is tracked only for zone-level links. The tracker must be a
-                // CdpAnalyticsTracker, or this cast throws.
+                // The offers view is tracked only for zone-level links. The tracker must be an
+                // EventTrackerImpl, or this cast throws.
                 if (stringParam2 == null) {
-                    ((CdpAnalyticsTracker) tracker).setPendingReport(deepLinkData.getUri(), EventViews.offers);
+                    ((EventTrackerImpl) tracker).trackDeepLinkView(deepLinkData.uri, EventViews.offers);
                 }
-                List destinations = CollectionsKt.createListBuilder();
+                ListBuilder destinations = d0_2.b();
                 // Stack order matters. For example, fromPush=true with level1id="a" gives
                 // [DeviceModel, CategoryDetails], while fromPush=false gives [CategoryDetails]
                 // only. DeviceModel gets the zone only when it is a Zone.Offer, otherwise null.
@@ -146,13 +144,13 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                     destinations.add(new DeviceModel(zone instanceof Zone.Offer ? (Zone.Offer) zone : null));
                 }
                 if (stringParam2 != null) {
-                    destinations.add(new CategoryDetailsDestination(zone, new L1Id(stringParam2), stringParam3 != null ? new L2Id(stringParam3) : null));
+                    destinations.add(new CategoryDetailsDestination(zone, stringParam2, stringParam3));
                 }
-                destinationList = CollectionsKt.build(destinations);
+                destinationList = d0_2.a(destinations);
                 break;
             }
             case Ploy: {
-                List destinations2 = CollectionsKt.createListBuilder();
+                ListBuilder destinations2 = d0_2.b();
                 // A push-opened Ploy link starts with Profile2(false) and PloyCenter, then the
                 // feed, then the category details if level1id is present.
                 if (fromPush) {
@@ -163,9 +161,9 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                     destinations2.add(new MimeLorFeed(zone instanceof Zone.Ploy ? (Zone.Ploy) zone : null));
                 }
                 if (stringParam2 != null) {
-                    destinations2.add(new CategoryDetailsDestination(zone, new L1Id(stringParam2), stringParam3 != null ? new L2Id(stringParam3) : null));
+                    destinations2.add(new CategoryDetailsDestination(zone, stringParam2, stringParam3));
                 }
-                destinationList = CollectionsKt.build(destinations2);
+                destinationList = d0_2.a(destinations2);
                 break;
             }
             // Not reachable while FeedContext has only these two constants.

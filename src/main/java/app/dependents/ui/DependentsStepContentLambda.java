@@ -1,6 +1,8 @@
 package app.dependents.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
 
 import app.datepicker.DatePickerUtils;
 import app.datepicker.FormComponentsKt;
@@ -15,6 +17,8 @@ import app.input.AnimationUpdateListener;
 import app.input.BannerImageJsonAdapter;
 import app.input.ModifierFactory;
 import app.tiles.SwitchFunction;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 import app.platform.DoneCallback;
 
 import java.time.LocalDate;
@@ -23,7 +27,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import n2.e_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Body of one form field, chosen by kind: 0 and 1 draw a text field over a String value, any other
@@ -64,32 +67,32 @@ public final class DependentsStepContentLambda implements
                 String text = (String) value;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The changed bits of p3 decide whether to draw; when R returns false the whole
                 // group is skipped with U() and nothing below runs.
-                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    Modifier create = ModifierFactory.create(Modifier.Companion, listState);
+                if (composerImpl.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier2 create = ModifierFactory.create(ModifierCompanion.INSTANCE, listState);
                     FilterHolder filter = new FilterHolder(DefaultHolderKey.DEFAULT, new LeadingZeroFilter(0));
                     InputOptions options = new InputOptions(0, 3, 7, 115);
                     // Both checks are evaluated before the test so each argument is recorded with
                     // the composer even when the first already reports a change.
-                    boolean hasAnimation = composerImpl.changedInstance(inputState);
-                    boolean changed = hasAnimation | composerImpl.changed(onDone);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean hasAnimation = composerImpl.h(inputState);
+                    boolean changed = hasAnimation | composerImpl.f(onDone);
+                    Object remembered = composerImpl.M();
                     // The listener is rebuilt on first composition, when the slot still holds
                     // p_2.a, or when inputState or onDone changed; otherwise the stored one is
                     // reused and keeps its identity across recompositions.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == p_2.a) {
                         // This kind passes 0 to DismissListener and kind 1 passes 1; both kinds of
                         // DismissListener behave the same.
                         DismissListener dismissListener = new DismissListener(inputState, onDone, 0);
-                        composerImpl.updateRememberedValue(dismissListener);
+                        composerImpl.l0(dismissListener);
                         remembered = dismissListener;
                     }
                     e_2 colorScheme = (e_2) remembered;
                     FormComponentsKt.LabeledTextField(text, create, onValueChange, null, enabled, false, false, null, options, colorScheme, 2, filter, null, composerImpl, 1572864, 432, 8616);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,22 +100,22 @@ public final class DependentsStepContentLambda implements
                 String text2 = (String) value;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
-                    Modifier create2 = ModifierFactory.create(Modifier.Companion, listState);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    Modifier2 create2 = ModifierFactory.create(ModifierCompanion.INSTANCE, listState);
                     FilterHolder filter2 = new FilterHolder(DefaultHolderKey.DEFAULT, new LeadingZeroFilter(0));
                     InputOptions options2 = new InputOptions(0, 3, 7, 115);
-                    boolean hasAnimation2 = composerImpl2.changedInstance(inputState);
-                    boolean changed2 = hasAnimation2 | composerImpl2.changed(onDone);
-                    Object remembered2 = composerImpl2.rememberedValue();
-                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                    boolean hasAnimation2 = composerImpl2.h(inputState);
+                    boolean changed2 = hasAnimation2 | composerImpl2.f(onDone);
+                    Object remembered2 = composerImpl2.M();
+                    if (changed2 || remembered2 == p_2.a) {
                         remembered2 = new DismissListener(inputState, onDone, 1);
-                        composerImpl2.updateRememberedValue(remembered2);
+                        composerImpl2.l0(remembered2);
                     }
                     e_2 colorScheme2 = (e_2) remembered2;
                     FormComponentsKt.LabeledTextField(text2, create2, onValueChange, null, enabled, false, false, ScreenCallbacks.DEFAULT, options2, colorScheme2, 6, filter2, null, composerImpl2, 102236160, 432, 8360);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -121,23 +124,23 @@ public final class DependentsStepContentLambda implements
                 LocalDate localDate = (LocalDate) value;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
-                    Modifier create3 = ModifierFactory.create(Modifier.Companion, listState);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    Modifier2 create3 = ModifierFactory.create(ModifierCompanion.INSTANCE, listState);
                     InputOptions options3 = new InputOptions(0, 0, 7, 119);
-                    boolean hasAnimation3 = composerImpl3.changedInstance(inputState);
-                    boolean changed3 = hasAnimation3 | composerImpl3.changed(onDone);
-                    Object remembered3 = composerImpl3.rememberedValue();
-                    if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
+                    boolean hasAnimation3 = composerImpl3.h(inputState);
+                    boolean changed3 = hasAnimation3 | composerImpl3.f(onDone);
+                    Object remembered3 = composerImpl3.M();
+                    if (changed3 || remembered3 == p_2.a) {
                         // The date picker gets a SwitchFunction from the same state and callback
                         // rather than a DismissListener, but the same remember rules apply.
                         remembered3 = new SwitchFunction(2, inputState, onDone);
-                        composerImpl3.updateRememberedValue(remembered3);
+                        composerImpl3.l0(remembered3);
                     }
                     DatePickerOptions arg = new DatePickerOptions((Function1) remembered3, null, null, 62);
                     DatePickerUtils.datePicker(localDate, onValueChange, create3, enabled, options3, arg, composerImpl3, 24576);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.U();
                 }
                 return Unit.INSTANCE;
             }

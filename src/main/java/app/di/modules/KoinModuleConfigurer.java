@@ -3,6 +3,7 @@ package app.di.modules;
 import app.coroutine4.ProductRepository;
 import app.loader2.NameLoader;
 import app.payment.adyen2.AdyenSessionProvider;
+import app.payment.ui2.StringFormatter;
 import iap.order.FormatterFactory;
 import iap.order.OrderDetailsLoader;
 import iap.order.OrderStatusPoller;
@@ -55,18 +56,18 @@ public final class KoinModuleConfigurer implements Function1 {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 // Every definition here is a Factory in the root scope with no secondary types, so
                 // each resolution builds a new instance.
-                FactoryInstanceFactory nameLoaderFactory = new FactoryInstanceFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NameLoader.class), null, moduleLambda, Kind.Factory, EmptyList.INSTANCE)); module.indexPrimaryType(nameLoaderFactory);
+                FactoryInstanceFactory nameLoaderFactory = StringFormatter.createFactoryInstance(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NameLoader.class), null, moduleLambda, Kind.Factory, EmptyList.INSTANCE), module);
                 new KoinDefinition<>(module, nameLoaderFactory);
                 NetworkLambda networkLambda = new NetworkLambda(qualifier, 5);
-                FactoryInstanceFactory productRepositoryFactory = new FactoryInstanceFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductRepository.class), null, networkLambda, Kind.Factory, EmptyList.INSTANCE)); module.indexPrimaryType(productRepositoryFactory);
+                FactoryInstanceFactory productRepositoryFactory = StringFormatter.createFactoryInstance(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductRepository.class), null, networkLambda, Kind.Factory, EmptyList.INSTANCE), module);
                 new KoinDefinition<>(module, productRepositoryFactory);
                 NetworkLambda networkLambda2 = new NetworkLambda(qualifier, 6);
-                FactoryInstanceFactory orderApiClientFactory = new FactoryInstanceFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderApiClient.class), null, networkLambda2, Kind.Factory, EmptyList.INSTANCE)); module.indexPrimaryType(orderApiClientFactory);
+                FactoryInstanceFactory orderApiClientFactory = StringFormatter.createFactoryInstance(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderApiClient.class), null, networkLambda2, Kind.Factory, EmptyList.INSTANCE), module);
                 new KoinDefinition<>(module, orderApiClientFactory);
                 // c_2 is registered under the qualifier, so resolving it without that qualifier
                 // will not find this definition.
                 DefinitionFactory clientDefinition = new DefinitionFactory(this.parent, 0);
-                FactoryInstanceFactory clientFactory = new FactoryInstanceFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(c_2.class), qualifier, clientDefinition, Kind.Factory, EmptyList.INSTANCE)); module.indexPrimaryType(clientFactory);
+                FactoryInstanceFactory clientFactory = StringFormatter.createFactoryInstance(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(c_2.class), qualifier, clientDefinition, Kind.Factory, EmptyList.INSTANCE), module);
                 new KoinDefinition<>(module, clientFactory);
                 return Unit.INSTANCE;
             }
@@ -76,20 +77,20 @@ public final class KoinModuleConfigurer implements Function1 {
                 module.getClass();
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(15);
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-                FactoryInstanceFactory formatterFactory = new FactoryInstanceFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FormatterFactory.class), null, lambdaDispatcher, Kind.Factory, EmptyList.INSTANCE)); module.indexPrimaryType(formatterFactory);
+                FactoryInstanceFactory formatterFactory = StringFormatter.createFactoryInstance(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FormatterFactory.class), null, lambdaDispatcher, Kind.Factory, EmptyList.INSTANCE), module);
                 new KoinDefinition<>(module, formatterFactory);
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(16);
                 // Reused for the details loader and the status poller, which are both factories.
                 Kind kind = Kind.Factory;
-                FactoryInstanceFactory orderDetailsFactory = new FactoryInstanceFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailsLoader.class), null, lambdaDispatcher2, kind, EmptyList.INSTANCE)); module.indexPrimaryType(orderDetailsFactory);
+                FactoryInstanceFactory orderDetailsFactory = StringFormatter.createFactoryInstance(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailsLoader.class), null, lambdaDispatcher2, kind, EmptyList.INSTANCE), module);
                 new KoinDefinition<>(module, orderDetailsFactory);
                 LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(17);
-                FactoryInstanceFactory orderStatusFactory = new FactoryInstanceFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderStatusPoller.class), null, lambdaDispatcher3, kind, EmptyList.INSTANCE)); module.indexPrimaryType(orderStatusFactory);
+                FactoryInstanceFactory orderStatusFactory = StringFormatter.createFactoryInstance(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderStatusPoller.class), null, lambdaDispatcher3, kind, EmptyList.INSTANCE), module);
                 new KoinDefinition<>(module, orderStatusFactory);
                 LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(18);
                 // Singletons are queued for eager creation only when the module was declared
                 // createdAtStart. Factories above never are.
-                SingleInstanceFactory prefTokenFactory = new SingleInstanceFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PrefTokenLoader.class), null, lambdaDispatcher4, Kind.Singleton, EmptyList.INSTANCE)); module.indexPrimaryType(prefTokenFactory);
+                SingleInstanceFactory prefTokenFactory = StringFormatter.createSingleInstance(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PrefTokenLoader.class), null, lambdaDispatcher4, Kind.Singleton, EmptyList.INSTANCE), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(prefTokenFactory);
                 }
@@ -97,7 +98,7 @@ public final class KoinModuleConfigurer implements Function1 {
                 // Mode 1 builds AdyenSessionProvider from parent. As a singleton it is created
                 // once per Koin container.
                 DefinitionFactory sessionDefinition = new DefinitionFactory(this.parent, 1);
-                SingleInstanceFactory sessionFactory = new SingleInstanceFactory(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdyenSessionProvider.class), null, sessionDefinition, Kind.Singleton, EmptyList.INSTANCE)); module.indexPrimaryType(sessionFactory);
+                SingleInstanceFactory sessionFactory = StringFormatter.createSingleInstance(new BeanDefinition<>(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdyenSessionProvider.class), null, sessionDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(sessionFactory);
                 }

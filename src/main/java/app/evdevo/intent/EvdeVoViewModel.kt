@@ -8,22 +8,22 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 import analytics.EvdeVoAnalytics
-import java.time.Clock
+import clock.AppClock
 import filters.FilterActionsState
 import gps.GpsAvailabilityChecker
 import store.hours.OpeningHoursFormatter
 import shop.selection.BrowseMode
 import shop.selection.SelectShopMode
-import filter.FilterType
+import model.FilterType
 import navargs.shopLocalizerMode
 import navigation.EvdeVoNavRoute
-import evdevo.EvdeVoViewModel as ShopLocalizerFlowNavigator
-import app.flow4.AnalyticsTracker
+import navigator.ShopLocalizerFlowNavigator
+import permission.LocationPermissionChecker
 import resources.ResourceProvider
 import sheets.SheetStates
-import app.location.LocationFetcher
+import shops.ShopRepository
 import tracking.SettingsRedirectTracker
-import app.remote.gateway.RemoteGateway
+import usecase.LocationTracker
 import usecase.ShopDetailsUseCase
 import app.vm.BaseViewModel
 
@@ -38,22 +38,22 @@ import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState
  * Backs the shop localizer screen. Each view event starts exactly one intent job, and the screen
  * mode is read from the saved state rather than stored in a field.
  */
-class EvdeVoViewModel(
-    val shopRepository: LocationFetcher,
-    val shopDetailsUseCase: ShopDetailsUseCase,
-    val analytics: EvdeVoAnalytics,
+internal class EvdeVoViewModel(
+    private val shopRepository: ShopRepository,
+    private val shopDetailsUseCase: ShopDetailsUseCase,
+    private val analytics: EvdeVoAnalytics,
     private val resourceProvider: ResourceProvider,
-    val locationTracker: RemoteGateway,
+    private val locationTracker: LocationTracker,
     internal val hoursFormatter: OpeningHoursFormatter,
-    val permissionChecker: AnalyticsTracker,
-    val gpsChecker: GpsAvailabilityChecker,
-    internal val clock: Clock,
-    val flowNavigator: ShopLocalizerFlowNavigator,
-    val savedStateHandle: SavedStateHandle,
-) : BaseViewModel<EvdeVoViewState, Any, EvdeVoViewEvent>(
+    private val permissionChecker: LocationPermissionChecker,
+    private val gpsChecker: GpsAvailabilityChecker,
+    internal val clock: AppClock,
+    private val flowNavigator: ShopLocalizerFlowNavigator,
+    private val savedStateHandle: SavedStateHandle,
+) : BaseViewModel<EvdeVoViewState, EvdeVoViewEvent>(
         initialState = initialState(savedStateHandle),
     ) {
-    val sheetState = SheetStates(
+    private val sheetState = SheetStates(
         MapsSheetState(false, true),
         ShopDetailsSheetState(false, true),
     )
@@ -63,7 +63,7 @@ class EvdeVoViewModel(
      * A conflated channel keeps only the latest side effect not yet delivered, so an older one
      * posted before collection is dropped.
      */
-    val sideEffectChannel = Channel<EvdeVoSideEffect>(Channel.CONFLATED)
+    private val sideEffectChannel = Channel<EvdeVoSideEffect>(Channel.CONFLATED)
     /**
      * With no replay or buffer, a refresh emitted while nothing collects is lost.
      */
@@ -130,8 +130,8 @@ class EvdeVoViewModel(
         is EvdeVoViewEvent.CtaClicked -> when (shopLocalizerMode(savedStateHandle)) {
             // The mode is re-read at click time. Browse mode opens maps, and select-shop mode
             // completes the selection.
-            BrowseMode.INSTANCE -> intent { openMapsSnapshot(this@EvdeVoViewModel) }
-            SelectShopMode.INSTANCE -> intent { completeShopSelection() }
+            BrowseMode -> intent { openMapsSnapshot(this@EvdeVoViewModel) }
+            SelectShopMode -> intent { completeShopSelection() }
         }
 
         is EvdeVoViewEvent.ShopDetailsVisibilityChanged ->
@@ -179,16 +179,16 @@ private fun initialState(
         ),
         shopSelectionStateLabelState = null,
         isSelectShopButtonVisible = when (mode) {
-            BrowseMode.INSTANCE -> true
-            SelectShopMode.INSTANCE -> false
+            BrowseMode -> true
+            SelectShopMode -> false
         },
         ctaButtonState = when (mode) {
-            BrowseMode.INSTANCE -> EvdeVoViewState.CtaButtonState.Navigate
-            SelectShopMode.INSTANCE -> EvdeVoViewState.CtaButtonState.SelectShop
+            BrowseMode -> EvdeVoViewState.CtaButtonState.Navigate
+            SelectShopMode -> EvdeVoViewState.CtaButtonState.SelectShop
         },
         ctaButtonTextResource = when (mode) {
-            BrowseMode.INSTANCE -> StringResource.ofId(R.string.localizer_main_find_store)
-            SelectShopMode.INSTANCE -> StringResource.ofId(R.string.localizer_main_select_receiver_store)
+            BrowseMode -> StringResource.ofId(R.string.localizer_main_find_store)
+            SelectShopMode -> StringResource.ofId(R.string.localizer_main_select_receiver_store)
         },
     )
 }

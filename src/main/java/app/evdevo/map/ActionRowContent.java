@@ -1,5 +1,7 @@
 package app.evdevo.map;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.button.style2.ButtonSize;
@@ -9,21 +11,22 @@ import app.compat.AndroidCompatUtils;
 import app.flow.ClickableDefaults;
 import app.function.Invoker3;
 import app.lazylist.LazyItemAnimator;
+import app.graphql.util.Text;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.TextColor;
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 
+import foundation.layout.ComposerUtils;
 import foundation.layout.Scope2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import modifier.node.ModifierCompanion;
+import modifier.node.Modifier2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.text.TextStyle;
+import text.layout.TextStyle;
 
 /**
  * Two composable bodies share this class. Mode 0 draws a small link-style button, and any other
@@ -47,63 +50,63 @@ public final class ActionRowContent implements Invoker3 {
         switch (this.mode) {
             case 0:
                 LazyItemAnimator lazyItemAnimator = (LazyItemAnimator) receiver;
-                Composer composer = (Composer) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // getClass() throws on a null receiver, so a missing scope fails here before
                 // anything is drawn.
                 lazyItemAnimator.getClass();
                 // 17 tests bits 0 and 4. Only a value with bit 4 set and bit 0 clear, such as 16,
                 // gives false here; 0, 1 and 17 give true.
-                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    composer.U();
                 } else {
                     ButtonSize buttonSize = ButtonSize.SMALL;
                     AnalyticsTracker analyticsTracker = this.owner;
-                    boolean trackerChanged = composer.changedInstance(analyticsTracker);
+                    boolean trackerChanged = composer.h(analyticsTracker);
                     String text = this.title;
-                    boolean titleChanged = trackerChanged | composer.changed(text);
+                    boolean titleChanged = trackerChanged | composer.f(text);
                     Function0 function = this.onClick;
                     // All three inputs must take part in this check. Leaving one out would keep a
                     // handler that still holds the old tracker, title or callback.
-                    boolean inputsChanged = titleChanged | composer.changed(function);
+                    boolean inputsChanged = titleChanged | composer.f(function);
                     // The click handler is remembered and only rebuilt when one of its inputs changes.
-                    Object clickHandler = composer.rememberedValue();
-                    if (inputsChanged || clickHandler == Composer.Companion.getEmpty()) {
+                    Object clickHandler = composer.M();
+                    if (inputsChanged || clickHandler == p_2.a) {
                         clickHandler = new AnalyticsClickHandler(analyticsTracker, text, function, 17);
-                        composer.updateRememberedValue(clickHandler);
+                        composer.l0(clickHandler);
                     }
                     LinkStyle linkStyle = LinkStyle.INSTANCE;
                     AndroidCompatUtils.ContentPanel((Function0) clickHandler, text, null, false, false, linkStyle, buttonSize, null, null, composer, 196608, 412);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 Scope2 scope2 = (Scope2) receiver;
-                Composer composer2 = (Composer) composerObject;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 scope2.getClass();
-                if (!composer2.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.R(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    composer2.U();
                 } else {
-                    Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 8, 0.0f, 16, 0.0f, 10);
+                    Modifier2 paddedModifier = ComposerUtils.padding(ModifierCompanion.INSTANCE, 8, 0.0f, 16, 0.0f, 10);
                     AnalyticsTracker rowTracker = this.owner;
-                    boolean rowTrackerChanged = composer2.changedInstance(rowTracker);
+                    boolean rowTrackerChanged = composer2.h(rowTracker);
                     String rowTitle = this.title;
-                    boolean rowTitleChanged = rowTrackerChanged | composer2.changed(rowTitle);
+                    boolean rowTitleChanged = rowTrackerChanged | composer2.f(rowTitle);
                     Function0 rowOnClick = this.onClick;
-                    boolean rowInputsChanged = rowTitleChanged | composer2.changed(rowOnClick);
-                    Object rowClickHandler = composer2.rememberedValue();
-                    if (rowInputsChanged || rowClickHandler == Composer.Companion.getEmpty()) {
+                    boolean rowInputsChanged = rowTitleChanged | composer2.f(rowOnClick);
+                    Object rowClickHandler = composer2.M();
+                    if (rowInputsChanged || rowClickHandler == p_2.a) {
                         // This uses the same caching as the button branch, but the row builds its
                         // handler with 22 instead of 17.
                         rowClickHandler = new AnalyticsClickHandler(rowTracker, rowTitle, rowOnClick, 22);
-                        composer2.updateRememberedValue(rowClickHandler);
+                        composer2.l0(rowClickHandler);
                     }
-                    Modifier clickableModifier = ClickableDefaults.clickable(paddedModifier, false, null, (Function0) rowClickHandler, 15);
-                    ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
+                    Modifier2 clickableModifier = ClickableDefaults.clickable(paddedModifier, false, null, (Function0) rowClickHandler, 15);
+                    ((AppTypography) composer2.j(AppThemeKt.LocalContentColors)).label.getClass();
                     TextStyle labelStyle = LabelStyles.labelMediumMedium;
-                    ComposeBridges.text(rowTitle, clickableModifier, TextColor.primary.provide(composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
+                    Text.render(rowTitle, clickableModifier, TextColor.primary.color(composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

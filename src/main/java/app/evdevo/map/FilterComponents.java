@@ -1,5 +1,10 @@
 package app.evdevo.map;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import animation.Transitions;
 import animation.Visibility;
@@ -17,6 +22,7 @@ import app.theme.colors.TextColor;
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 import app.ui.composables.ComposeLambda2;
+import app.util5.StringLookup;
 
 import checks.Errors;
 
@@ -30,25 +36,36 @@ import draw.Clipping;
 
 import filterchips.FilterChipRestart;
 
-import filterbar.FilterBarState;
+import filters.FilterBarState;
 import filters.FilterIconType;
 
-import filter.FilterType;
+import filtertype.FilterType;
 
 import foundation.Drawing;
 import foundation.Stroke;
 
+import foundationlayout.Arrangements;
+import foundationlayout.BoxPolicies;
 import foundationlayout.BoxScopes;
 import foundationlayout.Insets;
 import foundationlayout.LayoutWeight;
 import foundationlayout.Paddings;
+import foundationlayout.RowPolicies;
+import foundationlayout.RowPolicy;
+import foundationlayout.SizeModifiers;
+import foundationlayout.Spacing;
 
+import graphics.ColorValue;
+import graphics.Shapes;
 
 import indicators.DotContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
 
 import lists.LazyLists;
 
@@ -60,15 +77,27 @@ import material.Chips;
 import material.MaterialWidgets;
 import material.SchemeColors;
 import material.SchemeColorsKt;
+import material.TextWidgets;
 
+import measure.LayoutPolicy;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.BoxAlignment;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.UiModifier;
+import modifier.node.VerticalAlignment;
 
 import pl.rensavan.apb2c.R;
 
+import resources.ComposeHelpers;
 
 import promotion.listing.ScreenLambda;
 
+import shapes.RoundedShape;
+import shapes.ShapeDefaults;
 
+import style.TextAlignment;
 
 import text.layout.Measurer;
 import text.layout.TextLayout;
@@ -77,33 +106,16 @@ import text.layout.TextStyling;
 
 import tokens.ChipTokens;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.LocalValues;
 
+import uiplatform.Locals;
 
 import unit.DensityScale;
 import unit.DpValue;
 
 import vector.VectorAsset;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class FilterComponents {
 
@@ -114,37 +126,37 @@ public abstract class FilterComponents {
 
     static {
         // Built once at class load, so every composition reuses the same lambda instances.
-        filterButtonContent = ComposableLambdaKt.composableLambdaInstance(954058117, false, new ConsentComposables(15));
-        secondaryContent = ComposableLambdaKt.composableLambdaInstance(2024278996, false, new ConsentComposables(16));
-        slotContent = ComposableLambdaKt.composableLambdaInstance(-744293476, false, new SlotLambda(20));
-        trailingSlotContent = ComposableLambdaKt.composableLambdaInstance(778458094, false, new SlotLambda(21));
+        filterButtonContent = new ComposableLambda(954058117, new ConsentComposables(15), false);
+        secondaryContent = new ComposableLambda(2024278996, new ConsentComposables(16), false);
+        slotContent = new ComposableLambda(-744293476, new SlotLambda(20), false);
+        trailingSlotContent = new ComposableLambda(778458094, new SlotLambda(21), false);
     }
 
     /**
      * Fades the dot content in while z is true and out when false; l is handed to DotContent.
      */
-    public static final void CheckboxRow(boolean z, long l, Modifier modifier, Composer composer, int i2) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(145103856);
+    public static final void CheckboxRow(boolean z, long l, UiModifier modifier, q_2 composer, int i2) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(145103856);
         // Each argument owns a bit pair: 2/4 for z, 16/32 for l, 128/256 for modifier; the higher
         // bit is set when the composer's check returns true. Bits already in i2 are OR-ed in.
-        int i = (composerImpl.changed(z) ? 4 : 2) | i2 | (composerImpl.changed(l) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        int i = (composerImpl.g(z) ? 4 : 2) | i2 | (composerImpl.e(l) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         // 146 is the mask when all three checks returned false. Example: z true, others false
         // gives 4|16|128 = 148, and 148 & 0x93 = 144, which differs from 146.
-        if (composerImpl.shouldExecute((i & 0x93) != 146, i & 1)) {
+        if (composerImpl.R(i & 1, (i & 0x93) != 146)) {
             // z keeps its slot (i & 0xe); i >> 3 moves the modifier bits 128/256 down to 16/32,
             // the second slot of animated.
             Visibility.animated(z, modifier, Transitions.enterFade(null, 0.0F, 0L, 7), Transitions.exitFade(0.0F, 0L, 7), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1347042616, true, new DotContent(l, 4), composerImpl, 54), composerImpl,
+                    ComposableLambdas.rememberLambda(-1347042616, new DotContent(l, 4), composerImpl), composerImpl,
                     i & 0xe | 0x30d80 | i >> 3 & 0x70, 16);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda gets the caller's i2, not the locally built mask, so all checks
             // are redone on re-entry.
-            scope.updateScope(new ScreenContentWrapper(z, l, modifier, i2));
+            scope.d = new ScreenContentWrapper(z, l, modifier, i2);
         }
     }
 
@@ -153,54 +165,55 @@ public abstract class FilterComponents {
      * chips.
      */
     public static final void FilterSection(FilterBarState filters, Function1 function1, Function0 function3, Function0 function2,
-            Composer composer, int i2) {
+            q_2 composer, int i2) {
         // getClass() throws NullPointerException on a null argument, so all four are required
         // non-null.
         filters.getClass();
         function1.getClass();
         function3.getClass();
         function2.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1523718581);
-        int i = (composerImpl.changed(filters) ? 4 : 2) | i2;
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(1523718581);
+        int i = (composerImpl.f(filters) ? 4 : 2) | i2;
         // A slot's bits are computed only when the caller left them zero; otherwise the caller's
         // bits are kept.
         if ((i2 & 0x30) == 0) {
-            i |= composerImpl.changedInstance(function1) ? 32 : 16;
+            i |= composerImpl.h(function1) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i |= composerImpl.changedInstance(function3) ? 256 : 128;
+            i |= composerImpl.h(function3) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i |= composerImpl.changedInstance(function2) ? 2048 : 1024;
+            i |= composerImpl.h(function2) ? 2048 : 1024;
         }
         boolean z1 = false;
         // 1170 = 2|16|128|1024 is the mask with all four checks false; 0x493 is 1170 plus bit 1,
         // so a set bit 1 also makes the comparison true.
-        if (composerImpl.shouldExecute((i & 0x493) != 1170, i & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.localTracker);
-            long background = BackgroundColor.primary.provide(composerImpl);
-            String str = StringResources_androidKt.stringResource(R.string.localizer_filter_more_filters, composerImpl, 0);
-            Modifier.Companion modifier4 = Modifier.Companion;
-            Modifier rowModifier = ComposeBridges.background(SizeKt.fillMaxWidth(ComposeBridges.height(modifier4, 48), 1.0F), background, RectangleShapeKt.getRectangleShape());
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+        if (composerImpl.R(i & 1, (i & 0x493) != 1170)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(AnalyticsLocals.localTracker);
+            long background = BackgroundColor.primary.color(composerImpl);
+            String str = StringLookup.string(composerImpl, R.string.localizer_filter_more_filters);
+            ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+            UiModifier rowModifier = Drawing.background(SizeModifiers.fillWidth(SizeModifiers.height(modifier4, 48), 1.0F),
+                    background, Shapes.rectangle);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValues locals = composerImpl.l();
+            UiModifier materialized = ModifierFactory.materialize(composerImpl, rowModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory factory = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, rowPolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, locals, ComposeNodeParams.setLocals);
+            k_2.u(composerImpl, hashCode, ComposeNodeParams.setKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.applyNode);
+            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
             int i4 = i & 0xe;
             // i & 0x38e forwards the filters and function3 slots, which sit at the same bit
             // positions in FilterRow; the 0x70 slot is cleared so FilterRow checks the background
@@ -208,69 +221,74 @@ public abstract class FilterComponents {
             FilterRow(filters, background, function3, composerImpl, i & 0x38e);
             float f = 8;
             // f is reused for the divider padding and the chip spacing.
-            Modifier dividerModifier = Paddings.symmetric(modifier4, 0.0F, f, 1);
-            MaterialWidgets.divider(0.0F, 6, 2, StrokeColor.primary.provide(composerImpl), composerImpl, dividerModifier);
+            UiModifier dividerModifier = Paddings.symmetric(modifier4, 0.0F, f, 1);
+            MaterialWidgets.divider(0.0F, 6, 2, StrokeColor.primary.color(composerImpl), composerImpl, dividerModifier);
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            Arrangement.HorizontalOrVertical spacing = ComposeBridges.spacedBy(f);
+            Spacing spacing = Arrangements.spacedBy(f);
             Insets insets = Paddings.values(16, 0.0F, 2);
             // function3 is left out because FilterChipsContent does not capture it; filters,
             // function1 and function2 are tested through their set bits (4, 32, 2048).
-            boolean changed = i4 == 4 | composerImpl.changedInstance(analyticsTracker) | (i & 0x70) == 32 | composerImpl.changed(str)
+            boolean changed = i4 == 4 | composerImpl.h(analyticsTracker) | (i & 0x70) == 32 | composerImpl.f(str)
                     | ((i & 0x1c00) == 2048 ? true : z1);
-            Object value = composerImpl.rememberedValue();
+            Object value = composerImpl.M();
             // The chip content is rebuilt and stored when any input changed or the slot still
             // holds p_2.a; otherwise the cached one is reused.
-            if (changed || value == Composer.Companion.getEmpty()) {
+            if (changed || value == p_2.a) {
                 FilterChipsContent content = new FilterChipsContent(filters, analyticsTracker, function1, str, function2);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.l0(content);
                 value = content;
             }
             LazyLists.lazyRow(weight, null, insets, spacing, centerVertically, null, false, null, (Function1) value, composerImpl,
                     221568, 458);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // Restart uses the caller's i2 for the same reason as in CheckboxRow.
-            scope.updateScope(new ComposeLambda2(filters, function1, function3, function2, i2, 26));
+            scope.d = new ComposeLambda2(filters, function1, function3, function2, i2, 26);
         }
     }
 
-    public static final void FilterChipRow(FilterType filterType, boolean z, Function0 function0, Composer composer, int i2) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-508203434);
+    public static final void FilterChipRow(FilterType filterType, boolean z, Function0 function0, q_2 composer, int i2) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-508203434);
         // filterType is compared by ordinal, so a change is seen only when a different constant is
         // passed.
-        int i = i2 | (composerImpl.changed(filterType.ordinal()) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16)
-                | (composerImpl.changedInstance(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute((i & 0x93) != 146, i & 1)) {
-            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-114128823, true, new ParamContentLambda(filterType, z, 10), composerImpl, 54);
+        int i = i2 | (composerImpl.d(filterType.ordinal()) ? 4 : 2) | (composerImpl.g(z) ? 32 : 16)
+                | (composerImpl.h(function0) ? 256 : 128);
+        if (composerImpl.R(i & 1, (i & 0x93) != 146)) {
+            ComposableLambda label = ComposableLambdas.rememberLambda(-114128823, new ParamContentLambda(filterType, z, 10),
+                    composerImpl);
             float height = ChipDefaults.height;
             BackgroundColor surfacePrimary = BackgroundColor.surfacePrimary;
-            long containerColor = surfacePrimary.provide(composerImpl);
+            long containerColor = surfacePrimary.color(composerImpl);
             // Container and selected container share surfacePrimary, so selection shows only
             // through the border chosen below.
-            long selectedContainerColor = surfacePrimary.provide(composerImpl);
-            long unspecified = ComposeBridges.colorUnspecified();
-            SchemeColors colorScheme = (SchemeColors) composerImpl.consume(SchemeColorsKt.localScheme);
+            long selectedContainerColor = surfacePrimary.color(composerImpl);
+            long unspecified = ColorValue.unspecified;
+            SchemeColors colorScheme = (SchemeColors) composerImpl.j(SchemeColorsKt.localScheme);
             // Scheme defaults are built once and cached on the color scheme.
             ChipColors defaults = colorScheme.filterChipColors;
             if (defaults == null) {
                 long transparent;
-                defaults = new ChipColors(transparent = ComposeBridges.colorTransparent(),
+                defaults = new ChipColors(transparent = ColorValue.transparent,
                         SchemeColorsKt.fromToken(colorScheme, ChipTokens.labelColor),
                         SchemeColorsKt.fromToken(colorScheme, ChipTokens.leadingIconColor),
                         SchemeColorsKt.fromToken(colorScheme, ChipTokens.trailingIconColor), transparent,
-                        ComposeBridges.colorCopy(SchemeColorsKt.fromToken(colorScheme, ChipTokens.disabledLabelColor), ChipTokens.disabledLabelOpacity),
-                        ComposeBridges.colorCopy(SchemeColorsKt.fromToken(colorScheme, ChipTokens.disabledLeadingIconColor), ChipTokens.disabledLeadingIconOpacity),
-                        ComposeBridges.colorCopy(SchemeColorsKt.fromToken(colorScheme, ChipTokens.disabledTrailingIconColor), ChipTokens.disabledTrailingIconOpacity),
+                        ColorValue.withAlpha(SchemeColorsKt.fromToken(colorScheme, ChipTokens.disabledLabelColor),
+                                ChipTokens.disabledLabelOpacity),
+                        ColorValue.withAlpha(SchemeColorsKt.fromToken(colorScheme, ChipTokens.disabledLeadingIconColor),
+                                ChipTokens.disabledLeadingIconOpacity),
+                        ColorValue.withAlpha(SchemeColorsKt.fromToken(colorScheme, ChipTokens.disabledTrailingIconColor),
+                                ChipTokens.disabledTrailingIconOpacity),
                         SchemeColorsKt.fromToken(colorScheme, ChipTokens.selectedContainerColor),
-                        ComposeBridges.colorCopy(SchemeColorsKt.fromToken(colorScheme, ChipTokens.disabledSelectedContainerColor), ChipTokens.disabledSelectedContainerOpacity),
+                        ColorValue.withAlpha(SchemeColorsKt.fromToken(colorScheme, ChipTokens.disabledSelectedContainerColor),
+                                ChipTokens.disabledSelectedContainerOpacity),
                         SchemeColorsKt.fromToken(colorScheme, ChipTokens.selectedLabelColor),
                         SchemeColorsKt.fromToken(colorScheme, ChipTokens.selectedLeadingIconColor),
                         SchemeColorsKt.fromToken(colorScheme, ChipTokens.selectedTrailingIconColor));
@@ -297,13 +315,13 @@ public abstract class FilterComponents {
             Stroke border;
             // Selected chips get a 1-wide brandRensavan stroke; others a 1-wide primary stroke.
             if (z) {
-                composerImpl.startReplaceGroup(-127987750);
-                border = Drawing.stroke(StrokeColor.brandRensavan.provide(composerImpl), 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-127987750);
+                border = Drawing.stroke(StrokeColor.brandRensavan.color(composerImpl), 1);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-127900547);
-                border = Drawing.stroke(StrokeColor.primary.provide(composerImpl), 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-127900547);
+                border = Drawing.stroke(StrokeColor.primary.color(composerImpl), 1);
+                composerImpl.q(false);
             }
             // i >> 3 moves z from 16/32 to 2/4 and function0 from 128/256 to 16/32, the first two
             // slots of filterChip; 0x180 fills the third slot, which holds label.
@@ -311,147 +329,151 @@ public abstract class FilterComponents {
             Chips.filterChip(z, function0, label, null, false, null, colors, null, border, composerImpl,
                     i4 & 0xe | 0x180 | i4 & 0x70);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new FilterChipRestart(filterType, z, function0, i2, 9));
+            scope.d = new FilterChipRestart(filterType, z, function0, i2, 9);
         }
     }
 
     /**
      * Stacks the filter button and, at its top end, the active-filters dot offset by -10 and 10.
      */
-    public static final void FilterRow(FilterBarState filters, long l, Function0 function, Composer composer, int i3) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-593132887);
-        int i = (composerImpl.changed(filters) ? 4 : 2) | i3 | (composerImpl.changed(l) ? 32 : 16);
+    public static final void FilterRow(FilterBarState filters, long l, Function0 function, q_2 composer, int i3) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-593132887);
+        int i = (composerImpl.f(filters) ? 4 : 2) | i3 | (composerImpl.e(l) ? 32 : 16);
         if ((i3 & 0x180) == 0) {
-            i |= composerImpl.changedInstance(function) ? 256 : 128;
+            i |= composerImpl.h(function) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((i & 0x93) != 146, i & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.localTracker);
-            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier4 = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+        if (composerImpl.R(i & 1, (i & 0x93) != 146)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(AnalyticsLocals.localTracker);
+            LayoutPolicy boxLayout = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValues locals = composerImpl.l();
+            ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+            UiModifier materialized = ModifierFactory.materialize(composerImpl, modifier4);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory factory = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, boxLayout, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, locals, ComposeNodeParams.setLocals);
+            k_2.u(composerImpl, hashCode, ComposeNodeParams.setKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.applyNode);
+            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
             // The click action is rebuilt only when the tracker changes or function's check set
             // bit 256.
-            boolean changed = composerImpl.changedInstance(analyticsTracker) | (i & 0x380) == 256;
-            Object value = composerImpl.rememberedValue();
-            if (changed || value == Composer.Companion.getEmpty()) {
+            boolean changed = composerImpl.h(analyticsTracker) | (i & 0x380) == 256;
+            Object value = composerImpl.M();
+            if (changed || value == p_2.a) {
                 value = new AnalyticsClickAction(analyticsTracker, function, 5);
-                composerImpl.updateRememberedValue(value);
+                composerImpl.l0(value);
             }
             MaterialWidgets.iconButton((Function0) value, null, false, null, null, null, filterButtonContent, composerImpl,
                     1572864, 62);
             boolean hasActiveFilters = filters.hasActiveFilters;
-            Modifier offsetModifier = ComposeBridges.offset(modifier4, -10, 10);
-            Alignment topEnd = Alignment.Companion.getTopEnd();
+            UiModifier offsetModifier = Paddings.offset(modifier4, -10, 10);
+            BoxAlignment topEnd = AlignmentCompanion.topEnd;
             // i & 0x70 forwards l's bits; l occupies the second slot in both methods.
             CheckboxRow(hasActiveFilters, l, BoxScopes.INSTANCE.align(offsetModifier, topEnd), composerImpl, i & 0x70);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new LiveWidgetsContent(filters, l, function, i3, 1));
+            scope.d = new LiveWidgetsContent(filters, l, function, i3, 1);
         }
     }
 
     /**
      * Draws string in a circle whose diameter grows with the text but never drops below 48.
      */
-    public static final void FilterTitle(String string, Composer composer, int i2) {
+    public static final void FilterTitle(String string, q_2 composer, int i2) {
         string.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-868468285);
-        int i3 = i2 | (composerImpl.changed(string) ? 4 : 2);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-868468285);
+        int i3 = i2 | (composerImpl.f(string) ? 4 : 2);
         // Only one slot here: 2 means the string check returned false, and bit 1 is included in
         // the mask.
-        if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+        if (composerImpl.R(i3 & 1, (i3 & 3) != 2)) {
             Measurer textMeasurer = TextMeasurers.remember(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
+            ((AppTypography) composerImpl.j(AppThemeKt.localTypography)).labels.getClass();
             TextStyling textStyle = LabelStyles.chipLabel;
             int i4 = i3 & 0xe;
-            boolean changed = i4 == 4 | composerImpl.changed(textStyle);
-            Object value = composerImpl.rememberedValue();
+            boolean changed = i4 == 4 | composerImpl.f(textStyle);
+            Object value = composerImpl.M();
             // Measurement is cached and redone only when string (bit 4) or the text style changes.
-            if (changed || value == Composer.Companion.getEmpty()) {
+            if (changed || value == p_2.a) {
                 TextLayout measured = Measurer.measure(textMeasurer, string, textStyle, 0L, 1020);
-                composerImpl.updateRememberedValue(measured);
+                composerImpl.l0(measured);
                 value = measured;
             }
             // The upper 32 bits of the packed size hold the text width.
             int textWidth = (int) (((TextLayout) value).size >> 32);
             float f = 8;
-            float textWidthDp = ((DensityScale) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toDp(textWidth);
+            float textWidthDp = ((DensityScale) composerImpl.j(Locals.density)).toDp(textWidth);
             float f2 = 2;
             // Diameter = max(2 * 8 + text width, 48) dp; a 40 dp text gives 56, a 20 dp text gives
             // 48.
             float badgeSize = ((DpValue) Comparisons.max(new DpValue(f * f2 + textWidthDp), new DpValue(48))).value;
-            Alignment center = Alignment.Companion.getCenter();
-            Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, badgeSize);
-            Function2 circle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            BoxAlignment center = AlignmentCompanion.center;
+            UiModifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, badgeSize);
+            RoundedShape circle = ShapeDefaults.circle;
             // Order: size, clip to the circle, fill, 2-wide border, then padding 8.
-            Modifier badgeModifier = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(Clipping.clip(sizeModifier, circle), BackgroundColor.fillBrandRensavanBold.provide(composerImpl), RectangleShapeKt.getRectangleShape()), f2, StrokeColor.onColorPrimary.provide(composerImpl), circle), f);
-            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            UiModifier badgeModifier = Paddings.padding(Drawing.border(Drawing.background(Clipping.clip(sizeModifier, circle),
+                    BackgroundColor.fillBrandRensavanBold.color(composerImpl), Shapes.rectangle), f2,
+                    StrokeColor.onColorPrimary.color(composerImpl), circle), f);
+            LayoutPolicy boxLayout = BoxPolicies.boxPolicy(center, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValues locals = composerImpl.l();
+            UiModifier materialized = ModifierFactory.materialize(composerImpl, badgeModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeFactory factory = ComposeNodeParams.constructor;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeBridges.text(string, null, TextColor.onColorPrimary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, i4, 24576, 113658);
-            composerImpl.endNode();
+            k_2.J(composerImpl, boxLayout, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, locals, ComposeNodeParams.setLocals);
+            k_2.u(composerImpl, hashCode, ComposeNodeParams.setKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.applyNode);
+            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
+            TextWidgets.text(string, null, TextColor.onColorPrimary.color(composerImpl), 0L, 0L, new TextAlignment(3), 0L, 0,
+                    false, 1, 0, null, textStyle, composerImpl, i4, 24576, 113658);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(string, i2, 28));
+            scope.d = new ScreenLambda(string, i2, 28);
         }
     }
 
-    public static final void FilterIcon(FilterIconType variable, Composer composer, int i3) {
+    public static final void FilterIcon(FilterIconType variable, q_2 composer, int i3) {
         variable.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-662673803);
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-662673803);
         // The enum is compared by ordinal, like filterType in FilterChipRow.
-        int i = (composerImpl.changed(variable.ordinal()) ? 4 : 2) | i3;
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ImageKt.Image(PainterResources_androidKt.painterResource(variable.iconRes(composerImpl), composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, VectorAsset.$stable | 0x30, 124);
+        int i = (composerImpl.d(variable.ordinal()) ? 4 : 2) | i3;
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
+            Drawing.image(ComposeHelpers.painterResource(variable.iconRes(composerImpl), composerImpl, 0), null, null, null, null,
+                    0.0F, null, composerImpl, VectorAsset.$stable | 0x30, 124);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new LambdaDispatcher(variable, i3, 6));
+            scope.d = new LambdaDispatcher(variable, i3, 6);
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.feature.composeutil;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import helpers.ComposeHelpers;
 
+import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import app.ui.payment2.PaymentUiUtils;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart lambda that calls one of two composables again with the flags it was first called with.
@@ -24,8 +24,8 @@ public final class ComposeCallWrapper implements Function2 {
      */
     public final int variant;
     public final boolean enabled;
-    public final Modifier content;
-    public final ComposableLambdaImpl options;
+    public final Modifier2 content;
+    public final r_2 options;
     public final int changedBits;
     public final int defaultBits;
 
@@ -34,8 +34,8 @@ public final class ComposeCallWrapper implements Function2 {
      * first is what picks OptionCheckboxRow, so reordering arguments at a call site switches the
      * composable.
      */
-    public ComposeCallWrapper(boolean enabled, Modifier content,
-                              ComposableLambdaImpl options, int changedBits, int defaultBits) {
+    public ComposeCallWrapper(boolean enabled, Modifier2 content,
+                              r_2 options, int changedBits, int defaultBits) {
         this.variant = 1;
         this.enabled = enabled;
         this.content = content;
@@ -44,8 +44,8 @@ public final class ComposeCallWrapper implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ComposeCallWrapper(Modifier content, boolean enabled,
-                              ComposableLambdaImpl options, int changedBits, int defaultBits) {
+    public ComposeCallWrapper(Modifier2 content, boolean enabled,
+                              r_2 options, int changedBits, int defaultBits) {
         this.variant = 0;
         this.content = content;
         this.enabled = enabled;
@@ -62,11 +62,11 @@ public final class ComposeCallWrapper implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
 
-                Modifier content = this.content;
+                Modifier2 content = this.content;
                 // Bit 0 of changedBits is always set before the flags are passed on, so a restart
                 // never hands back exactly the flags it was first given.
                 PaymentUiUtils.OptionCheckboxRow(
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
+                        k_2.N(this.changedBits | 1),
                         this.defaultBits,
                         composer,
                         this.options,
@@ -74,16 +74,16 @@ public final class ComposeCallWrapper implements Function2 {
                         this.enabled
                 );
 
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
 
-                Modifier content = this.content;
+                Modifier2 content = this.content;
                 ComposeHelpers.SectionHeader(
-                        RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
+                        k_2.N(this.changedBits | 1),
                         this.defaultBits,
                         composer,
                         this.options,
@@ -91,7 +91,7 @@ public final class ComposeCallWrapper implements Function2 {
                         this.enabled
                 );
 
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

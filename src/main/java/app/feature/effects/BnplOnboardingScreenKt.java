@@ -1,6 +1,9 @@
 package app.feature.effects;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -9,7 +12,9 @@ import app.ui.composables.ContentLambda2;
 
 import app.lambdas.LambdaDispatcher;
 
+import app.viewmodel.EmptyCreationExtras;
 
+import ui.lambdas.ComposableLambdas;
 
 import logging.Logger2;
 
@@ -23,6 +28,7 @@ import app.theme.colors.SystemBarsKt;
 
 import analytics.screen.AnalyticsScreens;
 
+import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
@@ -31,11 +37,6 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
-import org.orbitmvi.orbit.compose.ContainerHostExtensionsKt;
 
 /**
  * Compose entry point for the BNPL onboarding screen.
@@ -46,20 +47,20 @@ public abstract class BnplOnboardingScreenKt {
      * the screen as the Bnpl intro view.
      */
     public static final void BnplOnboardingContent(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1264146642);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1264146642);
+        if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner an error is logged and nothing is composed.
             if (viewModelStoreOwner == null) {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
-            // Owners that do not provide default creation extras fall back to CreationExtras.Empty.
+            q00.e_2 factory = Base64Utils.createFactory(viewModelStoreOwner, composerImpl);
+            // Owners that do not provide default creation extras fall back to EmptyCreationExtras.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+                    : EmptyCreationExtras.INSTANCE;
 
             BnplOnboardingViewModel createViewModel = (BnplOnboardingViewModel) UiUtils.createViewModel(
                             Reflection.getOrCreateKotlinClass(BnplOnboardingViewModel.class),
@@ -72,34 +73,35 @@ public abstract class BnplOnboardingScreenKt {
 
             // The navigator is read from LocalNavigation. It must be a NavigationControllerImpl
             // for effects that cast it.
-            NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             // System bars are forced to the dark option on this screen.
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
-            boolean navigatorChanged = composerImpl.changedInstance(navigator);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean navigatorChanged = composerImpl.h(navigator);
+            Object rememberedValue = composerImpl.M();
             // The effect handler is remembered and only recreated when the navigator changes.
-            if (navigatorChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (navigatorChanged || rememberedValue == p_2.a) {
                 // Kind 0 expects only BnplOnboardingViewEffect. The null continuation is fine,
                 // because create makes a fresh instance for each effect.
                 rememberedValue = new BnplOnboardingEffectHandler(navigator, null, 0);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.l0(rememberedValue);
             }
-            ContainerHostExtensionsKt.collectSideEffect(createViewModel, null,
-                    (Function2) rememberedValue, composerImpl, 0, 1);
+            createViewModel.collectEffects(null,
+                    (Function2) rememberedValue, composerImpl, 0);
             // The screen content is composed inside TrackScreen, so it is reported as Bnpl /
             // serviceBnplIntro.
             AnalyticsScreens.TrackScreen(EventOrigin.Bnpl,
                     EventViews.serviceBnplIntro,
-                    null, ComposableLambdaKt.rememberComposableLambda(-1206073857, true, new ContentLambda2(createViewModel, 10), composerImpl, 54), composerImpl, 3078, 4);
+                    null, ComposableLambdas.composableLambda(-1206073857,
+                            new ContentLambda2(createViewModel, 10), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope;
+        a2_2 scope;
         // The restart block is set only when a scope is returned. It is not set on the early
         // return above.
-        if ((scope = composerImpl.endRestartGroup()) != null) {
+        if ((scope = composerImpl.s()) != null) {
             LambdaDispatcher block = new LambdaDispatcher(changed, 27);
-            scope.updateScope(block);
+            scope.d = block;
         }
     }
 }

@@ -1,9 +1,14 @@
 package app.feature.intents;
 
+import androidx.lifecycle.n1_2;
 
-import androidx.lifecycle.ViewModelKt;
+import app.flow.sharing.CoroutineLauncher;
 import app.ui.effects.MappedFlow;
 import app.compose6.ComposeUiHelpersKt;
+import app.coroutine7.CoroutineScope;
+import app.location2.ResultUtils;
+import coroutineimpl.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 import emoji.metadata.EmojiMetadataRepo;
 
 import kotlin.Unit;
@@ -14,15 +19,13 @@ import kotlin.jvm.functions.Function2;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import state.DismissState;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies share this class, chosen by variant. 0 runs the view model's sync intent
  * and 1 dismisses state. The syntax field holds a Syntax in variant 0 and a DismissState in
  * variant 1.
  */
-public final class HomeFeedSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeFeedSyncCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public final boolean isRefresh;
     public final Object argument;
@@ -67,9 +70,9 @@ public final class HomeFeedSyncCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((HomeFeedSyncCoroutine) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeFeedSyncCoroutine) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             default:
-                return ((HomeFeedSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeFeedSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
         }
     }
 
@@ -81,8 +84,8 @@ public final class HomeFeedSyncCoroutine extends kotlin.coroutines.jvm.internal.
         switch (i) {
             case 0:
                 Syntax syntax = (Syntax) this.syntax;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 TaxiHomeFeedViewModel taxiHomeFeedViewModel = (TaxiHomeFeedViewModel) obj2;
                 EmojiMetadataRepo appConsentStateHolder = taxiHomeFeedViewModel.consentStateHolder;
                 Unit result;
@@ -91,16 +94,16 @@ public final class HomeFeedSyncCoroutine extends kotlin.coroutines.jvm.internal.
                 // from the view model, so collection outlives this call.
                 if (z) {
                     appConsentStateHolder.launchSync();
-                    result = Unit.INSTANCE;
+                    result = Unit.a;
                 } else {
                     MappedFlow mappedFlow = taxiHomeFeedViewModel.analyticsTracker.createFlow(ComposeUiHelpersKt.callbackFlowFrom(new HomeFeedInitLambda(taxiHomeFeedViewModel, null, 1), appConsentStateHolder.stateFlow()), new ReduceIntentContinuation(null, syntax));
-                    FlowKt.launchIn(mappedFlow, ViewModelKt.getViewModelScope(taxiHomeFeedViewModel));
-                    result = Unit.INSTANCE;
+                    CoroutineLauncher.launchIn(n1_2.d(taxiHomeFeedViewModel), mappedFlow);
+                    result = Unit.a;
                 }
                 return result;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 // Variant 1 does nothing when isRefresh is false. Otherwise it dismisses first,
                 // then runs the callback only if one was given.
                 if (z) {
@@ -110,7 +113,7 @@ public final class HomeFeedSyncCoroutine extends kotlin.coroutines.jvm.internal.
                         function0.invoke();
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.feed.ui;
 
-import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.l2_2;
 
 import app.dispatch3.ActionDispatcher;
 
@@ -12,27 +13,27 @@ import app.ui.compose3.x_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.o0_2;
 
 import app.ui.screens4.v_2;
-import kotlin.collections.EmptyList;
 
 /**
  * Each item is an image URL string. Both the count and binding read the current list held in
  * itemsState.
  */
-public final class CardAdapter extends RecyclerView.Adapter {
+public final class CardAdapter extends f1_2 {
     public static final x_2[] properties = {v_2.i(CardAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
     public final ActionDispatcher itemsState;
 
     public CardAdapter() {
-        List emptyItems = EmptyList.INSTANCE;
+        o0_2 emptyItems = o0_2.a;
         this.itemsState = new ActionDispatcher(11, emptyItems, this);
     }
 
     @Override
     public final int getItemCount() {
         x_2 kProperty = properties[0];
-        kotlin.properties.ObservableProperty observableObject = this.itemsState;
+        a50.a_2 observableObject = this.itemsState;
         observableObject.getClass();
         kProperty.getClass();
         Object obj = observableObject.a;
@@ -40,11 +41,11 @@ public final class CardAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int itemIndex) {
+    public final void onBindViewHolder(l2_2 viewHolder, int itemIndex) {
         CardViewHolder holderObject = (CardViewHolder) viewHolder;
         holderObject.getClass();
         x_2 kProperty = properties[0];
-        kotlin.properties.ObservableProperty observableObject = this.itemsState;
+        a50.a_2 observableObject = this.itemsState;
         observableObject.getClass();
         kProperty.getClass();
         List items = (List) observableObject.a;
@@ -59,7 +60,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewgroupObject, int viewType) {
+    public final l2_2 onCreateViewHolder(ViewGroup viewgroupObject, int viewType) {
         viewgroupObject.getClass();
         // Every holder gets a new ProductCardView, whatever the view type.
         Context ctx = (Context) Objects.requireNonNull(viewgroupObject.getContext());

@@ -13,8 +13,8 @@ import app.cart.LoadCallbackAdapter;
 import app.screen2.ScreenMetrics;
 
 import com.fentavio.peltedor.util.ui.STRCardView;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.h;
+import com.bumptech.glide.j_2;
 
 import app.checkout.ui2.WidgetFactory;
 
@@ -54,9 +54,9 @@ public final class ProductCardView extends FrameLayout {
 
     public static final void loadImage(ProductCardView cardView, String imageUrl) {
         Context ctx = cardView.getContext().getApplicationContext();
-        RequestManager mgr = com.bumptech.glide.Glide.with(ctx);
-        RequestBuilder reqBuilder = mgr.load(imageUrl);
-        ((RequestBuilder) reqBuilder.diskCacheStrategy(m_2.b)).into(cardView.getImageView());
+        j_2 mgr = com.bumptech.glide.b_2.c(ctx);
+        h reqBuilder = mgr.j(imageUrl);
+        ((h) reqBuilder.d(m_2.b)).t(cardView.getImageView());
     }
 
     public static final View imageBorderOf(ProductCardView cardView) {
@@ -85,12 +85,12 @@ public final class ProductCardView extends FrameLayout {
      */
     public final void clear() {
         Context ctx = getContext().getApplicationContext();
-        RequestManager mgr = com.bumptech.glide.Glide.with(ctx);
-        mgr.clear(getImageView());
+        j_2 mgr = com.bumptech.glide.b_2.c(ctx);
+        mgr.h(getImageView());
         ctx = getContext().getApplicationContext();
-        mgr = com.bumptech.glide.Glide.with(ctx);
+        mgr = com.bumptech.glide.b_2.c(ctx);
         f_2 tgt = this.loadTarget;
-        mgr.clear(tgt);
+        mgr.i(tgt);
         STRCardView cardViewRef = getCardView();
         cardViewRef.removeAllViews();
         removeAllViews();
@@ -127,12 +127,13 @@ public final class ProductCardView extends FrameLayout {
             this.addView((View) cardViewRef, (ViewGroup.LayoutParams) layoutParams);
             ProductLayoutAction listener = new ProductLayoutAction(this, uiWidth, imageUrl);
             Context ctx = getContext().getApplicationContext();
-            RequestManager mgr = com.bumptech.glide.Glide.with(ctx);
-            RequestBuilder bmpRequest = mgr.asBitmap();
-            bmpRequest = bmpRequest.load(imageUrl);
-            bmpRequest.listener(new LoadCallbackAdapter(listener, 1));
+            j_2 mgr = com.bumptech.glide.b_2.c(ctx);
+            h bmpRequest = new h(mgr.a, mgr, Bitmap.class, mgr.b).a(j_2.l);
+            bmpRequest.u = imageUrl;
+            bmpRequest.w = true;
+            bmpRequest.v(new LoadCallbackAdapter(listener, 1));
             // Keeping the target lets clear() cancel this bitmap request when the view is rebound.
-            this.loadTarget = bmpRequest.submit();
+            this.loadTarget = bmpRequest.w();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

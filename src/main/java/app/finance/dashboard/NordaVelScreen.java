@@ -1,13 +1,16 @@
 package app.finance.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.wrappers.ActivityEffects;
 import contact3.ActionDispatcher;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.navigation3.AlertBottomSheet;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -17,6 +20,8 @@ import app.ui.screens5.DashboardContentKt;
 import app.ui.skeleton.DispatchLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -28,10 +33,6 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
 import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class NordaVelScreen {
 
@@ -53,9 +54,9 @@ public abstract class NordaVelScreen {
     );
 
     public static final void DashboardScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-667544207);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-667544207);
+        if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner, this logs and returns early, which also skips the scope update at
             // the end.
@@ -63,22 +64,22 @@ public abstract class NordaVelScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            q00.e_2 factory = Base64Utils.createViewModelFactory(viewModelStoreOwner, composerImpl);
             // Owners without default creation extras get the empty extras instance instead.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+                    : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (DashboardViewModel) UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwner, null, factory, extras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
-            NavigationController navigation = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigationController);
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object onBackClickAction = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            p3_2 state = viewModel.collectViewState(composerImpl, 0);
+            NavigationController navigation = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigationController);
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object onBackClickAction = composerImpl.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             // The back dispatcher is rebuilt only when the view model changed or nothing was
             // remembered yet. Otherwise the stored one is reused across recompositions.
             if (viewModelChanged || onBackClickAction == empty) {
                 onBackClickAction = new ActionDispatcher(viewModel, 13);
-                composerImpl.updateRememberedValue(onBackClickAction);
+                composerImpl.l0(onBackClickAction);
             }
 
             // Back presses go to the remembered dispatcher, so its identity stays stable while the
@@ -86,27 +87,27 @@ public abstract class NordaVelScreen {
             BackPressHandler.handle(0, composerImpl, (Function0) onBackClickAction, false);
             ActivityEffects.applyEffect(0, 1, composerImpl, false);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
-            boolean navigationChanged = composerImpl.changedInstance(navigation);
-            Object effectCollector = composerImpl.rememberedValue();
+            boolean navigationChanged = composerImpl.h(navigation);
+            Object effectCollector = composerImpl.M();
             // The collector is rebuilt only when the navigation controller changes, so effects
             // always route through the current controller.
             if (navigationChanged || effectCollector == empty) {
                 effectCollector = new DashboardEffectCollector(navigation, null);
-                composerImpl.updateRememberedValue(effectCollector);
+                composerImpl.l0(effectCollector);
             }
             // Effects from the view model are handed to the remembered collector here.
-            viewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0, 1);
+            viewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0);
 
             // The state value is read during composition, so each new state recomposes the
             // scaffold.
-            DashboardContentKt.dashboardScaffold((DashboardViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+            DashboardContentKt.dashboardScaffold((DashboardViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // Runs on both the composing and skipping branches.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(changed, 23));
+            scope.d = new DispatchLambda(changed, 23);
         }
     }
 

@@ -9,15 +9,17 @@ import app.content2.ErrorState;
 import app.content2.LoadStateComposables;
 import app.content2.LoadingState;
 import app.content2.StateMarker;
+import app.coroutines.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 import app.function.Invoker6;
+import app.location2.ResultUtils;
 import app.paging.LabeledValue;
 import publictransport2.City;
 
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState;
-import kotlin.ResultKt;
 
 /** Combines the feed source and UI flags into the home feed view state. */
-public final class FeedStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker6 {
+public final class FeedStateBuilder extends SuspendLambda implements Invoker6 {
     public boolean isEmpty;
     public boolean isLoading;
     public boolean isRefreshing;
@@ -50,10 +52,10 @@ public final class FeedStateBuilder extends kotlin.coroutines.jvm.internal.Suspe
         return builder.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // app.coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
         LabeledValue labeledValue = this.feedSource;
         boolean loading = this.isLoading;
         boolean empty = this.isEmpty;
@@ -63,7 +65,7 @@ public final class FeedStateBuilder extends kotlin.coroutines.jvm.internal.Suspe
         // Loading takes precedence. When it is true, the feed source is never mapped and no mapper
         // is created.
         if (loading) {
-            return new TicketsHomeFeedViewState.Loading(city.getName(), null);
+            return new TicketsHomeFeedViewState.Loading(city.name, null);
         }
         // The mapper receives the click handler and the empty and refreshing flags. Loading is not
         // passed because it is already known to be false here.
@@ -77,9 +79,9 @@ public final class FeedStateBuilder extends kotlin.coroutines.jvm.internal.Suspe
         // A loading marker gives Loading only while the source is unfinished. A finished source
         // still yields a Feed carrying that loading marker.
         if (stillLoading && !labeledValue.isFinished()) {
-            return new TicketsHomeFeedViewState.Loading(city.getName(), null);
+            return new TicketsHomeFeedViewState.Loading(city.name, null);
         }
-        String name = city.getName();
+        String name = city.name;
         boolean finished = labeledValue.isFinished();
         return new TicketsHomeFeedViewState.Feed(name, stateMarker, finished, null);
     }

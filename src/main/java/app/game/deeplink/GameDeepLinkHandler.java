@@ -14,6 +14,7 @@ import gameflags.FeatureFlagKeys;
 
 import java.util.LinkedHashMap;
 
+import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 
 import app.navigation.deeplink.DeepLinkData;
@@ -29,14 +30,13 @@ import navigation.GameZoneFeed;
 
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
-import pl.rensavan.core.appInfo.AppVariant.Store;
+import pl.rensavan.core.appInfo.AppVariant$Store;
 
 import properties.PropertyDelegates;
 
 import app.payment.ui2.StringFormatter;
 
 import timber.log.Timber;
-import kotlin.collections.CollectionsKt;
 
 // Maps game deep links to their destinations.
 public final class GameDeepLinkHandler implements AnalyticsEventMapper {
@@ -129,10 +129,10 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
     public final Object track(DeepLinkData data, Continuation continuation) {
         // The store check runs before the feature flag, so that store variant gets the alert even
         // when games are disabled.
-        Store store = appInfo.buildConfig.store;
+        AppVariant$Store store = appInfo.buildConfig.store;
         String gameId = null;
         // Huawei store builds get an alert sheet instead of the game screens.
-        if (store == Store.Huawei) {
+        if (store == AppVariant$Store.Huawei) {
             return new DeepLinkDestination(new AlertBottomSheet(BottomSheetArgs.unsupportedStore, null));
         }
         LinkedHashMap registry = FeatureFlag.registry;
@@ -141,7 +141,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
         // The store must return a non-null Boolean here, since unboxing null throws. A disabled
         // flag yields EMPTY for every type.
         if (!(Boolean) featureToggles.get(gameFlag)) {
-            return DeepLinkDestination.Companion.getEMPTY();
+            return DeepLinkDestination.EMPTY;
         }
         DeepLinkDestination deepLinkDestination;
         switch (type) {
@@ -153,14 +153,14 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 // A missing parameter logs a warning naming the link path and yields EMPTY instead
                 // of throwing. Feed and quest links follow the same rule.
                 if (str3 == null) {
-                    String str = StringFormatter.concat("missing parameter: path=", data.getPath(), ", parameter=challengeId");
+                    String str = StringFormatter.concat("missing parameter: path=", data.path, ", parameter=challengeId");
                     Timber.Forest.w("Deep link mapping error - ".concat(str));
-                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
+                    deepLinkDestination = DeepLinkDestination.EMPTY;
                     break;
                 }
                 // The zone feed is passed ahead of the challenge, and feed links use the same
                 // two-entry shape.
-                deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(GameZoneFeed.INSTANCE, new GameDailyChallenge(str3, ChallengeEntryPoint.INSTANCE)), null);
+                deepLinkDestination = new DeepLinkDestination(e0_2.j(GameZoneFeed.INSTANCE, new GameDailyChallenge(str3, ChallengeEntryPoint.INSTANCE)), null);
                 break;
             }
             case 1: {
@@ -169,12 +169,12 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                     str = null;
                 }
                 if (str == null) {
-                    String message = StringFormatter.concat("missing parameter: path=", data.getPath(), ", parameter=gameId");
+                    String message = StringFormatter.concat("missing parameter: path=", data.path, ", parameter=gameId");
                     Timber.Forest.w("Deep link mapping error - ".concat(message));
-                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
+                    deepLinkDestination = DeepLinkDestination.EMPTY;
                     break;
                 }
-                deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(GameZoneFeed.INSTANCE, new MiviVel(str)), null);
+                deepLinkDestination = new DeepLinkDestination(e0_2.j(GameZoneFeed.INSTANCE, new MiviVel(str)), null);
                 break;
             }
             case 2:
@@ -186,13 +186,13 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 if (str == null) {
                     str = null;
                 }
-                String linkPath = data.getPath();
+                String linkPath = data.path;
                 // questId is checked before gameId, so a link missing both logs only the questId
                 // warning.
                 if (str == null) {
                     String message = StringFormatter.concat("missing parameter: path=", linkPath, ", parameter=questId");
                     Timber.Forest.w("Deep link mapping error - ".concat(message));
-                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
+                    deepLinkDestination = DeepLinkDestination.EMPTY;
                     break;
                 }
                 String parameter = data.findStringParam("gameId");
@@ -202,7 +202,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 if (gameId == null) {
                     String message = StringFormatter.concat("missing parameter: path=", linkPath, ", parameter=gameId");
                     Timber.Forest.w("Deep link mapping error - ".concat(message));
-                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
+                    deepLinkDestination = DeepLinkDestination.EMPTY;
                     break;
                 }
                 // Unlike challenge and feed links, the quest destination is built without the zone

@@ -3,6 +3,10 @@ package app.gameprofile.ui;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,10 +20,13 @@ import app.theme.colors.DarkThemeOption;
 import app.theme.colors.ScopedLocalProvider;
 import app.theme.colors.SystemBarsKt;
 
+import app.viewmodel.EmptyCreationExtras;
 import app.ui3.ComposeLifecycleOwners;
+import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.codec.ProfileContentLambda;
 import rewards.di.RewardsViewModelFactory;
+import ui.lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -30,21 +37,15 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import logging.Logger2;
 
 import functions.IntLambda;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ProfileScreenKt {
     /**
      * Whether the body runs or is skipped depends on what R reports for the change flags in i.
      */
     public static final void ProfileScreen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1556550054);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+        if (composerImpl.R(i & 1, i != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifeCycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // A view model can't be created without a ViewModelStoreOwner, so the screen logs an
@@ -53,36 +54,36 @@ public abstract class ProfileScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifeCycleOwner, composerImpl, 0);
+            RewardsViewModelFactory factory = Base64Utils.factoryFor(lifeCycleOwner, composerImpl);
             // Owners with a default factory supply their own creation extras. Other owners fall
             // back to the empty set.
-            CreationExtras extras = lifeCycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifeCycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = lifeCycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifeCycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
             BaseViewModel resultUtil = (ResultUtil) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ResultUtil.class), lifeCycleOwner, null, factory, extras, composerImpl);
-            State observeState = resultUtil.observeState(composerImpl, 0);
+            g1_2 observeState = resultUtil.observeState(composerImpl, 0);
             // The effect handler is rebuilt only when the navigation controller changes. Otherwise
             // recomposition keeps the same handler instance.
-            boolean changed = composerImpl.changedInstance(navigationController);
+            boolean changed = composerImpl.h(navigationController);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == p_2.a) {
                 EffectHandler effectHandler = new EffectHandler(navigationController, null);
                 composerImpl.updateRememberedValue(effectHandler);
                 rememberedValue = effectHandler;
             }
             // Effects from the view model are passed to the remembered handler.
-            resultUtil.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0, 1);
+            resultUtil.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             ScopedLocalProvider.ScopedContent(composerImpl, 0);
             EventOrigin origin = EventOrigin.GameZone;
             // The screen view is tracked under the GameZone origin. The content lambda gets the
             // view model and its observed state.
-            AnalyticsScreens.TrackScreen(origin, EventViews.serviceGameZoneProfile, null, ComposableLambdaKt.rememberComposableLambda(-160597095, true, new ProfileContentLambda(4, resultUtil, observeState), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.serviceGameZoneProfile, null, ComposableLambdas.composableLambda(-160597095, new ProfileContentLambda(4, resultUtil, observeState), composerImpl), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        a2_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // restarts this composable with the same flags on recomposition
-            endRestartGroup.updateScope(new IntLambda(i, 15));
+            endRestartGroup.d = new IntLambda(i, 15);
         }
     }
 }

@@ -9,18 +9,18 @@ import app.emailverification.IndexedActionFunction;
 import app.tasks.AdapterWrapper;
 import app.ui.components2.ComposeHelpersKt;
 import app.util2.AppUtils;
+import file.path.Buffer2;
+import json.BufferJsonWriter;
+import kotlin.collections.f0_2;
+import kotlin.collections.p0_2;
+import kotlin.collections.x0_2;
 import kotlin.jvm.functions.Function1;
 import logging.ErrorLog;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import com.apollographql.apollo.api.CompiledType;
-import com.apollographql.apollo.api.json.BufferedSinkJsonWriter;
-import okio.Buffer;
 
 public final class QueryTemplate extends QueryBase {
 
   public QueryTemplate(
-      String name, CompiledType source, String alias, List keys, List entries, List options) {
+      String name, AppUtils source, String alias, List keys, List entries, List options) {
 
     // source and the three lists must be non-null. name and alias may be null.
     source.getClass();
@@ -54,16 +54,16 @@ public final class QueryTemplate extends QueryBase {
       result.add(item);
     }
 
-    // When nothing matches, MapsKt.emptyMap() is returned directly and resolution is skipped.
+    // When nothing matches, p0_2.a is returned directly and resolution is skipped.
     if (result.isEmpty()) {
-      Map prefix = MapsKt.emptyMap();
+      p0_2 prefix = p0_2.a;
       prefix.getClass();
       return prefix;
     }
 
     ArrayList source = result;
     // The capacity comes from the match count and is never below 16.
-    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
+    int capacity = x0_2.a(f0_2.q(source, 10));
     if (capacity < 16) {
       capacity = 16;
     }
@@ -104,8 +104,8 @@ public final class QueryTemplate extends QueryBase {
       return name;
     } else {
       try {
-        Buffer sb = new Buffer();
-        BufferedSinkJsonWriter writer = new BufferedSinkJsonWriter(sb);
+        Buffer2 sb = new Buffer2();
+        BufferJsonWriter writer = new BufferJsonWriter(sb);
         ComposeHelpersKt.writeJsonValue(writer, strings);
         writer.close();
 
@@ -119,7 +119,7 @@ public final class QueryTemplate extends QueryBase {
 
   public final String name;
 
-  public final CompiledType source;
+  public final AppUtils source;
 
   public final String alias;
 

@@ -1,7 +1,10 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package app.graphql.util
 
+import androidx.compose.runtime.i3_2
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.p_2
+import androidx.compose.runtime.q_2
+import androidx.compose.runtime.v_2
 import app.actions.ClickActions
 import app.bnpl.ui.BnplHomeFeedScreens
 import app.buttons.ActionButtonsKt
@@ -25,9 +28,6 @@ import app.wallet.WalletComposablesKt
 import layout.measure.IntrinsicItem
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResourceUtils
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import app.compose.ExplicitComposerCalls
 
 // Shared two-argument lambda; [kind] selects which body runs.
 public class SwitchLambda : (Any?, Any?) -> Any? {
@@ -57,77 +57,77 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 			3 -> (first as IntrinsicItem).minHeightFor(second as Int)
 			4 -> (first as IntrinsicItem).maxHeightFor(second as Int)
 			// Kind 5 reads the holder's current value and casts it to SelectedRange.
-			5 -> ((second as SliderHolder).valueState as MutableState<*>).value as SelectedRange
+			5 -> ((second as SliderHolder).valueState as i3_2<*>).value as SelectedRange
 			6 -> {
 				val changed = second as Int
 				// Kinds 6, 14, 16, 17 and 23 take second as change flags. Content is emitted only
 				// when R accepts bit 0 and low bits other than 2; otherwise U() runs.
 				val shouldRun = (changed and 3) != 2
 				val bit = changed and 1
-				val composer = first as Composer
-				if (composer.shouldExecute(shouldRun, bit)) {
+				val composer = first as v_2
+				if (composer.R(bit, shouldRun)) {
 					ShopSearchComposablesKt.ShopSearchHeader(null, composer, 0)
 				} else {
-					composer.skipToGroupEnd()
+					composer.U()
 				}
 				Unit
 			}
 			7 -> {
-				ShopSearchComposablesKt.ShopSearchContent(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				ShopSearchComposablesKt.ShopSearchContent(first as q_2, k_2.N(1))
 				Unit
 			}
 			8 -> {
-				BnplHomeFeedScreens.BnplHomeFeed(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				BnplHomeFeedScreens.BnplHomeFeed(first as q_2, k_2.N(1))
 				Unit
 			}
 			// Kind 9 returns a Boolean equality result, not Unit.
 			9 -> first == second
 			10 -> {
-				CommonComposables.CommonScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				CommonComposables.CommonScreen(first as q_2, k_2.N(1))
 				Unit
 			}
 			11 -> {
-				DashboardContentKt.DashboardHeader(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				DashboardContentKt.DashboardHeader(first as q_2, k_2.N(1))
 				Unit
 			}
 			12 -> {
-				DashboardContentKt.DashboardBody(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				DashboardContentKt.DashboardBody(first as q_2, k_2.N(1))
 				Unit
 			}
 			13 -> {
-				DashboardContentKt.DashboardFooter(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				DashboardContentKt.DashboardFooter(first as q_2, k_2.N(1))
 				Unit
 			}
 			14 -> {
 				val changed = second as Int
 				val shouldRun = (changed and 3) != 2
 				val bit = changed and 1
-				val composer = first as Composer
-				if (composer.shouldExecute(shouldRun, bit)) {
+				val composer = first as v_2
+				if (composer.R(bit, shouldRun)) {
 					// A ClickActions(12) is created and stored through l0 only when M() returns
 					// p_2.a. Otherwise the stored object is reused, so later passes keep the same
 					// action.
-					var action = composer.rememberedValue()
-					if (action === Composer.Empty) {
+					var action = composer.M()
+					if (action === p_2.a) {
 						action = ClickActions(12)
-						composer.updateRememberedValue(action)
+						composer.l0(action)
 					}
 					ActionButtonsKt.ActionButton(action as () -> Unit, null, null, composer, 6, 6)
 				} else {
-					composer.skipToGroupEnd()
+					composer.U()
 				}
 				Unit
 			}
 			15 -> {
-				GameZoneScreen.GameZoneContent(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				GameZoneScreen.GameZoneContent(first as q_2, k_2.N(1))
 				Unit
 			}
 			16 -> {
 				val changed = second as Int
 				val shouldRun = (changed and 3) != 2
 				val bit = changed and 1
-				val composer = first as Composer
-				if (composer.shouldExecute(shouldRun, bit)) {
+				val composer = first as v_2
+				if (composer.R(bit, shouldRun)) {
 					IconComposables.IconView(
 						PainterResources.loadPainter(R.drawable.ic_payment_card_filled, composer, 0),
 						null,
@@ -138,7 +138,7 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 						12
 					)
 				} else {
-					composer.skipToGroupEnd()
+					composer.U()
 				}
 				Unit
 			}
@@ -146,8 +146,8 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 				val changed = second as Int
 				val shouldRun = (changed and 3) != 2
 				val bit = changed and 1
-				val composer = first as Composer
-				if (composer.shouldExecute(shouldRun, bit)) {
+				val composer = first as v_2
+				if (composer.R(bit, shouldRun)) {
 					WalletComposablesKt.TwoLineLabel(
 						StringResourceUtils.textOf(CommonComposables.placeholderText(1)),
 						StringResourceUtils.textOf(CommonComposables.placeholderText(1)),
@@ -155,47 +155,47 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 						0
 					)
 				} else {
-					composer.skipToGroupEnd()
+					composer.U()
 				}
 				Unit
 			}
 			18 -> {
-				WalletComposablesKt.WalletScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				WalletComposablesKt.WalletScreen(first as q_2, k_2.N(1))
 				Unit
 			}
 			19 -> {
-				WalletComposablesKt.WalletSummary(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				WalletComposablesKt.WalletSummary(first as q_2, k_2.N(1))
 				Unit
 			}
 			20 -> {
-				WalletComposablesKt.WalletHistory(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				WalletComposablesKt.WalletHistory(first as q_2, k_2.N(1))
 				Unit
 			}
 			21 -> {
-				WalletComposablesKt.WalletSettings(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				WalletComposablesKt.WalletSettings(first as q_2, k_2.N(1))
 				Unit
 			}
 			22 -> {
-				CouponsScreenKt.CouponsScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				CouponsScreenKt.CouponsScreen(first as q_2, k_2.N(1))
 				Unit
 			}
 			23 -> {
 				val changed = second as Int
 				val shouldRun = (changed and 3) != 2
 				val bit = changed and 1
-				val composer = first as Composer
-				if (composer.shouldExecute(shouldRun, bit)) {
+				val composer = first as v_2
+				if (composer.R(bit, shouldRun)) {
 					TextViews.Label(
-						"PLN", null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+						"PLN", null, TextColor.primary.resolve(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
 						LabelTextStyle.mdRegular.resolve(composer), composer, 6, 0, 131066
 					)
 				} else {
-					composer.skipToGroupEnd()
+					composer.U()
 				}
 				Unit
 			}
 			24 -> {
-				OffersScreenKt.OffersScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				OffersScreenKt.OffersScreen(first as q_2, k_2.N(1))
 				Unit
 			}
 			25 -> {
@@ -205,17 +205,17 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 				listOf(state.firstIndex(), state.firstOffset())
 			}
 			26 -> {
-				ProfileScreenKt.ProfileScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				ProfileScreenKt.ProfileScreen(first as q_2, k_2.N(1))
 				Unit
 			}
 			// Kind 27 returns first plus one, so first must be an Int.
 			27 -> (first as Int) + 1
 			28 -> {
-				OnboardingScreenKt.OnboardingScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				OnboardingScreenKt.OnboardingScreen(first as q_2, k_2.N(1))
 				Unit
 			}
 			else -> {
-				OrdersScreenKt.OrdersScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+				OrdersScreenKt.OrdersScreen(first as q_2, k_2.N(1))
 				Unit
 			}
 		}

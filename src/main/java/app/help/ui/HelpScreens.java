@@ -5,7 +5,16 @@ import android.text.style.URLSpan;
 import android.text.util.Linkify;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g0_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
+import ui.lambdas.r_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -13,6 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import align.TextAlignment;
 
 import app.actions.FlagContentLambda;
 import app.animation.core.AnimationSpecs;
@@ -25,7 +35,10 @@ import app.checkout.subscription.PreviewRunner;
 import app.composable.ButtonLambda;
 import app.flow.Clickables;
 import app.graphql.util.CommonUtils;
-import androidx.compose.foundation.IndicationNodeFactory;
+import app.graphql.util.IconImage;
+import app.graphql.util.RippleIndication;
+import app.graphql.util.Ripples;
+import app.graphql.util.Text;
 import app.home.sections.LinkClickLambda;
 import app.location2.LocationUtils;
 import app.synenor.theme.SyneNorColorScheme;
@@ -35,21 +48,45 @@ import app.ui.button.PrimaryColors;
 import app.ui.composables.RestartLambda;
 import app.ui.screen.ScreenContentLambda;
 import app.util5.MiscUtils;
+import app.util5.StringLookup;
 
 import draw.DrawModifiers;
 
+import graphics.ColorTokens;
 
 import interaction.InteractionTracker;
 
+import layout.BoxLayout;
+import layout.BoxLayoutResult;
 import layout.BoxLayouts;
+import layout.ColumnLayout;
+import layout.ColumnLayoutResult;
+import layout.ComposerScope;
+import layout.ComposerUtils;
+import layout.LayoutWeight;
+import layout.ModifierSize;
+import layout.Modifiers;
 
+import layout.tree.ComposeKey;
+import layout.tree.ComposeKeyB;
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
 
 import locals.ButtonColorsLocal;
 
+import measure.LayoutPolicy;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.ContentAlignment;
+import modifier.node.HorizontalAlignment;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.VerticalAlignment;
 
-import androidx.compose.foundation.ScrollKt;
+import app.flow.o_2;
 
+import layout.tree.h;
 
 import painter.ImageResource;
 
@@ -57,9 +94,11 @@ import pl.rensavan.apb2c.R;
 
 import preconditions.PreconditionChecks;
 
+import shape.RectShape;
 
 import spacing.ButtonSpacing;
 
+import text.layout.AnnotatedText;
 import text.layout.AnnotationRange;
 import text.layout.LinkStyles;
 import text.layout.StoryGroupLayoutConfig;
@@ -67,41 +106,13 @@ import text.layout.UrlLink;
 
 import tiles.TileLambda;
 
+import ui.lambdas.ComposeScope;
 import ui.typography.HeadingStyle;
 import ui.typography.LabelStyle;
 import ui.typography.SyneNorTypography;
 import ui.typography.ParagraphStyle;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.text.AnnotatedString;
+import text.layout.z0_2;
 
 /**
  * Composables for the help screens: expandable sections, link and map tiles, a contact card,
@@ -113,24 +124,25 @@ public abstract class HelpScreens {
      * Single shared instance passed as the button content in ContactCard, so it is not recreated
      * per composition.
      */
-    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1710000862, false, new PreviewRunner(20));
+    public static final r_2 composableLambda = new r_2(1710000862, new PreviewRunner(20), false);
 
     /**
      * Placeholder box standing in for one link row in HelpSkeleton.
      */
     public static final void Divider(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(455992175);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(455992175);
+        if (composerImpl.R(changed & 1, changed != 0)) {
             // Full width, contentPadding on the sides and 64 high. HelpLinkRow uses the same
             // figures for its row, so the placeholder takes the same space as a real link row.
-            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(ClipKt.clip(ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ButtonSpacing) composerImpl.consume(ButtonColorsLocal.spacing)).contentPadding, 0.0f, 2), 64), ((xq1.b_2) composerImpl.consume(ButtonColorsLocal.shapes)).b)), composerImpl, 0);
+            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(DrawModifiers.clip(ModifierSize.height(ComposerUtils.paddingSymmetric(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((ButtonSpacing) composerImpl.j(ButtonColorsLocal.spacing)).contentPadding, 0.0f, 2), 64),
+                    ((xq1.b_2) composerImpl.j(ButtonColorsLocal.shapes)).b)), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PreviewRunner(changed, 23));
+            recomposeScope.d = new PreviewRunner(changed, 23);
         }
     }
 
@@ -138,117 +150,117 @@ public abstract class HelpScreens {
      * Full-width section with a clickable header: title, spacer and rotating chevron. content is
      * shown underneath only while expanded, and the section's size change is animated.
      */
-    public static final void ExpandableSection(String title, ComposableLambdaImpl content, boolean expanded, Function0 onClick, Composer composer, int changed) {
+    public static final void ExpandableSection(String title, r_2 content, boolean expanded, Function0 onClick, Composer composer, int changed) {
         // getClass() on a null title or onClick throws NullPointerException at entry. content is
         // not checked here.
         title.getClass();
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-542682094);
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(expanded) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-542682094);
+        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.g(expanded) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
             // Collapsed leaves the chevron at 0 degrees and expanded turns it 180 degrees.
             // animateFloat moves between these values over 300 ms instead of jumping.
             float rotation = !expanded ? 0.0f : 180.0f;
-            State chevronRotation = BaseExpression.animateFloat(rotation, AnimationSpecs.tween(300, 0, null, 6), "Chevron rotation", composerImpl, 3120, 20);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ProvidableCompositionLocal colorsLocal = ButtonColorsLocal.colors;
+            p3_2 chevronRotation = BaseExpression.animateFloat(rotation, AnimationSpecs.tween(300, 0, null, 6), "Chevron rotation", composerImpl, 3120, 20);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = ModifierSize.fillMaxWidth(modifierCompanion, 1.0f);
+            q3_2 colorsLocal = ButtonColorsLocal.colors;
             // Size changes animate over 300 ms with the standard easing. This matches the
             // chevron's 300 ms, so the body grows while the arrow turns.
-            Modifier sectionModifier = ContentSizeAnimation.animateSize(ComposeBridges.background(fullWidth, ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).getBackground().primary, RectangleShapeKt.getRectangleShape()), AnimationSpecs.tween(300, 0, Easings.standard, 2), 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier2 sectionModifier = ContentSizeAnimation.animateSize(o_2.g(fullWidth, ((SyneNorColorScheme) composerImpl.j(colorsLocal)).background.primary, ColorTokens.rectangleShape), AnimationSpecs.tween(300, 0, Easings.standard, 2), 2);
+            BoxLayoutResult columnPolicy = BoxLayout.measurePolicy(w1.k_2.c, AlignmentCompanion.start, composerImpl, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x0000000500000003 gives 5 ^ 3 = 6.
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ComposeScope locals = composerImpl.l();
+            Modifier2 materializedColumn = ModifierFactory.materialize(composerImpl, sectionModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            h nodeFactory = ComposeNodeParams.nodeFactory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, locals, setLocals);
+            ComposeKey setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+            k_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeKey setLocals = ComposeNodeParams.setLocals;
+            k_2.J(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, keyHashValue, setKeyHash);
-            Function1 updateKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, updateKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, materializedColumn, setModifier);
-            Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ProvidableCompositionLocal spacingLocal = ButtonColorsLocal.spacing;
-            Modifier headerModifier = ComposeBridges.padding(headerWidth, ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding);
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            ComposeKey setKeyHash = ComposeNodeParams.setKeyHash;
+            k_2.u(composerImpl, keyHashValue, setKeyHash);
+            ComposeKeyB updateKey = ComposeNodeParams.updateKey;
+            k_2.G(composerImpl, updateKey);
+            ComposeKey setModifier = ComposeNodeParams.setModifier;
+            k_2.J(composerImpl, materializedColumn, setModifier);
+            Modifier2 headerWidth = ModifierSize.fillMaxWidth(modifierCompanion, 1.0f);
+            g0_2 spacingLocal = ButtonColorsLocal.spacing;
+            Modifier2 headerModifier = ComposerUtils.paddingAll(headerWidth, ((ButtonSpacing) composerImpl.j(spacingLocal)).contentPadding);
+            Object remembered = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);
             // True when onClick's bits in dirty equal the value set when h(onClick) returned true.
             // In that case, or on the first pass, a new ActionCallback is stored. Otherwise the
             // stored one is reused, so clickable receives the same handler instance.
             boolean onClickChanged = (dirty & 7168) == 2048;
-            Object clickHandler = composerImpl.rememberedValue();
+            Object clickHandler = composerImpl.M();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new ActionCallback(6, onClick);
-                composerImpl.updateRememberedValue(clickHandler);
+                composerImpl.l0(clickHandler);
             }
             // Only the header row is clickable; content shown below it is not wrapped by this
             // handler.
-            Modifier clickableHeader = Clickables.clickable(headerModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, clickableHeader);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            Modifier2 clickableHeader = Clickables.clickable(headerModifier, interactionSource, null, false, null, (Function0) clickHandler, 28);
+            ColumnLayoutResult rowPolicy = ColumnLayout.measurePolicy(w1.k_2.a, AlignmentCompanion.top, composerImpl, 0);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            ComposeScope rowLocals = composerImpl.l();
+            Modifier2 materializedRow = ModifierFactory.materialize(composerImpl, clickableHeader);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, rowLocals, setLocals);
+            k_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+            k_2.J(composerImpl, rowLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, updateKey);
-            ComposeBridges.updaterSet(composerImpl, materializedRow, setModifier);
-            ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).getHeading().getClass();
-            TextStyle titleStyle = HeadingStyle.Heading4;
-            long titleColor = ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).getText().primary;
+            k_2.J(composerImpl, materializedRow, setModifier);
+            ((SyneNorTypography) composerImpl.j(ButtonColorsLocal.typography)).heading.getClass();
+            z0_2 titleStyle = HeadingStyle.Heading4;
+            long titleColor = ((SyneNorColorScheme) composerImpl.j(colorsLocal)).text.primary;
             if (Float.compare(1.0f, 0.0f) <= 0) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the title the row's remaining width, which pushes the chevron to the
             // far end. dirty & 14 forwards only the title's bits.
-            ComposeBridges.text(title, new LayoutWeightElement(1.0f, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 131064);
-            SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding), composerImpl, 0);
-            ImageResource chevronPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_chevron_down, composerImpl, 6);
-            long chevronColor = ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).getIcon().tertiary;
-            ComposeBridges.icon(chevronPainter, null, DrawModifiers.rotate(modifierCompanion, ((Number) chevronRotation.getValue()).floatValue()), chevronColor, composerImpl, 48, 0);
+            Text.plain(title, new LayoutWeight(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 131064);
+            ComposerUtils.spacer(composerImpl, ModifierSize.width(modifierCompanion, ((ButtonSpacing) composerImpl.j(spacingLocal)).contentPadding));
+            ImageResource chevronPainter = MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_chevron_down, composerImpl, 6);
+            long chevronColor = ((SyneNorColorScheme) composerImpl.j(colorsLocal)).icon.tertiary;
+            IconImage.render(chevronPainter, null, DrawModifiers.rotate(modifierCompanion, ((Number) chevronRotation.getValue()).floatValue()), chevronColor, composerImpl, 48, 0);
             // Closes the header row opened by the second f0(). The q(true) after the branch closes
             // the outer column, so content sits below the header inside the same section.
-            composerImpl.endNode();
+            composerImpl.q(true);
             // Content and its trailing contentPadding spacer are emitted only while expanded. The
             // two branches open groups with different b0 keys.
             if (expanded) {
-                composerImpl.startReplaceGroup(-1046038483);
+                composerImpl.b0(-1046038483);
                 content.invoke(composerImpl, Integer.valueOf(6));
-                CommonUtils.composeSpacer(modifierCompanion, ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding, composerImpl, false);
+                CommonUtils.composeSpacer(modifierCompanion, ((ButtonSpacing) composerImpl.j(spacingLocal)).contentPadding, composerImpl, false);
             } else {
-                composerImpl.startReplaceGroup(-1049178566);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1049178566);
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // The restart lambda gets the caller's changed value, not dirty, together with the
             // original arguments.
-            recomposeScope.updateScope(new RestartLambda(title, content, expanded, onClick, changed, 5));
+            recomposeScope.d = new RestartLambda(title, content, expanded, onClick, changed, 5);
         }
     }
 
@@ -256,85 +268,85 @@ public abstract class HelpScreens {
      * Bordered, clickable tile showing one line of text and a right chevron, with a ripple on
      * press.
      */
-    public static final void HelpLinkRow(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void HelpLinkRow(String text, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         text.getClass();
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-215532978);
-        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-215532978);
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The border and the clip use the same shape value b. The tile background is drawn as
             // a rectangle inside that clip, so its corners follow the outline.
-            Modifier tileModifier = ComposeBridges.background(ClipKt.clip(ComposeBridges.border(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Modifier2 tileModifier = o_2.g(DrawModifiers.clip(o_2.h(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ColorTokens.rectangleShape);
+            Object remembered = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);
-            IndicationNodeFactory ripple = ComposeBridges.ripple(false, 0.0f, 0L, 7);
+            RippleIndication ripple = Ripples.create(0.0f, 7, 0L, false);
             // onClick is the second parameter here, so its bits are masked with 112.
             boolean onClickChanged = (dirty & 112) == 32;
-            Object clickHandler = composerImpl.rememberedValue();
+            Object clickHandler = composerImpl.M();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new ActionCallback(7, onClick);
-                composerImpl.updateRememberedValue(clickHandler);
+                composerImpl.l0(clickHandler);
             }
-            Modifier clickableTile = Clickables.clickable(tileModifier, interactionSource, ripple, false, null, (Function0) clickHandler, 28);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, clickableTile);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            Modifier2 clickableTile = Clickables.clickable(tileModifier, interactionSource, ripple, false, null, (Function0) clickHandler, 28);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ComposeScope locals = composerImpl.l();
+            Modifier2 materializedBox = ModifierFactory.materialize(composerImpl, clickableTile);
+            ComposeNodeDefaults.Companion.getClass();
+            h nodeFactory = ComposeNodeParams.nodeFactory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, locals, setLocals);
+            ComposeKey setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+            k_2.J(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeKey setLocals = ComposeNodeParams.setLocals;
+            k_2.J(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, keyHashValue, setKeyHash);
-            Function1 updateKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, updateKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, materializedBox, setModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            ComposeKey setKeyHash = ComposeNodeParams.setKeyHash;
+            k_2.u(composerImpl, keyHashValue, setKeyHash);
+            ComposeKeyB updateKey = ComposeNodeParams.updateKey;
+            k_2.G(composerImpl, updateKey);
+            ComposeKey setModifier = ComposeNodeParams.setModifier;
+            k_2.J(composerImpl, materializedBox, setModifier);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             // The inner row is full width and fixed at 64 high, with the text centred vertically.
-            Modifier rowModifier = ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding, 0.0f, 2), 64);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            Modifier2 rowModifier = ModifierSize.height(ComposerUtils.paddingSymmetric(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding, 0.0f, 2), 64);
+            ColumnLayoutResult rowPolicy = ColumnLayout.measurePolicy(w1.k_2.a, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            ComposeScope rowLocals = composerImpl.l();
+            Modifier2 materializedRow = ModifierFactory.materialize(composerImpl, rowModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, rowLocals, setLocals);
+            k_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+            k_2.J(composerImpl, rowLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, updateKey);
-            ComposeBridges.updaterSet(composerImpl, materializedRow, setModifier);
+            k_2.J(composerImpl, materializedRow, setModifier);
             LocationUtils.getLocalDimens(composerImpl).label.getClass();
-            TextStyle textStyle = LabelStyle.Label3;
+            z0_2 textStyle = LabelStyle.Label3;
             long textColor = LocationUtils.getLocalFonts(composerImpl).text.primary;
             if (Float.compare(1.0f, 0.0f) <= 0) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the text take all width left of the trailing chevron icon.
-            ComposeBridges.text(text, new LayoutWeightElement(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 131064);
-            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_chevron_right, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.tertiary, composerImpl, 48, 4);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            Text.plain(text, new LayoutWeight(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 131064);
+            IconImage.render(MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_chevron_right, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.tertiary, composerImpl, 48, 4);
+            composerImpl.q(true);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenContentLambda(changed, 20, text, onClick, modifier));
+            recomposeScope.d = new ScreenContentLambda(changed, 20, text, onClick, modifier);
         }
     }
 
@@ -343,78 +355,78 @@ public abstract class HelpScreens {
      */
     public static final void ContactCard(Function0 onWriteMessage, Composer composer, int changed) {
         onWriteMessage.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(116305120);
-        int dirty = (composerImpl.changedInstance(onWriteMessage) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(116305120);
+        int dirty = (composerImpl.h(onWriteMessage) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Padding is applied before the clip and background, so the card sits inset by
             // contentPadding inside the full width.
-            Modifier cardModifier = ComposeBridges.background(ClipKt.clip(ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.card, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            Modifier2 cardModifier = o_2.g(DrawModifiers.clip(ComposerUtils.paddingAll(ModifierSize.fillMaxWidth(modifierCompanion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.card, ColorTokens.rectangleShape);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ComposeScope locals = composerImpl.l();
+            Modifier2 materializedBox = ModifierFactory.materialize(composerImpl, cardModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            h nodeFactory = ComposeNodeParams.nodeFactory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, locals, setLocals);
+            ComposeKey setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+            k_2.J(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeKey setLocals = ComposeNodeParams.setLocals;
+            k_2.J(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, keyHashValue, setKeyHash);
-            Function1 updateKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, updateKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, materializedBox, setModifier);
-            Modifier columnModifier = ComposeBridges.padding(modifierCompanion, LocationUtils.getLocalAppFonts(composerImpl).contentPadding);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            ComposeKey setKeyHash = ComposeNodeParams.setKeyHash;
+            k_2.u(composerImpl, keyHashValue, setKeyHash);
+            ComposeKeyB updateKey = ComposeNodeParams.updateKey;
+            k_2.G(composerImpl, updateKey);
+            ComposeKey setModifier = ComposeNodeParams.setModifier;
+            k_2.J(composerImpl, materializedBox, setModifier);
+            Modifier2 columnModifier = ComposerUtils.paddingAll(modifierCompanion, LocationUtils.getLocalAppFonts(composerImpl).contentPadding);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            BoxLayoutResult columnPolicy = BoxLayout.measurePolicy(w1.k_2.c, centerHorizontally, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            ComposeScope columnLocals = composerImpl.l();
+            Modifier2 materializedColumn = ModifierFactory.materialize(composerImpl, columnModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, columnLocals, setLocals);
+            k_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+            k_2.J(composerImpl, columnLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, updateKey);
-            ComposeBridges.updaterSet(composerImpl, materializedColumn, setModifier);
-            String title = StringResources_androidKt.stringResource(R.string.help_contact_card_title, composerImpl, 0);
+            k_2.J(composerImpl, materializedColumn, setModifier);
+            String title = StringLookup.getString(composerImpl, R.string.help_contact_card_title);
             LocationUtils.getLocalDimens(composerImpl).label.getClass();
-            TextStyle titleStyle = LabelStyle.Label1;
+            z0_2 titleStyle = LabelStyle.Label1;
             long titleColor = LocationUtils.getLocalFonts(composerImpl).text.primary;
-            ComposeBridges.text(title, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
+            Text.plain(title, ModifierSize.fillMaxWidth(modifierCompanion, 1.0f), titleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
             String paragraph = androidx.recyclerview.widget.j_2.s(modifierCompanion, LocationUtils.getLocalAppFonts(composerImpl).paragraphSpacing, composerImpl, R.string.help_contact_card_paragraph,
                     composerImpl);
             LocationUtils.getLocalDimens(composerImpl).paragraph.getClass();
-            TextStyle paragraphStyle = ParagraphStyle.Paragraph3;
+            z0_2 paragraphStyle = ParagraphStyle.Paragraph3;
             long paragraphColor = LocationUtils.getLocalFonts(composerImpl).text.secondary;
-            ComposeBridges.text(paragraph, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), paragraphColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 48, 0, 130040);
+            Text.plain(paragraph, ModifierSize.fillMaxWidth(modifierCompanion, 1.0f), paragraphColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 48, 0, 130040);
             String buttonText = androidx.recyclerview.widget.j_2.s(modifierCompanion, LocationUtils.getLocalAppFonts(composerImpl).contentPadding, composerImpl,
                     R.string.help_contact_card_write_message_button_text, composerImpl);
             MediumSize buttonSize = MediumSize.MEDIUM;
             // composableLambda is the shared static content for this button. dirty & 14 forwards
             // only onWriteMessage's bits.
             io.sentry.config.a_2.a(onWriteMessage, buttonText, null, false, false, PrimaryColors.INSTANCE, buttonSize, composableLambda, composerImpl, dirty & 14 | 0xdb0000, 284);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.q(true);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeSlot(onWriteMessage, changed, 10));
+            recomposeScope.d = new ComposeSlot(onWriteMessage, changed, 10);
         }
     }
 
@@ -423,16 +435,17 @@ public abstract class HelpScreens {
      * height is fixed at 28.
      */
     public static final void VerticalSpace(float widthFraction, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2085510223);
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(ClipKt.clip(ComposeBridges.padding(ComposeBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, widthFraction), 28), ((ButtonSpacing) composerImpl.consume(ButtonColorsLocal.spacing)).contentPadding, 0.0f, 2), ((xq1.b_2) composerImpl.consume(ButtonColorsLocal.shapes)).a)), composerImpl, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-2085510223);
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(DrawModifiers.clip(ComposerUtils.paddingSymmetric(ModifierSize.height(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, widthFraction), 28), ((ButtonSpacing) composerImpl.j(ButtonColorsLocal.spacing)).contentPadding, 0.0f, 2),
+                    ((xq1.b_2) composerImpl.j(ButtonColorsLocal.shapes)).a)), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ButtonLambda(widthFraction, changed, 1));
+            recomposeScope.d = new ButtonLambda(widthFraction, changed, 1);
         }
     }
 
@@ -445,21 +458,21 @@ public abstract class HelpScreens {
         // composed.
         text.getClass();
         onLinkClick.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1780467128);
-        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedInstance(onLinkClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).getParagraph().getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1780467128);
+        int dirty = (composerImpl.f(text) ? 4 : 2) | changed | (composerImpl.h(onLinkClick) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+            ((SyneNorTypography) composerImpl.j(ButtonColorsLocal.typography)).paragraph.getClass();
             // Links use Paragraph2 recoloured with the accent text colour. The body below uses
             // Paragraph3 in the primary colour, so links differ from body text in both style and
             // colour.
-            TextStyle linkStyle = TextStyle.a(ParagraphStyle.Paragraph2, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).getText().accent, 0L, null, null, 0L, 0L, null, 0, 0L, null, 0,
+            z0_2 linkStyle = z0_2.a(ParagraphStyle.Paragraph2, ((SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colors)).text.accent, 0L, null, null, 0L, 0L, null, 0, 0L, null, 0,
                     16777214);
-            String linkMask = StringResources_androidKt.stringResource(R.string.help_link_mask, composerImpl, 0);
-            Object remembered = composerImpl.rememberedValue();
+            String linkMask = StringLookup.getString(composerImpl, R.string.help_link_mask);
+            Object remembered = composerImpl.M();
             // The annotated text is built only while this slot holds p_2.a. Once l0 stores the
             // result, later passes read the stored value and do not run Linkify again.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == p_2.a) {
                 StoryGroupLayoutConfig spanStyle = linkStyle.a;
                 LinkClickLambda linkListener = new LinkClickLambda(19, onLinkClick);
                 StringBuilder builder = new StringBuilder(16);
@@ -506,21 +519,22 @@ public abstract class HelpScreens {
                     // run after the tail is appended.
                     builtRanges.add(((AnnotationRange) ranges.get(index)).build(builder.length()));
                 }
-                remembered = SnapshotStateKt.mutableStateOf(new AnnotatedString(displayText, builtRanges), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(remembered);
+                remembered = k_2.C(new AnnotatedText(displayText, builtRanges));
+                composerImpl.l0(remembered);
             }
-            AnnotatedString value = (AnnotatedString) ((MutableState) remembered).getValue();
-            float horizontalPadding = ((ButtonSpacing) composerImpl.consume(ButtonColorsLocal.spacing)).textPadding;
-            Modifier textModifier = ComposeBridges.padding(Modifier.Companion, horizontalPadding, 0.0f, 2);
-            ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).getParagraph().getClass();
-            ComposeBridges.text(value, textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.a(ParagraphStyle.Paragraph3, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).getText().primary, 0L, null, null, 0L, 0L, null, 0, 0L, null, 0,
+            AnnotatedText value = (AnnotatedText) ((g1_2) remembered).getValue();
+            float horizontalPadding = ((ButtonSpacing) composerImpl.j(ButtonColorsLocal.spacing)).textPadding;
+            Modifier2 textModifier = ComposerUtils.paddingSymmetric(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
+            ((SyneNorTypography) composerImpl.j(ButtonColorsLocal.typography)).paragraph.getClass();
+            Text.annotated(value, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    z0_2.a(ParagraphStyle.Paragraph3, ((SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colors)).text.primary, 0L, null, null, 0L, 0L, null, 0, 0L, null, 0,
                     16777214), composerImpl, 0, 0, 262140);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambda(text, onLinkClick, changed, 0));
+            recomposeScope.d = new ComposeLambda(text, onLinkClick, changed, 0);
         }
     }
 
@@ -528,80 +542,80 @@ public abstract class HelpScreens {
      * Skeleton layout for the help screen, built from fixed-size shaped boxes. It is padded by
      * contentPadding and filled with the primary background.
      */
-    public static final void HelpSkeleton(PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void HelpSkeleton(ComposerScope contentPadding, Composer composer, int changed) {
         contentPadding.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(101326715);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(101326715);
         int dirty;
         // The caller's bits for contentPadding are used as given when either of them is set.
         // f(contentPadding) is consulted only when both are zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(contentPadding) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            long backgroundColor = ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).getBackground().primary;
-            Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier screenModifier = ScrollKt.verticalScroll(PaddingKt.padding(ComposeBridges.background(modifierCompanion, backgroundColor, rectangle), contentPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            long backgroundColor = ((SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colors)).background.primary;
+            RectShape rectangle = ColorTokens.rectangleShape;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 screenModifier = o_2.p(ComposerUtils.paddingFrom(o_2.g(modifierCompanion, backgroundColor, rectangle), contentPadding).then(ModifierSize.fillMaxSize), o_2.o(composerImpl), true);
+            BoxLayoutResult columnPolicy = BoxLayout.measurePolicy(w1.k_2.c, AlignmentCompanion.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ComposeScope locals = composerImpl.l();
+            Modifier2 materializedColumn = ModifierFactory.materialize(composerImpl, screenModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            h nodeFactory = ComposeNodeParams.nodeFactory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materializedColumn, ComposeUiNode.Companion.getSetModifier());
-            ProvidableCompositionLocal spacingLocal = ButtonColorsLocal.spacing;
-            SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding), composerImpl, 0);
+            k_2.J(composerImpl, columnPolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, locals, ComposeNodeParams.setLocals);
+            k_2.u(composerImpl, keyHash, ComposeNodeParams.setKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.updateKey);
+            k_2.J(composerImpl, materializedColumn, ComposeNodeParams.setModifier);
+            g0_2 spacingLocal = ButtonColorsLocal.spacing;
+            ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, ((ButtonSpacing) composerImpl.j(spacingLocal)).contentPadding));
             // This bar fills 78% of the available width; the lower heading bar at the second
             // VerticalSpace uses 72%.
             VerticalSpace(0.78f, composerImpl, 6);
-            SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding), composerImpl, 0);
-            composerImpl.startReplaceGroup(-769153630);
+            ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, ((ButtonSpacing) composerImpl.j(spacingLocal)).contentPadding));
+            composerImpl.b0(-769153630);
             // Three step placeholders, with a HorizontalSpace only between them, so two in total.
             // Only the first passes showDetails = true, so only it gets the 140-high block.
             for (int step = 0; step < 3; step++) {
                 if (step != 0) {
-                    composerImpl.startReplaceGroup(-1735034930);
+                    composerImpl.b0(-1735034930);
                     HorizontalSpace(composerImpl, 0);
                 } else {
-                    composerImpl.startReplaceGroup(2046717549);
+                    composerImpl.b0(2046717549);
                 }
                 // Closes whichever b0 group this iteration opened, before the step is emitted.
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
                 StepIndicator(step == 0, composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             Footer(composerImpl, 0);
-            ProvidableCompositionLocal lowerSpacingLocal = ButtonColorsLocal.spacing;
-            SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, ((ButtonSpacing) composerImpl.consume(lowerSpacingLocal)).contentPadding), composerImpl, 0);
+            g0_2 lowerSpacingLocal = ButtonColorsLocal.spacing;
+            ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, ((ButtonSpacing) composerImpl.j(lowerSpacingLocal)).contentPadding));
             VerticalSpace(0.72f, composerImpl, 6);
-            SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, ((ButtonSpacing) composerImpl.consume(lowerSpacingLocal)).contentPadding), composerImpl, 0);
-            composerImpl.startReplaceGroup(-769140738);
+            ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, ((ButtonSpacing) composerImpl.j(lowerSpacingLocal)).contentPadding));
+            composerImpl.b0(-769140738);
             // Four Divider placeholders, each preceded by an itemSpacing gap.
             for (int row = 0; row < 4; row++) {
-                SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, ((ButtonSpacing) composerImpl.consume(ButtonColorsLocal.spacing)).itemSpacing), composerImpl, 0);
+                ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, ((ButtonSpacing) composerImpl.j(ButtonColorsLocal.spacing)).itemSpacing));
                 Divider(composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.q(false);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LeaderboardUpdateContent(contentPadding, changed));
+            recomposeScope.d = new LeaderboardUpdateContent(contentPadding, changed);
         }
     }
 
@@ -609,109 +623,109 @@ public abstract class HelpScreens {
      * In this signature changed comes first and modifier last, unlike the other composables here.
      * Callers must pass arguments in this order.
      */
-    public static final void OpenMapTile(int changed, Composer composer, Function0 onClick, Modifier modifier) {
+    public static final void OpenMapTile(int changed, Composer composer, Function0 onClick, Modifier2 modifier) {
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-239042485);
-        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier tileModifier = ComposeBridges.background(ClipKt.clip(ComposeBridges.border(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-239042485);
+        int dirty = changed | (composerImpl.h(onClick) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+            Modifier2 tileModifier = o_2.g(DrawModifiers.clip(o_2.h(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ColorTokens.rectangleShape);
+            Object remembered = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);
-            IndicationNodeFactory ripple = ComposeBridges.ripple(false, 0.0f, 0L, 7);
+            RippleIndication ripple = Ripples.create(0.0f, 7, 0L, false);
             // onClick is the first parameter here, so its bits are masked with 14.
             boolean onClickChanged = (dirty & 14) == 4;
-            Object clickHandler = composerImpl.rememberedValue();
+            Object clickHandler = composerImpl.M();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new ActionCallback(8, onClick);
-                composerImpl.updateRememberedValue(clickHandler);
+                composerImpl.l0(clickHandler);
             }
-            Modifier clickableTile = Clickables.clickable(tileModifier, interactionSource, ripple, false, null, (Function0) clickHandler, 28);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, clickableTile);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            Modifier2 clickableTile = Clickables.clickable(tileModifier, interactionSource, ripple, false, null, (Function0) clickHandler, 28);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ComposeScope locals = composerImpl.l();
+            Modifier2 materializedBox = ModifierFactory.materialize(composerImpl, clickableTile);
+            ComposeNodeDefaults.Companion.getClass();
+            h nodeFactory = ComposeNodeParams.nodeFactory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, locals, setLocals);
+            ComposeKey setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+            k_2.J(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeKey setLocals = ComposeNodeParams.setLocals;
+            k_2.J(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, keyHashValue, setKeyHash);
-            Function1 updateKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, updateKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, materializedBox, setModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            ComposeKey setKeyHash = ComposeNodeParams.setKeyHash;
+            k_2.u(composerImpl, keyHashValue, setKeyHash);
+            ComposeKeyB updateKey = ComposeNodeParams.updateKey;
+            k_2.G(composerImpl, updateKey);
+            ComposeKey setModifier = ComposeNodeParams.setModifier;
+            k_2.J(composerImpl, materializedBox, setModifier);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = ComposerUtils.paddingAll(ModifierSize.fillMaxWidth(modifierCompanion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding);
+            ColumnLayoutResult rowPolicy = ColumnLayout.measurePolicy(w1.k_2.a, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            ComposeScope rowLocals = composerImpl.l();
+            Modifier2 materializedRow = ModifierFactory.materialize(composerImpl, rowModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, rowLocals, setLocals);
+            k_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+            k_2.J(composerImpl, rowLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, updateKey);
-            ComposeBridges.updaterSet(composerImpl, materializedRow, setModifier);
-            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_open_map, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.accent, composerImpl, 48, 4);
-            androidx.dynamicanimation.animation.i_2 verticalArrangement = Arrangement.INSTANCE.getCenter();
-            Modifier textColumnModifier = ComposeBridges.padding(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding, 0.0f, 2);
+            k_2.J(composerImpl, materializedRow, setModifier);
+            IconImage.render(MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_open_map, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.accent, composerImpl, 48, 4);
+            androidx.dynamicanimation.animation.i_2 verticalArrangement = w1.k_2.e;
+            Modifier2 textColumnModifier = ComposerUtils.paddingSymmetric(ModifierSize.fillMaxHeight(modifierCompanion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding, 0.0f, 2);
             if (Float.compare(1.0f, 0.0f) <= 0) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the title and description column the width left between the map icon
             // and the chevron.
-            Modifier weightedColumn = textColumnModifier.then(new LayoutWeightElement(1.0f, true));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, weightedColumn);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            Modifier2 weightedColumn = textColumnModifier.then(new LayoutWeight(1.0f, true));
+            BoxLayoutResult columnPolicy = BoxLayout.measurePolicy(verticalArrangement, AlignmentCompanion.start, composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            ComposeScope columnLocals = composerImpl.l();
+            Modifier2 materializedColumn = ModifierFactory.materialize(composerImpl, weightedColumn);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, columnLocals, setLocals);
+            k_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+            k_2.J(composerImpl, columnLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, updateKey);
-            ComposeBridges.updaterSet(composerImpl, materializedColumn, setModifier);
-            String title = StringResources_androidKt.stringResource(R.string.help_open_map_tile_title, composerImpl, 0);
+            k_2.J(composerImpl, materializedColumn, setModifier);
+            String title = StringLookup.getString(composerImpl, R.string.help_open_map_tile_title);
             LocationUtils.getLocalDimens(composerImpl).label.getClass();
-            TextStyle titleStyle = LabelStyle.Label3;
-            ComposeBridges.text(title, null, LocationUtils.getLocalFonts(composerImpl).text.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
-            String description = StringResources_androidKt.stringResource(R.string.help_open_map_tile_description, composerImpl, 0);
+            z0_2 titleStyle = LabelStyle.Label3;
+            Text.plain(title, null, LocationUtils.getLocalFonts(composerImpl).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            String description = StringLookup.getString(composerImpl, R.string.help_open_map_tile_description);
             LocationUtils.getLocalDimens(composerImpl).label.getClass();
-            TextStyle descriptionStyle = LabelStyle.Label8;
-            ComposeBridges.text(description, null, LocationUtils.getLocalFonts(composerImpl).text.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
+            z0_2 descriptionStyle = LabelStyle.Label8;
+            Text.plain(description, null, LocationUtils.getLocalFonts(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the text column. The chevron that follows lands in the row, after the column,
             // not inside it.
-            composerImpl.endNode();
-            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_chevron_right, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.tertiary, composerImpl, 48, 4);
-            composerImpl.endNode();
+            composerImpl.q(true);
+            IconImage.render(MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_chevron_right, composerImpl, 6), null, null, LocationUtils.getLocalFonts(composerImpl).icon.tertiary, composerImpl, 48, 4);
+            composerImpl.q(true);
             // Closes the outer box; the q(true) before it closes the row.
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TileLambda(onClick, modifier, changed, 1));
+            recomposeScope.d = new TileLambda(onClick, modifier, changed, 1);
         }
     }
 
@@ -719,66 +733,67 @@ public abstract class HelpScreens {
      * Placeholder for one step: a short bar, plus a taller block when showDetails is set.
      */
     public static final void StepIndicator(boolean showDetails, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1209855925);
-        int dirty = (composerImpl.changed(showDetails) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ProvidableCompositionLocal spacingLocal = ButtonColorsLocal.spacing;
-            float contentPadding = ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ComposeBridges.padding(modifierCompanion, contentPadding);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1209855925);
+        int dirty = (composerImpl.g(showDetails) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            g0_2 spacingLocal = ButtonColorsLocal.spacing;
+            float contentPadding = ((ButtonSpacing) composerImpl.j(spacingLocal)).contentPadding;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = ComposerUtils.paddingAll(modifierCompanion, contentPadding);
+            BoxLayoutResult columnPolicy = BoxLayout.measurePolicy(w1.k_2.c, AlignmentCompanion.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ComposeScope locals = composerImpl.l();
+            Modifier2 materializedColumn = ModifierFactory.materialize(composerImpl, columnModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            h nodeFactory = ComposeNodeParams.nodeFactory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materializedColumn, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, columnPolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, locals, ComposeNodeParams.setLocals);
+            k_2.u(composerImpl, keyHash, ComposeNodeParams.setKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.updateKey);
+            k_2.J(composerImpl, materializedColumn, ComposeNodeParams.setModifier);
             // The header bar fills 40% of the width and is 18 high.
-            Modifier headerModifier = ComposeBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 0.4f), 18);
-            ProvidableCompositionLocal shapesLocal = ButtonColorsLocal.shapes;
-            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(ClipKt.clip(headerModifier, ((xq1.b_2) composerImpl.consume(shapesLocal)).a)), composerImpl, 0);
+            Modifier2 headerModifier = ModifierSize.height(ModifierSize.fillMaxWidth(modifierCompanion, 0.4f), 18);
+            g0_2 shapesLocal = ButtonColorsLocal.shapes;
+            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(DrawModifiers.clip(headerModifier, ((xq1.b_2) composerImpl.j(shapesLocal)).a)), composerImpl, 0);
             // The 140-high detail block is emitted only when showDetails is true. Both branches
             // open a b0 group, which the following q(false) closes.
             if (showDetails) {
-                composerImpl.startReplaceGroup(-1219524189);
-                BoxLayouts.box(LocationUtils.applyNavigationBarPadding(ClipKt.clip(ComposeBridges.height(ComposeBridges.padding(CommonUtils.withFloatSpacing(modifierCompanion, ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding, composerImpl, modifierCompanion, 1.0f), ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding, 0.0f, 0.0f, 0.0f, 14), 140), ((xq1.b_2) composerImpl.consume(shapesLocal)).a)), composerImpl, 0);
+                composerImpl.b0(-1219524189);
+                BoxLayouts.box(LocationUtils.applyNavigationBarPadding(DrawModifiers.clip(ModifierSize.height(ComposerUtils.paddingSides(CommonUtils.withFloatSpacing(modifierCompanion, ((ButtonSpacing) composerImpl.j(spacingLocal)).contentPadding, composerImpl, modifierCompanion, 1.0f),
+                        ((ButtonSpacing) composerImpl.j(spacingLocal)).contentPadding, 0.0f, 0.0f, 0.0f, 14), 140), ((xq1.b_2) composerImpl.j(shapesLocal)).a)), composerImpl, 0);
             } else {
-                composerImpl.startReplaceGroup(-1222539869);
+                composerImpl.b0(-1222539869);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.q(false);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FlagContentLambda(showDetails, changed, 2));
+            recomposeScope.d = new FlagContentLambda(showDetails, changed, 2);
         }
     }
 
     public static final void HorizontalSpace(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(347759250);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(347759250);
+        if (composerImpl.R(changed & 1, changed != 0)) {
             // Full width and 1 high; used between step placeholders in HelpSkeleton.
-            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(ComposeBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1)), composerImpl, 0);
+            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(ModifierSize.height(ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1)), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PreviewRunner(changed, 22));
+            recomposeScope.d = new PreviewRunner(changed, 22);
         }
     }
 
@@ -786,42 +801,42 @@ public abstract class HelpScreens {
      * Placeholder for a centred button-sized box, padded by contentPadding.
      */
     public static final void Footer(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(917749769);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ProvidableCompositionLocal spacingLocal = ButtonColorsLocal.spacing;
-            Modifier boxModifier = ComposeBridges.padding(fullWidth, ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(917749769);
+        if (composerImpl.R(changed & 1, changed != 0)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = ModifierSize.fillMaxWidth(modifierCompanion, 1.0f);
+            g0_2 spacingLocal = ButtonColorsLocal.spacing;
+            Modifier2 boxModifier = ComposerUtils.paddingAll(fullWidth, ((ButtonSpacing) composerImpl.j(spacingLocal)).contentPadding);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ComposeScope locals = composerImpl.l();
+            Modifier2 materializedBox = ModifierFactory.materialize(composerImpl, boxModifier);
+            ComposeNodeDefaults.Companion.getClass();
+            h nodeFactory = ComposeNodeParams.nodeFactory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materializedBox, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, boxPolicy, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, locals, ComposeNodeParams.setLocals);
+            k_2.u(composerImpl, keyHash, ComposeNodeParams.setKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.updateKey);
+            k_2.J(composerImpl, materializedBox, ComposeNodeParams.setModifier);
             // A 100 by 26 box with itemSpacing padding, centred inside the padded full-width box
             // below.
-            Modifier buttonModifier = ComposeBridges.padding(ComposeBridges.height(ComposeBridges.width(modifierCompanion, 100), 26), 0.0f, ((ButtonSpacing) composerImpl.consume(spacingLocal)).itemSpacing, 0.0f, 0.0f, 13);
-            Alignment center = Alignment.Companion.getCenter();
-            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(ClipKt.clip(BoxScopeInstance.INSTANCE.align(buttonModifier, center), ((xq1.b_2) composerImpl.consume(ButtonColorsLocal.shapes)).a)), composerImpl, 0);
-            composerImpl.endNode();
+            Modifier2 buttonModifier = ComposerUtils.paddingSides(ModifierSize.height(ModifierSize.width(modifierCompanion, 100), 26), 0.0f, ((ButtonSpacing) composerImpl.j(spacingLocal)).itemSpacing, 0.0f, 0.0f, 13);
+            ContentAlignment center = AlignmentCompanion.center;
+            BoxLayouts.box(LocationUtils.applyNavigationBarPadding(DrawModifiers.clip(Modifiers.INSTANCE.align(buttonModifier, center), ((xq1.b_2) composerImpl.j(ButtonColorsLocal.shapes)).a)), composerImpl, 0);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PreviewRunner(changed, 21));
+            recomposeScope.d = new PreviewRunner(changed, 21);
         }
     }
 }

@@ -1,11 +1,11 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package app.help.ui2
 
 import actions.RefreshAction
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.k_2
 import androidx.recyclerview.widget.j_2
 import androidx.room.f0_2
 import app.button.style2.DangerStyle
@@ -41,15 +41,22 @@ import editemail.EditEmailContent
 import errors.Failures
 import feeds.ArchivePage
 import feeds.BnplFeed
+import focus.FocusHandle
 import functions.ContentFunction
 import gamezone.GameZoneErrors
 import impressions.ImpressionTracking
 import input.PointerInputs
 import inputactions.InputChangeHandler
 import inputs.TextInputs
+import layout.Arrangements
+import layout.BoxLayouts
+import layout.ColumnContentScope
+import layout.ColumnLayouts
 import layout.ConstraintsScope
+import layout.ContentPadding
 import layout.EdgePadding
 import layout.Layouts
+import layout.SizeModifiers
 import layout.WeightModifier
 import links.LinkPart
 import links.LinkedText
@@ -71,6 +78,10 @@ import pl.rensavan.core.analytics.api.model.EventParam
 import pl.rensavan.core.analytics.api.model.EventParamKey
 import pl.rensavan.core.analytics.api.model.ScreenName
 import pl.rensavan.core.resources.StringResource
+import pl.rensavan.core.resources.ofFormat
+import pl.rensavan.core.resources.ofRaw
+import pl.rensavan.core.resources.ofRes
+import pl.rensavan.core.resources.ofString
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
 import pl.rensavan.feature.gameZone.ui.bridevex.contract.BrideVexViewState
@@ -94,6 +105,7 @@ import selection.SelectionList
 import selectionviews.SelectionItemText
 import sheets.InfoSheet
 import skeletons.CheckoutSkeleton
+import app.util5.StringLookup
 import summary.CheckoutSummary
 import text.TextBuilder
 import text.TextStyleSpec
@@ -109,21 +121,13 @@ import tilestyles.DealTileVariant
 import tournament.TournamentContent
 import typography.TextStyles
 import typography.ThemeTypography
+import app.ui.payment.Alignments
+import app.ui.payment.EmptyModifier
+import app.ui.payment.ModifierMaterializer
+import app.ui.payment.UiModifier
 import units.Dimensions
 import units.PackedSize
-import app.compose.ComposeBridges
 
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.StringResources_androidKt
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.ui.focus.FocusRequester
-import app.compose.ExplicitComposerCalls
 /** Composable content lambdas of several screens, selected by [variant]. */
 class ScreenContentRenderer(
     val state: Any?,
@@ -152,7 +156,7 @@ class ScreenContentRenderer(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         // Starts empty for every variant. Only variant 5 reassigns it, with an impression-tracking
         // modifier for generic listings.
-        var modifier: Modifier = Modifier.Companion
+        var modifier: UiModifier = EmptyModifier
         // Sentinel that rememberedValue returns for a slot that was never written. It is compared
         // by identity (===), so a stored null still counts as written.
         val empty = Composer.Empty
@@ -160,8 +164,8 @@ class ScreenContentRenderer(
             0 -> {
                 val state = state as ContactFormViewState
                 val listState = extra as ListState
-                val padding = first as PaddingValues
-                val composer = second as Composer
+                val padding = first as ContentPadding
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 // Bits 2 and 4 of the mask 6 carry the state of the first argument. When both are
                 // clear, the caller gave no answer, so it is worked out here: 4 if padding
@@ -173,7 +177,7 @@ class ScreenContentRenderer(
                 // changed = 0x12 (padding unchanged, 2, plus bit 16, with bit 1 clear) gives 18
                 // and skips. Changed padding (4) gives 0x16, which is not 18, so it runs.
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     d_2.k(
                         state, Layouts.padding(modifier, padding), null, null, null,
                         ContentBlocks.rememberBlock(-306116931, ContactFormContent(2, onAction, listState), composer),
@@ -187,18 +191,18 @@ class ScreenContentRenderer(
             1 -> {
                 val state = state as BrideVexViewState
                 val scrollPosition = extra as ScrollPosition
-                val padding = first as PaddingValues
-                val composer = second as Composer
+                val padding = first as ContentPadding
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(padding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     d_2.k(
                         state,
                         Layouts.padding(modifier, PaddingAdjustments.adjusted(padding, 0, 0.0f, composer, 13))
-                            .then(SizeKt.fillMaxSize(Modifier, 1.0f)),
+                            .then(SizeModifiers.fullSize),
                         null, null, null,
                         ContentBlocks.rememberBlock(-174257632, TournamentContent(scrollPosition, onAction, 3), composer),
                         composer, 196608, 28,
@@ -211,16 +215,16 @@ class ScreenContentRenderer(
             2 -> {
                 val textStyle = state as TextStyleSpec
                 val disclaimerState = extra as TicketsDisclaimerViewState
-                val composer = second as Composer
+                val composer = second as ComposerImpl
                 val changed = third as Int
                 // No argument flags are involved here. The masked value is 16 only when bit 16 is
                 // set and bit 1 is clear, and only that case skips.
                 val shouldRun = (changed and 0x11) != 16
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
-                    val title = StringResource.ofId(R.string.tickets_service_provided_by_mpay)
-                    val regulations = StringResource.ofId(R.string.tickets_mpay_regulations_in_text)
-                    val privacyPolicy = StringResource.ofId(R.string.tickets_mpay_privacy_policy_in_text)
-                    val description = StringResource.ofIdWithArgs(
+                if (composer.R(changed and 1, shouldRun)) {
+                    val title = StringResource.ofRes(R.string.tickets_service_provided_by_mpay)
+                    val regulations = StringResource.ofRes(R.string.tickets_mpay_regulations_in_text)
+                    val privacyPolicy = StringResource.ofRes(R.string.tickets_mpay_privacy_policy_in_text)
+                    val description = StringResource.ofFormat(
                         R.string.tickets_payment_for_tickets_go_to_mpay,
                         regulations, privacyPolicy,
                     )
@@ -229,9 +233,9 @@ class ScreenContentRenderer(
                     val links = listOf(
                         LinkPart(
                             regulations,
-                            StringResource.ofText("https://app.example/wp-content/uploads/2024/09/REGULAMIN-MPAY.pdf"),
+                            StringResource.ofRaw("https://app.example/wp-content/uploads/2024/09/REGULAMIN-MPAY.pdf"),
                         ),
-                        LinkPart(privacyPolicy, StringResource.ofText("https://www.mpay.pl/polityka-prywatnosci/")),
+                        LinkPart(privacyPolicy, StringResource.ofRaw("https://www.mpay.pl/polityka-prywatnosci/")),
                     )
                     val linkedText = LinkedText(links, description)
                     // The link handler wraps onAction. It is rebuilt only when onAction changes or
@@ -245,9 +249,9 @@ class ScreenContentRenderer(
                     val annotated = linkedText.annotate(
                         textStyle, linkHandler as Function2<Any?, Any?, Unit>, composer, 0,
                     )
-                    val acceptLabel = StringResource.ofId(R.string.tickets_accept)
+                    val acceptLabel = StringResource.ofRes(R.string.tickets_accept)
                     val buttonLoaderVisible = disclaimerState.isButtonLoaderVisible
-                    val acceptButton = ButtonSpec(acceptLabel, PrimaryStyle.INSTANCE, buttonLoaderVisible)
+                    val acceptButton = ButtonSpec(acceptLabel, PrimaryStyle, buttonLoaderVisible)
                     // Each remembered callback reads its own change check and slot. The
                     // rememberedValue calls must keep this order on every pass, or callbacks land
                     // in the wrong slots.
@@ -270,14 +274,14 @@ class ScreenContentRenderer(
             3 -> {
                 val state = state as EditEmailAddressViewState
                 val keyboard = extra as KeyboardHandle
-                val padding = first as PaddingValues
-                val composer = second as Composer
+                val padding = first as ContentPadding
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(padding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     // Only the padding flags (mask 0xe) are forwarded. Padding is the first
                     // argument of render, so the bits stay where they are.
                     EditEmailContent.render(padding, state, onAction, keyboard, composer, changed and 0xe)
@@ -290,7 +294,7 @@ class ScreenContentRenderer(
                 val data = state as TicketsData
                 val config = extra as TicketsConfig
                 val status = first as ContentStatus
-                val composer = second as Composer
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     // Status is compared by its ordinal, so only a different enum constant counts
@@ -298,7 +302,7 @@ class ScreenContentRenderer(
                     changed = changed or if (composer.changed(status.ordinal)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     // Each status opens a replace group with its own distinct key, paired with
                     // q(false) in the same branch. Keys must stay unique so that switching status
                     // swaps the subtree. Any status not listed throws from GroupFailures.
@@ -306,22 +310,22 @@ class ScreenContentRenderer(
                         ContentStatus.Loading -> {
                             composer.startReplaceGroup(-235525276)
                             LoadingViews.fullScreen(null, null, composer, 0)
-                            composer.endReplaceGroup()
+                            composer.q(false)
                         }
                         ContentStatus.Content -> {
                             composer.startReplaceGroup(-235523414)
                             TicketsViews.content(data, config, onAction, composer, 0)
-                            composer.endReplaceGroup()
+                            composer.q(false)
                         }
                         ContentStatus.Empty -> {
                             composer.startReplaceGroup(-235516592)
                             TicketsViews.empty(composer, 0)
-                            composer.endReplaceGroup()
+                            composer.q(false)
                         }
                         ContentStatus.Error -> {
                             composer.startReplaceGroup(-235514581)
                             TicketsViews.error(composer, 0)
-                            composer.endReplaceGroup()
+                            composer.q(false)
                         }
                         else -> throw GroupFailures.unmatchedGroup(composer, -235526657, false)
                     }
@@ -334,7 +338,7 @@ class ScreenContentRenderer(
                 val listing = state as ListingType
                 val tracker = extra as AnalyticsTracker
                 val deal = first as DealUiModel
-                val composer = second as Composer
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     // Bit 8 decides how deal is compared. When it is clear, composer.changed is
@@ -343,7 +347,7 @@ class ScreenContentRenderer(
                     changed = changed or if (dealChanged) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     // Only GenericListing gets an impression modifier, built from the deal name,
                     // listing id and coupon id. PersonalisedSection keeps the plain modifier.
                     if (listing is GenericListing) {
@@ -387,16 +391,16 @@ class ScreenContentRenderer(
             6 -> {
                 val state = state as GameLeaderboardViewState
                 val listState = extra as ListState
-                val padding = first as PaddingValues
-                val composer = second as Composer
+                val padding = first as ContentPadding
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(padding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
-                    val top = ComposeBridges.calculateTopPadding(padding)
-                    val refreshModifier = Layouts.paddingEdges(Modifier.Companion, 0.0f, top, 0.0f, 0.0f, 13)
+                if (composer.R(changed and 1, shouldRun)) {
+                    val top = padding.top()
+                    val refreshModifier = Layouts.paddingEdges(EmptyModifier, 0.0f, top, 0.0f, 0.0f, 13)
                     val refreshing = state.isRefreshing
                     val refreshChanged = composer.changed(onAction)
                     var refreshAction = composer.rememberedValue()
@@ -419,10 +423,10 @@ class ScreenContentRenderer(
             7 -> {
                 val avatars = state as List<*>
                 val selectedId = extra as String?
-                val composer = second as Composer
+                val composer = second as ComposerImpl
                 val changed = third as Int
                 val shouldRun = (changed and 0x11) != 16
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     // One item per avatar, in list order. An empty list composes nothing.
                     avatars.forEachIndexed { index, item ->
                         val avatar = item as AvatarModel
@@ -449,18 +453,18 @@ class ScreenContentRenderer(
             8 -> {
                 val state = state as TicketsHomeFeedViewState
                 val listState = extra as ListState
-                val padding = first as PaddingValues
-                val composer = second as Composer
+                val padding = first as ContentPadding
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(padding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     val content = ContentBlocks.rememberBlock(
                         1465668184, TicketsFeedContent(padding, listState, onAction, 2), composer,
                     )
-                    d_2.k(state, Modifier.Companion, null, null, null, content, composer, 196656, 28)
+                    d_2.k(state, EmptyModifier, null, null, null, content, composer, 196656, 28)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -468,50 +472,50 @@ class ScreenContentRenderer(
             }
             9 -> {
                 val checkout = state as CheckoutState
-                val focus = extra as FocusRequester
-                val padding = first as PaddingValues
-                val composer = second as Composer
+                val focus = extra as FocusHandle
+                val padding = first as ContentPadding
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(padding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     val padded = Layouts.padding(modifier, padding)
                     // The same 16 is used as the box's inner padding and as the column's item
                     // spacing.
                     val spacing = 16f
                     val inner = Layouts.paddingAll(padded, spacing)
-                    val fullSize = SizeKt.fillMaxSize(Modifier, 1.0f)
+                    val fullSize = SizeModifiers.fullSize
                     val boxModifier = inner.then(fullSize)
-                    val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false)
                     // The composer's Long value is folded to an Int hash, which is stored on the
                     // node below.
-                    val hash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val hash = java.lang.Long.hashCode(composer.T)
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
-                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
+                    val materialized = ModifierMaterializer.materialize(composer, boxModifier)
+                    val factory = NodeProperties.factory
                     // Node setup runs in a fixed order: start the reusable node, create or reuse
                     // it, then set the measure policy, local map, hash and modifier. The column
                     // below repeats the same sequence.
                     composer.startReusableNode()
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
-                    ComposeBridges.updaterSet(composer, boxPolicy, setMeasurePolicy)
-                    val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
-                    ComposeBridges.updaterSet(composer, localMap, setLocalMap)
+                    val setMeasurePolicy = NodeProperties.setMeasurePolicy
+                    k_2.J(composer, boxPolicy, setMeasurePolicy)
+                    val setLocalMap = NodeProperties.setLocalMap
+                    k_2.J(composer, localMap, setLocalMap)
                     val setHash = NodeProperties.setHash
                     // The hash is written again only when composer.S holds or the remembered hash
                     // differs from the new one.
-                    if (composer.inserting || composer.rememberedValue() != hash) {
+                    if (composer.S || composer.rememberedValue() != hash) {
                         NodeHashes.update(hash, composer, hash, setHash)
                     }
-                    val setModifier = ExplicitComposerCalls.setModifier()
-                    ComposeBridges.updaterSet(composer, materialized, setModifier)
+                    val setModifier = NodeProperties.setModifier
+                    k_2.J(composer, materialized, setModifier)
                     val hasError = checkout.hasError
                     val inputValid = checkout.isInputValid
                     // Error takes precedence over loading. The form column is composed only when
@@ -525,51 +529,51 @@ class ScreenContentRenderer(
                             composer.updateRememberedValue(retryAction)
                         }
                         d_2.l(retryAction as Function0<Unit>, null, null, composer, 0, 14)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     } else if (checkout.isLoading) {
                         composer.startReplaceGroup(105874700)
                         ProgressViews.overlay(null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     } else {
                         // Every startReplaceGroup below is paired with a q(false), and each
                         // startReusableNode with a later q(true). Keep the pairs balanced when
                         // editing branches.
                         composer.startReplaceGroup(106030909)
-                        val arrangement = ComposeBridges.spacedBy(spacing)
-                        val columnAlignment = Alignment.TopStart
+                        val arrangement = Arrangements.spaced(spacing)
+                        val columnAlignment = Alignments.columnAlignment
                         val columnModifier = PointerInputs.pointerInput(fullSize, Unit, ClearFocusGesture(focus, 0))
-                        val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 54)
-                        val columnHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val columnPolicy = ColumnLayouts.measurePolicy(arrangement, columnAlignment, composer, 54)
+                        val columnHash = java.lang.Long.hashCode(composer.T)
                         val columnLocalMap = composer.currentCompositionLocalMap
-                        val columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier)
+                        val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
                         composer.startReusableNode()
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(factory)
                         } else {
                             composer.useNode()
                         }
-                        ComposeBridges.updaterSet(composer, columnPolicy, setMeasurePolicy)
-                        ComposeBridges.updaterSet(composer, columnLocalMap, setLocalMap)
-                        if (composer.inserting || composer.rememberedValue() != columnHash) {
+                        k_2.J(composer, columnPolicy, setMeasurePolicy)
+                        k_2.J(composer, columnLocalMap, setLocalMap)
+                        if (composer.S || composer.rememberedValue() != columnHash) {
                             NodeHashes.update(columnHash, composer, columnHash, setHash)
                         }
-                        ComposeBridges.updaterSet(composer, columnMaterialized, setModifier)
-                        CheckoutSummary.render(checkout.summary, SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48)
+                        k_2.J(composer, columnMaterialized, setModifier)
+                        CheckoutSummary.render(checkout.summary, SizeModifiers.fillWidth(modifier, 1.0f), composer, 48)
                         // The summary stays visible while content loads. Only the input and
                         // consent area is swapped for the skeleton.
                         if (checkout.isContentLoading) {
                             composer.startReplaceGroup(423960890)
                             CheckoutSkeleton.render(composer, 0)
-                            composer.endReplaceGroup()
+                            composer.q(false)
                         } else {
                             composer.startReplaceGroup(424091524)
                             val inputValue = checkout.inputValue
-                            val label = StringResources_androidKt.stringResource(R.string.iapsdk_checkout_screen_checkout_input_label, composer, 0)
-                            val hintText = StringResources_androidKt.stringResource(R.string.iapsdk_checkout_screen_checkout_input_hint, composer, 0)
+                            val label = StringLookup.get(composer, R.string.iapsdk_checkout_screen_checkout_input_label)
+                            val hintText = StringLookup.get(composer, R.string.iapsdk_checkout_screen_checkout_input_hint)
                             // Hint and error are mutually exclusive. A valid input shows the hint,
                             // an invalid one shows the error text and the error state.
                             val hint = if (inputValid) hintText else null
-                            val errorText = StringResources_androidKt.stringResource(R.string.iapsdk_checkout_screen_checkout_input_error, composer, 0)
+                            val errorText = StringLookup.get(composer, R.string.iapsdk_checkout_screen_checkout_input_error)
                             val error = if (!inputValid) errorText else null
                             val isError = !inputValid
                             val inputChanged = composer.changed(onAction)
@@ -621,7 +625,7 @@ class ScreenContentRenderer(
                             // The accent colour is used for the link span; the surrounding text
                             // below is also drawn in accent.
                             val linkColor = (composer.consume(colors) as ThemeColors).base.accent
-                            val rulesText = StringResources_androidKt.stringResource(R.string.iapsdk_consent_modivo_rules, composer, 0)
+                            val rulesText = StringLookup.get(composer, R.string.iapsdk_consent_modivo_rules)
                             // Building the annotated rules text is wrapped in its own replace
                             // group, closed right after build().
                             composer.startReplaceGroup(-1002130169)
@@ -641,23 +645,23 @@ class ScreenContentRenderer(
                                 ),
                             )
                             val rulesAnnotated = builder.build()
-                            composer.endReplaceGroup()
+                            composer.q(false)
                             (composer.consume(ThemeLocals.typography) as ThemeTypography).body
                             val rulesStyle = TextStyles.small
                             TextViews.text(
                                 rulesAnnotated, null, (composer.consume(colors) as ThemeColors).base.accent,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, null, rulesStyle, composer, 0, 0, 131066,
                             )
-                            composer.endReplaceGroup()
+                            composer.q(false)
                         }
                         // Pairs with the column's startReusableNode; the q(false) after it pairs
                         // with group 106030909.
-                        composer.endNode()
-                        composer.endReplaceGroup()
+                        composer.q(true)
+                        composer.q(false)
                     }
                     // Pairs with the box's startReusableNode, and runs for all three content
                     // branches.
-                    composer.endNode()
+                    composer.q(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -666,24 +670,24 @@ class ScreenContentRenderer(
             10 -> {
                 val tracker = state as AnalyticsTracker
                 val resources = extra as Resources
-                val scope = first as ColumnScope
-                val composer = second as Composer
+                val scope = first as ColumnContentScope
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(scope)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     // An 8-unit spacer comes before the sheet content.
-                    Layouts.spacer(composer, ComposeBridges.height(modifier, 8f))
-                    val title = StringResource.ofId(R.string.parcel_send_form_do_you_want_to_close_this_screen)
-                    val message = StringResource.ofId(R.string.parcel_send_form_your_data_wont_be_saved)
+                    Layouts.spacer(composer, SizeModifiers.height(modifier, 8f))
+                    val title = StringResource.ofRes(R.string.parcel_send_form_do_you_want_to_close_this_screen)
+                    val message = StringResource.ofRes(R.string.parcel_send_form_your_data_wont_be_saved)
                     // The button setup sits in a replace group that is closed before
                     // InfoSheet.content is called.
                     composer.startReplaceGroup(1561233105)
-                    val closeLabel = StringResource.ofId(R.string.parcel_send_form_close_screen)
-                    val cancelLabel = StringResource.ofId(R.string.common_cancel)
-                    val closeButton = ButtonSpec(closeLabel, DangerStyle.INSTANCE, false)
+                    val closeLabel = StringResource.ofRes(R.string.parcel_send_form_close_screen)
+                    val cancelLabel = StringResource.ofRes(R.string.common_cancel)
+                    val closeButton = ButtonSpec(closeLabel, DangerStyle, false)
                     // The close action is rebuilt when tracker, label, resources or onAction
                     // changes.
                     val closeInvalid = composer.changedInstance(tracker) or composer.changed(closeLabel) or
@@ -695,7 +699,7 @@ class ScreenContentRenderer(
                         closeAction = action
                     }
                     val onClose = closeAction as Function0<Unit>
-                    val cancelButton = ButtonSpec(cancelLabel, SecondaryStyle.INSTANCE, false)
+                    val cancelButton = ButtonSpec(cancelLabel, SecondaryStyle, false)
                     // Cancel uses the same CloseDialogAction as close, differing only in label and
                     // trailing int. It has its own remembered slot.
                     val cancelInvalid = composer.changedInstance(tracker) or composer.changed(cancelLabel) or
@@ -708,7 +712,7 @@ class ScreenContentRenderer(
                     }
                     val onCancel = cancelAction as Function0<Unit>
                     val buttons = DoubleButtonBar(closeButton, onClose, cancelButton, onCancel)
-                    composer.endReplaceGroup()
+                    composer.q(false)
                     InfoSheet.content(title, buttons, null, null, message, null, false, false, null, composer, 0, 492)
                 } else {
                     composer.skipToGroupEnd()
@@ -718,14 +722,14 @@ class ScreenContentRenderer(
             11 -> {
                 val state = state as BnplHomeFeedViewState
                 val listState = extra as ListState
-                val padding = first as PaddingValues
-                val composer = second as Composer
+                val padding = first as ContentPadding
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(padding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     // This moves the padding flags (bits 1 to 3) up by six places into 0x380,
                     // where they sit for the third argument. Example: unchanged padding, 2 shl 6,
                     // gives 0x80; changed padding, 4 shl 6, gives 0x100. All other argument flags
@@ -740,13 +744,13 @@ class ScreenContentRenderer(
                 val selection = state as SelectionList
                 val items = selection.items
                 val onSelect = extra as Function1<Any?, Unit>
-                val composer = second as Composer
+                val composer = second as ComposerImpl
                 val changed = third as Int
                 val shouldRun = (changed and 0x11) != 16
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     items.forEachIndexed { index, entry ->
                         val item = entry as SelectionItem
-                        var rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f)
+                        var rowModifier = SizeModifiers.fillWidth(modifier, 1.0f)
                         // Every row but the last gets a bottom border, so a single-item list has
                         // no border at all.
                         if (index != items.size - 1) {
@@ -779,7 +783,7 @@ class ScreenContentRenderer(
                 val error = state as GameZoneFeedViewState.Error
                 val scope = extra as ConstraintsScope
                 val size = first as PackedSize
-                val composer = second as Composer
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     // The packed value is compared rather than the PackedSize wrapper.
@@ -787,7 +791,7 @@ class ScreenContentRenderer(
                     changed = changed or if (composer.changed(packed)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     // Wide when the free width beside size is at least 24. Example: maxWidth 360
                     // minus width 320 leaves 40, which is at least 24, so wide is true.
                     val wide = Dimensions.compare(scope.maxWidth() - PackedSize.width(size.packed), 24f) >= 0
@@ -800,14 +804,14 @@ class ScreenContentRenderer(
             14 -> {
                 val state = state as ArchiveViewState
                 val map = extra as Map<*, *>
-                val padding = first as PaddingValues
-                val composer = second as Composer
+                val padding = first as ContentPadding
+                val composer = second as ComposerImpl
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(padding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                if (composer.R(changed and 1, shouldRun)) {
                     // Only selectedOption is passed to d_2.k. The full state reaches the page
                     // through ArchivePage.
                     val selectedOption = state.selectedOption
@@ -824,18 +828,18 @@ class ScreenContentRenderer(
             else -> {
                 val tracker = state as AnalyticsTracker
                 val context = extra as Context
-                val composer = second as Composer
+                val composer = second as ComposerImpl
                 val changed = third as Int
                 val shouldRun = (changed and 0x11) != 16
-                if (composer.shouldExecute(shouldRun, changed and 1)) {
-                    val likeText = j_2.s(Modifier.Companion, 8, composer, R.string.review_i_like_zappka, composer)
-                    val feedbackText = StringResources_androidKt.stringResource(R.string.review_i_want_to_add_my_feedback, composer, 0)
-                    val title = StringResource.ofId(R.string.review_do_you_like_the_app)
-                    val message = StringResource.ofId(R.string.review_let_us_know_what_you_think)
+                if (composer.R(changed and 1, shouldRun)) {
+                    val likeText = j_2.s(EmptyModifier, 8, composer, R.string.review_i_like_zappka, composer)
+                    val feedbackText = StringLookup.get(composer, R.string.review_i_want_to_add_my_feedback)
+                    val title = StringResource.ofRes(R.string.review_do_you_like_the_app)
+                    val message = StringResource.ofRes(R.string.review_let_us_know_what_you_think)
                     // The like label is built from the already resolved string, so the same text
                     // also keys the like action.
-                    val likeLabel = StringResource.ofText(likeText)
-                    val likeButton = ButtonSpec(likeLabel, PrimaryStyle.INSTANCE, false)
+                    val likeLabel = StringResource.ofString(likeText)
+                    val likeButton = ButtonSpec(likeLabel, PrimaryStyle, false)
                     // The like action is rebuilt when tracker, likeText, onAction or context
                     // changes.
                     val likeInvalid = composer.changedInstance(tracker) or composer.changed(likeText) or
@@ -846,8 +850,8 @@ class ScreenContentRenderer(
                         composer.updateRememberedValue(likeAction)
                     }
                     val onLike = likeAction as Function0<Unit>
-                    val feedbackLabel = StringResource.ofText(feedbackText)
-                    val feedbackButton = ButtonSpec(feedbackLabel, TertiaryStyle.INSTANCE, false)
+                    val feedbackLabel = StringResource.ofString(feedbackText)
+                    val feedbackButton = ButtonSpec(feedbackLabel, TertiaryStyle, false)
                     val feedbackInvalid = composer.changedInstance(tracker) or composer.changed(likeText) or
                         composer.changed(onAction)
                     var feedbackAction = composer.rememberedValue()

@@ -3,6 +3,9 @@ package app.help.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,18 +25,29 @@ import app.navigation3.SubscriptionPayment;
 import app.navigation3.ZalraVex;
 import app.navigation3.TicketPaymentDestination;
 
+import ui.lambdas.ComposeScope;
 
 import app.callbacks3.EventFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.text.b0_2;
+import kotlin.text.y_2;
 
+import measure.LayoutPolicy;
 
 import app.flow.SurfaceModifiers;
 
+import modifier.node.AlignmentValue;
+import modifier.node.Alignments;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -44,14 +58,22 @@ import handler.InputHandler;
 
 import timber.log.Timber;
 
+import graphics.ColorValue;
+import graphics.Shapes;
 
 import layout.ArrangementSpacing;
 import layout.BoxLayouts;
 import layout.ColumnLayoutResult;
+import layout.ComposerUtils;
 import layout.LayoutScope;
+import layout.ModifierHolder;
 import layout.ModifierSize;
+import layout.RowLayouts;
+import layout.RowPolicy;
 
 import app.graphql.util.CommonUtils;
+import app.graphql.util.IconImage;
+import app.graphql.util.Text;
 
 import app.function.Invoker3;
 
@@ -73,9 +95,10 @@ import app.util2.Logger2;
 import app.compat.CheckoutComposables;
 import app.compat.TaxiComposables;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.lazylist.LazyItemAnimator;
 
 import app.util5.MiscUtils;
+import app.util5.StringLookup;
 
 import app.ui.placeholder.ShimmerPlaceholders;
 
@@ -84,7 +107,7 @@ import app.ui.deal.DealUiModel;
 import app.evdevo.map.FilterComponents;
 import app.evdevo.map.FilterItem;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.animation.fling.PaintModifierProvider;
 
 import points.HeaderLoadState;
 import points.PointAmount;
@@ -97,7 +120,9 @@ import app.provider.ClassNameResolver;
 
 import app.ui.components5.ActionComponents;
 
+import compose.modifier.elements.ModifierElements;
 
+import corner.CornerShapes;
 
 import drawing.ImagePainter;
 
@@ -122,20 +147,6 @@ import text.layout.TextSpanStyle;
 import actions.DismissAction;
 
 import shimmer.ShimmerBoxComponents;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Runs one of thirty composable bodies, picked by indexplacer. Values 0 to 28 have their own case
@@ -161,7 +172,7 @@ public final class SwitchComposableLambda implements Invoker3 {
 
         switch (indexplacer) {
             case 0: {
-                LazyItemScope animator = (LazyItemScope) obj1;
+                LazyItemAnimator animator = (LazyItemAnimator) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -175,16 +186,16 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 // Only the true branch emits content, and the else branch makes the single U call
                 // instead.
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
-                    Modifier.Companion modifierHolder = Modifier.Companion;
-                    Modifier spacerMod = ComposeBridges.height(modifierHolder, 24);
-                    SpacerKt.Spacer(spacerMod, composerImpl, 0);
+                if (composerImpl.R(mask, shouldExecute)) {
+                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
+                    Modifier2 spacerMod = ModifierSize.height(modifierHolder, 24);
+                    ComposerUtils.spacer(composerImpl, spacerMod);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -201,27 +212,27 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // Each type branch opens with b0 and its own number, then closes with q(false)
                 // before leaving. A new branch has to keep that pairing.
                 if (value instanceof PointLoading) {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceGroup(-1829939619);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(-1829939619);
 
                     XSmallSize textSize = XSmallSize.XSmall;
                     StrokeWidth fontWeight = StrokeWidth.Thin;
                     long textColor = IconColor.onColorPrimary.provide(composerImpl);
 
                     CheckoutComposables.StyledText(textSize, fontWeight, textColor, composerImpl, 48, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
 
                 } else if (value instanceof HeaderLoadState) {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceGroup(-1829931508);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(-1829931508);
 
                     // No number is known in this state, so a literal "?" is shown instead.
                     ActionComponents.PrimaryLabel("?", composerImpl, 6);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
 
                 } else if (value instanceof PointAmount) {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceGroup(-1829929724);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(-1829929724);
 
                     int points = ((PointAmount) value).points;
                     String formatted;
@@ -237,14 +248,14 @@ public final class SwitchComposableLambda implements Invoker3 {
                     } else if (points < 1000000) {
                         // first four characters of the thousands value, trailing zeros and dot trimmed
                         String base = String.valueOf(points / 1000.0);
-                        formatted = StringsKt.take(base, 4);
+                        formatted = b0_2.E(4, base);
 
                         // Zeros are trimmed before the dot. With the opposite order, "250.0" would
                         // stop at "250." because its last character is a zero. In this order it
                         // becomes "250." and then "250".
                         formatted = StringsKt.trimEnd(formatted, '0');
                         formatted = StringsKt.trimEnd(formatted, '.');
-                        formatted = StringsKt.replace(formatted, ".", ",", false);
+                        formatted = y_2.r(formatted, ".", ",", false);
 
                         formatted = formatted.concat("k");
                     } else if (points == 1000000) {
@@ -254,12 +265,12 @@ public final class SwitchComposableLambda implements Invoker3 {
                     }
 
                     ActionComponents.PrimaryLabel(formatted, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
 
                 } else {
                     // A PointValue of any other type throws instead of rendering. A new subtype
                     // needs its own branch above.
-                    throw CommonUtils.createSpacer((Composer) composer, -1829941114, false);
+                    throw CommonUtils.composableFailure((ComposerImpl) composer, -1829941114, false);
                 }
 
                 return Unit.INSTANCE;
@@ -275,17 +286,17 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This case emits nothing in either branch. Only the else branch makes the U call.
-                if (!composerImpl.shouldExecute(shouldExecute, mask)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.R(mask, shouldExecute)) {
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                AnimatedVisibilityScope provider = (AnimatedVisibilityScope) obj1;
+                PaintModifierProvider provider = (PaintModifierProvider) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
 
@@ -294,9 +305,9 @@ public final class SwitchComposableLambda implements Invoker3 {
                 provider.getClass();
 
                 // 8.dp spacer
-                Modifier.Companion modifierHolder = Modifier.Companion;
-                Modifier spacerModifier = ComposeBridges.height(modifierHolder, 8);
-                SpacerKt.Spacer(spacerModifier, composer, 0);
+                ModifierCompanion modifierHolder = ModifierCompanion.companion;
+                Modifier2 spacerModifier = ModifierSize.height(modifierHolder, 8);
+                ComposerUtils.spacer(composer, spacerModifier);
 
                 return Unit.INSTANCE;
             }
@@ -311,17 +322,17 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This case emits nothing in either branch, the same as case 2.
-                if (!composerImpl.shouldExecute(shouldExecute, mask)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.R(mask, shouldExecute)) {
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                LazyItemScope animator = (LazyItemScope) obj1;
+                LazyItemAnimator animator = (LazyItemAnimator) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -330,13 +341,13 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
-                    Modifier.Companion modifierHolder = Modifier.Companion;
-                    Modifier modifier = ComposeBridges.height(modifierHolder, 48);
-                    SpacerKt.Spacer(modifier, composerImpl, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
+                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
+                    Modifier2 modifier = ModifierSize.height(modifierHolder, 48);
+                    ComposerUtils.spacer(composerImpl, modifier);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -351,7 +362,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // of them from the f check on color, so the test below always sees a decided
                 // value.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(color) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(color) ? 4 : 2;
                 }
 
                 // False only for the pattern 18: bit 16 and bit 2 set, bits 4 and 1 clear. For
@@ -360,17 +371,17 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
-                    Modifier.Companion modifierHolder = Modifier.Companion;
-                    Modifier padded = ComposeBridges.padding(modifierHolder, 0.0F, LayoutConstants.verticalPadding, 1);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
+                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
+                    Modifier2 padded = ComposerUtils.padding(modifierHolder, 0.0F, LayoutConstants.verticalPadding, 1);
                     // Fraction 1.0F makes the line span the full available width.
-                    Modifier fillWidth = SizeKt.fillMaxWidth(padded, 1.0F);
-                    Modifier withHeight = ComposeBridges.height(fillWidth, LayoutConstants.thickness);
-                    Modifier backgrounded = SurfaceModifiers.background(withHeight, color.color, RectangleShapeKt.getRectangleShape());
+                    Modifier2 fillWidth = ModifierSize.fillFraction(padded, 1.0F);
+                    Modifier2 withHeight = ModifierSize.height(fillWidth, LayoutConstants.thickness);
+                    Modifier2 backgrounded = SurfaceModifiers.background(withHeight, color.color, Shapes.rectangle);
                     BoxLayouts.Box(backgrounded, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -386,11 +397,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     CheckoutComposables.PaymentScreen(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -406,11 +417,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     OrderScreenUtils.trackTicketsView(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -426,11 +437,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     TaxiComposables.taxiAnalyticsScreen(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -446,11 +457,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     Logger2.logScreen(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -466,11 +477,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     ComposeUiUtils.BnplEntryPoint(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -486,54 +497,54 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     ClassNameResolver.show(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 13: {
-                Modifier baseModifier = (Modifier) obj1;
+                Modifier2 baseModifier = (Modifier2) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
 
                 // A null modifier throws here, before b0 is called, so no group is left open.
                 baseModifier.getClass();
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 // This b0 is closed by the q(false) just before the return.
-                composerImpl.startReplaceGroup(169401780);
+                composerImpl.b0(169401780);
 
                 // Capture current InputHandler
-                InputHandler inputHandler = (InputHandler) composerImpl.consume(InputLocals.inputHandler);
+                InputHandler inputHandler = (InputHandler) composerImpl.j(InputLocals.inputHandler);
 
                 // remember key
                 Unit key = Unit.INSTANCE;
 
                 // Dirty check to see if InputHandler changed
-                boolean inputHandlerChanged = composerImpl.changedInstance(inputHandler);
+                boolean inputHandlerChanged = composerImpl.h(inputHandler);
 
-                Object rememberedHandler = composerImpl.rememberedValue();
+                Object rememberedHandler = composerImpl.M();
                 // The handler is rebuilt when the h check reports a different InputHandler or the
                 // stored value equals p_2.a. Otherwise the instance returned by M is reused.
-                if (inputHandlerChanged || rememberedHandler == Composer.Companion.getEmpty()) {
+                if (inputHandlerChanged || rememberedHandler == p_2.a) {
                     rememberedHandler = new InputHandlerLambda(inputHandler, 1);
-                    composerImpl.updateRememberedValue(rememberedHandler);
+                    composerImpl.l0(rememberedHandler);
                 }
 
                 // Apply pointerInput modifier using handler lambda
-                Modifier modifier = EventFlow.pointerInput(
+                Modifier2 modifier = EventFlow.pointerInput(
                         baseModifier,
                         key,
                         (PointerInputEventHandler) rememberedHandler
                 );
 
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
 
                 return modifier;
             }
@@ -548,12 +559,15 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
-                    String message = StringResources_androidKt.stringResource(R.string.games_zone_game_controller_make_sure_you_have_controller_before_start_playing, composerImpl, 0);
+                if (composerImpl.R(mask, shouldExecute)) {
+                    String message = StringLookup.resolveString(
+                            composerImpl,
+                            R.string.games_zone_game_controller_make_sure_you_have_controller_before_start_playing
+                    );
 
-                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
+                    AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
                     typography.paragraph.getClass();
 
                     ResolvedTextStyle textStyle = ParagraphStyles.standard;
@@ -561,9 +575,10 @@ public final class SwitchComposableLambda implements Invoker3 {
                     // Compose theme provided color
                     long textColor = TextColor.secondary.provide(composerImpl);
 
-                    ComposeBridges.text(message, null, textColor, null, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+                    Text.show(message, null, textColor, 0L, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null,
+                            textStyle, composerImpl, 0, 0, 130042);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -579,9 +594,9 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldExecute, mask)) {
-                    composerImpl.skipToGroupEnd();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!composerImpl.R(mask, shouldExecute)) {
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -596,52 +611,53 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 // Same flag completion as in case 6, applied to text.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(text) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(text) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     // Row measure policy with 12 spacing
-                    MeasurePolicy layoutHost = RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                    RowPolicy layoutHost = RowLayouts.rowMeasurePolicy(ArrangementSpacing.spacedBy(12),
+                            Alignments.centerHorizontally, composerImpl, 54);
 
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
-                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    ComposeScope composeScope = composerImpl.l();
 
                     // Materialize input modifier (outer container)
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+                    Modifier2 materializedModifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
 
                     // Prepare node emission
                     ComposeNodeDefaults.Instance.getClass();
 
-                    Function0 constructCallback = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory constructCallback = ComposeNodeParams.Constructor;
 
                     // Emit root container node
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructCallback);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructCallback);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
 
                     // Set layout policy
-                    ComposeBridges.updaterSet(composerImpl, layoutHost, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    k_2.J(composerImpl, layoutHost, ComposeNodeParams.SetMeasurePolicy);
 
                     // Set composition local map
-                    ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    k_2.J(composerImpl, composeScope, ComposeNodeParams.SetCompositionLocalMap);
 
                     // Set composite key hash
-                    ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    k_2.u(composerImpl, compositeKeyHash, ComposeNodeParams.SetCompositeKeyHash);
 
                     // Init block
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    k_2.G(composerImpl, ComposeNodeParams.InitBlock);
 
                     // Set modifier
-                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, materializedModifier, ComposeNodeParams.SetModifier);
 
                     // First child: render input string
                     ResolvedTextStyle textStyle = HeadingTextStyle.smEmphasis.get(composerImpl);
@@ -651,28 +667,46 @@ public final class SwitchComposableLambda implements Invoker3 {
                     // Keeps bits 2, 4 and 8 of the parameter flags for text, forwarded to
                     // Text.show and tested below.
                     int textFlag = changed & 14;
-                    ComposeBridges.text(text, null, colorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, textFlag, 0, 131066);
+                    Text.show(
+                            text,
+                            null,
+                            colorValue,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            composerImpl,
+                            textFlag,
+                            0,
+                            131066
+                    );
 
                     // Clipboard copy logic
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     // The non-short-circuit | means h(context) is evaluated even when textFlag is
                     // 4. Switching to || would skip that call whenever the text bit is set.
-                    boolean changedContext = textFlag == 4 | composerImpl.changedInstance(context);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean changedContext = textFlag == 4 | composerImpl.h(context);
+                    Object rememberedValue = composerImpl.M();
 
                     // The copy action is rebuilt when the text bit or the context check reports a
                     // change, or when the stored value is p_2.a. Otherwise the stored action is
                     // reused, so a stale one would copy old text.
-                    if (changedContext || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changedContext || rememberedValue == p_2.a) {
                         rememberedValue = new StorageClipAction(context, text, 2);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
 
                     // Apply clickable state to modifier
                     Function0 clipboardAction = (Function0) rememberedValue;
                     // Only the icon gets the click handler. The text emitted above is not
                     // clickable.
-                    Modifier clickableModifier = ComposeHelpers.withClickable(modifierCompanion, clipboardAction, composerImpl);
+                    Modifier2 clickableModifier = ComposeHelpers.withClickable(modifierCompanion, clipboardAction, composerImpl);
 
                     // Copy icon
                     int copyIconId = R.drawable.ic_copy;
@@ -681,12 +715,12 @@ public final class SwitchComposableLambda implements Invoker3 {
                     long iconColor = IconColor.onColorPrimary.provide(composerImpl);
 
                     int flag = ImagePainter.$stable | 0x30;
-                    ComposeBridges.icon(painter, null, clickableModifier, iconColor, composerImpl, flag, 0);
+                    IconImage.show(painter, null, clickableModifier, iconColor, composerImpl, flag, 0);
 
                     // End node
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -701,14 +735,14 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 // Same flag completion as in case 6, applied to text.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(text) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(text) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     // Load text style from emphasized text theme
                     ResolvedTextStyle textStyle = HeadingTextStyle.smEmphasis.get(composerImpl);
 
@@ -719,16 +753,34 @@ public final class SwitchComposableLambda implements Invoker3 {
                     int textFlag = changed & 14;
 
                     // Render Text with default behavior
-                    ComposeBridges.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, textFlag, 0, 131066);
+                    Text.show(
+                            text,
+                            null,
+                            textColor,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            composerImpl,
+                            textFlag,
+                            0,
+                            131066
+                    );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 18: {
-                Modifier modifierChain = (Modifier) obj1;
+                Modifier2 modifierChain = (Modifier2) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -737,19 +789,19 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                if (composerImpl.R(mask, shouldExecute)) {
                     RankingComposables.show(composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 19: {
-                LazyItemScope animator = (LazyItemScope) obj1;
+                LazyItemAnimator animator = (LazyItemAnimator) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -758,17 +810,20 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
-                    Modifier.Companion modifierHolder = Modifier.Companion;
+                if (composerImpl.R(mask, shouldExecute)) {
+                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
                     // Shimmer placeholder bar: 32 high and 45% of the available width, clipped to
                     // corners of 4.
-                    Modifier paddedModifier = ComposeBridges.padding(modifierHolder, 0.0F, 16, 0.0F, 8, 5);
-                    Modifier withHeight = ComposeBridges.height(paddedModifier, 32);
-                    Modifier fillFraction = SizeKt.fillMaxWidth(withHeight, 0.45F);
+                    Modifier2 paddedModifier = ComposerUtils.paddingWithOffsets(modifierHolder, 0.0F, 16, 0.0F, 8, 5);
+                    Modifier2 withHeight = ModifierSize.height(paddedModifier, 32);
+                    Modifier2 fillFraction = ModifierSize.fillFraction(withHeight, 0.45F);
 
-                    Modifier clipped = ClipKt.clip(fillFraction, ComposeBridges.roundedCornerShape(4));
+                    Modifier2 clipped = ModifierElements.clip(
+                            fillFraction,
+                            CornerShapes.rounded(4)
+                    );
 
                     ShimmerBoxComponents.show(
                             clipped,
@@ -780,7 +835,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                             0
                     );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -819,7 +874,7 @@ public final class SwitchComposableLambda implements Invoker3 {
             }
 
             case 22: {
-                Modifier modifier = (Modifier) obj1;
+                Modifier2 modifier = (Modifier2) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -827,21 +882,21 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 // Decide whether to update changed bits
                 if ((changed & 6) == 0) {
-                    Composer composerImpl = (Composer) composer;
-                    changed |= composerImpl.changed(modifier) ? 4 : 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    changed |= composerImpl.f(modifier) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                if (composerImpl.R(mask, shouldExecute)) {
                     // Bits 2, 4 and 8 of the modifier's flags are forwarded to the placeholder
                     // row.
                     ShimmerPlaceholders.showTagRow(0, changed & 14, 2, composerImpl, modifier);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -854,29 +909,30 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 // update changed flags
                 if ((changed & 6) == 0) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Completed through g because the argument is a primitive boolean, not an
                     // object.
-                    changed |= composerImpl.changed(checked) ? 4 : 2;
+                    changed |= composerImpl.g(checked) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                if (composerImpl.R(mask, shouldExecute)) {
                     // Create modifier sized 20dp
-                    Modifier.Companion modifierHolder = Modifier.Companion;
-                    Modifier modifier = ComposeBridges.size(modifierHolder, 20);
+                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
+                    Modifier2 modifier = ModifierSize.size(modifierHolder, 20);
 
                     // Set resId: uses radio_button_checked or radio_button_unchecked
                     int resId = checked ? R.drawable.ic_radio_button_checked : R.drawable.ic_radio_button_unchecked;
 
                     // Use default color
-                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composerImpl, 6), null, modifier, ComposeUiNode.Companion.getSetModifier(), composerImpl, 3504, 0);
+                    IconImage.showTinted(MiscUtils.loadVectorPainter(resId, composerImpl, 6), null, modifier,
+                            ColorValue.defaultColor, composerImpl, 3504, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -889,10 +945,10 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 style.getClass();
 
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Closed by the q(false) at the end of the case. Each inner branch opens and
                 // closes its own group first.
-                composerImpl.startReplaceGroup(-2129617271);
+                composerImpl.b0(-2129617271);
 
                 TextSpanStyle result;
 
@@ -900,39 +956,39 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // the plain style.
                 switch (style) {
                     case Bold: {
-                        composerImpl.startReplaceGroup(2137206198);
+                        composerImpl.b0(2137206198);
 
-                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
+                        AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
                         typography.paragraph.getClass();
 
                         result = ParagraphStyles.emphasized.style;
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
 
                     case Regular:
                     case Italic:
                     case Link: {
-                        composerImpl.startReplaceGroup(2137212150);
+                        composerImpl.b0(2137212150);
 
-                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
+                        AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
                         typography.paragraph.getClass();
 
                         result = ParagraphStyles.plain.style;
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
 
                     default: {
                         // Any TextFormat value not listed above throws instead of falling back to
                         // a style.
-                        throw CommonUtils.createSpacer(composerImpl, 2137203515, false);
+                        throw CommonUtils.composableFailure(composerImpl, 2137203515, false);
                     }
                 }
 
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
                 return result;
             }
 
@@ -945,54 +1001,54 @@ public final class SwitchComposableLambda implements Invoker3 {
                 if ((changed & 6) == 0) {
                     // Same flag completion as in case 6, but the check uses e on the tint's long
                     // value.
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     long value = tint.value;
-                    changed |= composerImpl.changed(value) ? 4 : 2;
+                    changed |= composerImpl.e(value) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
-                    Alignment alignment = Alignment.Companion.getCenter();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
+                    AlignmentValue alignment = Alignments.center;
 
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+                    Modifier2 fillWidth = ModifierSize.fillFraction(modifierCompanion, 1.0F);
                     // The minimum height comes from the tint value, while the width always fills
                     // the parent.
-                    Modifier sized = ModifierSize.minHeight(fillWidth, Tint.of(tint.value));
+                    Modifier2 sized = ModifierSize.minHeight(fillWidth, Tint.of(tint.value));
 
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
 
-                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    ComposeScope composeScope = composerImpl.l();
 
-                    Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, sized);
+                    Modifier2 applyModifier = ModifierFactory.materialize(composerImpl, sized);
 
                     ComposeNodeDefaults.Instance.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory constructor = ComposeNodeParams.Constructor;
 
                     // f0 is paired with the q(true) after the StyledText child.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
 
                     // Setting node params
-                    ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, applyModifier, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, boxPolicy, ComposeNodeParams.SetMeasurePolicy);
+                    k_2.J(composerImpl, composeScope, ComposeNodeParams.SetCompositionLocalMap);
+                    k_2.u(composerImpl, compositeKeyHash, ComposeNodeParams.SetCompositeKeyHash);
+                    k_2.G(composerImpl, ComposeNodeParams.InitBlock);
+                    k_2.J(composerImpl, applyModifier, ComposeNodeParams.SetModifier);
 
                     CheckoutComposables.StyledText(LargeSize.Large, null, 0L, composerImpl, 0, 6);
 
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -1007,18 +1063,18 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 if ((changed & 6) == 0) {
                     // Same flag completion as in case 6, applied to the label resource.
-                    changed |= ((Composer) composer).changed(labelResource) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(labelResource) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     // The label is resolved only in the emitting branch, so no text lookup happens
                     // when the check fails.
                     String resolvedText = labelResource.resolveComposable(composerImpl);
-                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
+                    AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
                     typography.label.getClass();
 
                     ResolvedTextStyle textStyle = LabelStyles.caption;
@@ -1031,13 +1087,15 @@ public final class SwitchComposableLambda implements Invoker3 {
                     int maxLines = 2;
                     int minLines = 1;
 
-                    Modifier modifier = null;
+                    Modifier2 modifier = null;
                     long modifierAlt = 0L;
                     long textColorAlt = 0L;
 
-                    ComposeBridges.text(resolvedText, modifier, textColor, null, modifierAlt, null, null, null, textColorAlt, null, layoutCallback, animationConfig, maxLines, false, minLines, 0, null, textStyle, composerImpl, textLayoutFlag, 24960, 110586);
+                    Text.show(resolvedText, modifier, textColor, modifierAlt, textColorAlt,
+                            layoutCallback, animationConfig, maxLines, false, minLines, 0, null,
+                            textStyle, composerImpl, textLayoutFlag, 24960, 110586);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;
@@ -1050,8 +1108,8 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 textFormat.getClass();
 
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(1878274473);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(1878274473);
 
                 ResolvedTextStyle resultStyle;
 
@@ -1059,9 +1117,9 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // falls to the default branch with the standard style and no exception.
                 switch (textFormat) {
                     case Link: {
-                        composerImpl.startReplaceGroup(1135511195);
+                        composerImpl.b0(1135511195);
 
-                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
+                        AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
                         typography.paragraph.getClass();
 
                         ResolvedTextStyle base = ParagraphStyles.standard;
@@ -1076,19 +1134,19 @@ public final class SwitchComposableLambda implements Invoker3 {
                                 null, 0, 16777214
                         );
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
 
                     default: {
-                        composerImpl.startReplaceGroup(1135514802);
+                        composerImpl.b0(1135514802);
 
-                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
+                        AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
                         typography.paragraph.getClass();
 
                         resultStyle = ParagraphStyles.standard;
 
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
                 }
@@ -1096,12 +1154,12 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // Both branches produce a ResolvedTextStyle, and only its span style is returned.
                 TextSpanStyle finalStyle = resultStyle.style;
 
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
                 return finalStyle;
             }
 
             case 28: {
-                AnimatedVisibilityScope provider = (AnimatedVisibilityScope) obj1;
+                PaintModifierProvider provider = (PaintModifierProvider) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
 
@@ -1109,21 +1167,21 @@ public final class SwitchComposableLambda implements Invoker3 {
                 provider.getClass();
 
                 // Full-size modifier
-                Modifier emptyModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                ModifierHolder emptyModifier = ModifierSize.fullSize;
 
                 // Remember onClick click handler lambda
-                Composer composerImpl = (Composer) composer;
-                Object rememberedOnClick = composerImpl.rememberedValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object rememberedOnClick = composerImpl.M();
 
                 // Unlike case 13, no key is checked. The action is built only when the stored
                 // value is p_2.a.
-                if (rememberedOnClick == Composer.Companion.getEmpty()) {
+                if (rememberedOnClick == p_2.a) {
                     rememberedOnClick = new DismissAction(2);
-                    composerImpl.updateRememberedValue(rememberedOnClick);
+                    composerImpl.l0(rememberedOnClick);
                 }
 
                 // Apply clickable to modifier
-                Modifier clickableModifier = ComposeHelpers.withClickable(
+                Modifier2 clickableModifier = ComposeHelpers.withClickable(
                         emptyModifier,
                         (Function0) rememberedOnClick,
                         composerImpl
@@ -1133,8 +1191,8 @@ public final class SwitchComposableLambda implements Invoker3 {
                 long backgroundColor = BackgroundColor.surfaceAlphaInversedOnColor.provide(composerImpl);
 
                 // Apply background to modifier
-                Modifier backgroundModifier = SurfaceModifiers.background(clickableModifier, backgroundColor,
-                        RectangleShapeKt.getRectangleShape());
+                Modifier2 backgroundModifier = SurfaceModifiers.background(clickableModifier, backgroundColor,
+                        Shapes.rectangle);
 
                 // Full-size box with the background
                 BoxLayouts.Box(backgroundModifier, composerImpl, 0);
@@ -1152,29 +1210,48 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(mask, shouldExecute)) {
                     // Vertically scrollable, top-padded modifier
-                    Modifier.Companion modifierHolder = Modifier.Companion;
+                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
                     // The scroll is applied first, with its state taken from rememberScroll, and
                     // the padding is added on top of it.
-                    Modifier modifier = ComposeBridges.padding(SurfaceModifiers.verticalScroll(modifierHolder,
-                                    SurfaceModifiers.rememberScroll(composerImpl), true), 0.0F, 32, 0.0F, 0.0F, 13);
+                    Modifier2 modifier = ComposerUtils.paddingWithOffsets(
+                            SurfaceModifiers.verticalScroll(modifierHolder,
+                                    SurfaceModifiers.rememberScroll(composerImpl), true),
+                            0.0F, 32, 0.0F, 0.0F, 13);
 
                     // Long privacy text. The vertical scroll above lets it be read past the
                     // visible height.
-                    String privacyText = StringResources_androidKt.stringResource(R.string.receipts_short_privacy_clause_content, composerImpl, 0);
+                    String privacyText = StringLookup.resolveString(composerImpl, R.string.receipts_short_privacy_clause_content);
 
-                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
+                    AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
                     typography.paragraph.getClass();
 
                     ResolvedTextStyle textStyle = ParagraphStyles.standard;
 
                     long textColor = TextColor.secondary.provide(composerImpl);
 
-                    ComposeBridges.text(privacyText, modifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+                    Text.show(
+                            privacyText,
+                            modifier,
+                            textColor,
+                            0L, 0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            textStyle,
+                            composerImpl,
+                            0,
+                            0,
+                            131064
+                    );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
 
                 return Unit.INSTANCE;

@@ -115,7 +115,7 @@ import home.section.QuestListItem;
 import home.section.SwipeCarousel;
 import loyalty2.HomeRepository;
 import loyalty2.UserLoyaltyPoints;
-import app.points.PointsRepository;
+import loyaltydata.HomeRepositoryImpl;
 
 import pl.rensavan.core.domain.brand.LanmeDex;
 
@@ -126,7 +126,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Turns feed sections and their click events into UI items and navigation effects. Loyalty points
@@ -152,15 +151,15 @@ public final class ScreenItemMapper {
     /**
      * Every call builds its own combined state flow through buildFlow, so callers never share one.
      */
-    public final MappedFlow createFlow( kotlinx.coroutines.flow.Flow flow, Invoker3 transform ) {
+    public final MappedFlow createFlow( x70.j_2 flow, Invoker3 transform ) {
         return new MappedFlow( flow, this.buildFlow(), new CreateFlowLambda( transform, this, null ), 9 );
     }
 
     /**
      * Like createFlow, but two source flows are combined with a fresh buildFlow result.
      */
-    public final CombinedFlow createStateFlow( CoroutineScopeHolder source, kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, Invoker5 transform ) {
-        return FlowKt.combine( source, flow1, flow2, this.buildFlow(), new StateFlowLambda( transform, this, null ) );
+    public final CombinedFlow createStateFlow( CoroutineScopeHolder source, x70.j_2 flow1, x70.j_2 flow2, Invoker5 transform ) {
+        return CoroutineLauncher.combine( source, flow1, flow2, this.buildFlow(), new StateFlowLambda( transform, this, null ) );
     }
 
     /**
@@ -178,55 +177,55 @@ public final class ScreenItemMapper {
      */
     public static ContentFeedSectionViewEffect mapClick( CategoryState event, LanmeDex style ) {
         if( event instanceof ContentTileClicked ) {
-            return new NavigateToDeeplink( (( ContentTileClicked ) event).getDeeplink() );
+            return new NavigateToDeeplink( (( ContentTileClicked ) event).deeplink );
         } else if( event instanceof CtaBannerClicked ) {
-            return new NavigateToCaltaRoDetails( (( CtaBannerClicked ) event).getCtaId() );
+            return new NavigateToCaltaRoDetails( (( CtaBannerClicked ) event).ctaId );
         } else if( event instanceof IxleZoClicked ) {
-            return new NavigateToDealDetails( (( IxleZoClicked ) event).getDealId().value );
+            return new NavigateToDealDetails( (( IxleZoClicked ) event).dealId );
         } else if( event instanceof DealItemClicked ) {
-            return new NavigateToDealDetails( (( DealItemClicked ) event).getDealId().value );
+            return new NavigateToDealDetails( (( DealItemClicked ) event).dealId );
         } else if( event instanceof LinkBannerClicked ) {
             // Link banners carry a raw url, so it is wrapped in a Deeplink here instead of being
             // passed through as one.
-            return new NavigateToDeeplink( new Deeplink( (( LinkBannerClicked ) event).getLinkUrl(), false ) );
+            return new NavigateToDeeplink( new Deeplink( (( LinkBannerClicked ) event).linkUrl, false ) );
         } else if( event instanceof OptionTileClicked ) {
-            return new NavigateToDeeplink( (( OptionTileClicked ) event).getDeeplink() );
+            return new NavigateToDeeplink( (( OptionTileClicked ) event).deeplink );
         } else if( event instanceof MimeLorBannerClicked ) {
             return new NavigateToMimeLorDetails( (( MimeLorBannerClicked ) event).offerId );
         } else if( event instanceof MimeLorItemClicked ) {
             return new NavigateToMimeLorDetails( (( MimeLorItemClicked ) event).offerId );
         } else if( event instanceof MimeLorListingBannerClicked ) {
-            return new NavigateToMimeLorListing( (( MimeLorListingBannerClicked ) event).getListingId(), style );
+            return new NavigateToMimeLorListing( (( MimeLorListingBannerClicked ) event).listingId, style );
         } else if( event instanceof ProductPromotionBannerClicked ) {
             return new NavigateToProductPromotionDetails( (( ProductPromotionBannerClicked ) event).promotionId );
         } else if( event instanceof ProductPromotionItemClicked ) {
             return new NavigateToProductPromotionDetails( (( ProductPromotionItemClicked ) event).promotionId );
         } else if( event instanceof ProductPromotionListingBannerLargeClicked ) {
-            return new NavigateToProductPromotionListing( (( ProductPromotionListingBannerLargeClicked ) event).getListingId(), style );
+            return new NavigateToProductPromotionListing( (( ProductPromotionListingBannerLargeClicked ) event).listingId, style );
         } else if( event instanceof QuestBannerClicked ) {
-            return new NavigateToMineFen( (( QuestBannerClicked ) event).getQuestId().getValue() );
+            return new NavigateToMineFen( (( QuestBannerClicked ) event).questId );
         } else if( event instanceof ServiceTileClicked ) {
             // StaticIcon tiles are logged and turned into NoNavigation instead of failing. Tiles
             // built by mapAction's service section are always Service2 and take the deeplink
             // branch. Any other tile type reaches failEmpty.
-            TileType tileType = (( ServiceTileClicked ) event).getUiModel().getType();
+            TileType tileType = (( ServiceTileClicked ) event).uiModel.type;
             if( tileType instanceof StaticIcon ) {
                 Timber.Forest.e( "Unsupported Default CategoryTile type, click was not handled" );
                 return NoNavigation.INSTANCE;
             }
             if( tileType instanceof app.button.icon.Service2 ) {
-                return new NavigateToDeeplink( (( app.button.icon.Service2 ) tileType).getDeeplink() );
+                return new NavigateToDeeplink( (( app.button.icon.Service2 ) tileType).deeplink );
             }
             ExtractorFactory.failEmpty();
             return null;
         } else if( event instanceof ShowMoreDealsClicked ) {
-            return new NavigateToDealListing( (( ShowMoreDealsClicked ) event).getListingType(), style );
+            return new NavigateToDealListing( (( ShowMoreDealsClicked ) event).listingType, style );
         } else if( event instanceof ShowMorePloyOffersClicked ) {
-            return new NavigateToMimeLorListing( (( ShowMorePloyOffersClicked ) event).getListingId(), style );
+            return new NavigateToMimeLorListing( (( ShowMorePloyOffersClicked ) event).listingId, style );
         } else if( event instanceof ShowMoreProductPromotionsClicked ) {
-            return new NavigateToProductPromotionListing( (( ShowMoreProductPromotionsClicked ) event).getListingId(), style );
+            return new NavigateToProductPromotionListing( (( ShowMoreProductPromotionsClicked ) event).listingId, style );
         } else if( event instanceof StoryClicked ) {
-            return new NavigateToDeeplink( (( StoryClicked ) event).getDeeplink() );
+            return new NavigateToDeeplink( (( StoryClicked ) event).deeplink );
         } else {
             ExtractorFactory.failEmpty();
             return null;
@@ -240,36 +239,36 @@ public final class ScreenItemMapper {
      * reaches failEmpty.
      */
     public static KeyedItem mapAction( ScreenItemMapper $this, FeedSection section, UiUpdates data ) {
-        UserLoyaltyPoints loyaltyPoints = data.getLoyaltyPoints();
-        Map activationStates = data.getActivationStates();
+        UserLoyaltyPoints loyaltyPoints = data.loyaltyPoints;
+        Map activationStates = data.activationStates;
         if( section instanceof AutoplayCarouselSection ) {
             // Autoplay cards are built with altConverters, whereas the swipe carousel uses
             // converters.
             OfferDependencies converters = $this.altConverters;
             AutoplayCarousel autoplayCarousel = (( AutoplayCarouselSection ) section).autoplayCarousel;
-            String id = autoplayCarousel.getId();
-            String title = autoplayCarousel.getTitle();
-            String subtitle = autoplayCarousel.getSubtitle();
-            long autoScrollDuration = autoplayCarousel.getAutoScrollDuration();
-            Iterable<PromotionContent> items = autoplayCarousel.getItems();
+            String id = autoplayCarousel.id;
+            String title = autoplayCarousel.title;
+            String subtitle = autoplayCarousel.subtitle;
+            long autoScrollDuration = autoplayCarousel.autoScrollDuration;
+            Iterable<PromotionContent> items = autoplayCarousel.items;
             // Cards keep the order of the source items.
             List<OfferMarker> cardItems = new ArrayList<>();
             for( PromotionContent content : items ) {
                 OfferMarker cardItem;
                 if( content instanceof PromotionBannerListItem ) {
-                    ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerListItem ) content).getBanner() );
-                    cardItem = new ProductPromotionBannerCardItem( productPromotionBanner.getUiModel() );
+                    ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerListItem ) content).banner );
+                    cardItem = new ProductPromotionBannerCardItem( productPromotionBanner.uiModel );
                 } else if( content instanceof PromotionListingListItem ) {
-                    ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingListItem ) content).getBanner() );
+                    ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingListItem ) content).banner );
                     cardItem = new ProductPromotionListingBanner( bannerLarge.uiModel );
                 } else if( content instanceof MimeLorListItem ) {
                     // Ploy offer cards depend on loyalty points, so they change whenever the
                     // points do.
-                    MimeLorBannerModel mimeLorBanner = converters.adapterFactory.map( (( MimeLorListItem ) content).getBanner(), loyaltyPoints );
+                    MimeLorBannerModel mimeLorBanner = converters.adapterFactory.map( (( MimeLorListItem ) content).banner, loyaltyPoints );
                     if( mimeLorBanner instanceof MimeLorBanner ) {
-                        cardItem = new MimeLorBannerCardItem( (( MimeLorBanner ) mimeLorBanner).getUiModel() );
+                        cardItem = new MimeLorBannerCardItem( (( MimeLorBanner ) mimeLorBanner).uiModel );
                     } else if( mimeLorBanner instanceof MimeLorBannerLarge ) {
-                        cardItem = new MimeLorBannerLargeCardItem( (( MimeLorBannerLarge ) mimeLorBanner).getUiModel() );
+                        cardItem = new MimeLorBannerLargeCardItem( (( MimeLorBannerLarge ) mimeLorBanner).uiModel );
                     } else {
                         // A mapped model of an unexpected subtype abandons the whole section, not
                         // just this card. The same holds for every inner else below.
@@ -277,8 +276,8 @@ public final class ScreenItemMapper {
                         return null;
                     }
                 } else if( content instanceof MimeLorListingListItem ) {
-                    MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingListItem ) content).getBanner() );
-                    cardItem = new MimeLorListingBannerLargeCardItem( listingBannerLarge.getUiModel() );
+                    MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingListItem ) content).banner );
+                    cardItem = new MimeLorListingBannerLargeCardItem( listingBannerLarge.uiModel );
                 } else if( content instanceof CtaBannerListItem ) {
                     CtaItem ctaItem = PaymentMapper.mapOrderItem( (( CtaBannerListItem ) content).ctaBanner );
                     if( ctaItem instanceof CtaBannerItem ) {
@@ -299,21 +298,21 @@ public final class ScreenItemMapper {
                         cardItem = null;
                     }
                 } else if( content instanceof QuestListItem ) {
-                    BadgeItem badgeItem = converters.navigator.map( (( QuestListItem ) content).getQuest() );
+                    BadgeItem badgeItem = converters.navigator.map( (( QuestListItem ) content).quest );
                     if( badgeItem instanceof MediumQuestBanner ) {
-                        cardItem = new QuestBanner( (( MediumQuestBanner ) badgeItem).getUiModel() );
+                        cardItem = new QuestBanner( (( MediumQuestBanner ) badgeItem).uiModel );
                     } else if( badgeItem instanceof LargeQuestBanner ) {
-                        cardItem = new QuestBannerLarge( (( LargeQuestBanner ) badgeItem).getUiModel() );
+                        cardItem = new QuestBannerLarge( (( LargeQuestBanner ) badgeItem).uiModel );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
                     }
                 } else if( content instanceof LinkBannerListItem ) {
-                    LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( LinkBannerListItem ) content).getLinkBanner() );
+                    LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( LinkBannerListItem ) content).linkBanner );
                     if( linkItem instanceof LinkBanner ) {
-                        cardItem = new LinkBannerCardItem( (( LinkBanner ) linkItem).getUiModel() );
+                        cardItem = new LinkBannerCardItem( (( LinkBanner ) linkItem).uiModel );
                     } else if( linkItem instanceof LinkBannerLarge ) {
-                        cardItem = new LinkBannerLargeCardItem( (( LinkBannerLarge ) linkItem).getUiModel() );
+                        cardItem = new LinkBannerLargeCardItem( (( LinkBannerLarge ) linkItem).uiModel );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
@@ -341,7 +340,7 @@ public final class ScreenItemMapper {
                         if( OrderComposablesKt.extractLabel( offerMarker ) == null ) {
                             continue;
                         }
-                        carouselItems = new ArrayList<>( kotlin.collections.CollectionsKt.collectionSizeOrDefault( cardItems, 10 ) );
+                        carouselItems = new ArrayList<>( kotlin.collections.f0_2.q( cardItems, 10 ) );
                         for( OfferMarker item : cardItems ) {
                             // Labelled cards pass through unchanged. Unlabelled cards of the four
                             // types below are replaced, in the same position, by a copy with the
@@ -351,10 +350,10 @@ public final class ScreenItemMapper {
                                     CtaBannerUiModel ui = CtaBannerUiModel.clearOmnibus( (( CtaBannerCardItem ) item).uiModel );
                                     item = new CtaBannerCardItem( ui );
                                 } else if( item instanceof IxleZoCardItem ) {
-                                    DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoCardItem ) item).getUiModel() );
+                                    DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoCardItem ) item).uiModel );
                                     item = new IxleZoCardItem( dealUiModel );
                                 } else if( item instanceof ProductPromotionBannerCardItem ) {
-                                    ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerCardItem ) item).getUiModel() );
+                                    ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerCardItem ) item).uiModel );
                                     item = new ProductPromotionBannerCardItem( bannerUiModel );
                                 } else if( item instanceof ProductPromotionListingBanner ) {
                                     ProductPromotionListingBannerLargeUiModel largeUiModel = ProductPromotionListingBannerLargeUiModel.withoutOmnibus( (( ProductPromotionListingBanner ) item).uiModel );
@@ -371,17 +370,17 @@ public final class ScreenItemMapper {
                 }
                 carouselItems = cardItems;
             }
-            return new app.home.sections.AutoplayCarousel( new AutoplayCarouselUiModel( autoScrollDuration, id, title, subtitle, carouselItems ) );
+            return new AutoplayCarouselItem( new AutoplayCarouselUiModel( autoScrollDuration, id, title, subtitle, carouselItems ) );
         }
         if( section instanceof OptionTileSection ) {
             OptionTileSectionUiModel uiModel = PaymentModelAdapter.convertBasket( (( OptionTileSection ) section).optionTileSection );
-            return new app.home.sections.OptionTileSection( uiModel );
+            return new OptionTileSectionItem( uiModel );
         }
         if( section instanceof ScrollCarouselSection ) {
             // Scroll carousel mapping is delegated to stepMapper with the same loyalty and
             // activation inputs.
             ScrollCarouselUiModel scrollCarouselUiModel = $this.stepMapper.y( (( ScrollCarouselSection ) section).scrollCarousel, loyaltyPoints, activationStates );
-            return new ScrollCarousel( scrollCarouselUiModel );
+            return new ScrollCarouselItem( scrollCarouselUiModel );
         }
         if( section instanceof app.feed4.ServiceSection ) {
             ServiceSection serviceSection = (( app.feed4.ServiceSection ) section).serviceSection;
@@ -390,51 +389,51 @@ public final class ScreenItemMapper {
             Iterable<Service2> services = serviceSection.services;
             // Tiles follow service order and use only the light-mode image. Each tile type is
             // app.button.icon.Service2, so a click navigates to the service deeplink.
-            List<CategoryTileUiModel> tiles = new ArrayList<>( kotlin.collections.CollectionsKt.collectionSizeOrDefault( services, 10 ) );
+            List<CategoryTileUiModel> tiles = new ArrayList<>( kotlin.collections.f0_2.q( services, 10 ) );
             for( Service2 service : services ) {
                 tiles.add( new CategoryTileUiModel( service.id, service.title, new app.button.icon.Service2( service.lightModeImage, service.deeplink ) ) );
             }
             CategoryTilesGridUiModel categoryTilesGridUiModel = new CategoryTilesGridUiModel( id, title, tiles );
-            return new app.home.sections.ServiceSection( categoryTilesGridUiModel );
+            return new ServiceSectionItem( categoryTilesGridUiModel );
         }
         if( section instanceof app.feed4.StoriesSection ) {
             app.stories.StoriesSection storiesSection = (( app.feed4.StoriesSection ) section).section;
-            StoriesSectionUiModel storiesSectionUiModel = new StoriesSectionUiModel( storiesSection.getId(), storiesSection.getTitle(), new PeltedorConfig( storiesSection.getPeltedorId(), CollectionsKt.toSet( storiesSection.getSegments() ) ) );
-            return new StoriesSection( storiesSectionUiModel );
+            StoriesSectionUiModel storiesSectionUiModel = new StoriesSectionUiModel( storiesSection.id, storiesSection.title, new PeltedorConfig( storiesSection.peltedorId, CollectionsKt.C0( storiesSection.segments ) ) );
+            return new StoriesSectionItem( storiesSectionUiModel );
         }
         if( section instanceof SwipeCarouselSection ) {
             OfferDependencies converters = $this.converters;
             SwipeCarousel swipeCarousel = (( SwipeCarouselSection ) section).swipeCarousel;
-            String id = swipeCarousel.getId();
-            String title = swipeCarousel.getTitle();
-            String subtitle = swipeCarousel.getSubtitle();
-            Iterable<PromotionTile> items = swipeCarousel.getItems();
+            String id = swipeCarousel.id;
+            String title = swipeCarousel.title;
+            String subtitle = swipeCarousel.subtitle;
+            Iterable<PromotionTile> items = swipeCarousel.items;
             // As in the autoplay carousel, order is kept and null deals are dropped, while an
             // unexpected mapped subtype fails the whole section.
             List<IdentifiableOffer> offers = new ArrayList<>();
             for( PromotionTile promoTile : items ) {
                 IdentifiableOffer offer;
                 if( promoTile instanceof PromotionBannerItem ) {
-                    ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerItem ) promoTile).getBanner() );
-                    offer = new ProductPromotionBannerItem( productPromotionBanner.getUiModel() );
+                    ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerItem ) promoTile).banner );
+                    offer = new ProductPromotionBannerItem( productPromotionBanner.uiModel );
                 } else if( promoTile instanceof PromotionListingBannerItem ) {
-                    ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingBannerItem ) promoTile).getBanner() );
+                    ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingBannerItem ) promoTile).banner );
                     offer = new ProductPromotionListingBannerLargeItem( bannerLarge.uiModel );
                 } else if( promoTile instanceof home.section.MimeLorBannerItem ) {
-                    MimeLorBannerModel mimeLorBanner = converters.adapterFactory.map( (( home.section.MimeLorBannerItem ) promoTile).getBanner(), loyaltyPoints );
+                    MimeLorBannerModel mimeLorBanner = converters.adapterFactory.map( (( home.section.MimeLorBannerItem ) promoTile).banner, loyaltyPoints );
                     if( mimeLorBanner instanceof MimeLorBanner ) {
-                        offer = new MimeLorBannerItem( (( MimeLorBanner ) mimeLorBanner).getUiModel() );
+                        offer = new MimeLorBannerItem( (( MimeLorBanner ) mimeLorBanner).uiModel );
                     } else if( mimeLorBanner instanceof MimeLorBannerLarge ) {
-                        offer = new MimeLorBannerLargeItem( (( MimeLorBannerLarge ) mimeLorBanner).getUiModel() );
+                        offer = new MimeLorBannerLargeItem( (( MimeLorBannerLarge ) mimeLorBanner).uiModel );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
                     }
                 } else if( promoTile instanceof MimeLorListingBannerItem ) {
-                    MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingBannerItem ) promoTile).getBanner() );
-                    offer = new MimeLorListingBannerLargeItem( listingBannerLarge.getUiModel() );
+                    MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingBannerItem ) promoTile).banner );
+                    offer = new MimeLorListingBannerLargeItem( listingBannerLarge.uiModel );
                 } else if( promoTile instanceof CtaBannerItem2 ) {
-                    CtaItem ctaItem = PaymentMapper.mapOrderItem( (( CtaBannerItem2 ) promoTile).getCtaBanner() );
+                    CtaItem ctaItem = PaymentMapper.mapOrderItem( (( CtaBannerItem2 ) promoTile).ctaBanner );
                     if( ctaItem instanceof CtaBannerItem ) {
                         offer = new CtaBanner( (( CtaBannerItem ) ctaItem).uiModel );
                     } else if( ctaItem instanceof CtaBannerLargeItem ) {
@@ -451,21 +450,21 @@ public final class ScreenItemMapper {
                         offer = null;
                     }
                 } else if( promoTile instanceof home.section.QuestBannerItem ) {
-                    BadgeItem badgeItem = converters.navigator.map( (( home.section.QuestBannerItem ) promoTile).getQuest() );
+                    BadgeItem badgeItem = converters.navigator.map( (( home.section.QuestBannerItem ) promoTile).quest );
                     if( badgeItem instanceof MediumQuestBanner ) {
-                        offer = new QuestBannerItem( (( MediumQuestBanner ) badgeItem).getUiModel() );
+                        offer = new QuestBannerItem( (( MediumQuestBanner ) badgeItem).uiModel );
                     } else if( badgeItem instanceof LargeQuestBanner ) {
-                        offer = new QuestBannerLargeItem( (( LargeQuestBanner ) badgeItem).getUiModel() );
+                        offer = new QuestBannerLargeItem( (( LargeQuestBanner ) badgeItem).uiModel );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
                     }
                 } else if( promoTile instanceof home.section.LinkBannerItem ) {
-                    LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( home.section.LinkBannerItem ) promoTile).getLinkBanner() );
+                    LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( home.section.LinkBannerItem ) promoTile).linkBanner );
                     if( linkItem instanceof LinkBanner ) {
-                        offer = new LinkBannerItem( (( LinkBanner ) linkItem).getUiModel() );
+                        offer = new LinkBannerItem( (( LinkBanner ) linkItem).uiModel );
                     } else if( linkItem instanceof LinkBannerLarge ) {
-                        offer = new LinkBannerLargeItem( (( LinkBannerLarge ) linkItem).getUiModel() );
+                        offer = new LinkBannerLargeItem( (( LinkBannerLarge ) linkItem).uiModel );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
@@ -485,28 +484,28 @@ public final class ScreenItemMapper {
                     if( UtilsKt.getRedirectUrl( identifiableOffer ) == null ) {
                         continue;
                     }
-                    List<IdentifiableOffer> clearedOffers = new ArrayList<>( kotlin.collections.CollectionsKt.collectionSizeOrDefault( offers, 10 ) );
+                    List<IdentifiableOffer> clearedOffers = new ArrayList<>( kotlin.collections.f0_2.q( offers, 10 ) );
                     for( IdentifiableOffer offer : offers ) {
                         // Offers that have a redirect url are kept as they are; only those without
                         // one are rewritten.
                         if( UtilsKt.getRedirectUrl( offer ) == null ) {
                             if( offer instanceof CtaBanner ) {
-                                CtaBannerUiModel ui = CtaBannerUiModel.clearOmnibus( (( CtaBanner ) offer).getUiModel() );
+                                CtaBannerUiModel ui = CtaBannerUiModel.clearOmnibus( (( CtaBanner ) offer).uiModel );
                                 offer = new CtaBanner( ui );
                             } else if( offer instanceof LinkBannerItem ) {
                                 // Plain link banners are copied field by field with the last
                                 // argument replaced by an empty string. In the autoplay carousel,
                                 // LinkBannerCardItem passes through untouched instead.
-                                LinkBannerUiModel linkBannerUiModel = (( LinkBannerItem ) offer).getUiModel();
-                                offer = new LinkBannerItem( new LinkBannerUiModel( linkBannerUiModel.getId(), linkBannerUiModel.getTitle(), linkBannerUiModel.getDescription(), linkBannerUiModel.getBackgroundUrl(), linkBannerUiModel.getLinkUrl(), "" ) );
+                                LinkBannerUiModel linkBannerUiModel = (( LinkBannerItem ) offer).uiModel;
+                                offer = new LinkBannerItem( new LinkBannerUiModel( linkBannerUiModel.id, linkBannerUiModel.title, linkBannerUiModel.description, linkBannerUiModel.backgroundUrl, linkBannerUiModel.linkUrl, "" ) );
                             } else if( offer instanceof IxleZoItem ) {
-                                DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoItem ) offer).getUiModel() );
+                                DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoItem ) offer).uiModel );
                                 offer = new IxleZoItem( dealUiModel );
                             } else if( offer instanceof ProductPromotionBannerItem ) {
-                                ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerItem ) offer).getUiModel() );
+                                ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerItem ) offer).uiModel );
                                 offer = new ProductPromotionBannerItem( bannerUiModel );
                             } else if( offer instanceof ProductPromotionListingBannerLargeItem ) {
-                                ProductPromotionListingBannerLargeUiModel largeUiModel = ProductPromotionListingBannerLargeUiModel.withoutOmnibus( (( ProductPromotionListingBannerLargeItem ) offer).getUiModel() );
+                                ProductPromotionListingBannerLargeUiModel largeUiModel = ProductPromotionListingBannerLargeUiModel.withoutOmnibus( (( ProductPromotionListingBannerLargeItem ) offer).uiModel );
                                 offer = new ProductPromotionListingBannerLargeItem( largeUiModel );
                             } else if( !( offer instanceof CtaBannerLarge ) && !( offer instanceof LinkBannerLargeItem ) && !( offer instanceof MimeLorBannerItem ) && !( offer instanceof MimeLorBannerLargeItem ) && !( offer instanceof MimeLorListingBannerLargeItem ) && !( offer instanceof QuestBannerItem ) && !( offer instanceof QuestBannerLargeItem ) ) {
                                 ExtractorFactory.failEmpty();
@@ -521,7 +520,7 @@ public final class ScreenItemMapper {
                     break;
                 }
             }
-            return new app.home.sections.SwipeCarousel( new SwipeCarouselUiModel( id, title, subtitle, offers ) );
+            return new SwipeCarouselItem( new SwipeCarouselUiModel( id, title, subtitle, offers ) );
         }
         // Section kinds other than the six above reach failEmpty.
         ExtractorFactory.failEmpty();
@@ -531,10 +530,10 @@ public final class ScreenItemMapper {
     /**
      * Combines analytics events, signInFlow and activation states. StateCombineLambda casts the
      * second value to UserLoyaltyPoints and the third to Map, so those flows must emit those
-     * types. The events value never reaches UiUpdates. dependencies must be a PointsRepository
+     * types. The events value never reaches UiUpdates. dependencies must be a HomeRepositoryImpl
      * or the cast throws ClassCastException.
      */
     public final CombinedFlow buildFlow() {
-        return FlowKt.combine( this.analytics.events, (( PointsRepository ) this.dependencies).getSignInFlow(), this.styleProvider.states, new StateCombineLambda( 4, null ) );
+        return CoroutineLauncher.combine( this.analytics.events, (( HomeRepositoryImpl ) this.dependencies).signInFlow, this.styleProvider.states, new StateCombineLambda( 4, null ) );
     }
 }

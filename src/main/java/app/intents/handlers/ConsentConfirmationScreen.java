@@ -1,7 +1,9 @@
 package app.intents.handlers;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,8 +22,6 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
 import pl.rensavan.feature.consents.ui.confirmation.contract.ConsentConfirmationViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 
 /**
  * Glue for the consent confirmation screen: it gets the view model, wires its effects and the back
@@ -29,12 +29,12 @@ import androidx.compose.runtime.State;
  */
 public abstract class ConsentConfirmationScreen {
     public static final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1374388769);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1374388769);
         // Only i and its bit 0 reach R; when R returns false U is called and nothing is set up.
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigator);
-            ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigator);
+            ViewModelStoreOwner lifecycleOwner = d8.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner this returns early, and the restart scope below is
             // never registered.
             if (lifecycleOwner == null) {
@@ -42,40 +42,40 @@ public abstract class ConsentConfirmationScreen {
                 return;
             }
             q00.e_2 factory = ViewModelFactories.defaultFactory(lifecycleOwner, composerImpl);
-            // Owners without a default factory fall back to CreationExtras.Empty.INSTANCE as creation extras.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            // Owners without a default factory fall back to c8.a_2.b as creation extras.
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : c8.a_2.b;
             BaseViewModel consentConfirmationViewModel = (ConsentConfirmationViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(ConsentConfirmationViewModel.class), lifecycleOwner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            State state = consentConfirmationViewModel.observeState(composerImpl, 0);
-            boolean navigatorChanged = composerImpl.changedInstance(navigationController);
-            Object effectHandler = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            p3_2 state = consentConfirmationViewModel.collectState(composerImpl, 0);
+            boolean navigatorChanged = composerImpl.h(navigationController);
+            Object effectHandler = composerImpl.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             // The handler is remembered in the slot table and rebuilt only when the navigator
             // changes or the slot is still empty. Otherwise effects would still go to a stale
             // navigator, or a new handler would be created on every call.
             if (navigatorChanged || effectHandler == empty) {
                 effectHandler = new ConfirmationEffectHandler(navigationController, null);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.l0(effectHandler);
             }
             // Effects go to the remembered handler, so each one is handled by
             // ConfirmationEffectHandler.
-            consentConfirmationViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
-            boolean viewModelChanged = composerImpl.changedInstance(consentConfirmationViewModel);
-            Object backAction = composerImpl.rememberedValue();
+            consentConfirmationViewModel.collectSideEffects(null, (Function2) effectHandler, composerImpl, 0);
+            boolean viewModelChanged = composerImpl.h(consentConfirmationViewModel);
+            Object backAction = composerImpl.M();
             // Same remember pattern, keyed on the view model, so back presses always reach the
             // current instance.
             if (viewModelChanged || backAction == empty) {
                 backAction = new ViewEventAction(consentConfirmationViewModel, 16);
-                composerImpl.updateRememberedValue(backAction);
+                composerImpl.l0(backAction);
             }
             AppHelpersKt.BackPressHandler(0, composerImpl, (Function0) backAction, false);
-            app.consent4.ConsentConfirmationScreen.Content((ConsentConfirmationViewState) state.getValue(), consentConfirmationViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+            app.consent4.ConsentConfirmationScreen.Content((ConsentConfirmationViewState) state.getValue(), consentConfirmationViewModel.eventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // Registering kind 0 lets this scope re-run Content on its own.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ConsentComposables(i, 0));
+            scope.d = new ConsentComposables(i, 0);
         }
     }
 }

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.intents.handlers
 
 import app.feature.actions.DalroVelReducer
@@ -34,7 +33,7 @@ import app.model.event.EventDao
 import app.model.event.EventEntity
 import faqdomain.FaqCategory
 import app.faq.FaqPage
-import faqcategory.FaqCategory as FaqCategoryItem
+import faqitems.FaqCategoryItem
 import faqload.FaqLoadFailure
 import app.ui.composables3.FaqViewModel
 import game.StateReducer
@@ -313,7 +312,7 @@ class IntentHandler(
             // otherwise; items keep the order of the pages.
             val catIds = ArrayList<FaqCategoryItem>(if (pages is Collection<*>) pages.size else 10)
             for (page in pages as Iterable<FaqPage>) {
-                catIds.add(FaqCategoryItem(page.id, page.title))
+                catIds.add(FaqCategoryItem(page.pageId, page.pageTitle))
             }
             val category = FaqViewState.Loaded.ContentState.FaqCategories(catIds)
             // Both the loaded and the error state carry the same analytics event view.
@@ -395,8 +394,8 @@ class IntentHandler(
                     val da = EventJson.Default
                     // Each row's eventJson text is decoded with EventJson.Default; malformed JSON
                     // throws out of the loop and discards rows already read.
-                    val b2: kotlinx.serialization.json.JsonObject =
-                        da.decode(json, kotlinx.serialization.json.JsonObject.serializer())
+                    val b2: kotlinx.serialization.json.c_2 =
+                        da.decode(json, kotlinx.serialization.json.c_2.serializer())
                     result.add(EventEntity(id, b2))
                 }
                 result
@@ -413,7 +412,7 @@ class IntentHandler(
             val a = OrdersDestination.ordersList.route
             scope.addScreen(
                 route = a,
-                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-2082955483, true, DestinationContent(dest, 4))
+                content = ComposableLambda(-2082955483, DestinationContent(dest, 4), true)
             )
 
             // --- help/{categoryId} ---
@@ -434,8 +433,8 @@ class IntentHandler(
                 FlagToggleFunction(helpRef, 0),
                 FlagToggleFunction(helpRef, 1),
                 StateReducer(15),
-                androidx.compose.runtime.internal.ComposableLambdaImpl(1183505809, true,
-                    RegistrationContentLambda(0, dest, helpRef))
+                ComposableLambda(1183505809,
+                    RegistrationContentLambda(0, dest, helpRef), true)
             )
 
             // --- order_details/{orderId} ---
@@ -450,8 +449,8 @@ class IntentHandler(
                 QuaveRoReducer(18),
                 QuaveRoReducer(19),
                 QuaveRoReducer(20),
-                androidx.compose.runtime.internal.ComposableLambdaImpl(-162715048, true,
-                    DestinationContent(dest, 3))
+                ComposableLambda(-162715048,
+                    DestinationContent(dest, 3), true)
             )
 
             // --- contact_us ---
@@ -461,7 +460,7 @@ class IntentHandler(
                 route = "contact_us",
                 enterTransition = contactEnterTransition,
                 exitTransition = contactExitTransition,
-                content = androidx.compose.runtime.internal.ComposableLambdaImpl(2006790404, true, DestinationContent(dest, 0))
+                content = ComposableLambda(2006790404, DestinationContent(dest, 0), true)
             )
 
             // --- complaint_form/{orderId}/{createdAt} ---
@@ -484,7 +483,7 @@ class IntentHandler(
                 arguments = complaintFormArgs,
                 enterTransition = complaintFormEnter,
                 exitTransition = complaintFormExit,
-                content = androidx.compose.runtime.internal.ComposableLambdaImpl(317234643, true, ContentLambda(dest, complaintFormRef, 3))
+                content = ComposableLambda(317234643, ContentLambda(dest, complaintFormRef, 3), true)
             )
 
             // --- complaint_details/{sentDate}/{message}?email={email} ---
@@ -502,7 +501,7 @@ class IntentHandler(
                 arguments = detailsArgs,
                 enterTransition = DalroVelReducer(14),
                 exitTransition = n1_2(detailsRef, 10),
-                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-337096785, true, ContentLambda(dest, detailsRef, 2))
+                content = ComposableLambda(-337096785, ContentLambda(dest, detailsRef, 2), true)
             )
 
             // --- filters ---
@@ -510,7 +509,7 @@ class IntentHandler(
                 route = "filters",
                 enterTransition = com.google.maps.android.compose.streetview.c_2(18),
                 exitTransition = com.google.maps.android.compose.streetview.c_2(19),
-                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-1926380409, true, DestinationContent(dest, 1))
+                content = ComposableLambda(-1926380409, DestinationContent(dest, 1), true)
             )
 
             // --- receipt/{url}/{jsonUrl} ---
@@ -525,7 +524,7 @@ class IntentHandler(
                 arguments = receiptArgs,
                 enterTransition = GameZoneStateReducer(25),
                 exitTransition = n1_2(receiptRef, 7),
-                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-92420598, true, ContentLambda(dest, receiptRef, 1))
+                content = ComposableLambda(-92420598, ContentLambda(dest, receiptRef, 1), true)
             )
 
             // --- rate_order/{sessionId}/{mpk} ---
@@ -540,7 +539,7 @@ class IntentHandler(
                 arguments = rateArgs,
                 enterTransition = RouteStateReducer(17),
                 exitTransition = n1_2(rateRef, 5),
-                content = androidx.compose.runtime.internal.ComposableLambdaImpl(168345044, true, ContentLambda(dest, rateRef, 0))
+                content = ComposableLambda(168345044, ContentLambda(dest, rateRef, 0), true)
             )
 
             // --- nano_stores_map ---
@@ -548,7 +547,7 @@ class IntentHandler(
                 route = "nano_stores_map",
                 enterTransition = ProfileChecker(13),
                 exitTransition = ProfileChecker(14),
-                content = androidx.compose.runtime.internal.ComposableLambdaImpl(-1281731892, true, DestinationContent(dest, 2))
+                content = ComposableLambda(-1281731892, DestinationContent(dest, 2), true)
             )
 
             // All screens are registered in this single call on the given scope.
@@ -587,8 +586,8 @@ class IntentHandler(
 
         27 -> {
             val self    = payload as TreeEncoder
-            val element = o as kotlinx.serialization.json.JsonElement
-            val key = self.tags.last() as String
+            val element = o as kotlinx.serialization.json.b_2
+            val key = CollectionsKt.X(self.tags) as String
             self.putElement(key, element)
             kotlin.Unit
         }

@@ -1,7 +1,12 @@
 package app.ixlera.notification;
 
 import app.exceptions.ThrowHelpers;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.location2.LocationUtils;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,13 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Action2, which has a single optional, nullable string element named "item".
  */
-public final class NotificationActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class NotificationActionSerializer implements GeneratedSerializer {
 
     public static final NotificationActionSerializer INSTANCE;
 
@@ -25,7 +28,7 @@ public final class NotificationActionSerializer implements kotlinx.serialization
     static {
         NotificationActionSerializer serializer = new NotificationActionSerializer();
         INSTANCE = serializer;
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Action", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Action", INSTANCE, 1);
         // Optional element, so input without "item" decodes with mask 0 and item left null.
         serialDescriptor.addElement("item", true);
         descriptor = serialDescriptor;
@@ -34,13 +37,13 @@ public final class NotificationActionSerializer implements kotlinx.serialization
     @Override
     public final KSerializer[] childSerializers() {
         // The string serializer is wrapped to match the nullable item decoded and encoded below.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+        return new KSerializer[]{LocationUtils.wrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NotificationActionSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        StructDecoder compositeDecoder = decoder.b(descriptor);
         int reading = 1;
         int mask = 0;
         String item = null;
@@ -52,7 +55,7 @@ public final class NotificationActionSerializer implements kotlinx.serialization
                     break;
                 }
                 case 0: {
-                    item = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, item);
+                    item = (String)compositeDecoder.decodeNullableField(descriptor, 0, StringSerializer.INSTANCE, item);
                     // Assigned rather than ORed because there is only one bit: mask is 1 if item
                     // was read, 0 if not.
                     mask = 1;
@@ -64,7 +67,7 @@ public final class NotificationActionSerializer implements kotlinx.serialization
                 }
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.endStruct(descriptor);
         // Mask 0 versus 1 lets Action2 tell a missing item from an explicit null.
         return new Action2(mask, item);
     }
@@ -79,10 +82,10 @@ public final class NotificationActionSerializer implements kotlinx.serialization
         Action2 action = (Action2)value;
         String item = action.item;
         SerialDescriptor descriptor = NotificationActionSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        StructEncoder compositeEncoder = encoder.b(descriptor);
         // A null item is skipped unless the encoder asks for defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || item != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, item);
+        if(compositeEncoder.shouldEncodeElement(descriptor) || item != null) {
+            compositeEncoder.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, item);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,6 +1,11 @@
 package app.ixlera.notification;
 
 import app.exceptions.ThrowHelpers;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,13 +13,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Button2, which has a required nested action and a required text string.
  */
-public final class NotificationButtonSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class NotificationButtonSerializer implements GeneratedSerializer {
 
     public static final NotificationButtonSerializer INSTANCE;
 
@@ -24,7 +27,7 @@ public final class NotificationButtonSerializer implements kotlinx.serialization
     static {
         NotificationButtonSerializer serializer = new NotificationButtonSerializer();
         INSTANCE = serializer;
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Button", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Button", INSTANCE, 2);
         // Neither element is optional. Their order sets index 0 for action and index 1 for text.
         serialDescriptor.addElement("action", false);
         serialDescriptor.addElement("text", false);
@@ -33,13 +36,13 @@ public final class NotificationButtonSerializer implements kotlinx.serialization
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{NotificationActionSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
+        return new KSerializer[]{NotificationActionSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NotificationButtonSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        StructDecoder compositeDecoder = decoder.b(descriptor);
         Action2 action = null;
         int reading = 1;
         int mask = 0;
@@ -67,7 +70,7 @@ public final class NotificationButtonSerializer implements kotlinx.serialization
                 }
                 case 1: {
                     // Text is read as a plain string field, not a nullable one.
-                    text = compositeDecoder.decodeStringElement(descriptor, 1);
+                    text = compositeDecoder.decodeStringField(descriptor, 1);
                     mask |= 2;
                     break;
                 }
@@ -77,7 +80,7 @@ public final class NotificationButtonSerializer implements kotlinx.serialization
                 }
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.endStruct(descriptor);
         return new Button2(mask, action, text);
     }
 
@@ -90,7 +93,7 @@ public final class NotificationButtonSerializer implements kotlinx.serialization
     public final void serialize(Encoder encoder, Object value) {
         Button2 button = (Button2)value;
         SerialDescriptor descriptor = NotificationButtonSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        StructEncoder compositeEncoder = encoder.b(descriptor);
         // Both fields are always written in index order, since neither is optional.
         compositeEncoder.encodeObjectField(descriptor, 0, NotificationActionSerializer.INSTANCE, button.action);
         compositeEncoder.encodeStringField(descriptor, 1, button.text);

@@ -1,6 +1,11 @@
 package app.ixlera.notification;
 
 import app.exceptions.ThrowHelpers;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,13 +13,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Campaign2, which has two required string elements, hash_id and type.
  */
-public final class NotificationCampaignSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class NotificationCampaignSerializer implements GeneratedSerializer {
 
     public static final NotificationCampaignSerializer INSTANCE;
 
@@ -24,7 +27,7 @@ public final class NotificationCampaignSerializer implements kotlinx.serializati
     static {
         NotificationCampaignSerializer serializer = new NotificationCampaignSerializer();
         INSTANCE = serializer;
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Campaign", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Campaign", INSTANCE, 2);
         // The wire key "hash_id" maps to the field hashId. Renaming this element changes what
         // input is accepted.
         serialDescriptor.addElement("hash_id", false);
@@ -35,14 +38,14 @@ public final class NotificationCampaignSerializer implements kotlinx.serializati
     @Override
     public final KSerializer[] childSerializers() {
         // One string serializer instance serves both elements.
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NotificationCampaignSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        StructDecoder compositeDecoder = decoder.b(descriptor);
         int reading = 1;
         int mask = 0;
         // Both fields start null. A key absent from the input leaves its field null and its mask
@@ -57,14 +60,14 @@ public final class NotificationCampaignSerializer implements kotlinx.serializati
                     break;
                 }
                 case 0: {
-                    hashId = compositeDecoder.decodeStringElement(descriptor, 0);
+                    hashId = compositeDecoder.decodeStringField(descriptor, 0);
                     // Presence bits are hash_id 1 and type 2. Both present gives 3, type alone
                     // gives 2, and Campaign2 receives the mask.
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    type = compositeDecoder.decodeStringElement(descriptor, 1);
+                    type = compositeDecoder.decodeStringField(descriptor, 1);
                     mask |= 2;
                     break;
                 }
@@ -74,7 +77,7 @@ public final class NotificationCampaignSerializer implements kotlinx.serializati
                 }
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.endStruct(descriptor);
         return new Campaign2(mask, hashId, type);
     }
 
@@ -87,7 +90,7 @@ public final class NotificationCampaignSerializer implements kotlinx.serializati
     public final void serialize(Encoder encoder, Object value) {
         Campaign2 campaign = (Campaign2)value;
         SerialDescriptor descriptor = NotificationCampaignSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        StructEncoder compositeEncoder = encoder.b(descriptor);
         // Both strings are always written, hash_id at index 0 and then type at index 1.
         compositeEncoder.encodeStringField(descriptor, 0, campaign.hashId);
         compositeEncoder.encodeStringField(descriptor, 1, campaign.type);

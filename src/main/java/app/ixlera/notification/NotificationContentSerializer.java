@@ -1,8 +1,12 @@
 package app.ixlera.notification;
 
 import app.exceptions.ThrowHelpers;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.location2.LocationUtils;
 import app.result.LazyValue;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -12,14 +16,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NotificationContent with three elements: notification, campaign and buttons.
  * Element order sets the indices 0–2 used in deserialize and serialize.
  */
-public final class NotificationContentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class NotificationContentSerializer implements GeneratedSerializer {
 
     public static final NotificationContentSerializer INSTANCE;
 
@@ -29,7 +31,7 @@ public final class NotificationContentSerializer implements kotlinx.serializatio
     static {
         NotificationContentSerializer serializer = new NotificationContentSerializer();
         INSTANCE = serializer;
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent", INSTANCE, 3);
         // The flag marks an element optional. notification and campaign are required; buttons is
         // optional.
         serialDescriptor.addElement("notification", false);
@@ -43,14 +45,14 @@ public final class NotificationContentSerializer implements kotlinx.serializatio
     public final KSerializer[] childSerializers() {
         // buttons uses the lazily held serializer at index 2, wrapped to fit the nullable decode
         // and encode below.
-        KSerializer buttonsSerializer = BuiltinSerializersKt.getNullable((KSerializer) NotificationContent.childSerializers[2].getValue());
+        KSerializer buttonsSerializer = LocationUtils.wrapSerializer((KSerializer) NotificationContent.childSerializers[2].getValue());
         return new KSerializer[]{NotificationSerializer.INSTANCE, NotificationCampaignSerializer.INSTANCE, buttonsSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NotificationContentSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        StructDecoder compositeDecoder = decoder.b(descriptor);
         LazyValue[] childSerializers = NotificationContent.childSerializers;
         int reading = 1;
         List buttons = null;
@@ -92,7 +94,7 @@ public final class NotificationContentSerializer implements kotlinx.serializatio
                             break;
                         }
                         case 2: {
-                            buttons = (List)compositeDecoder.decodeNullableSerializableElement(
+                            buttons = (List)compositeDecoder.decodeNullableField(
                                     descriptor,
                                     2,
                                     (KSerializer)childSerializers[2].getValue(),
@@ -112,7 +114,7 @@ public final class NotificationContentSerializer implements kotlinx.serializatio
         }
         // The structure is closed before the object is built. NotificationContent gets the mask so
         // it can tell which fields arrived.
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.endStruct(descriptor);
         return new NotificationContent(mask, notification, campaign, buttons);
     }
 
@@ -125,7 +127,7 @@ public final class NotificationContentSerializer implements kotlinx.serializatio
     public final void serialize(Encoder encoder, Object value) {
         NotificationContent content = (NotificationContent)value;
         SerialDescriptor descriptor = NotificationContentSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        StructEncoder compositeEncoder = encoder.b(descriptor);
         LazyValue[] childSerializers = NotificationContent.childSerializers;
         // The two required fields are always written, in index order.
         compositeEncoder.encodeObjectField(
@@ -137,7 +139,7 @@ public final class NotificationContentSerializer implements kotlinx.serializatio
         compositeEncoder.encodeObjectField(descriptor, 1, NotificationCampaignSerializer.INSTANCE, content.campaign);
         // buttons is written when the encoder asks for defaults or the list is non-null. Otherwise
         // a null list is left out.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || content.buttons != null) {
+        if(compositeEncoder.shouldEncodeElement(descriptor) || content.buttons != null) {
             compositeEncoder.encodeNullableField(
                     descriptor,
                     2,

@@ -1,6 +1,11 @@
 package app.ixlera.notification;
 
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,14 +13,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the Notification object with three required elements: title (index 0), body (1)
  * and action (2).
  */
-public final class NotificationContentSerializer2 implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class NotificationContentSerializer2 implements GeneratedSerializer {
     public static final NotificationContentSerializer2 instance = new NotificationContentSerializer2();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -23,7 +26,7 @@ public final class NotificationContentSerializer2 implements kotlinx.serializati
     static {
         // The element count 3 and the order of addElement calls fix the indices used in
         // deserialize and serialize. Keep all three in step.
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Notification", instance, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Notification", instance, 3);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("body", false);
         generatedDescriptor.addElement("action", false);
@@ -32,13 +35,13 @@ public final class NotificationContentSerializer2 implements kotlinx.serializati
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, NotificationActionSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NotificationActionSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = NotificationContentSerializer2.descriptor;
-        final CompositeDecoder struct = decoder.beginStructure(descriptor);
+        final StructDecoder struct = decoder.b(descriptor);
         String body = null;
         String title = null;
         // flags only keeps the loop running. mask records which elements were read: 1 title, 2
@@ -56,12 +59,12 @@ public final class NotificationContentSerializer2 implements kotlinx.serializati
                     break;
                 }
                 case 0: {
-                    title = struct.decodeStringElement(descriptor, 0);
+                    title = struct.decodeStringField(descriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    body = struct.decodeStringElement(descriptor, 1);
+                    body = struct.decodeStringField(descriptor, 1);
                     mask |= 2;
                     break;
                 }
@@ -80,7 +83,7 @@ public final class NotificationContentSerializer2 implements kotlinx.serializati
                 }
             }
         }
-        struct.endStructure(descriptor);
+        struct.endStruct(descriptor);
         return new Notification2(mask, title, body, action);
     }
 
@@ -95,7 +98,7 @@ public final class NotificationContentSerializer2 implements kotlinx.serializati
         // getClass() throws NullPointerException when obj is null, before any encoding starts.
         notification2.getClass();
         final SerialDescriptor descriptor = NotificationContentSerializer2.descriptor;
-        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
+        final StructEncoder structEncoder = encoder.b(descriptor);
         // Fields are written in descriptor index order, matching the indices read in deserialize.
         structEncoder.encodeStringField(descriptor, 0, notification2.title);
         structEncoder.encodeStringField(descriptor, 1, notification2.body);

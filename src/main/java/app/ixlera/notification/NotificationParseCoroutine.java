@@ -15,15 +15,18 @@ import kotlinx.serialization.KSerializer;
 import timber.log.Timber;
 
 import app.annotation.SerialException;
+import app.coroutine7.CoroutineScope;
+import app.coroutines.SuspendLambda;
 import app.json.AppConfig;
+import app.location2.ResultUtils;
 import app.push.PushNotificationData;
-import kotlin.ResultKt;
+import coroutines2.CoroutineSingletons;
 
 /**
  * Turns a NotificationInfo payload into PushNotificationData. It returns null, after logging, when
  * the payload or its "content" entry is missing or the JSON fails to deserialize.
  */
-public final class NotificationParseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationParseCoroutine extends SuspendLambda implements Function2 {
     public final NotificationInfo notificationInfo;
     public final boolean useButtonAction;
     public Object scope;
@@ -45,16 +48,16 @@ public final class NotificationParseCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((NotificationParseCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationParseCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
-        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown before any
         // parsing.
-        ResultKt.throwOnFailure(o);
+        ResultUtils.throwIfFailure(o);
         final HashMap<String, String> payload = this.notificationInfo.getPayload();
         String item = null;
         if (payload == null) {

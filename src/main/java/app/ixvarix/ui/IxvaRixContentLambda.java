@@ -1,20 +1,22 @@
 package app.ixvarix.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.p_2;
 
 import app.credential.KekHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import ui.lambdas.ComposableLambdas;
 
-import app.navigation3.NavigationController;
+import navigation.NavController;
 
 import pl.rensavan.feature.tickets.ui.blocked.contract.IxvaRixViewState;
 
 import ticketcontent.BlockedTicketContent;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body used at two levels. Kind 0 builds a kind 1 copy with the same view model,
@@ -24,10 +26,10 @@ public final class IxvaRixContentLambda implements Function2 {
     // 0 wraps the screen content, any other value renders it
     public final int kind;
     public final IxvaRixViewModel viewModel;
-    public final NavigationController navController;
+    public final NavController navController;
     public final State state;
 
-    public IxvaRixContentLambda(IxvaRixViewModel ixvaRixViewModel, NavigationController navController, State state, int i) {
+    public IxvaRixContentLambda(IxvaRixViewModel ixvaRixViewModel, NavController navController, State state, int i) {
         this.kind = i;
         this.viewModel = ixvaRixViewModel;
         this.navController = navController;
@@ -41,33 +43,33 @@ public final class IxvaRixContentLambda implements Function2 {
         int intValue = (Integer) obj2;
         switch (i) {
             case 0: {
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     // The nested lambda is built with kind 1, so the nesting stops after one
                     // level.
-                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(-881582209, true, new IxvaRixContentLambda(this.viewModel, this.navController, this.state, 1), composerImpl, 54), false);
+                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdas.composableLambda(-881582209, new IxvaRixContentLambda(this.viewModel, this.navController, this.state, 1), composerImpl), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composerImpl3 = (Composer) composer;
-                if (composerImpl3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    NavigationController navController = this.navController;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                if (composerImpl3.R(intValue & 1, (intValue & 3) != 2)) {
+                    NavController navController = this.navController;
                     // The collector is rebuilt when navController changes, so effects never go to
                     // a collector still holding an older controller.
                     boolean changed = composerImpl3.changed(navController);
                     Object rememberedValue = composerImpl3.rememberedValue();
                     // Otherwise the remembered collector is reused across recompositions.
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == p_2.a) {
                         rememberedValue = new CloseScreenEffectCollector(navController, null);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
-                    this.viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl3, 0, 1);
+                    this.viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl3, 0);
                     // State is read inside this nested lambda, so its changes are tracked in this
                     // scope rather than the outer one.
-                    BlockedTicketContent.Content((IxvaRixViewState) this.state.getValue(), this.viewModel.rememberEventHandler(composerImpl3, 0), composerImpl3, 0);
+                    BlockedTicketContent.Content((IxvaRixViewState) this.state.getValue(), this.viewModel.rememberEventHandler(composerImpl3), composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.markdown.component;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compat.AndroidCompatUtils;
 import app.compat.CheckoutComposables;
@@ -24,14 +25,14 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import modifier.node.ModifierCompanion;
 
 import org.intellij.markdown.MarkdownTokenTypes;
 import org.intellij.markdown.ast.ASTNode;
 
+import size.ModifierSize;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import text.layout.TextStyle;
 
 /**
  * One Invoker3 per index: invoke casts its arguments to a MarkdownComponentModel, a Composer and
@@ -90,8 +91,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                // composerImpl.f(model): 4 if it returns true, 2 otherwise; values set by the
                // caller are kept.
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -104,9 +105,9 @@ public final class MarkdownComposableLambda implements Invoker3 {
 
                // Only bit 0 is passed on to R; every other bit is dropped.
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                // When R returns false nothing is drawn, and control falls out of the switch to U.
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               if (composerImpl.R(flags, needsRender)) {
                   // From here flags is reused as the list depth, starting at 0.
                   flags = 0;
                   String content = model.content;
@@ -134,8 +135,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 1: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -144,8 +145,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   ComposeHelpersKt.RenderTaskCheckbox(model.content, model.node, model.typography.defaultStyle, null, composerImpl, 0);
                   break rendered;
                }
@@ -154,8 +155,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 2: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -164,8 +165,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   MarkdownBlockRenderer.renderNode(model.content, model.node, model.typography.codeBlockStyle, composerImpl, 0);
                   break rendered;
                }
@@ -174,8 +175,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 3: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -184,8 +185,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.listStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -194,8 +195,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 4: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -204,8 +205,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   flags = 0;
                   String content = model.content;
                   ASTNode node = model.node;
@@ -232,8 +233,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 5: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -242,8 +243,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   ComposeHelpersKt2.MarkdownText(model.content, model.node, null, model.typography.linkStyle, null, composerImpl, 0);
                   break rendered;
                }
@@ -252,8 +253,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 6: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -262,8 +263,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.imageStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -272,8 +273,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 7: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -282,8 +283,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   MarkdownRenderer.renderTable(model.content, model.node, model.typography.tableStyle, null, null, null, composerImpl, 0, 56);
                   break rendered;
                }
@@ -292,8 +293,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 8: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -302,8 +303,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.emphasisStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -312,8 +313,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 9: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -322,8 +323,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   ComposeHelpers.markdownFenceBody(model.content, model.node, model.typography.baseTextStyle, null, composerImpl, 0);
                   break rendered;
                }
@@ -339,11 +340,11 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   // Draws a full-width box; the model is null-checked above but nothing from it
                   // reaches this call.
-                  AndroidCompatUtils.FixedSizeBox(0.0F, 6, 6, 0L, composerImpl, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+                  AndroidCompatUtils.FixedSizeBox(0.0F, 6, 6, 0L, composerImpl, ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
                   break rendered;
                }
                break;
@@ -351,8 +352,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 11: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -361,8 +362,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.autoLinkStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -371,8 +372,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 12: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -381,8 +382,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   ComposeHelpers.markdownCodeFence(model.content, model.node, model.typography.baseTextStyle, null, composerImpl, 0);
                   break rendered;
                }
@@ -391,8 +392,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 13: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -401,8 +402,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   ComposeHelpers2.validateLinkDestination(model.content, model.node, composerImpl, 0);
                   break rendered;
                }
@@ -411,8 +412,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 14: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -421,8 +422,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   // Unlike most branches, this passes SETEXT_CONTENT and a last argument of 0
                   // instead of null and 8.
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.textStyle, MarkdownTokenTypes.SETEXT_CONTENT, composerImpl, 0, 0);
@@ -433,8 +434,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 15: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -443,8 +444,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   // The only branch that passes one derived string instead of content and node.
                   String nodeText = b_2.B(model.node, model.content);
                   MarkdownComposables.MarkdownText(nodeText, null, model.typography.defaultStyle, composerImpl, 0, 2);
@@ -461,8 +462,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   // Nothing is drawn, yet break rendered still skips U whenever R returns true.
                   break rendered;
                }
@@ -471,8 +472,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 17: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -481,8 +482,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.textStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -491,8 +492,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 18: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -501,8 +502,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.checkboxStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -511,8 +512,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             default: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  Composer changeTracker = (Composer)composer;
-                  flags |= changeTracker.changed(model) ? 4 : 2;
+                  ComposerImpl changeTracker = (ComposerImpl)composer;
+                  flags |= changeTracker.f(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -521,8 +522,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.shouldExecute(needsRender, flags)) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.R(flags, needsRender)) {
                   // Like branch 14 this passes SETEXT_CONTENT with 0, but with emphasisStyle; with
                   // no break after the block, a false R simply leaves the switch and reaches U.
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.emphasisStyle, MarkdownTokenTypes.SETEXT_CONTENT, composerImpl, 0, 0);
@@ -531,7 +532,7 @@ public final class MarkdownComposableLambda implements Invoker3 {
             }
          }
 
-         ((Composer)composer).skipToGroupEnd();
+         ((ComposerImpl)composer).U();
       }
 
       // Always Unit, whichever way the branch ended.

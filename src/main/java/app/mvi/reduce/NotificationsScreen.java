@@ -1,7 +1,9 @@
 package app.mvi.reduce;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,19 +13,23 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 
 import analytics.screen.AnalyticsScreens;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.di4.KoinModuleConfigurator;
 import app.di4.RestartGroupLambda;
 import app.dispatch2.LifecycleEffects;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui.compose.ComposeLambda;
+import ui.lambdas.ComposableLambdas;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import dialogs.DialogHost;
+import dialogs.SnackBarLocals;
 
+import factories.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,11 +39,6 @@ import logging.Logger2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public abstract class NotificationsScreen {
     /**
@@ -45,9 +46,9 @@ public abstract class NotificationsScreen {
      * view events, and renders content inside screen tracking.
      */
     public static final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-289403467);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+        if (composerImpl.R(i & 1, i != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigationController);
             DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.currentOwner(composerImpl);
@@ -57,15 +58,15 @@ public abstract class NotificationsScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            HiltViewModelFactory hiltViewModelFactory = Base64Utils.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
             // Owners that offer a default factory supply their own creation extras. Any other
-            // owner gets CreationExtras.Empty.
+            // owner gets EmptyCreationExtras.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             NotificationsViewModel notificationsViewModel = (NotificationsViewModel) UiUtils.ViewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), viewModelStoreOwner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            State observedState = notificationsViewModel.observeState(composerImpl, 0);
+            g1_2 observedState = notificationsViewModel.observeState(composerImpl, 0);
             Object objM = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             // The permission callback is built once and read back from the composition on later
             // passes.
             if (objM == empty) {
@@ -75,7 +76,7 @@ public abstract class NotificationsScreen {
             // The POST_NOTIFICATIONS permission state is passed to ComposeLambda together with the
             // view model.
             PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.POST_NOTIFICATIONS", (Function1) objM, composerImpl, 54, 0);
-            boolean zH = composerImpl.changedInstance(notificationsViewModel);
+            boolean zH = composerImpl.h(notificationsViewModel);
             Object objM2 = composerImpl.rememberedValue();
             // A new back callback is made when the slot is empty or the check on the view model
             // returns true. Otherwise the stored callback is reused.
@@ -83,9 +84,9 @@ public abstract class NotificationsScreen {
                 objM2 = new EventSender(notificationsViewModel, 0);
                 composerImpl.updateRememberedValue(objM2);
             }
-            BackHandlerKt.BackHandler(false, (Function0) objM2, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) objM2, false);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            boolean zH2 = composerImpl.changedInstance(notificationsViewModel);
+            boolean zH2 = composerImpl.h(notificationsViewModel);
             Object objM3 = composerImpl.rememberedValue();
             // The same rule applies to the callback registered for ON_RESUME, which sends
             // ViewResumed.
@@ -96,15 +97,15 @@ public abstract class NotificationsScreen {
             LifecycleEffects.LifecycleEffect(event, null, (Function0) objM3, composerImpl, 6);
             EventOrigin eventOrigin = EventOrigin.Profile;
             AnalyticsScreens.TrackScreen(eventOrigin, EventViews.consents, null,
-                    ComposableLambdaKt.rememberComposableLambda(-658639512, true, new ComposeLambda(notificationsViewModel, navigationController, dialogHost, permissionState, observedState, 8), composerImpl, 54), composerImpl, 3078, 4);
+                    ComposableLambdas.composableLambda(-658639512, new ComposeLambda(notificationsViewModel, navigationController, dialogHost, permissionState, observedState, 8), composerImpl), composerImpl, 3078, 4);
         } else {
             // On a skipped pass the body does not run.
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.endRestartGroup();
         // Only a non-null scope gets a RestartGroupLambda built from the same flags i.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RestartGroupLambda(i, 13));
+            recomposeScope.d = new RestartGroupLambda(i, 13);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.orbit.intents;
 
 import app.camera.dispatch.DispatchingAction;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
 import app.intent.ComposeContentLambda;
 
@@ -15,11 +15,17 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
+import app.util2.Base64Utils;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.vm.BaseViewModel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,12 +43,7 @@ import logging.Logger2;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import ui.lambdas.ComposableLambdas;
 
 public abstract class RegulationsScreenKt {
    /**
@@ -50,10 +51,10 @@ public abstract class RegulationsScreenKt {
     * and needs a ViewModelStoreOwner to build its view model.
     */
    public static final void RegulationsScreen(Composer composerParam, final int $changed) {
-      Composer $composer = (Composer)composerParam;
-      $composer.startRestartGroup(1627731491);
-      if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-         NavigationController router = (NavigationController)$composer.consume(NavigationLocals.LocalNavigation);
+      ComposerImpl $composer = (ComposerImpl)composerParam;
+      $composer.d0(1627731491);
+      if ($composer.R($changed & 1, $changed != 0)) {
+         NavigationController router = (NavigationController)$composer.j(NavigationLocals.LocalNavigation);
          ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner($composer);
          // Without an owner, the error is logged and nothing is drawn.
          if (storeOwner == null) {
@@ -61,33 +62,33 @@ public abstract class RegulationsScreenKt {
             return;
          }
 
-         ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer, 0);
+         InjectionScope scope = Base64Utils.currentScope(storeOwner, $composer);
          // Creation extras come from the owner's default factory when it has one, and are empty
          // otherwise.
-         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
          BaseViewModel viewModel = (RegulationsAndPoliciesViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RegulationsAndPoliciesViewModel.class), storeOwner, null, scope, extras, $composer);
-         State state = viewModel.observeState($composer, 0);
-         boolean viewModelChanged = $composer.changedInstance(viewModel);
-         Object rememberedValue = $composer.rememberedValue();
+         g1_2 state = viewModel.observeState($composer, 0);
+         boolean viewModelChanged = $composer.h(viewModel);
+         Object rememberedValue = $composer.M();
          // The back action is rebuilt only when viewModel changes or the stored value is p_2.a.
          // Otherwise BackHandler keeps the same Function0 across recompositions.
-         if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
+         if (viewModelChanged || rememberedValue == p_2.a) {
             rememberedValue = new DispatchingAction(viewModel, 22);
-            $composer.updateRememberedValue(rememberedValue);
+            $composer.l0(rememberedValue);
          }
 
          Function0 onBack = (Function0)rememberedValue;
-         BackHandlerKt.BackHandler(false, onBack, $composer, 0, 1);
+         AppHelpersKt.BackHandler(0, $composer, onBack, false);
          // The screen is tracked as legalDocuments with Profile origin. The content lambda
          // receives the view model, the router and the observed state.
-         AnalyticsScreens.TrackScreen(EventOrigin.Profile, EventViews.legalDocuments, null, ComposableLambdaKt.rememberComposableLambda(-2108174576, true, new ComposeContentLambda(viewModel, 7, router, state), $composer, 54), $composer, 3078, 4);
+         AnalyticsScreens.TrackScreen(EventOrigin.Profile, EventViews.legalDocuments, null, ComposableLambdas.composableLambda(-2108174576, new ComposeContentLambda(viewModel, 7, router, state), $composer), $composer, 3078, 4);
       } else {
-         $composer.skipToGroupEnd();
+         $composer.U();
       }
 
-      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
+      a2_2 recomposeScope = $composer.s();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new LambdaDispatcher($changed, 28));
+         recomposeScope.d = new LambdaDispatcher($changed, 28);
       }
 
    }

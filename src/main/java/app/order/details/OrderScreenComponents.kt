@@ -70,7 +70,7 @@ import app.theme.colors.BackgroundColor
 import app.ds.LocalDsTypography
 import app.theme.colors.TextColor
 import app.ds.text.rememberLinkifiedText
-import app.graphql.types.StageStatus
+import app.graphql.type.RemoteTaskStatus
 import app.media.PacketReader
 import app.order.payment.DeferredPayment
 import app.purchase.Cancelled
@@ -288,7 +288,7 @@ object OrderScreenComponents {
         val style = LocalDsTypography.current.paragraph.medium
         Text(
             rememberLinkifiedText(resource.resolve(), onLinkClick, { style.toSpanStyle() }),
-            color = TextColor.tertiary.provide(),
+            color = TextColor.tertiary.color(),
             style = style
         )
     }
@@ -333,7 +333,7 @@ object OrderScreenComponents {
         Column(
             modifier
                 .fillMaxSize()
-                .background(BackgroundColor.primary.provide(), RectangleShape)
+                .background(BackgroundColor.primary.color(), RectangleShape)
                 .verticalScroll(scrollState)
                 .padding(horizontal = 16.dp, vertical = 24.dp)
         ) {
@@ -349,7 +349,7 @@ object OrderScreenComponents {
         onAction: (String) -> Unit,
         onEvent: (String) -> Unit
     ) {
-        val containerColor = BackgroundColor.primary.provide()
+        val containerColor = BackgroundColor.primary.color()
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = { ScreenTopBar(state, onBack) },
@@ -549,12 +549,12 @@ object OrderScreenComponents {
         }
     }
 
-    fun toTaskStatus(status: StageStatus): TaskStatus? = when (status) {
-        StageStatus.ACTIVE -> TaskStatus.Active
-        StageStatus.COMPLETED -> TaskStatus.Completed
-        StageStatus.LOCKED -> TaskStatus.Locked
+    fun toTaskStatus(status: RemoteTaskStatus): TaskStatus? = when (status) {
+        RemoteTaskStatus.ACTIVE -> TaskStatus.Active
+        RemoteTaskStatus.COMPLETED -> TaskStatus.Completed
+        RemoteTaskStatus.LOCKED -> TaskStatus.Locked
         // Unknown server values map to null. The exhaustive when makes any new enum constant a
         // compile error here.
-        StageStatus.UNKNOWN__ -> null
+        RemoteTaskStatus.UNKNOWN__ -> null
     }
 }

@@ -1,17 +1,18 @@
 package app.order.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
 
 import app.synenor.theme.SyneNorColorScheme;
 import app.ui.compose12.UiHelpers;
+import app.util5.StringLookup;
 import gallavik.ComposableLambda;
 import app.synenor.locals.ButtonColorsLocal;
 
 import pl.rensavan.apb2c.R;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeBridges;
+import v3.ColorValue;
 
 /**
  * Draws one order status as a sized icon-and-text row. Each method records an OrderStatusLambda so
@@ -28,8 +29,8 @@ public final class OrderStatusRenderer {
      * Applies the cancelled status and its icon, with color as the second colour argument.
      */
     public void cancelledStatus(long color, StatusSize size, Composer parentComposer, int changed, int changedInstance) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(-1202706561);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.d0(-1202706561);
         int dirty;
         // Bit 0 of changedInstance means the caller left color at its default. In that case the
         // colour slot is marked 6 without comparing, and color is reset below. Otherwise 4 marks a
@@ -42,27 +43,27 @@ public final class OrderStatusRenderer {
         // The second argument is false only when the masked bits equal 18. For example, changed =
         // 16 with an unchanged colour gives 16 | 2 = 18. Because 6 & 19 = 2, a default colour
         // counts as unchanged too, while a changed colour (4) always makes it true.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             if ((changedInstance & 1) != 0) {
-                color = ComposeBridges.colorUnspecified();
+                color = ColorValue.Unspecified;
             }
             // The status tint comes from the colour scheme read through ButtonColorsLocal and is
             // independent of color.
-            long cancelledColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().cancelled;
-            String text = StringResources_androidKt.stringResource(R.string.order_status_cancelled, composer, 0);
+            long cancelledColor = ((SyneNorColorScheme) composer.j(ButtonColorsLocal.LOCAL)).text.cancelled;
+            String text = StringLookup.resolveString(composer, R.string.order_status_cancelled);
             int iconRes = R.drawable.nano_sdk_ic_status_cancelled;
             StatusIconAccess.Companion.getClass();
             // The colour bits move up three places in the flags for SizedIconText. For example,
             // dirty = 4 gives (32 & 112) | 24576 = 24608.
             UiHelpers.SizedIconText(cancelledColor, color, text, StatusIconProvider.createIcon(composer, iconRes), size, composer, ((dirty << 3) & 112) | 24576);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         // The callback receives the original changed and changedInstance, so a restart repeats the
         // same defaulting. Variant 2 selects cancelledStatus.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrderStatusLambda(this, color, size, changed, changedInstance, 2));
+            endRestartGroup.d = new OrderStatusLambda(this, color, size, changed, changedInstance, 2);
         }
     }
 
@@ -71,29 +72,29 @@ public final class OrderStatusRenderer {
      * 0.
      */
     public void complaintFiledStatus(long color, StatusSize size, Composer parentComposer, int changed, int changedInstance) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(2042629687);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.d0(2042629687);
         int dirty;
         if ((changedInstance & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed | (composer.changed(color) ? 4 : 2);
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             if ((changedInstance & 1) != 0) {
-                color = ComposeBridges.colorUnspecified();
+                color = ColorValue.Unspecified;
             }
-            long complaintFiledColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().complaintFiled;
-            String text = StringResources_androidKt.stringResource(R.string.order_complaint_filed, composer, 0);
+            long complaintFiledColor = ((SyneNorColorScheme) composer.j(ButtonColorsLocal.LOCAL)).text.complaintFiled;
+            String text = StringLookup.resolveString(composer, R.string.order_complaint_filed);
             int iconRes = R.drawable.nano_sdk_ic_status_complaint_filed;
             StatusIconAccess.Companion.getClass();
             UiHelpers.SizedIconText(complaintFiledColor, color, text, StatusIconProvider.createIcon(composer, iconRes), size, composer, ((dirty << 3) & 112) | 24576);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrderStatusLambda(this, color, size, changed, changedInstance, 0));
+            endRestartGroup.d = new OrderStatusLambda(this, color, size, changed, changedInstance, 0);
         }
     }
 
@@ -102,29 +103,29 @@ public final class OrderStatusRenderer {
      * as variant 5, which reaches emptyStatus through the switch default.
      */
     public void emptyStatus(long color, StatusSize size, Composer parentComposer, int changed, int changedInstance) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(-734929149);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.d0(-734929149);
         int dirty;
         if ((changedInstance & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed | (composer.changed(color) ? 4 : 2);
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             if ((changedInstance & 1) != 0) {
-                color = ComposeBridges.colorUnspecified();
+                color = ColorValue.Unspecified;
             }
-            long cancelledColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().cancelled;
-            String text = StringResources_androidKt.stringResource(R.string.order_status_empty, composer, 0);
+            long cancelledColor = ((SyneNorColorScheme) composer.j(ButtonColorsLocal.LOCAL)).text.cancelled;
+            String text = StringLookup.resolveString(composer, R.string.order_status_empty);
             int iconRes = R.drawable.nano_sdk_ic_status_cancelled;
             StatusIconAccess.Companion.getClass();
             UiHelpers.SizedIconText(cancelledColor, color, text, StatusIconProvider.createIcon(composer, iconRes), size, composer, ((dirty << 3) & 112) | 24576);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrderStatusLambda(this, color, size, changed, changedInstance, 5));
+            endRestartGroup.d = new OrderStatusLambda(this, color, size, changed, changedInstance, 5);
         }
     }
 
@@ -133,20 +134,20 @@ public final class OrderStatusRenderer {
      * through ComposableLambda instead of OrderStatusLambda, so it has no variant number.
      */
     public void inProgressStatus(long color, StatusSize size, Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(859370674);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.d0(859370674);
         // The colour slot is always marked 6 without comparing, which matches the unconditional
         // reset of color below.
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            color = ComposeBridges.colorUnspecified();
-            UiHelpers.SizedIconText(((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().pending, color, StringResources_androidKt.stringResource(R.string.order_status_in_progress, composer, 0), BaseExpression.NONE, size, composer, 27696);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            color = ColorValue.Unspecified;
+            UiHelpers.SizedIconText(((SyneNorColorScheme) composer.j(ButtonColorsLocal.LOCAL)).text.pending, color, StringLookup.resolveString(composer, R.string.order_status_in_progress), BaseExpression.NONE, size, composer, 27696);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda(this, color, size, changed));
+            endRestartGroup.d = new ComposableLambda(this, color, size, changed);
         }
     }
 
@@ -154,29 +155,29 @@ public final class OrderStatusRenderer {
      * Same flag handling as cancelledStatus, with the pending tint. It restarts as variant 1.
      */
     public void inVerificationStatus(long color, StatusSize size, Composer parentComposer, int changed, int changedInstance) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(-1165291148);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.d0(-1165291148);
         int dirty;
         if ((changedInstance & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed | (composer.changed(color) ? 4 : 2);
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             if ((changedInstance & 1) != 0) {
-                color = ComposeBridges.colorUnspecified();
+                color = ColorValue.Unspecified;
             }
-            long pendingColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().pending;
-            String text = StringResources_androidKt.stringResource(R.string.order_status_in_verification, composer, 0);
+            long pendingColor = ((SyneNorColorScheme) composer.j(ButtonColorsLocal.LOCAL)).text.pending;
+            String text = StringLookup.resolveString(composer, R.string.order_status_in_verification);
             int iconRes = R.drawable.nano_sdk_ic_status_awaiting_verification;
             StatusIconAccess.Companion.getClass();
             UiHelpers.SizedIconText(pendingColor, color, text, StatusIconProvider.createIcon(composer, iconRes), size, composer, ((dirty << 3) & 112) | 24576);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrderStatusLambda(this, color, size, changed, changedInstance, 1));
+            endRestartGroup.d = new OrderStatusLambda(this, color, size, changed, changedInstance, 1);
         }
     }
 
@@ -184,29 +185,29 @@ public final class OrderStatusRenderer {
      * Same flag handling as cancelledStatus, with the paid tint. It restarts as variant 3.
      */
     public void paidStatus(long color, StatusSize size, Composer parentComposer, int changed, int changedInstance) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(-197573752);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.d0(-197573752);
         int dirty;
         if ((changedInstance & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed | (composer.changed(color) ? 4 : 2);
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             if ((changedInstance & 1) != 0) {
-                color = ComposeBridges.colorUnspecified();
+                color = ColorValue.Unspecified;
             }
-            long paidColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().paid;
-            String text = StringResources_androidKt.stringResource(R.string.order_status_paid, composer, 0);
+            long paidColor = ((SyneNorColorScheme) composer.j(ButtonColorsLocal.LOCAL)).text.paid;
+            String text = StringLookup.resolveString(composer, R.string.order_status_paid);
             int iconRes = R.drawable.nano_sdk_ic_status_paid;
             StatusIconAccess.Companion.getClass();
             UiHelpers.SizedIconText(paidColor, color, text, StatusIconProvider.createIcon(composer, iconRes), size, composer, ((dirty << 3) & 112) | 24576);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrderStatusLambda(this, color, size, changed, changedInstance, 3));
+            endRestartGroup.d = new OrderStatusLambda(this, color, size, changed, changedInstance, 3);
         }
     }
 
@@ -214,29 +215,29 @@ public final class OrderStatusRenderer {
      * Same flag handling as cancelledStatus, with the unpaid tint. It restarts as variant 4.
      */
     public void unpaidStatus(long color, StatusSize size, Composer parentComposer, int changed, int changedInstance) {
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(1781989071);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.d0(1781989071);
         int dirty;
         if ((changedInstance & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed | (composer.changed(color) ? 4 : 2);
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             if ((changedInstance & 1) != 0) {
-                color = ComposeBridges.colorUnspecified();
+                color = ColorValue.Unspecified;
             }
-            long unpaidColor = ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.LOCAL)).getText().unpaid;
-            String text = StringResources_androidKt.stringResource(R.string.order_status_unpaid, composer, 0);
+            long unpaidColor = ((SyneNorColorScheme) composer.j(ButtonColorsLocal.LOCAL)).text.unpaid;
+            String text = StringLookup.resolveString(composer, R.string.order_status_unpaid);
             int iconRes = R.drawable.nano_sdk_ic_status_unpaid;
             StatusIconAccess.Companion.getClass();
             UiHelpers.SizedIconText(unpaidColor, color, text, StatusIconProvider.createIcon(composer, iconRes), size, composer, ((dirty << 3) & 112) | 24576);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrderStatusLambda(this, color, size, changed, changedInstance, 4));
+            endRestartGroup.d = new OrderStatusLambda(this, color, size, changed, changedInstance, 4);
         }
     }
 }

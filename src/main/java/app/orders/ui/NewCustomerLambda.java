@@ -1,7 +1,9 @@
 package app.orders.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.p_2;
 
 import app.animation.fling.ButtonDefaults;
 import app.animation.fling.ButtonPadding;
@@ -16,10 +18,10 @@ import kotlin.Unit;
 
 import layout.tree.StateFlowHolder;
 
+import modifier.node.ModifierCompanion;
 
+import ui.lambdas.ComposableBlock;
 import ui.lambdas.ComposableBlocks;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Item content for the orders list. kind 0 draws the active-session row; any other kind draws the
@@ -48,17 +50,17 @@ public final class NewCustomerLambda implements Invoker3 {
                     // show nothing changed.
                     boolean z = (intValue & 17) != 16;
                     int i = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z, i)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(i, z)) {
                         ActiveSession activeSession = this.host.activeSession;
                         ButtonPadding padding = ButtonDefaults.createPadding(null, 3).copyWithInsetsOverride(ButtonDefaults.createInsets(15));
                         ButtonSizing sizing = ButtonDefaults.createSizing(null, 15).copyWithInsetsOverride(ButtonDefaults.createSpacing(null, 3));
                         // The holder is remembered once per item, so its value survives after the
                         // session becomes null.
-                        Object M = composerImpl.rememberedValue();
-                        if (M == Composer.Companion.getEmpty()) {
+                        Object M = composerImpl.M();
+                        if (M == p_2.a) {
                             M = new StateFlowHolder();
-                            composerImpl.updateRememberedValue(M);
+                            composerImpl.l0(M);
                         }
                         StateFlowHolder stateFlowHolderRemember = (StateFlowHolder) M;
                         // keep showing the last session while the row animates out
@@ -66,10 +68,10 @@ public final class NewCustomerLambda implements Invoker3 {
                         // Visibility follows the live session, while the row's content reads the
                         // held one.
                         boolean visible = activeSession != null;
-                        ComposableLambdaImpl composableLambda = ComposableBlocks.remember(1701052824, new d1_2(stateFlowHolderRemember, 4), composerImpl);
-                        ButtonRowScope.ButtonRow(visible, Modifier.Companion, padding, sizing, null, composableLambda, composerImpl, 196608, 16);
+                        ComposableBlock composableLambda = ComposableBlocks.remember(1701052824, new d1_2(stateFlowHolderRemember, 4), composerImpl);
+                        ButtonRowScope.ButtonRow(visible, ModifierCompanion.INSTANCE, padding, sizing, null, composableLambda, composerImpl, 196608, 16);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,13 +81,13 @@ public final class NewCustomerLambda implements Invoker3 {
                     boolean z = true;
                     boolean z1 = (intValue & 17) != 16;
                     int i = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(i, z1)) {
                         // Mask 2 leaves the modifier at its default. The session wording is shown
                         // only while a session is active.
                         NewCustomerScreens.NewCustomerEmptyState(0, 2, composerImpl, null, this.host.activeSession == null ? false : z);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,14 +1,30 @@
 package app.orders.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.g0_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
 import app.animation.core.ReducerLambda;
 import app.coupon.ui.OrdersState;
 import app.dashboard.ComposeDispatchLambda;
 import app.effects.StateChangeEffect;
 import app.flow.BackgroundImages;
+import app.graphics.ColorTokens;
 import app.help.ui2.SwitchComposableLambda;
+import app.layout.ArrangementHolder;
+import app.layout.ArrangementSpec;
+import app.layout.BoxLayout;
+import app.layout.BoxLayoutResult;
+import app.layout.ComposerUtils;
+import app.layout.ContentPadding;
+import app.layout.ModifierSize;
+import app.layout.SpacingSpec;
 import app.lazylist.LazyListDefaults;
 import app.lazylist.ListScrollState;
 import app.synenor.theme.SyneNorColorScheme;
@@ -21,133 +37,126 @@ import app.textstyle.ConstantLambda;
 import app.theme.ButtonColorsLocal;
 import app.ui.util.LazyListHost;
 import app.util5.MiscUtils;
+import app.util5.StringLookup;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.HorizontalAlign;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import pl.rensavan.apb2c.R;
 
 import text.layout.TextAppearance;
 
+import ui.lambdas.ComposableBlock;
+import ui.lambdas.ComposeScope;
 
 import ui.typography.HeadingStyle;
 import ui.typography.SyneNorTypography;
 import ui.typography.ParagraphStyle;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the orders screen when there is no customer history to show yet.
  */
 public abstract class NewCustomerScreens {
-    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(2089214423, false, new SwitchComposableLambda(5));
+    public static final ComposableBlock composableLambda = new ComposableBlock(2089214423, new SwitchComposableLambda(5), false);
 
     /**
      * Draws an illustration, a title and a subtitle in a centered column over the primary
      * background. z selects the wording for a customer with an active session. i carries the
      * caller's change flags and i2 the defaults mask.
      */
-    public static final void NewCustomerEmptyState(int i, int i2, Composer composer, Modifier modifier2, boolean z) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2077724352);
+    public static final void NewCustomerEmptyState(int i, int i2, Composer composer, Modifier2 modifier2, boolean z) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-2077724352);
         // bits of i2 mark parameters that take their default value
         int i3;
         // Bit 0 of i2 means z was defaulted, so its slot is marked static and never compared.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else {
-            i3 = i | (composerImpl.changed(z) ? 4 : 2);
+            i3 = i | (composerImpl.g(z) ? 4 : 2);
         }
-        Modifier modifier3;
+        Modifier2 modifier3;
         // Bit 1 of i2 means the modifier was defaulted; the empty modifier replaces it below.
         if ((i2 & 2) != 0) {
             i3 |= 48;
             modifier3 = modifier2;
         } else {
             modifier3 = modifier2;
-            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
+            i3 |= composerImpl.f(modifier2) ? 32 : 16;
         }
         // The body is skipped only when the composer allows skipping and no parameter slot reports
         // a change.
-        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+        if (composerImpl.R(i3 & 1, (i3 & 19) != 18)) {
             // Defaults are applied only when the body runs, so a skipped pass hands the caller's
             // values to the restart lambda.
             if ((i2 & 1) != 0) {
                 z = false;
             }
-            Modifier.Companion modifier = Modifier.Companion;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if ((i2 & 2) != 0) {
                 modifier3 = modifier;
             }
-            ProvidableCompositionLocal colorsLocal = ButtonColorsLocal.colors;
-            Modifier backgroundModifier = BackgroundImages.backgroundModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).backgrounds.primary, RectangleShapeKt.getRectangleShape());
+            q3_2 colorsLocal = ButtonColorsLocal.colors;
+            Modifier2 backgroundModifier = BackgroundImages.backgroundModifier(ModifierSize.fill, ((SyneNorColorScheme) composerImpl.j(colorsLocal)).backgrounds.primary, ColorTokens.defaultShape);
             // The caller's modifier is chained after the background, so padding it adds stays
             // inside the filled area.
-            Modifier C = backgroundModifier.then(modifier3);
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(composerImpl, C);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 C = backgroundModifier.then(modifier3);
+            HorizontalAlign alignment = AlignmentCompanion.horizontalCenter;
+            BoxLayoutResult a = BoxLayout.columnPolicy(ArrangementHolder.top, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeScope l = composerImpl.l();
+            Modifier2 c = ModifierFactory.materialize(composerImpl, C);
+            ComposeNodeDefaults.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeParams.constructor;
             // A node is created while inserting and reused otherwise. The setters below must run
             // before children are emitted into it.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, l, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, c, ComposeUiNode.Companion.getSetModifier());
-            ImageResource loadVectorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_customer_visits_empty_state, composerImpl, 6);
-            ProvidableCompositionLocal spacingLocal = ButtonColorsLocal.spacing;
-            BackgroundImages.ImageContent(loadVectorPainter, null, ComposeBridges.padding(modifier, ((ButtonSpacing) composerImpl.consume(spacingLocal)).large), null, composerImpl, 48, 120);
+            k_2.J(composerImpl, a, ComposeNodeParams.setMeasurePolicy);
+            k_2.J(composerImpl, l, ComposeNodeParams.setCompositionLocals);
+            k_2.u(composerImpl, hashCode, ComposeNodeParams.setCompositeKeyHash);
+            k_2.G(composerImpl, ComposeNodeParams.nodeUpdate);
+            k_2.J(composerImpl, c, ComposeNodeParams.setModifier);
+            ImageResource loadVectorPainter = MiscUtils.loadVectorPainter(R.drawable.nano_sdk_customer_visits_empty_state, composerImpl, 6);
+            g0_2 spacingLocal = ButtonColorsLocal.spacing;
+            BackgroundImages.ImageContent(loadVectorPainter, null, ComposerUtils.paddingFor(modifier, ((ButtonSpacing) composerImpl.j(spacingLocal)).large), null, composerImpl, 48, 120);
             // Title and subtitle always use the same z choice, so both texts match the session
             // state.
-            String title = StringResources_androidKt.stringResource(z ? R.string.orders_new_customer_with_active_session_title : R.string.orders_new_customer_title, composerImpl, 0);
-            ProvidableCompositionLocal typographyLocal = ButtonColorsLocal.typography;
-            ((SyneNorTypography) composerImpl.consume(typographyLocal)).headings.getClass();
+            String title = StringLookup.lookup(composerImpl,
+                    z ? R.string.orders_new_customer_with_active_session_title : R.string.orders_new_customer_title);
+            q3_2 typographyLocal = ButtonColorsLocal.typography;
+            ((SyneNorTypography) composerImpl.j(typographyLocal)).headings.getClass();
             TextAppearance heading3 = HeadingStyle.Heading3;
-            HeadingType.HeadingStyle(title, null, ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).texts.primary, 0L, 0L, new ConstantLambda(3), 0L, 0, false, 0, 0, null, heading3, composerImpl, 0, 0, 130042);
-            SpacerKt.Spacer(ComposeBridges.size(modifier, ((ButtonSpacing) composerImpl.consume(spacingLocal)).medium), composerImpl, 0);
-            String subtitle = StringResources_androidKt.stringResource(z ? R.string.orders_new_customer_with_active_session_subtitle : R.string.orders_new_customer_subtitle, composerImpl, 0);
-            ((SyneNorTypography) composerImpl.consume(typographyLocal)).paragraphs.getClass();
+            HeadingType.HeadingStyle(title, null, ((SyneNorColorScheme) composerImpl.j(colorsLocal)).texts.primary, 0L, 0L, new ConstantLambda(3), 0L, 0, false, 0, 0, null, heading3, composerImpl, 0, 0, 130042);
+            ComposerUtils.verticalSpacer(composerImpl, ModifierSize.sized(modifier, ((ButtonSpacing) composerImpl.j(spacingLocal)).medium));
+            String subtitle = StringLookup.lookup(composerImpl,
+                    z ? R.string.orders_new_customer_with_active_session_subtitle : R.string.orders_new_customer_subtitle);
+            ((SyneNorTypography) composerImpl.j(typographyLocal)).paragraphs.getClass();
             TextAppearance paragraph1 = ParagraphStyle.Paragraph1;
-            HeadingType.HeadingStyle(subtitle, null, ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).texts.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, paragraph1, composerImpl, 0, 0, 131066);
+            HeadingType.HeadingStyle(subtitle, null, ((SyneNorColorScheme) composerImpl.j(colorsLocal)).texts.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, paragraph1, composerImpl, 0, 0, 131066);
             // Closes the column node opened above.
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // re-run this composable with the same arguments on recomposition
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        RecomposeScopeImpl s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new ActionBarView(z, modifier3, i, i2));
+            s.d = new ActionBarView(z, modifier3, i, i2);
         }
     }
 
@@ -155,30 +164,30 @@ public abstract class NewCustomerScreens {
      * Sheet holding the orders list. It remembers the scroll state and passes a scroll-derived
      * condition to onAction. state and onAction must be non-null.
      */
-    public static final void NewCustomerSheet(int i, Composer composer, Function1 onAction, Modifier modifier, OrdersState state) {
+    public static final void NewCustomerSheet(int i, Composer composer, Function1 onAction, Modifier2 modifier, OrdersState state) {
         state.getClass();
         onAction.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1939057323);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1939057323);
         // Change bits for state (32/16) and onAction (256/128) are computed only when the caller
         // left them undetermined.
         int i2 = i | 6;
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(state) ? 32 : 16;
+            i2 |= composerImpl.f(state) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changedInstance(onAction) ? 256 : 128;
+            i2 |= composerImpl.h(onAction) ? 256 : 128;
         }
-        Modifier modifier2;
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        Modifier2 modifier2;
+        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
             ListScrollState rememberListState = LazyListDefaults.rememberListState(0, composerImpl, 0, 3);
             // The derived condition is built once per slot and kept across recompositions. It
             // reads the remembered list state.
-            Object M = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object M = composerImpl.M();
+            h emptyMarker = p_2.a;
             if (M == emptyMarker) {
-                M = SnapshotStateKt.derivedStateOf(new ReceiptsFeedCondition(rememberListState, 9));
-                composerImpl.updateRememberedValue(M);
+                M = k_2.r(new ReceiptsFeedCondition(rememberListState, 9));
+                composerImpl.l0(M);
             }
             State valueState = (State) M;
             Boolean bool = (Boolean) valueState.getValue();
@@ -187,37 +196,37 @@ public abstract class NewCustomerScreens {
             // fresh effect lambda.
             int i3 = i2 & 896;
             boolean actionChanged = i3 == 256;
-            Object M2 = composerImpl.rememberedValue();
+            Object M2 = composerImpl.M();
             if (actionChanged || M2 == emptyMarker) {
                 M2 = new StateChangeEffect(onAction, valueState, null, 1);
-                composerImpl.updateRememberedValue(M2);
+                composerImpl.l0(M2);
             }
-            EffectsKt.LaunchedEffect(bool, (Function2) M2, composerImpl, 0);
-            Modifier backgroundModifier = BackgroundImages.backgroundModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).backgrounds.primary, RectangleShapeKt.getRectangleShape());
-            Modifier.Companion modifier2_ = Modifier.Companion;
-            Modifier C = backgroundModifier.then(modifier2_);
-            ProvidableCompositionLocal spacingLocal = ButtonColorsLocal.spacing;
-            float spacing = ((ButtonSpacing) composerImpl.consume(spacingLocal)).medium;
-            PaddingValues paddingValues = ComposeBridges.paddingValues(spacing, spacing, spacing, spacing);
-            Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical itemSpacing = ComposeBridges.spacedBy(((ButtonSpacing) composerImpl.consume(spacingLocal)).medium);
+            k_2.g(composerImpl, bool, (Function2) M2);
+            Modifier2 backgroundModifier = BackgroundImages.backgroundModifier(ModifierSize.fill, ((SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colors)).backgrounds.primary, ColorTokens.defaultShape);
+            ModifierCompanion modifier2_ = ModifierCompanion.INSTANCE;
+            Modifier2 C = backgroundModifier.then(modifier2_);
+            g0_2 spacingLocal = ButtonColorsLocal.spacing;
+            float spacing = ((ButtonSpacing) composerImpl.j(spacingLocal)).medium;
+            ContentPadding paddingValues = new ContentPadding(spacing, spacing, spacing, spacing);
+            ArrangementSpec arrangementSpec = ArrangementHolder.defaultArrangement;
+            SpacingSpec itemSpacing = ArrangementHolder.spaced(((ButtonSpacing) composerImpl.j(spacingLocal)).medium);
             // Item content is rebuilt only when state or onAction changed. Otherwise the
             // remembered lambda is reused.
             boolean h0 = ((i2 & 112) == 32) | (i3 == 256);
-            Object M3 = composerImpl.rememberedValue();
+            Object M3 = composerImpl.M();
             if (h0 || M3 == emptyMarker) {
                 M3 = new ReducerLambda(24, state, onAction);
-                composerImpl.updateRememberedValue(M3);
+                composerImpl.l0(M3);
             }
             LazyListHost.LazyList(C, rememberListState, paddingValues, itemSpacing, null, null, false, null, (Function1) M3, composerImpl, 0, 488);
             modifier2 = modifier2_;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             modifier2 = modifier;
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        RecomposeScopeImpl s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new ComposeDispatchLambda(i, 15, modifier2, state, onAction));
+            s.d = new ComposeDispatchLambda(i, 15, modifier2, state, onAction);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.parcels.consent;
 import app.links.LinkRouter;
 import app.navigation3.NavigationController;
 import app.navigation3.WebDestination;
+import coroutines.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 import errors.WhenErrors;
 import feedback.SnackBarUiModel;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
@@ -10,18 +12,18 @@ import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.parcels.ui.common.SendConsentGrantedResult;
 import pl.rensavan.feature.parcels.ui.consent.contract.SendConsentViewEffect;
+import app.location2.ResultUtils;
 import snackbar.DialogHost;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Handles one SendConsentViewEffect per invocation. No branch suspends, so a handled effect
- * returns Unit.INSTANCE directly.
+ * returns Unit.a directly.
  */
-public final class SendConsentEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendConsentEffectHandler extends SuspendLambda implements Function2 {
 
     public Object effect;
     public final NavigationController navigationController;
@@ -36,7 +38,7 @@ public final class SendConsentEffectHandler extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a SendConsentViewEffect fails here with ClassCastException.
-        return ((SendConsentEffectHandler) create((SendConsentViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendConsentEffectHandler) create((SendConsentViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -51,9 +53,9 @@ public final class SendConsentEffectHandler extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         SendConsentViewEffect sendConsentViewEffect = (SendConsentViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before any navigation happens.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // For NavigateBackWithResult, navigationController must also be a LinkRouter, or the cast
         // throws ClassCastException.
         if (sendConsentViewEffect instanceof SendConsentViewEffect.NavigateBack) {
@@ -61,12 +63,12 @@ public final class SendConsentEffectHandler extends kotlin.coroutines.jvm.intern
         } else if (sendConsentViewEffect instanceof SendConsentViewEffect.NavigateToWebView) {
             WebDestination.Companion.getClass();
             StringResource.Companion.getClass();
-            NavigationController.navigateTo(this.navigationController, WebDestination.of(StringResourceCompanion.ofText(""), "https://app.example/terms", EventOrigin.Parcels, false), null, 6);
+            NavigationController.navigateTo(this.navigationController, new WebDestination(StringResourceCompanion.ofText(""), "https://app.example/terms", EventOrigin.Parcels, false), null, 6);
         } else if (sendConsentViewEffect instanceof SendConsentViewEffect.NavigateBackWithResult) {
             ((LinkRouter) this.navigationController).sendEvent("SendConsentGrantedResult", SendConsentGrantedResult.INSTANCE, null);
         } else if (!(sendConsentViewEffect instanceof SendConsentViewEffect.ShowSnackBar)) {
             // This is reached only by an effect subtype that none of the four branches covers, and
-            // it returns null rather than Unit.INSTANCE.
+            // it returns null rather than Unit.a.
             WhenErrors.noWhenBranchMatched();
             return null;
         } else {
@@ -75,6 +77,6 @@ public final class SendConsentEffectHandler extends kotlin.coroutines.jvm.intern
             // values passed here are not used.
             DialogHost.showSnackBar$default(this.dialogHost, snackBarUiModel, false, false, 6);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.parcels.details
 
-import androidx.navigation.toRoute
 import app.delivery.BringToRensavan
 import app.delivery.HoursLeft
 import app.delivery.HoursLeftStatus
@@ -57,7 +56,6 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 import timber.log.Timber
 import org.orbitmvi.orbit.syntax.Syntax
 import java.time.ZonedDateTime
-import androidx.compose.ui.Alignment
 
 /**
  * Maps one load Outcome into parcel details view state through syntax.reduce. A recipient parcel
@@ -131,7 +129,7 @@ class ContentFeedReducer(
                                     )
                                 ),
                                 style = FeedbackStyle.Warning,
-                                alignment = Alignment.CenterHorizontally
+                                alignment = o3.c_2.n
                             )
 
                             is LessThanHourLeftStatus -> if (parcelState.minutesLeft == 0) {
@@ -143,7 +141,7 @@ class ContentFeedReducer(
                                         R.string.parcel_details_less_than_minute_to_pick_up_parcel
                                     ),
                                     style = FeedbackStyle.Warning,
-                                    alignment = Alignment.CenterHorizontally
+                                    alignment = o3.c_2.n
                                 )
                             } else {
                                 // Hours are passed as 0. For example, minutesLeft 42 is rendered
@@ -158,7 +156,7 @@ class ContentFeedReducer(
                                         )
                                     ),
                                     style = FeedbackStyle.Warning,
-                                    alignment = Alignment.CenterHorizontally
+                                    alignment = o3.c_2.n
                                 )
                             }
 
@@ -393,7 +391,10 @@ class ContentFeedReducer(
                             is RedirectedToDestinationPoint -> {
                                 // The archived flag is read from the route arguments in
                                 // savedStateHandle, not from the parcel.
-                                val state = viewModel.savedStateHandle.toRoute(ParcelDetails::class)
+                                val state = UiHelpers.deserializeState(
+                                    viewModel.savedStateHandle,
+                                    ParcelDetails::class
+                                )
                                 // Move to archive is offered only for a parcel that is not already
                                 // archived. An archived one gets no buttons.
                                 if (state.isArchived) null else ParcelDetailsViewState.Content.ButtonsVariant.MoveToArchive
@@ -498,7 +499,7 @@ class ContentFeedReducer(
                                 iconRes = R.drawable.ic_info,
                                 title = StringResource.ofId(R.string.parcel_details_bring_parcel_to_rensavan_and_show_qr_code),
                                 style = FeedbackStyle.Neutral,
-                                alignment = Alignment.CenterHorizontally
+                                alignment = o3.c_2.n
                             )
 
                             is HoursLeft -> Simple(
@@ -511,7 +512,7 @@ class ContentFeedReducer(
                                     )
                                 ),
                                 style = FeedbackStyle.Warning,
-                                alignment = Alignment.CenterHorizontally
+                                alignment = o3.c_2.n
                             )
 
                             is LessThanHourLeft -> if (parcelState.minutesLeft == 0) {
@@ -521,7 +522,7 @@ class ContentFeedReducer(
                                     iconRes = R.drawable.ic_clock,
                                     title = StringResource.ofId(R.string.parcel_details_less_than_minute_to_pick_up_parcel),
                                     style = FeedbackStyle.Warning,
-                                    alignment = Alignment.CenterHorizontally
+                                    alignment = o3.c_2.n
                                 )
                             } else {
                                 // Hours are 0 here. For example, 15 minutes left becomes
@@ -536,7 +537,7 @@ class ContentFeedReducer(
                                         )
                                     ),
                                     style = FeedbackStyle.Warning,
-                                    alignment = Alignment.CenterHorizontally
+                                    alignment = o3.c_2.n
                                 )
                             }
 

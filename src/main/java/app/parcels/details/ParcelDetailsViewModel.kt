@@ -14,7 +14,7 @@ import app.flow3.ParcelLoader
 import app.parcels2.ParcelStateMapper
 import app.parcels2.ParcelStatusTexts
 import app.parcels2.ParcelTexts
-import androidx.navigation.toRoute
+import app.routing.deserializeState
 import app.scheduling.ChannelHolder
 import app.tasks.AdapterWrapper
 import app.vm.BaseViewModel
@@ -48,19 +48,19 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
  * intent job.
  */
 class ParcelDetailsViewModel(
-    internal val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val parcelRepository: ParcelLoader,
     private val detailsUseCase: ParcelStatusTexts,
     private val parcelNavigator: ParcelTexts,
     private val shopLocator: ParcelStateMapper,
     private val apiClient: TaggedHolder,
     private val contentFeedFactory: ScreenItemMapper,
-    internal val tracker: DefaultClock,
+    private val tracker: DefaultClock,
     private val settingsProvider: ChannelHolder,
     private val analyticsLogger: AnalyticsTracker,
     private val featureFlags: FeatureFlagStore,
-    internal val screenNavigator: AdapterWrapper) :
-    BaseViewModel<ParcelDetailsViewState, ParcelDetailsViewEffect, ParcelDetailsViewEvent>(
+    private val screenNavigator: AdapterWrapper) :
+    BaseViewModel<ParcelDetailsViewState, ParcelDetailsViewEvent>(
         initialState = ParcelDetailsViewState.Loading
     ) {
 
@@ -68,7 +68,7 @@ class ParcelDetailsViewModel(
      * The parcel id is read from the navigation arguments once, at construction, and reused for
      * every reload.
      */
-    private val parcelId = savedStateHandle.toRoute<ParcelDetails>().parcelId
+    private val parcelId = savedStateHandle.deserializeState<ParcelDetails>().parcelId
     /**
      * With replay = 0, an outcome emitted while nothing collects is dropped and not shown to a
      * later collector.
@@ -150,7 +150,7 @@ class ParcelDetailsViewModel(
      * Declared after handleAction, but still initialised at construction, before any event is
      * handled.
      */
-    internal var savedShareData: ShareData? = null
+    private var savedShareData: ShareData? = null
 
     private fun processTileClick(event: ParcelDetailsViewEvent.ContentFeedSectionItemClicked): Job = intent {
         val action = event.event.let(contentFeedFactory::mapTileClick)
@@ -177,7 +177,7 @@ class ParcelDetailsViewModel(
             .collect()
     }
 
-    internal suspend fun refreshParcelDetails() {
+    private suspend fun refreshParcelDetails() {
         loadingState.value = true
 
         // Throws ClassCastException unless the held value is a g3_2.
@@ -199,7 +199,7 @@ class ParcelDetailsViewModel(
         loadingState.value = false
     }
 
-    internal suspend fun loadParcelOutcome() {
+    private suspend fun loadParcelOutcome() {
         // Passes forceRefresh = false.
         resultFlow.emit(fetchParcelOutcome(parcelId, false))
     }
@@ -207,21 +207,21 @@ class ParcelDetailsViewModel(
     private suspend fun fetchParcelOutcome(
         parcelId: String, forceRefresh: Boolean
     ): Outcome<Any, ApiFailure> =
-        if (savedStateHandle.toRoute<ParcelDetails>().isSenderParcel)
+        if (savedStateHandle.deserializeState<ParcelDetails>().isSenderParcel)
             /**
              * Whether this is a sender parcel is re-read from the navigation arguments on each
              * call. The archived flag is passed to the loader unchanged. A failure keeps its
              * original cause.
              */
             when (val outcome = parcelRepository.loadSenderParcel(
-                parcelId, savedStateHandle.toRoute<ParcelDetails>().isArchived, forceRefresh
+                parcelId, savedStateHandle.deserializeState<ParcelDetails>().isArchived, forceRefresh
             )) {
                 is Outcome.Success -> SenderParcelData(outcome.data).toOutcomeSuccess()
                 is Outcome.Failure -> outcome.cause.toOutcomeFailure()
             }
         else
             when (val outcome = parcelRepository.loadRecipientParcel(
-                parcelId, savedStateHandle.toRoute<ParcelDetails>().isArchived, forceRefresh
+                parcelId, savedStateHandle.deserializeState<ParcelDetails>().isArchived, forceRefresh
             )) {
                 is Outcome.Success -> RecipientParcelData(outcome.data).toOutcomeSuccess()
                 is Outcome.Failure -> outcome.cause.toOutcomeFailure()

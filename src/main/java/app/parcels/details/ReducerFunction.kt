@@ -50,7 +50,7 @@ import app.price.model.DoublePriceUiModel
 import app.category.HelpState
 import app.compose.menu.ContextMenuBuilder
 import app.compose.node.NodeLocals
-import tree.TreeNode
+import app.compose.node.TreeNode
 import app.compose.state.ContextMenuNode
 import app.compose.state.ContextMenuScopeNode
 import app.qr.feature.QrCodeViewModel
@@ -58,7 +58,7 @@ import app.agreementdetails.AgreementDetailsViewModel
 import app.gradient.AppGradientScheme
 import failure2.GameDeviceConfirmationResult
 import camera.MappedLiveData
-import ui.palette.ColorTokens
+import app.ui.ColorTokens
 import app.ui.CanvasBridge
 import app.ui.PackedOffset
 import app.ui.PaintBrush
@@ -67,7 +67,7 @@ import app.ui.StorageLocation
 import storage2.StorageUsage
 import app.qrcode5.QrFeedFeatures
 import app.model.event.EventEntity
-import app.graphql.model.SectionMapping
+import app.ui.SectionMapping
 import promotion.listing.PromotionListingViewModel
 import app.ui.JsonNumbers
 import app.ui.ProcessKey
@@ -109,7 +109,7 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
             
             1 -> run {
                 val resetState = owner as ParcelDetailsViewState.Content
-                val forcedTunnel = value as IntentContext<*>
+                val forcedTunnel = value as IntentContext<*, *>
                 // Returns the current state unchanged; the intent context is only cast. Cases 12,
                 // 17 and 20 follow the same pattern.
                 resetState
@@ -129,7 +129,7 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
                 val headerData = value as List<*>
                 // The header always comes first, followed by one TaxiItem per booking in input
                 // order. An empty list yields just the header.
-                val group = listOf(HistoryHeaderItem.instance)
+                val group = listOf(HistoryHeaderItem)
                 val cars = headerData as Iterable<BookingHistoryItem>
                 val groupItems = cars.map { car ->
                     val content = collectEvents.mapper
@@ -158,7 +158,7 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
             
             4 -> run {
                 val itemDecoration = owner as AvailableSuggestion?
-                val rightIcon = (value as IntentContext<*>).state as TicketsCitySelectViewState
+                val rightIcon = (value as IntentContext<*, *>).state as TicketsCitySelectViewState
                 // The flag is true exactly when a suggestion is present. The previous state is
                 // cast but never read.
                 val hasSelectedCity = itemDecoration != null
@@ -180,7 +180,7 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
             
             6 -> run {
                 val questionnaire = owner as QuestionnaireSection
-                val error = value as IntentContext<*>
+                val error = value as IntentContext<*, *>
                 QuestionnaireViewState.Loaded(questionnaire, false)
             }
             
@@ -209,7 +209,7 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
             
             9 -> run {
                 val loadConsents = owner as GrantedConsentsViewModel
-                val profileDetails = value as IntentContext<*>
+                val profileDetails = value as IntentContext<*, *>
                 // The cast throws if the destination restored from savedStateHandle is not
                 // GrantedConsents.
                 val valuesType = (AppDestination.fromSavedState(loadConsents.savedStateHandle, GrantedConsents::class) as GrantedConsents).argument
@@ -225,14 +225,14 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
             
             11 -> run {
                 val availableLoyaltyPoints = owner as GameModeViewState.Loaded
-                val insideLayout = value as IntentContext<*>
+                val insideLayout = value as IntentContext<*, *>
                 // copy() with no arguments returns a new instance equal to the current state.
                 availableLoyaltyPoints.copy()
             }
             
             12 -> run {
                 val loaded = owner as GameModeViewState
-                val reduce = value as IntentContext<*>
+                val reduce = value as IntentContext<*, *>
                 loaded
             }
             
@@ -275,7 +275,7 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
             
             17 -> run {
                 val languageImportance = owner as GallaVikViewState
-                val emailText = value as IntentContext<*>
+                val emailText = value as IntentContext<*, *>
                 languageImportance
             }
             
@@ -294,7 +294,7 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
             
             20 -> run {
                 val showGreenLine = owner as EmailVerificationViewState
-                val zone = value as IntentContext<*>
+                val zone = value as IntentContext<*, *>
                 showGreenLine
             }
             
@@ -382,7 +382,7 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
             
             else -> run {
                 val handleBan = owner as QrCodeViewModel
-                val qrProblem = value as IntentContext<*>
+                val qrProblem = value as IntentContext<*, *>
                 val qrProblem2 = qrProblem.state as QrCodeViewState
                 val pollNotificationsStates = (qrProblem.state as QrCodeViewState).serviceSection
                 val filter = handleBan.featureFlags

@@ -1,7 +1,5 @@
 package app.payment.adyen;
 
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 import app.tasks.ExceptionThrower;
 
 import android.app.Application;
@@ -9,7 +7,9 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.n1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.g3_2;
 
 import app.compat.AndroidCompatUtils;
 
@@ -24,7 +24,7 @@ import com.adyen.checkout.components.core.paymentmethod.OnlineBankingJPPaymentMe
 import com.adyen.checkout.components.core.paymentmethod.PayEasyPaymentMethod;
 import com.adyen.checkout.components.core.paymentmethod.SevenElevenPaymentMethod;
 
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 
 import callbacks.ConsentHost;
 
@@ -141,12 +141,12 @@ public final class PaymentMethodComponentFactory implements PaymentComponentFact
         // fragment given to the factory.
         ViewModelStore viewModelStore = fragment2.getViewModelStore();
         CreationExtras creationExtras = CommonUtils.creationExtras(fragment2, viewModelStore);
-        ViewModelProvider g3Var = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
+        g3_2 g3Var = new g3_2(viewModelStore, viewModelFactory, creationExtras);
         // Without a key, the key is built in the form of the AndroidX ViewModelProvider default
         // key, the prefix plus the resolved class name. Lookups keyed by class then share this
         // instance.
         if (str == null) {
-            KClass kotlinClass = Reflection.getOrCreateKotlinClass(this.modelClass);
+            KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(this.modelClass);
             String name = ClassNameResolver.resolveName(kotlinClass);
             // Local and anonymous classes have no resolvable name and are rejected. The return
             // below is reached only if throwArgument returns.
@@ -154,15 +154,15 @@ public final class PaymentMethodComponentFactory implements PaymentComponentFact
                 ExceptionThrower.throwArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            baseViewModel = (BaseViewModel) g3Var.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), kotlinClass);
+            baseViewModel = (BaseViewModel) g3Var.q(kotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
         } else {
-            baseViewModel = (BaseViewModel) g3Var.get(str, Reflection.getOrCreateKotlinClass(this.modelClass));
+            baseViewModel = (BaseViewModel) g3Var.q(Reflection.getOrCreateKotlinClass(this.modelClass), str);
         }
         ResultObserverBinding resultObserverBinding = new ResultObserverBinding(13, baseViewModel, clickTarget);
         EContextComponentApi eContextComponentApi = baseViewModel.client;
-        ((EContextComponent) eContextComponentApi).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseViewModel), resultObserverBinding);
+        ((EContextComponent) eContextComponentApi).observe(lifecycleOwner, n1_2.d(baseViewModel), resultObserverBinding);
         BankRepository bankRepository = baseViewModel.store;
-        ((BankSource) bankRepository).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseViewModel), new PaymentResultObserver(1, resultObserverBinding));
+        ((BankSource) bankRepository).observe(lifecycleOwner, n1_2.d(baseViewModel), new PaymentResultObserver(1, resultObserverBinding));
         return baseViewModel;
     }
 
@@ -170,19 +170,19 @@ public final class PaymentMethodComponentFactory implements PaymentComponentFact
         // Builds an empty method object of the type this variant serves, with every field null.
         switch (this.variant) {
             case 0: {
-                OnlineBankingJPPaymentMethod payment = new OnlineBankingJPPaymentMethod();
+                OnlineBankingJPPaymentMethod payment = new OnlineBankingJPPaymentMethod(null, null, null, null, null, null, null, 127, null);
                 return payment;
             }
             case 1: {
-                SevenElevenPaymentMethod payment = new SevenElevenPaymentMethod();
+                SevenElevenPaymentMethod payment = new SevenElevenPaymentMethod(null, null, null, null, null, null, null, 127, null);
                 return payment;
             }
             case 2: {
-                ConvenienceStoresJPPaymentMethod payment = new ConvenienceStoresJPPaymentMethod();
+                ConvenienceStoresJPPaymentMethod payment = new ConvenienceStoresJPPaymentMethod(null, null, null, null, null, null, null, 127, null);
                 return payment;
             }
             default: {
-                PayEasyPaymentMethod payment = new PayEasyPaymentMethod();
+                PayEasyPaymentMethod payment = new PayEasyPaymentMethod(null, null, null, null, null, null, null, 127, null);
                 return payment;
             }
         }

@@ -1,6 +1,5 @@
 package app.payment.melrivel2;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 import app.tasks.AdapterWrapper;
 import app.tasks.ExceptionThrower;
 
@@ -12,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.n1_2;
 
 import com.adyen.checkout.twint.action.internal.ui.TwintActionFragment;
 import com.adyen.checkout.ui.core.internal.ui.view.PaymentInProgressView;
@@ -27,6 +27,7 @@ import pl.rensavan.apb2c.R;
 
 import app.state7.PaymentView;
 
+import app.flow.sharing.CoroutineLauncher;
 
 import app.ml.TensorUtils;
 
@@ -43,7 +44,6 @@ import config2.SettingsAware;
 import config2.SharedSettings;
 
 import app.status2.AppInstallResult;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Hosts a TwintActionFragment inside the inflated view_melrivel_action layout.
@@ -88,35 +88,35 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
     }
 
     @Override // app.state7.PaymentView
-    public final void highlightValidationErrors() {
+    public final void reset() {
     }
 
     @Override // app.state7.PaymentView
-    public final void bind(ViewModelHost viewModelHost, androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context) {
+    public final void setDelegate(ViewModelHost viewModelHost, androidx.lifecycle.x_2 lifecycleOwner, Context context) {
         // Only MelrivelActionDelegate is accepted. Any other host type ends in the "Unsupported
         // delegate type" failure.
         if (viewModelHost instanceof MelrivelActionDelegate) {
             TwintActionFragment f = (TwintActionFragment) ((FragmentContainerView) this.fragmentHolder.delegate).getFragment();
-            // When the container holds no fragment yet, bind returns without binding and
+            // When the container holds no fragment yet, setDelegate returns without binding and
             // without failing.
             if (f != null) {
                 MelrivelActionDelegate delegate = (MelrivelActionDelegate) viewModelHost;
                 LogLevel logLevel = LogLevel.DEBUG;
                 SettingsAware.settingsHolder.getClass();
                 // The tag string is built only when DEBUG logging is enabled.
-                if (SharedSettings.settings.isLevelEnabled(logLevel)) {
+                if (SharedSettings.settings.shouldLog(logLevel)) {
                     String name = TwintActionFragment.class.getName();
-                    String outerName = StringsKt.substringBefore(name, '$', name);
-                    String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
-                    String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-                    SharedSettings.settings.logWithLevel(logLevel, tag, "initialize", null);
+                    String outerName = StringsKt.g0(name, '$');
+                    String simpleName = StringsKt.f0('.', outerName, outerName);
+                    String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+                    SharedSettings.settings.log(logLevel, tag, "initialize", null);
                 }
-                TaggedHolder taggedHolder = f.binding;
-                // The delegate is bound only when f.binding is set. Otherwise the method fails with
+                TaggedHolder taggedHolder = f.c;
+                // The delegate is bound only when f.c is set. Otherwise the method fails with
                 // "Required value was null."
                 if (taggedHolder != null) {
-                    ((PaymentInProgressView) taggedHolder.target).initView(delegate, lifecycleOwner, context);
-                    f.twintActionDelegate = delegate;
+                    ((PaymentInProgressView) taggedHolder.target).a(delegate, lifecycleOwner, context);
+                    f.d = delegate;
                     // The delegate must also be a DefaultMelrivelActionDelegate, or this cast throws
                     // ClassCastException. Its payEventFlow is routed to the fragment's onPayEvent.
                     CombinedFlow combinedFlow = new CombinedFlow(12, ((DefaultMelrivelActionDelegate) delegate).payEventFlow, new ReceiverFunction(2, f, TwintActionFragment.class, "onPayEvent", "onPayEvent(Lcom/adyen/checkout/twint/action/internal/ui/MelrivelFlowType;)V", 4, 1));
@@ -125,28 +125,28 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
                     viewLifecycleOwner.getClass();
                     // Collection is launched against the fragment's view lifecycle owner rather
                     // than the lifecycleOwner argument.
-                    FlowKt.launchIn(combinedFlow, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
-                    AppInstallResult appInstallResult = f.pendingAppResult;
-                    // A stored f.pendingAppResult is handed to f.onAppResult immediately after binding. Without one,
+                    CoroutineLauncher.launch(n1_2.c(viewLifecycleOwner), combinedFlow);
+                    AppInstallResult appInstallResult = f.f;
+                    // A stored f.f result is handed to f.k immediately after binding. Without one,
                     // the method simply returns.
                     if (appInstallResult != null) {
-                        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
+                        if (SharedSettings.settings.shouldLog(logLevel)) {
                             String name = TwintActionFragment.class.getName();
-                            String outerName = StringsKt.substringBefore(name, '$', name);
-                            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
-                            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-                            SharedSettings.settings.logWithLevel(logLevel, tag, "initialize: executing queue", null);
+                            String outerName = StringsKt.g0(name, '$');
+                            String simpleName = StringsKt.f0('.', outerName, outerName);
+                            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+                            SharedSettings.settings.log(logLevel, tag, "initialize: executing queue", null);
                         }
-                        f.onAppResult(appInstallResult);
+                        f.k(appInstallResult);
                         return;
                     }
                     return;
                 }
-                ExceptionThrower.throwArgument("Required value was null.");
+                ExceptionThrower.fail("Required value was null.");
             }
             return;
         }
-        ExceptionThrower.throwArgument("Unsupported delegate type");
+        ExceptionThrower.fail("Unsupported delegate type");
     }
 
     @Override

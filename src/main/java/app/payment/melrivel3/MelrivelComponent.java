@@ -30,13 +30,12 @@ import app.tickets.melrivel.MelrivelComponentParams;
 import app.tickets.melrivel.MelrivelInputData;
 import app.tickets.melrivel.MelrivelOutputData;
 import app.payment.melrivel.MelrivelComponentState;
+import app.coroutine7.f0_2;
 import app.flow.sharing.d_2;
+import app.flow.sharing.f2_2;
+import app.flow.sharing.j_2;
+import app.flow.sharing.u_2;
 import auth2.p_2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Melrivel payment component. It keeps mutable input state and publishes rebuilt payment data and the
@@ -52,10 +51,10 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 	public final MelrivelComponentParams config;
 	public final DelegatingAdapter localizer;
 
-	public final MutableStateFlow paymentResult;
-	public final MutableStateFlow paymentResultFlow;
-	public final MutableStateFlow stateFlow;
-	public final MutableStateFlow publicStateFlow;
+	public final f2_2 paymentResult;
+	public final f2_2 paymentResultFlow;
+	public final f2_2 stateFlow;
+	public final f2_2 publicStateFlow;
 	public final CombinedFlow observer;
 	public final MelrivelInputData state = new MelrivelInputData();
 
@@ -75,11 +74,11 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 
 		// The payment flow gets a value before any updateState call. It can be null if
 		// buildPaymentData rejects the action handling method.
-		this.paymentResult = StateFlowKt.MutableStateFlow(buildPaymentData(new MelrivelOutputData(this.state.isStorePaymentSelected())));
+		this.paymentResult = u_2.c(buildPaymentData(new MelrivelOutputData(this.state.isStorePaymentSelected())));
 		this.paymentResultFlow = this.paymentResult;
 
 		// The initial view state is a ProcessingState. isReadyToSubmit depends on that.
-		this.stateFlow = StateFlowKt.MutableStateFlow(MelrivelButtonProvider.INSTANCE);
+		this.stateFlow = u_2.c(MelrivelButtonProvider.INSTANCE);
 		this.publicStateFlow = this.stateFlow;
 
 		d_2 flow = rootComponentCallback.getBlockedFlow();
@@ -99,21 +98,21 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 		// change.
 		MelrivelOutputData melrivelOutputData = new MelrivelOutputData(this.state.isStorePaymentSelected());
 		LogLevel level = LogLevel.VERBOSE;
-		if (SharedSettings.settings.isLevelEnabled(level)) {
+		if (SharedSettings.settings.isLoggable(level)) {
 			// Tag is "CO." plus the simple class name without a "Kt" suffix
 			String name = MelrivelComponent.class.getName();
-			String outerName = StringsKt.substringBefore(name, '$', name);
-			String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
-			String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
+			String outerName = StringsKt.g0(name, '$');
+			String simpleName = StringsKt.f0('.', outerName, outerName);
+			String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
 			SharedSettings.settings.logWithLevel(level, tag, "updateComponentState", null);
 		}
 		MelrivelComponentState paymentComponentData = buildPaymentData(melrivelOutputData);
-		MutableStateFlow flow = this.paymentResult;
-		flow.setValue(paymentComponentData);
+		f2_2 flow = this.paymentResult;
+		flow.k(null, paymentComponentData);
 	}
 
 	@Override
-	public Flow getStateFlow2() {
+	public j_2 getStateFlow2() {
 		return this.publicStateFlow;
 	}
 
@@ -136,12 +135,12 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 				p_2.b();
 				return null;
 		}
-		TwintPaymentMethod paymentMethod = new TwintPaymentMethod(type, sessionId, sdkData, subtype);
+		TwintPaymentMethod paymentMethod = new TwintPaymentMethod(type, sessionId, sdkData, subtype, null, 16, null);
 		Amount amount = this.config.getCommonComponentParams().getAmount();
 		// The store-payment choice is sent only when the field is shown; otherwise it is null.
 		Boolean valueOf = this.config.getShowStorePaymentField() ? Boolean.valueOf(outputData.isStorePaymentSelected()) : null;
 		OrderRequest orderRequest = this.orderRequest;
-		PaymentComponentData data = new PaymentComponentData(paymentMethod, orderRequest, amount, valueOf);
+		PaymentComponentData data = new PaymentComponentData(paymentMethod, orderRequest, amount, valueOf, null, null, null, null, null, null, null, null, null, null, 16368, null);
 		return new MelrivelComponentState(data);
 	}
 
@@ -162,8 +161,8 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 		// The view state is switched before the current payment data goes to the handler. The
 		// handler can receive null if the data build failed.
 		if (isReadyToSubmit()) {
-			MutableStateFlow stateFlow = this.stateFlow;
-			stateFlow.setValue(MelrivelDelegateFactory.INSTANCE);
+			f2_2 stateFlow = this.stateFlow;
+			stateFlow.k(null, MelrivelDelegateFactory.INSTANCE);
 			MelrivelComponentState paymentData = (MelrivelComponentState) this.paymentResult.getValue();
 			this.paymentHandler.handleUpdate(paymentData);
 		}
@@ -177,15 +176,15 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 	}
 
 	@Override
-	public void observeFlow(@NotNull CoroutineScope coroutineScope) {
-		MutableStateFlow flow = this.paymentResultFlow;
+	public void observeFlow(@NotNull f0_2 coroutineScope) {
+		f2_2 flow = this.paymentResultFlow;
 		this.paymentHandler.observeInteraction(coroutineScope, flow);
 		LogLevel level = LogLevel.VERBOSE;
-		if (SharedSettings.settings.isLevelEnabled(level)) {
+		if (SharedSettings.settings.isLoggable(level)) {
 			String name = MelrivelComponent.class.getName();
-			String outerName = StringsKt.substringBefore(name, '$', name);
-			String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
-			String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
+			String outerName = StringsKt.g0(name, '$');
+			String simpleName = StringsKt.f0('.', outerName, outerName);
+			String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
 			SharedSettings.settings.logWithLevel(level, tag, "initializeAnalytics", null);
 		}
 		// The scope is bound before the RENDERED event is tracked.
@@ -198,9 +197,9 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 		// When the component is not ready at start, it does the same state switch and hand-off as
 		// submit() right away.
 		if (!isReadyToSubmit()) {
-			MutableStateFlow stateFlow = this.stateFlow;
+			f2_2 stateFlow = this.stateFlow;
 			MelrivelDelegateFactory factory = MelrivelDelegateFactory.INSTANCE;
-			stateFlow.setValue(factory);
+			stateFlow.k(null, factory);
 			MelrivelComponentState paymentData = (MelrivelComponentState) this.paymentResult.getValue();
 			this.paymentHandler.handleUpdate(paymentData);
 		}

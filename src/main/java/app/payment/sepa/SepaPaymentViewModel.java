@@ -11,8 +11,12 @@ import app.checkout.state.ValidState;
 import config2.LogLevel;
 import app.config2.Loggers;
 import app.consents.CombinedFlow;
+import app.coroutine7.CoroutineScope;
+import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
-import kotlinx.coroutines.CoroutineScope;
+import app.flow.sharing.MutableStateFlow;
+import app.flow.sharing.StateFlow;
+import app.lifecycle.LifecycleBinding;
 import app.sepa.AccountValidator;
 import app.sepa.SepaInputData;
 import app.state7.InteractionGate;
@@ -32,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import payment2.SepaComponentState;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SepaPaymentViewModel implements SepaPaymentViewModelContract {
 
@@ -42,23 +45,23 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
 
     public final SepaInputData formState;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow formStateFlow;
+    public final MutableStateFlow formStateFlow;
 
     public final FlowHolder loadingFlow;
 
     public final CombinedFlow mapper;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow paymentDataFlow;
+    public final MutableStateFlow paymentDataFlow;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow paymentDataFlowPublic;
+    public final MutableStateFlow paymentDataFlowPublic;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow validationStateFlow;
+    public final MutableStateFlow validationStateFlow;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow validationStateFlowPublic;
+    public final MutableStateFlow validationStateFlowPublic;
 
     public final AdapterWrapper viewStateFlow;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow warningFlow;
+    public final MutableStateFlow warningFlow;
 
     public final PaymentMethod paymentMethod;
 
@@ -83,18 +86,18 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
         // Form starts with empty name and IBAN, matching the empty AccountValidator seeding
         // formStateFlow.
         SepaInputData sepaInputData = new SepaInputData();
-        sepaInputData.setName("");
-        sepaInputData.setIban("");
+        sepaInputData.name = "";
+        sepaInputData.iban = "";
         this.formState = sepaInputData;
-        kotlinx.coroutines.flow.MutableStateFlow formFlow = StateFlowKt.MutableStateFlow(new AccountValidator("", ""));
+        MutableStateFlow formFlow = CoroutineLauncher.create(new AccountValidator("", ""));
         this.formStateFlow = formFlow;
         SepaComponentState sepaComponentState = buildPaymentData((AccountValidator) formFlow.getValue());
-        kotlinx.coroutines.flow.MutableStateFlow paymentFlow = StateFlowKt.MutableStateFlow(sepaComponentState);
+        MutableStateFlow paymentFlow = CoroutineLauncher.create(sepaComponentState);
         this.paymentDataFlow = paymentFlow;
         // Public and private fields point to the same flow object, so updates through
         // paymentDataFlow are visible to observers.
         this.paymentDataFlowPublic = this.paymentDataFlow;
-        this.validationStateFlow = StateFlowKt.MutableStateFlow(SepaPaymentDescriptor.INSTANCE);
+        this.validationStateFlow = CoroutineLauncher.create(SepaPaymentDescriptor.INSTANCE);
         this.validationStateFlowPublic = this.validationStateFlow;
         FlowHolder flowHolderCreateDefaultFlow = interactionGate.blockedFlow;
         FlowTransformLambda transformLambda = new FlowTransformLambda(this, null, 6);
@@ -112,14 +115,14 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
         SepaPaymentMethod sepaPaymentMethod = new SepaPaymentMethod("sepadirectdebit", this.analytics.getCheckoutAttemptId(), this.keyProvider.buildSdkData(null), (String) accountValidator.name.value, (String) (ibanState = accountValidator.iban).value);
         OrderRequest orderRequest = this.orderRequest;
         Amount amount = this.config.checkoutConfig.amount;
-        PaymentComponentData data = new PaymentComponentData(sepaPaymentMethod, orderRequest, amount);
+        PaymentComponentData data = new PaymentComponentData(sepaPaymentMethod, orderRequest, amount, null, null, null, null, null, null, null, null, null, null, null, 16376, null);
         // valid only when both the owner name and the IBAN passed validation
         boolean isValid = accountValidator.name.validation instanceof ValidState && ibanState.validation instanceof ValidState;
         return new SepaComponentState(data, isValid);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getWarningFlow() {
+    public final StateFlow getWarningFlow() {
         return this.warningFlow;
     }
 
@@ -135,7 +138,7 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
     }
 
     @Override
-    public final void observe(LifecycleOwner owner, CoroutineScope collector, Function1 callback) {
+    public final void observe(LifecycleOwner owner, LifecycleBinding collector, Function1 callback) {
         owner.getClass();
         CombinedFlow combinedFlow = this.mapper;
         this.viewStateFlow.observeLifecycle(this.paymentDataFlowPublic, null, combinedFlow, owner, collector, callback);
@@ -155,26 +158,26 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getValidationFlow() {
+    public final StateFlow getValidationFlow() {
         return this.validationStateFlowPublic;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getLoadingFlow() {
+    public final StateFlow getLoadingFlow() {
         return this.loadingFlow;
     }
 
     @Override
-    public final void initialize(kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public final void initialize(CoroutineScope coroutineScope) {
         this.delegate.observeInteraction(coroutineScope, this.paymentDataFlowPublic);
         LogLevel logLevel = LogLevel.VERBOSE;
         // The log tag is built only when verbose logging is enabled, so the string work is skipped
         // otherwise.
         if (Loggers.current.isLoggable(logLevel)) {
             String className = SepaPaymentViewModel.class.getName();
-            String afterDollar = StringsKt.substringBefore(className, '$', className);
-            String simpleName = StringsKt.substringAfterLast(afterDollar, '.', afterDollar);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
+            String afterDollar = StringsKt.g0(className, '$');
+            String simpleName = StringsKt.f0('.', afterDollar, afterDollar);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
             Loggers.current.log(logLevel, tag, "initializeAnalytics", null);
         }
         this.analytics.setup(this, coroutineScope);
@@ -196,18 +199,18 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Loggers.current.isLoggable(logLevel)) {
             String className = SepaPaymentViewModel.class.getName();
-            String afterDollar = StringsKt.substringBefore(className, '$', className);
-            String simpleName = StringsKt.substringAfterLast(afterDollar, '.', afterDollar);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
+            String afterDollar = StringsKt.g0(className, '$');
+            String simpleName = StringsKt.f0('.', afterDollar, afterDollar);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
             Loggers.current.log(logLevel, tag, "onInputDataChanged", null);
         }
         SepaInputData sepaInputData = this.formState;
-        AccountValidator accountValidator = new AccountValidator(sepaInputData.getName(), sepaInputData.getIban());
+        AccountValidator accountValidator = new AccountValidator(sepaInputData.name, sepaInputData.iban);
         // formStateFlow is updated before paymentDataFlow, so both reflect the same input once
         // this returns.
-        this.formStateFlow.setValue(accountValidator);
+        this.formStateFlow.updateState(null, accountValidator);
         SepaComponentState sepaComponentState = buildPaymentData(accountValidator);
-        this.paymentDataFlow.setValue(sepaComponentState);
+        this.paymentDataFlow.updateState(null, sepaComponentState);
     }
 
     @Override

@@ -17,9 +17,6 @@ import onlinebanking.OnlineBankingCZComponentState
 import openbanking.OpenBankingComponentState
 import syviRia.SyviRiaComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
-import com.adyen.checkout.components.core.paymentmethod.ConvenienceStoresJPPaymentMethod
-import com.adyen.checkout.components.core.paymentmethod.DotpayPaymentMethod
-import com.adyen.checkout.components.core.paymentmethod.PaymentMethodDetails
 import errors.Failures
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -51,12 +48,12 @@ class ComponentStateFactory private constructor(val kind: Int, arity: Int, recei
         // Same variant order as IssuerListRefs kind 0, so one variant pairs a payment method with
         // its component state. Values outside 0 to 4 give EPS.
         0 -> when ((receiver as PaymentComponentFactory).variant) {
-            0 -> OnlineBankingPLComponentState(p1 as PaymentComponentData<*>, p2 as Boolean, p3 as Boolean)
-            1 -> TeltelioComponentState(p1 as PaymentComponentData<DotpayPaymentMethod>, p2 as Boolean, p3 as Boolean)
-            2 -> OpenBankingComponentState(p1 as PaymentComponentData<*>, p2 as Boolean, p3 as Boolean)
-            3 -> WelrenexComponentState(p1 as PaymentComponentData<*>, p2 as Boolean, p3 as Boolean)
-            4 -> EntercashComponentState(p1 as PaymentComponentData<*>, p2 as Boolean, p3 as Boolean)
-            else -> SelreNorState(p1 as PaymentComponentData<*>, p2 as Boolean, p3 as Boolean)
+            0 -> OnlineBankingPLComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
+            1 -> TeltelioComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
+            2 -> OpenBankingComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
+            3 -> WelrenexComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
+            4 -> EntercashComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
+            else -> SelreNorState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
         }
         // Renders only when p1 is null. Otherwise fail is called, and null is returned if fail
         // comes back.
@@ -77,15 +74,15 @@ class ComponentStateFactory private constructor(val kind: Int, arity: Int, recei
             null
         }
         2 -> when ((receiver as PaymentMethodComponentFactory).variant) {
-            0 -> OnlineBankingJpComponentState(p1 as PaymentComponentData<*>, p2 as Boolean, p3 as Boolean)
-            1 -> SyviRiaComponentState(p1 as PaymentComponentData<*>, p2 as Boolean, p3 as Boolean)
-            2 -> ConvenienceStoresJPComponentState(p1 as PaymentComponentData<ConvenienceStoresJPPaymentMethod>, p2 as Boolean, p3 as Boolean)
-            else -> PayEasyComponentState(p1 as PaymentComponentData<*>, p2 as Boolean, p3 as Boolean)
+            0 -> OnlineBankingJpComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
+            1 -> SyviRiaComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
+            2 -> ConvenienceStoresJPComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
+            else -> PayEasyComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
         }
         else -> when ((receiver as OnlineBankingComponentFactory).variant) {
             // Variant 0 gives Sk, and any other value gives CZ.
-            0 -> OnlineBankingSkComponentState(p1 as PaymentComponentData<*>, p2 as Boolean, p3 as Boolean)
-            else -> OnlineBankingCZComponentState(p1 as PaymentComponentData<PaymentMethodDetails>, p2 as Boolean, p3 as Boolean)
+            0 -> OnlineBankingSkComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
+            else -> OnlineBankingCZComponentState(p1 as PaymentComponentData, p2 as Boolean, p3 as Boolean)
         }
     }
     companion object {

@@ -1,7 +1,10 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package app.peltedor.ui
 
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.p_2
+import androidx.compose.runtime.q_2
+import androidx.compose.runtime.v_2
 import app.function.Invoker3
 import content.ContentRenderer
 import element.UiElement
@@ -14,8 +17,11 @@ import app.story.layer.PeltedorLayerContainerView
 import app.util5.StringLookup
 import model.ProductRequest
 import app.peltedor.layers.PeltedorGroupItem
+import modifier.node.Modifier2
+import modifier.node.ModifierCompanion
 import modifier.ModifierElement
 import modifier.node.ModifierFactory
+import modifier.ModifierMaterializer
 import reelslist.ReelsStoryGroupRecycler
 import semantics.PropertyModifiers
 import semantics.PropertyReceiver
@@ -25,12 +31,7 @@ import video.VideoSize
 import app.compose.lambdas.PopupLayoutHost
 import app.compose.lambdas.ScopeActionLambda
 import window.WindowLayoutHost
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.ComposedModifierKt
-import app.compose.ExplicitComposerCalls
 // Two-argument callback; caseId selects the action performed on target.
 internal class ActionLambda(
     val target: Any,
@@ -56,23 +57,26 @@ internal class ActionLambda(
             }
 
             1 -> {
-                val composer = p1 as Composer
+                val composer = p1 as q_2
                 (p2 as Number).toInt()
                 val content = this.target as UiElement
-                ContentRenderer.render(content, composer, ExplicitComposerCalls.updateChangedFlags(7))
+                ContentRenderer.render(content, composer, k_2.N(7))
                 return Unit
             }
 
             2 -> {
-                val modifier = p1 as Modifier
+                val modifier = p1 as Modifier2
                 val element = p2 as ModifierElement
-                val composer = this.target as Composer
+                val composer = this.target as q_2
                 // The element is added to the modifier built so far. A ModifierFactory is first
                 // materialized with the composer; any other element goes in as is.
                 return modifier.then(
                     if (element is ModifierFactory) {
                         val modifierFactory = element.factory as Invoker3
-                        ComposedModifierKt.materializeModifier(composer, modifierFactory.invoke(Modifier.Companion, composer, 0) as Modifier)
+                        ModifierMaterializer.materialize(
+                            composer,
+                            modifierFactory.invoke(ModifierCompanion, composer, 0) as Modifier2
+                        )
                     } else {
                         element
                     }
@@ -87,23 +91,23 @@ internal class ActionLambda(
             }
 
             4 -> {
-                val composer = p1 as Composer
+                val composer = p1 as q_2
                 val composerHash = (p2 as Number).toInt()
-                val composerImpl = composer as Composer
+                val composerImpl = composer as v_2
                 // R receives the low bit and whether the two low bits differ from 2; e.g. 2 gives
                 // (0, false) and 3 gives (1, true). Content runs only when R returns true.
-                if (composerImpl.shouldExecute((composerHash and 3) != 2, composerHash and 1)) {
+                if (composerImpl.R(composerHash and 1, (composerHash and 3) != 2)) {
                     (this.target as ComposableViewBase).Content(composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
 
             5 -> {
-                val composer = p1 as Composer
+                val composer = p1 as q_2
                 (p2 as Number).toInt()
-                (this.target as ComposableHostView).Content(composer, ExplicitComposerCalls.updateChangedFlags(1))
+                (this.target as ComposableHostView).Content(composer, k_2.N(1))
                 return Unit
             }
 
@@ -115,45 +119,45 @@ internal class ActionLambda(
             }
 
             7 -> {
-                val composer = p1 as Composer
+                val composer = p1 as q_2
                 val flags = (p2 as Number).toInt()
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    var headerHeight = composerImpl.rememberedValue()
-                    val measurePassID = Composer.Empty
+                val composerImpl = composer as v_2
+                if (composerImpl.R(flags and 1, (flags and 3) != 2)) {
+                    var headerHeight = composerImpl.M()
+                    val measurePassID = p_2.a
                     // Identity check against p_2.a: on a match, ScopeActionLambda.instance takes
                     // its place and is passed to l0 before being cast to a receiver function.
                     if (headerHeight === measurePassID) {
                         headerHeight = ScopeActionLambda.instance
-                        composerImpl.updateRememberedValue(headerHeight)
+                        composerImpl.l0(headerHeight)
                     }
                     StringLookup.show(
                         PropertyModifiers.withProperties(
-                            Modifier.Companion,
+                            ModifierCompanion,
                             false,
                             headerHeight as (PropertyReceiver) -> Unit
                         ),
-                        (this.target as MutableState).value as (Composer, Int) -> Unit,
+                        (this.target as g1_2).value as (q_2, Int) -> Unit,
                         composerImpl,
                         0
                     )
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
 
             8 -> {
-                val composer = p1 as Composer
+                val composer = p1 as q_2
                 (p2 as Number).toInt()
-                (this.target as WindowLayoutHost).Content(composer, ExplicitComposerCalls.updateChangedFlags(1))
+                (this.target as WindowLayoutHost).Content(composer, k_2.N(1))
                 return Unit
             }
 
             9 -> {
-                val composer = p1 as Composer
+                val composer = p1 as q_2
                 (p2 as Number).toInt()
-                (this.target as PopupLayoutHost).Content(composer, ExplicitComposerCalls.updateChangedFlags(1))
+                (this.target as PopupLayoutHost).Content(composer, k_2.N(1))
                 return Unit
             }
 

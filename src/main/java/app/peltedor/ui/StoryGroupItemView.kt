@@ -68,14 +68,14 @@ internal class StoryGroupItemView(
             4
         )
     )
-    internal val borderGap: Int = settings.iconStyle.borderGap
-    internal val borderWidth: Int = settings.iconStyle.borderWidth
+    private val borderGap: Int = settings.iconStyle.borderGap
+    private val borderWidth: Int = settings.iconStyle.borderWidth
     /**
      * Corner radius for the avatar image inside the ring, clamped at 0. With cornerRadius 20,
      * borderWidth 4 and borderGap 3 it is 20 - (2 + 3) = 15, and at 0 no corner transformation is
      * applied.
      */
-    internal val textTopMargin: Int = Math.max(
+    private val textTopMargin: Int = Math.max(
         settings.iconStyle.cornerRadius - (borderWidth * 0.5f + borderGap),
         0f
     ).toInt()
@@ -128,7 +128,10 @@ internal class StoryGroupItemView(
 
     private fun getCurrentStory(): PeltedorItem? {
         // Returns null at once when there is no group item.
-        return (CollectionsKt.getOrNull(peltedorGroupItem?.stories ?: return null, peltedorGroupItem?.countPinned() ?: return null) as PeltedorItem?)
+        return (CollectionsKt.R(
+            peltedorGroupItem?.countPinned() ?: return null,
+            peltedorGroupItem?.stories ?: return null
+        ) as PeltedorItem?)
     }
 
     private fun getGroupIconWrapper(): FrameLayout = groupIconWrapper.value
@@ -251,10 +254,10 @@ internal class StoryGroupItemView(
             groupSettings.iconStyle.seenBorderColors
         } else {
             // The group's own unseen border colors win over the defaults.
-            group.style?.borderUnseenColors?.let { it.toList() }
+            group.style?.borderUnseenColors?.let { CollectionsKt.y0(it) }
                 ?: groupSettings.iconStyle.unseenBorderColors
         }
-        peltedorIconBorder.setBorderColor((colors.plus(listOf(CollectionsKt.firstOrNull(colors)))).filterNotNull())
+        peltedorIconBorder.setBorderColor(CollectionsKt.N(CollectionsKt.f0(colors, kotlin.collections.d0_2.c(CollectionsKt.firstOrNull(colors)))))
         val frameLayout: FrameLayout = views.third as FrameLayout
         val appCompatTextView: AppCompatTextView = views.fourth as AppCompatTextView
         // The pin shows only for pinned groups without their own pin style
@@ -314,8 +317,8 @@ internal class StoryGroupItemView(
         val groupViewBinder: GroupViewBinder = settings.iconStyle
         val groupStyle: GroupStyle = settings.groupStyle
         peltedorIconBorder.setTheme(groupViewBinder.theme)
-        com.bumptech.glide.Glide.with(context.applicationContext).clear(getPeltedorIcon())
-        com.bumptech.glide.Glide.with(context.applicationContext).clear(getThumbnailIcon())
+        com.bumptech.glide.b_2.c(context.applicationContext).h(getPeltedorIcon())
+        com.bumptech.glide.b_2.c(context.applicationContext).h(getThumbnailIcon())
         // These views are reused, so fade, scale and icon visibility are reset before binding,
         // including when the group is null.
         cancelFadeAnimation()
@@ -324,7 +327,7 @@ internal class StoryGroupItemView(
         if (group == null) {
             (views.fourth as AppCompatTextView).text = ""
             // Two zero colors make the ring fully transparent for an empty slot.
-            getPeltedorIconBorder().setBorderColor(listOf(arrayOf(0, 0)))
+            getPeltedorIconBorder().setBorderColor(kotlin.collections.e0_2.j(arrayOf(0, 0)))
             (views.third as FrameLayout).visibility = View.INVISIBLE
             getBadgeView().hide()
             return
@@ -336,9 +339,9 @@ internal class StoryGroupItemView(
         } else {
             os.ImageRequestOptions.withTransformation(vr.MultiImageTransformation(FocalCropTransformation(StoryVideoRequest())))
         }
-        val thumbnailRequest = com.bumptech.glide.Glide.with(context.applicationContext).load(getThumbnailIconPath()).apply(applyFocalCrop)
-        thumbnailRequest.listener(DrawableListener())
-        thumbnailRequest.into(getThumbnailIcon())
+        val thumbnailRequest = com.bumptech.glide.b_2.c(context.applicationContext).j(getThumbnailIconPath()).a(applyFocalCrop)
+        thumbnailRequest.v(DrawableListener())
+        thumbnailRequest.t(getThumbnailIcon())
         // With the icon hidden, the wrapper keeps its space and the badge and border state are
         // still bound, but no icon image is loaded.
         if (!groupStyle.iconVisible) {
@@ -352,9 +355,9 @@ internal class StoryGroupItemView(
         } else {
             os.ImageRequestOptions.withTransformation(vr.MultiImageTransformation(FocalCropTransformation(peltedorGroupItem?.style?.iconRequest)))
         }
-        val iconRequest = com.bumptech.glide.Glide.with(context.applicationContext).load(getIconPath()).apply(transformedIconImageUrl)
-        iconRequest.listener(StoryGroupBinder(this, group, 1))
-        iconRequest.into(getPeltedorIcon())
+        val iconRequest = com.bumptech.glide.b_2.c(context.applicationContext).j(getIconPath()).a(transformedIconImageUrl)
+        iconRequest.v(StoryGroupBinder(this, group, 1))
+        iconRequest.t(getPeltedorIcon())
     }
 
     init {
@@ -368,19 +371,19 @@ internal class StoryGroupItemView(
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val badgeHolderView: FrameLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_badge_holder, view) as FrameLayout?
+        val badgeHolderView: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_badge_holder, view) as FrameLayout?
             ?: missingView(R.id.st_badge_holder)
-        val frameLayout: RelativeLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_cover_holder, view) as RelativeLayout?
+        val frameLayout: RelativeLayout = app.ml.ViewLookup.findChild(R.id.st_cover_holder, view) as RelativeLayout?
             ?: missingView(R.id.st_cover_holder)
-        val linearLayout: LinearLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_cover_title_holder, view) as LinearLayout?
+        val linearLayout: LinearLayout = app.ml.ViewLookup.findChild(R.id.st_cover_title_holder, view) as LinearLayout?
             ?: missingView(R.id.st_cover_title_holder)
-        val iconHolderView: FrameLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_icon_holder, view) as FrameLayout?
+        val iconHolderView: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_icon_holder, view) as FrameLayout?
             ?: missingView(R.id.st_icon_holder)
-        val frameLayout2: FrameLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_pin_icon_holder, view) as FrameLayout?
+        val frameLayout2: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_pin_icon_holder, view) as FrameLayout?
             ?: missingView(R.id.st_pin_icon_holder)
-        val appCompatTextView: AppCompatTextView = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_peltedor_title, view) as AppCompatTextView?
+        val appCompatTextView: AppCompatTextView = app.ml.ViewLookup.findChild(R.id.st_peltedor_title, view) as AppCompatTextView?
             ?: missingView(R.id.st_peltedor_title)
-        val thumbnailHolderView: FrameLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_thumbnail_holder, view) as FrameLayout?
+        val thumbnailHolderView: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_thumbnail_holder, view) as FrameLayout?
             ?: missingView(R.id.st_thumbnail_holder)
         // The layout root must be a FrameLayout, otherwise this cast throws.
         val rootLayout: FrameLayout = view as FrameLayout

@@ -1,7 +1,7 @@
 package app.peltedor.ui
 
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.d_2
+import androidx.recyclerview.widget.f1_2
 import app.peltedor.layers.PeltedorGroupItem
 import app.reels.StoryGroupAdapter
 
@@ -9,14 +9,14 @@ import app.reels.StoryGroupAdapter
 internal class StoryItemDiffCallback(
     val oldItems: List<PeltedorGroupItem?>,
     val newItems: List<PeltedorGroupItem?>,
-    val itemComparator: RecyclerView.Adapter,
+    val itemComparator: f1_2,
     val mode: Int
-) : DiffUtil.Callback() {
+) : d_2() {
     /**
      * Mode 0 requires an ItemComparator and any other mode a StoryGroupAdapter; a mismatched
      * comparator throws ClassCastException here.
      */
-    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean {
         return when (this.mode) {
             0 -> {
                 val oldItem = this.oldItems[oldItemPosition]
@@ -32,17 +32,16 @@ internal class StoryItemDiffCallback(
         }
     }
 
-    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    override fun c(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Two null entries count as the same, since both group ids are null.
         return this.oldItems[oldItemPosition]?.groupId == this.newItems[newItemPosition]?.groupId
     }
 
     /**
-     * getNewListSize reports the new list size and getOldListSize the old one; the positions passed to
-     * areContentsTheSame and areItemsTheSame index into
+     * k reports the new list size and l the old one; the positions passed to a and c index into
      * those lists.
      */
-    override fun getNewListSize(): Int = this.newItems.size
+    override fun k(): Int = this.newItems.size
 
-    override fun getOldListSize(): Int = this.oldItems.size
+    override fun l(): Int = this.oldItems.size
 }

@@ -2,10 +2,15 @@ package app.peltedor.ui2
 
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.q2_2
+import androidx.compose.runtime.q_2
+import androidx.compose.runtime.v_2
 import app.dropin.PeltedorEventMapper
 import app.function.Invoker3
+import modifier.node.Modifier2
+import modifier.node.ModifierCompanion
 import modifier.node.ModifierFactory
 import modifier.node.PayloadElement
+import app.node.NodeSetters
 import app.peltedor.layers.LayerItem2
 import com.fentavio.peltedor.Story
 import com.fentavio.peltedor.StoryComponent
@@ -14,11 +19,7 @@ import com.fentavio.peltedor.PeltedorView
 import com.fentavio.peltedor.verticalfeed.core.STRVerticalFeedView
 import peltedor.feed.PeltedorVerticalFeedView2
 import peltedor.reels.ReelsStoryGroupView
-import androidx.compose.runtime.Composer
-import app.compose.ComposeBridges
 
-import androidx.compose.ui.Modifier
-import app.compose.ExplicitComposerCalls
 /**
  * kind selects both the owner's type and how p0 to p2 are read. Every branch returns Unit because
  * the interface returns Any.
@@ -69,9 +70,9 @@ class InteractionCallbackDispatcher(
                 Unit
             }
             1 -> {
-                val composable = owner as Modifier
+                val composable = owner as Modifier2
                 val composer = (p0 as q2_2).a
-                val changed = p1 as Composer
+                val changed = p1 as q_2
                 (p2 as Number).toInt()
                 val currentCompositeKeyHash =
                     k_2.s(
@@ -80,11 +81,11 @@ class InteractionCallbackDispatcher(
                 // ModifierCompanion is passed through as is; any other modifier gets a
                 // PayloadElement chained in front and is materialized.
                 val targetModifier =
-                    if (composable !== Modifier.Companion) {
+                    if (composable !== ModifierCompanion) {
                         ModifierFactory.materialize(
                             changed,
                             PayloadElement(
-                                (changed as Composer).currentCompositionLocalMap,
+                                (changed as v_2).l(),
                             ).chain(
                                 composable,
                             ),
@@ -95,8 +96,16 @@ class InteractionCallbackDispatcher(
                 composer.c0(509942095)
                 // The modifier is set on the node before the composite key hash, and both calls
                 // stay between c0 and q(false).
-                ComposeBridges.updaterSet(composer, targetModifier, ExplicitComposerCalls.setModifier())
-                ComposeBridges.updaterSetInt(composer, currentCompositeKeyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                k_2.J(
+                    composer,
+                    targetModifier,
+                    NodeSetters.setModifier,
+                )
+                k_2.u(
+                    composer,
+                    currentCompositeKeyHash,
+                    NodeSetters.setCompositeKeyHash,
+                )
                 composer.q(false)
                 Unit
             }

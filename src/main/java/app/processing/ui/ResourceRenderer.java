@@ -1,6 +1,7 @@
 package app.processing.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.order.details.OrderScreenComponents;
 import p41.ShopFiltersUi;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.resources.StringResource;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one of four composables with the captured resource and callback. kind picks the target,
@@ -38,27 +38,27 @@ public final class ResourceRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = k_2.N(1);
                 ProcessingComponents.ActionButton(this.resource, this.function, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags2 = k_2.N(1);
                 ShopFiltersUi.ActionButton(this.resource, this.function, composer2, updatedFlags2);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags3 = k_2.N(1);
                 OrderScreenComponents.ResourceText(this.resource, this.function, composer3, updatedFlags3);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags4 = k_2.N(1);
                 EvdeVoScreenKt.StringResourceBanner(this.resource, this.function, composer4, updatedFlags4);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -3,6 +3,10 @@ package app.profile.email;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -14,23 +18,26 @@ import app.navigation3.NavigationLocals;
 
 import app.banner4.ScreenContentLambda;
 
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import app.dialog.DialogHost;
+import app.dialog.SnackBarLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 
+import app.util2.Base64Utils;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.ui6.UiUtils;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import app.events3.ViewEventAction;
 
 import app.di.secondary.RecomposeBlock;
 
+import ui.lambdas.ComposableLambdas;
 
 import rewards.di.RewardsViewModelFactory;
 
@@ -40,12 +47,6 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EditEmailAddressScreenKt {
 
@@ -54,11 +55,11 @@ public abstract class EditEmailAddressScreenKt {
      * locals, builds the view model, and renders inside screen tracking.
      */
     public static final void EditEmailAddressScreen(Composer composer, int i) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1287261879);
-        if (impl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navController = (NavigationController) impl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) impl.consume(SnackBarLocals.LocalDialogHost);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(-1287261879);
+        if (impl.R(i & 1, i != 0)) {
+            NavigationController navController = (NavigationController) impl.j(NavigationLocals.LocalNavigation);
+            DialogHost dialogHost = (DialogHost) impl.j(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(impl);
             // Without a ViewModelStoreOwner the screen logs and returns at once. This early return
             // also skips registering the recompose block at the end.
@@ -66,34 +67,34 @@ public abstract class EditEmailAddressScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory createFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, impl, 0);
+            RewardsViewModelFactory createFactory = Base64Utils.createFactory(lifecycleOwner, impl);
             // Owners that supply default creation extras pass them to the view model. All other
             // owners get empty extras.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel baseViewModel = (EditEmailAddressViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EditEmailAddressViewModel.class), lifecycleOwner, null, createFactory, defaultViewModelCreationExtras, impl);
-            State observeState = baseViewModel.observeState(impl, 0);
+            g1_2 observeState = baseViewModel.observeState(impl, 0);
             // The back action is rebuilt only when the view model instance changed or the slot
             // still holds p_2.a. Otherwise one lambda is kept across recompositions.
-            boolean changed = impl.changedInstance(baseViewModel);
-            Object remembered = impl.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = impl.h(baseViewModel);
+            Object remembered = impl.M();
+            if (changed || remembered == p_2.a) {
                 remembered = new ViewEventAction(baseViewModel, 8);
-                impl.updateRememberedValue(remembered);
+                impl.l0(remembered);
             }
             // Back presses are routed to the view model rather than popping navigation directly.
-            BackHandlerKt.BackHandler(false, (Function0) remembered, impl, 0, 1);
+            AppHelpersKt.BackHandler(0, impl, (Function0) remembered, false);
             EventOrigin origin = EventOrigin.Profile;
             EventView.Companion.getClass();
             // The screen is tracked as emailEdit with origin Profile. The content lambda receives
             // the view model, navigation, dialog host and observed state.
-            AnalyticsScreens.TrackScreen(origin, EventViews.emailEdit, null, ComposableLambdaKt.rememberComposableLambda(537484918, true, new ScreenContentLambda(3, baseViewModel, navController, dialogHost, observeState), impl, 54), impl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.emailEdit, null, ComposableLambdas.composable(537484918, new ScreenContentLambda(3, baseViewModel, navController, dialogHost, observeState), impl), impl, 3078, 4);
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        a2_2 scope = impl.s();
         if (scope != null) {
             // The same i is handed to the block used when this scope recomposes.
-            scope.updateScope(new RecomposeBlock(i, 26));
+            scope.d = new RecomposeBlock(i, 26);
         }
     }
 }

@@ -14,9 +14,17 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.e3_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.i3_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.Lifecycle;
 
-import app.di5.AppComponent;
+import appgraph.AppComponentImpl;
 
 import banners.BannerModel;
 
@@ -85,9 +93,14 @@ import kotlin.jvm.functions.Function2;
 
 import labels.LabelStyle;
 
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
 import layouts.HorizontalAlignModifier;
 import layouts.LayoutScope;
 import layouts.Paddings;
+import layouts.Sizing;
 
 import app.compose.wrappers.LifecycleEffects;
 
@@ -96,6 +109,7 @@ import links.LinkOpener;
 import lists.ListState;
 
 import locals.ComposableContent;
+import locals.LocalValues;
 
 import app.ui.main.MainViewModel;
 
@@ -104,6 +118,7 @@ import mainui.MainScreen;
 import markdown.MarkdownStyle;
 
 import measure.LayoutModifiers;
+import measure.MeasurePolicy;
 
 import messages.MessageHost;
 import messages.MessageLocals;
@@ -114,6 +129,8 @@ import navanimation.NavLocals;
 
 import navigation.Navigator;
 
+import nodes.NodeFactory;
+import nodes.NodeUpdaters;
 
 import obligationsui.ObligationBottomBar;
 
@@ -125,7 +142,7 @@ import org.intellij.markdown.ast.ASTNode;
 
 import overlays.Overlay;
 
-import app.paging.PageState;
+import paging.PageState;
 
 import pl.rensavan.app.ui.main.contract.MainViewState;
 import pl.rensavan.core.analytics.api.model.EventView;
@@ -219,24 +236,14 @@ import toolbarsui.Toolbars;
 
 import transitions.AnimationTransition;
 
+import app.ui.payment.Alignments;
+import app.ui.payment.EmptyModifier;
+import app.ui.payment.HorizontalAlignment;
+import app.ui.payment.Modifier;
 import app.ui.payment.ModifierComposition;
 
 import widgets.ChipWidgets;
 import widgets.InfoWidgets;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bodies and restart lambdas, selected by {@link #kind}.
@@ -360,7 +367,7 @@ public final class ContentLambda implements Function2 {
                     // flags is ignored here. A fixed 1 goes through k_2.N, so the delegate never
                     // receives the caller's flags. The same holds for every direct delegate below,
                     // with 3079 and 3073 used by kinds 25 and 26.
-                    InfoWidgets.infoRow(title, subtitle, onClick, style, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    InfoWidgets.infoRow(title, subtitle, onClick, style, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -369,7 +376,7 @@ public final class ContentLambda implements Function2 {
                     String screenName = (String) this.first;
                     ListState listState = (ListState) third;
                     ScreenCallbacks callbacks = (ScreenCallbacks) fourth;
-                    AnalyticsComposables.trackScreenView(eventView, screenName, listState, callbacks, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AnalyticsComposables.trackScreenView(eventView, screenName, listState, callbacks, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -377,48 +384,48 @@ public final class ContentLambda implements Function2 {
                     BaseViewModel viewModel = (ReceiptsFeedViewModel) this.first;
                     Navigator navigator = (Navigator) this.second;
                     LinkOpener linkOpener = (LinkOpener) third;
-                    State state = (MutableState) fourth;
+                    p3_2 state = (g1_2) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
+                    ComposerImpl composer = (ComposerImpl) value;
                     // The body runs only when R returns true. Otherwise U() is called and nothing
                     // else in this branch runs. The second argument is true unless the low two
                     // bits of flags equal 2: flags 2 gives (2 & 3) == 2 and so false, while 0, 1
                     // and 3 give true. Bit 0 is passed separately as the first argument.
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
-                        boolean effectsChanged = composer.changedInstance(messageHost) | composer.changedInstance(navigator) | composer.changedInstance(linkOpener);
-                        Object effects = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        MessageHost messageHost = (MessageHost) composer.j(MessageLocals.LOCAL_HOST);
+                        boolean effectsChanged = composer.h(messageHost) | composer.h(navigator) | composer.h(linkOpener);
+                        Object effects = composer.M();
+                        h empty = p_2.a;
                         if (effectsChanged || effects == empty) {
                             // Effects are rebuilt when messageHost, navigator or linkOpener
                             // change. They are collected before the lifecycle hook and the screen
                             // content are set up.
                             effects = new ReceiptsFeedEffects(navigator, null, linkOpener, messageHost);
-                            composer.updateRememberedValue(effects);
+                            composer.l0(effects);
                         }
-                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
+                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
                         Lifecycle.Event event = Lifecycle.Event.ON_START;
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object onStart = composer.rememberedValue();
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onStart = composer.M();
                         // The refresh action is rebuilt only when viewModel changes, and it is
                         // registered for ON_START.
                         if (viewModelChanged || onStart == empty) {
                             onStart = new RefreshAction(viewModel, 3);
-                            composer.updateRememberedValue(onStart);
+                            composer.l0(onStart);
                         }
                         LifecycleEffects.onEvent(event, null, (Function0) onStart, composer, 6);
-                        boolean viewModelChangedForResult = composer.changedInstance(viewModel);
-                        Object onResult = composer.rememberedValue();
+                        boolean viewModelChangedForResult = composer.h(viewModel);
+                        Object onResult = composer.M();
                         if (viewModelChangedForResult || onResult == empty) {
                             // The result handler is keyed on viewModel alone and listens under the
                             // literal "ReceiptConsentResult".
                             onResult = new ViewModelResultHandler(viewModel, 7);
-                            composer.updateRememberedValue(onResult);
+                            composer.l0(onResult);
                         }
                         ResultListeners.listen("ReceiptConsentResult", (Function1) onResult, composer, 6);
-                        ReceiptsFeedScreen.content((ReceiptsFeedViewState) state.getValue(), viewModel.rememberEventHandler(composer, 0), null, composer, 0);
+                        ReceiptsFeedScreen.content((ReceiptsFeedViewState) state.getValue(), viewModel.rememberEventHandler(composer), null, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -428,7 +435,7 @@ public final class ContentLambda implements Function2 {
                     ASTNode node = (ASTNode) this.second;
                     TextAppearance textAppearance = (TextAppearance) third;
                     MarkdownStyle markdownStyle = (MarkdownStyle) fourth;
-                    MarkdownBlocks.block(text, node, textAppearance, markdownStyle, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    MarkdownBlocks.block(text, node, textAppearance, markdownStyle, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -440,16 +447,16 @@ public final class ContentLambda implements Function2 {
                 {
                     CouponWalletActions actions = (CouponWalletActions) this.first;
                     BaseViewModel viewModel = (CouponWalletViewModel) this.second;
-                    State state = (MutableState) third;
-                    State refreshing = (State) fourth;
+                    p3_2 state = (g1_2) third;
+                    p3_2 refreshing = (p3_2) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // This branch collects no effects. It only reads both states on each pass
                         // and forwards them.
-                        CouponWalletScreen.content(actions, (CouponWalletViewState) state.getValue(), (Boolean) refreshing.getValue(), viewModel.rememberEventHandler(composer, 0), composer, 0);
+                        CouponWalletScreen.content(actions, (CouponWalletViewState) state.getValue(), (Boolean) refreshing.getValue(), viewModel.rememberEventHandler(composer), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -459,7 +466,7 @@ public final class ContentLambda implements Function2 {
                     Function1 onAction = (Function1) this.second;
                     Function2 content = (Function2) fourth;
                     Function0 onClose = (Function0) third;
-                    OfferComposables.offerCard(offer, onAction, content, onClose, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    OfferComposables.offerCard(offer, onAction, content, onClose, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -469,35 +476,35 @@ public final class ContentLambda implements Function2 {
                     Function1 onEvent = (Function1) third;
                     FocusControl focusControl = (FocusControl) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The query handler depends on both onEvent and focusControl, so it is
                         // rebuilt when either changes. The clear and item handlers below depend on
                         // onEvent only.
-                        boolean queryChanged = composer.changed(onEvent) | composer.changedInstance(focusControl);
-                        Object queryHandler = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        boolean queryChanged = composer.f(onEvent) | composer.h(focusControl);
+                        Object queryHandler = composer.M();
+                        h empty = p_2.a;
                         if (queryChanged || queryHandler == empty) {
                             queryHandler = new QueryChangeHandler(onEvent, focusControl, 0);
-                            composer.updateRememberedValue(queryHandler);
+                            composer.l0(queryHandler);
                         }
                         Function1 onQueryChange = (Function1) queryHandler;
-                        boolean eventChanged = composer.changed(onEvent);
-                        Object clearHandler = composer.rememberedValue();
+                        boolean eventChanged = composer.f(onEvent);
+                        Object clearHandler = composer.M();
                         if (eventChanged || clearHandler == empty) {
                             clearHandler = new CallbackAction(19, onEvent);
-                            composer.updateRememberedValue(clearHandler);
+                            composer.l0(clearHandler);
                         }
                         Function0 onClear = (Function0) clearHandler;
-                        boolean eventChangedForItem = composer.changed(onEvent);
-                        Object itemHandler = composer.rememberedValue();
+                        boolean eventChangedForItem = composer.f(onEvent);
+                        Object itemHandler = composer.M();
                         if (eventChangedForItem || itemHandler == empty) {
                             itemHandler = new Forwarder(15, onEvent);
-                            composer.updateRememberedValue(itemHandler);
+                            composer.l0(itemHandler);
                         }
                         SearchScreen.content(state, focusTarget, onQueryChange, onClear, (Function1) itemHandler, composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -507,7 +514,7 @@ public final class ContentLambda implements Function2 {
                     LabelStyle style = (LabelStyle) this.second;
                     IconSpec icon = (IconSpec) third;
                     Modifier modifier = (Modifier) fourth;
-                    Headers.header(title, style, icon, modifier, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Headers.header(title, style, icon, modifier, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -516,7 +523,7 @@ public final class ContentLambda implements Function2 {
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
                     String action = (String) fourth;
-                    BannerViews.banner(banner, title, subtitle, action, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BannerViews.banner(banner, title, subtitle, action, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -525,7 +532,7 @@ public final class ContentLambda implements Function2 {
                     List items = (List) this.second;
                     PageState pageState = (PageState) third;
                     Function1 onClick = (Function1) fourth;
-                    Carousels.carousel(scope, items, pageState, onClick, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Carousels.carousel(scope, items, pageState, onClick, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -533,23 +540,23 @@ public final class ContentLambda implements Function2 {
                     BaseViewModel viewModel = (SettingsViewModel) this.first;
                     Navigator navigator = (Navigator) this.second;
                     Context context = (Context) third;
-                    State state = (MutableState) fourth;
+                    p3_2 state = (g1_2) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        MessageHost messageHost = (MessageHost) composer.j(MessageLocals.LOCAL_HOST);
                         // Here context joins navigator and messageHost as change keys for the
                         // effects handler.
-                        boolean effectsChanged = composer.changedInstance(navigator) | composer.changedInstance(messageHost) | composer.changedInstance(context);
-                        Object effects = composer.rememberedValue();
-                        if (effectsChanged || effects == Composer.Companion.getEmpty()) {
+                        boolean effectsChanged = composer.h(navigator) | composer.h(messageHost) | composer.h(context);
+                        Object effects = composer.M();
+                        if (effectsChanged || effects == p_2.a) {
                             effects = new SettingsEffects(navigator, messageHost, context, null, 5);
-                            composer.updateRememberedValue(effects);
+                            composer.l0(effects);
                         }
-                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 512, 1);
-                        SettingsScreen.content((SettingsViewState) state.getValue(), viewModel.rememberEventHandler(composer, 0), composer, 0);
+                        viewModel.collectEffects(null, (Function2) effects, composer, 512);
+                        SettingsScreen.content((SettingsViewState) state.getValue(), viewModel.rememberEventHandler(composer), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -558,21 +565,21 @@ public final class ContentLambda implements Function2 {
                     BaseViewModel viewModel = (SubscriptionViewModel) this.first;
                     Navigator navigator = (Navigator) this.second;
                     LinkOpener linkOpener = (LinkOpener) third;
-                    State state = (MutableState) fourth;
+                    p3_2 state = (g1_2) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
-                        boolean effectsChanged = composer.changedInstance(messageHost) | composer.changedInstance(navigator) | composer.changedInstance(linkOpener);
-                        Object effects = composer.rememberedValue();
-                        if (effectsChanged || effects == Composer.Companion.getEmpty()) {
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        MessageHost messageHost = (MessageHost) composer.j(MessageLocals.LOCAL_HOST);
+                        boolean effectsChanged = composer.h(messageHost) | composer.h(navigator) | composer.h(linkOpener);
+                        Object effects = composer.M();
+                        if (effectsChanged || effects == p_2.a) {
                             effects = new SubscriptionEffects(navigator, null, linkOpener, messageHost);
-                            composer.updateRememberedValue(effects);
+                            composer.l0(effects);
                         }
-                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
-                        SubscriptionScreen.content((SubscriptionCheckoutViewState) state.getValue(), viewModel.rememberEventHandler(composer, 0), composer, 0);
+                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
+                        SubscriptionScreen.content((SubscriptionCheckoutViewState) state.getValue(), viewModel.rememberEventHandler(composer), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -583,21 +590,21 @@ public final class ContentLambda implements Function2 {
                     String label = (String) this.first;
                     Function1 onEvent = (Function1) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        Modifier modifier = Paddings.symmetric(SizeKt.fillMaxWidth(Paddings.system(TestTags.tag(Modifier.Companion, "button-next")), 1.0F), 16, 12);
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        Modifier modifier = Paddings.symmetric(Sizing.fillWidth(Paddings.system(TestTags.tag(EmptyModifier.INSTANCE, "button-next")), 1.0F), 16, 12);
                         boolean buttonLoadingLoading = state.isButtonLoadingLoading();
                         // The click action is rebuilt when messageHost, label or onEvent change.
                         // The modifier above and the loading flag are recomputed on every pass.
-                        boolean clickChanged = composer.changedInstance(messageHost) | composer.changed(label) | composer.changed(onEvent);
-                        Object onClick = composer.rememberedValue();
-                        if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+                        boolean clickChanged = composer.h(messageHost) | composer.f(label) | composer.f(onEvent);
+                        Object onClick = composer.M();
+                        if (clickChanged || onClick == p_2.a) {
                             onClick = new ConfirmClickAction(messageHost, label, onEvent, 27);
-                            composer.updateRememberedValue(onClick);
+                            composer.l0(onClick);
                         }
                         Buttons.primaryButton((Function0) onClick, label, modifier, false, buttonLoadingLoading, null, null, null, null, composer, 0, 488);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -607,7 +614,7 @@ public final class ContentLambda implements Function2 {
                     PageState pageState = (PageState) this.second;
                     ScrollBehavior scrollBehavior = (ScrollBehavior) third;
                     Function1 onClick = (Function1) fourth;
-                    Galleries.gallery(items, pageState, scrollBehavior, onClick, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Galleries.gallery(items, pageState, scrollBehavior, onClick, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -617,23 +624,23 @@ public final class ContentLambda implements Function2 {
                     MessageHost messageHost = (MessageHost) third;
                     Function1 onEvent = (Function1) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String footerInfo = state.getFooterInfo();
                         // state is a change key as well, so a new Loaded instance rebuilds the
                         // link handler even when the other inputs are unchanged.
-                        boolean handlerChanged = composer.changedInstance(messageHost) | composer.changedInstance(state) | composer.changedInstance(tracker) | composer.changed(onEvent);
-                        Object onLinkClick = composer.rememberedValue();
-                        if (handlerChanged || onLinkClick == Composer.Companion.getEmpty()) {
+                        boolean handlerChanged = composer.h(messageHost) | composer.h(state) | composer.h(tracker) | composer.f(onEvent);
+                        Object onLinkClick = composer.M();
+                        if (handlerChanged || onLinkClick == p_2.a) {
                             ClickHandlers handler = new ClickHandlers(5, messageHost, state, tracker, onEvent);
-                            composer.updateRememberedValue(handler);
+                            composer.l0(handler);
                             onLinkClick = handler;
                         }
                         // The argument order differs from the other delegates: flags 0 comes
                         // first, then composer, footerInfo, the link handler and tracker.
                         QuestFooter.footer(0, composer, footerInfo, (Function1) onLinkClick, tracker);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -642,22 +649,22 @@ public final class ContentLambda implements Function2 {
                     BaseViewModel viewModel = (CitySelectViewModel) this.first;
                     MessageHost messageHost = (MessageHost) this.second;
                     Navigator navigator = (Navigator) third;
-                    State state = (MutableState) fourth;
+                    p3_2 state = (g1_2) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        boolean effectsChanged = composer.changedInstance(messageHost) | composer.changedInstance(navigator);
-                        Object effects = composer.rememberedValue();
-                        if (effectsChanged || effects == Composer.Companion.getEmpty()) {
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        boolean effectsChanged = composer.h(messageHost) | composer.h(navigator);
+                        Object effects = composer.M();
+                        if (effectsChanged || effects == p_2.a) {
                             // The city and consent branches build EffectHandlers the same way and
                             // differ only in the trailing argument, 0 here and 1 in kind 18.
                             effects = new EffectHandlers(messageHost, navigator, null, 0);
-                            composer.updateRememberedValue(effects);
+                            composer.l0(effects);
                         }
-                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
-                        CitySelectScreen.content((TicketsCitySelectViewState) state.getValue(), viewModel.rememberEventHandler(composer, 0), composer, 0);
+                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
+                        CitySelectScreen.content((TicketsCitySelectViewState) state.getValue(), viewModel.rememberEventHandler(composer), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -667,44 +674,44 @@ public final class ContentLambda implements Function2 {
                     String subtitle = (String) this.second;
                     String amount = (String) third;
                     String note = (String) fourth;
-                    SummaryViews.summary(title, subtitle, amount, note, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SummaryViews.summary(title, subtitle, amount, note, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     BaseViewModel viewModel = (ConsentsViewModel) this.first;
                     Navigator navigator = (Navigator) this.second;
-                    State state = (MutableState) third;
+                    p3_2 state = (g1_2) third;
                     Context context = (Context) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
-                        boolean effectsChanged = composer.changedInstance(messageHost) | composer.changedInstance(navigator);
-                        Object effects = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        MessageHost messageHost = (MessageHost) composer.j(MessageLocals.LOCAL_HOST);
+                        boolean effectsChanged = composer.h(messageHost) | composer.h(navigator);
+                        Object effects = composer.M();
+                        h empty = p_2.a;
                         if (effectsChanged || effects == empty) {
                             effects = new EffectHandlers(messageHost, navigator, null, 1);
-                            composer.updateRememberedValue(effects);
+                            composer.l0(effects);
                         }
-                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
+                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
                         GrantedConsentsViewState viewState = (GrantedConsentsViewState) state.getValue();
-                        Function1 onEvent = viewModel.rememberEventHandler(composer, 0);
-                        Object formatter = composer.rememberedValue();
+                        Function1 onEvent = viewModel.rememberEventHandler(composer);
+                        Object formatter = composer.M();
                         // This whole block runs only on a pass where the slot read equals p_2.a,
                         // with no change keys, so the formatter is kept even if context changes
-                        // later. The lookup result is cast to AppComponent and dereferenced,
+                        // later. The lookup result is cast to AppComponentImpl and dereferenced,
                         // so a null or differently typed component throws before the formatter is
                         // stored.
                         if (formatter == empty) {
                             // The component provides the formatter without further dependencies.
-                            ((AppComponent) EntryPointLookup.get(context, FormatterEntryPoint.class)).getClass();
+                            ((AppComponentImpl) EntryPointLookup.get(context, FormatterEntryPoint.class)).getClass();
                             formatter = new ConsentFormatter();
-                            composer.updateRememberedValue(formatter);
+                            composer.l0(formatter);
                         }
                         ConsentsScreen.content(viewState, onEvent, (ConsentFormatter) formatter, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -714,7 +721,7 @@ public final class ContentLambda implements Function2 {
                     Function1 onClick = (Function1) this.second;
                     PageState pageState = (PageState) third;
                     Modifier modifier = (Modifier) fourth;
-                    PromoComposables.promoPager(section, onClick, pageState, modifier, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PromoComposables.promoPager(section, onClick, pageState, modifier, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -723,15 +730,15 @@ public final class ContentLambda implements Function2 {
                     Function1 onSelect = (Function1) this.second;
                     PageState pageState = (PageState) third;
                     TextAppearance textAppearance = (TextAppearance) fourth;
-                    ChipWidgets.tabs(tabs, onSelect, pageState, textAppearance, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChipWidgets.tabs(tabs, onSelect, pageState, textAppearance, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     TaskScope scope = (TaskScope) this.first;
                     PageState pageState = (PageState) this.second;
-                    MutableIntState startState = (MutableIntState) third;
-                    MutableIntState endState = (MutableIntState) fourth;
+                    e3_2 startState = (e3_2) third;
+                    e3_2 endState = (e3_2) fourth;
                     // Kind 21 is not a composable body. value must be a boxed Float offset and
                     // flags a boxed Integer page, so calling it with a composer throws
                     // ClassCastException. The other slots hold the task scope, the page state and
@@ -747,7 +754,7 @@ public final class ContentLambda implements Function2 {
                     Function0 onBack = (Function0) third;
                     Modifier modifier = (Modifier) this.second;
                     Function2 actions = (Function2) fourth;
-                    Toolbars.toolbar(toolbar, onBack, modifier, actions, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Toolbars.toolbar(toolbar, onBack, modifier, actions, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -756,59 +763,59 @@ public final class ContentLambda implements Function2 {
                     String title = (String) this.first;
                     String message = (String) this.second;
                     Function0 onDismiss = (Function0) third;
-                    AlertViews.alert(alert, title, message, onDismiss, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AlertViews.alert(alert, title, message, onDismiss, (Composer) value, k_2.N(1));
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     Modifier modifier = (Modifier) this.first;
-                    MutableState sizeState = (MutableState) this.second;
+                    g1_2 sizeState = (g1_2) this.second;
                     ComposableContent content = (ComposableContent) third;
                     Overlay overlay = (Overlay) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // No change keys: onLayout is created once and keeps the sizeState from
                         // that pass. A different sizeState passed later is not picked up.
-                        Object onLayout = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Object onLayout = composer.M();
+                        h empty = p_2.a;
                         if (onLayout == empty) {
                             onLayout = new StateUpdater(sizeState, 12);
-                            composer.updateRememberedValue(onLayout);
+                            composer.l0(onLayout);
                         }
                         Modifier boxModifier = LayoutModifiers.onLayout(modifier, (Function1) onLayout);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, true);
                         // Emit the box layout node.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalValues locals = composer.l();
                         Modifier materialized = ModifierComposition.materialize(composer, boxModifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         // The five setters run after the branch and before content is invoked, in
                         // the same order as in the default case.
-                        ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridges.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        k_2.J(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                        k_2.J(composer, locals, NodeUpdaters.SET_LOCALS);
+                        k_2.u(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
+                        k_2.G(composer, NodeUpdaters.ON_DEACTIVATED);
+                        k_2.J(composer, materialized, NodeUpdaters.SET_MODIFIER);
                         content.invoke(composer, Integer.valueOf(0));
                         // Like onLayout, onDismiss is created once and stays bound to the first
                         // sizeState. It is read after content has run, so the order of these
                         // remembered reads must stay fixed.
-                        Object onDismiss = composer.rememberedValue();
+                        Object onDismiss = composer.M();
                         if (onDismiss == empty) {
                             onDismiss = new n0_2(sizeState, 11);
-                            composer.updateRememberedValue(onDismiss);
+                            composer.l0(onDismiss);
                         }
                         overlay.show((Function0) onDismiss, composer, 6);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -818,7 +825,7 @@ public final class ContentLambda implements Function2 {
                     ListState listState = (ListState) this.second;
                     Function1 onEvent = (Function1) third;
                     ComposableContent content = (ComposableContent) fourth;
-                    ScrollingLists.list(modifier, listState, onEvent, content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(3079));
+                    ScrollingLists.list(modifier, listState, onEvent, content, (Composer) value, k_2.N(3079));
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -827,7 +834,7 @@ public final class ContentLambda implements Function2 {
                     Function0 onClick = (Function0) third;
                     Modifier modifier = (Modifier) this.second;
                     ComposableContent content = (ComposableContent) fourth;
-                    ObligationBottomBar.bottomBar(model, onClick, modifier, content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    ObligationBottomBar.bottomBar(model, onClick, modifier, content, (Composer) value, k_2.N(3073));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -835,34 +842,34 @@ public final class ContentLambda implements Function2 {
                     BaseViewModel viewModel = (ServicesViewModel) this.first;
                     Navigator navigator = (Navigator) this.second;
                     LinkOpener linkOpener = (LinkOpener) third;
-                    State state = (MutableState) fourth;
+                    p3_2 state = (g1_2) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
-                        boolean effectsChanged = composer.changedInstance(messageHost) | composer.changedInstance(navigator) | composer.changedInstance(linkOpener);
-                        Object effects = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        MessageHost messageHost = (MessageHost) composer.j(MessageLocals.LOCAL_HOST);
+                        boolean effectsChanged = composer.h(messageHost) | composer.h(navigator) | composer.h(linkOpener);
+                        Object effects = composer.M();
+                        h empty = p_2.a;
                         if (effectsChanged || effects == empty) {
                             effects = new ServicesEffects(navigator, null, linkOpener, messageHost);
-                            composer.updateRememberedValue(effects);
+                            composer.l0(effects);
                         }
-                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
+                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
                         ServicesViewState viewState = (ServicesViewState) state.getValue();
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object onEvent = composer.rememberedValue();
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onEvent = composer.M();
                         if (viewModelChanged || onEvent == empty) {
                             // Unlike the other screens, this handler is not taken from
                             // rememberEventHandler. It is remembered here and rebuilt only when
                             // viewModel changes.
                             onEvent = new EventForwarder(viewModel, 15);
-                            composer.updateRememberedValue(onEvent);
+                            composer.l0(onEvent);
                         }
                         // EventForwarder is cast through ServicesEventHandler and then Function1.
                         // It must be both, or this line throws ClassCastException.
                         ServicesScreen.content(viewState, (Function1) (ServicesEventHandler) onEvent, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -870,34 +877,34 @@ public final class ContentLambda implements Function2 {
                 {
                     SharedScope sharedScope = (SharedScope) this.first;
                     BaseViewModel viewModel = (MainViewModel) this.second;
-                    State state = (MutableState) third;
-                    MutableState sheetState = (MutableState) fourth;
+                    p3_2 state = (g1_2) third;
+                    g1_2 sheetState = (g1_2) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // These two b0 calls are matched by the two q(false) calls after the
                         // shared content state is configured. Keep the two pairs together and in
                         // this nesting.
-                        composer.startReplaceGroup(800730162);
-                        composer.startReplaceGroup(-148945892);
+                        composer.b0(800730162);
+                        composer.b0(-148945892);
                         // The key is the constant "bottom_nav_bar", so the content state only
                         // changes identity when the change check or the p_2.a comparison says so,
                         // never because of view state.
-                        boolean keyChanged = composer.changed("bottom_nav_bar");
-                        Object contentState = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        boolean keyChanged = composer.f("bottom_nav_bar");
+                        Object contentState = composer.M();
+                        h empty = p_2.a;
                         if (keyChanged || contentState == empty) {
                             contentState = new SharedContentState();
-                            composer.updateRememberedValue(contentState);
+                            composer.l0(contentState);
                         }
                         // setValue below runs on every pass, not only when the content state is
                         // created, so SharedDefaults.CONFIG is written again on each
                         // recomposition.
                         SharedContentState sharedContentState = (SharedContentState) contentState;
-                        ((MutableState) sharedContentState.state).setValue(SharedDefaults.CONFIG);
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
-                        VisibilityScope visibilityScope = (VisibilityScope) composer.consume(NavLocals.LOCAL_VISIBILITY_SCOPE);
+                        ((i3_2) sharedContentState.state).setValue(SharedDefaults.CONFIG);
+                        composer.q(false);
+                        composer.q(false);
+                        VisibilityScope visibilityScope = (VisibilityScope) composer.j(NavLocals.LOCAL_VISIBILITY_SCOPE);
                         PlaceholderSize placeholderSize = PlaceholderSizes.CONTENT_SIZE;
                         AnimationTransition transition = visibilityScope.transition();
                         BoundsSpec boundsSpec = BoundsSpec.DEFAULT;
@@ -906,19 +913,19 @@ public final class ContentLambda implements Function2 {
                         InspectorInfo inspectorInfo = Inspection.NO_INFO;
                         // The factory and this modifier are built fresh on every pass that reaches
                         // here. Only the content state is remembered.
-                        Modifier modifier = ModifierComposition.composed(Modifier.Companion, inspectorInfo, factory);
+                        Modifier modifier = ModifierComposition.composed(EmptyModifier.INSTANCE, inspectorInfo, factory);
                         MainViewState viewState = (MainViewState) state.getValue();
-                        Function1 onEvent = viewModel.rememberEventHandler(composer, 0);
-                        Object onSheetChange = composer.rememberedValue();
+                        Function1 onEvent = viewModel.rememberEventHandler(composer);
+                        Object onSheetChange = composer.M();
                         // No change keys: the handler is created once and stays bound to the
                         // sheetState seen on that pass.
                         if (onSheetChange == empty) {
                             onSheetChange = new StateUpdater(sheetState, 14);
-                            composer.updateRememberedValue(onSheetChange);
+                            composer.l0(onSheetChange);
                         }
                         MainScreen.content(viewState, onEvent, modifier, (Function1) onSheetChange, composer, 3072, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -929,35 +936,35 @@ public final class ContentLambda implements Function2 {
                     MessageHost messageHost = (MessageHost) third;
                     Function1 onEvent = (Function1) fourth;
                     int changedFlags = (Integer) flags;
-                    Composer composer = (Composer) value;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    ComposerImpl composer = (ComposerImpl) value;
+                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // When trackImpressions is false the column gets EmptyModifier, and
                         // banner.id and config.placement are not read for it.
-                        Modifier modifier = config.trackImpressions ? AnalyticsComposables.impressionModifier(banner.getId(), null, ViewComponent.CtaBanner, config.placement, 18) : Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        Modifier modifier = config.trackImpressions ? AnalyticsComposables.impressionModifier(banner.id, null, ViewComponent.CtaBanner, config.placement, 18) : EmptyModifier.INSTANCE;
+                        ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         // Emit the column layout node.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalValues locals = composer.l();
                         Modifier materialized = ModifierComposition.materialize(composer, modifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
-                        ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridges.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        k_2.J(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                        k_2.J(composer, locals, NodeUpdaters.SET_LOCALS);
+                        k_2.u(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
+                        k_2.G(composer, NodeUpdaters.ON_DEACTIVATED);
+                        k_2.J(composer, materialized, NodeUpdaters.SET_MODIFIER);
                         // The click action is rebuilt when messageHost, banner, config or onEvent
                         // change, or when the slot read equals p_2.a.
-                        boolean clickChanged = composer.changedInstance(messageHost) | composer.changed(banner) | composer.changed(config) | composer.changed(onEvent);
-                        Object onClick = composer.rememberedValue();
-                        if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+                        boolean clickChanged = composer.h(messageHost) | composer.f(banner) | composer.f(config) | composer.f(onEvent);
+                        Object onClick = composer.M();
+                        if (clickChanged || onClick == p_2.a) {
                             BannerClickAction action = new BannerClickAction(16, banner, config, onEvent, messageHost);
-                            composer.updateRememberedValue(action);
+                            composer.l0(action);
                             onClick = action;
                         }
                         CtaBanners.banner(banner, (Function0) onClick, composer, 0);
@@ -965,17 +972,17 @@ public final class ContentLambda implements Function2 {
                         // A null caption emits nothing between b0 and q(false). Both branches open
                         // with b0, each with its own constant, and both close with q(false).
                         if (caption == null) {
-                            composer.startReplaceGroup(-966776727);
-                            composer.endReplaceGroup();
+                            composer.b0(-966776727);
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(-966776726);
-                            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                            composer.b0(-966776726);
+                            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                             CaptionText.caption(caption, Paddings.edges(new HorizontalAlignModifier(alignment), 0.0F, 4, 8, 0.0F, 9), 0, 0, null, composer, 0, 28);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }

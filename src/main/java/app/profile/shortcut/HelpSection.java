@@ -1,6 +1,7 @@
 package app.profile.shortcut;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -14,17 +15,17 @@ import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.lambdas.ComposeContentLambda;
 import app.ui.composables.AnalyticsEventAction;
 import app.util2.ComposeUiUtils;
+import app.util5.StringLookup;
+import ui.lambdas.ComposableLambdas;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.profile.ui.main.contract.ProfileViewState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class HelpSection {
 
     public static final void LabeledAction(String string, Function0 function0, Function0 function02,
                                            Composer composer, int n) {
-        Composer composerImpl = (Composer)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         // Must pair with endRestartGroup below on every path, including the skip.
         composerImpl.startRestartGroup(1776682616);
         // Each parameter has a 3-bit slot. string uses bits 1 to 3 (2 same, 4 changed) and
@@ -33,7 +34,7 @@ public abstract class HelpSection {
         // 0x93 keeps the force bit and the low bit of each slot, and 146 = 2 | 16 | 128 means all
         // three report same with no force. Example: n = 49 with both checks unchanged gives 2 | 49
         // | 128 = 179, which masks to 147, so the body runs.
-        if (composerImpl.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
+        if (composerImpl.R(n2 & 1, (n2 & 0x93) != 146)) {
             AnalyticsTracker tracker = (AnalyticsTracker)composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             boolean bl = composerImpl.changedInstance(tracker);
             // Forwards only the label's slot to ActionButton.
@@ -63,17 +64,18 @@ public abstract class HelpSection {
         // getClass throws NullPointerException for a null argument before any group starts.
         profileState.getClass();
         onAction.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(761315035);
         // The profileState slot reads 4 if changed and 2 if the same; the onAction slot reads 32
         // if changed and 16 if the same.
         final int j = f | (composerImpl.changedInstance(profileState) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
         // 19 keeps the force bit and both slots' low bits. 18 = 2 | 16 means both are unchanged
         // with no force, so the section is skipped.
-        if (!composerImpl.shouldExecute((j & 19) != 18, j & 1)) composerImpl.skipToGroupEnd();
+        if (!composerImpl.R(j & 1, (j & 19) != 18)) composerImpl.skipToGroupEnd();
         else {
-            ComposeUiUtils.TitledContent(StringResources_androidKt.stringResource(R.string.profile_help_and_contact, composerImpl, 0),
-                ComposableLambdaKt.rememberComposableLambda(-81722716, true, new ComposeContentLambda(2, onAction, profileState), composerImpl, 54), composerImpl, 48);
+            ComposeUiUtils.TitledContent(StringLookup.stringResource(composerImpl, R.string.profile_help_and_contact),
+                ComposableLambdas.composableLambda(-81722716,
+                    new ComposeContentLambda(2, onAction, profileState), composerImpl), composerImpl, 48);
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,19 +1,20 @@
 package app.profile.shortcut;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.util2.ComposeUiUtils;
+import app.util5.StringLookup;
 
+import ui.lambdas.s_2;
 
 import kotlin.jvm.functions.Function1;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.profile.ui.main.contract.ProfileViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileShortcut {
     public static final void ShortcutSection(int changed, Composer composer, Function1 onAction, ProfileViewState profileViewState, boolean isCompact) {
@@ -21,25 +22,25 @@ public abstract class ProfileShortcut {
         // must be non-null.
         profileViewState.getClass();
         onAction.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-397714301);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-397714301);
         // 0x93 covers bits 0, 1, 4 and 7; the check below is false only when flags & 0x93 is
         // exactly 146, which is 2|16|128.
-        int flags = (composerImpl.changedInstance(profileViewState) ? 4 : 2) | changed | (composerImpl.changed(isCompact) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
+        int flags = (composerImpl.h(profileViewState) ? 4 : 2) | changed | (composerImpl.g(isCompact) ? 32 : 16) | (composerImpl.h(onAction) ? 256 : 128);
         // Skips the section when its parameters are unchanged
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            ComposeUiUtils.TitledContent(StringResources_androidKt.stringResource(R.string.profile_shortcut_shortcut, composerImpl, 0),
-                    ComposableLambdaKt.rememberComposableLambda(195821196, true, new ProfileShortcutContent(analyticsTracker, onAction, profileViewState, isCompact), composerImpl, 54),
+        if (composerImpl.R(flags & 1, (flags & 0x93) != 146)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            ComposeUiUtils.TitledContent(StringLookup.getString(composerImpl, R.string.profile_shortcut_shortcut),
+                    s_2.e(195821196, new ProfileShortcutContent(analyticsTracker, onAction, profileViewState, isCompact), composerImpl),
                     composerImpl, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // Nothing is stored when s() returns null; the stored lambda re-runs this method with the
         // caller's changed value, not flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ProfileShortcutLambda(profileViewState, isCompact, onAction, changed));
+            scope.d = new ProfileShortcutLambda(profileViewState, isCompact, onAction, changed);
         }
     }
 }

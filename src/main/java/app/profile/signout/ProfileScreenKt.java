@@ -3,6 +3,8 @@ package app.profile.signout;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,9 +12,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import account.ui.ScreenFactory;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
 
 import app.taxi.screen.ScreenContent;
@@ -21,7 +23,9 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
+import app.util2.Base64Utils;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -31,17 +35,14 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import rewards.di.RewardsViewModelFactory;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import ui.lambdas.ComposableLambdas;
 
 public abstract class ProfileScreenKt {
     public static final void ProfileScreen(Composer composer, int i) {
-        Composer t = (Composer) composer;
-        t.startRestartGroup(2049737987);
-        if (t.shouldExecute(i != 0, i & 1)) {
-            NavigationController navController = (NavigationController) t.consume(NavigationLocals.LocalNavigation);
+        ComposerImpl t = (ComposerImpl) composer;
+        t.d0(2049737987);
+        if (t.R(i & 1, i != 0)) {
+            NavController navController = (NavController) t.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(t);
             // Without a store owner no view model can be scoped. The early return also skips the
             // restart registration below.
@@ -49,19 +50,19 @@ public abstract class ProfileScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory defaultViewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, t, 0);
+            RewardsViewModelFactory defaultViewModelProviderFactory = Base64Utils.createFactory(lifecycleOwner, t);
             // Owners that don't supply default extras get the shared empty extras instead.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
             EventView.Companion.getClass();
             // The sign-out view model is scoped to the store owner, so it outlives recompositions.
             // The screen is tracked as the profile logout view.
-            AnalyticsScreens.TrackScreen(EventOrigin.Profile, EventViews.profileLogout, null, ComposableLambdaKt.rememberComposableLambda(-2043638352, true, new ScreenContent(15, (SignOutConfirmationViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SignOutConfirmationViewModel.class), lifecycleOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, t), navController), t, 54), t, 3078, 4);
+            AnalyticsScreens.trackedScreen(EventOrigin.Profile, EventViews.profileLogout, null, ComposableLambdas.composableLambda(-2043638352, new ScreenContent(15, (SignOutConfirmationViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SignOutConfirmationViewModel.class), lifecycleOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, t), navController), t), t, 3078, 4);
         } else {
-            t.skipToGroupEnd();
+            t.U();
         }
-        ScopeUpdateScope s = t.endRestartGroup();
+        a2_2 s = t.s();
         if (s != null) {
-            s.updateScope(new ScreenFactory(i, 1));
+            s.d = new ScreenFactory(i, 1);
         }
     }
 }

@@ -1,13 +1,17 @@
 package app.profile.support;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import analytics.screen.AnalyticsScreens;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.s1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.vm.BaseViewModel;
@@ -17,9 +21,11 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 
+import app.util2.Base64Utils;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import app.ui6.UiUtils;
 
@@ -41,54 +47,49 @@ import restart.RestartLambda;
 
 import auth2.ExtractorFactory;
 
+import ui.lambdas.ComposableLambdas;
 
-import logging.Logger2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import v0.Logger2;
 
 public abstract class SupportNoticeScreen {
    public static final void SupportAndPrivacyNotice(SupportAndPrivacyNoticeSource source, Composer composerParam, int changed) {
-      Composer composer = (Composer)composerParam;
-      composer.startRestartGroup(-1179165582);
+      ComposerImpl composer = (ComposerImpl)composerParam;
+      composer.d0(-1179165582);
       // 4 marks the source as changed and 2 as unchanged. For example, an unchanged source with
       // changed 0 gives dirty 2, making (dirty & 3) != 2 false.
-      int dirty = (composer.changed(source) ? 4 : 2) | changed;
+      int dirty = (composer.f(source) ? 4 : 2) | changed;
 
-      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         NavigationController nav = (NavigationController)composer.consume(NavigationLocals.localNavigation);
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composer);
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+         NavigationController nav = (NavigationController)composer.j(NavigationLocals.localNavigation);
+         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composer);
          // Returning here skips the restart registration at the end of the method.
          if (owner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+         ViewModelFactory factory = Base64Utils.viewModelFactory(owner, composer);
          CreationExtras extras;
          // Owners without a default factory fall back to empty extras.
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = CreationExtras.Empty.INSTANCE;
+            extras = EmptyCreationExtras.INSTANCE;
          }
 
          BaseViewModel viewModel = (FilterContinuation)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(FilterContinuation.class), owner, null, factory, extras, composer);
-         State state = viewModel.observeState(composer, 0);
-         boolean viewModelChanged = composer.changedInstance(viewModel);
+         g1_2 state = viewModel.observeState(composer, 0);
+         boolean viewModelChanged = composer.h(viewModel);
          // The back action is rebuilt only when the view model differs or the slot holds p_2.a.
          // Otherwise the stored instance is reused across recompositions.
-         Object onBack = composer.rememberedValue();
-         if (viewModelChanged || onBack == Composer.Companion.getEmpty()) {
+         Object onBack = composer.M();
+         if (viewModelChanged || onBack == p_2.a) {
             onBack = new ViewEventAction(viewModel, 1);
-            composer.updateRememberedValue(onBack);
+            composer.l0(onBack);
          }
 
-         BackHandlerKt.BackHandler(false, (Function0)onBack, composer, 0, 1);
+         AppHelpersKt.BackHandler(0, composer, (Function0)onBack, false);
          EventOrigin origin;
          // Only three source kinds are mapped. Any other kind calls failEmpty and returns, which
          // also skips the restart registration.
@@ -121,16 +122,16 @@ public abstract class SupportNoticeScreen {
             view = EventViews.contactServiceTickets;
          }
 
-         AnalyticsScreens.TrackScreen(origin, view, null, ComposableLambdaKt.rememberComposableLambda(1661572965, true, new ContentLambda(viewModel, nav, context, source, state, 10), composer, 54), composer, 3072, 4);
+         AnalyticsScreens.TrackScreen(origin, view, null, ComposableLambdas.rememberLambda(1661572965, new ContentLambda(viewModel, nav, context, source, state, 10), composer), composer, 3072, 4);
       } else {
-         composer.skipToGroupEnd();
+         composer.U();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      a2_2 scope = composer.s();
       if (scope != null) {
          // Restart uses the caller's changed value, not dirty, so the source is compared again on
          // the next pass.
-         scope.updateScope(new RestartLambda(source, changed, 23));
+         scope.d = new RestartLambda(source, changed, 23);
       }
    }
 }

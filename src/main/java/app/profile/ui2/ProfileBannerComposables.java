@@ -1,22 +1,24 @@
 package app.profile.ui2;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
+import app.flow.BackgroundKt;
 
 import app.theme.colors.BackgroundColor;
 
 import app.ui.util.UtilsKt;
 
+import foundation.ModifierSize;
 
+import graphics.ColorTokens;
 
+import modifier.node.ModifierCompanion;
 
 import pl.rensavan.apb2c.R;
 
 import app.threadcontext.ThreadContextFunction;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ProfileBannerComposables {
 
@@ -25,21 +27,21 @@ public abstract class ProfileBannerComposables {
      */
     public static final float bannerHeight = 360.0f;
 
-    public static final void ProfileBanner(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1524065394);
+    public static final void ProfileBanner(q_2 composer, int changed) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.d0(-1524065394);
         // The second argument is false only when changed is 0.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.R(changed & 1, changed != 0)) {
             BackgroundColor fillBrandRensavan = BackgroundColor.fillBrandRensavan;
             // The same brand colour is given to flagE and fills the background modifier.
-            UtilsKt.flagE(fillBrandRensavan, R.drawable.profil_banner, ComposeBridges.background(ComposeBridges.height(Modifier.Companion, bannerHeight), fillBrandRensavan.provide(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl, 54);
+            UtilsKt.flagE(fillBrandRensavan, R.drawable.profil_banner, BackgroundKt.background(ModifierSize.height(ModifierCompanion.Instance, bannerHeight), fillBrandRensavan.provide(composerImpl), ColorTokens.defaultShape), composerImpl, 54);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ThreadContextFunction(changed, 1));
+            scope.d = new ThreadContextFunction(changed, 1);
         }
     }
 }

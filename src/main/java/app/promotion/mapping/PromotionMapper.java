@@ -1,6 +1,5 @@
 package app.promotion.mapping;
 
-import app.kotlin.KotlinBridges;
 import app.banner.mapping.BannerComponentHolder;
 import app.banner.mapping.EmptyBannerMapper;
 import app.banner.mapping.ProductMapper;
@@ -55,6 +54,8 @@ import auth2.ExtractorFactory;
 import exclusivity.ExclusivityMapper;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.f0_2;
+import kotlin.collections.o0_2;
 import kotlin.text.StringsKt;
 
 import java.time.Instant;
@@ -62,7 +63,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
-import kotlin.collections.EmptyList;
 
 /**
  * PromotionMapper - Main Promotion Mapping Component
@@ -89,15 +89,15 @@ public final class PromotionMapper {
     public final Coupon2 mapPromotion(CouponParts couponParts) {
         // Returns null whenever the target promotion, state, source or background can't be mapped,
         // so callers must handle a missing coupon.
-        String couponId = couponParts.getId();
-        KeyVisualImage keyVisualImage = couponParts.getKeyVisualImage();
+        String couponId = couponParts.id;
+        KeyVisualImage keyVisualImage = couponParts.keyVisualImage;
         // A missing key visual gives a null image url, but the coupon is still built.
-        String imageUrl = keyVisualImage != null ? keyVisualImage.getUrl() : null;
-        Instant lastingAt = couponParts.getLastingAt();
-        Instant validFrom = couponParts.getValidFrom();
-        Instant validUntil = couponParts.getValidUntil();
-        boolean isValid = couponParts.getShowFullDate();
-        TargetPromotion targetPromotion = couponParts.getTargetPromotion();
+        String imageUrl = keyVisualImage != null ? keyVisualImage.url : null;
+        Instant lastingAt = couponParts.lastingAt;
+        Instant validFrom = couponParts.validFrom;
+        Instant validUntil = couponParts.validUntil;
+        boolean isValid = couponParts.showFullDate;
+        TargetPromotion targetPromotion = couponParts.targetPromotion;
         ProductPromotionParts productParts = null;
         // targetPromotion is dereferenced directly, so it must never be null.
         OnProductPromotion onProductPromotion = targetPromotion.onProductPromotion;
@@ -108,12 +108,12 @@ public final class PromotionMapper {
         app.promotion4.DigitalProductPromotion digitalPromotion = targetPromotion.onDigitalProductPromotion;
         DigitalProductPromotionParts digitalParts = null;
         if (digitalPromotion != null) {
-            digitalParts = digitalPromotion.getParts();
+            digitalParts = digitalPromotion.parts;
         }
         app.promotion4.InAppProductPromotion inAppPromotion = targetPromotion.onInAppProductPromotion;
         InAppProductPromotionParts inAppParts = null;
         if (inAppPromotion != null) {
-            inAppParts = inAppPromotion.getParts();
+            inAppParts = inAppPromotion.parts;
         }
         Coupon promotion = null;
         // Only one target kind is used, checked in the order product, digital, in-app. Any later
@@ -122,13 +122,13 @@ public final class PromotionMapper {
             productPromotion = productMapper.mapProduct(productParts);
             promotion = new ProductOffer(productPromotion);
         } else if (digitalParts != null) {
-            String promotionId = digitalParts.getId();
-            List<IconImageUrl> imageList = digitalParts.getImages();
+            String promotionId = digitalParts.id;
+            List<IconImageUrl> imageList = digitalParts.images;
             ProductImages productImages = null;
-            int imageCount = CollectionsKt.collectionSizeOrDefault(imageList, 10);
+            int imageCount = f0_2.q(imageList, 10);
             ArrayList imageUrls = new ArrayList(imageCount);
             for (IconImageUrl image : imageList) {
-                String url = image.getUrl();
+                String url = image.url;
                 String urlValue = url;
                 Object url2 = new Url(urlValue);
                 imageUrls.add(url2);
@@ -136,34 +136,34 @@ public final class PromotionMapper {
             // An empty image list leaves productImages null. That drops the whole digital
             // promotion and makes the mapper return null.
             if (!imageUrls.isEmpty()) {
-                Object main = CollectionsKt.first(imageUrls);
-                String mainUrl = ((Url) main).getValue();
+                Object main = CollectionsKt.P(imageUrls);
+                String mainUrl = ((Url) main).value;
                 
-                List additionalImages = CollectionsKt.drop(imageUrls, 1);
-                productImages = KotlinBridges.productImagesOf(mainUrl, additionalImages);
+                List additionalImages = CollectionsKt.K(imageUrls, 1);
+                productImages = new ProductImages(mainUrl, additionalImages);
             }
             DigitalProductPromotion digitalProduct = null;
             if (productImages == null) {
                 Timber.Forest.e("No images found for digital product promotion: promotionId=%s", promotionId);
             } else {
-                String name = digitalParts.getName();
-                String code = digitalParts.getCode();
+                String name = digitalParts.name;
+                String code = digitalParts.code;
                 if (code == null) {
                     // A missing code becomes an empty string, while contents and detailsContents
-                    // become null when StringsKt.isBlank holds.
+                    // become null when StringsKt.Q holds.
                     code = "";
                 }
-                String contents = digitalParts.getContents();
-                if (StringsKt.isBlank(contents)) {
+                String contents = digitalParts.contents;
+                if (StringsKt.Q(contents)) {
                     contents = null;
                 }
-                String detailsContents = digitalParts.getDetailsContents();
+                String detailsContents = digitalParts.detailsContents;
                 String cleanDetailsContents = detailsContents;
-                if (StringsKt.isBlank(cleanDetailsContents)) {
+                if (StringsKt.Q(cleanDetailsContents)) {
                     cleanDetailsContents = null;
                 }
                 HappyHour2 happyHour = null;
-                HappyHour3 happyHour3 = digitalParts.getHappyHour();
+                HappyHour3 happyHour3 = digitalParts.happyHour;
                 // Happy hour is nested twice, and a null at either level means no happy hour.
                 if (happyHour3 != null) {
                     happyHour = happyHour3.happyHourParts;
@@ -176,41 +176,41 @@ public final class PromotionMapper {
                     HappyHour hh = new HappyHour(alert, validFromInstant, validUntilInstant);
                     hhParts = hh;
                 }
-                List<Badge2> badges = digitalParts.getBadges();
-                int badgeCount = CollectionsKt.collectionSizeOrDefault(badges, 10);
+                List<Badge2> badges = digitalParts.badges;
+                int badgeCount = f0_2.q(badges, 10);
                 ArrayList badgeContents = new ArrayList(badgeCount);
                 for (Badge2 badge : badges) {
                     // Badges keep their input order, one mapped content for each badge.
-                    badgeContents.add(moneyMapper.content.mapBadge(badge.getBadgeParts()));
+                    badgeContents.add(moneyMapper.content.mapBadge(badge.badgeParts));
                 }
-                List discountNonCumulativeFlags = ExclusivityMapper.mapExclusivity(digitalParts.getExclusivity());
-                Instant productValidFrom = digitalParts.getValidFrom();
-                Instant productValidUntil = digitalParts.getValidUntil();
+                List discountNonCumulativeFlags = ExclusivityMapper.mapExclusivity(digitalParts.exclusivity);
+                Instant productValidFrom = digitalParts.validFrom;
+                Instant productValidUntil = digitalParts.validUntil;
                 digitalProduct = new DigitalProductPromotion(promotionId, name, code, contents, cleanDetailsContents, productImages, hhParts, discountNonCumulativeFlags, badgeContents, productValidFrom, productValidUntil);
             }
             if (digitalProduct != null)
                 promotion = new TalraRel(digitalProduct);
         } else if (inAppParts != null) {
-            ImageUrl iconImage = inAppParts.getImage();
-            InAppProductType productType = inAppParts.getProductType();
+            ImageUrl iconImage = inAppParts.image;
+            InAppProductType productType = inAppParts.productType;
             // The in-app image is dereferenced directly and must be present. Its url becomes the
             // main image.
-            String iconUrl = iconImage.getUrl();
-            ProductImages images = KotlinBridges.productImagesOf(iconUrl, EmptyList.INSTANCE);
-            String inAppPromotionId = inAppParts.getId();
-            String displayName = inAppParts.getName();
-            String description = inAppParts.getContents();
-            if (StringsKt.isBlank(description)) {
+            String iconUrl = iconImage.url;
+            ProductImages images = new ProductImages(iconUrl, o0_2.a);
+            String inAppPromotionId = inAppParts.id;
+            String displayName = inAppParts.name;
+            String description = inAppParts.contents;
+            if (StringsKt.Q(description)) {
                 description = null;
             }
-            String additionalInfo = inAppParts.getDetailsContents();
+            String additionalInfo = inAppParts.detailsContents;
             String additionalInfo2 = additionalInfo;
-            if (StringsKt.isBlank(additionalInfo2)) {
+            if (StringsKt.Q(additionalInfo2)) {
                 additionalInfo2 = null;
             }
             HappyHour2 inAppHappyHour = null;
-            if (inAppParts.getHappyHour() != null)
-                inAppHappyHour = inAppParts.getHappyHour().getHappyHourParts();
+            if (inAppParts.happyHour != null)
+                inAppHappyHour = inAppParts.happyHour.happyHourParts;
 
             HappyHour hhParts = null;
             if (inAppHappyHour != null) {
@@ -245,8 +245,8 @@ public final class PromotionMapper {
             }
             InAppProductPromotion newPromotion = null;
             if (serviceType != null) {
-                Instant validFromInstant = inAppParts.getValidFrom();
-                Instant validUntilInstant = inAppParts.getValidUntil();
+                Instant validFromInstant = inAppParts.validFrom;
+                Instant validUntilInstant = inAppParts.validUntil;
                 newPromotion = new InAppProductPromotion(inAppPromotionId, displayName, description, additionalInfo2, images, hhParts, validFromInstant, validUntilInstant, serviceType);
             }
             if (newPromotion != null)
@@ -258,7 +258,7 @@ public final class PromotionMapper {
         if (promotion != null) {
             String logMsg = "Loyalty point price cannot be negative unless it's ANONYMOUS_USER_VALUE (-1), was: %s";
             LoyaltyPointPrice ployPrice = null;
-            Price3 loyaltyPrice = couponParts.getPrice();
+            Price3 loyaltyPrice = couponParts.price;
             if (loyaltyPrice != null) {
                 int points = loyaltyPrice.pricePoints;
                 // Point price rule: -1 is the anonymous user value and is kept. Other negatives
@@ -282,17 +282,17 @@ public final class PromotionMapper {
             }
             int currentRedeemedQuantity = 0;
             int redeemLimit = 0;
-            Integer redeemLimitPerClient = couponParts.getRedeemLimitPerClient();
+            Integer redeemLimitPerClient = couponParts.redeemLimitPerClient;
             if (redeemLimitPerClient != null)
                 redeemLimit = redeemLimitPerClient.intValue();
             else {
                 // A missing per-client limit is treated as unlimited, Integer.MAX_VALUE.
                 redeemLimit = Integer.MAX_VALUE;
             }
-            currentRedeemedQuantity = couponParts.getCurrentRedeemedQuantity();
-            int possibleRedeems = couponParts.getPossibleRedeems();
+            currentRedeemedQuantity = couponParts.currentRedeemedQuantity;
+            int possibleRedeems = couponParts.possibleRedeems;
             CouponStatus couponStatus = null;
-            CouponState couponState = couponParts.getState();
+            CouponState couponState = couponParts.state;
             // couponState must be non-null for this switch. UNKNOWN__ leaves the status null, and
             // the mapper then returns null.
             switch (couponState) {
@@ -310,7 +310,7 @@ public final class PromotionMapper {
                     return null;
             }
             if (couponStatus != null) {
-                CouponSource couponSource = couponParts.getCouponSource();
+                CouponSource couponSource = couponParts.couponSource;
                 CouponType couponType = null;
                 // couponSource must be non-null for this switch. UNKNOWN__ leaves the type null,
                 // and the mapper then returns null.
@@ -335,10 +335,10 @@ public final class PromotionMapper {
                         return null;
                 }
                 if (couponType != null) {
-                    CouponBackground background = couponParts.getBackground();
+                    CouponBackground background = couponParts.background;
                     // background and its parts are dereferenced directly. Only a radial theme
                     // gradient is supported; anything else is logged and gives null.
-                    OnRadialThemeGradient radialGradient = background.getCouponBackgroundParts().getOnRadialThemeGradient();
+                    OnRadialThemeGradient radialGradient = background.couponBackgroundParts.onRadialThemeGradient;
                     RadialThemeGradientParts radialParts = null;
                     if (radialGradient != null)
                         radialParts = radialGradient.parts;

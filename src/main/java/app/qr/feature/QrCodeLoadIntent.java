@@ -1,7 +1,7 @@
 package app.qr.feature;
 
+import androidx.lifecycle.n1_2;
 
-import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import app.consents.CombinedFlow;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.ResultKt;
+import app.flow.sharing.CoroutineLauncher;
+import app.location2.ResultUtils;
 
+import app.coroutine7.x1_2;
 
 /**
  * Intent body for the view model. Kind 0 starts collecting QR code data and any other kind stops
  * it.
  */
-public final class QrCodeLoadIntent extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class QrCodeLoadIntent extends p40.i_2 implements Function2 {
     // 0 starts observing the QR code data, anything else stops it
     public final int kind;
     public final QrCodeViewModel viewModel;
@@ -59,24 +59,24 @@ public final class QrCodeLoadIntent extends kotlin.coroutines.jvm.internal.Suspe
         QrCodeViewModel vm = this.viewModel;
         switch (kind) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 // The previous job is cancelled before a new one is launched. So at most one
                 // collection of dataFlow runs, and repeated starts never send the same data twice.
-                Job job = vm.refreshJob;
+                x1_2 job = vm.refreshJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 // Each dataFlow emission passes through QrCodeDataHandler, which sends
                 // QrCodeDataUpdated.
-                vm.refreshJob = FlowKt.launchIn(new CombinedFlow((int) 12, vm.qrCodeRepository.dataFlow, new QrCodeDataHandler(vm, null)), ViewModelKt.getViewModelScope(vm));
+                vm.refreshJob = CoroutineLauncher.launch(n1_2.d(vm), new CombinedFlow((int) 12, vm.qrCodeRepository.dataFlow, new QrCodeDataHandler(vm, null)));
                 return Unit.INSTANCE;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                o40.a_2 coroutineSingletons2 = o40.a_2.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 // refreshJob is not cleared after cancelling. A later start finds this old job and
                 // cancels it again before launching.
-                Job job2 = vm.refreshJob;
+                x1_2 job2 = vm.refreshJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }

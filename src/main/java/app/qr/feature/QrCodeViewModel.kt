@@ -1,6 +1,6 @@
 package app.qr.feature
 
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.b1_2
 import app.action3.QrCodeRepository
 import app.coroutine7.CoroutineBase
 import app.flow.collect.DataSourceProvider
@@ -25,7 +25,7 @@ import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
  * inside that class.
  */
 internal class QrCodeViewModel(
-    savedStateHandle: SavedStateHandle,
+    savedStateHandle: b1_2,
     qrCodeRepository: QrCodeRepository,
     softBanRepository: KeyValueStore,
     couponsRepository: BrushFactory,
@@ -38,7 +38,7 @@ internal class QrCodeViewModel(
     contentFeedUseCase: DataSourceProvider,
     navigationRouter: ScreenItemMapper,
     featureFlags: FeatureFlagStore
-) : BaseViewModel<QrCodeViewState, QrCodeViewEffect, QrCodeViewEvent>(QrCodeViewState.initial) {
+) : BaseViewModel<QrCodeViewState, QrCodeViewEvent, QrCodeViewEffect>(QrCodeViewState.initial) {
 
     val savedStateHandle = savedStateHandle
     val qrCodeRepository: QrCodeRepository = qrCodeRepository
@@ -71,29 +71,29 @@ internal class QrCodeViewModel(
      */
     override fun handleAction(action: QrCodeViewEvent): Job? {
         return when (action) {
-            QrCodeViewEvent.Initialized -> intent(InitialLoadAction(this)::invoke)
+            QrCodeViewEvent.Initialized -> intent(InitialLoadAction(this))
             // Start and stop share QrCodeLoadIntent, with case 0 for start and case 1 for stop.
             QrCodeViewEvent.ViewStarted -> intent(QrCodeLoadIntent(this, 0))
             QrCodeViewEvent.ViewStopped -> intent(QrCodeLoadIntent(this, 1))
-            is QrCodeViewEvent.UserLoyaltyStateUpdated -> intent(UpdatePointsLabelIntent(this, action.points, action.isRefreshing)::invoke)
-            is QrCodeViewEvent.PaymentsUpdated -> intent(ReduceLoadingAction(action.paymentAvailability, action.shouldShowBanner, this)::invoke)
-            QrCodeViewEvent.CloseClicked -> intent(CloseScreenEffect(2)::invoke)
+            is QrCodeViewEvent.UserLoyaltyStateUpdated -> intent(UpdatePointsLabelIntent(this, action.points, action.isRefreshing))
+            is QrCodeViewEvent.PaymentsUpdated -> intent(ReduceLoadingAction(action.paymentAvailability, action.shouldShowBanner, this))
+            QrCodeViewEvent.CloseClicked -> intent(CloseScreenEffect(2))
 
-            is QrCodeViewEvent.CouponClicked -> intent(NavigateToCouponEffect(action.couponId)::invoke)
-            QrCodeViewEvent.ShowMoreCouponsClicked -> intent(NavigateToCouponIntent(2)::invoke)
-            is QrCodeViewEvent.QrCodeDataUpdated -> intent(LoadCodeIntent(action.qrCodeData, this)::invoke)
+            is QrCodeViewEvent.CouponClicked -> intent(NavigateToCouponEffect(action.couponId))
+            QrCodeViewEvent.ShowMoreCouponsClicked -> intent(NavigateToCouponIntent(2))
+            is QrCodeViewEvent.QrCodeDataUpdated -> intent(LoadCodeIntent(action.qrCodeData, this))
 
             // A banner click and a card click get the same payment-card handling.
             QrCodeViewEvent.AddCardBannerClicked,
-            QrCodeViewEvent.PaymentsCardClicked -> intent(PaymentCardEffectEmitter(this)::invoke)
+            QrCodeViewEvent.PaymentsCardClicked -> intent(PaymentCardEffectEmitter(this))
 
-            QrCodeViewEvent.NanoServiceClicked -> intent(PaymentCardLoader(this)::invoke)
+            QrCodeViewEvent.NanoServiceClicked -> intent(PaymentCardLoader(this))
             QrCodeViewEvent.AddCardBannerCloseClicked -> intent(QrCodeIntentLauncher(this, 1))
 
-            QrCodeViewEvent.LoyaltyPointsServiceClicked -> intent(CloseOrPloyEffect(this)::invoke)
+            QrCodeViewEvent.LoyaltyPointsServiceClicked -> intent(CloseOrPloyEffect(this))
 
-            QrCodeViewEvent.RefreshQrCodeClicked -> intent(ObservePointsIntent(this)::invoke)
-            is QrCodeViewEvent.ContentFeedItemClicked -> intent(ContentFeedEffect(this, action.contentFeedEvent)::invoke)
+            QrCodeViewEvent.RefreshQrCodeClicked -> intent(ObservePointsIntent(this))
+            is QrCodeViewEvent.ContentFeedItemClicked -> intent(ContentFeedEffect(this, action.contentFeedEvent))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.quest.effect;
 
 import app.links.LinkRouter;
 
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 
 import auth2.ExtractorFactory;
 
@@ -21,17 +21,17 @@ import snackbar.DialogHost;
  * Suspend lambda that turns each MineFenViewEffect into a navigation action. The arity of 2
  * passed to super matches the (effect, continuation) signature of Function2.
  */
-public final class MineFenEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MineFenViewEffect, Continuation<? super Unit>, Object> {
+public final class MineFenEffectHandler extends p40.i_2 implements Function2<MineFenViewEffect, Continuation<? super Unit>, Object> {
 
     public Object effect;
 
     public final Function1<? super Deeplink, Unit> onDeeplink;
 
-    public final NavigationController navigator;
+    public final NavController navigator;
 
     public final DialogHost handler;
 
-    public MineFenEffectHandler(NavigationController navigator, Function1<? super Deeplink, Unit> onDeeplink, DialogHost handler, Continuation continuation) {
+    public MineFenEffectHandler(NavController navigator, Function1<? super Deeplink, Unit> onDeeplink, DialogHost handler, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.onDeeplink = onDeeplink;
@@ -42,7 +42,7 @@ public final class MineFenEffectHandler extends kotlin.coroutines.jvm.internal.S
     public final Continuation create(Object obj, Continuation continuation) {
         DialogHost handler = this.handler;
         Function1<? super Deeplink, Unit> onDeeplink = this.onDeeplink;
-        NavigationController navigator = this.navigator;
+        NavController navigator = this.navigator;
         MineFenEffectHandler mineFenEffectHandler = new MineFenEffectHandler(navigator, onDeeplink, handler, continuation);
         mineFenEffectHandler.effect = obj;
         return mineFenEffectHandler;
@@ -56,12 +56,12 @@ public final class MineFenEffectHandler extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         final MineFenViewEffect mineFenViewEffect = (MineFenViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
-        NavigationController navigator = this.navigator;
+        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
+        vs.h.I(result);
+        NavController navigator = this.navigator;
         // CloseScreen only resets navigator state. It does not call onDeeplink.
         if (mineFenViewEffect instanceof MineFenViewEffect.CloseScreen) {
-            NavigationController.resetState(navigator);
+            NavController.resetState(navigator);
         } else if (mineFenViewEffect instanceof MineFenViewEffect.NavigateWithDeeplink) {
             Function1 function1 = this.onDeeplink;
             // A supplied callback takes priority. Without one, the deeplink goes to the navigator

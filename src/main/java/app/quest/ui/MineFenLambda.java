@@ -1,13 +1,14 @@
 package app.quest.ui;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.quest.ui.details.contract.MineFenViewState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 is the content slot built by screen, and it tests changed itself. Variant 1 is the
@@ -39,7 +40,7 @@ public final class MineFenLambda implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         int variant = this.variant;
-        Composer composerParam = (Composer) composerArg;
+        q_2 composerParam = (q_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (variant) {
             case 0:
@@ -49,21 +50,21 @@ public final class MineFenLambda implements Function2 {
                     // For example, 6 gives 2 and so false; 7 gives 3 and so true.
                     boolean shouldRun = (changedValue & 3) != 2;
                     int forceBit = changedValue & 1;
-                    Composer composer = (Composer) composerParam;
-                    if (composer.shouldExecute(shouldRun, forceBit)) {
+                    v_2 composer = (v_2) composerParam;
+                    if (composer.R(forceBit, shouldRun)) {
                         MineFenComposables.loadedContent(this.loaded, this.onEvent, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             default:
                 {
                     // Throws on a null changed. Its value is otherwise ignored.
                     changed.getClass();
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int updatedFlags = k_2.N(1);
                     MineFenComposables.loadedContent(this.loaded, this.onEvent, composerParam, updatedFlags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

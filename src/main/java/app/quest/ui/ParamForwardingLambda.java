@@ -1,5 +1,7 @@
 package app.quest.ui;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
 
 import app.compat.FooterSection;
 import app.nano.ToggleComposables;
@@ -7,7 +9,9 @@ import app.result.ListItemModel;
 import app.ui.components3.ScreenComponents;
 import app.ui.lambda.ParcelDetailsContent;
 
+import ui.lambdas.ComposableLambda;
 
+import foundation.ComposerScope;
 
 import java.util.List;
 
@@ -22,10 +26,6 @@ import quest.ui.QuestStatus;
 import app.shopsearch.ui.ShopSearchComposablesKt;
 
 import app.ui.model2.SortOrder;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Forwards to one of seven composables chosen by variant. target must match that variant's cast: 0
@@ -63,63 +63,63 @@ public final class ParamForwardingLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 QuestStatus status = (QuestStatus) this.target;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Every variant except 1 sets bit 0 of the stored flags before k_2.N. For example,
                 // flags 6 becomes 7.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 QuestPdpKt.StageHeader(status, this.index, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
-                PaddingValues scope = (PaddingValues) this.target;
-                Composer composer = (Composer) composerArg;
+                ComposerScope scope = (ComposerScope) this.target;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here the roles swap: index | 1 goes through k_2.N and flags is passed unchanged
                 // as the last argument. Callers building variant 1 must put those values in that
                 // order.
-                ParcelDetailsContent.verticalSpacer(scope, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
-                return Unit.INSTANCE;
+                ParcelDetailsContent.verticalSpacer(scope, composer, k_2.N(this.index | 1), this.flags);
+                return Unit.a;
             }
             case 2: {
                 OwnLoyaltyPointsInformationStyle style = (OwnLoyaltyPointsInformationStyle) this.target;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 FooterSection.pointsInformation(style, this.index, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 List list = (List) this.target;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 ToggleComposables.drawToggleIndicator(list, this.index, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 Function0 action = (Function0) this.target;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 ScreenComponents.IconButton(this.index, action, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 5: {
                 SortOrder sortOrder = (SortOrder) this.target;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 com.huawei.location.lite.common.config.d_2.c(sortOrder, this.index, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 ComposableLambda content = (ComposableLambda) this.target;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 ShopSearchComposablesKt.ResultCount(this.index, content, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

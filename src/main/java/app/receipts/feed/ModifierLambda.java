@@ -1,6 +1,7 @@
 package app.receipts.feed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.compat.ComposeHelpersKt;
 
@@ -9,10 +10,9 @@ import app.indicator.DotIndicatorComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier;
 
 import app.ui.placeholder.ShimmerPlaceholders;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of seven modifier-taking composables, chosen by index. The meaning of value depends on
@@ -64,32 +64,32 @@ public final class ModifierLambda implements Function2 {
                 // In cases 0, 1 and 5, value is a changed mask and is passed through k_2.N with
                 // bit 1 set. In cases 2 to 4 and the default, value is passed as its own argument
                 // and changed is always k_2.N(1).
-                ReceiptsFeedComponents.PlaceholderBox(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.defaults, composer, this.modifier);
+                ReceiptsFeedComponents.PlaceholderBox(k_2.N(this.value | 1), this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelpersKt.ShowExpiryWarning(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.defaults, composer, this.modifier);
+                ComposeHelpersKt.ShowExpiryWarning(k_2.N(this.value | 1), this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             case 2: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 ShimmerPlaceholders.showChipRow(this.value, changed, this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 ShimmerPlaceholders.showButtonPlaceholder(this.value, changed, this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 ShimmerPlaceholders.showCircleRow(this.value, changed, this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             }
             case 5:
-                ShimmerPlaceholders.showFadeBlock(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.defaults, composer, this.modifier);
+                ShimmerPlaceholders.showFadeBlock(k_2.N(this.value | 1), this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             // Covers index 6 and any other unlisted index.
             default: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 DotIndicatorComposables.drawDotRow(this.value, this.defaults, changed, composer, this.modifier);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package app.receipts.feed;
 import actions.ActionsContent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import app.analytics.tracking.AnalyticsTracker;
@@ -22,6 +24,7 @@ import app.ui.compose5.ComposeHelpers;
 import app.ui.composables.TrackedClickAction;
 import app.ui.composables.ViewEventSender;
 import app.ui.util.UtilsKt;
+import app.util5.StringLookup;
 
 import brand.Brand;
 import brand.MonthHeader;
@@ -36,15 +39,19 @@ import composition.ItemRestartBlock;
 
 import footer.FooterSize;
 
+import ui.lambdas.r_2;
+import ui.lambdas.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.animation.fling.p2_2;
 
+import m4.f1_2;
 
-import androidx.compose.foundation.ScrollKt;
+import app.flow.o_2;
 
+import modifier.node.t_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -56,7 +63,12 @@ import screens.ScreenRestartBlock;
 
 import shimmer.ShimmerBlock;
 
+import v3.f0_2;
 
+import w1.h0_2;
+import w1.o2_2;
+import w1.w_2;
+import w1.x_2;
 
 import app.graphql.util.a3_2;
 import app.graphql.util.h5_2;
@@ -65,31 +77,9 @@ import app.graphql.util.x6_2;
 
 import auth2.p_2;
 
+import app.lazylist.u_2;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import text.layout.z0_2;
 
 /**
  * These are the receipts feed composables: the empty state, the feed items, the screen, the
@@ -98,31 +88,31 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
  */
 public abstract class ReceiptsFeedComponents {
     public static final void ReceiptsEmptyState(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2137881465);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(2137881465);
+        if (composerImpl.R(changed & 1, changed != 0)) {
+            t_2 scrollModifier = o_2.p(o2_2.c, o_2.o(composerImpl), true);
+            x_2 columnPolicy = w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 materialized = o3.a_2.c(composerImpl, scrollModifier);
+            o4.j_2.G1.getClass();
+            o4.h nodeFactory = o4.i_2.b;
             // Scrollable column node
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, o4.i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, keyHash, o4.i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
             // A 32 spacer sits above the empty-state illustration and text. The column scrolls, so
             // the footer stays reachable on short screens.
-            SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 32), composerImpl, 0);
+            w1.f_2.f(composerImpl, o2_2.e(o3.q_2.a, 32));
             StringResource.Companion.getClass();
             StringResource title = StringResourceCompanion.ofId(R.string.receipts_your_receipts_will_be_presented_here);
             StringResource description = StringResourceCompanion.ofId(R.string.receipts_your_receipts_rules_information);
@@ -131,57 +121,57 @@ public abstract class ReceiptsFeedComponents {
             // The footer is drawn inside the scrolling column, directly under the empty-state
             // text.
             AppUtils.showSmileFooter(FooterSize.Medium, composerImpl, 6);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new StatelessRestartBlock(changed, 0));
+            scope.d = new StatelessRestartBlock(changed, 0);
         }
     }
 
     public static final void ReceiptsFeedItem(Brand item, Function1 onEvent, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(76251885);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(76251885);
         int dirty;
         if ((changed & 6) == 0) {
             // Bits 1 and 2 hold item's comparison result: 4 marks it as different, 2 as the same.
             // Bit 3 chooses which check, f or h, decides it.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.f(item) : composerImpl.h(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
+            dirty |= composerImpl.h(onEvent) ? 32 : 16;
         }
         // This check covers item's field (bits 1 to 3) and onEvent's field (bits 4 and 5) plus bit
         // 0. For example, item unchanged (2) and onEvent unchanged (16) give 18, so the body is
         // skipped.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
             boolean isMonthHeader = item instanceof MonthHeader;
-            Modifier.Companion modifier = Modifier.Companion;
+            o3.q_2 modifier = o3.q_2.a;
             if (isMonthHeader) {
                 // Month header above the receipts of that month
-                composerImpl.startReplaceGroup(-417571494);
-                String monthAndYear = ((MonthHeader) item).getMonthAndYear();
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
-                TextStyle style = LabelStyles.labelMediumMedium;
+                composerImpl.b0(-417571494);
+                String monthAndYear = ((MonthHeader) item).monthAndYear;
+                ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).labels.getClass();
+                z0_2 style = LabelStyles.labelMediumMedium;
                 long color = TextColor.primary.provide(composerImpl);
                 float horizontal = 16;
-                x6_2.d(monthAndYear, ComposeBridges.padding(modifier, horizontal, 8, horizontal, 12), color, 0L, 0L, null, 0L, 0, false,
+                x6_2.d(monthAndYear, w1.f_2.B(modifier, horizontal, 8, horizontal, 12), color, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, style, composerImpl, 0, 0, 131064);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
                 if (!(item instanceof Receipt)) {
                     // The feed holds only MonthHeader and Receipt entries, and any other Brand
                     // type throws here.
-                    throw CommonUtils.createSpacer(composerImpl, 263624144, false);
+                    throw a3_2.k(composerImpl, 263624144, false);
                 }
-                composerImpl.startReplaceGroup(-417243235);
+                composerImpl.b0(-417243235);
                 Receipt receipt = (Receipt) item;
-                StoreBrand shopType = receipt.getShopType();
+                StoreBrand shopType = receipt.shopType;
                 // The title starts on the Rensavan string, and only the Nano branch below replaces
                 // it. So for both handled brands the title and shopName come from the same string
                 // id.
@@ -200,11 +190,11 @@ public abstract class ReceiptsFeedComponents {
                         p_2.b();
                         return;
                 }
-                String shopName = StringResources_androidKt.stringResource(shopNameId, composerImpl, 0);
+                String shopName = StringLookup.getString(composerImpl, shopNameId);
                 float horizontal = 16;
                 // The card has 16 padding on each side, 12 below and none above. Consecutive cards
                 // are spaced by that bottom gap.
-                Modifier cardModifier = ComposeBridges.padding(modifier, horizontal, 0.0F, horizontal, 12, 2);
+                t_2 cardModifier = w1.f_2.C(modifier, horizontal, 0.0F, horizontal, 12, 2);
                 switch (shopType) {
                     case Rensavan:
                         break;
@@ -231,108 +221,108 @@ public abstract class ReceiptsFeedComponents {
                 }
                 StringResource.Companion.getClass();
                 StringResource title = StringResourceCompanion.ofId(titleId);
-                StringResource totalAmount = receipt.getTotalAmount();
-                StringResource displayDate = receipt.getDisplayDate();
-                StringResource address = receipt.getAddress();
+                StringResource totalAmount = receipt.totalAmount;
+                StringResource displayDate = receipt.displayDate;
+                StringResource address = receipt.address;
                 // The card gets the receipt's amount, date and address as they are, with null and
                 // 96 as its remaining arguments.
                 ReceiptShopInfo shopInfo = new ReceiptShopInfo(title, totalAmount, brandName, displayDate, address, null, 96);
                 // This repeats the test behind item's bits. Bit 3 means item has to be checked
                 // again with h rather than trusting bits 1 and 2.
-                boolean itemChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(item);
+                boolean itemChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.h(item);
                 // The click action is rebuilt when the tracker, item, shop name or onEvent reports
                 // a change, or when nothing is cached yet. Otherwise the same cached action is
                 // reused across recompositions.
-                boolean invalid = composerImpl.changedInstance(tracker) | itemChanged | composerImpl.changed(shopName)
+                boolean invalid = composerImpl.h(tracker) | itemChanged | composerImpl.f(shopName)
                         | ((dirty & 0x70) == 32);
-                Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                Object onClick = composerImpl.M();
+                if (invalid || onClick == androidx.compose.runtime.p_2.a) {
                     TrackedClickAction clickAction = new TrackedClickAction(7, item, tracker, shopName, onEvent);
-                    composerImpl.updateRememberedValue(clickAction);
+                    composerImpl.l0(clickAction);
                     onClick = clickAction;
                 }
                 OfferComponents.ProductCard(shopInfo, cardModifier, (Function0) onClick, composerImpl, 48, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ItemRestartBlock(item, onEvent, changed, 7));
+            scope.d = new ItemRestartBlock(item, onEvent, changed, 7);
         }
     }
 
-    public static final void ReceiptsFeedScreen(ReceiptsFeedViewState state, Function1 onEvent, LazyListState listState,
+    public static final void ReceiptsFeedScreen(ReceiptsFeedViewState state, Function1 onEvent, u_2 listState,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(442547176);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(442547176);
         // The listState bits are always forced to 0x80, so only state and onEvent can cause a
         // rerun. 0x93 keeps bit 0 plus both parameter fields, and 146 (2 | 16 | 128) is the
         // pattern where every field reads as unchanged.
-        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x80;
-        LazyListState currentListState;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composerImpl.startDefaults();
+        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x80;
+        u_2 currentListState;
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.W();
             // The caller's listState is kept only when bit 0 of changed is set and z() is false.
             // Otherwise a new list state is built here. The restart block receives
             // currentListState, not the argument.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.U();
                 currentListState = listState;
             } else {
-                currentListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+                currentListState = y1.v_2.a(0, composerImpl, 0, 3);
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             // Both the top bar and the content share currentListState, so the top bar colour
             // follows the same list that the content scrolls.
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(307062188, true, new TopBarLambda(onEvent, currentListState), composerImpl, 54), null, null, null, 0,
-                    0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1953347017, true, new FeedContentLambda(onEvent, state, currentListState), composerImpl, 54),
+            h5_2.a(null, s_2.e(307062188, new TopBarLambda(onEvent, currentListState), composerImpl), null, null, null, 0,
+                    0L, 0L, null, s_2.e(-1953347017, new FeedContentLambda(onEvent, state, currentListState), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
             currentListState = listState;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartBlock(changed, 8, state, onEvent, currentListState));
+            scope.d = new ScreenRestartBlock(changed, 8, state, onEvent, currentListState);
         }
     }
 
     public static final void ReceiptsFeedContent(ReceiptsFeedViewState state, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1197480022);
-        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1197480022);
+        int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            h0_2 fillMaxSize = o2_2.c;
+            x_2 columnPolicy = w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 materialized = o3.a_2.c(composerImpl, fillMaxSize);
+            o4.j_2.G1.getClass();
+            o4.h nodeFactory = o4.i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, o4.i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, keyHash, o4.i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
             // Only state's field (bits 1 to 3) is forwarded, because SavingsSection takes state as
             // its sole parameter.
             SavingsSection(state, composerImpl, dirty & 0xe);
-            Modifier.Companion modifier = Modifier.Companion;
-            SpacerKt.Spacer(ComposeBridges.height(modifier, 32), composerImpl, 0);
+            o3.q_2 modifier = o3.q_2.a;
+            w1.f_2.f(composerImpl, o2_2.e(modifier, 32));
             float horizontal = 16;
             // Shimmer in place of the section title
-            ShimmerBlock.draw(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(ComposeBridges.padding(modifier, horizontal, 0.0F, 2), 28), 0.45F), ComposeBridges.roundedCornerShape(4)),
+            ShimmerBlock.draw(s3.f_2.b(o2_2.d(o2_2.e(w1.f_2.A(modifier, horizontal, 0.0F, 2), 28), 0.45F), d2.h.b(4)),
                     null, null, 0, null, composerImpl, 0);
-            SpacerKt.Spacer(ComposeBridges.height(modifier, horizontal), composerImpl, 0);
-            composerImpl.startReplaceGroup(1242294813);
+            w1.f_2.f(composerImpl, o2_2.e(modifier, horizontal));
+            composerImpl.b0(1242294813);
             // Two placeholder items, each with three 80-high boxes, give six shimmer boxes under
             // the title shimmer.
             for (int index = 0; index < 2; index++) {
@@ -340,260 +330,260 @@ public abstract class ReceiptsFeedComponents {
             }
             // The first close pairs with the b0 before the loop. The second closes the column
             // opened above.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.q(false);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new StateRestartBlock(state, changed, 0));
+            scope.d = new StateRestartBlock(state, changed, 0);
         }
     }
 
     public static final void ReceiptsHeader(ReceiptsFeedViewState state, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1232935210);
-        int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1232935210);
+        int dirty = changed | (composerImpl.f(state) ? 4 : 2);
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            o3.q_2 modifier = o3.q_2.a;
+            t_2 fullWidth = o2_2.d(modifier, 1.0F);
+            x_2 columnPolicy = w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 materialized = o3.a_2.c(composerImpl, fullWidth);
+            o4.j_2.G1.getClass();
+            o4.h nodeFactory = o4.i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, o4.i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, keyHash, o4.i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
             SavingsSection(state, composerImpl, dirty & 0xe);
-            SpacerKt.Spacer(ComposeBridges.height(modifier, 32), composerImpl, 0);
+            w1.f_2.f(composerImpl, o2_2.e(modifier, 32));
             float horizontal = 16;
             // The title spans the full width with 16 horizontal padding. It sits 32 below the
             // savings section.
-            Modifier titleModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(modifier, horizontal, 0.0F, 2), 1.0F);
-            String title = StringResources_androidKt.stringResource(R.string.receipts_your_receipts, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
-            TextStyle style = HeadingStyles.headingMedium;
+            t_2 titleModifier = o2_2.d(w1.f_2.A(modifier, horizontal, 0.0F, 2), 1.0F);
+            String title = StringLookup.getString(composerImpl, R.string.receipts_your_receipts);
+            ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).headings.getClass();
+            z0_2 style = HeadingStyles.headingMedium;
             x6_2.d(title, titleModifier, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composerImpl, 48, 0, 131064);
             a3_2.s(modifier, horizontal, composerImpl, true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new StateRestartBlock(state, changed, 1));
+            scope.d = new StateRestartBlock(state, changed, 1);
         }
     }
 
     public static final void ReceiptsPlaceholderItem(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1638932291);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = ComposeBridges.padding(modifier, 16, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1638932291);
+        if (composerImpl.R(changed & 1, changed != 0)) {
+            o3.q_2 modifier = o3.q_2.a;
+            t_2 padded = w1.f_2.A(modifier, 16, 0.0F, 2);
+            x_2 columnPolicy = w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 materialized = o3.a_2.c(composerImpl, padded);
+            o4.j_2.G1.getClass();
+            o4.h nodeFactory = o4.i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, o4.i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, keyHash, o4.i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d);
             // The label shimmer is 18 high and 25% of the width. Below it, after a 10 spacer, come
             // three full-width 80-high boxes, each followed by a 12 spacer.
-            ShimmerBlock.draw(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(modifier, 18), 0.25F), ComposeBridges.roundedCornerShape(4)), null, null, 0, null, composerImpl,
+            ShimmerBlock.draw(s3.f_2.b(o2_2.d(o2_2.e(modifier, 18), 0.25F), d2.h.b(4)), null, null, 0, null, composerImpl,
                     0);
-            SpacerKt.Spacer(ComposeBridges.height(modifier, 10), composerImpl, 0);
-            composerImpl.startReplaceGroup(753050415);
+            w1.f_2.f(composerImpl, o2_2.e(modifier, 10));
+            composerImpl.b0(753050415);
             for (int index = 0; index < 3; index++) {
                 PlaceholderBox(0, 1, composerImpl, null);
-                SpacerKt.Spacer(ComposeBridges.height(modifier, 12), composerImpl, 0);
+                w1.f_2.f(composerImpl, o2_2.e(modifier, 12));
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.q(false);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new StatelessRestartBlock(changed, 1));
+            scope.d = new StatelessRestartBlock(changed, 1);
         }
     }
 
-    public static final void PlaceholderBox(int changed, int defaults, Composer composer, Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-85654413);
+    public static final void PlaceholderBox(int changed, int defaults, Composer composer, t_2 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-85654413);
         // Bit 0 of defaults: modifier was not passed
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = o3.q_2.a;
             }
-            ShimmerBlock.draw(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(modifier, 80), 1.0F), ComposeBridges.roundedCornerShape(4)), null, null, 0, null, composerImpl,
+            ShimmerBlock.draw(s3.f_2.b(o2_2.d(o2_2.e(modifier, 80), 1.0F), d2.h.b(4)), null, null, 0, null, composerImpl,
                     0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             // This receives the same defaults bits, so a restart substitutes the default modifier
             // again instead of keeping the replaced one.
-            scope.updateScope(new ModifierRestartBlock(modifier, changed, defaults, 0));
+            scope.d = new ModifierRestartBlock(modifier, changed, defaults, 0);
         }
     }
 
-    public static final void ReceiptsTopBar(Function1 onEvent, LazyListState listState, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1448464120);
-        int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed | (composerImpl.changed(listState) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            String helpLabel = StringResources_androidKt.stringResource(R.string.common_help, composerImpl, 0);
+    public static final void ReceiptsTopBar(Function1 onEvent, u_2 listState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1448464120);
+        int dirty = (composerImpl.h(onEvent) ? 4 : 2) | changed | (composerImpl.f(listState) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            String helpLabel = StringLookup.getString(composerImpl, R.string.common_help);
             // The scroll-derived State is created only while the slot is still empty and is then
             // cached.
-            Object derived = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object derived = composerImpl.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             if (derived == empty) {
-                derived = SnapshotStateKt.derivedStateOf(new ScrolledStateCalculation(listState, 0));
-                composerImpl.updateRememberedValue(derived);
+                derived = androidx.compose.runtime.k_2.r(new ScrolledStateCalculation(listState, 0));
+                composerImpl.l0(derived);
             }
             // Brand colour while the derived list state is true, fully transparent otherwise
             long targetColor;
             // Reading the State here ties this top bar to its value, so the colour target follows
             // the list state.
             if ((Boolean) ((State) derived).getValue()) {
-                composerImpl.startReplaceGroup(342314228);
+                composerImpl.b0(342314228);
                 targetColor = BackgroundColor.fillBrandRensavan.provide(composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(342390147);
+                composerImpl.b0(342390147);
                 // This is the same brand colour with alpha 0.0F, so both targets differ only in
                 // opacity.
-                targetColor = ComposeBridges.colorCopy(BackgroundColor.fillBrandRensavan.provide(composerImpl), 0.0F);
-                composerImpl.endReplaceGroup();
+                targetColor = v3.w_2.b(BackgroundColor.fillBrandRensavan.provide(composerImpl), 0.0F);
+                composerImpl.q(false);
             }
             State animatedColor = p2_2.a(targetColor, null, null, composerImpl, 0, 14);
-            String title = StringResources_androidKt.stringResource(R.string.profile_your_receipts, composerImpl, 0);
+            String title = StringLookup.getString(composerImpl, R.string.profile_your_receipts);
             // The text colours come from the current animated background value rather than from
             // the target colour.
-            k7_2 colors = CommonUtils.defaultTextColors(ComposeBridges.colorValue(((Color) animatedColor.getValue())), composerImpl, 0);
-            ComposableLambdaImpl actions = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1335405116, true, new ActionsContent(tracker, helpLabel, onEvent, 2), composerImpl, 54);
+            k7_2 colors = CommonUtils.defaultTextColors(((v3.w_2) animatedColor.getValue()).a, composerImpl, 0);
+            r_2 actions = s_2.e(1335405116, new ActionsContent(tracker, helpLabel, onEvent, 2), composerImpl);
             // This is true only when onEvent's bits equal 4. The back callback is rebuilt then, or
             // when no callback is cached yet.
             boolean onEventChanged = (dirty & 0xe) == 4;
-            Object onBack = composerImpl.rememberedValue();
+            Object onBack = composerImpl.M();
             if (onEventChanged || onBack == empty) {
                 onBack = new ViewEventSender(16, onEvent);
-                composerImpl.updateRememberedValue(onBack);
+                composerImpl.l0(onBack);
             }
             TopBarKt.TopBarLabeled(title, actions, null, colors, false, (Function0) onBack, composerImpl, 48, 52);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new TopBarLambda(onEvent, listState, changed));
+            scope.d = new TopBarLambda(onEvent, listState, changed);
         }
     }
 
     public static final void SavingsSection(ReceiptsFeedViewState state, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2064533696);
-        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            String savingsLabel = StringResources_androidKt.stringResource(R.string.receipts_your_savings, composerImpl, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(2064533696);
+        int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            String savingsLabel = StringLookup.getString(composerImpl, R.string.receipts_your_savings);
             // The box aligns to o3.c_2.a, and its children overlap: the icon is drawn first, with
             // the column on top.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            f1_2 boxPolicy = w1.q_2.d(o3.c_2.a, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            o3.q_2 modifier = o3.q_2.a;
+            t_2 materialized = o3.a_2.c(composerImpl, modifier);
+            o4.j_2.G1.getClass();
+            o4.h nodeFactory = o4.i_2.b;
             // Box holding the smile icon and the savings column
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, setKeyHash);
-            Function1 applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, applyKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
+            o4.g_2 setMeasurePolicy = o4.i_2.g;
+            androidx.compose.runtime.k_2.J(composerImpl, boxPolicy, setMeasurePolicy);
+            o4.g_2 setLocalMap = o4.i_2.f;
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, setLocalMap);
+            o4.g_2 setKeyHash = o4.i_2.j;
+            androidx.compose.runtime.k_2.u(composerImpl, keyHash, setKeyHash);
+            o4.d_2 applyKey = o4.i_2.k;
+            androidx.compose.runtime.k_2.G(composerImpl, applyKey);
+            o4.g_2 setModifier = o4.i_2.d;
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, setModifier);
             BackgroundColor brandColor = BackgroundColor.fillBrandRensavan;
             UtilsKt.coloredIcon(brandColor, R.drawable.ic_faded_smile,
-                    ComposeBridges.background(ComposeBridges.height(modifier, ReceiptsFeedDimens.iconSize), brandColor.provide(composerImpl), RectangleShapeKt.getRectangleShape()),
+                    o_2.g(o2_2.e(modifier, ReceiptsFeedDimens.iconSize), brandColor.provide(composerImpl), f0_2.b),
                     composerImpl, 54);
             // The column is offset from the top by contentTopPadding, so the card sits below the
             // icon inside the shared box.
-            Modifier columnModifier = ComposeBridges.padding(modifier, 0.0F, ReceiptsFeedDimens.contentTopPadding, 0.0F, 0.0F, 13);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            t_2 columnModifier = w1.f_2.C(modifier, 0.0F, ReceiptsFeedDimens.contentTopPadding, 0.0F, 0.0F, 13);
+            o3.h horizontalAlignment = o3.c_2.n;
             // The column children are centred horizontally by o3.c_2.n.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            x_2 columnPolicy = w_2.a(w1.k_2.c, horizontalAlignment, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 columnLocalMap = composerImpl.l();
+            t_2 columnMaterialized = o3.a_2.c(composerImpl, columnModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, columnLocalMap, setLocalMap);
+            androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.k_2.J(composerImpl, columnLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKey);
-            ComposeBridges.updaterSet(composerImpl, columnMaterialized, setModifier);
+            androidx.compose.runtime.k_2.J(composerImpl, columnMaterialized, setModifier);
             // In the error state only the smile icon is drawn. The empty group in the other branch
             // keeps both branches balanced.
             if (!state.getHasErrorOccurred()) {
-                composerImpl.startReplaceGroup(-1938973487);
-                Modifier cardModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(modifier, 16, 0.0F, 2), 1.0F);
+                composerImpl.b0(-1938973487);
+                t_2 cardModifier = o2_2.d(w1.f_2.A(modifier, 16, 0.0F, 2), 1.0F);
                 // The click action is rebuilt only when the tracker or the savings label changes,
                 // or when none is cached yet.
-                boolean invalid = composerImpl.changedInstance(tracker) | composerImpl.changed(savingsLabel);
-                Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                boolean invalid = composerImpl.h(tracker) | composerImpl.f(savingsLabel);
+                Object onClick = composerImpl.M();
+                if (invalid || onClick == androidx.compose.runtime.p_2.a) {
                     onClick = new SavingsClickAction(tracker, savingsLabel, 0);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.l0(onClick);
                 }
-                Modifier clickableModifier = ComposeHelpers.withClickable(cardModifier, (Function0) onClick, composerImpl);
+                t_2 clickableModifier = ComposeHelpers.withClickable(cardModifier, (Function0) onClick, composerImpl);
                 StringResource.Companion.getClass();
                 StringResource title = StringResourceCompanion.ofId(R.string.receipts_your_savings);
                 StringResource savings = StringResourceUtils.byText(state.getSavings());
@@ -602,21 +592,21 @@ public abstract class ReceiptsFeedComponents {
                 boolean loading = state.getReceipts() instanceof LoadingState;
                 OfferComponents.OfferCard(new SavingsCardData(title, savings, null, loading, null, null, 212),
                         clickableModifier, null, null, null, null, null, composerImpl, 8, 124);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1938109114);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1938109114);
+                composerImpl.q(false);
             }
             // The first close ends the inner column and the second ends the outer box. They must
             // mirror the two f0() openings in reverse order.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.q(true);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new StateRestartBlock(state, changed, 2));
+            scope.d = new StateRestartBlock(state, changed, 2);
         }
     }
 }

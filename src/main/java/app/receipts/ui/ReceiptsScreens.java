@@ -1,36 +1,64 @@
 package app.receipts.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.k_2;
 
 import com.huawei.location.lite.common.config.d_2;
 
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
 import java.util.List;
 
+import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function1;
 
 import measure.ContentScale;
+import measure.MeasurePolicy;
 
 import app.flow.BackgroundKt;
 import app.flow.ProfileScreenState;
 
 import app.curve.CurvePathEffectHolder;
 
+import modifier.node.Alignment;
+import modifier.node.AlignmentCompanion;
+import modifier.node.HorizontalAlignment;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeKey;
+import layout.tree.ComposeKeyB;
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceUtils;
 
+import compose.modifier.elements.ClipModifiers;
 
 import app.ui.model2.FeatureListUiModel;
-import app.ui.model2.Item;
+import app.ui.model2.ItemUiModel;
 import app.ui.model2.SortOrder;
 
 import app.graphql.util.ScaffoldLayout;
+import app.graphql.util.Text;
 
+import text.layout.TextStyle;
 import text.style.TextAlign;
 
+import layouts.Arrangement;
+import layouts.BoxLayout;
+import layouts.BoxLayoutResult;
+import layouts.BoxLayouts;
+import layouts.ComposerUtils;
+import layouts.FillModifier;
+import layouts.ModifierSize;
+import layouts.Modifiers;
 
 import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
@@ -48,31 +76,9 @@ import app.reward.ui2.RewardActionContent;
 import taxi.servicedetails.ui.TaxiActionLambda;
 import zenlalin.ModuleLambda;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import dispatch.Painter;
 
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import painting.PainterResources;
 
 /**
  * Each function ends by storing a lambda, built from its own arguments, in the scope returned by
@@ -84,33 +90,33 @@ public abstract class ReceiptsScreens {
      * nothing is built.
      */
     public static final void EcoFeaturesSection(Composer var0, int $changed) {
-        Composer $composer = (Composer) var0;
-        $composer.startRestartGroup(1115579960);
-        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+        ComposerImpl $composer = (ComposerImpl) var0;
+        $composer.d0(1115579960);
+        if ($composer.R($changed & 1, $changed != 0)) {
             StringResource var2 = StringResourceUtils.byId(R.string.receipts_convenient_economical_eco);
             // Array order is display order. The list is still marked Unordered below.
-            Item[] items = new Item[3];
+            ItemUiModel[] items = new ItemUiModel[3];
             StringResource var7 = StringResourceUtils.byId(R.string.receipts_always_at_hand);
             StringResource var5 = StringResourceUtils.byId(R.string.receipts_easy_history_check);
-            items[0] = new Item(var7, var5);
+            items[0] = new ItemUiModel(var7, var5);
             StringResource var12 = StringResourceUtils.byId(R.string.receipts_for_you_and_environment);
             StringResource var15 = StringResourceUtils.byId(R.string.receipts_paper_saving_description);
-            items[1] = new Item(var12, var15);
+            items[1] = new ItemUiModel(var12, var15);
             StringResource var10000 = StringResourceUtils.byId(R.string.receipts_you_know_how_much_you_gain);
             StringResource var13 = StringResourceUtils.byId(R.string.receipts_savings_counter_description);
-            items[2] = new Item(var10000, var13);
-            List list = CollectionsKt.listOf(items);
+            items[2] = new ItemUiModel(var10000, var13);
+            List list = e0_2.j(items);
             SortOrder order = SortOrder.Unordered;
             d_2.e(new FeatureListUiModel(var2, list, order), null, null, $composer, 0, 6);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
 
         // Stored only when s() returns a scope; a null result is skipped. The lambda gets this
         // function's own $changed.
-        ScopeUpdateScope var20 = $composer.endRestartGroup();
+        RecomposeScopeImpl var20 = $composer.s();
         if (var20 != null) {
-            var20.updateScope(new ModuleLambda($changed, 12));
+            var20.d = new ModuleLambda($changed, 12);
         }
     }
 
@@ -119,86 +125,91 @@ public abstract class ReceiptsScreens {
      * it holds the heading, a 20 gap and a 240 image.
      */
     public static final void ReceiptsOnboarding(Composer var0, int $changed) {
-        Composer $composer = (Composer) var0;
-        $composer.startRestartGroup(-1862900980);
-        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+        ComposerImpl $composer = (ComposerImpl) var0;
+        $composer.d0(-1862900980);
+        if ($composer.R($changed & 1, $changed != 0)) {
             CurvePathEffectHolder shape = new CurvePathEffectHolder(0.0F, 3);
-            Modifier.Companion modifier = Modifier.Companion;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Clipping comes before the gradient, so the gradient is painted only inside the
             // curved shape. The height is applied last.
-            Modifier boxModifier = ComposeBridges.height(BackgroundKt.gradientBackground(ClipKt.clip(modifier, shape), ThemeBrushes.darkGradientStart, null, 6), 320);
-            Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 boxModifier = ModifierSize.height(
+                    BackgroundKt.gradientBackground(ClipModifiers.clip(modifier, shape), ThemeBrushes.darkGradientStart, null, 6),
+                    320);
+            Alignment alignment = AlignmentCompanion.TOP_START;
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            ComposeScope compositionScope = $composer.l();
+            Modifier2 boxMaterialized = ModifierFactory.materialize($composer, boxModifier);
+            NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
             // Emit the box node, creating it when the composer is inserting.
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(constructor);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet($composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet($composer, compositionScope, setCompositionLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt($composer, compoundKeyHash, setKeyHash);
-            Function1 applyOnNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile($composer, applyOnNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet($composer, boxMaterialized, setModifier);
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            ComposeKey setMeasurePolicy = ComposeNodeParams.SET_MEASURE_POLICY;
+            k_2.J($composer, boxPolicy, setMeasurePolicy);
+            ComposeKey setCompositionLocals = ComposeNodeParams.SET_COMPOSITION_LOCALS;
+            k_2.J($composer, compositionScope, setCompositionLocals);
+            ComposeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+            k_2.u($composer, compoundKeyHash, setKeyHash);
+            ComposeKeyB applyOnNode = ComposeNodeParams.APPLY_ON_NODE;
+            k_2.G($composer, applyOnNode);
+            ComposeKey setModifier = ComposeNodeParams.SET_MODIFIER;
+            k_2.J($composer, boxMaterialized, setModifier);
+            FillModifier fillMaxSize = ModifierSize.FILL_MAX_SIZE;
             // Drawn first inside the box, so the column emitted afterwards stacks on top of it.
-            androidx.compose.ui.graphics.painter.Painter smilePainter = PainterResources_androidKt.painterResource(R.drawable.ic_big_smile, $composer, 0);
+            Painter smilePainter = PainterResources.painterResource(R.drawable.ic_big_smile, $composer, 0);
             int painterStable = Painter.$stable;
-            ImageKt.Image(smilePainter, null, fillMaxSize, alignment, ContentScale.CROP, 0.0F, null, $composer, painterStable | 0x6db0, 96);
+            BackgroundKt.image(smilePainter, null, fillMaxSize, alignment, ContentScale.CROP, 0.0F, null, $composer,
+                    painterStable | 0x6db0, 96);
 
-            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Alignment bottomCenter = AlignmentCompanion.BOTTOM_CENTER;
             // Aligned through the box scope, so the column rests at the bottom center of the 320
             // box rather than filling it.
-            Modifier columnModifier = BoxScopeInstance.INSTANCE.align(modifier, bottomCenter);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
-            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            Modifier2 columnModifier = Modifiers.INSTANCE.align(modifier, bottomCenter);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
+            BoxLayoutResult columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer, 48);
+            int columnKeyHash = Long.hashCode($composer.T);
+            ComposeScope columnScope = $composer.l();
+            Modifier2 columnMaterialized = ModifierFactory.materialize($composer, columnModifier);
             // Emit the column node inside the box.
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(constructor);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
 
-            ComposeBridges.updaterSet($composer, columnPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet($composer, columnScope, setCompositionLocals);
+            k_2.J($composer, columnPolicy, setMeasurePolicy);
+            k_2.J($composer, columnScope, setCompositionLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, $composer, setKeyHash, $composer, applyOnNode);
-            ComposeBridges.updaterSet($composer, columnMaterialized, setModifier);
+            k_2.J($composer, columnMaterialized, setModifier);
             String stringResource = StringLoader.stringResource($composer, R.string.receipts_in_app_receipts);
-            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).headingStyles.getClass();
+            ((AppTypography) $composer.j(AppThemeKt.LocalTypography)).headingStyles.getClass();
             TextStyle textStyle = HeadingStyles.headingLarge;
-            long color = TextColor.onColorPrimary.provide($composer);
+            long color = TextColor.onColorPrimary.color($composer);
             // Full width so the alignment is applied across the whole box, not just the text's own
             // width.
-            ComposeBridges.text(stringResource, SizeKt.fillMaxWidth(modifier, 1.0F), color, null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
-            SpacerKt.Spacer(ComposeBridges.height(modifier, 20), $composer, 0);
-            Modifier imageModifier = ComposeBridges.size(modifier, 240);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_receipts_onboarding, $composer, 0), null, imageModifier, null, ComposeUiNode.Companion.getSetMeasurePolicy(), 0.0F, null, $composer, painterStable | 0x61b0, 104);
+            Text.text(stringResource, ModifierSize.fillMaxWidth(modifier, 1.0F), color, 0L, 0L, new TextAlign(3), 0L, 0, false,
+                    0, 0, null, textStyle, $composer, 48, 0, 130040);
+            ComposerUtils.spacer($composer, ModifierSize.height(modifier, 20));
+            Modifier2 imageModifier = ModifierSize.size(modifier, 240);
+            BackgroundKt.image(PainterResources.painterResource(R.drawable.ic_receipts_onboarding, $composer, 0), null,
+                    imageModifier, null, ContentScale.NONE, 0.0F, null, $composer, painterStable | 0x61b0, 104);
             // Two q(true) calls match the two f0 calls above, column first, then box.
-            $composer.endNode();
-            $composer.endNode();
+            $composer.q(true);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
 
-        ScopeUpdateScope var21 = $composer.endRestartGroup();
+        RecomposeScopeImpl var21 = $composer.s();
         if (var21 != null) {
             // Uses 11 here where EcoFeaturesSection uses 12. The two values must stay distinct.
-            var21.updateScope(new ModuleLambda($changed, 11));
+            var21.d = new ModuleLambda($changed, 11);
         }
     }
 
@@ -207,45 +218,46 @@ public abstract class ReceiptsScreens {
      * the resolved scroll state.
      */
     public static final void ReceiptsTopBar(int $changed, Composer var1, Function1 onBackClick, ProfileScreenState modifier) {
-        Composer $composer = (Composer) var1;
-        $composer.startRestartGroup(1094157513);
+        ComposerImpl $composer = (ComposerImpl) var1;
+        $composer.d0(1094157513);
         // The 0x10 bit is always forced on, so skipping depends on the remaining bits and on
         // onBackClick.
-        int $dirty = ($composer.changedInstance(onBackClick) ? 4 : 2) | $changed | 0x10;
+        int $dirty = ($composer.h(onBackClick) ? 4 : 2) | $changed | 0x10;
         ProfileScreenState scrollState;
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            $composer.startDefaults();
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            $composer.W();
             // Keep the passed state when defaults are skipped, otherwise remember a new one.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.U();
                 scrollState = modifier;
             } else {
                 // A remembered state, so the same instance comes back across recompositions
                 // instead of resetting scroll.
-                scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
+                scrollState = BackgroundKt.rememberScrollState($composer);
             }
 
-            $composer.endDefaults();
-            AnalyticsTracker tracker = (AnalyticsTracker) $composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            $composer.r();
+            AnalyticsTracker tracker = (AnalyticsTracker) $composer.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String stringResource = StringLoader.stringResource($composer, R.string.receipts_go_to_receipts);
             ScaffoldLayout.scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(726126989, true, new RewardActionContent(tracker, onBackClick, 1), $composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1428061582, true, new ScreenContentLambda(tracker, stringResource, onBackClick, 3), $composer, 54),
+                    ComposableLambdas.rememberLambda(726126989, new RewardActionContent(tracker, onBackClick, 1), $composer),
+                    ComposableLambdas.rememberLambda(1428061582,
+                            new ScreenContentLambda(tracker, stringResource, onBackClick, 3), $composer),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(554285656, true, new SlotContent(scrollState, 0), $composer, 54),
+                    ComposableLambdas.rememberLambda(554285656, new SlotContent(scrollState, 0), $composer),
                     $composer, 805306800, 505);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
             // On the skipped path the passed state is kept, so the stored lambda below still has a
             // value.
             scrollState = modifier;
         }
 
-        ScopeUpdateScope var24 = $composer.endRestartGroup();
+        RecomposeScopeImpl var24 = $composer.s();
         if (var24 != null) {
             // Captures scrollState, not modifier, so a rerun reuses whichever state was chosen
             // above.
-            var24.updateScope(new TaxiActionLambda(onBackClick, scrollState, $changed));
+            var24.d = new TaxiActionLambda(onBackClick, scrollState, $changed);
         }
     }
 }

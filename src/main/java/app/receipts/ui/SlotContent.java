@@ -1,9 +1,12 @@
 package app.receipts.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 
+import app.flow.BackgroundKt;
 import app.flow.ProfileScreenState;
 
 import app.function.Invoker3;
@@ -14,29 +17,28 @@ import app.feature.peselcompose.BrariNiaComposables;
 
 import app.theme.colors.BackgroundColor;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeFactory;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceUtils;
 
+import graphics.ColorTokens;
 
+import ui.lambdas.ComposeScope;
 
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.ScrollKt;
+import layouts.Arrangement;
+import layouts.BoxLayout;
+import layouts.BoxLayoutResult;
+import layouts.ComposerScope;
+import layouts.ComposerUtils;
+import layouts.ModifierSize;
 
 /**
  * Body content for two screens, chosen by kind: 0 builds the receipts bottom-sheet column, and any
@@ -58,93 +60,98 @@ public final class SlotContent implements Invoker3 {
     public final Object invoke(Object var1, Object var2, Object var5) {
         switch (kind) {
         case 0: {
-            PaddingValues $this$BottomSheetScaffold = (PaddingValues) var1;
+            ComposerScope $this$BottomSheetScaffold = (ComposerScope) var1;
             Composer var3 = (Composer) var2;
             int $changed = (Integer) var5;
             // Bits already set by the caller are kept, and only when bits 6 are both clear does f
             // on the scope add 4 or 2.
             if (($changed & 6) == 0) {
-                $changed |= ((Composer) var3).changed($this$BottomSheetScaffold) ? 4 : 2;
+                $changed |= ((ComposerImpl) var3).f($this$BottomSheetScaffold) ? 4 : 2;
             }
             // Only the exact value 18 in bits 0x13 makes this false. Every other combination
             // passes true to R.
             boolean shouldCompose = ($changed & 0x13) != 18;
             int skipFlag = $changed & 1;
-            Composer $composer = (Composer) var3;
-            if ($composer.shouldExecute(shouldCompose, skipFlag)) {
+            ComposerImpl $composer = (ComposerImpl) var3;
+            if ($composer.R(skipFlag, shouldCompose)) {
                 // Top padding comes from the scaffold scope. Bottom padding below uses the same
                 // value plus 24.
                 float topPadding = $this$BottomSheetScaffold.verticalPadding();
                 // The background comes after the top padding in the chain, so the padded top strip
                 // is left unpainted.
-                Modifier columnModifier = ScrollKt.verticalScroll(ComposeBridges.padding(ComposeBridges.background(ComposeBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13)
-                                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), BackgroundColor.primary.provide($composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, $this$BottomSheetScaffold.verticalPadding() + 24, 7), this.modifier, true, null, false);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Modifier2 columnModifier = BackgroundKt.verticalScroll(ComposerUtils.padding(BackgroundKt.background(
+                        ComposerUtils.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13)
+                                .then(ModifierSize.FILL_MAX_SIZE),
+                        BackgroundColor.primary.color($composer), ColorTokens.RECTANGLE_SHAPE),
+                        0.0F, 0.0F, 0.0F, $this$BottomSheetScaffold.verticalPadding() + 24, 7), this.modifier, true);
+                BoxLayoutResult measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, $composer, 0);
+                int compoundKeyHash = Long.hashCode($composer.T);
+                ComposeScope compositionScope = $composer.l();
+                Modifier2 materialized = ModifierFactory.materialize($composer, columnModifier);
+                NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                 // Emit the column node, creating it when the composer is inserting.
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(constructor);
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.k(constructor);
                 } else {
-                    $composer.useNode();
+                    $composer.o0();
                 }
-                ComposeBridges.updaterSet($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet($composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt($composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                k_2.J($composer, measurePolicy, ComposeNodeParams.SET_MEASURE_POLICY);
+                k_2.J($composer, compositionScope, ComposeNodeParams.SET_COMPOSITION_LOCALS);
+                k_2.u($composer, compoundKeyHash, ComposeNodeParams.SET_KEY_HASH);
+                k_2.G($composer, ComposeNodeParams.APPLY_ON_NODE);
+                k_2.J($composer, materialized, ComposeNodeParams.SET_MODIFIER);
                 // Onboarding is emitted before the eco section, so it sits above it in the column.
                 ReceiptsScreens.ReceiptsOnboarding($composer, 0);
                 ReceiptsScreens.EcoFeaturesSection($composer, 0);
-                $composer.endNode();
+                $composer.q(true);
             } else {
                 // When R returns false, only U is called, no children are emitted, and Unit is
                 // still returned.
-                $composer.skipToGroupEnd();
+                $composer.U();
             }
 
             return Unit.INSTANCE;
         }
         default: {
             // Reached for every kind other than 0, not just 1.
-            PaddingValues $this$Box = (PaddingValues) var1;
+            ComposerScope $this$Box = (ComposerScope) var1;
             Composer var4 = (Composer) var2;
             int $changed$iv = (Integer) var5;
             if (($changed$iv & 6) == 0) {
-                $changed$iv |= ((Composer) var4).changed($this$Box) ? 4 : 2;
+                $changed$iv |= ((ComposerImpl) var4).f($this$Box) ? 4 : 2;
             }
             boolean shouldCompose = ($changed$iv & 0x13) != 18;
             int skipFlag = $changed$iv & 1;
-            Composer $composer = (Composer) var4;
-            if ($composer.shouldExecute(shouldCompose, skipFlag)) {
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+            ComposerImpl $composer = (ComposerImpl) var4;
+            if ($composer.R(skipFlag, shouldCompose)) {
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The scroll state from the constructor drives scrolling, and the padding is taken
                 // from the Box scope.
-                Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, this.modifier, true, null, false).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), $this$Box);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Modifier2 columnModifier = ComposerUtils.contentPadding(
+                        BackgroundKt.verticalScroll(modifierCompanion, this.modifier, true).then(ModifierSize.FILL_MAX_SIZE),
+                        $this$Box);
+                BoxLayoutResult measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, $composer, 0);
+                int compoundKeyHash = Long.hashCode($composer.T);
+                ComposeScope compositionScope = $composer.l();
+                Modifier2 materialized = ModifierFactory.materialize($composer, columnModifier);
+                NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                 // Emit the column node, creating it when the composer is inserting.
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(constructor);
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.k(constructor);
                 } else {
-                    $composer.useNode();
+                    $composer.o0();
                 }
-                ComposeBridges.updaterSet($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet($composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt($composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                k_2.J($composer, measurePolicy, ComposeNodeParams.SET_MEASURE_POLICY);
+                k_2.J($composer, compositionScope, ComposeNodeParams.SET_COMPOSITION_LOCALS);
+                k_2.u($composer, compoundKeyHash, ComposeNodeParams.SET_KEY_HASH);
+                k_2.G($composer, ComposeNodeParams.APPLY_ON_NODE);
+                k_2.J($composer, materialized, ComposeNodeParams.SET_MODIFIER);
                 // The same 24 gap is placed above the notice and below the header, so the content
                 // is framed evenly.
                 float spacing = 24;
-                SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, spacing), $composer, 0);
+                ComposerUtils.spacer($composer, ModifierSize.height(modifierCompanion, spacing));
                 StringResource var23 = StringResourceUtils.byId(R.string.finance_application_restricted_pesel);
                 StringResource var22 = StringResourceUtils.byId(R.string.finance_application_unlock_your_pesel);
                 // The restricted text goes first and the unlock text fifth, with the warning icon
@@ -152,10 +159,10 @@ public final class SlotContent implements Invoker3 {
                 ComposeHelpers.StringResourceField(var23, null, null, R.drawable.ic_account_warning, var22, null, false, false,
                         null, $composer, 48, 484);
                 BrariNiaComposables.BrariNiaHeader($composer, 0);
-                SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, spacing), $composer, 0);
-                $composer.endNode();
+                ComposerUtils.spacer($composer, ModifierSize.height(modifierCompanion, spacing));
+                $composer.q(true);
             } else {
-                $composer.skipToGroupEnd();
+                $composer.U();
             }
 
             return Unit.INSTANCE;

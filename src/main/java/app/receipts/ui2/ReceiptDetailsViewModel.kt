@@ -1,6 +1,5 @@
 package app.receipts.ui2
 
-import androidx.navigation.toRoute
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import analytics.receipts.ReceiptFailureReporter
@@ -27,10 +26,10 @@ import receipt2.ReceiptDownloadSaver
  * ReceiptDetails route each time they are needed.
  */
 internal class ReceiptDetailsViewModel(
-    val dataSource: EmojiMetadataRepo,
-    val savedState: SavedStateHandle,
-    val analytics: AnalyticsTracker,
-) : BaseViewModel<ReceiptDetailsViewState, ReceiptDetailsViewEffect, ReceiptDetailsViewEvent>(
+    private val dataSource: EmojiMetadataRepo,
+    private val savedState: SavedStateHandle,
+    private val analytics: AnalyticsTracker,
+) : BaseViewModel<ReceiptDetailsViewState, ReceiptDetailsViewEffect>(
     initialState = ReceiptDetailsViewState.initial,
 ) {
     /**
@@ -61,8 +60,8 @@ internal class ReceiptDetailsViewModel(
                 // through to the reset below.
                 reduce { state.copy(isInProgress = true) }
 
-                val pdfUrl = savedState.toRoute(ReceiptDetails::class).pdfUrl
-                val fileNameSuffix = savedState.toRoute(ReceiptDetails::class).fileNameDateSuffix
+                val pdfUrl = UiHelpers.deserializeState(savedState, ReceiptDetails::class).pdfUrl
+                val fileNameSuffix = UiHelpers.deserializeState(savedState, ReceiptDetails::class).fileNameDateSuffix
                 val fileNamePrefix = action.fileNamePrefix
                 // The name is the prefix, a space, the date suffix, then the PDF extension: prefix
                 // "Receipt" and suffix "X" give "Receipt X" followed by the extension.
@@ -84,7 +83,10 @@ internal class ReceiptDetailsViewModel(
                 if (result is Outcome.Failure) {
                     val failure: ApiFailure = result.cause
                     // The receipt id is read only on failure, to tag the analytics view.
-                    val receiptId: String = savedState.toRoute(ReceiptDetails::class).id
+                    val receiptId: String = UiHelpers.deserializeState(
+                        savedState,
+                        ReceiptDetails::class,
+                    ).id
 
                     ReceiptFailureReporter.report(
                         tracker = analytics,

@@ -4,7 +4,7 @@ import auth2.ExtractorFactory;
 
 import app.tickets.melrivel.ComponentUtils;
 
-import kotlin.reflect.KClass;
+import app.ui.compose3.d_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,9 @@ import app.navigation3.Registration;
 import app.navigation3.WebDestination;
 import app.navigation3.WhatIsSuperlogin;
 
+import coroutines2.a_2;
 
+import p40.i_2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod;
@@ -28,15 +30,13 @@ import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.registration.ui.incomplete.contract.IncompleteAccountViewEffect;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import app.location2.ResultUtils;
 
 /**
  * Turns each IncompleteAccountViewEffect into one navigation call on owner; the effect being
  * handled is held in item.
  */
-public final class IncompleteAccountEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IncompleteAccountEffectCollector extends i_2 implements Function2 {
     public Object item;
     public final NavigationController owner;
 
@@ -62,13 +62,13 @@ public final class IncompleteAccountEffectCollector extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object result) {
         IncompleteAccountViewEffect effect = (IncompleteAccountViewEffect) this.item;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any navigation happens.
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         NavigationController navigator = this.owner;
         if (effect instanceof IncompleteAccountViewEffect.NavigateBack) {
             // Pop back to the onboarding destination.
-            KClass onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            d_2 onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
             // Onboarding is passed as both class arguments of the pop-up direction.
             PopUpDirection popUp = ComponentUtils.newWithFlag(onboardingClass, onboardingClass, false);
             ((LinkRouter) navigator).dispatch(popUp);
@@ -77,21 +77,21 @@ public final class IncompleteAccountEffectCollector extends SuspendLambda implem
             WebDestination.Companion webCompanion = WebDestination.Companion;
             StringResource.Companion.getClass();
             StringResource title = StringResourceCompanion.ofText("");
-            String url = ((IncompleteAccountViewEffect.NavigateToWebView) effect).getUrl();
+            String url = ((IncompleteAccountViewEffect.NavigateToWebView) effect).getUrl_AEAQroM();
             // The web view always opens with Login as origin and false as its last flag.
-            NavigationController.navigateTo(navigator, WebDestination.of(title, url, EventOrigin.Login, false), null, 6);
+            NavigationController.navigateTo$default(navigator, new WebDestination(title, url, EventOrigin.Login, false), null, 6);
             return Unit.INSTANCE;
         } else if (effect instanceof IncompleteAccountViewEffect.NavigateToRegistration) {
             Registration.Companion registrationCompanion = Registration.Companion;
             SignUpMethod signUpMethod = ((IncompleteAccountViewEffect.NavigateToRegistration) effect).getSignUpMethod();
-            NavigationController.navigateTo(navigator, new Registration(signUpMethod), null, 6);
+            NavigationController.navigateTo$default(navigator, new Registration(signUpMethod), null, 6);
             return Unit.INSTANCE;
         } else if (!(effect instanceof IncompleteAccountViewEffect.NavigateToWhatIsSuperlogin)) {
             // For an unknown effect, failEmpty is called and null is returned instead of Unit.
             ExtractorFactory.failEmpty();
             return null;
         } else {
-            NavigationController.navigateTo(navigator, WhatIsSuperlogin.INSTANCE, null, 6);
+            NavigationController.navigateTo$default(navigator, WhatIsSuperlogin.INSTANCE, null, 6);
             return Unit.INSTANCE;
         }
     }

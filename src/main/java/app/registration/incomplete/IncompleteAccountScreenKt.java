@@ -3,6 +3,10 @@ package app.registration.incomplete;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,6 +20,7 @@ import app.di4.DefinitionLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import ui.lambdas.ComposableLambdas;
 
 import app.ui3.ComposeLifecycleOwners;
 
@@ -32,14 +37,9 @@ import rewards.di.RewardsViewModelFactory;
 
 import app.ui6.UiUtils;
 
+import app.util2.Base64Utils;
 
 import app.vm.BaseViewModel;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable for the incomplete account screen: resolves its view model, routes effects to
@@ -47,12 +47,12 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class IncompleteAccountScreenKt {
     public static final void IncompleteAccountScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1908420906);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1908420906);
+        if (composerImpl.R(changed & 1, changed != 0)) {
             // The navigator is read from NavigationLocals.LocalNavigation at this point in the
             // composition.
-            NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the screen logs and returns at once; this return also
             // skips the scope setup at the end.
@@ -60,33 +60,33 @@ public abstract class IncompleteAccountScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            RewardsViewModelFactory factory = Base64Utils.createRewardsFactory(owner, composerImpl);
             // Owners that expose no default creation extras fall back to a_2.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a_2.b;
             BaseViewModel viewModel = (IncompleteAccountViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(IncompleteAccountViewModel.class), owner, null, factory, extras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
+            g1_2 state = viewModel.observeState(composerImpl, 0);
             // Recreate the effect collector only when the navigator changes.
-            boolean navigatorChanged = composerImpl.changedInstance(navigator);
-            Object collector = composerImpl.rememberedValue();
-            if (navigatorChanged || collector == Composer.Companion.getEmpty()) {
+            boolean navigatorChanged = composerImpl.h(navigator);
+            Object collector = composerImpl.M();
+            if (navigatorChanged || collector == p_2.a) {
                 collector = new IncompleteAccountEffectCollector(navigator, null);
-                composerImpl.updateRememberedValue(collector);
+                composerImpl.l0(collector);
             }
             // Effects go to the remembered collector, so navigation uses the navigator captured
             // when that collector was created.
-            viewModel.collectWithLifecycle(null, (Function2) collector, composerImpl, 0, 1);
+            viewModel.collectWithLifecycle(null, (Function2) collector, composerImpl, 0);
             EventOrigin origin = EventOrigin.Login;
             EventView.Companion.getClass();
             // Records the onboarding superlogin welcome view under the Login origin; the content
             // lambda holds the view model and its observed state.
-            AnalyticsScreens.TrackScreen(origin, EventViews.onboardingSuperloginWelcome, null, ComposableLambdaKt.rememberComposableLambda(-947961897, true, new ComposeLambdaDispatcher(2, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.onboardingSuperloginWelcome, null, ComposableLambdas.composableLambda(-947961897, new ComposeLambdaDispatcher(2, viewModel, state), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new DefinitionLambda(changed, 15));
+            scope.d = new DefinitionLambda(changed, 15);
         }
     }
 }

@@ -15,6 +15,7 @@ import app.tickets.melrivel.ComponentUtils;
 import app.analytics.tracking.AnalyticsTracker;
 
 import feedback.FeedbackErrors;
+import feedback.FeedbackErrorsCompanion;
 
 import snackbar.DialogHost;
 
@@ -23,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import p40.i_2;
 
 import pl.rensavan.core.domain.authentication.model.ui.AccountBanSource;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertButtonStyle;
@@ -31,12 +33,11 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewEffect;
 
+import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
-public final class RegistrationEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RegistrationEffectHandler extends i_2 implements Function2 {
     public Object effect;
     public final NavigationController $navigator;
     public final AnalyticsTracker $registrationFlow;
@@ -67,10 +68,10 @@ public final class RegistrationEffectHandler extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // This value is never used; every branch completes without suspending.
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
         // Runs before the effect is read, so a failed resume result stops the handler before any
         // navigation.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         RegistrationViewEffect registrationViewEffect = (RegistrationViewEffect) this.effect;
         boolean z = registrationViewEffect instanceof RegistrationViewEffect.NavigateBack;
         NavigationController navigationController = this.$navigator;
@@ -79,30 +80,30 @@ public final class RegistrationEffectHandler extends SuspendLambda implements Fu
         } else if (registrationViewEffect instanceof RegistrationViewEffect.NavigateToWhatsNewScreen) {
             // The Kotlin $default mask 4 defaults only the third parameter. Only this branch
             // passes true to newWithFlag; the other Onboarding and PhoneInput targets pass false.
-            NavigationController.navigateTo(navigationController, OnboardingWhatsNewDirection.INSTANCE, ComponentUtils.newWithFlag(Reflection.getOrCreateKotlinClass(Onboarding.class), Reflection.getOrCreateKotlinClass(Onboarding.class), true), 4);
+            NavigationController.navigateTo$default(navigationController, OnboardingWhatsNewDirection.INSTANCE, ComponentUtils.newWithFlag(Reflection.getOrCreateKotlinClass(Onboarding.class), Reflection.getOrCreateKotlinClass(Onboarding.class), true), 4);
         } else if (registrationViewEffect instanceof RegistrationViewEffect.CloseRegistration) {
             // Tracking runs before navigation, so the close is recorded even if navigating away
             // ends this scope.
             this.$registrationFlow.trackClose();
             // Mask 6 defaults the second and third parameters, so the null passed here is not
             // used.
-            NavigationController.navigateTo(navigationController, AbortRegistration.INSTANCE, null, 6);
+            NavigationController.navigateTo$default(navigationController, AbortRegistration.INSTANCE, null, 6);
         } else if (registrationViewEffect instanceof RegistrationViewEffect.NavigateBackToPhoneInputAndShowError) {
             ((LinkRouter) navigationController).dispatch(ComponentUtils.newWithFlag(Reflection.getOrCreateKotlinClass(PhoneInput.class), Reflection.getOrCreateKotlinClass(PhoneInput.class), false));
-            FeedbackErrors companion = FeedbackErrors.INSTANCE;
+            FeedbackErrorsCompanion companion = FeedbackErrorsCompanion.INSTANCE;
             // Here the router moves first and the error shows second; the onboarding branch below
             // does the reverse. Keep each order when editing.
-            DialogHost.show$default(this.$snackbar, FeedbackErrors.genericError(null), false, false, 6);
+            DialogHost.show$default(this.$snackbar, FeedbackErrors.build(null), false, false, 6);
         } else if (registrationViewEffect instanceof RegistrationViewEffect.NavigateBackToOnboardingAndShowError) {
-            FeedbackErrors companion = FeedbackErrors.INSTANCE;
+            FeedbackErrorsCompanion companion = FeedbackErrorsCompanion.INSTANCE;
             // The mask 6 makes DialogHost use its own defaults for both boolean arguments.
-            DialogHost.show$default(this.$snackbar, FeedbackErrors.genericError(null), false, false, 6);
+            DialogHost.show$default(this.$snackbar, FeedbackErrors.build(null), false, false, 6);
             ((LinkRouter) navigationController).dispatch(ComponentUtils.newWithFlag(Reflection.getOrCreateKotlinClass(Onboarding.class), Reflection.getOrCreateKotlinClass(Onboarding.class), false));
         } else if (registrationViewEffect instanceof RegistrationViewEffect.ShowSnackBar) {
             DialogHost.show$default(this.$snackbar, ((RegistrationViewEffect.ShowSnackBar) registrationViewEffect).getUiModel(), false, false, 6);
         } else if (registrationViewEffect instanceof RegistrationViewEffect.NavigateBackToOnboardingAndShowAccountBanned) {
             // The phone number travels with the ban destination, together with the SignUp source.
-            NavigationController.navigateTo(navigationController, new AccountBanned(AccountBanSource.SignUp, ((RegistrationViewEffect.NavigateBackToOnboardingAndShowAccountBanned) registrationViewEffect).getPhoneNumber()), ComponentUtils.newWithFlag(Reflection.getOrCreateKotlinClass(Onboarding.class), Reflection.getOrCreateKotlinClass(Onboarding.class), false), 4);
+            NavigationController.navigateTo$default(navigationController, new AccountBanned(AccountBanSource.SignUp, ((RegistrationViewEffect.NavigateBackToOnboardingAndShowAccountBanned) registrationViewEffect).getPhoneNumber()), ComponentUtils.newWithFlag(Reflection.getOrCreateKotlinClass(Onboarding.class), Reflection.getOrCreateKotlinClass(Onboarding.class), false), 4);
         } else {
             // Any effect type not listed above reaches this point and returns null instead of
             // Unit.
@@ -112,7 +113,7 @@ public final class RegistrationEffectHandler extends SuspendLambda implements Fu
             }
             // Code that looks up this alert's result has to use the same "SignInLimitResultKey"
             // string.
-            NavigationController.navigateTo(navigationController, new AlertModalDestination(AlertNavArgsCompanion.createTwoButtonAlertNavArgs(AlertNavArgs.Companion, Integer.valueOf(pl.rensavan.apb2c.R.drawable.ic_too_many_login_attempts), StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.sign_in_limit_prrrrr_crazy), StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.sign_in_limit_you_have_reached_your_login_attempt_limit), new AlertNavArgs.Button(StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.sign_in_limit_try_again_in_an_hour), AlertButtonStyle.Primary), new AlertNavArgs.Button(StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.common_close), AlertButtonStyle.Secondary), "SignInLimitResultKey", null, 136)), null, 6);
+            NavigationController.navigateTo$default(navigationController, new AlertModalDestination(AlertNavArgsCompanion.createTwoButtonAlertNavArgs(AlertNavArgs.Companion, Integer.valueOf(pl.rensavan.apb2c.R.drawable.ic_too_many_login_attempts), StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.sign_in_limit_prrrrr_crazy), StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.sign_in_limit_you_have_reached_your_login_attempt_limit), new AlertNavArgs.Button(StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.sign_in_limit_try_again_in_an_hour), AlertButtonStyle.Primary), new AlertNavArgs.Button(StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.common_close), AlertButtonStyle.Secondary), "SignInLimitResultKey", null, 136)), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package app.registration.ui2;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -12,134 +18,128 @@ import app.theme.colors.BackgroundColor;
 import app.theme.colors.StrokeColor;
 import app.compat.AndroidCompatUtils;
 import app.ui.events.ViewEventAction;
+import app.util5.StringLookup;
 
+import ui.lambdas.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import app.flow.o_2;
 
+import modifier.node.c_2;
+import modifier.node.t_2;
 
+import layout.tree.i_2;
 
+import p4.s1_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState;
 
+import v3.f0_2;
 
+import w1.f_2;
+import w1.k_2;
+import w1.l1_2;
+import w1.o2_2;
+import w1.w_2;
+import w1.x_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.Alignment;
+import app.graphql.util.a5_2;
 
 public abstract class RegistrationForm {
-    public static final void Content(RegistrationViewState.BaseUserDataViewState state, Function1 onChange, Composer composer, int changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-194029199);
+    public static final void Content(RegistrationViewState.BaseUserDataViewState state, Function1 onChange, q_2 composer, int changed) {
+        v_2 $composer = (v_2) composer;
+        $composer.d0(-194029199);
         // Bits 4 or 2 record whether state changed, 32 or 16 whether onChange changed; masked with
         // 0x13, a value of 18 means neither changed and skipping is allowed.
-        int $dirty = ($composer.changed(state) ? 4 : 2) | changed | ($composer.changedInstance(onChange) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Object remembered = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        int $dirty = ($composer.f(state) ? 4 : 2) | changed | ($composer.h(onChange) ? 32 : 16);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            Object remembered = $composer.M();
+            h empty = p_2.a;
             // Created on the first composition only; later recompositions reuse the same instance
             // from this slot.
             if (remembered == empty) {
                 remembered = new t3.v_2();
-                $composer.updateRememberedValue(remembered);
+                $composer.l0(remembered);
             }
             t3.v_2 modal = (t3.v_2) remembered;
             PaymentScreens.ExpandableToggle(modal, state.getEmailErrorText() == null, null, $composer, 6, 4);
-            Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide($composer), RectangleShapeKt.getRectangleShape()));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            t_2 columnModifier = f_2.q(o_2.g(o2_2.c, BackgroundColor.primary.provide($composer), f0_2.b));
+            x_2 measurePolicy = w_2.a(k_2.c, c_2.m, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            i3.w_2 localMap = $composer.l();
+            t_2 materialized = o3.a_2.c($composer, columnModifier);
+            o4.h factory = i_2.b;
             // Emit the column layout node.
-            $composer.startReusableNode();
+            $composer.f0();
             // S selects between creating the node with factory and reusing the node already in
             // place.
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            ComposeBridges.updaterSet($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Object rememberedState = $composer.rememberedValue();
+            androidx.compose.runtime.k_2.J($composer, measurePolicy, i_2.g);
+            androidx.compose.runtime.k_2.J($composer, localMap, i_2.f);
+            androidx.compose.runtime.k_2.u($composer, compositeKeyHash, i_2.j);
+            androidx.compose.runtime.k_2.G($composer, i_2.k);
+            androidx.compose.runtime.k_2.J($composer, materialized, i_2.d);
+            Object rememberedState = $composer.M();
             if (rememberedState == empty) {
                 // Starts false; the setter passed to FormScaffold updates it, and it decides
                 // whether the stroke-colored element below is drawn.
-                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(rememberedState);
+                rememberedState = androidx.compose.runtime.k_2.C(Boolean.FALSE);
+                $composer.l0(rememberedState);
             }
-            MutableState isSubmitDisabled = (MutableState) rememberedState;
+            g1_2 isSubmitDisabled = (g1_2) rememberedState;
             float padding = 16;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ComposeBridges.padding(modifierCompanion, padding, padding, padding, 0.0F, 8);
+            o3.q_2 modifierCompanion = o3.q_2.a;
+            t_2 paddedModifier = f_2.C(modifierCompanion, padding, padding, padding, 0.0F, 8);
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                x1.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
-            Object setter = $composer.rememberedValue();
+            t_2 weightedModifier = paddedModifier.C(new l1_2(1.0F, true));
+            Object setter = $composer.M();
             if (setter == empty) {
                 setter = new StateSetterLambda(isSubmitDisabled, 15);
-                $composer.updateRememberedValue(setter);
+                $composer.l0(setter);
             }
-            FormScaffold.FormScaffold(weightedModifier, null, (Function1) setter, ComposableLambdaKt.rememberComposableLambda(-1749162481, true, new RegistrationLambda(state, 28, modal, onChange), $composer, 54), $composer, 3456, 2);
+            FormScaffold.FormScaffold(weightedModifier, null, (Function1) setter, s_2.e(-1749162481, new RegistrationLambda(state, 28, modal, onChange), $composer), $composer, 3456, 2);
             // Each branch opens and closes its own keyed group, so flipping the flag swaps groups
             // instead of misaligning stored slots.
             if ((Boolean) isSubmitDisabled.getValue()) {
-                $composer.startReplaceGroup(1851131408);
-                ComposeBridges.horizontalDivider(null, 1, StrokeColor.primary.provide($composer), $composer, 0, 1);
-                $composer.endReplaceGroup();
+                $composer.b0(1851131408);
+                a5_2.e(1, 48, 1, StrokeColor.primary.provide($composer), $composer, null);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(1851276519);
-                $composer.endReplaceGroup();
+                $composer.b0(1851276519);
+                $composer.q(false);
             }
-            String nextLabel = StringResources_androidKt.stringResource(R.string.common_next, $composer, 0);
-            Modifier buttonModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "button-next"), 1.0F), padding);
+            String nextLabel = StringLookup.resolve($composer, R.string.common_next);
+            t_2 buttonModifier = f_2.y(o2_2.d(s1_2.k(modifierCompanion, "button-next"), 1.0F), padding);
             // A masked value of 32 means onChange changed; the click handler is then rebuilt, as
             // it is when the tracker or label change.
-            boolean invalid = $composer.changedInstance(analyticsTracker) | $composer.changed(nextLabel) | ($dirty & 0x70) == 32;
-            Object onClick = $composer.rememberedValue();
+            boolean invalid = $composer.h(analyticsTracker) | $composer.f(nextLabel) | ($dirty & 0x70) == 32;
+            Object onClick = $composer.M();
             if (invalid || onClick == empty) {
                 onClick = new ViewEventAction(analyticsTracker, nextLabel, onChange, 26);
-                $composer.updateRememberedValue(onClick);
+                $composer.l0(onClick);
             }
             AndroidCompatUtils.ContentPanel((Function0) onClick, nextLabel, buttonModifier, false, false, null, null, null, null, $composer, 384, 504);
             // Closes the column node opened above; it must pair with the earlier open.
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        a2_2 endRestartGroup = $composer.s();
         // Registers a restart lambda with the caller's original changed flags so this function can
         // recompose on its own.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new GameRoomContentLambda(state, onChange, changed, 4));
+            endRestartGroup.d = new GameRoomContentLambda(state, onChange, changed, 4);
         }
     }
 }

@@ -27,7 +27,7 @@ import app.game.data.GameInfoQuery
 import app.gameinfo.model.ProductDetails
 import app.games.AvailableAvatarsQuery
 import app.games.PointOfInterestQuery
-import game.domain.GameInfoDetailsId
+import game.domain.GameInfoIdFormatter
 import app.games.model.AvatarRecord
 import app.geo.GeoCoordinates
 import app.graphql.types.FinanceConsentState
@@ -71,18 +71,13 @@ import kotlinx.coroutines.ensureActive
 import pl.rensavan.core.domain.finance.KycVerificationId
 import pl.rensavan.core.domain.payment.model.PaymentProductType
 import pl.rensavan.shared.outcome.Outcome
-import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.mapSuccessToUnit
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import calrevan.CalreVanQuery
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.ApolloRequest
 
 class RemoteGateway2(
-    @JvmField val client: ApolloClient,
+    @JvmField val client: em.f_2,
     @JvmField val errorHandler: FailureMapper,
     // Selects which request dispatchFetch performs.
     @JvmField val kind: Int
@@ -92,42 +87,42 @@ class RemoteGateway2(
      * argument only picks the overload; the Byte flag tells kind 12 apart from the ConfigSource
      * overload that gives kind 7.
      */
-    constructor(client: ApolloClient, errorHandler: FailureMapper, codec: CheckoutCodec?, kind: Int) :
+    constructor(client: em.f_2, errorHandler: FailureMapper, codec: CheckoutCodec?, kind: Int) :
         this(client, errorHandler, kind)
 
-    constructor(client: ApolloClient, errorHandler: FailureMapper, scope: SetupScope?) :
+    constructor(client: em.f_2, errorHandler: FailureMapper, scope: SetupScope?) :
         this(client, errorHandler, 13)
 
-    constructor(client: ApolloClient, errorHandler: FailureMapper, codec: CheckoutCodec?) :
+    constructor(client: em.f_2, errorHandler: FailureMapper, codec: CheckoutCodec?) :
         this(client, errorHandler, 2)
 
-    constructor(client: ApolloClient, errorHandler: FailureMapper, config: ConfigSource?) :
+    constructor(client: em.f_2, errorHandler: FailureMapper, config: ConfigSource?) :
         this(client, errorHandler, 7)
 
-    constructor(client: ApolloClient, errorHandler: FailureMapper, session: SessionHolder?) :
+    constructor(client: em.f_2, errorHandler: FailureMapper, session: SessionHolder?) :
         this(client, errorHandler, 1)
 
-    constructor(client: ApolloClient, errorHandler: FailureMapper, context: ContextProvider?) :
+    constructor(client: em.f_2, errorHandler: FailureMapper, context: ContextProvider?) :
         this(client, errorHandler, 8)
 
-    constructor(client: ApolloClient, errorHandler: FailureMapper, config: ConfigSource?, flag: Byte) :
+    constructor(client: em.f_2, errorHandler: FailureMapper, config: ConfigSource?, flag: Byte) :
         this(client, errorHandler, 12)
 
-    constructor(client: ApolloClient, errorHandler: FailureMapper, shopItem: ShopItem?) :
+    constructor(client: em.f_2, errorHandler: FailureMapper, shopItem: ShopItem?) :
         this(client, errorHandler, 0)
 
     constructor(
-        client: ApolloClient,
+        client: em.f_2,
         errorHandler: FailureMapper,
         codec: CheckoutCodec?,
         statusMapper: RideStatusMapper?
     ) : this(client, errorHandler, 3)
 
-    suspend fun submitRequest(authToken: String): Outcome<Unit, ApiFailure> {
+    suspend fun submitRequest(authToken: String): Outcome<Unit> {
         val query = ChangeCardPinTokenQuery(authToken)
-        val call = client.query(query)
+        val call = em.b_2(client, query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             // catch (Exception) also catches CancellationException, so ensureActive rethrows it
             // when this coroutine has been cancelled. Without it a cancelled call would come back
@@ -151,11 +146,11 @@ class RemoteGateway2(
         )
     }
 
-    suspend fun fetchItems(): Outcome<List<ShipmentOption>, ApiFailure> {
+    suspend fun fetchItems(): Outcome<List<ShipmentOption>> {
         val query = SenderParcelShipmentOptionsQuery()
-        val call = client.query(query)
+        val call = em.b_2(client, query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -176,7 +171,7 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun requestKycId(purpose: KycVerificationPurpose): Outcome<KycVerificationId, ApiFailure> {
+    suspend fun requestKycId(purpose: KycVerificationPurpose): Outcome<KycVerificationId> {
         // Exhaustive over KycVerificationPurpose, so a new purpose must be mapped here before this
         // compiles.
         val apiPurpose =
@@ -191,9 +186,9 @@ class RemoteGateway2(
         val mutation = InitializeFinanceIdentityVerificationMutation(
             InitializeFinanceIdentityVerificationInput(apiPurpose)
         )
-        val call = client.mutation(mutation)
+        val call = em.b_2(client, mutation)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -215,11 +210,11 @@ class RemoteGateway2(
         5 -> {
             val query = OnboardingQuery()
             val call = lm.p_2.e(
-                lm.p_2.b(client.query(query), lm.i_2.NetworkFirst),
+                lm.p_2.b(em.b_2(client, query), lm.i_2.NetworkFirst),
                 lm.i_2.CacheFirst
             )
             val outcome = try {
-                ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+                ApiResponseMapper.mapResponse(call.b(), errorHandler)
             } catch (e: Exception) {
                 coroutineContext.ensureActive()
                 errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -235,9 +230,9 @@ class RemoteGateway2(
 
         6 -> {
             val query = LastSettledJalroBexQuery()
-            val call = client.query(query)
+            val call = em.b_2(client, query)
             val outcome = try {
-                ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+                ApiResponseMapper.mapResponse(call.b(), errorHandler)
             } catch (e: Exception) {
                 coroutineContext.ensureActive()
                 errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -257,9 +252,9 @@ class RemoteGateway2(
 
         8 -> {
             val query = FinanceConsentsQuery()
-            val call = client.query(query)
+            val call = em.b_2(client, query)
             val outcome = try {
-                ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+                ApiResponseMapper.mapResponse(call.b(), errorHandler)
             } catch (e: Exception) {
                 coroutineContext.ensureActive()
                 errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -315,9 +310,9 @@ class RemoteGateway2(
 
         else -> {
             val query = AvailableAvatarsQuery()
-            val call = client.query(query)
+            val call = em.b_2(client, query)
             val outcome = try {
-                ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+                ApiResponseMapper.mapResponse(call.b(), errorHandler)
             } catch (e: Exception) {
                 coroutineContext.ensureActive()
                 errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -335,11 +330,11 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchPlace(token: String, placeId: String): Outcome<RidePlaceDetails, ApiFailure> {
+    suspend fun fetchPlace(token: String, placeId: String): Outcome<RidePlaceDetails> {
         val query = RidePlaceDetailsQuery(token, RidePlaceDetailsInput(placeId))
-        val call = client.query(query)
+        val call = em.b_2(client, query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -368,28 +363,28 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchToken(calreVanId: String): Outcome<GameInfoDetailsId, ApiFailure> {
+    suspend fun fetchToken(calreVanId: String): Outcome<GameInfoIdFormatter> {
         val query = PointOfInterestQuery(calreVanId)
-        val call = client.query(query)
+        val call = em.b_2(client, query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
         }
         return when (outcome) {
             is Outcome.Success ->
-                GameInfoDetailsId(outcome.data.game.gameInfo.gameKey.value).toOutcomeSuccess()
+                GameInfoIdFormatter(outcome.data.game.gameInfo.gameKey.value).toOutcomeSuccess()
 
             is Outcome.Failure -> outcome.cause.toOutcomeFailure()
         }
     }
 
-    suspend fun fetchProduct(id: String): Outcome<ProductDetails, ApiFailure> {
+    suspend fun fetchProduct(id: String): Outcome<ProductDetails> {
         val query = GameInfoQuery(id)
-        val call = client.query(query)
+        val call = em.b_2(client, query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -414,11 +409,11 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchCart(cartId: String): Outcome<CalreVan, ApiFailure> {
+    suspend fun fetchCart(cartId: String): Outcome<CalreVan> {
         val query = CalreVanQuery(cartId)
-        val call = client.query(query)
+        val call = em.b_2(client, query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -456,7 +451,7 @@ class RemoteGateway2(
     suspend fun activateProduct(
         sessionId: String,
         productType: PaymentProductType
-    ): Outcome<Unit, ApiFailure> {
+    ): Outcome<Unit> {
         // The when covers every PaymentProductType with no else, so adding a product type stops
         // compilation here until it is given a ProductType.
         val type =
@@ -477,9 +472,9 @@ class RemoteGateway2(
         val mutation = PaymentSessionCompletedEventMutation(
             PaymentSessionCompletedEventInput(type, sessionId)
         )
-        val call = client.mutation(mutation)
+        val call = em.b_2(client, mutation)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -487,40 +482,43 @@ class RemoteGateway2(
         return outcome.mapSuccessToUnit()
     }
 
-    fun buildRequest(sort: String, query: PagingCursor?): ApolloCall<ShopsResult> {
-        val filters = Optional.Present(ShopsFilters(Optional.Present(sort)))
+    fun buildRequest(sort: String, query: PagingCursor?): em.b_2<ShopsResult> {
+        val filters = fm.q0_2(ShopsFilters(fm.q0_2(sort)))
 
         // A null cursor and a cursor with a null value both take the first branch.
         val value = query?.value
-        val pagination = if (value == null) Optional.Absent else Optional.Present(value)
+        val pagination = if (value == null) fm.p0_2.k else fm.q0_2(value)
 
-        val input = Optional.Present(ShopsInput(pagination, filters))
+        val input = fm.q0_2(ShopsInput(pagination, filters))
 
-        return client.query(ShopsQuery(input))
+        return em.b_2(client, ShopsQuery(input))
     }
 
-    fun buildSearchRequest(query: PagingCursor?): ApolloCall<BookingHistoryData> {
+    fun buildSearchRequest(query: PagingCursor?): em.b_2<BookingHistoryData> {
         val value = query?.value
-        val input = if (value == null) Optional.Absent else Optional.Present(value)
+        val input = if (value == null) fm.p0_2.k else fm.q0_2(value)
 
-        return client.query(BookingHistoryQuery(input))
+        return em.b_2(client, BookingHistoryQuery(input))
     }
 
-    fun buildPagedRequest(query: PagingCursor?, page: Int): ApolloCall<FinanceObligationsData> {
+    fun buildPagedRequest(query: PagingCursor?, page: Int): em.b_2<FinanceObligationsData> {
         // A cursor that does not parse as an Int is treated like no cursor. For example "20"
         // becomes 20, while "abc" or an empty string takes the first branch below.
         val cursor = query?.value?.toIntOrNull()
 
-        val input = Optional.Present(page)
-        val pagination = if (cursor == null) Optional.Absent else Optional.Present(cursor)
+        val input = fm.q0_2(page)
+        val pagination = if (cursor == null) fm.p0_2.k else fm.q0_2(cursor)
 
-        return client.query(FinanceObligationsQuery(FinanceObligationsInput(pagination, input)))
+        return em.b_2(
+            client,
+            FinanceObligationsQuery(FinanceObligationsInput(pagination, input))
+        )
     }
 
-    suspend fun searchOffers(sort: String, query: PagingCursor?): Outcome<SearchedShopsPage, ApiFailure> {
+    suspend fun searchOffers(sort: String, query: PagingCursor?): Outcome<SearchedShopsPage> {
         val call = buildRequest(sort, query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -531,10 +529,10 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchOrders(query: PagingCursor?, page: Int): Outcome<List<FinanceObligation>, ApiFailure> {
+    suspend fun fetchOrders(query: PagingCursor?, page: Int): Outcome<List<FinanceObligation>> {
         val call = buildPagedRequest(query, page)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -548,10 +546,10 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchPackage(id: PagingCursor?): Outcome<RideBookingHistory, ApiFailure> {
+    suspend fun fetchPackage(id: PagingCursor?): Outcome<RideBookingHistory> {
         val call = buildSearchRequest(id)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
+            ApiResponseMapper.mapResponse(call.b(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()

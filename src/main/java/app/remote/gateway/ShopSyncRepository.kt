@@ -1,8 +1,11 @@
 package app.remote.gateway
 
 import app.apollo.ApolloResponseMapper
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
 import app.database.adapters.AdapterHolder
 import app.emailverification.IndexedActionFunction
+import app.flow.sharing.CoroutineLauncher
 import app.icon.ThemeFlow
 import app.model.ClosedDay
 import app.model.DayOpeningHours
@@ -18,12 +21,8 @@ import app.sync.SearchViewStateSource
 import app.ui.components4.SerializablePrinter
 import callbacks.CheckoutDataHelper
 import java.time.Clock
-import app.source.SourceProvider
+import sync.SourceProvider
 
-import kotlinx.coroutines.flow.first
-import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.ApolloRequest
 class ShopSyncRepository(
     private val store: AdapterHolder,
     private val settings: SearchViewStateSource,
@@ -38,38 +37,40 @@ class ShopSyncRepository(
      */
     suspend fun syncShop(shopId: String) {
         // Takes only the first value the flow emits; a null result means the shop was not found.
-        val shopDetails = (ThemeFlow(
+        val shopDetails = CoroutineLauncher.first(
+            ThemeFlow(
                 ApolloResponseMapper.toFlow(
-                    (settings.client as ApolloClient).query(SearchedShopDetailsQuery(shopId))
+                    ChainExecutor(settings.client as ApolloClientWrapper, SearchedShopDetailsQuery(shopId))
                 ),
                 settings,
                 12
-            )).first()
+            )
+        )
 
         // Shop not found: nothing is written and any stored copy stays as it was.
         if (shopDetails == null) return
 
         val shopDetailsEntity = ShopDetailsEntity(
-            id = shopDetails.id.value,
+            id = shopDetails.shopId,
             address = PostalAddress(
                 streetAddress = shopDetails.address.streetAddress,
-                postCode = shopDetails.address.postCode,
+                postcode = shopDetails.address.postCode,
                 city = shopDetails.address.city
             ),
             latitude = shopDetails.geoCoordinates.latitude,
             longitude = shopDetails.geoCoordinates.longitude,
             type = shopDetails.type,
             services = shopDetails.services,
-            openingHours = WeekSchedule(
-                monday = CheckoutDataHelper.toUiState(shopDetails.openingHours.monday),
-                tuesday = CheckoutDataHelper.toUiState(shopDetails.openingHours.tuesday),
-                wednesday = CheckoutDataHelper.toUiState(shopDetails.openingHours.wednesday),
-                thursday = CheckoutDataHelper.toUiState(shopDetails.openingHours.thursday),
-                friday = CheckoutDataHelper.toUiState(shopDetails.openingHours.friday),
-                saturday = CheckoutDataHelper.toUiState(shopDetails.openingHours.saturday),
-                sunday = CheckoutDataHelper.toUiState(shopDetails.openingHours.sunday)
+            schedule = WeekSchedule(
+                monday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.monday),
+                tuesday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.tuesday),
+                wednesday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.wednesday),
+                thursday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.thursday),
+                friday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.friday),
+                saturday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.saturday),
+                sunday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.sunday)
             ),
-            lastSearchedAt = clock.instant()
+            lastSyncedAt = clock.instant()
         )
 
         // The entity is written inside a database transaction, so a failed write leaves no partial
@@ -80,7 +81,7 @@ class ShopSyncRepository(
         )
     }
 
-    override suspend fun clearCache() {
+    override suspend fun runSync() {
         SerializablePrinter.withTransaction(store.format, false, true, IndexedActionFunction(7))
     }
 

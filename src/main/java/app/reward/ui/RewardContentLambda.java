@@ -1,13 +1,14 @@
 package app.reward.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.gameZone.ui.reward.contract.RewardViewState;
 import app.reward.ui2.RewardScreens;
-import androidx.compose.runtime.State;
 
 /**
  * Both kinds run the same body. RewardScreen creates one with 0 and one with 1, so kind only tells
@@ -15,10 +16,10 @@ import androidx.compose.runtime.State;
  */
 public final class RewardContentLambda implements Function2 {
     public final int kind;
-    public final State rewardState;
+    public final g1_2 rewardState;
     public final RewardViewModel viewModel;
 
-    public RewardContentLambda(RewardViewModel rewardViewModel, State state, int i) {
+    public RewardContentLambda(RewardViewModel rewardViewModel, g1_2 state, int i) {
         this.kind = i;
         this.rewardState = state;
         this.viewModel = rewardViewModel;
@@ -34,26 +35,26 @@ public final class RewardContentLambda implements Function2 {
             case 0: {
                 // If the low two bits equal 2, changed is false. For example, 6 & 3 is 2.
                 boolean changed = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(intValue & 1, changed)) {
                     // The state is read again on every invocation, so the latest view state is
                     // drawn.
-                    RewardScreens.RewardScreen((RewardViewState) this.rewardState.getValue(), this.viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+                    RewardScreens.RewardScreen((RewardViewState) this.rewardState.getValue(), this.viewModel.resultState(composerImpl), composerImpl, 0);
                 } else {
                     // This path draws nothing new when R returns false.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 boolean changed = (intValue & 3) != 2;
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(changed, intValue & 1)) {
-                    RewardScreens.RewardScreen((RewardViewState) this.rewardState.getValue(), this.viewModel.rememberEventHandler(composerImpl2, 0), composerImpl2, 0);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.R(intValue & 1, changed)) {
+                    RewardScreens.RewardScreen((RewardViewState) this.rewardState.getValue(), this.viewModel.resultState(composerImpl2), composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

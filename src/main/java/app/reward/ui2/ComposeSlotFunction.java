@@ -4,6 +4,9 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q3_2;
 
 import app.compat.CheckoutComposables;
 import app.compat.ContentMapper;
@@ -67,6 +70,7 @@ import app.gamezone.ui.GameModeScreenKt;
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 
+import app.graphql.util.Text;
 
 import preconditions.PreconditionChecks;
 
@@ -86,11 +90,24 @@ import parcel.ui.ParcelHistoryUiModel;
 
 import navigation.routes.NavigationSessionGuard;
 
+import scope.ScopeBindingState5;
 
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.BoxLayoutResult;
 import layout.CodeVerifiedState;
+import layout.ComposerUtils;
+import layout.LayoutWeight;
+import layout.ModifierSize;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -107,20 +124,6 @@ import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState;
 import pl.rensavan.feature.parcels.ui.details.contract.ParcelDetailsViewState;
 import pl.rensavan.feature.product.ui.details.contract.ProductPromotionDetailsViewState;
 import pl.rensavan.feature.quest.ui.details.contract.MineFenViewState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /* Composable lambda that dispatches on $arity to one of several bound contents */
 public final class ComposeSlotFunction implements Function2 {
@@ -156,7 +159,7 @@ public final class ComposeSlotFunction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.$arity) {
             case 0:
-                RewardScreens.RewardContent((RewardViewState.Content) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
+                RewardScreens.RewardContent((RewardViewState.Content) this.function, (Composer) p1, k_2.N(7));
                 return Unit.INSTANCE;
             case 1:
                 MimeLorDetailsViewState.Loaded loaded = (MimeLorDetailsViewState.Loaded) this.function;
@@ -166,7 +169,7 @@ public final class ComposeSlotFunction implements Function2 {
                 // For example, flags 6 (binary 110) give false, while flags 4 or 5 give true. When
                 // R returns false, only U is called and nothing is drawn. Every case that reads p2
                 // this way uses the same test.
-                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((ComposerImpl) composer).R(intValue & 1, (intValue & 3) != 2)) {
                     // A null Loaded and a null points price are treated alike, and both take the
                     // branch that draws nothing.
                     Object pointsPrice = loaded != null ? loaded.getPointsPrice() : null;
@@ -174,273 +177,273 @@ public final class ComposeSlotFunction implements Function2 {
                     // even the branch that draws nothing. Any new branch here needs the same
                     // b0/q(false) pairing.
                     if (pointsPrice == null) {
-                        ((Composer) composer).startReplaceGroup(-574117880);
-                        ((Composer) composer).endReplaceGroup();
+                        ((ComposerImpl) composer).b0(-574117880);
+                        ((ComposerImpl) composer).q(false);
                     } else {
-                        ((Composer) composer).startReplaceGroup(-574117879);
-                        PaymentUiUtils.StyledInfoBlock(loaded.getPointsPrice(), null, PanelSize.Large, (Composer) ((Composer) composer), 384, 2);
-                        ((Composer) composer).endReplaceGroup();
+                        ((ComposerImpl) composer).b0(-574117879);
+                        PaymentUiUtils.StyledInfoBlock(loaded.getPointsPrice(), null, PanelSize.Large, (Composer) ((ComposerImpl) composer), 384, 2);
+                        ((ComposerImpl) composer).q(false);
                     }
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).U();
                 }
                 return Unit.INSTANCE;
             case 2:
-                GiftCardComposables.GiftCardAction((GiftCardAction2) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                GiftCardComposables.GiftCardAction((GiftCardAction2) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 3:
                 TaxiDisclaimerViewModel taxiDisclaimerViewModel = (TaxiDisclaimerViewModel) this.function;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                if (((Composer) composer2).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (((ComposerImpl) composer2).R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The event handler is obtained only inside the executing branch, so when R
                     // returns false, rememberEventHandler is never called.
-                    ComposeButtons.showActionButton(taxiDisclaimerViewModel.rememberEventHandler((Composer) composer2, 0), (Composer) ((Composer) composer2), 0);
+                    ComposeButtons.showActionButton(taxiDisclaimerViewModel.rememberEventHandler((ComposerImpl) composer2), (Composer) ((ComposerImpl) composer2), 0);
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).U();
                 }
                 return Unit.INSTANCE;
             case 4:
                 ConsentState2 consentState = (ConsentState2) this.function;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                if (((Composer) composer3).shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (((ComposerImpl) composer3).R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Only a selected consent draws the styled text in the primary icon color. An
                     // unselected one still opens and closes an empty group with its own b0
                     // constant.
                     if (consentState.selected) {
-                        ((Composer) composer3).startReplaceGroup(-496034157);
+                        ((ComposerImpl) composer3).b0(-496034157);
                         XSmallSize xsmall = XSmallSize.XSmall;
                         StrokeWidth thin = StrokeWidth.Thin;
-                        long iconColor = IconColor.primary.provide((Composer) composer3);
-                        CheckoutComposables.StyledText(xsmall, thin, iconColor, (Composer) ((Composer) composer3), 54, 0);
-                        ((Composer) composer3).endReplaceGroup();
+                        long iconColor = IconColor.primary.provide((ComposerImpl) composer3);
+                        CheckoutComposables.StyledText(xsmall, thin, iconColor, (Composer) ((ComposerImpl) composer3), 54, 0);
+                        ((ComposerImpl) composer3).q(false);
                     } else {
-                        ((Composer) composer3).startReplaceGroup(-495827108);
-                        ((Composer) composer3).endReplaceGroup();
+                        ((ComposerImpl) composer3).b0(-495827108);
+                        ((ComposerImpl) composer3).q(false);
                     }
                 } else {
-                    ((Composer) composer3).skipToGroupEnd();
+                    ((ComposerImpl) composer3).U();
                 }
                 return Unit.INSTANCE;
             case 5:
-                ScreenComposables.Screen((NavigationSessionGuard) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.Screen((NavigationSessionGuard) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 6:
-                PhoneVerificationScreenKt.CodeVerifiedSuccess((CodeVerifiedState) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhoneVerificationScreenKt.CodeVerifiedSuccess((CodeVerifiedState) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 7:
-                PhoneVerificationScreenKt.CodeSentInfo((PhoneNumberVerifyViewState) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
+                PhoneVerificationScreenKt.CodeSentInfo((PhoneNumberVerifyViewState) this.function, (Composer) p1, k_2.N(9));
                 return Unit.INSTANCE;
             case 8:
-                PhoneVerifyHostKt.CollectEffects((PhoneNumberVerifyViewModel) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhoneVerifyHostKt.CollectEffects((PhoneNumberVerifyViewModel) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 9:
                 BrameZaViewState brameZaViewState = (BrameZaViewState) this.function;
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                if (((Composer) composer4).shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    CardComposables.showMaskedCardNumber(brameZaViewState.getCardLastFourDigits(), (Composer) ((Composer) composer4), 0);
+                if (((ComposerImpl) composer4).R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    CardComposables.showMaskedCardNumber(brameZaViewState.getCardLastFourDigits(), (Composer) ((ComposerImpl) composer4), 0);
                 } else {
-                    ((Composer) composer4).skipToGroupEnd();
+                    ((ComposerImpl) composer4).U();
                 }
                 return Unit.INSTANCE;
             case 10:
-                GuestBlockComposables.GuestBlock((GuestBlockType) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                GuestBlockComposables.GuestBlock((GuestBlockType) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 11:
-                ParcelDetailsScreenKt.ParcelDetailsContent((ParcelDetailsViewModel) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelDetailsScreenKt.ParcelDetailsContent((ParcelDetailsViewModel) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 12:
                 MineFenViewState.Loaded loaded2 = (MineFenViewState.Loaded) this.function;
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
-                if (((Composer) composer5).shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                if (((ComposerImpl) composer5).R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // A null Loaded or a null tip list draws nothing. An empty list takes the
                     // second branch, but its loop draws nothing.
                     List<FeedbackItem> completionInfoTip = loaded2 != null ? loaded2.getCompletionInfoTip() : null;
                     if (completionInfoTip == null) {
-                        ((Composer) composer5).startReplaceGroup(1482310958);
-                        ((Composer) composer5).endReplaceGroup();
+                        ((ComposerImpl) composer5).b0(1482310958);
+                        ((ComposerImpl) composer5).q(false);
                     } else {
-                        ((Composer) composer5).startReplaceGroup(1482310959);
+                        ((ComposerImpl) composer5).b0(1482310959);
                         // Every item is followed by a 16-unit spacer, the last one included. For
                         // example, three tips give three rows and three spacers, or 48 units of
                         // spacing in total.
                         Iterator<FeedbackItem> it = completionInfoTip.iterator();
                         while (it.hasNext()) {
-                            MarkdownRenderer.renderAttachmentRow((FeedbackItem) it.next(), null, (Composer) ((Composer) composer5), 0, 2);
-                            SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 16), (Composer) composer5, 0);
+                            MarkdownRenderer.renderAttachmentRow((FeedbackItem) it.next(), null, (Composer) ((ComposerImpl) composer5), 0, 2);
+                            ComposerUtils.Spacer((ComposerImpl) composer5, ModifierSize.height(ModifierCompanion.INSTANCE, 16));
                         }
-                        ((Composer) composer5).endReplaceGroup();
+                        ((ComposerImpl) composer5).q(false);
                     }
                 } else {
-                    ((Composer) composer5).skipToGroupEnd();
+                    ((ComposerImpl) composer5).U();
                 }
                 return Unit.INSTANCE;
             case 13:
                 WhatIsSuperloginViewModel whatIsSuperloginViewModel = (WhatIsSuperloginViewModel) this.function;
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                if (((Composer) composer6).shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    WhatIsSuperloginScreens.Content(whatIsSuperloginViewModel.rememberEventHandler((Composer) composer6, 0), (Composer) ((Composer) composer6), 0);
+                if (((ComposerImpl) composer6).R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    WhatIsSuperloginScreens.Content(whatIsSuperloginViewModel.rememberEventHandler((ComposerImpl) composer6), (Composer) ((ComposerImpl) composer6), 0);
                 } else {
-                    ((Composer) composer6).skipToGroupEnd();
+                    ((ComposerImpl) composer6).U();
                 }
                 return Unit.INSTANCE;
             case 14:
                 ContentTileUiModel contentTileUiModel = (ContentTileUiModel) this.function;
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
-                if (((Composer) composer7).shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                if (((ComposerImpl) composer7).R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The tile gets 4 units of padding on each side and 2 units between header and
                     // body.
-                    Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 4);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(2), Alignment.Companion.getStart(), (Composer) ((Composer) composer7), 6);
+                    Modifier2 paddedModifier = ComposerUtils.padding(ModifierCompanion.INSTANCE, 4);
+                    BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(2), AlignmentCompanion.start, (Composer) ((ComposerImpl) composer7), 6);
                     // These values are read before f0 and applied after it in a fixed order:
                     // measure policy, local map, key hash, reuse check, then modifier.
-                    int hashCode = Long.hashCode(((Composer) composer7).getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = ((Composer) composer7).getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier((Composer) ((Composer) composer7), paddedModifier);
-                    ComposeNodeDefaults composeNodeDefaults = ComposeUiNode.Companion;
+                    int hashCode = Long.hashCode(((ComposerImpl) composer7).T);
+                    ScopeBindingState5 localMap = ((ComposerImpl) composer7).l();
+                    Modifier2 modifier = ModifierFactory.materialize((Composer) ((ComposerImpl) composer7), paddedModifier);
+                    ComposeNodeDefaults composeNodeDefaults = ComposeNodeDefaults.Companion;
                     composeNodeDefaults.getClass();
-                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
-                    ((Composer) composer7).startReusableNode();
+                    ComposeUiNode composeUiNode = ComposeNodeParams.constructor;
+                    ((ComposerImpl) composer7).f0();
                     // When S is true, k is called with ComposeNodeParams.constructor; otherwise o0
                     // is called. The setter calls below run on both paths.
-                    if (((Composer) composer7).getInserting()) {
-                        ((Composer) composer7).createNode(composeUiNode);
+                    if (((ComposerImpl) composer7).S) {
+                        ((ComposerImpl) composer7).k(composeUiNode);
                     } else {
-                        ((Composer) composer7).useNode();
+                        ((ComposerImpl) composer7).o0();
                     }
-                    ComposeBridges.updaterSet((Composer) ((Composer) composer7), measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet((Composer) ((Composer) composer7), localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt((Composer) ((Composer) composer7), hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile((Composer) ((Composer) composer7), ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet((Composer) ((Composer) composer7), modifier, ComposeUiNode.Companion.getSetModifier());
-                    String title = contentTileUiModel.getTitle();
+                    k_2.J((Composer) ((ComposerImpl) composer7), measurePolicy, ComposeNodeParams.setMeasurePolicy);
+                    k_2.J((Composer) ((ComposerImpl) composer7), localMap, ComposeNodeParams.setLocalMap);
+                    k_2.u((Composer) ((ComposerImpl) composer7), hashCode, ComposeNodeParams.setKeyHash);
+                    k_2.G((Composer) ((ComposerImpl) composer7), ComposeNodeParams.reuseCheck);
+                    k_2.J((Composer) ((ComposerImpl) composer7), modifier, ComposeNodeParams.setModifier);
+                    String title = contentTileUiModel.title;
                     TileStyle style = contentTileUiModel.style;
                     TileStyle defaultStyle = TileStyle.DEFAULT;
                     // The header is emitted before the body. Both must stay between f0 and the
                     // q(true) that ends this case.
-                    ContentMapper.Header(title, style, (Composer) ((Composer) composer7), 0);
+                    ContentMapper.Header(title, style, (Composer) ((ComposerImpl) composer7), 0);
                     if (!(1.0f > 0.0)) {
                         PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ContentMapper.Body(0, (Composer) ((Composer) composer7), contentTileUiModel.body, new LayoutWeightElement(1.0f, true));
-                    ((Composer) composer7).endNode();
+                    ContentMapper.Body(0, (Composer) ((ComposerImpl) composer7), contentTileUiModel.body, new LayoutWeight(1.0f, true));
+                    ((ComposerImpl) composer7).q(true);
                 } else {
-                    ((Composer) composer7).skipToGroupEnd();
+                    ((ComposerImpl) composer7).U();
                 }
                 return Unit.INSTANCE;
             case 15:
                 TitleSubtitle titleSubtitle = (TitleSubtitle) this.function;
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
-                if (((Composer) composer8).shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                if (((ComposerImpl) composer8).R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // The block spans the full width, with 8 units between title and subtitle.
-                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getStart(), (Composer) ((Composer) composer8), 6);
-                    int hashCode2 = Long.hashCode(((Composer) composer8).getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = ((Composer) composer8).getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier((Composer) ((Composer) composer8), fillModifier);
-                    ComposeNodeDefaults composeNodeDefaults2 = ComposeUiNode.Companion;
+                    Modifier2 fillModifier = ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    BoxLayoutResult measurePolicy2 = BoxLayout.measurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.start, (Composer) ((ComposerImpl) composer8), 6);
+                    int hashCode2 = Long.hashCode(((ComposerImpl) composer8).T);
+                    ScopeBindingState5 localMap2 = ((ComposerImpl) composer8).l();
+                    Modifier2 modifier2 = ModifierFactory.materialize((Composer) ((ComposerImpl) composer8), fillModifier);
+                    ComposeNodeDefaults composeNodeDefaults2 = ComposeNodeDefaults.Companion;
                     composeNodeDefaults2.getClass();
-                    Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
-                    ((Composer) composer8).startReusableNode();
-                    if (((Composer) composer8).getInserting()) {
-                        ((Composer) composer8).createNode(composeUiNode2);
+                    ComposeUiNode composeUiNode2 = ComposeNodeParams.constructor;
+                    ((ComposerImpl) composer8).f0();
+                    if (((ComposerImpl) composer8).S) {
+                        ((ComposerImpl) composer8).k(composeUiNode2);
                     } else {
-                        ((Composer) composer8).useNode();
+                        ((ComposerImpl) composer8).o0();
                     }
-                    ComposeBridges.updaterSet((Composer) ((Composer) composer8), measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet((Composer) ((Composer) composer8), localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt((Composer) ((Composer) composer8), hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile((Composer) ((Composer) composer8), ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet((Composer) ((Composer) composer8), modifier2, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J((Composer) ((ComposerImpl) composer8), measurePolicy2, ComposeNodeParams.setMeasurePolicy);
+                    k_2.J((Composer) ((ComposerImpl) composer8), localMap2, ComposeNodeParams.setLocalMap);
+                    k_2.u((Composer) ((ComposerImpl) composer8), hashCode2, ComposeNodeParams.setKeyHash);
+                    k_2.G((Composer) ((ComposerImpl) composer8), ComposeNodeParams.reuseCheck);
+                    k_2.J((Composer) ((ComposerImpl) composer8), modifier2, ComposeNodeParams.setModifier);
                     // The title is resolved through the composer, whereas the subtitle is used as
                     // a plain String.
-                    String title = titleSubtitle.title.resolve((Composer) composer8);
-                    ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalContentColors;
-                    AppTypography appTypography = (AppTypography) ((Composer) composer8).consume(compositionLocal);
+                    String title = titleSubtitle.title.resolve((ComposerImpl) composer8);
+                    q3_2 compositionLocal = AppThemeKt.LocalContentColors;
+                    AppTypography appTypography = (AppTypography) ((ComposerImpl) composer8).j(compositionLocal);
                     appTypography.labels.getClass();
                     // Both texts pass the same layout arguments. They differ only in color
                     // (primary for the title, secondary for the subtitle) and in label style.
-                    ComposeBridges.text(title, null, TextColor.primary.provide((Composer) composer8), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, LabelStyles.labelMediumBold, (Composer) ((ComposerImpl) composer8), 0, 24960, 110586);
+                    Text.render(title, null, TextColor.primary.provide((ComposerImpl) composer8), 0L, 0L, null, 0L, 2, false, 1, 0, null, LabelStyles.labelMediumBold, (Composer) ((ComposerImpl) composer8), 0, 24960, 110586);
                     String str = titleSubtitle.subtitle;
-                    AppTypography appTypography2 = (AppTypography) ((Composer) composer8).consume(compositionLocal);
+                    AppTypography appTypography2 = (AppTypography) ((ComposerImpl) composer8).j(compositionLocal);
                     appTypography2.labels.getClass();
-                    ComposeBridges.text(str, null, TextColor.secondary.provide((Composer) composer8), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, LabelStyles.labelSmallRegular, (Composer) ((ComposerImpl) composer8), 0, 24960, 110586);
-                    ((Composer) composer8).startReplaceGroup(-923736704);
-                    ((Composer) composer8).endReplaceGroup();
-                    ((Composer) composer8).endNode();
+                    Text.render(str, null, TextColor.secondary.provide((ComposerImpl) composer8), 0L, 0L, null, 0L, 2, false, 1, 0, null, LabelStyles.labelSmallRegular, (Composer) ((ComposerImpl) composer8), 0, 24960, 110586);
+                    ((ComposerImpl) composer8).b0(-923736704);
+                    ((ComposerImpl) composer8).q(false);
+                    ((ComposerImpl) composer8).q(true);
                 } else {
-                    ((Composer) composer8).skipToGroupEnd();
+                    ((ComposerImpl) composer8).U();
                 }
                 return Unit.INSTANCE;
             case 16:
-                ParcelDetailsContent.parcelHeader((ParcelDetailsHeaderUiModel) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelDetailsContent.parcelHeader((ParcelDetailsHeaderUiModel) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 17:
-                ParcelDetailsContent.pickupDetailsSection((ParcelDetailsViewState.Content.Details.Recipient.PickupDetailsSection) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelDetailsContent.pickupDetailsSection((ParcelDetailsViewState.Content.Details.Recipient.PickupDetailsSection) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 18:
-                ParcelDetailsContent.shipmentSection((ParcelDetailsViewState.Content.Details.Sender.ShipmentSection) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelDetailsContent.shipmentSection((ParcelDetailsViewState.Content.Details.Sender.ShipmentSection) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 19:
-                ParcelDetailsContent.senderContactSection((ParcelDetailsViewState.Content.Details.Sender.RecipientSection) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelDetailsContent.senderContactSection((ParcelDetailsViewState.Content.Details.Sender.RecipientSection) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 20:
                 ParcelHistoryUiModel parcelHistoryUiModel = (ParcelHistoryUiModel) this.function;
                 Composer composer9 = (Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
-                if (((Composer) composer9).shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                if (((ComposerImpl) composer9).R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Only the header of the history model is drawn here. The rest of the model is
                     // not read.
-                    AppHelpersKt.ParcelDetailsHeader(parcelHistoryUiModel.header, (Composer) ((Composer) composer9), 0);
+                    AppHelpersKt.ParcelDetailsHeader(parcelHistoryUiModel.header, (Composer) ((ComposerImpl) composer9), 0);
                 } else {
-                    ((Composer) composer9).skipToGroupEnd();
+                    ((ComposerImpl) composer9).U();
                 }
                 return Unit.INSTANCE;
             case 21:
-                AppHelpersKt.LabelValueRow((Item2) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpersKt.LabelValueRow((Item2) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 22:
                 ProductPromotionDetailsViewState.Loaded loaded3 = (ProductPromotionDetailsViewState.Loaded) this.function;
                 Composer composer10 = (Composer) p1;
                 int intValue10 = ((Integer) p2).intValue();
-                if (((Composer) composer10).shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                if (((ComposerImpl) composer10).R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Object promoValue = loaded3 != null ? loaded3.getPromoValue() : null;
                     if (promoValue == null) {
-                        ((Composer) composer10).startReplaceGroup(712588956);
-                        ((Composer) composer10).endReplaceGroup();
+                        ((ComposerImpl) composer10).b0(712588956);
+                        ((ComposerImpl) composer10).q(false);
                     } else {
-                        ((Composer) composer10).startReplaceGroup(712588957);
-                        UiHelpers.showStateContent(loaded3.getPromoValue(), null, PanelSize.Large, (Composer) ((Composer) composer10), 384, 2);
-                        ((Composer) composer10).endReplaceGroup();
+                        ((ComposerImpl) composer10).b0(712588957);
+                        UiHelpers.showStateContent(loaded3.getPromoValue(), null, PanelSize.Large, (Composer) ((ComposerImpl) composer10), 384, 2);
+                        ((ComposerImpl) composer10).q(false);
                     }
                 } else {
-                    ((Composer) composer10).skipToGroupEnd();
+                    ((ComposerImpl) composer10).U();
                 }
                 return Unit.INSTANCE;
             case 23:
                 AbortRegistrationViewModel abortRegistrationViewModel = (AbortRegistrationViewModel) this.function;
                 Composer composer11 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
-                if (((Composer) composer11).shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
-                    ScreenContainer.Content(abortRegistrationViewModel.rememberEventHandler((Composer) composer11, 0), (Composer) ((Composer) composer11), 0);
+                if (((ComposerImpl) composer11).R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    ScreenContainer.Content(abortRegistrationViewModel.rememberEventHandler((ComposerImpl) composer11), (Composer) ((ComposerImpl) composer11), 0);
                 } else {
-                    ((Composer) composer11).skipToGroupEnd();
+                    ((ComposerImpl) composer11).U();
                 }
                 return Unit.INSTANCE;
             case 24:
-                TaxiHomeFeedKt.HomeFeedContent((TaxiHomeFeedViewModel) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaxiHomeFeedKt.HomeFeedContent((TaxiHomeFeedViewModel) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 25:
-                TelteNixScreens.ViewEffects((QrCodeValidationViewModel) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                TelteNixScreens.ViewEffects((QrCodeValidationViewModel) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 26:
-                GameModeScreenKt.LoadedContent((GameModeViewState.Loaded) this.function, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                GameModeScreenKt.LoadedContent((GameModeViewState.Loaded) this.function, (Composer) p1, k_2.N(1));
                 return Unit.INSTANCE;
             case 27:
                 // p2 is unboxed on the next line and then discarded, so a null p2 still throws
@@ -448,30 +451,30 @@ public final class ComposeSlotFunction implements Function2 {
                 // b0 and q(false).
                 LocalizedText localizedText = (LocalizedText) this.function;
                 ((Integer) p2).intValue();
-                Composer composer12 = (Composer) ((Composer) p1);
-                composer12.startReplaceGroup(666084174);
+                ComposerImpl composer12 = (ComposerImpl) ((Composer) p1);
+                composer12.b0(666084174);
                 String text = localizedText.text;
-                composer12.endReplaceGroup();
+                composer12.q(false);
                 return text;
             case 28:
                 TextClassification textClassification = (TextClassification) this.function;
                 ((Integer) p2).intValue();
-                Composer composer13 = (Composer) ((Composer) p1);
-                composer13.startReplaceGroup(950061013);
+                ComposerImpl composer13 = (ComposerImpl) ((Composer) p1);
+                composer13.b0(950061013);
                 // String.valueOf turns a null label into the four-character text "null" instead of
                 // throwing.
                 String label = String.valueOf(textClassification.getLabel());
-                composer13.endReplaceGroup();
+                composer13.q(false);
                 return label;
             default:
                 // Any selector not matched above reaches this case, so its function must be a
                 // RemoteAction. getTitle is converted to a String between b0 and q(false).
                 RemoteAction remoteAction = (RemoteAction) this.function;
                 ((Integer) p2).intValue();
-                Composer composer14 = (Composer) ((Composer) p1);
-                composer14.startReplaceGroup(-1376593684);
+                ComposerImpl composer14 = (ComposerImpl) ((Composer) p1);
+                composer14.b0(-1376593684);
                 String actionTitle = remoteAction.getTitle().toString();
-                composer14.endReplaceGroup();
+                composer14.q(false);
                 return actionTitle;
         }
     }

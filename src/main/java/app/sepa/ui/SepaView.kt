@@ -16,7 +16,7 @@ import app.payment.sepa.SepaPaymentViewModelContract
 import app.sepa.AccountValidator
 import app.state7.PaymentView
 import app.tasks.ExceptionThrower
-import app.ml.TensorUtils
+import app.views.ViewLookup
 import com.adyen.checkout.sepa.internal.ui.view.IbanInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -51,10 +51,10 @@ class SepaView @JvmOverloads constructor(
         // lookups below search this.
         LayoutInflater.from(context).inflate(R.layout.sepa_view, this, true)
 
-        val nameEdit = TensorUtils.findViewByIdRecursive(R.id.editText_holderName, this) as AdyenTextInputEditText?
-        val ibanEdit = TensorUtils.findViewByIdRecursive(R.id.editText_ibanNumber, this) as IbanInput?
-        val nameLayout = TensorUtils.findViewByIdRecursive(R.id.textInputLayout_holderName, this) as TextInputLayout?
-        val ibanLayout = TensorUtils.findViewByIdRecursive(R.id.textInputLayout_ibanNumber, this) as TextInputLayout?
+        val nameEdit = ViewLookup.findChildViewById(R.id.editText_holderName, this) as AdyenTextInputEditText?
+        val ibanEdit = ViewLookup.findChildViewById(R.id.editText_ibanNumber, this) as IbanInput?
+        val nameLayout = ViewLookup.findChildViewById(R.id.textInputLayout_holderName, this) as TextInputLayout?
+        val ibanLayout = ViewLookup.findChildViewById(R.id.textInputLayout_ibanNumber, this) as TextInputLayout?
 
         if (nameEdit == null || ibanEdit == null || nameLayout == null || ibanLayout == null) {
             // Reports only the first missing ID, in the order the views are checked.
@@ -86,7 +86,7 @@ class SepaView @JvmOverloads constructor(
      * host must implement SepaPaymentViewModelContract; any other host goes to
      * ExceptionThrower.throwArgument.
      */
-    override fun bind(host: ViewModelHost, owner: androidx.lifecycle.LifecycleOwner, context: Context) {
+    override fun bind(host: ViewModelHost, owner: androidx.lifecycle.x_2, context: Context) {
         if (host is SepaPaymentViewModelContract) {
             sepaDelegate = host
             localizedContext = context
@@ -117,12 +117,12 @@ class SepaView @JvmOverloads constructor(
         // Example: app.sepa.ui.SepaView has no '$', so simpleName is SepaView and the tag is
         // CO.SepaView.
         val level = LogLevel.DEBUG
-        if (SharedSettings.settings.isLevelEnabled(level)) {
+        if (SharedSettings.logger.isLoggable(level)) {
             val fullName = SepaView::class.java.name
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            SharedSettings.settings.logWithLevel(level, tag, "highlightValidationErrors", null)
+            SharedSettings.logger.log(level, tag, "highlightValidationErrors", null)
         }
 
         val state = (sepaDelegate as SepaPaymentViewModel).formStateFlow.value as AccountValidator

@@ -1,7 +1,13 @@
 package app.shopsearch.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 
 import screens.EventDispatchFunction0;
 
@@ -13,9 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.localizer.ui.search.contract.ShopSearchViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves several composable bodies, and mode picks which one runs: 0 is the
@@ -61,11 +64,11 @@ public final class ShopSearchLambda implements Function2 {
          }
 
          int listForce = changed.intValue() & 1;
-         Composer listComposer = (Composer)composer;
-         if(listComposer.shouldExecute(listChanged, listForce)) {
+         ComposerImpl listComposer = (ComposerImpl)composer;
+         if(listComposer.R(listForce, listChanged)) {
             ShopSearchComposablesKt.LastSearchedList(this.viewState.getLastSearchedShops(), this.onAction, listComposer, 0);
          } else {
-            listComposer.skipToGroupEnd();
+            listComposer.U();
          }
 
          return Unit.INSTANCE;
@@ -79,34 +82,34 @@ public final class ShopSearchLambda implements Function2 {
          }
 
          int screenForce = changed.intValue() & 1;
-         Composer screenComposer = (Composer)composer;
-         if(screenComposer.shouldExecute(screenChanged, screenForce)) {
+         ComposerImpl screenComposer = (ComposerImpl)composer;
+         if(screenComposer.R(screenForce, screenChanged)) {
             Function1 callback = this.onAction;
-            boolean callbackChanged = screenComposer.changed(callback);
-            Object rememberedMapper = screenComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean callbackChanged = screenComposer.f(callback);
+            Object rememberedMapper = screenComposer.M();
+            h empty = p_2.a;
             // The mapper is rebuilt only when the callback changed or nothing is stored yet, so
             // recompositions reuse the same instance.
             if(callbackChanged || rememberedMapper == empty) {
                rememberedMapper = new ViewEventMapper(19, callback);
-               screenComposer.updateRememberedValue(rememberedMapper);
+               screenComposer.l0(rememberedMapper);
             }
 
             Function1 eventMapper = (Function1)rememberedMapper;
             // The second remembered value follows the same rule as the first and is keyed on the
             // same callback, so the two always read in this order.
-            boolean callbackChangedAgain = screenComposer.changed(callback);
-            Object rememberedAction = screenComposer.rememberedValue();
+            boolean callbackChangedAgain = screenComposer.f(callback);
+            Object rememberedAction = screenComposer.M();
             if(callbackChangedAgain || rememberedAction == empty) {
                rememberedAction = new EventDispatchFunction0(14, callback);
-               screenComposer.updateRememberedValue(rememberedAction);
+               screenComposer.l0(rememberedAction);
             }
 
             ShopSearchViewState state = this.viewState;
             Function0 action = (Function0)rememberedAction;
             ShopSearchComposablesKt.SearchScreen(state, eventMapper, action, screenComposer, 0);
          } else {
-            screenComposer.skipToGroupEnd();
+            screenComposer.U();
          }
 
          return Unit.INSTANCE;
@@ -120,18 +123,18 @@ public final class ShopSearchLambda implements Function2 {
          }
 
          int resultsForce = changed.intValue() & 1;
-         Composer resultsComposer = (Composer)composer;
-         if(resultsComposer.shouldExecute(resultsChanged, resultsForce)) {
+         ComposerImpl resultsComposer = (ComposerImpl)composer;
+         if(resultsComposer.R(resultsForce, resultsChanged)) {
             Orientation orientation = Orientation.Horizontal;
             ShopSearchViewState state = this.viewState;
             Function1 callback = this.onAction;
             // Mode 1 of a new instance renders the full search screen inside the horizontal
             // results container.
             ShopSearchLambda listLambda = new ShopSearchLambda(state, callback, 1);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1122107007, true, listLambda, resultsComposer, 54);
+            ComposableLambda content = ComposableLambdas.rememberLambda(1122107007, listLambda, resultsComposer);
             ShopSearchComposablesKt.SearchResultsContent(orientation, content, resultsComposer, 54);
          } else {
-            resultsComposer.skipToGroupEnd();
+            resultsComposer.U();
          }
 
          return Unit.INSTANCE;
@@ -139,12 +142,12 @@ public final class ShopSearchLambda implements Function2 {
          changed.intValue();
          // The incoming changed value is not forwarded to the app bar, and the flags come from
          // k_2.N(1) instead.
-         int appBarFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+         int appBarFlags = k_2.N(1);
          ShopSearchComposablesKt.SearchAppBar(this.viewState, this.onAction, composer, appBarFlags);
          return Unit.INSTANCE;
       default:
          changed.intValue();
-         int contentFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+         int contentFlags = k_2.N(1);
          ShopSearchComposablesKt.SearchContent(this.viewState, this.onAction, composer, contentFlags);
          return Unit.INSTANCE;
       }

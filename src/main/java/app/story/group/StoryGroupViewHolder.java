@@ -14,21 +14,22 @@ import app.peltedor.ui2.IconState;
 import app.peltedor.ui2.VideoProgressUpdater;
 import app.peltedor.ui2.ViewActionHandler;
 import app.peltedor.ui2.ViewEventListener;
+import app.ui.compose3.KProperty;
 
+import kotlin.collections.e0_2;
 
 import pl.rensavan.apb2c.R;
 
-import kotlin.properties.ObservableProperty;
+import properties.ObservableValue;
 
 import reflection.PropertyReferences;
-import kotlin.collections.CollectionsKt;
 
 public final class StoryGroupViewHolder {
    /**
     * Entry 0 is the group item, which getPeltedorGroupItem reads through leftIconBinder. Keep the
     * order aligned with that read.
     */
-   public static final kotlin.reflect.KProperty[] PROPERTIES = {PropertyReferences.property(StoryGroupViewHolder.class, "peltedorGroupItem",
+   public static final KProperty[] PROPERTIES = {PropertyReferences.property(StoryGroupViewHolder.class, "peltedorGroupItem",
          "getPeltedorGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", 0),
          PropertyReferences.property(StoryGroupViewHolder.class, "peltedorCurrentIndex",
                "getPeltedorCurrentIndex$peltedor_release()Ljava/lang/Integer;", 0)};
@@ -70,8 +71,8 @@ public final class StoryGroupViewHolder {
       if ((item == null ? null : item.shareType) != ShareType.Disabled && (item != null ? item.shareType : null) != null) {
          if (item.shareType != ShareType.Link) {
             StoryType[] videoTypes = new StoryType[]{StoryType.Video, StoryType.LongVideo, StoryType.Live};
-            if (CollectionsKt.listOf(videoTypes).contains(item.type)
-                  && (CollectionsKt.listOf(new StoryType[]{StoryType.LongVideo, StoryType.Live}).contains(item.type)
+            if (e0_2.j(videoTypes).contains(item.type)
+                  && (e0_2.j(new StoryType[]{StoryType.LongVideo, StoryType.Live}).contains(item.type)
                   || holder.config.getShare$peltedor_release().getFacebookAppID$peltedor_release() == null)) {
                return false;
             }
@@ -82,12 +83,12 @@ public final class StoryGroupViewHolder {
    }
 
    public final PeltedorGroupItem getPeltedorGroupItem() {
-      kotlin.reflect.KProperty property = PROPERTIES[0];
+      KProperty property = PROPERTIES[0];
       // The group item is read straight from leftIconBinder's observed value, which is where it is
       // kept.
-      ObservableProperty delegate = this.leftIconBinder;
+      ObservableValue delegate = this.leftIconBinder;
       delegate.getClass();
       property.getClass();
-      return (PeltedorGroupItem) delegate.getValue(this, property);
+      return (PeltedorGroupItem) delegate.value;
    }
 }

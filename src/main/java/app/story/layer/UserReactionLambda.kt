@@ -5,8 +5,8 @@ import app.function.Invoker5
 import app.peltedor.layers.LayerItem2
 import com.fentavio.peltedor.StoryComponent
 import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.json.c_2
 
-import kotlinx.serialization.json.JsonObject
 /**
  * Forwards a user reaction to the host's reaction callback, if one is set.
  * Every index behaves the same way.
@@ -32,7 +32,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 // The callback's result is discarded, so invoke returns Unit whether or not a
@@ -45,7 +45,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -56,7 +56,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -67,7 +67,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -78,7 +78,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -89,7 +89,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -100,7 +100,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -111,7 +111,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -122,7 +122,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -133,7 +133,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -144,7 +144,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -155,7 +155,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -166,7 +166,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit
@@ -177,7 +177,7 @@ class UserReactionLambda(
                     p1 as ErrorCategory,
                     p2 as LayerItem2,
                     p3 as StoryComponent,
-                    p4 as JsonObject,
+                    p4 as c_2,
                     p5 as Function1<Boolean, Unit>
                 )
                 Unit

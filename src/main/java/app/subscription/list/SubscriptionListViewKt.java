@@ -1,19 +1,24 @@
 package app.subscription.list;
 
 import analytics.screen.AnalyticsScreens;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.intent.ComposeContentLambda;
-import app.navigation3.NavigationController;
+import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
 import zenlalin.ModuleLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import callbacks.ViewModelClearCallback;
 import logging.Logger2;
 import rewards.di.RewardsViewModelFactory;
+import ui.lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,10 +30,6 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SubscriptionListViewKt {
     /**
@@ -36,12 +37,12 @@ public abstract class SubscriptionListViewKt {
      * with the same changed flags.
      */
     public static final void Content(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-809196426);
         // When nothing has changed and skipping is allowed, the body is skipped and the group end
         // is jumped to.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner no view model can be scoped, so a warning is logged
             // and the screen renders nothing.
@@ -49,14 +50,14 @@ public abstract class SubscriptionListViewKt {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            RewardsViewModelFactory viewModelFactory = Base64Utils.rememberRewardsViewModelFactory(viewModelStoreOwner, composerImpl);
             CreationExtras defaultViewModelCreationExtras;
             // Owners that provide default creation extras have them passed on. Otherwise
-            // CreationExtras.Empty is used.
+            // EmptyCreationExtras is used.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
+                defaultViewModelCreationExtras = EmptyCreationExtras.INSTANCE;
             }
             // The view model is created through the remembered RewardsViewModelFactory and scoped
             // to the owner found above.
@@ -70,19 +71,19 @@ public abstract class SubscriptionListViewKt {
                 backCallback = new ViewModelClearCallback(subscriptionListViewModel, 11);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backCallback, false);
             EventOrigin eventOrigin = EventOrigin.Subscription;
             EventView.Companion.getClass();
             // Screen tracking wraps the content lambda, which receives the view model, the
             // navigation controller and the observed state.
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.SUBSCRIPTION_LIST, null, ComposableLambdaKt.rememberComposableLambda(-310398941, true, new ComposeContentLambda(subscriptionListViewModel, 23, navController, state), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.SUBSCRIPTION_LIST, null, ComposableLambdas.composableLambda(-310398941, new ComposeContentLambda(subscriptionListViewModel, 23, navController, state), composerImpl), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition calls Content again with the original changed flags.
-            recomposeScope.updateScope(new ModuleLambda(changed, 3));
+            recomposeScope.block = new ModuleLambda(changed, 3);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.syntax.actions;
 import android.content.Context;
 import android.content.Intent;
 
+import continuations.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 import auth2.ExtractorFactory;
 import feedback.SnackBarUiModel;
 
@@ -19,7 +21,8 @@ import app.navigation3.PopUpDirection;
 import pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource;
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryEffect;
 
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
+import app.location2.ResultUtils;
 import app.links.LinkRouter;
 import snackbar.DialogHost;
 
@@ -27,12 +30,11 @@ import timber.log.Timber;
 
 import app.lifecycle2.IntentUtils;
 import tracking.TaxiAnalyticsTracker;
-import kotlin.ResultKt;
 
 /**
  * Coroutine lambda that handles one summary-screen effect per call.
  */
-public final class TaxiRideSummaryEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaxiRideSummaryEffectHandler extends SuspendLambda implements Function2 {
     public final TaxiAnalyticsTracker tracker;
     public Object effect;
     public final Context context;
@@ -65,9 +67,9 @@ public final class TaxiRideSummaryEffectHandler extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(Object result) {
         TaxiRideSummaryEffect taxiRideSummaryEffect = (TaxiRideSummaryEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any effect is handled.
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         boolean backToMain = taxiRideSummaryEffect instanceof TaxiRideSummaryEffect.NavigateBackToMainScreen;
         NavigationController rootNavigationController = this.router;
         TaxiAnalyticsTracker tracker = this.tracker;
@@ -75,14 +77,14 @@ public final class TaxiRideSummaryEffectHandler extends kotlin.coroutines.jvm.in
         // snackbar effects do not.
         if (backToMain) {
             tracker.trackClose();
-            KClass mainClass = Reflection.getOrCreateKotlinClass(Main.class);
+            KotlinClassRef mainClass = Reflection.getOrCreateKotlinClass(Main.class);
             PopUpDirection popUpDirection = new PopUpDirection(mainClass, false);
             ((LinkRouter) rootNavigationController).dispatch(popUpDirection);
         } else if (taxiRideSummaryEffect instanceof TaxiRideSummaryEffect.NavigateBack) {
             tracker.trackClose();
             NavigationController.resetState(rootNavigationController);
         } else if (taxiRideSummaryEffect instanceof TaxiRideSummaryEffect.NavigateToHelp) {
-            NavigationController.navigateTo(rootNavigationController,
+            NavigationController.navigateTo$default(rootNavigationController,
                     new ContactSupportWithPrivacyNotice(new SupportAndPrivacyNoticeSource.Taxi(((TaxiRideSummaryEffect.NavigateToHelp) taxiRideSummaryEffect)
                     .getTourId_ZBTGUiA())), null, 6);
         } else if (taxiRideSummaryEffect instanceof TaxiRideSummaryEffect.NavigateToInvoice) {

@@ -1,5 +1,6 @@
 package app.taxi.map;
 
+import androidx.compose.runtime.g1_2;
 
 import com.huawei.hms.maps.MapView;
 
@@ -8,19 +9,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine block that requests the map. It never suspends itself, and the map arrives later
  * through MapReadyCallback.
  */
-public final class MapAsyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapAsyncEffect extends p40.i_2 implements Function2 {
 
-    public final MutableState mapState;
+    public final g1_2 mapState;
     public final MapView mapView;
     public final TaxiRideSelectionViewState viewState;
 
-    public MapAsyncEffect(MapView mapView, MutableState mapState, TaxiRideSelectionViewState taxiRideSelectionViewState, Continuation continuation) {
+    public MapAsyncEffect(MapView mapView, g1_2 mapState, TaxiRideSelectionViewState taxiRideSelectionViewState, Continuation continuation) {
         super(2, continuation);
         this.mapView = mapView;
         this.mapState = mapState;
@@ -41,21 +41,21 @@ public final class MapAsyncEffect extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object _this, Object selected) {
-        return ((MapAsyncEffect) create((kotlinx.coroutines.CoroutineScope) _this, (Continuation) selected)).invokeSuspend(Unit.INSTANCE);
+        return ((MapAsyncEffect) create((u70.f0_2) _this, (Continuation) selected)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
 
-        kotlin.ResultKt.throwOnFailure(obj);
+        vs.h.I(obj);
 
         MapReadyCallback mapReadyCallback = new MapReadyCallback(MapAsyncEffect.this.mapState, MapAsyncEffect.this.viewState);
         // getMapAsync returns at once. mapState stays null until the callback runs, so every
         // reader must handle null.
         MapAsyncEffect.this.mapView.getMapAsync(mapReadyCallback);
 
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,7 +1,11 @@
 package app.taxi.map;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.taxi.ui.ContentState;
 import app.taxi.ui.PoiUiModel;
@@ -24,6 +28,7 @@ import com.huawei.hms.maps.model.LatLngBounds;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import m4.f1_2;
 
 import mapbounds.BoundsPoints;
 
@@ -32,22 +37,11 @@ import pl.rensavan.feature.taxi.ui.mirovan.contract.TaxiMiroVanViewState;
 
 import gallavik.EventMapper;
 
+import v3.w_2;
 
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.MeasurePolicy;
+import w1.h0_2;
+import w1.o2_2;
+import w1.u_2;
 
 /**
  * Composable for picking a location. It shows a map with a fixed pin, and effects track the camera
@@ -58,15 +52,15 @@ public abstract class MiroVanScreen {
         CameraUpdate cameraUpdateNewLatLngBounds;
         taxiMiroVanViewState.getClass();
         function1.getClass();
-        Composer composerImplStartRestartGroup = (Composer)composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl)composer;
         composerImplStartRestartGroup.startRestartGroup(-795270640);
         // Change bits per parameter: 4 or 2 for the view state (changed or unchanged), 32 or 16
         // for the callback.
         int i3 = (composerImplStartRestartGroup.changed(taxiMiroVanViewState) ? 4 : 2) | i2 | (composerImplStartRestartGroup.changedInstance(function1) ? 32 : 16);
         // (i3 & 19) == 18 only when both parameters report unchanged and bit 1 is clear.
-        if(composerImplStartRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+        if(composerImplStartRestartGroup.R(i3 & 1, (i3 & 19) != 18)) {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
+            Object obj = p_2.a;
             // (i3 & 112) == 32 means the callback changed. The wrapper is then rebuilt so it never
             // holds a stale function1.
             if((i3 & 112) == 32 || objRememberedValue == obj) {
@@ -75,9 +69,9 @@ public abstract class MiroVanScreen {
             }
             // Kept as updated state so effects that started earlier still reach the latest
             // wrapper.
-            MutableState mutableStateRememberUpdatedState = (MutableState) SnapshotStateKt.rememberUpdatedState((Function1)objRememberedValue, composerImplStartRestartGroup, 0);
+            MutableState mutableStateRememberUpdatedState = k_2.I((Function1)objRememberedValue, composerImplStartRestartGroup);
             // j is the accent colour, used to tint the pin and to key the overlay effect.
-            long j = ComposeBridges.colorValue(((Color) taxiMiroVanViewState.getSelectionAccentColor().getValue().invoke(composerImplStartRestartGroup, 0)));
+            long j = ((w_2) taxiMiroVanViewState.getSelectionAccentColor().getValue().invoke(composerImplStartRestartGroup, 0)).a;
             TaxiMiroVanViewState.InitialCoordinates initialCoordinates = taxiMiroVanViewState.getInitialCoordinates();
             if(initialCoordinates instanceof TaxiMiroVanViewState.InitialCoordinates.UserLocation) {
                 // A user location centres the camera on that point at zoom 14.
@@ -100,14 +94,14 @@ public abstract class MiroVanScreen {
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if(objRememberedValue2 == obj) {
                 // Holds the map. It stays null until the ready callback stores it.
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue2 = k_2.C(null);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if(objRememberedValue3 == obj) {
                 // Set to true by the ready callback. The effects below are keyed on it.
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue3 = k_2.C(Boolean.FALSE);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue3;
@@ -118,7 +112,7 @@ public abstract class MiroVanScreen {
                 TaxiMiroVanViewState.InitialCoordinates initialCoordinates2 = taxiMiroVanViewState.getInitialCoordinates();
                 TaxiMiroVanViewState.InitialCoordinates.UserLocation userLocation = initialCoordinates2 instanceof TaxiMiroVanViewState.InitialCoordinates.UserLocation ? (TaxiMiroVanViewState.InitialCoordinates.UserLocation) initialCoordinates2 : null;
                 GeoCoordinatesUiModel value = userLocation != null ? userLocation.getValue() : null;
-                objRememberedValue4 = SnapshotStateKt.mutableStateOf(value != null ? new GeoCoordinates(value.getLatitude(), value.getLongitude()) : new GeoCoordinates(0.0, 0.0), SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue4 = k_2.C(value != null ? new GeoCoordinates(value.latitude, value.longitude) : new GeoCoordinates(0.0, 0.0));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue4;
@@ -133,7 +127,7 @@ public abstract class MiroVanScreen {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             // Restarts whenever the tracked coordinates or the ready flag change.
-            EffectsKt.LaunchedEffect(geoCoordinates, Boolean.valueOf(zBooleanValue), (Function2) objRememberedValue5, composerImplStartRestartGroup, 0);
+            k_2.i(geoCoordinates, Boolean.valueOf(zBooleanValue), (Function2) objRememberedValue5, composerImplStartRestartGroup);
             boolean zChanged2 = composerImplStartRestartGroup.changed(taxiMiroVanViewState.getPickupPoint());
             Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
             // Re-derived whenever getPickupPoint changes. It is null unless the content is a
@@ -142,7 +136,7 @@ public abstract class MiroVanScreen {
                 ContentState pickupPoint = taxiMiroVanViewState.getPickupPoint();
                 PoiUiModel poiUiModel = pickupPoint instanceof PoiUiModel ? (PoiUiModel) pickupPoint : null;
                 TaxiPickupLocationUiModel taxiPickupLocationUiModel = poiUiModel != null ? poiUiModel.selectedPickupLocation : null;
-                objRememberedValue6 = SnapshotStateKt.mutableStateOf(taxiPickupLocationUiModel != null ? taxiPickupLocationUiModel.getCoordinates() : null, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue6 = k_2.C(taxiPickupLocationUiModel != null ? taxiPickupLocationUiModel.coordinates : null);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             MutableState mutableState4 = (MutableState) objRememberedValue6;
@@ -159,26 +153,26 @@ public abstract class MiroVanScreen {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             // Keyed on readiness as well, so it runs again once the map becomes ready.
-            EffectsKt.LaunchedEffect(pickupPoint2, Boolean.valueOf(zBooleanValue2), (Function2) objRememberedValue7, composerImplStartRestartGroup, 0);
+            k_2.i(pickupPoint2, Boolean.valueOf(zBooleanValue2), (Function2) objRememberedValue7, composerImplStartRestartGroup);
             // Layout node hosting the map view and the pin marker
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composerImplStartRestartGroup.startReusableNode();
-            if(composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeConstructor);
+            f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, false);
+            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
+            i3.w_2 localMap = composerImplStartRestartGroup.l();
+            o3.q_2 modifierCompanion = o3.q_2.a;
+            o3.t_2 materializedModifier = o3.a_2.c(composerImplStartRestartGroup, modifierCompanion);
+            o4.j_2.G1.getClass();
+            o4.h nodeConstructor = o4.i_2.b;
+            composerImplStartRestartGroup.f0();
+            if(composerImplStartRestartGroup.S) {
+                composerImplStartRestartGroup.k(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.o0();
             }
-            ComposeBridges.updaterSet(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImplStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImplStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImplStartRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImplStartRestartGroup, measurePolicy, o4.i_2.g);
+            k_2.J(composerImplStartRestartGroup, localMap, o4.i_2.f);
+            k_2.u(composerImplStartRestartGroup, compositeKeyHash, o4.i_2.j);
+            k_2.G(composerImplStartRestartGroup, o4.i_2.k);
+            k_2.J(composerImplStartRestartGroup, materializedModifier, o4.i_2.d);
             boolean viewChanged = composerImplStartRestartGroup.changedInstance(mapViewRememberMapView);
             Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
             // The factory is rebuilt only for a different MapView instance.
@@ -187,7 +181,7 @@ public abstract class MiroVanScreen {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             Function1 factory = (Function1) objRememberedValue8;
-            Modifier mapModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            h0_2 mapModifier = o2_2.c;
             boolean stateChanged = i4 == 4;
             // The update lambda is rebuilt when the camera update instance or the view state
             // changes.
@@ -200,19 +194,19 @@ public abstract class MiroVanScreen {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
             }
             p5.o_2.a(factory, mapModifier, (Function1) objRememberedValue9, composerImplStartRestartGroup, 48, 0);
-            Alignment alignment = Alignment.Companion.getCenter();
+            o3.j_2 alignment = o3.c_2.e;
             // The pin always uses the accent colour j, the same value that keys the overlay
             // effect.
-            PaymentUiUtils.MapPinMarker(0, j, BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), composerImplStartRestartGroup, 54);
-            composerImplStartRestartGroup.endNode();
+            PaymentUiUtils.MapPinMarker(0, j, u_2.a.a(modifierCompanion, alignment), composerImplStartRestartGroup, 54);
+            composerImplStartRestartGroup.q(true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        a2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if(recomposeScopeEndRestartGroup != null) {
             // Lets a later recomposition call this function again with the original arguments and
             // flags.
-            recomposeScopeEndRestartGroup.updateScope(new MiroVanScreenWrapper(taxiMiroVanViewState, function1, i2, 0));
+            recomposeScopeEndRestartGroup.d = new MiroVanScreenWrapper(taxiMiroVanViewState, function1, i2, 0);
         }
     }
 }

@@ -11,6 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.huawei.hms.maps.HuaweiMap;
@@ -24,32 +27,21 @@ import app.taxi.ui.TaxiDestinationMarkerUiModel;
 import app.ui.util.LatLngMapper;
 import search.EffectCollector;
 
+import ui.lambdas.w_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import m4.f1_2;
 
+import modifier.node.t_2;
 
+import p4.o1_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState;
 
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import w1.o2_2;
 
 public abstract class RideSelectionMapKt {
 
@@ -62,108 +54,108 @@ public abstract class RideSelectionMapKt {
      * Hosts the map view in a Box and keeps the map in remembered state. It rebuilds the
      * EffectCollector when the view state, the config or the Context changes.
      */
-    public static final void RideSelectionMap(TaxiRideSelectionViewState viewState, float topInset, float bottomInset, Modifier modifier, Function1 miroVanClicked, Composer composer, int i) {
+    public static final void RideSelectionMap(TaxiRideSelectionViewState viewState, float topInset, float bottomInset, t_2 modifier, Function1 miroVanClicked, Composer composer, int i) {
 
         viewState.getClass();
 
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1979748850);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1979748850);
         int i2;
         // Bits 1-2 (mask 6) hold viewState's change state. When the caller left them 0, this sets
         // them to 4 if changed or 2 if unchanged.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changedInstance(viewState) ? 4 : 2) | i;
+            i2 = (composerImpl.h(viewState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Bits 7-8 (mask 384) do the same for bottomInset: 256 if changed, 128 if unchanged.
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changed(bottomInset) ? 256 : 128;
+            i2 |= composerImpl.c(bottomInset) ? 256 : 128;
         }
         // 3072 sets bits 10-11 unconditionally.
         int i3 = i2 | 3072;
-        Modifier modifier2 = modifier;
+        t_2 modifier2 = modifier;
 
         // This is false only when every checked slot reports unchanged. For example, 2|128|3072 =
         // 3202, and 3202 & 1155 = 1154, so the body is skipped.
-        if (composerImpl.shouldExecute((i3 & 1155) != 1154, i3 & 1)) {
+        if (composerImpl.R(i3 & 1, (i3 & 1155) != 1154)) {
             MapView mapView = MapViewKt.rememberMapView(composerImpl);
-            Object stateValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object stateValue = composerImpl.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             // The map state starts as null and is created only on the first composition. Later
             // passes reuse it.
             if (stateValue == empty) {
-                stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(stateValue);
+                stateValue = androidx.compose.runtime.k_2.C(null);
+                composerImpl.l0(stateValue);
             }
-            MutableState mapState = (MutableState) stateValue;
+            g1_2 mapState = (g1_2) stateValue;
 
-            Object property = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object property = composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Context context = (Context) property;
 
-            Object property2 = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            Density mapConfig = (Density) property2;
+            Object property2 = composerImpl.j(o1_2.h);
+            m5.c_2 mapConfig = (m5.c_2) property2;
 
             HuaweiMap huaweiMap = (HuaweiMap) mapState.getValue();
             // | makes all three calls run on every pass.
-            boolean effectKeysChanged = composerImpl.changedInstance(viewState) | composerImpl.changed(mapConfig) | composerImpl.changedInstance(context);
-            Object effectCollector = composerImpl.rememberedValue();
+            boolean effectKeysChanged = composerImpl.h(viewState) | composerImpl.f(mapConfig) | composerImpl.h(context);
+            Object effectCollector = composerImpl.M();
             if (effectKeysChanged || effectCollector == empty) {
                 EffectCollector collector = new EffectCollector(viewState, mapConfig, context, mapState, null, 9);
-                composerImpl.updateRememberedValue(collector);
+                composerImpl.l0(collector);
                 effectCollector = collector;
             }
-            EffectsKt.LaunchedEffect(viewState, huaweiMap, (Function2) effectCollector, composerImpl, 0);
+            androidx.compose.runtime.k_2.i(viewState, huaweiMap, (Function2) effectCollector, composerImpl);
 
             // Box layout node that hosts the map view.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, false);
+            int hashCode = Long.hashCode(composerImpl.T);
 
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            w_2 localMap = composerImpl.l();
+            o3.q_2 modifier3 = o3.q_2.a;
+            t_2 materializedModifier = o3.a_2.c(composerImpl, modifier3);
+            o4.h nodeFactory = o4.i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, hashCode, o4.i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, materializedModifier, o4.i_2.d);
 
             // Only the bottom edge is padded, by bottomInset.
-            Modifier mapModifier = ComposeBridges.padding(modifier3, 0.0f, 0.0f, 0.0f, bottomInset, 7).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            boolean suspending = composerImpl.changedInstance(mapView);
-            Object factoryValue = composerImpl.rememberedValue();
+            t_2 mapModifier = w1.f_2.C(modifier3, 0.0f, 0.0f, 0.0f, bottomInset, 7).C(o2_2.c);
+            boolean suspending = composerImpl.h(mapView);
+            Object factoryValue = composerImpl.M();
             // A new factory is built only when the remembered map view changes.
             if (suspending || factoryValue == empty) {
                 factoryValue = new MapViewFactory(mapView, 0);
-                composerImpl.updateRememberedValue(factoryValue);
+                composerImpl.l0(factoryValue);
             }
 
             Function1 factory = (Function1) factoryValue;
 
-            boolean stateChanged = composerImpl.changedInstance(viewState);
-            Object update = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.h(viewState);
+            Object update = composerImpl.M();
             if (stateChanged || update == empty) {
                 // Rebuilt whenever viewState changes, so the update step uses the current state.
                 update = new DispatchLambda(22, mapState, viewState);
-                composerImpl.updateRememberedValue(update);
+                composerImpl.l0(update);
             }
             p5.o_2.a(factory, mapModifier, (Function1) update, composerImpl, 0, 0);
-            composerImpl.endNode();
+            composerImpl.q(true);
             modifier2 = modifier3;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // The replay uses the caller's original flags i, not the locally widened i3.
-            recomposeScope.updateScope(new RideSelectionContentWrapper(viewState, topInset, bottomInset, modifier2, miroVanClicked, i));
+            recomposeScope.d = new RideSelectionContentWrapper(viewState, topInset, bottomInset, modifier2, miroVanClicked, i);
         }
     }
 
@@ -178,14 +170,14 @@ public abstract class RideSelectionMapKt {
             return;
         }
 
-        GeoCoordinates geoCoordinates = taxiDestinationMarkerUiModel.getGeoCoordinates();
+        GeoCoordinates geoCoordinates = taxiDestinationMarkerUiModel.geoCoordinates;
 
         if (huaweiMap != null) {
 
             MarkerOptions markerOptions = new MarkerOptions().position(LatLngMapper.toLatLng(geoCoordinates));
 
-            String eta = taxiDestinationMarkerUiModel.getEta();
-            String address = taxiDestinationMarkerUiModel.getAddress();
+            String eta = taxiDestinationMarkerUiModel.eta;
+            String address = taxiDestinationMarkerUiModel.address;
 
             View view = LayoutInflater.from(context).inflate(R.layout.destination_marker, (ViewGroup) null);
             TextView etaView = (TextView) view.findViewById(R.id.eta);
@@ -218,14 +210,14 @@ public abstract class RideSelectionMapKt {
             return;
         }
 
-        GeoCoordinates geoCoordinates = taxiDestinationMarkerUiModel.getGeoCoordinates();
+        GeoCoordinates geoCoordinates = taxiDestinationMarkerUiModel.geoCoordinates;
 
         if (huaweiMap != null) {
 
             MarkerOptions markerOptions = new MarkerOptions().position(LatLngMapper.toLatLng(geoCoordinates));
 
-            String eta = taxiDestinationMarkerUiModel.getEta();
-            String address = taxiDestinationMarkerUiModel.getAddress();
+            String eta = taxiDestinationMarkerUiModel.eta;
+            String address = taxiDestinationMarkerUiModel.address;
 
             View view = LayoutInflater.from(context).inflate(R.layout.place_marker, (ViewGroup) null);
             ((LinearLayout) view.findViewById(R.id.eta_container)).setVisibility(eta == null ? View.GONE : View.VISIBLE);

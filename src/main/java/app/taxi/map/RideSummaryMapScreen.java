@@ -1,8 +1,12 @@
 package app.taxi.map;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.theme.colors.BackgroundColor;
 
@@ -10,36 +14,23 @@ import analytics.screen.DispatchingLambda2;
 
 import com.huawei.hms.maps.MapView;
 
+import ui.lambdas.w_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
+import m4.f1_2;
 
+import m5.c_2;
 
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
 
 import taxi.summary.lambda.ContentPreviewLambda;
 
+import app.coroutine7.f0_2;
 
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.animation.AnimatedVisibilityKt;
+import w1.h0_2;
+import w1.o2_2;
 
 public abstract class RideSummaryMapScreen {
     /**
@@ -49,7 +40,7 @@ public abstract class RideSummaryMapScreen {
     public static final void RideSummaryMap(TaxiRideSummaryViewState.Content content, Composer composer, int i2) {
         int i3;
         content.getClass();
-        Composer composerImplStartRestartGroup = (Composer)composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl)composer;
         composerImplStartRestartGroup.startRestartGroup(-1482494687);
         // When the caller gives no bits for content (i2 & 6 == 0), they are computed here. Bit 8
         // selects comparison by instance instead of by equality.
@@ -61,43 +52,43 @@ public abstract class RideSummaryMapScreen {
         // 1.5625f is the same constant passed to the modifier below, so keep the two values in
         // step.
         int i4 = i3 | ((i2 & 48) == 0 ? (composerImplStartRestartGroup.changed(1.5625f) ? 32 : 16) : 0);
-        if(composerImplStartRestartGroup.shouldExecute((i4 & 19) != 18, i4 & 1)) {
-            Density density = (Density)composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        if(composerImplStartRestartGroup.R(i4 & 1, (i4 & 19) != 18)) {
+            c_2 density = (c_2)composerImplStartRestartGroup.consume(p4.o1_2.h);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
+            Object obj = p_2.a;
             if(objRememberedValue == obj) {
                 // A single coroutine scope, kept for the lifetime of this composition.
-                objRememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplStartRestartGroup);
+                objRememberedValue = k_2.o(EmptyCoroutineContext.INSTANCE, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
+            f0_2 coroutineScope = (f0_2) objRememberedValue;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if(objRememberedValue2 == obj) {
                 // Starts false. The ready callback sets it to true.
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue2 = k_2.C(Boolean.FALSE);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             State mutableState = (MutableState) objRememberedValue2;
             MapView mapViewRememberMapView = MapViewKt.rememberMapView(composerImplStartRestartGroup);
-            Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.5625f, false);
+            o3.t_2 modifier = w1.f_2.i(o2_2.d(o3.q_2.a, 1.0f), 1.5625f);
             // Layout node hosting the map view and its loading overlay
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composerImplStartRestartGroup.startReusableNode();
-            if(composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(nodeConstructor);
+            f1_2 measurePolicy = w1.q_2.d(o3.c_2.e, false);
+            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
+            w_2 localMap = composerImplStartRestartGroup.l();
+            o3.t_2 materializedModifier = o3.a_2.c(composerImplStartRestartGroup, modifier);
+            o4.j_2.G1.getClass();
+            o4.h nodeConstructor = o4.i_2.b;
+            composerImplStartRestartGroup.f0();
+            if(composerImplStartRestartGroup.S) {
+                composerImplStartRestartGroup.k(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.o0();
             }
-            ComposeBridges.updaterSet(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImplStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImplStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImplStartRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImplStartRestartGroup, measurePolicy, o4.i_2.g);
+            k_2.J(composerImplStartRestartGroup, localMap, o4.i_2.f);
+            k_2.u(composerImplStartRestartGroup, compositeKeyHash, o4.i_2.j);
+            k_2.G(composerImplStartRestartGroup, o4.i_2.k);
+            k_2.J(composerImplStartRestartGroup, materializedModifier, o4.i_2.d);
             boolean viewChanged = composerImplStartRestartGroup.changedInstance(mapViewRememberMapView);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if(viewChanged || objRememberedValue3 == obj) {
@@ -105,7 +96,7 @@ public abstract class RideSummaryMapScreen {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function1 function1 = (Function1) objRememberedValue3;
-            Modifier mapModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            h0_2 mapModifier = o2_2.c;
             boolean scopeChanged = composerImplStartRestartGroup.changedInstance(coroutineScope);
             // The update lambda is rebuilt when the content, the scope or the density changes.
             boolean zChanged = ((i4 & 14) == 4 || (i4 & 8) != 0 && composerImplStartRestartGroup.changedInstance(content)) | scopeChanged | composerImplStartRestartGroup.changed(density);
@@ -117,15 +108,15 @@ public abstract class RideSummaryMapScreen {
             p5.o_2.a(function1, mapModifier, (Function1) objRememberedValue4, composerImplStartRestartGroup, 48, 0);
             // The first argument is true until the map is ready. After that, the surfacePrimary
             // layer is no longer requested.
-            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) mutableState.getValue(), ComposeBridges.background(mapModifier, BackgroundColor.surfacePrimary.provide(composerImplStartRestartGroup), RectangleShapeKt.getRectangleShape()), null, null, null, MapViewKt.mapContent, composerImplStartRestartGroup, 196608, 28);
-            composerImplStartRestartGroup.endNode();
+            l1.y1_2.d(!(Boolean) mutableState.getValue(), o1.o_2.g(mapModifier, BackgroundColor.surfacePrimary.provide(composerImplStartRestartGroup), v3.f0_2.b), null, null, null, MapViewKt.mapContent, composerImplStartRestartGroup, 196608, 28);
+            composerImplStartRestartGroup.q(true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        a2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if(recomposeScopeEndRestartGroup != null) {
             // Lets a later recomposition call this function again with the same content and flags.
-            recomposeScopeEndRestartGroup.updateScope(new ContentPreviewLambda(content, i2, 1));
+            recomposeScopeEndRestartGroup.d = new ContentPreviewLambda(content, i2, 1);
         }
     }
 }

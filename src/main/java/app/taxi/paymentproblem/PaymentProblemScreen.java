@@ -1,9 +1,10 @@
 package app.taxi.paymentproblem;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
 
-import app.ui.sections.SectionCards;
-import kotlin.jvm.functions.Function3;
+import app.location2.UiHelpers;
 
 import app.screens.ComposeScreenLambda;
 
@@ -13,8 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import pl.rensavan.feature.taxi.ui.paymentproblem.contract.ZalraVexProblemViewState;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.lambdas.ComposableLambdas;
 
 abstract public class PaymentProblemScreen {
 
@@ -23,26 +23,26 @@ abstract public class PaymentProblemScreen {
      * the card's content lambda.
      */
     public static final void render(ZalraVexProblemViewState state, Function1 onEvent, Composer composer, int i) {
-        Composer composerImpl;
+        ComposerImpl composerImpl;
         // getClass() on each argument throws NullPointerException when it is null.
         state.getClass();
         onEvent.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(548106265);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(548106265);
         // Bit flags recording which arguments changed since the last composition
-        int changed = (impl.changed(state) ? 4 : 2) | i | (impl.changedInstance(onEvent) ? 32 : 16);
+        int changed = (impl.f(state) ? 4 : 2) | i | (impl.h(onEvent) ? 32 : 16);
         // The mask 0x13 keeps bits 1, 2 and 16. The result equals 18 only when state is unchanged
         // (2), onEvent is unchanged (16) and bit 1 of i is clear.
-        if (impl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            SectionCards.SectionCard(null, null, 0, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(392877187, true, new ComposeScreenLambda(23, state, onEvent), impl, 54), impl, 197040, 25);
+        if (impl.R(changed & 1, (changed & 0x13) != 18)) {
+            UiHelpers.SectionCard(null, null, 0, 0.0f, false, ComposableLambdas.composableLambda(392877187, new ComposeScreenLambda(23, state, onEvent), impl), impl, 197040, 25);
             composerImpl = impl;
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
             composerImpl = impl;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenContent(state, onEvent, i, 18));
+            scope.d = new ScreenContent(state, onEvent, i, 18);
         }
     }
 }

@@ -1,28 +1,31 @@
 package app.taxi.ride;
 
+import androidx.lifecycle.n1_2;
 
-import androidx.lifecycle.ViewModelKt;
 import app.consents.CombinedFlow;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.CoroutineDispatcher;
+import app.coroutines.CoroutineScope;
+import app.coroutine7.CoroutineUtils;
+import app.coroutines.Job;
+import app.coroutines.internal.SuspendLambda;
+import coroutines2.CoroutineSingletons;
+import app.flow.sharing.CoroutineLauncher;
+import app.flow.sharing.Flow;
 import app.payment.lambda.RepositoryLambda;
 import app.payment.ui2.SwitchDelegate;
+import app.location2.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.ResultKt;
 
 /**
  * One suspend lambda class holds two bodies, and variant picks which one runs. Variant 0 receives
  * an orbit Syntax and every other value receives a CoroutineScope.
  */
-public final class RideSelectionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class RideSelectionLambda extends SuspendLambda implements Function2 {
 
     // Selects which of the two merged lambda bodies this instance runs.
     public final int variant;
@@ -57,9 +60,9 @@ public final class RideSelectionLambda extends kotlin.coroutines.jvm.internal.Su
             case 0:
                 // Each call builds a fresh instance through create, so the receiver in data is
                 // never shared between calls.
-                return ((RideSelectionLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((RideSelectionLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             default:
-                return ((RideSelectionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((RideSelectionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
         }
     }
 
@@ -68,33 +71,33 @@ public final class RideSelectionLambda extends kotlin.coroutines.jvm.internal.Su
         switch (variant) {
             case 0:
                 Syntax syntax = (Syntax) this.data;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This rethrows a failure passed in on resumption. Neither body suspends, so both
                 // return Unit directly.
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 RideSelectionViewModel rideSelectionViewModel = viewModel;
                 // Cancels the previous collection before starting a new one.
-                kotlinx.coroutines.Job job = rideSelectionViewModel.destinationJob;
+                Job job = rideSelectionViewModel.destinationJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 SwitchDelegate switchDelegate = rideSelectionViewModel.paymentRepository;
                 // The repository flow runs its upstream on the delegate's primary dispatcher.
-                kotlinx.coroutines.flow.Flow flow = FlowKt.flowOn(FlowKt.flow(new RepositoryLambda(switchDelegate, null, 9)), (kotlinx.coroutines.CoroutineDispatcher) switchDelegate.primary);
-                // The new kotlinx.coroutines.Job is stored so the next run can cancel it. Without the cancel above,
+                Flow flow = CoroutineLauncher.flowOn(CoroutineLauncher.flow(new RepositoryLambda(switchDelegate, null, 9)), (CoroutineDispatcher) switchDelegate.primary);
+                // The new Job is stored so the next run can cancel it. Without the cancel above,
                 // every run would leave another collector active.
-                rideSelectionViewModel.destinationJob = FlowKt.launchIn(new CombinedFlow(12, flow, new PostSnackBarError(null, syntax)), ViewModelKt.getViewModelScope(rideSelectionViewModel));
-                return Unit.INSTANCE;
+                rideSelectionViewModel.destinationJob = CoroutineLauncher.launchIn(n1_2.d(rideSelectionViewModel), new CombinedFlow(12, flow, new PostSnackBarError(null, syntax)));
+                return Unit.a;
             default:
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.data;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.data;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
                 RideSelectionViewModel rideSelectionViewModel2 = viewModel;
                 // Both children start concurrently in the given scope, and neither is awaited
                 // here.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideSelectionIntentLauncher(rideSelectionViewModel2, null, 1));
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideSelectionSubIntent(rideSelectionViewModel2, null, 1));
-                return Unit.INSTANCE;
+                CoroutineUtils.launch(coroutineScope, null, null, new RideSelectionIntentLauncher(rideSelectionViewModel2, null, 1), 3);
+                CoroutineUtils.launch(coroutineScope, null, null, new RideSelectionSubIntent(rideSelectionViewModel2, null, 1), 3);
+                return Unit.a;
         }
     }
 }

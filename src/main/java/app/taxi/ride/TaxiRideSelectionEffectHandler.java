@@ -23,6 +23,7 @@ import app.navigation3.TaxiRideSummary;
 import app.navigation3.TaxiServiceDetails;
 import app.navigation3.WebDestination;
 
+import p40.i_2;
 
 import phone.PhoneDialer;
 
@@ -33,18 +34,17 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewEffect;
 import pl.rensavan.feature.taxi.ui.mirovan.TaxiSelectedMarkerResult;
 
+import app.location2.ResultUtils;
 
 import snackbar.DialogHost;
 
 import app.util2.CommonUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Maps each ride-selection view effect to navigation, snackbar, dialer or analytics calls. Each
  * effect runs in its own instance.
  */
-public final class TaxiRideSelectionEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaxiRideSelectionEffectHandler extends i_2 implements Function2 {
     public Object L$0;
     public final Context $context;
     public final AnalyticsTracker $flowController;
@@ -72,7 +72,7 @@ public final class TaxiRideSelectionEffectHandler extends SuspendLambda implemen
     public final Object invoke(Object o, Object o1) {
         // The effect is the first argument. The body has no suspension point, so it completes
         // within this call.
-        return ((TaxiRideSelectionEffectHandler) create((TaxiRideSelectionViewEffect) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((TaxiRideSelectionEffectHandler) create((TaxiRideSelectionViewEffect) o, (Continuation) o1)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class TaxiRideSelectionEffectHandler extends SuspendLambda implemen
         String bookingId;
         String summaryBookingId;
         TaxiRideSelectionViewEffect taxiRideSelectionViewEffect = (TaxiRideSelectionViewEffect) this.L$0;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        ResultUtils.throwNothing(obj);
         boolean navigateBack = taxiRideSelectionViewEffect instanceof TaxiRideSelectionViewEffect.NavigateBack;
         NavigationController navigationController = this.$navigator;
         AnalyticsTracker analyticsTracker = this.$flowController;
@@ -93,7 +93,7 @@ public final class TaxiRideSelectionEffectHandler extends SuspendLambda implemen
             NavigationController.resetState(navigationController);
         } else if (taxiRideSelectionViewEffect instanceof TaxiRideSelectionViewEffect.CloseTaxiFlow) {
             analyticsTracker.trackClose();
-            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Main.class);
+            e50.d_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Main.class);
             orCreateKotlinClass.getClass();
             PopUpDirection popUpDirection = new PopUpDirection(orCreateKotlinClass, false);
             ((LinkRouter) navigationController).navigate(popUpDirection);
@@ -111,7 +111,7 @@ public final class TaxiRideSelectionEffectHandler extends SuspendLambda implemen
                     Object companion2 = WebDestination.Companion;
                     StringResource.Companion.getClass();
                     StringResource stringResourceOfText = StringResourceCompanion.ofText("");
-                    NavigationController.navigateTo(navigationController, WebDestination.of(stringResourceOfText, ((TaxiRideSelectionViewEffect.NavigateToWebView) taxiRideSelectionViewEffect).getUrl(), EventOrigin.Taxi, false), null, 6);
+                    NavigationController.navigateTo(navigationController, new WebDestination(stringResourceOfText, ((TaxiRideSelectionViewEffect.NavigateToWebView) taxiRideSelectionViewEffect).getUrl_AEAQroM(), EventOrigin.Taxi, false), null, 6);
                 } else if (taxiRideSelectionViewEffect instanceof TaxiRideSelectionViewEffect.NavigateToPhoneDial) {
                     // Dialing goes through the screen's Context rather than the navigator.
                     PhoneDialer.dial(this.$context, ((TaxiRideSelectionViewEffect.NavigateToPhoneDial) taxiRideSelectionViewEffect).getPhoneNumber());
@@ -147,7 +147,7 @@ public final class TaxiRideSelectionEffectHandler extends SuspendLambda implemen
             }
         }
         // Every handled effect ends with Unit.
-        unit = Unit.INSTANCE;
+        unit = Unit.a;
         return unit;
     }
 }

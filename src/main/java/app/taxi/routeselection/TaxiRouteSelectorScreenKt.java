@@ -4,6 +4,9 @@ import analytics.screen.AnalyticsScreens;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,13 +16,16 @@ import app.intent2.IntentCoroutine;
 import app.order.details.OrderScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import checks.Failures;
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import dialog.DialogHost;
+import dialog.SnackBarLocals;
 import rewards.di.RewardsViewModelFactory;
 import gameroom.ui.GameRoomContentLambda;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -32,48 +38,41 @@ import pl.rensavan.feature.taxi.ui.routeselection.contract.TaxiRouteSelectorView
 import pl.rensavan.feature.taxi.ui.mirovan.TaxiMiroVanPlaceDetailsResult;
 import pl.rensavan.feature.taxi.ui.mirovan.TaxiSelectedMarkerResult;
 import recompose.ScreenRecomposeLambda;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.CollectionsKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import ui.lambdas.ComposableLambdas;
 
 public abstract class TaxiRouteSelectorScreenKt {
     /**
      * Collects the view model's effects and routes them to RouteSelectorEffectHandler.
      */
     public static final void TaxiRouteSelectorContent(NavigationController navigationController, TaxiRouteSelectorViewModel taxiRouteSelectorViewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(211440859);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(211440859);
         // Each parameter takes bits in the change mask: 4 or 32 if the composer saw it change, 2
         // or 16 if not.
-        int changedFlags = (composerImpl.changedInstance(navigationController) ? 4 : 2) | i | (composerImpl.changedInstance(taxiRouteSelectorViewModel) ? 32 : 16);
+        int changedFlags = (composerImpl.h(navigationController) ? 4 : 2) | i | (composerImpl.h(taxiRouteSelectorViewModel) ? 32 : 16);
         // 19 masks the force bit and both parameters' bits; a result of 18 means both are
         // unchanged, so the body is skipped.
-        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localScreenAnalytics);
-            boolean changed = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
-            Object effectHandler = composerImpl.rememberedValue();
+        if (composerImpl.R(changedFlags & 1, (changedFlags & 19) != 18)) {
+            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.localOverlayHostState);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.localScreenAnalytics);
+            boolean changed = composerImpl.h(analyticsTracker) | composerImpl.h(navigationController) | composerImpl.h(dialogHost);
+            Object effectHandler = composerImpl.M();
             // The handler is rebuilt only when the tracker, navigator or dialog host changes, or
             // on first composition.
-            if (changed || effectHandler == Composer.Companion.getEmpty()) {
+            if (changed || effectHandler == androidx.compose.runtime.p_2.a) {
                 effectHandler = new RouteSelectorEffectHandler(navigationController, null, dialogHost, analyticsTracker);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.l0(effectHandler);
             }
             // Shifting by 3 and masking with 896 moves the view model's change bits into the slot
             // of collectWithLifecycle's third parameter.
-            taxiRouteSelectorViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (changedFlags << 3) & 896, 1);
+            taxiRouteSelectorViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (changedFlags << 3) & 896);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // Lets the runtime restart this composable on recomposition
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(navigationController, taxiRouteSelectorViewModel, i, 27));
+            scope.d = new RecomposeLambda(navigationController, taxiRouteSelectorViewModel, i, 27);
         }
     }
 
@@ -82,10 +81,10 @@ public abstract class TaxiRouteSelectorScreenKt {
      * the tracked screen content.
      */
     public static final void TaxiRouteSelectorScreen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1352142516);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.localNavigation);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1352142516);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.localNavigation);
             ViewModelStoreOwner stateViewModelStore = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner no view model can be created, so composition stops
             // here.
@@ -93,19 +92,19 @@ public abstract class TaxiRouteSelectorScreenKt {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(stateViewModelStore, composerImpl, 0);
+            RewardsViewModelFactory viewModelFactory = Base64Utils.rememberFactory(stateViewModelStore, composerImpl);
             CreationExtras defaultViewModelCreationExtras = stateViewModelStore instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) stateViewModelStore).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) stateViewModelStore).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             // The view model is scoped to the store owner, so recomposition gets the same instance
             // back.
             final TaxiRouteSelectorViewModel taxiRouteSelectorViewModel = (TaxiRouteSelectorViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiRouteSelectorViewModel.class), stateViewModelStore, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            State viewState = taxiRouteSelectorViewModel.observeState(composerImpl, 0);
+            g1_2 viewState = taxiRouteSelectorViewModel.collectState(composerImpl, 0);
             // Fine and coarse location are requested together; the callback receives one granted
             // flag.
-            List list = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-            boolean viewModelChanged = composerImpl.changedInstance(taxiRouteSelectorViewModel);
-            Object onPermissionResult = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            List list = e0_2.j(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            boolean viewModelChanged = composerImpl.h(taxiRouteSelectorViewModel);
+            Object onPermissionResult = composerImpl.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             if (viewModelChanged || onPermissionResult == empty) {
                 // Each callback is remembered and rebuilt only when the view model instance
                 // changes, so events reach the current one.
@@ -113,52 +112,52 @@ public abstract class TaxiRouteSelectorScreenKt {
                     taxiRouteSelectorViewModel.onEvent(new TaxiRouteSelectorViewEvent.PermissionResultReceived(granted));
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(onPermissionResult);
+                composerImpl.l0(onPermissionResult);
             }
             PermissionsLauncher permissionsLauncher = OrderScreenComponents.rememberPermissionsLauncher(list, (Function1) onPermissionResult, composerImpl, 6);
             Unit unit = Unit.INSTANCE;
-            boolean launcherChanged = composerImpl.changed(permissionsLauncher);
-            Object launchPermissions = composerImpl.rememberedValue();
+            boolean launcherChanged = composerImpl.f(permissionsLauncher);
+            Object launchPermissions = composerImpl.M();
             if (launcherChanged || launchPermissions == empty) {
                 launchPermissions = new IntentCoroutine(permissionsLauncher, null, 25);
-                composerImpl.updateRememberedValue(launchPermissions);
+                composerImpl.l0(launchPermissions);
             }
             // Keyed on Unit, which never changes, so the permission request runs once per entry
             // into composition.
-            EffectsKt.LaunchedEffect(unit, (Function2) launchPermissions, composerImpl, 0);
-            boolean viewModelChanged2 = composerImpl.changedInstance(taxiRouteSelectorViewModel);
-            Object onPlaceDetailsResult = composerImpl.rememberedValue();
+            androidx.compose.runtime.k_2.g(composerImpl, unit, (Function2) launchPermissions);
+            boolean viewModelChanged2 = composerImpl.h(taxiRouteSelectorViewModel);
+            Object onPlaceDetailsResult = composerImpl.M();
             if (viewModelChanged2 || onPlaceDetailsResult == empty) {
                 onPlaceDetailsResult = (Function1<TaxiMiroVanPlaceDetailsResult, Unit>) result -> {
                     taxiRouteSelectorViewModel.onEvent(new TaxiRouteSelectorViewEvent.MiroVanResult(result));
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(onPlaceDetailsResult);
+                composerImpl.l0(onPlaceDetailsResult);
             }
             // Place details and marker results come back under separate keys and become different
             // view events.
             LifecycleEffects.observeResult("TaxiMiroVanScreen:Result", (Function1) onPlaceDetailsResult, composerImpl, 6);
-            boolean viewModelChanged3 = composerImpl.changedInstance(taxiRouteSelectorViewModel);
-            Object onMarkerResult = composerImpl.rememberedValue();
+            boolean viewModelChanged3 = composerImpl.h(taxiRouteSelectorViewModel);
+            Object onMarkerResult = composerImpl.M();
             if (viewModelChanged3 || onMarkerResult == empty) {
                 onMarkerResult = (Function1<TaxiSelectedMarkerResult, Unit>) result -> {
                     taxiRouteSelectorViewModel.onEvent(new TaxiRouteSelectorViewEvent.SelectedMarkerResult(result));
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(onMarkerResult);
+                composerImpl.l0(onMarkerResult);
             }
             LifecycleEffects.observeMarkerResult("TaxiMiroVanMarkerResult", (Function1) onMarkerResult, composerImpl, 6);
             EventOrigin origin = EventOrigin.Taxi;
             // The content is tracked as the taxi address-select screen.
-            AnalyticsScreens.TrackScreen(origin, EventViews.ServiceRidesAddressSelect, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1118077983, true, new GameRoomContentLambda(navigationController, 14, taxiRouteSelectorViewModel, viewState), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.trackedScreen(origin, EventViews.ServiceRidesAddressSelect, null,
+                    ComposableLambdas.rememberLambda(-1118077983, new GameRoomContentLambda(navigationController, 14, taxiRouteSelectorViewModel, viewState), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // With no restart scope there is nothing to re-run this screen with.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposeLambda(i, 27));
+            scope.d = new ScreenRecomposeLambda(i, 27);
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.taxi.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.recyclerview.widget.j_2;
 
 import app.analytics.tracking.AnalyticsTracker;
@@ -27,7 +32,7 @@ import app.taxi.paymentproblem.PaymentProblemScreen;
 import app.theme.colors.LabelTextStyle;
 import app.theme.colors.TextColor;
 import app.ticket2.SubscriptionState;
-import app.ui.components2.BannerComposables;
+import app.ui.components2.ComposeHelpersKt;
 import app.ui.components3.UiHelpers;
 import app.ui.effects.ScreenEffects;
 import app.ui.events2.EventInvoker;
@@ -51,6 +56,7 @@ import finance.obligationlist.ObligationListScreen;
 import finance.questionnaire.citizenship.CitizenshipStepKt;
 import finance.verifyphonenumber.VerifyPhoneNumberScreen;
 
+import ui.lambdas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,6 +70,8 @@ import app.flow.z_2;
 
 import app.coroutine.effects.f1_2;
 
+import modifier.node.q_2;
+import modifier.node.t_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState;
@@ -84,12 +92,7 @@ import services.ui.ServicesScreenContent;
 
 import app.graphql.util.x6_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
+import text.layout.z0_2;
 
 /**
  * Composable screen content lambdas; {@code arity} selects which content is rendered.
@@ -126,19 +129,19 @@ public final class ScreenContent implements Function2 {
             // ZalraVexProblemViewState or the cast fails.
             case 0: { // ZalraVexProblemScreen
                 FilterContinuation vm = (FilterContinuation) first;
-                MutableState flow = (MutableState) second;
-                Composer comp = (Composer) composer;
+                g1_2 flow = (g1_2) second;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int flag = (Integer) changed;
                 // (flag & 3) != 2 is false only when the low two bits are exactly 2: flag 2 or 6
                 // gives false, while 0, 1 and 3 give true. The low bit is passed on separately.
-                if (comp.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (comp.R(flag & 1, (flag & 3) != 2)) {
                     PaymentProblemScreen.render(
-                        (ZalraVexProblemViewState) ((State) flow).getValue(),
+                        (ZalraVexProblemViewState) ((p3_2) flow).getValue(),
                         vm.rememberEventHandler(comp),
                         comp, 0);
                 } else {
                     // When R returns false nothing is drawn on this pass and only U runs.
-                    comp.skipToGroupEnd();
+                    comp.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -148,51 +151,51 @@ public final class ScreenContent implements Function2 {
                 Composer comp = (Composer) composer;
                 // Cases that only forward their two values pass k_2.N(1) and never read changed,
                 // so the incoming flags don't reach the callee.
-                BannerComposables.ClickableItem(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt.ClickableItem(model, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 2: { // QuestBannerUiModel + Function0
                 QuestBannerUiModel model = (QuestBannerUiModel) first;
                 Function0 callback = (Function0) second;
                 Composer comp = (Composer) composer;
-                BannerComposables.ProductCardLayout(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt.ProductCardLayout(model, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 3: { // QuestBannerLargeUiModel + Function1
                 QuestBannerLargeUiModel model = (QuestBannerLargeUiModel) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                QuestMiniComposables.QuestMiniClickable(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                QuestMiniComposables.QuestMiniClickable(model, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 4: { // TicketHeaderModel + Function1
                 TicketHeaderModel model = (TicketHeaderModel) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                TicketDetailsComponents.TicketHeaderSection(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                TicketDetailsComponents.TicketHeaderSection(model, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 5: { // TicketDetailsViewState + Function1
                 TicketDetailsViewState state = (TicketDetailsViewState) first;
                 Function1 callback = (Function1) second;
-                Composer comp = (Composer) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int flag = (Integer) changed;
-                if (comp.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (comp.R(flag & 1, (flag & 3) != 2)) {
                     // Any state other than Loaded renders nothing; it still goes through its own
                     // b0 and q(false) pair.
                     if (state instanceof TicketDetailsViewState.Loaded) {
                         // Each branch uses a different b0 constant and closes with q(false); keep
                         // the constants distinct and the pair balanced when adding branches.
-                        comp.startReplaceGroup(-1816416086);
+                        comp.b0(-1816416086);
                         TicketDetailsComponents.ItemList(
                             ((TicketDetailsViewState.Loaded) state).getTicketDetails().items, callback, comp, 0);
-                        comp.endReplaceGroup();
+                        comp.q(false);
                     } else {
-                        comp.startReplaceGroup(-1816253677);
-                        comp.endReplaceGroup();
+                        comp.b0(-1816253677);
+                        comp.q(false);
                     }
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -200,80 +203,80 @@ public final class ScreenContent implements Function2 {
                 String label = (String) first;
                 PriceUiModel price = (PriceUiModel) second;
                 Composer comp = (Composer) composer;
-                TicketScreens.priceRow(label, price, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                TicketScreens.priceRow(label, price, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 7: { // ContentState + Function0
                 ContentState contentState = (ContentState) first;
                 Function0 callback = (Function0) second;
                 Composer comp = (Composer) composer;
-                TicketScreens.contentState(contentState, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                TicketScreens.contentState(contentState, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 8: { // SubscriptionState + Modifier
                 SubscriptionState status = (SubscriptionState) first;
-                Modifier modifier = (Modifier) second;
+                t_2 modifier = (t_2) second;
                 Composer comp = (Composer) composer;
-                TicketScreens.statusIndicator(status, modifier, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                TicketScreens.statusIndicator(status, modifier, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 9: { // FloatingMenuItemUiModel + Function1
                 FloatingMenuItemUiModel item = (FloatingMenuItemUiModel) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                UiHelpers.showFeedbackCard(item, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.showFeedbackCard(item, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 10: { // CategoryDetailsViewModel + state
                 CategoryDetailsViewModel vm = (CategoryDetailsViewModel) first;
-                MutableState flow = (MutableState) second;
-                Composer comp = (Composer) composer;
+                g1_2 flow = (g1_2) second;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int flag = (Integer) changed;
-                if (comp.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (comp.R(flag & 1, (flag & 3) != 2)) {
                     AddressStepContent.render(
-                        (CategoryDetailsViewState) ((State) flow).getValue(),
+                        (CategoryDetailsViewState) ((p3_2) flow).getValue(),
                         vm.rememberEventHandler(comp),
                         comp, 0);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.U();
                 }
                 return Unit.INSTANCE;
             }
             case 11: { // AuthorizationViewState + Function1 → forgot password text
                 AuthorizationViewState state = (AuthorizationViewState) first;
                 Function1 onForgetClick = (Function1) second;
-                Composer comp = (Composer) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int flag = (Integer) changed;
-                if (comp.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (comp.R(flag & 1, (flag & 3) != 2)) {
                     // The text and click target exist only while
                     // getShouldShowForgotPasswordButton() is true; otherwise the empty branch
                     // still runs b0 and q(false).
                     if (state.getShouldShowForgotPasswordButton()) {
-                        comp.startReplaceGroup(1204386335);
+                        comp.b0(1204386335);
                         // The same q_2.a is used both to look up the text and as the base of the
                         // clickable modifier.
-                        Modifier.Companion modifier = Modifier.Companion;
+                        q_2 modifier = q_2.a;
                         String forgotText = j_2.s(
                                 modifier, 8, comp, R.string.finance_pin_dont_remember_your_code, comp);
                         // A new EventInvoker is built only when onForgetClick changed or M()
                         // returns p_2.a; otherwise the object from M() is reused, so the click
                         // target keeps the same lambda across passes.
-                        boolean callbackChanged = comp.changed(onForgetClick);
-                        Object clickLambda = comp.rememberedValue();
-                        if (callbackChanged || clickLambda == Composer.Companion.getEmpty()) {
+                        boolean callbackChanged = comp.f(onForgetClick);
+                        Object clickLambda = comp.M();
+                        if (callbackChanged || clickLambda == p_2.a) {
                             clickLambda = new EventInvoker(21, onForgetClick);
-                            comp.updateRememberedValue(clickLambda);
+                            comp.l0(clickLambda);
                         }
-                        Modifier clickable = z_2.d(modifier, false, null, (Function0) clickLambda, 15);
-                        TextStyle textStyle = LabelTextStyle.smMedium.style(comp);
-                        x6_2.d(forgotText, clickable, TextColor.primary.provide(comp), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, comp, 0, 0, 131064);
-                        comp.endReplaceGroup();
+                        t_2 clickable = z_2.d(modifier, false, null, (Function0) clickLambda, 15);
+                        z0_2 textStyle = LabelTextStyle.smMedium.style(comp);
+                        x6_2.d(forgotText, clickable, TextColor.primary.color(comp), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, comp, 0, 0, 131064);
+                        comp.q(false);
                     } else {
-                        comp.startReplaceGroup(1204792838);
-                        comp.endReplaceGroup();
+                        comp.b0(1204792838);
+                        comp.q(false);
                     }
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -281,75 +284,75 @@ public final class ScreenContent implements Function2 {
                 GameDailyChallengeViewState state = (GameDailyChallengeViewState) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                DailyChallengeComponents.renderScreen(state, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                DailyChallengeComponents.renderScreen(state, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 13: { // LoyaltyViewModel + state → PloyCenterScreen
                 LoyaltyViewModel vm = (LoyaltyViewModel) first;
-                MutableState flow = (MutableState) second;
-                Composer comp = (Composer) composer;
+                g1_2 flow = (g1_2) second;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int flag = (Integer) changed;
-                if (comp.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (comp.R(flag & 1, (flag & 3) != 2)) {
                     PloyCenterRules.PloyCenterScreen(
-                        (PloyCenterViewState) ((State) flow).getValue(),
+                        (PloyCenterViewState) ((p3_2) flow).getValue(),
                         vm.rememberEventHandler(comp),
                         comp, 0);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.U();
                 }
                 return Unit.INSTANCE;
             }
             case 14: { // Environment2 + Boolean state
                 Environment2 environment = (Environment2) first;
-                State flowBool = (State) second;
-                Composer comp = (Composer) composer;
+                p3_2 flowBool = (p3_2) second;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int flag = (Integer) changed;
-                if (comp.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (comp.R(flag & 1, (flag & 3) != 2)) {
                     // flowBool must hold a Boolean; its value is read on every pass that isn't
                     // skipped.
                     MainScreenContent2.InstrumentedCompose5(environment,
                         (Boolean) flowBool.getValue(), comp, 0);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.U();
                 }
                 return Unit.INSTANCE;
             }
             case 15: { // SignOutConfirmationViewModel + NavigationController
                 SignOutConfirmationViewModel vm = (SignOutConfirmationViewModel) first;
                 NavigationController nav = (NavigationController) second;
-                Composer comp = (Composer) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int flag = (Integer) changed;
-                if (comp.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (comp.R(flag & 1, (flag & 3) != 2)) {
                     // nav is checked with h, while case 11 checks its callback with f; the
                     // SuspendEffectLambda is rebuilt only when nav changed or M() returns p_2.a.
-                    boolean navChanged = comp.changedInstance(nav);
-                    Object navRemember = comp.rememberedValue();
-                    if (navChanged || navRemember == Composer.Companion.getEmpty()) {
+                    boolean navChanged = comp.h(nav);
+                    Object navRemember = comp.M();
+                    if (navChanged || navRemember == p_2.a) {
                         navRemember = new SuspendEffectLambda(nav, null, 9);
-                        comp.updateRememberedValue(navRemember);
+                        comp.l0(navRemember);
                     }
                     // Effects are collected with the remembered lambda before the scaffold
                     // receives the event handler.
-                    vm.collectWithLifecycle(null, (Function2) navRemember, comp, 0, 1);
-                    Function1 e = vm.rememberEventHandler(comp, 0);
+                    vm.collectWithLifecycle(null, (Function2) navRemember, comp, 0);
+                    Function1 e = vm.rememberEventHandler(comp);
                     ScaffoldHost.ScaffoldContent(e, comp, 0);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.U();
                 }
                 return Unit.INSTANCE;
             }
             case 16: { // ContentFeedState + Function1
                 ContentFeedState state = (ContentFeedState) first;
                 Function1 callback = (Function1) second;
-                Composer comp = (Composer) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int flag = (Integer) changed;
-                if (comp.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (comp.R(flag & 1, (flag & 3) != 2)) {
                     // A new ComposeScreenLambda is created on every non-skipped pass, unlike the
                     // remembered lambdas in cases 11, 15 and the default.
                     ComposeScreenLambda lambda = new ComposeScreenLambda(21, state, callback);
-                    SecureUtils.showPaddedContent(null, null, ComposableLambdaKt.rememberComposableLambda(1132067089, true, lambda, comp, 54), comp, 384, 3);
+                    SecureUtils.showPaddedContent(null, null, s_2.e(1132067089, lambda, comp), comp, 384, 3);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -357,7 +360,7 @@ public final class ScreenContent implements Function2 {
                 ServicesViewState state = (ServicesViewState) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                ServicesScreenContent.servicesScreen(state, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                ServicesScreenContent.servicesScreen(state, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 18: { // ZalraVexProblemViewState + Function1
@@ -366,63 +369,63 @@ public final class ScreenContent implements Function2 {
                 Composer comp = (Composer) composer;
                 // Same screen as case 0, but the state arrives directly instead of being read from
                 // flow.
-                PaymentProblemScreen.render(state, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentProblemScreen.render(state, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 19: { // LinkBannerUiModel + Function1
                 LinkBannerUiModel model = (LinkBannerUiModel) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                LinkBannerComposables.LinkBanner(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                LinkBannerComposables.LinkBanner(model, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 20: { // LinkBannerUiModel + Function0
                 LinkBannerUiModel model = (LinkBannerUiModel) first;
                 Function0 callback = (Function0) second;
                 Composer comp = (Composer) composer;
-                LinkBannerComposables.LinkBannerWithAction(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                LinkBannerComposables.LinkBannerWithAction(model, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 21: { // LinkBannerUiModel + Modifier
                 LinkBannerUiModel model = (LinkBannerUiModel) first;
-                Modifier modifier = (Modifier) second;
+                t_2 modifier = (t_2) second;
                 Composer comp = (Composer) composer;
-                LinkBannerComposables.LinkBannerContent(model, modifier, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                LinkBannerComposables.LinkBannerContent(model, modifier, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 22: { // LinkBannerLargeUiModel + Function1
                 LinkBannerLargeUiModel model = (LinkBannerLargeUiModel) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                LinkBannerLargeComposables.LinkBannerLarge(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                LinkBannerLargeComposables.LinkBannerLarge(model, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 23: { // LinkBannerLargeUiModel + Modifier
                 LinkBannerLargeUiModel model = (LinkBannerLargeUiModel) first;
-                Modifier modifier = (Modifier) second;
+                t_2 modifier = (t_2) second;
                 Composer comp = (Composer) composer;
-                LinkBannerLargeComposables.LinkBannerLargeContent(model, modifier, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                LinkBannerLargeComposables.LinkBannerLargeContent(model, modifier, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 24: { // BadgeModel + Modifier
                 BadgeModel model = (BadgeModel) first;
-                Modifier modifier = (Modifier) second;
+                t_2 modifier = (t_2) second;
                 Composer comp = (Composer) composer;
-                BadgeComposables.Badge(model, modifier, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                BadgeComposables.Badge(model, modifier, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 25: { // ObligationListViewState + Function1
                 ObligationListViewState state = (ObligationListViewState) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                ObligationListScreen.ObligationListContent(state, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                ObligationListScreen.ObligationListContent(state, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 26: { // CitizenshipStepViewState + Function1
                 CitizenshipStepViewState state = (CitizenshipStepViewState) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                CitizenshipStepKt.CitizenshipStepContent(state, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                CitizenshipStepKt.CitizenshipStepContent(state, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 27: { // SelectedCountry + Function0
@@ -431,14 +434,14 @@ public final class ScreenContent implements Function2 {
                 CitizenshipStepViewState.SelectedCountry country = (CitizenshipStepViewState.SelectedCountry) first;
                 Function0 callback = (Function0) second;
                 Composer comp = (Composer) composer;
-                CitizenshipStepKt.SelectedCountryRow(country, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                CitizenshipStepKt.SelectedCountryRow(country, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 28: { // VerifyPhoneNumberViewState + Function1
                 VerifyPhoneNumberViewState state = (VerifyPhoneNumberViewState) first;
                 Function1 callback = (Function1) second;
                 Composer comp = (Composer) composer;
-                VerifyPhoneNumberScreen.VerifyPhoneNumberContent(state, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                VerifyPhoneNumberScreen.VerifyPhoneNumberContent(state, callback, comp, k_2.N(1));
                 return Unit.INSTANCE;
             }
             // Catches every arity not listed, including negatives and values above 28; those all
@@ -450,30 +453,30 @@ public final class ScreenContent implements Function2 {
                 BaseViewModel vm = (TeldeViaViewModel) first;
                 // flow is cast to g1_2 but used through p3_2, like the other cases that call
                 // getValue().
-                State flow = (MutableState) second;
-                Composer comp = (Composer) composer;
+                p3_2 flow = (g1_2) second;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int flag = (Integer) changed;
-                if (comp.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (comp.R(flag & 1, (flag & 3) != 2)) {
                     // The tracker is read from the composition local on each non-skipped pass and
                     // becomes a dependency of the remembered effect.
-                    AnalyticsTracker tracker = (AnalyticsTracker) comp.consume(ScreenAnalyticsLocals.localAnalyticsTracker);
+                    AnalyticsTracker tracker = (AnalyticsTracker) comp.j(ScreenAnalyticsLocals.localAnalyticsTracker);
                     // | instead of || makes both h calls run every pass, so the number of calls
                     // doesn't depend on whether tracker changed.
-                    boolean depsChanged = comp.changedInstance(tracker) | comp.changedInstance(vm);
-                    Object onEffect = comp.rememberedValue();
+                    boolean depsChanged = comp.h(tracker) | comp.h(vm);
+                    Object onEffect = comp.M();
                     // f1_2 is rebuilt when tracker or vm changed, or when M() returns p_2.a.
-                    if (depsChanged || onEffect == Composer.Companion.getEmpty()) {
+                    if (depsChanged || onEffect == p_2.a) {
                         onEffect = new f1_2(10, tracker, vm);
-                        comp.updateRememberedValue(onEffect);
+                        comp.l0(onEffect);
                     }
                     // CallbackEffect is called before the content on every non-skipped pass.
                     ScreenEffects.CallbackEffect(0, comp, (Function0) onEffect, false);
                     RewardsContent.TeldeViaContent(
                         (GameTeldeViaViewState) flow.getValue(),
-                        vm.rememberEventHandler(comp, 0),
+                        vm.rememberEventHandler(comp),
                         comp, 0);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package app.ticket.extend;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,19 +19,16 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import androidx.activity.compose.BackHandlerKt;
+import ui.lambdas.ComposableLambdas;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
+import backhandler.BackHandlers;
 import lifecycle.LifecycleEffects;
 import logging.Logger2;
 import records.ContentLambda;
 import rewards.di.RewardsViewModelFactory;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable entry for the extend-ticket screen: wires back, lifecycle and side effects to one
@@ -36,14 +36,14 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class ExtendTicketScreen {
    public static final void Content(Composer composer, int changed) {
-      Composer composerImpl = (Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       // The group key must stay the same so Compose matches this group across recompositions.
-      composerImpl.startRestartGroup(1445336786);
+      composerImpl.d0(1445336786);
       // When inputs are unchanged and skipping is allowed, the body is skipped and only the
       // restart scope is set.
-      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-         DialogHost snackBarHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
+      if (composerImpl.R(changed & 1, changed != 0)) {
+         NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+         DialogHost snackBarHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
          ViewModelStoreOwner owner = ComposeLifecycleOwners.currentLifecycleOwner(composerImpl);
          // Without a store owner no view model can be made, so the screen logs and draws nothing.
          if (owner == null) {
@@ -51,64 +51,64 @@ public abstract class ExtendTicketScreen {
             return;
          }
 
-         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+         RewardsViewModelFactory factory = Base64Utils.viewModelFactory(owner, composerImpl);
          // Owners with a default factory supply their own creation extras; others get empty
          // extras.
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
          ExtendTicketViewModel viewModel = (ExtendTicketViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ExtendTicketViewModel.class), owner, null, factory, extras, composerImpl);
-         State state = viewModel.observeState(composerImpl, 0);
+         g1_2 state = viewModel.collectState(composerImpl, 0);
          // The back callback is cached and rebuilt only when viewModel changes or nothing is
          // cached yet, keeping it stable across recompositions.
-         boolean changedBack = composerImpl.changedInstance(viewModel);
-         Object onBack = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         boolean changedBack = composerImpl.h(viewModel);
+         Object onBack = composerImpl.M();
+         androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
          if (changedBack || onBack == empty) {
             onBack = new ViewEventDispatch(viewModel, 0);
-            composerImpl.updateRememberedValue(onBack);
+            composerImpl.l0(onBack);
          }
 
-         BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+         BackHandlers.BackHandler(0, composerImpl, (Function0) onBack, false);
          Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
-         boolean changedStart = composerImpl.changedInstance(viewModel);
-         Object onStart = composerImpl.rememberedValue();
+         boolean changedStart = composerImpl.h(viewModel);
+         Object onStart = composerImpl.M();
          if (changedStart || onStart == empty) {
             onStart = new ViewEventDispatch(viewModel, 1);
-            composerImpl.updateRememberedValue(onStart);
+            composerImpl.l0(onStart);
          }
 
          // ON_START forwards ViewStarted; ON_STOP below forwards ViewStopped, both through cached
          // callbacks.
          LifecycleEffects.LifecycleEventEffect(startEvent, null, (Function0) onStart, composerImpl, 6);
          Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
-         boolean changedStop = composerImpl.changedInstance(viewModel);
-         Object onStop = composerImpl.rememberedValue();
+         boolean changedStop = composerImpl.h(viewModel);
+         Object onStop = composerImpl.M();
          if (changedStop || onStop == empty) {
             onStop = new ViewEventDispatch(viewModel, 2);
-            composerImpl.updateRememberedValue(onStop);
+            composerImpl.l0(onStop);
          }
 
          LifecycleEffects.LifecycleEventEffect(stopEvent, null, (Function0) onStop, composerImpl, 6);
          // The handler captures both navigator and snack bar host, so a change in either rebuilds
          // it.
-         boolean changedHandler = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(snackBarHost);
-         Object effectHandler = composerImpl.rememberedValue();
+         boolean changedHandler = composerImpl.h(navigator) | composerImpl.h(snackBarHost);
+         Object effectHandler = composerImpl.M();
          if (changedHandler || effectHandler == empty) {
             effectHandler = new EffectHandler(navigator, null, snackBarHost);
-            composerImpl.updateRememberedValue(effectHandler);
+            composerImpl.l0(effectHandler);
          }
 
-         viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
-         KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(1043408512, true, new ScreenRenderer(11, viewModel, state), composerImpl, 54), false);
+         viewModel.collectSideEffect(null, (Function2) effectHandler, composerImpl, 0);
+         KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdas.composableLambda(1043408512, new ScreenRenderer(11, viewModel, state), composerImpl), false);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.U();
       }
 
       // Stores a restart lambda so this group can recompose on its own with the same changed
       // flags.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      a2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new ContentLambda(changed, 25));
+         scope.d = new ContentLambda(changed, 25);
       }
    }
 }

@@ -6,14 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
+import app.coroutine7.Deferred;
 import app.coupon.ui.IndexedFlow;
 import app.qrcode4.SessionLauncher;
-import kotlin.ResultKt;
+import app.location2.ResultUtils;
+import coroutines.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 
 /**
  * Orbit intent body: kind 0 starts the ticket settings session, any other kind stops it.
  */
-public final class ViewModelSyntaxAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewModelSyntaxAction extends SuspendLambda implements Function2 {
    public final int kind;
    public final ExtendTicketViewModel viewModel;
 
@@ -42,9 +45,9 @@ public final class ViewModelSyntaxAction extends kotlin.coroutines.jvm.internal.
       Continuation cont = (Continuation) continuation;
       switch(kind) {
       case 0:
-         return ((ViewModelSyntaxAction) this.create(orbitSyntax, cont)).invokeSuspend(Unit.INSTANCE);
+         return ((ViewModelSyntaxAction) this.create(orbitSyntax, cont)).invokeSuspend(Unit.a);
       default:
-         return ((ViewModelSyntaxAction) this.create(orbitSyntax, cont)).invokeSuspend(Unit.INSTANCE);
+         return ((ViewModelSyntaxAction) this.create(orbitSyntax, cont)).invokeSuspend(Unit.a);
       }
    }
 
@@ -53,26 +56,26 @@ public final class ViewModelSyntaxAction extends kotlin.coroutines.jvm.internal.
       ExtendTicketViewModel viewModel = this.viewModel;
       switch(this.kind) {
       case 0: {
-         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultKt.throwOnFailure(result);
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultUtils.throwOnFailure(result);
          SessionLauncher launcher = viewModel.ticketSettings;
          // The session is started with an IndexedFlow over the purchased ticket loader.
          launcher.start(new IndexedFlow(viewModel.purchasedTicketLoader, 5));
-         return Unit.INSTANCE;
+         return Unit.a;
       }
       default: {
-         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultKt.throwOnFailure(result);
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultUtils.throwOnFailure(result);
          SessionLauncher launcher = viewModel.ticketSettings;
          // Stopping cancels a running job, if any, and clears it, so a second stop does nothing
          // more.
-         kotlinx.coroutines.Deferred job = launcher.job;
+         Deferred job = launcher.job;
          if(job != null) {
             job.cancel(null);
          }
 
          launcher.job = null;
-         return Unit.INSTANCE;
+         return Unit.a;
       }
       }
    }

@@ -1,7 +1,10 @@
 package app.tickets.disclaimer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,6 +15,7 @@ import app.navigation3.NavigationLocals;
 
 import app.events3.ViewEventAction;
 
+import ui.lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,58 +25,56 @@ import logging.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
 import rewards.di.RewardsViewModelFactory;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.ui6.UiUtils;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.credential.KekHandler;
 import gameroom.ui.GameRoomContentLambda;
 import app.di.secondary.DisclaimerScreenLambda;
 import raldador.lambdas.DispatchingLambda;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TicketsDisclaimerContent {
     /**
      * Collects the view model's effects using the current navigator and dialog host.
      */
     public static final void ObserveEffects(final TicketsDisclaimerViewModel ticketsDisclaimerViewModel, Composer composer, final int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1207464658);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1207464658);
         // Ors 4 or 2 into the caller's flags. For example, changed 0 with the first h call true
         // gives dirty 4.
-        int dirty = (composerImpl.changedInstance(ticketsDisclaimerViewModel) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
-            boolean invalid = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
-            Object collector = composerImpl.rememberedValue();
+        int dirty = (composerImpl.h(ticketsDisclaimerViewModel) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
+            boolean invalid = composerImpl.h(navigationController) | composerImpl.h(dialogHost);
+            Object collector = composerImpl.M();
             // The collector captures the navigator and dialog host, so it is rebuilt whenever
             // either is flagged in invalid; reusing it then would send effects to the old
             // instances.
-            if (invalid || collector == Composer.Companion.getEmpty()) {
+            if (invalid || collector == p_2.a) {
                 collector = new TicketsDisclaimerEffectCollector(navigationController, null, dialogHost);
-                composerImpl.updateRememberedValue(collector);
+                composerImpl.l0(collector);
             }
             // Moves the low three bits of dirty up to bits 6 to 8, since 896 is 0b1110000000. For
             // example, dirty 4 gives 256.
-            ticketsDisclaimerViewModel.collectWithLifecycle(null, (Function2) collector, composerImpl, (dirty << 6) & 896, 1);
+            ticketsDisclaimerViewModel.collectEffects(null, (Function2) collector, composerImpl, (dirty << 6) & 896);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             // This captures the caller's original changed, not dirty.
-            scope.updateScope(new DispatchingLambda(ticketsDisclaimerViewModel, changed, 24));
+            scope.d = new DispatchingLambda(ticketsDisclaimerViewModel, changed, 24);
         }
     }
 
     public static final void DisclaimerScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-237170627);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-237170627);
+        if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // With no owner, no view model can be created. The early return also skips the scope
             // registration at the end of this method.
@@ -80,29 +82,29 @@ public abstract class TicketsDisclaimerContent {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
+            RewardsViewModelFactory factory = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);
             // Owners that supply their own default factory also supply its extras; all other
             // owners get the empty extras.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             final TicketsDisclaimerViewModel ticketsDisclaimerViewModel = (TicketsDisclaimerViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TicketsDisclaimerViewModel.class), lifecycleOwner, null, factory, defaultViewModelCreationExtras, composerImpl);
             final State state = ticketsDisclaimerViewModel.observeState(composerImpl, 0);
             LocalProviders.Content(composerImpl, 0);
-            boolean invalid = composerImpl.changedInstance(ticketsDisclaimerViewModel);
-            Object backAction = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.h(ticketsDisclaimerViewModel);
+            Object backAction = composerImpl.M();
             // The back action is bound to one view model, so it is rebuilt only when invalid is
             // set or the slot holds p_2.a.
-            if (invalid || backAction == Composer.Companion.getEmpty()) {
+            if (invalid || backAction == p_2.a) {
                 backAction = new ViewEventAction(ticketsDisclaimerViewModel, 3);
-                composerImpl.updateRememberedValue(backAction);
+                composerImpl.l0(backAction);
             }
-            BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
-            KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(1493440363, true, new GameRoomContentLambda(14, ticketsDisclaimerViewModel, state), composerImpl, 54), false);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backAction, false);
+            KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdas.rememberLambda(1493440363, new GameRoomContentLambda(14, ticketsDisclaimerViewModel, state), composerImpl), false);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new DisclaimerScreenLambda(changed, 23));
+            scope.d = new DisclaimerScreenLambda(changed, 23);
         }
     }
 }

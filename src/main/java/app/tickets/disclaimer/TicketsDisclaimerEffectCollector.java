@@ -1,13 +1,16 @@
 package app.tickets.disclaimer;
 
 import app.links.LinkRouter;
+import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
 import app.navigation3.TicketsFeed;
 import app.navigation3.WebDestination;
 import app.tickets.melrivel.ComponentUtils;
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 import auth2.ExtractorFactory;
+import coroutines.SuspendLambda;
+import coroutines2.CoroutineSingletons;
 import feedback.SnackBarUiModel;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
@@ -19,13 +22,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import kotlin.ResultKt;
 
 /**
  * Runs one view effect per instance: invoke builds a fresh copy through create with the effect
  * stored, then runs it straight away without suspending.
  */
-public final class TicketsDisclaimerEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class TicketsDisclaimerEffectCollector extends SuspendLambda implements Function2 {
     public Object effect;
     public final NavigationController navigator;
     public final DialogHost snackbarHost;
@@ -53,15 +55,15 @@ public final class TicketsDisclaimerEffectCollector extends kotlin.coroutines.jv
     @Override
     public final Object invokeSuspend(Object result) {
         TicketsDisclaimerViewEffect ticketsDisclaimerViewEffect = (TicketsDisclaimerViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
         if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateToWebView) {
             TicketsDisclaimerViewEffect.NavigateToWebView navigateToWebView = (TicketsDisclaimerViewEffect.NavigateToWebView) ticketsDisclaimerViewEffect;
-            NavigationController.navigateTo(this.navigator, WebDestination.of(navigateToWebView.getTitle(), navigateToWebView.getUrl(), EventOrigin.Tickets, false), null, 6);
+            NavigationController.navigateTo$default(this.navigator, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Tickets, false), null, 6);
         } else if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateBack) {
-            NavigationController.resetState(this.navigator);
+            NavigationController.navigateBack(this.navigator);
         } else if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateBackFromTicketsFeed) {
-            KClass ticketsFeedClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
+            KotlinClassRef ticketsFeedClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
             PopUpDirection popUpDirection = ComponentUtils.newWithFlag(ticketsFeedClass, ticketsFeedClass, true);
             ((LinkRouter) this.navigator).dispatch(popUpDirection);
         } else {

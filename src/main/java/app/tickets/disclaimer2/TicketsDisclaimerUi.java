@@ -1,9 +1,13 @@
 package app.tickets.disclaimer2;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.colors.TextColor;
 
+import ui.lambdas.ComposableLambdas;
 
 import text.style.TextDecorations;
 
@@ -16,15 +20,12 @@ import pl.rensavan.feature.tickets.ui.disclaimer.contract.TicketsDisclaimerViewS
 
 import app.help.ui2.ScreenContentRenderer;
 
-import app.ui.sections.SectionCards;
-import kotlin.jvm.functions.Function3;
+import app.location2.UiHelpers;
 
 import text.layout.StoryGroupLayoutConfig;
 import text.layout.LinkStyles;
 
 import gameroom.ui.GameRoomContentLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TicketsDisclaimerUi {
     /**
@@ -34,32 +35,32 @@ public abstract class TicketsDisclaimerUi {
     public static final void Content(final TicketsDisclaimerViewState state, final Function1 onViewEvent, Composer composer, final int i) {
         state.getClass();
         onViewEvent.getClass();
-        final Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(748944455);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(748944455);
         // 4 and 32 mark state and onViewEvent as changed, while 2 and 16 mark them as unchanged.
-        int i2 = (composerImpl.changed(state) ? 4 : 2) | i | (composerImpl.changedInstance(onViewEvent) ? 32 : 16);
+        int i2 = (composerImpl.f(state) ? 4 : 2) | i | (composerImpl.h(onViewEvent) ? 32 : 16);
         // 18 means both arguments are unchanged, so the body is skipped unless one changed or bit
         // 1 forces it.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
             StoryGroupLayoutConfig storyGroupLayoutConfig = new StoryGroupLayoutConfig(TextColor.secondary.provide(composerImpl), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.linkDecoration, null, 61438);
             LinkStyles linkStyles = new LinkStyles(storyGroupLayoutConfig, 14);
             float px = 0;
             // The click handler is rebuilt only when onViewEvent changed, and is otherwise reused
             // from the slot.
             boolean onViewEventChanged = (i2 & 112) == 32;
-            Object objM = composerImpl.rememberedValue();
-            if (onViewEventChanged || objM == Composer.Companion.getEmpty()) {
+            Object objM = composerImpl.M();
+            if (onViewEventChanged || objM == p_2.a) {
                 objM = new ViewEventClick(28, onViewEvent);
-                composerImpl.updateRememberedValue(objM);
+                composerImpl.l0(objM);
             }
-            SectionCards.SectionCard(null, (Function0) objM, px, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1590306225, true, new ScreenContentRenderer(linkStyles, onViewEvent, state, 2), composerImpl, 54), composerImpl, 196992, 25);
+            UiHelpers.SectionCard(null, (Function0) objM, px, 0.0f, false, ComposableLambdas.rememberLambda(1590306225, new ScreenContentRenderer(linkStyles, onViewEvent, state, 2), composerImpl), composerImpl, 196992, 25);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // Lets recomposition re-run Content with the same arguments.
-        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new GameRoomContentLambda(state, onViewEvent, i, 29));
+            recomposeScopeS.d = new GameRoomContentLambda(state, onViewEvent, i, 29);
         }
     }
 }

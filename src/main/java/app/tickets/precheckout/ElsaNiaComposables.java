@@ -1,19 +1,26 @@
 package app.tickets.precheckout;
 
-import dagger.hilt.android.EntryPointAccessors;
 import app.lambdas.ComposeLambda;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.composables.ViewEventSender;
 import app.ui.tickets.TicketComposablesKt;
 import app.markdown.MarkdownRenderer;
 import app.theme.colors.BackgroundColor;
+import app.flow.BackgroundKt;
 import app.integrations.CheckoutModelAdapter;
+import app.order.details.EntryPoints;
 import app.di5.AppComponent;
+import app.util5.StringLookup;
 import app.hilt.ComponentEntryPoint;
 
 import content.FeedbackItem;
@@ -21,35 +28,35 @@ import content.FeedbackItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import measure.CompositionLocal;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.ModifierCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeKey;
+import layout.tree.ComposeKeyB;
+import layout.tree.ComposeUiNode;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeNodeDefaults;
 
+import locals.LocalValueMap;
 
 import graphics.ColorTokens;
 
+import foundation.Arrangement;
+import foundation.BoxLayoutResult;
+import foundation.BoxLayout;
+import foundation.BoxLayouts;
 import foundation.ComposerUtils;
+import foundation.LayoutWeight;
 import foundation.ModifierSize;
 
 import preconditions.PreconditionChecks;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ElsaNiaComposables {
     /**
@@ -59,15 +66,15 @@ public abstract class ElsaNiaComposables {
     public static final void ElsaNia(final ElsaNiaViewState elsaNiaViewState, final Function1 function1, final Composer composer, final int n) {
         elsaNiaViewState.getClass();
         function1.getClass();
-        final Composer composerImpl = (Composer)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         // Restart group key. It must stay unique to this function and is closed by s() near the
         // end.
-        composerImpl.startRestartGroup(259394444);
+        composerImpl.d0(259394444);
         // Change bits: 4 or 2 mark the state as changed or same, and 32 or 16 do the same for the
         // callback. The caller's bits in n are merged in.
-        int n2 = composerImpl.changedInstance(elsaNiaViewState) ? 4 : 2;
+        int n2 = composerImpl.h(elsaNiaViewState) ? 4 : 2;
         n2 |= n;
-        if (composerImpl.changedInstance(function1)) {
+        if (composerImpl.h(function1)) {
             n2 |= 32;
         }
         else {
@@ -76,48 +83,48 @@ public abstract class ElsaNiaComposables {
         // The body runs unless both parameters are unchanged and the composer allows skipping.
         // 0x12 means state bit 2 and callback bit 16 are set and bit 1 is clear. When skipped, U()
         // jumps to the group end.
-        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-            final Object consume = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.R(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            final Object consume = composerImpl.j(AndroidCompositionLocals_androidKt.b);
             consume.getClass();
-            final AppComponent appComponent = (AppComponent)EntryPointAccessors.fromApplication((Context)consume, ComponentEntryPoint.class);
+            final AppComponent appComponent = (AppComponent)EntryPoints.get((Context)consume, ComponentEntryPoint.class);
             appComponent.getClass();
             final CheckoutModelAdapter checkoutModelAdapter = new CheckoutModelAdapter(14);
-            final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            final Modifier2 fillMaxSize = ModifierSize.fillMaxSize;
             final long provide = BackgroundColor.primary.provide(composerImpl);
-            final Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier fill = ComposerUtils.fill(ComposeBridges.background(fillMaxSize, provide, ColorTokens.background));
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
+            final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            final Modifier2 fill = ComposerUtils.fill(BackgroundKt.background(fillMaxSize, provide, ColorTokens.background));
+            final BoxLayoutResult measurePolicy = BoxLayout.measure(Arrangement.Center, AlignmentCompanion.CenterHorizontal, composerImpl, 0);
             // The key hash, locals and materialized modifier are captured before the node is
             // started.
-            final int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap currentScope = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fill);
-            ComposeUiNode.Companion.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
+            final int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
+            final LocalValueMap currentScope = composerImpl.l();
+            final Modifier2 materialize = ModifierFactory.materialize(composerImpl, fill);
+            ComposeNodeDefaults.Companion.getClass();
+            final ComposeUiNode constructor = ComposeNodeParams.Constructor;
+            composerImpl.f0();
             // While inserting, a new node is created with the constructor; otherwise the existing
             // node is reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final ComposeKey setMeasurePolicy = ComposeNodeParams.SetMeasurePolicy;
             // The node setters run in this order: measure policy, locals, key hash, deactivation
             // assertion, modifier. The second node uses the same order.
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, setMeasurePolicy);
-            final Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, currentScope, setLocalValues);
+            k_2.J(composerImpl, measurePolicy, setMeasurePolicy);
+            final ComposeKey setLocalValues = ComposeNodeParams.SetLocalValues;
+            k_2.J(composerImpl, currentScope, setLocalValues);
             final Integer compositeKeyHash = currentCompositeKeyHash;
-            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            final Function1 applyOnDeactivatedNodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, applyOnDeactivatedNodeAssertion);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, materialize, setModifier);
+            final ComposeKey setCompositeKeyHash = ComposeNodeParams.SetCompositeKeyHash;
+            k_2.u(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            final ComposeKeyB applyOnDeactivatedNodeAssertion = ComposeNodeParams.ApplyOnDeactivatedNodeAssertion;
+            k_2.G(composerImpl, applyOnDeactivatedNodeAssertion);
+            final ComposeKey setModifier = ComposeNodeParams.SetModifier;
+            k_2.J(composerImpl, materialize, setModifier);
             boolean b = true;
-            final String resolve = StringResources_androidKt.stringResource(R.string.tickets_precheckout_scan_qr_code, composerImpl, 0);
+            final String resolve = StringLookup.resolve(composerImpl, R.string.tickets_precheckout_scan_qr_code);
             final String remainingTime = elsaNiaViewState.getRemainingTime();
             String s = remainingTime;
             // A missing remaining time is shown as empty text.
@@ -128,13 +135,13 @@ public abstract class ElsaNiaComposables {
             // remembered lambdas must be rebuilt.
             n2 &= 0x70;
             final boolean b2 = n2 == 32;
-            Object o = composerImpl.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
+            Object o = composerImpl.M();
+            final h empty = p_2.a;
             // The ViewEventSender is rebuilt when the callback changed or its slot is still empty;
             // otherwise the cached one is reused.
             if (b2 || o == empty) {
                 o = new ViewEventSender(18, function1);
-                composerImpl.updateRememberedValue(o);
+                composerImpl.l0(o);
             }
             TicketComposablesKt.ActionSheet(resolve, s, (Function0)o, composerImpl, 0);
             float n3 = 1.0f;
@@ -146,60 +153,60 @@ public abstract class ElsaNiaComposables {
             if (!b) {
                 PreconditionChecks.check("invalid weight; must be greater than zero");
             }
-            final LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
+            final LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
             final boolean b3 = n2 == 32;
-            Object o2 = composerImpl.rememberedValue();
+            Object o2 = composerImpl.M();
             // The QrCodeScannedMapper uses the same caching in its own slot, with the same
             // callback-change rule.
             if (b3 || o2 == empty) {
                 o2 = new QrCodeScannedMapper(function1);
-                composerImpl.updateRememberedValue(o2);
+                composerImpl.l0(o2);
             }
             checkoutModelAdapter.renderContent((Function1)o2, layoutWeight, composerImpl, 0);
             // The bottom box has height 64 and weight 1, so it shares leftover space with the QR
             // content.
-            final Modifier weight = ColumnScopeInstance.INSTANCE.weight(ModifierSize.height(modifierCompanion, 64, 0.0f, 2), 1.0f, true);
-            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            final int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap currentScope2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            final Modifier2 weight = ModifierSize.weight(ModifierSize.height(modifierCompanion, 64, 0.0f, 2), 1.0f);
+            final CompositionLocal boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.INSTANCE, false);
+            final int currentCompositeKeyHash2 = Long.hashCode(composerImpl.T);
+            final LocalValueMap currentScope2 = composerImpl.l();
+            final Modifier2 materialize2 = ModifierFactory.materialize(composerImpl, weight);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, currentScope2, setLocalValues);
+            k_2.J(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            k_2.J(composerImpl, currentScope2, setLocalValues);
             // This sets the key hash and the deactivation assertion in one call, keeping the same
             // setter order as the first node.
             org.bouncycastle.jcajce.provider.digest.a_2.v(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeactivatedNodeAssertion);
-            ComposeBridges.updaterSet(composerImpl, materialize2, setModifier);
+            k_2.J(composerImpl, materialize2, setModifier);
             final FeedbackItem infoTip = elsaNiaViewState.getInfoTip();
             if (infoTip == null) {
                 // The two branches use different group keys so slots from one branch are never
                 // reused by the other.
-                composerImpl.startReplaceGroup(-402477534);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-402477534);
+                composerImpl.q(false);
             }
             else {
-                composerImpl.startReplaceGroup(-402477533);
-                MarkdownRenderer.renderAttachmentRow(infoTip, ComposeBridges.padding(modifierCompanion, 16), composerImpl, 48, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-402477533);
+                MarkdownRenderer.renderAttachmentRow(infoTip, ComposerUtils.padding(modifierCompanion, 16), composerImpl, 48, 0);
+                composerImpl.q(false);
             }
             // The first q(true) closes the bottom box and the second closes the outer container,
             // in reverse order of opening.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.q(true);
+            composerImpl.q(true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        final a2_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // On recomposition this scope reruns with the same state, callback and original n.
-            endRestartGroup.updateScope(new ComposeLambda(elsaNiaViewState, function1, n, 22));
+            endRestartGroup.d = new ComposeLambda(elsaNiaViewState, function1, n, 22);
         }
     }
 }

@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import app.coroutine7.x1_2;
 
+import app.flow.sharing.f2_2;
 
 import app.qrcode4.SessionLauncher;
 import app.consents.CombinedFlow;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Six view-model actions share one class. Variants: 0 loads, 1 reloads, 2 sets the refresh flag
  * then reloads, 3 starts the ticket session, 4 launches on the current session state, and any
  * other value cancels the launcher's job.
  */
-public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionSuspendLambda extends p40.i_2 implements Function2 {
     public final int variant;
     public final TicketsPurchasedListViewModel viewModel;
 
@@ -60,22 +60,22 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
         switch (variant) {
             case 0:
                 {
-                    kotlin.ResultKt.throwOnFailure(o);
+                    vs.h.I(o);
                     viewModel.ticketsLoader.load();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    kotlin.ResultKt.throwOnFailure(o);
+                    vs.h.I(o);
                     viewModel.ticketsLoader.reload();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    kotlin.ResultKt.throwOnFailure(o);
+                    vs.h.I(o);
                     // The refresh flag is set to true before the reload is requested. This branch
                     // never sets it back to false.
-                    MutableStateFlow refreshRequested = viewModel.refreshRequested;
+                    f2_2 refreshRequested = viewModel.refreshRequested;
                     Boolean requested = Boolean.TRUE;
                     refreshRequested.k(null, requested);
                     viewModel.ticketsLoader.reload();
@@ -83,13 +83,13 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 }
             case 3:
                 {
-                    kotlin.ResultKt.throwOnFailure(o);
+                    vs.h.I(o);
                     viewModel.ticketSession.start();
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    kotlin.ResultKt.throwOnFailure(o);
+                    vs.h.I(o);
                     SessionLauncher launcher = viewModel.sessionLauncher;
                     CombinedFlow state = viewModel.ticketSession.current();
                     launcher.launch(new FilteredFlow(state, 2));
@@ -97,9 +97,9 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 }
             default:
                 {
-                    kotlin.ResultKt.throwOnFailure(o);
+                    vs.h.I(o);
                     SessionLauncher launcher = viewModel.sessionLauncher;
-                    Job job = launcher.job;
+                    x1_2 job = launcher.job;
                     // The job is cancelled only when one exists. The field is cleared either way,
                     // so repeating this action does nothing more.
                     if (job != null) {

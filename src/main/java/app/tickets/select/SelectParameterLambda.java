@@ -1,6 +1,9 @@
 package app.tickets.select;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.ui.tickets.TicketComposablesKt;
 
@@ -12,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.precheckout.select.contract.TicketSelectParameterViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs two composable bodies. Kind 0 draws the countdown header, and kind 1 reruns
@@ -51,32 +53,32 @@ public final class SelectParameterLambda implements Function2 {
                 // A value of 2 in the low two bits means unchanged. Drawing is skipped only in
                 // that case.
                 boolean shouldDraw = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldDraw, changed & 1)) {
-                    String text = viewState.getTitle().resolveComposable(composerImpl);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changed & 1, shouldDraw)) {
+                    String text = viewState.getTitle().resolve(composerImpl);
                     String timeoutCountdown = viewState.getTimeoutCountdown();
-                    boolean handlerChanged = composerImpl.changed(onEvent);
-                    Object cached = composerImpl.rememberedValue();
+                    boolean handlerChanged = composerImpl.f(onEvent);
+                    Object cached = composerImpl.M();
                     // The dispatcher is rebuilt whenever onEvent changes, so taps never reach an
                     // old handler.
-                    if (handlerChanged || cached == Composer.Companion.getEmpty()) {
+                    if (handlerChanged || cached == p_2.a) {
                         cached = new ViewEventDispatcher(25, onEvent);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.l0(cached);
                     }
-                    TicketComposablesKt.ActionSheet(text, timeoutCountdown, (Function0) cached, composerImpl, 0);
+                    TicketComposablesKt.countdownHeader(text, timeoutCountdown, (Function0) cached, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags are rebuilt from 1 instead of taken from the caller, so Content rechecks
                 // both parameters.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = k_2.N(1);
                 TicketSelectParameterScreen.Content(viewState, onEvent, composer, flags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

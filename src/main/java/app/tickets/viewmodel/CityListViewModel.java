@@ -1,7 +1,7 @@
 package app.tickets.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n1_2;
 
 import app.actions6.ViewModelHost;
 import payment.AdyenActionHandler;
@@ -20,8 +20,8 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.sharing.f2_2;
+import app.flow.sharing.j_2;
 
 /**
  * The view model's state and scope come from the Melrivel delegate. The delegate must be a
@@ -33,7 +33,7 @@ public final class CityListViewModel extends ViewModel implements ViewStateOwner
      */
     public static final AdyenActionHandler actionHandler = new AdyenActionHandler(null, null, new k_2(1));
     public final MelrivelActionDelegate delegate;
-    public final MutableStateFlow state;
+    public final f2_2 state;
 
     public CityListViewModel(@NotNull MelrivelActionDelegate melrivelActionDelegate, @NotNull FilterContinuation filterContinuation) {
         melrivelActionDelegate.getClass();
@@ -43,11 +43,11 @@ public final class CityListViewModel extends ViewModel implements ViewStateOwner
         // The state flow is read from the delegate before the delegate is bound to this view
         // model's scope.
         this.state = delegateImpl.stateFlow;
-        delegateImpl.bindScope(ViewModelKt.getViewModelScope(this));
+        delegateImpl.bindScope(n1_2.d(this));
     }
 
     @Override
-    public final Flow getScope() {
+    public final j_2 getScope() {
         // Returns the delegate's state flow, the same object on every call.
         return this.state;
     }
@@ -61,9 +61,9 @@ public final class CityListViewModel extends ViewModel implements ViewStateOwner
         // leaves nothing.
         if (sharedSettings.isLoggable(logLevel)) {
             String name = CityListViewModel.class.getName();
-            String afterDollar = StringsKt.substringBefore(name, '$', name);
-            String simpleName = StringsKt.substringAfterLast(afterDollar, '.', afterDollar);
-            sharedSettings.log(logLevel, "CO.".concat(!simpleName.isEmpty() ? StringsKt.removeSuffix(simpleName, "Kt") : name), "onCleared", null);
+            String afterDollar = StringsKt.g0(name, '$');
+            String simpleName = StringsKt.f0('.', afterDollar, afterDollar);
+            sharedSettings.log(logLevel, "CO.".concat(!simpleName.isEmpty() ? StringsKt.X(simpleName, "Kt") : name), "onCleared", null);
         }
         // Delegate cleanup runs only after the base class has finished clearing.
         super.onCleared();

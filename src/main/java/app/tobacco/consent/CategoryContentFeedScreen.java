@@ -2,9 +2,15 @@ package app.tobacco.consent;
 
 import actions.ViewModelActionLambda;
 
+import alignment.AlignmentValue;
+import alignment.Alignments;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -14,7 +20,7 @@ import category.feed.CategoryContentFeedViewState;
 import composables.ComposableContent;
 import composables.ComposableContents;
 
-import snackbar.DialogHost;
+import dialogs.DialogHost;
 import dialogs.DialogLocals;
 
 import search.EffectCollector;
@@ -35,7 +41,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import layout.Arrangements;
 import layout.ContentInsets;
+import layout.FillModifier;
+import layout.FillModifiers;
+import layout.SpacedArrangement;
 
 import lists.FeedListState;
 
@@ -66,17 +76,11 @@ import viewmodelfactory.ViewModelFactory;
 import viewmodelowners.ViewModelOwners;
 
 import viewmodelresolver.ViewModelResolver;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CategoryContentFeedScreen {
     public static final void Content(String contentKey, EventView eventView, ContentInsets contentPadding,
             Function1 onAction, FeedListState listState, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2120906991);
         // Each of the five parameters takes a 3-bit slot, starting at bit 1. The higher value in
         // each pair marks the parameter as changed and the lower one as same. For example,
@@ -105,7 +109,7 @@ public abstract class CategoryContentFeedScreen {
             // Remembered values are read in slot order: factory, effects, result listener, then
             // retry. Reordering or removing one shifts which value each read returns.
             Object factory = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            h empty = p_2.a;
             if (factoryChanged || factory == empty) {
                 factory = new CategoryViewModelFactoryLambda(contentKey, eventView, 0);
                 composerImpl.updateRememberedValue(factory);
@@ -140,7 +144,7 @@ public abstract class CategoryContentFeedScreen {
                 composerImpl.updateRememberedValue(effectCollector);
                 effects = effectCollector;
             }
-            viewModel.collectWithLifecycle(null, (Function2) effects, composerImpl, 0, 1);
+            viewModel.collectEffects(null, (Function2) effects, composerImpl, 0);
             // The key is derived from the content key. For example, "abc" listens on
             // "abc_tobacco_consent_result_key".
             String resultKey = contentKey.concat("_tobacco_consent_result_key");
@@ -153,10 +157,10 @@ public abstract class CategoryContentFeedScreen {
                 composerImpl.updateRememberedValue(resultListener);
             }
             ResultListeners.registerResultListener(resultKey, (Function1) resultListener, composerImpl, 0);
-            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            PagedContent pagedContent = ((CategoryContentFeedViewState) state.getValue()).getPagedContent();
-            Alignment alignment = Alignment.Companion.getTopStart();
-            Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(16);
+            FillModifier fillModifier = FillModifiers.fillMaxSize;
+            PagedContent pagedContent = ((CategoryContentFeedViewState) state.getValue()).pagedContent;
+            AlignmentValue alignment = Alignments.centered;
+            SpacedArrangement arrangement = Arrangements.spacedBy(16);
             ViewModelActionLambda actionLambda = new ViewModelActionLambda(viewModel, 18);
             ComposableContent content = ComposableContents.create(-932886795,
                     new FeedContentLambda(adViewListener, onAction, 3), composerImpl);
@@ -175,16 +179,16 @@ public abstract class CategoryContentFeedScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The unmodified changed word is captured, so a restart reruns Content with the same
             // arguments.
-            scope.updateScope(new CategoryScreenRestartLambda(contentKey, eventView, contentPadding, onAction, listState, changed, 0));
+            scope.d = new CategoryScreenRestartLambda(contentKey, eventView, contentPadding, onAction, listState, changed, 0);
         }
     }
 
     public static final void EmptyState(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2082978786);
         // This composable has no parameters, so a zero changed word allows skipping. Any set bit,
         // the force bit included, runs the body.
@@ -196,9 +200,9 @@ public abstract class CategoryContentFeedScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 4));
+            scope.d = new RestartLambda(changed, 4);
         }
     }
 }

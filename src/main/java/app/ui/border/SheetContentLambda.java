@@ -1,7 +1,10 @@
 package app.ui.border;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
+import shape.RoundedCornerShape;
 import shape.ShapeDefaults;
 
 import java.util.LinkedHashMap;
@@ -17,12 +20,17 @@ import sizing.SizeValue;
 
 import app.flow.AlertService;
 
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 
+import layout.PaddingValues;
+import layout.ModifierSize;
 
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 import app.graphql.util.SurfaceCompat;
 import app.graphql.util.ShopDetailsSheet;
+import app.graphql.util.SheetValue;
 
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
@@ -30,15 +38,9 @@ import app.theme.colors.StrokeColor;
 
 import auth2.ExtractorFactory;
 
+import slider.SheetState;
 
 import ticket.precheckout.PrecheckoutScreens;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
 
 /**
  * Kind picks one of four behaviours: 0 draws a Surface sized to threshold, 1 an ActionChip, 2 a
@@ -85,11 +87,11 @@ public final class SheetContentLambda implements Function2 {
                 // This is false only when the low two bits equal exactly 2.
                 boolean skipping = (changed & 3) != 2;
                 int bit = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipping, bit)) {
-                    Modifier modifier = ComposeBridges.size(Modifier.Companion, threshold);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(bit, skipping)) {
+                    Modifier2 modifier = ModifierSize.size(ModifierCompanion.INSTANCE, threshold);
                     RoundedCornerShape shape = ShapeDefaults.shape;
-                    composerImpl.startReplaceGroup(-527000077);
+                    composerImpl.b0(-527000077);
                     PaddingValues paddingValue = DirectionMarker.defaultPadding;
                     PlayerController playerController = DirectionMarker.colors(
                             BackgroundColor.surfacePrimary.provide(composerImpl),
@@ -97,15 +99,15 @@ public final class SheetContentLambda implements Function2 {
                             BackgroundColor.fillDisabled.provide(composerImpl),
                             IconColor.disabled.provide(composerImpl),
                             composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     float pad = 0;
                     // All four paddings are 0.
-                    PaddingValues paddingValues = ComposeBridges.paddingValues(pad, pad, pad, pad);
+                    PaddingValues paddingValues = new PaddingValues(pad, pad, pad, pad);
                     SurfaceCompat.Surface(function0, modifier, false, shape, playerController,
                             AlertService.border(StrokeColor.primary.provide(composerImpl), 1), paddingValues,
                             ComposeComponents.cachedContent, composerImpl, 817889280, 292);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return obj;
             }
@@ -115,14 +117,14 @@ public final class SheetContentLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 // The incoming value is only checked to be a non-null Integer; the flags passed on
                 // are built from 1 alone.
-                ComposeComponents.ActionChip(threshold, RecomposeScopeImplKt.updateChangedFlags(1), composer, function0);
+                ComposeComponents.ActionChip(threshold, k_2.N(1), composer, function0);
                 return obj;
             }
             case 2: {
                 Function0 function0 = (Function0) content;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PrecheckoutScreens.priceLoadError(threshold, RecomposeScopeImplKt.updateChangedFlags(1), composer, function0);
+                PrecheckoutScreens.priceLoadError(threshold, k_2.N(1), composer, function0);
                 return obj;
             }
             default: {

@@ -15,17 +15,19 @@ import app.navigation3.TicketsPurchased;
 import app.util2.CommonUtils;
 import app.location2.ResultUtils;
 import auth2.ExtractorFactory;
+import coroutines2.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import continuations.SuspendLambda;
 import snackbar.DialogHost;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one HomeViewEffect per call. create copies the navigator and snack bar host into a fresh
  * instance carrying the effect, and invokeSuspend finishes without suspending.
  */
-public final class HomeEffectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeEffectContinuation extends SuspendLambda implements Function2 {
     public Object effect;
     public final NavigationController navigator;
     public final DialogHost snackBarHost;
@@ -52,10 +54,10 @@ public final class HomeEffectContinuation extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         HomeViewEffect homeViewEffect = (HomeViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         if (homeViewEffect instanceof HomeViewEffect.NavigateToPloyCenter) {
-            NavigationController.submitItems(this.navigator, CollectionsKt.listOf(new Profile2(false), PloyCenter.INSTANCE));
+            NavigationController.submitItems(this.navigator, e0_2.j(new Profile2(false), PloyCenter.INSTANCE));
         } else if (homeViewEffect instanceof HomeViewEffect.ShowSnackBar) {
             // Mask 6 is binary 110, so the second and third parameters take their defaults and the
             // two false values are placeholders.
@@ -66,7 +68,7 @@ public final class HomeEffectContinuation extends kotlin.coroutines.jvm.internal
             TicketsPurchased ticketsPurchased = TicketsPurchased.INSTANCE;
             ticketsPurchased.getClass();
             // Submits two destinations in this order, TicketsFeed first and then TicketsPurchased.
-            NavigationController.submitItems(this.navigator, CollectionsKt.listOf(new AppDestination[]{TicketsFeed.INSTANCE, ticketsPurchased}));
+            NavigationController.submitItems(this.navigator, e0_2.j(new AppDestination[]{TicketsFeed.INSTANCE, ticketsPurchased}));
         } else if (homeViewEffect instanceof HomeViewEffect.NavigateToDeeplink) {
             ((LinkRouter) this.navigator).handleEvent(((HomeViewEffect.NavigateToDeeplink) homeViewEffect).getDeeplink());
         } else if (homeViewEffect instanceof HomeViewEffect.ContentFeedSectionEffect) {
@@ -74,7 +76,7 @@ public final class HomeEffectContinuation extends kotlin.coroutines.jvm.internal
             // the two nulls are placeholders.
             CommonUtils.dispatchOfferEvent$default(((HomeViewEffect.ContentFeedSectionEffect) homeViewEffect).getEffect(), this.navigator, null, null, 12);
         } else if (homeViewEffect instanceof HomeViewEffect.NavigateToAvailableParcels) {
-            NavigationController.submitItems(this.navigator, CollectionsKt.listOf(ServicesDestination.INSTANCE, new ParcelFeed()));
+            NavigationController.submitItems(this.navigator, e0_2.j(ServicesDestination.INSTANCE, new ParcelFeed()));
         } else {
             // NavigateToSearch is the last handled subtype. Any other effect reaches failEmpty and
             // returns null instead of Unit.
@@ -82,7 +84,7 @@ public final class HomeEffectContinuation extends kotlin.coroutines.jvm.internal
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo(this.navigator, Search.INSTANCE, null, 6);
+            NavigationController.navigateTo$default(this.navigator, Search.INSTANCE, null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,16 @@
 package app.ui.callbacks;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.s1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
@@ -26,64 +31,60 @@ import app.ui.compose.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import logging.Logger2;
+import app.viewmodel.EmptyCreationExtras;
+import diagnostics.Logger2;
 import registry.StaticRegistry;
 import search.SearchVariant;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
+import ui.lambdas.ComposableLambdas;
 
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class HomeScreen {
     /**
      * Builds the home screen content. Each remembered value below is rebuilt only when its key
      * changes or the stored value is p_2.a; otherwise the earlier instance is reused.
      */
-    public static final void HomeContent(Composer composer, int i) {
-        Composer composerImplStartRestartGroup = (Composer) composer;
-        composerImplStartRestartGroup.startRestartGroup(767435036);
-        if (composerImplStartRestartGroup.shouldExecute(i != 0, i & 1)) {
-            final NavigationController navigationController = (NavigationController) composerImplStartRestartGroup.consume(NavigationLocals.LocalNavigation);
-            final DialogHost dialogHost = (DialogHost) composerImplStartRestartGroup.consume(SnackBarLocals.LocalSnackBarHost);
-            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImplStartRestartGroup);
+    public static final void HomeContent(q_2 composer, int i) {
+        v_2 composerImplStartRestartGroup = (v_2) composer;
+        composerImplStartRestartGroup.d0(767435036);
+        if (composerImplStartRestartGroup.R(i & 1, i != 0)) {
+            final NavigationController navigationController = (NavigationController) composerImplStartRestartGroup.j(NavigationLocals.LocalNavigation);
+            final DialogHost dialogHost = (DialogHost) composerImplStartRestartGroup.j(SnackBarLocals.LocalSnackBarHost);
+            final Context context = (Context) composerImplStartRestartGroup.j(AndroidCompositionLocals_androidKt.b);
+            s1_2 lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImplStartRestartGroup);
             if (lifecycleOwner != null) {
                 RewardsViewModelFactory rewardsViewModelFactoryCreateFactory = Base64Utils.createFactory(lifecycleOwner, composerImplStartRestartGroup);
-                // Owners that are not n_2 get CreationExtras.Empty instead of their own extras.
-                CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                // Owners that are not n_2 get EmptyCreationExtras instead of their own extras.
+                CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 final HomeViewModel homeViewModel = (HomeViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), lifecycleOwner, null, rewardsViewModelFactoryCreateFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
-                State stateWithLifecycle = homeViewModel.observeState(composerImplStartRestartGroup, 0);
+                g1_2 stateWithLifecycle = homeViewModel.observeState(composerImplStartRestartGroup, 0);
                 LinkedHashMap entries = StaticRegistry.entries;
-                MutableState stateWithLifecycle2 = LifecycleStates.collectAsState(FeatureFlags.getSearchEnabled(), composerImplStartRestartGroup);
-                MutableState stateWithLifecycle3 = LifecycleStates.collectAsState(app.featureflags.FeatureFlags.getDalroVelMainScreensEnabled(), composerImplStartRestartGroup);
+                g1_2 stateWithLifecycle2 = LifecycleStates.collectAsState(FeatureFlags.getSearchEnabled(), composerImplStartRestartGroup);
+                g1_2 stateWithLifecycle3 = LifecycleStates.collectAsState(app.featureflags.FeatureFlags.getDalroVelMainScreensEnabled(), composerImplStartRestartGroup);
                 // Uses | rather than || so both h calls always run. With || the second call would
                 // be skipped whenever the first reports a change.
-                boolean zChanged = composerImplStartRestartGroup.changedInstance(navigationController) | composerImplStartRestartGroup.changedInstance(dialogHost);
-                Object next = composerImplStartRestartGroup.rememberedValue();
-                if (zChanged || next == Composer.Companion.getEmpty()) {
+                boolean zChanged = composerImplStartRestartGroup.h(navigationController) | composerImplStartRestartGroup.h(dialogHost);
+                Object next = composerImplStartRestartGroup.M();
+                if (zChanged || next == androidx.compose.runtime.p_2.a) {
                     // The null continuation is never resumed. Each effect goes through create,
                     // which builds a new instance with the continuation it is given.
                     next = new HomeEffectContinuation(navigationController, null, dialogHost);
-                    composerImplStartRestartGroup.updateRememberedValue(next);
+                    composerImplStartRestartGroup.l0(next);
                 }
-                homeViewModel.collectWithLifecycle(null, (Function2) next, composerImplStartRestartGroup, 0, 1);
-                androidx.lifecycle.Lifecycle.Event u_2Var = androidx.lifecycle.Lifecycle.Event.ON_START;
-                boolean zChanged2 = composerImplStartRestartGroup.changedInstance(homeViewModel);
-                Object next2 = composerImplStartRestartGroup.rememberedValue();
-                if (zChanged2 || next2 == Composer.Companion.getEmpty()) {
+                homeViewModel.collectWithLifecycle(null, (Function2) next, composerImplStartRestartGroup, 0);
+                androidx.lifecycle.u_2 u_2Var = androidx.lifecycle.u_2.ON_START;
+                boolean zChanged2 = composerImplStartRestartGroup.h(homeViewModel);
+                Object next2 = composerImplStartRestartGroup.M();
+                if (zChanged2 || next2 == androidx.compose.runtime.p_2.a) {
                     // Keyed only on homeViewModel, so a new view model gets a new lambda.
                     next2 = new DispatchingLambda(homeViewModel, 0);
-                    composerImplStartRestartGroup.updateRememberedValue(next2);
+                    composerImplStartRestartGroup.l0(next2);
                 }
                 LifecycleEffect.handle(u_2Var, null, (Function0) next2, composerImplStartRestartGroup, 6);
                 SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImplStartRestartGroup, 8, 2);
@@ -93,14 +94,14 @@ public abstract class HomeScreen {
                 // Reads the search flag through a separate collectAsState call instead of reusing
                 // stateWithLifecycle2. Both come from FeatureFlags.getSearchEnabled, and true
                 // selects SearchVariant.ENABLED.
-                AnalyticsScreens.TrackScreen(eventOrigin, eventView, ((Boolean) LifecycleStates.collectAsState(FeatureFlags.getSearchEnabled(), composerImplStartRestartGroup).getValue()).booleanValue() ? SearchVariant.ENABLED : SearchVariant.DISABLED, ComposableLambdaKt.rememberComposableLambda(-1143912113, true, new ComposeLambda(homeViewModel, stateWithLifecycle, stateWithLifecycle2, stateWithLifecycle3, context, 7), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 3078, 0);
-                boolean zChanged3 = composerImplStartRestartGroup.changed(stateWithLifecycle);
-                Object next3 = composerImplStartRestartGroup.rememberedValue();
+                AnalyticsScreens.TrackScreen(eventOrigin, eventView, ((Boolean) LifecycleStates.collectAsState(FeatureFlags.getSearchEnabled(), composerImplStartRestartGroup).getValue()).booleanValue() ? SearchVariant.ENABLED : SearchVariant.DISABLED, ComposableLambdas.composableLambda(-1143912113, new ComposeLambda(homeViewModel, stateWithLifecycle, stateWithLifecycle2, stateWithLifecycle3, context, 7), composerImplStartRestartGroup), composerImplStartRestartGroup, 3078, 0);
+                boolean zChanged3 = composerImplStartRestartGroup.f(stateWithLifecycle);
+                Object next3 = composerImplStartRestartGroup.M();
                 // Rebuilt when stateWithLifecycle changes, so ScrollResetEffect never holds an
                 // outdated state object.
-                if (zChanged3 || next3 == Composer.Companion.getEmpty()) {
+                if (zChanged3 || next3 == androidx.compose.runtime.p_2.a) {
                     next3 = new n0_2(stateWithLifecycle, 9);
-                    composerImplStartRestartGroup.updateRememberedValue(next3);
+                    composerImplStartRestartGroup.l0(next3);
                 }
                 ScrollResetEffect.install((Function0) next3, composerImplStartRestartGroup, 0);
             } else {
@@ -110,13 +111,13 @@ public abstract class HomeScreen {
                 return;
             }
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.U();
         }
         // Reached after content and on the skipped branch, but not after the missing-owner return.
         // A null result leaves no PreviewDispatch attached.
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        a2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new PreviewDispatch(i, 22));
+            recomposeScopeEndRestartGroup.d = new PreviewDispatch(i, 22);
         }
     }
 }

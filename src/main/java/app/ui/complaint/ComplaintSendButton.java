@@ -8,9 +8,13 @@ import app.form.input.ValueSource;
 import app.compat.AndroidCompatUtils;
 import app.message.InvalidMessageBody;
 import app.ui.payment2.PaymentUiUtils;
+import app.util5.StringLookup;
 import app.validation2.InvalidEmail;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.apb2c.R;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 serving two composable bodies: kind 0 wraps the whole screen, kind 1 renders the
@@ -58,39 +60,39 @@ public final class ComplaintSendButton implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = k_2.N(1);
                 AndroidCompatUtils.ScreenWrapper(complaintFormState, onSend, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 int intValue = ((Number) changedObject).intValue();
                 // The button stays disabled unless a strategy branch below enables it.
                 enabled = false;
                 // shouldRun is false only when the low two flag bits equal 2.
                 boolean shouldRun = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composerObject;
-                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
-                    String stringResource = StringResources_androidKt.stringResource(R.string.complaint_form_send_button_text, composerImpl, 0);
-                    boolean onSendChanged = composerImpl.changed(onSend);
-                    Object cached = composerImpl.rememberedValue();
+                ComposerImpl composerImpl = (ComposerImpl) composerObject;
+                if (composerImpl.R(intValue & 1, shouldRun)) {
+                    String stringResource = StringLookup.stringResource(composerImpl, R.string.complaint_form_send_button_text);
+                    boolean onSendChanged = composerImpl.f(onSend);
+                    Object cached = composerImpl.M();
                     // The click handler is rebuilt only when onSend changed or the slot still
                     // holds p_2.a.
-                    if (onSendChanged || cached == Composer.Companion.getEmpty()) {
+                    if (onSendChanged || cached == p_2.a) {
                         cached = new EventInvoker(5, onSend);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.l0(cached);
                     }
-                    GradientButtonConfig gradientButtonConfig = new GradientButtonConfig(stringResource, (Function0) cached, complaintFormState.isLoading());
-                    app.validation2.EmailValidation email = complaintFormState.getEmail();
-                    app.message.MessageBodyValue messageBody = complaintFormState.getMessageBody();
-                    InputRequirement strategy = complaintFormState.getValidationStrategy();
+                    GradientButtonConfig gradientButtonConfig = new GradientButtonConfig(stringResource, (Function0) cached, complaintFormState.isLoading);
+                    ValueSource email = complaintFormState.email;
+                    ValueSource messageBody = complaintFormState.messageBody;
+                    InputRequirement strategy = complaintFormState.validationStrategy;
                     // A null validationStrategy makes this switch throw NullPointerException.
                     switch (strategy) {
                         case TEXT_INPUTS_ONLY: {
-                            boolean emailFilled = complaintFormState.getShowEmailValidation() && !(email instanceof InvalidEmail)
+                            boolean emailFilled = complaintFormState.showEmailValidation && !(email instanceof InvalidEmail)
                                     ? email instanceof InvalidEmail
                                     : email.getValue().length() > 0;
                             // With validation shown, the message must not be an
                             // InvalidMessageBody; otherwise any non-empty text is enough.
-                            boolean messageFilled = complaintFormState.getShowMessageValidation()
+                            boolean messageFilled = complaintFormState.showMessageValidation
                                     ? !(messageBody instanceof InvalidMessageBody)
                                     : messageBody.getValue().length() > 0;
                             if (emailFilled && messageFilled) {
@@ -108,9 +110,9 @@ public final class ComplaintSendButton implements Function2 {
                     // independently.
                     PaymentUiUtils.OptionCheckboxRow(gradientButtonConfig, null, false, enabled, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

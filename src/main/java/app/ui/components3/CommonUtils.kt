@@ -1,12 +1,15 @@
 package app.ui.components3
 
-import androidx.lifecycle.SavedStateHandle
 import app.ui.a_2
 import analytics.screen.AnalyticsScreens
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,7 +27,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.b1_2
 import app.compat.IconButton
+import app.ui.compose2.CollectionErrors
 import app.alert2.SectionStyle
 import app.theme.colors.LocalAppTextStyles
 import app.navigation3.CategoryDetailsDestination
@@ -36,6 +42,8 @@ import io.ktor.http.charset
 import io.ktor.http.contentType
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
@@ -48,6 +56,8 @@ import app.content2.BottomSheetUiState
 import tq1.LocalAppColors
 import tq1.LocalAppTypography
 import app.alert3.EmptyScreenAnalytics
+import w1.a2_2
+import w1.f_2
 import app.ui.placeholder.PlaceholderList
 import app.ui.placeholder.PlaceholderRows
 import app.button.style2.ButtonSize
@@ -62,7 +72,7 @@ import java.io.Serializable
 import java.lang.annotation.Annotation
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import androidx.compose.foundation.layout.PaddingValues
+
 abstract class CommonUtils {
     companion object {
         const val ZERO_A = 0
@@ -162,7 +172,7 @@ abstract class CommonUtils {
             onBack: (() -> Unit)?,
             onClose: (() -> Unit)?
         ) {
-            Box(modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).statusBarsPadding()) {
+            Box(modifier = f_2.D(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))) {
                 // A null callback leaves that button out entirely.
                 onBack?.let {
                     IconButton(
@@ -202,7 +212,7 @@ abstract class CommonUtils {
         fun BottomSheetContent(
             state: BottomSheetUiState,
             content: @Composable () -> Unit,
-            contentPadding: PaddingValues,
+            contentPadding: a2_2,
             onScroll: (Dp) -> Unit,
             isRefreshing: Boolean,
             listState: LazyListState,
@@ -261,7 +271,7 @@ abstract class CommonUtils {
             val metadataCount = reader.readUnsignedShort()
             // More than 100 entries is treated as unreadable input and ends the read with null.
             if (metadataCount > 100) {
-                app.exceptions.ThrowHelpers.throwIoException("Cannot read metadata.")
+                d90.a_2.m("Cannot read metadata.")
                 return null
             }
 
@@ -281,7 +291,7 @@ abstract class CommonUtils {
                 }
             }
             if (metadataOffset == -1L) {
-                app.exceptions.ThrowHelpers.throwIoException("Cannot read metadata.")
+                d90.a_2.m("Cannot read metadata.")
                 return null
             }
 
@@ -304,7 +314,7 @@ abstract class CommonUtils {
                 }
             }
 
-            app.exceptions.ThrowHelpers.throwIoException("Cannot read metadata.")
+            d90.a_2.m("Cannot read metadata.")
             return null
         }
 
@@ -375,7 +385,7 @@ abstract class CommonUtils {
                 // With no headers this check never runs, so an empty header set passes even when
                 // the list has entries.
                 if (iterator.hasNext()) {
-                    throw app.ui.compose2.ComposeUtils.unexpectedElement(iterator)
+                    throw CollectionErrors.unexpectedElement(iterator)
                 }
                 // Multiple values for one header are joined, so [a, b] prints as "a; b".
                 appendHeader(key, values.joinToString("; "))
@@ -501,7 +511,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun SavedStateHandle.getZone(): Zone {
+        fun b1_2.getZone(): Zone {
             // The cast throws ClassCastException when the result is not a
             // CategoryDetailsDestination.
             val details = a_2.p(this, CategoryDetailsDestination::class) as CategoryDetailsDestination

@@ -1,8 +1,7 @@
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package app.ui.composables
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.contracts.CouponUiModel
 import app.coupons.card.CouponCards
 import coupons.wallet.intents.CouponDisplayMode
@@ -36,7 +35,7 @@ import app.ui.resources.ComposeStrings
 import app.ui.screens2.CouponWalletComposables
 import app.ui.theme.GradientColorProvider
 import app.topbar.TopBarKt
-import androidx.compose.foundation.ScrollState
+import app.flow.y1_2
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.core.resources.StringResources
@@ -45,11 +44,6 @@ import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewState
 import pl.rensavan.feature.gameZone.ui.profile.contract.GamePlayerProfileViewState
 import pl.rensavan.feature.profile.ui.main.contract.ProfileViewState
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Modifier
-import app.compose.ExplicitComposerCalls
-import androidx.compose.ui.graphics.Color
-import app.compose.ComposeBridges
 
 /**
  * Composable content lambda shared by several screens; [caseIdx] selects which content is rendered.
@@ -116,7 +110,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
      * This fixes caseIdx to 17, which no when branch names, so the else branch handles it. onEvent
      * goes to thirdValue and padding to secondValue, matching that branch's casts.
      */
-    constructor(viewState: ProfileViewState?, onEvent: Function1<*, *>?, flag: Boolean, padding: ScrollState?, changed: Int) {
+    constructor(viewState: ProfileViewState?, onEvent: Function1<*, *>?, flag: Boolean, padding: y1_2?, changed: Int) {
         this.caseIdx = 17
         this.initialState = viewState
         this.thirdValue = onEvent
@@ -128,7 +122,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
      * This fixes case 9. onClick is kept in initialState, banner in secondValue and modifier in
      * thirdValue, in the order the case 9 branch reads them.
      */
-    constructor(flag: Boolean, onClick: Function0<*>?, banner: TaxiLiveBannerUiModel?, modifier: Modifier?, changed: Int) {
+    constructor(flag: Boolean, onClick: Function0<*>?, banner: TaxiLiveBannerUiModel?, modifier: o3.t_2?, changed: Int) {
         this.caseIdx = 9
         this.flag = flag
         this.initialState = onClick
@@ -164,7 +158,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
      * This fixes case 16. The profile section goes to initialState, modifier to secondValue and
      * onEvent to thirdValue.
      */
-    constructor(onEvent: Function1<*, *>?, profileSection: PlayerProfileSectionUiModel?, flag: Boolean, modifier: Modifier?, changed: Int) {
+    constructor(onEvent: Function1<*, *>?, profileSection: PlayerProfileSectionUiModel?, flag: Boolean, modifier: o3.t_2?, changed: Int) {
         this.caseIdx = 16
         this.thirdValue = onEvent
         this.initialState = profileSection
@@ -191,46 +185,46 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 // only calls U.
                 val hasChanges = (changed and 3) != 2
                 val force = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(hasChanges, force)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(force, hasChanges)) {
                     val isLoaded = state is GamePlayerProfileViewState.Loaded
                     // Loaded and NoContent share the plain top bar. Error passes an extra value
                     // built from xs.e_2.y, Loading draws nothing, and any other state throws.
                     if (!isLoaded && state !is GamePlayerProfileViewState.NoContent) {
                         if (state is GamePlayerProfileViewState.Error) {
-                            composerImpl.startReplaceGroup(-1823645019)
+                            composerImpl.b0(-1823645019)
                             GamePlayerProfileTopBars.GamePlayerProfileTopBar(
                                 flag, topBarState, onEvent, null,
-                                xs.e_2.y(ComposeBridges.colorTransparent(), 0L, 0L, composerImpl, 6, 6), composerImpl, 0, 8
+                                xs.e_2.y(v3.w_2.f, 0L, 0L, composerImpl, 6, 6), composerImpl, 0, 8
                             )
-                            composerImpl.endReplaceGroup()
+                            composerImpl.q(false)
                         } else {
                             if (state != GamePlayerProfileViewState.Loading) {
                                 throw x2.a3_2.k(composerImpl, -1823653683, false)
                             }
-                            composerImpl.startReplaceGroup(-1823633516)
-                            composerImpl.endReplaceGroup()
+                            composerImpl.b0(-1823633516)
+                            composerImpl.q(false)
                         }
                     } else {
-                        composerImpl.startReplaceGroup(-1823652179)
+                        composerImpl.b0(-1823652179)
                         GamePlayerProfileTopBars.GamePlayerProfileTopBar(
                             flag, topBarState, onEvent, null, null, composerImpl, 0, 24
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     }
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 Unit
             }
             1 -> {
                 val service = initialState as TaxiServiceUiModel?
                 val onClick = secondValue as Function0<*>?
-                val modifier = thirdValue as Modifier?
+                val modifier = thirdValue as o3.t_2?
                 val composer = o as Composer
                 // o2 is not read in this case. The flags passed on are always the result of
                 // k_2.N(1), whatever the caller sent.
-                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.k_2.N(1)
                 TaxiServicesSheetKt.TaxiServicesSheet(service, flag, onClick, modifier, composer, changedFlags)
                 Unit
             }
@@ -242,46 +236,46 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val changed = o2 as Int
                 val hasChanges = (changed and 3) != 2
                 val force = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(hasChanges, force)) {
-                    val empty = Composer.Empty
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(force, hasChanges)) {
+                    val empty = androidx.compose.runtime.p_2.a
                     // flag picks the layout. true gives a top bar with ContentLambda content and
                     // one callback; false gives a plain TopBar with back and close callbacks.
                     if (flag) {
-                        composerImpl.startReplaceGroup(530966706)
+                        composerImpl.b0(530966706)
                         val title = zy.a_2.o(composerImpl, R.string.profile_your_coupons_and_rewards)
-                        val content = ExplicitComposerCalls.rememberComposableLambda(-504911879, true, ContentLambda(couponsModel, onEvent, 2), composerImpl, 54)
-                        val callbackChanged = composerImpl.changed(onEvent)
-                        var onClick = composerImpl.rememberedValue()
+                        val content = i3.s_2.e(-504911879, ContentLambda(couponsModel, onEvent, 2), composerImpl)
+                        val callbackChanged = composerImpl.f(onEvent)
+                        var onClick = composerImpl.M()
                         // A new EventCallbackLambda is built and handed to l0 only when f(onEvent)
                         // is true or the value from M is p_2.a. Otherwise the object from M is
                         // reused as it is.
                         if (callbackChanged || onClick === empty) {
                             onClick = EventCallbackLambda(1, onEvent)
-                            composerImpl.updateRememberedValue(onClick)
+                            composerImpl.l0(onClick)
                         }
                         TopBarKt.TopBarWithContent(
                             title, content, null, null, false, onClick as Function0<*>?, composerImpl, 48, 60
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     } else {
-                        composerImpl.startReplaceGroup(531701065)
+                        composerImpl.b0(531701065)
                         val title = zy.a_2.o(composerImpl, R.string.profile_your_coupons_and_rewards)
-                        val backChanged = composerImpl.changed(onEvent)
-                        var backCallback = composerImpl.rememberedValue()
+                        val backChanged = composerImpl.f(onEvent)
+                        var backCallback = composerImpl.M()
                         if (backChanged || backCallback === empty) {
                             backCallback = EventCallbackLambda(2, onEvent)
-                            composerImpl.updateRememberedValue(backCallback)
+                            composerImpl.l0(backCallback)
                         }
                         // Back is offered only in Default mode and close only in Modal mode. Any
                         // other display mode gets neither.
                         val onBack = backCallback as Function0<*>?
                         val defaultOnBack = if (displayMode == CouponDisplayMode.Default) onBack else null
-                        val closeChanged = composerImpl.changed(onEvent)
-                        var closeCallback = composerImpl.rememberedValue()
+                        val closeChanged = composerImpl.f(onEvent)
+                        var closeCallback = composerImpl.M()
                         if (closeChanged || closeCallback === empty) {
                             closeCallback = EventCallbackLambda(3, onEvent)
-                            composerImpl.updateRememberedValue(closeCallback)
+                            composerImpl.l0(closeCallback)
                         }
                         val onClose = closeCallback as Function0<*>?
                         TopBarKt.TopBar(
@@ -289,10 +283,10 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                             if (displayMode == CouponDisplayMode.Modal) onClose else null,
                             defaultOnBack, composerImpl, 0, 30
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     }
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 Unit
             }
@@ -301,25 +295,25 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val viewState = secondValue as CouponWalletViewState?
                 val onEvent = thirdValue as Function1<*, *>?
                 val composer = o as Composer
-                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.k_2.N(1)
                 CouponWalletComposables.CouponWalletContent(displayMode, viewState, flag, onEvent, composer, changedFlags)
                 Unit
             }
             4 -> {
                 val dialogModel = initialState as DialogUiModel?
                 val content = secondValue as Function2<*, *, *>?
-                val modifier = thirdValue as Modifier?
+                val modifier = thirdValue as o3.t_2?
                 val composer = o as Composer
-                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.k_2.N(1)
                 ExtractorFactory.destroy(dialogModel, flag, content, modifier, composer, changedFlags)
                 Unit
             }
             5 -> {
                 val title = initialState as String?
-                val content = secondValue as ComposableLambda?
+                val content = secondValue as i3.r_2?
                 val onDismiss = thirdValue as Function0<*>?
                 val composer = o as Composer
-                val changedFlags = ExplicitComposerCalls.updateChangedFlags(49)
+                val changedFlags = androidx.compose.runtime.k_2.N(49)
                 HelpScreens.HelpSheet(title, content, flag, onDismiss, composer, changedFlags)
                 Unit
             }
@@ -332,15 +326,15 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val changed = o2 as Int
                 val hasChanges = (changed and 3) != 2
                 val force = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(hasChanges, force)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(force, hasChanges)) {
                     HelpScreens.HelpSheet(
                         sheetModel.title,
-                        ExplicitComposerCalls.rememberComposableLambda(1805910088, true, HelpSheetContentLambda(8, sheetModel, onEvent), composerImpl, 54),
+                        i3.s_2.e(1805910088, HelpSheetContentLambda(8, sheetModel, onEvent), composerImpl),
                         flag, onDismiss, composerImpl, 48
                     )
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 Unit
             }
@@ -352,27 +346,27 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val changed = o2 as Int
                 val hasChanges = (changed and 3) != 2
                 val force = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(hasChanges, force)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(force, hasChanges)) {
                     // Loaded shows the titled top bar and Error the error top bar. Loading draws
                     // nothing, and any other state throws.
                     if (state is GameModeViewState.Loaded) {
-                        composerImpl.startReplaceGroup(-165411804)
+                        composerImpl.b0(-165411804)
                         GameModeTopBars.GameModeTopBar(state.title, flag, topBarState, onEvent, null, composerImpl, 0)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     } else if (state is GameModeViewState.Error) {
-                        composerImpl.startReplaceGroup(-165403787)
+                        composerImpl.b0(-165403787)
                         GameModeTopBars.GameModeErrorTopBar(onEvent, composerImpl, 0)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     } else {
                         if (state !is GameModeViewState.Loading) {
                             throw x2.a3_2.k(composerImpl, -165413130, false)
                         }
-                        composerImpl.startReplaceGroup(-165400217)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.b0(-165400217)
+                        composerImpl.q(false)
                     }
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 Unit
             }
@@ -384,67 +378,67 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val changed = o2 as Int
                 val hasChanges = (changed and 3) != 2
                 val force = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(hasChanges, force)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(force, hasChanges)) {
                     if (flag) {
-                        composerImpl.startReplaceGroup(763733839)
+                        composerImpl.b0(763733839)
                         // With no onEvent the card receives a null onClick. Otherwise the
                         // CouponActionHandler is rebuilt when f reports a change in either onEvent
                         // or coupon, so both inputs are checked.
                         val onClick: Function0<*>?
                         if (onEvent == null) {
-                            composerImpl.startReplaceGroup(763862581)
-                            composerImpl.endReplaceGroup()
+                            composerImpl.b0(763862581)
+                            composerImpl.q(false)
                             onClick = null
                         } else {
-                            composerImpl.startReplaceGroup(763862582)
-                            val inputsChanged = composerImpl.changed(onEvent) or composerImpl.changed(coupon)
-                            var remembered = composerImpl.rememberedValue()
-                            if (inputsChanged || remembered === Composer.Empty) {
+                            composerImpl.b0(763862582)
+                            val inputsChanged = composerImpl.f(onEvent) or composerImpl.f(coupon)
+                            var remembered = composerImpl.M()
+                            if (inputsChanged || remembered === androidx.compose.runtime.p_2.a) {
                                 remembered = CouponActionHandler(onEvent, coupon, 1)
-                                composerImpl.updateRememberedValue(remembered)
+                                composerImpl.l0(remembered)
                             }
                             onClick = remembered as Function0<*>?
-                            composerImpl.endReplaceGroup()
+                            composerImpl.q(false)
                         }
                         CouponCards.CouponCard(coupon, onClick, composerImpl, 0)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     } else {
-                        composerImpl.startReplaceGroup(763946530)
+                        composerImpl.b0(763946530)
                         // The collapsed form passes only the coupon and the list size; the
                         // individual list elements are not handed on.
                         CouponStackComposables.CouponStack(coupon, coupons.size, composerImpl, 0)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     }
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 Unit
             }
             9 -> {
                 val onClick = initialState as Function0<*>?
                 val banner = secondValue as TaxiLiveBannerUiModel?
-                val modifier = thirdValue as Modifier?
+                val modifier = thirdValue as o3.t_2?
                 val composer = o as Composer
-                val changedFlags = ExplicitComposerCalls.updateChangedFlags(3073)
+                val changedFlags = androidx.compose.runtime.k_2.N(3073)
                 TaxiLiveBanners.TaxiLiveBanner(flag, onClick, banner, modifier, composer, changedFlags)
                 Unit
             }
             10 -> {
                 val title = initialState as StringResource?
                 val subtitle = secondValue as StringResource?
-                val modifier = thirdValue as Modifier?
+                val modifier = thirdValue as o3.t_2?
                 val composer = o as Composer
-                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.k_2.N(1)
                 CartComponents.CartHeader(title, subtitle, flag, modifier, composer, changedFlags)
                 Unit
             }
             11 -> {
                 val editModel = initialState as GamePlayerProfileEditUiModel?
                 val onBackClick = secondValue as Function0<*>?
-                val modifier = thirdValue as Modifier?
+                val modifier = thirdValue as o3.t_2?
                 val composer = o as Composer
-                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.k_2.N(1)
                 GamePlayerProfileEditScreenKt.GamePlayerProfileEditTopBar(
                     editModel, flag, onBackClick, modifier, composer, changedFlags
                 )
@@ -458,8 +452,8 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val changed = o2 as Int
                 val hasChanges = (changed and 3) != 2
                 val force = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(hasChanges, force)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(force, hasChanges)) {
                     // When flag is false the given title is discarded and replaced by an empty
                     // string resource. When flag is true, a null title throws at the !! below.
                     if (!flag) {
@@ -469,39 +463,39 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         title!!.resolveComposable(composerImpl), null, null, false, onClose, onBack, composerImpl, 0, 30
                     )
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 Unit
             }
             13 -> {
                 val onClick = initialState as Function0<*>?
-                val modifier = secondValue as Modifier?
-                val content = thirdValue as ComposableLambda?
+                val modifier = secondValue as o3.t_2?
+                val content = thirdValue as i3.r_2?
                 val composer = o as Composer
                 // Counter takes its arguments in a different order from the constructor: flags and
                 // composer first, flag last.
-                CounterKt.Counter(ExplicitComposerCalls.updateChangedFlags(3073), composer, content, onClick, modifier, flag)
+                CounterKt.Counter(androidx.compose.runtime.k_2.N(3073), composer, content, onClick, modifier, flag)
                 Unit
             }
             14 -> {
                 // This is a non-null cast, so a null provider throws here.
                 val colorProvider = initialState as GradientColorProvider
                 val animationState = secondValue as GradientAnimationState?
-                val content = thirdValue as ComposableLambda?
+                val content = thirdValue as i3.r_2?
                 val composer = o as Composer
                 val changed = o2 as Int
                 val hasChanges = (changed and 3) != 2
                 val force = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(hasChanges, force)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(force, hasChanges)) {
                     // The color comes from invoking the provider's function with this composer and
                     // 0, then reading field a of the v3.w_2 result.
                     val color = ((colorProvider.colorProvider() as Function2<Any?, Any?, Any?>)
-                        .invoke(composerImpl, 0) as Color).a
-                    val wrappedContent = ExplicitComposerCalls.rememberComposableLambda(2109451671, true, ContentWrapperLambda(content, 9), composerImpl, 54)
+                        .invoke(composerImpl, 0) as v3.w_2).a
+                    val wrappedContent = i3.s_2.e(2109451671, ContentWrapperLambda(content, 9), composerImpl)
                     GradientStyles.GradientBackground(flag, color, animationState, wrappedContent, composerImpl, 3072)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 Unit
             }
@@ -513,12 +507,12 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val changed = o2 as Int
                 val hasChanges = (changed and 3) != 2
                 val force = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(hasChanges, force)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(force, hasChanges)) {
                     // Loading draws nothing. Error and Loaded both carry a profile section, and
                     // only Loaded can supply a title and subtitle.
                     if (state != GameZoneFeedViewState.Loading) {
-                        composerImpl.startReplaceGroup(-1378246646)
+                        composerImpl.b0(-1378246646)
                         val isError = state is GameZoneFeedViewState.Error
                         val playerProfileSectionUiModel: PlayerProfileSectionUiModel?
                         if (isError) {
@@ -545,8 +539,8 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                                 composerImpl, 1341024743, R.string.game_zone_main_game_zone, composerImpl, false
                             )
                         } else {
-                            composerImpl.startReplaceGroup(1341023720)
-                            composerImpl.endReplaceGroup()
+                            composerImpl.b0(1341023720)
+                            composerImpl.q(false)
                         }
                         // The subtitle is always null for Error, since only Loaded carries one.
                         val loadedForSubtitle = if (isLoaded) state as GameZoneFeedViewState.Loaded else null
@@ -554,22 +548,22 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                             title, loadedForSubtitle?.subtitle, playerProfileSectionUiModel,
                             flag, topBarState, onEvent, composerImpl, 0
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     } else {
-                        composerImpl.startReplaceGroup(-1377534545)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.b0(-1377534545)
+                        composerImpl.q(false)
                     }
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 Unit
             }
             16 -> {
                 val onEvent = thirdValue as Function1<*, *>?
                 val profileSection = initialState as PlayerProfileSectionUiModel?
-                val modifier = secondValue as Modifier?
+                val modifier = secondValue as o3.t_2?
                 val composer = o as Composer
-                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.k_2.N(1)
                 GameZoneDetailSection.PlayerProfileSection(onEvent, profileSection, flag, modifier, composer, changedFlags)
                 Unit
             }
@@ -578,9 +572,9 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 // branch, so an unknown index renders profile content.
                 val viewState = initialState as ProfileViewState?
                 val onEvent = thirdValue as Function1<*, *>?
-                val padding = secondValue as ScrollState?
+                val padding = secondValue as y1_2?
                 val composer = o as Composer
-                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
+                val changedFlags = androidx.compose.runtime.k_2.N(1)
                 ProfileContentComposables.ProfileContent(viewState, onEvent, flag, padding, composer, changedFlags)
                 Unit
             }

@@ -1,6 +1,7 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -37,21 +38,27 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState;
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState;
 
+import app.compose.lambdas.QrCodeViewModel;
 
 import app.evdevo.intent.EvdeVoViewModel;
 
+import scope.ComposerScope;
 
 import app.graphql.util.ShopDetailsSheet;
 
+import text.layout.TextStyle;
 
 import app.dispatch2.DispatchComposables;
 import app.actions.SubscriptionDetailsScreen;
 import app.callbacks.RideSelectionComposables;
 import app.peltedor.stories.StoryContent;
+import app.compat.CheckoutComposables;
 import app.compat.ProductComposables;
 import taxi.ui.sheet.TaxiServicesSheetKt;
+import app.ui.preview.TicketsCityListLoadedKt;
 import app.ui.preview.TicketsCityListScreen;
 import product.details.ProductDetailsUiModel;
+import ui.lambdas.ComposableLambda;
 import whatsnew.WhatsNewPageStyle;
 import app.whatsnew.WhatsNewScreen;
 import app.gamezone.ui.GameModeScreenKt;
@@ -59,6 +66,7 @@ import agreementdetails.AgreementDetailsContent;
 import points.PointValue;
 import app.loyalty.ui.HomeScreenKt;
 import app.ui.helpers.ComposeHelpersKt;
+import modifier.node.Modifier2;
 import app.checkout.ui3.ViewEventHandler;
 import category.details.compose.CategoryComposables;
 import p41.ShopFiltersUi;
@@ -80,17 +88,12 @@ import app.content2.ContentRenderer;
 import app.leaderboard.model.LeaderboardUiModel;
 import app.ui.compose11.TicketsHomeFeedScreensKt;
 import gameprofile.GamePlayerProfileModel;
+import app.lazylist.IntPair;
 import app.function.Invoker3;
 import camera.CameraPermissionChecker;
 import subscriptions.GiftCardAction2;
 import loyaltytransfer.TransferComposables;
 import app.dialogs.AlertDialogKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.text.TextStyle;
-import app.qr.feature.QrCodeViewModel;
 
 /**
  * One restart lambda shared by many composables. The composer calls invoke with (Composer, Int),
@@ -182,7 +185,7 @@ public final class ComposeLambda2 implements Function2 {
      * The case is fixed at 6. The slots match the cast order used by case 6 in invoke: pair in
      * argument3, list in argument1, string in argument4, callback in argument2.
      */
-    public ComposeLambda2(LazyListState intPair, List list, String str, Function1 function1, int i) {
+    public ComposeLambda2(IntPair intPair, List list, String str, Function1 function1, int i) {
         this.caseIndex = 6;
         this.argument3 = intPair;
         this.argument1 = list;
@@ -213,7 +216,7 @@ public final class ComposeLambda2 implements Function2 {
             case 0:
                 GamePlayerProfileViewState.Loaded loaded = (GamePlayerProfileViewState.Loaded) this.argument1;
                 Function1 function1 = (Function1) this.argument2;
-                LazyListState intPair = (LazyListState) this.argument3;
+                IntPair intPair = (IntPair) this.argument3;
                 GamePlayerProfileModel gamePlayerProfileModel = (GamePlayerProfileModel) this.argument4;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -234,7 +237,7 @@ public final class ComposeLambda2 implements Function2 {
                 GiftCardAction2 giftCardAction2 = (GiftCardAction2) this.argument1;
                 String str = (String) this.argument3;
                 Function1 function13 = (Function1) this.argument2;
-                Modifier modifier22 = (Modifier) this.argument4;
+                Modifier2 modifier22 = (Modifier2) this.argument4;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -252,7 +255,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags are just the force bit. The stored int is forwarded as the separate
                 // parameter after the flags, so it must not be merged into them.
-                app.compat.ComposeHelpersKt2.MarkdownText((String) this.argument1, aSTNode, textStyle, (IElementType) this.argument4, composer4, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                CheckoutComposables.MarkdownText((String) this.argument1, aSTNode, textStyle, (IElementType) this.argument4, composer4, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             case 5:
                 Invoker3 invoker3 = (Invoker3) this.argument4;
@@ -263,17 +266,17 @@ public final class ComposeLambda2 implements Function2 {
                 return MapEffectKt.d(this.argument1, this.argument2, this.argument3, invoker3, this.changed, composerMap, intValue);
             case 6:
                 ((Number) obj2).intValue();
-                TaxiServicesSheetKt.taxiServicesList((LazyListState) this.argument3, (List) this.argument1, (String) this.argument4, (Function1) this.argument2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TaxiServicesSheetKt.taxiServicesList((IntPair) this.argument3, (List) this.argument1, (String) this.argument4, (Function1) this.argument2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composerCityList = (Composer) obj;
                 ((Number) obj2).intValue();
-                app.ui.composables.GamePlayerProfileScreenKt.LoadedContent((PaddingValues) this.argument1, (LazyListState) this.argument3, (TicketsCityListViewState.Loaded) this.argument4, (Function1) this.argument2, composerCityList, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TicketsCityListLoadedKt.LoadedContent((ComposerScope) this.argument1, (IntPair) this.argument3, (TicketsCityListViewState.Loaded) this.argument4, (Function1) this.argument2, composerCityList, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TicketsCityListScreen.Content((TicketsCityListViewState) this.argument1, (LazyListState) this.argument3, (Function1) this.argument2, (Function0) this.argument4, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TicketsCityListScreen.Content((TicketsCityListViewState) this.argument1, (IntPair) this.argument3, (Function1) this.argument2, (Function0) this.argument4, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer6 = (Composer) obj;
@@ -300,7 +303,7 @@ public final class ComposeLambda2 implements Function2 {
             case 12:
                 GameModeViewState.Loaded loaded2 = (GameModeViewState.Loaded) this.argument1;
                 Function1 function14 = (Function1) this.argument2;
-                LazyListState intPair2 = (LazyListState) this.argument3;
+                IntPair intPair2 = (IntPair) this.argument3;
                 GamePlayerProfileModel gamePlayerProfileModel2 = (GamePlayerProfileModel) this.argument4;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -310,22 +313,22 @@ public final class ComposeLambda2 implements Function2 {
             case 13:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AgreementDetailsContent.AgreementDetailsBody((PaddingValues) this.argument1, (AgreementDetailsViewState) this.argument3, (Function1) this.argument2, (ProfileScreenState) this.argument4, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AgreementDetailsContent.AgreementDetailsBody((ComposerScope) this.argument1, (AgreementDetailsViewState) this.argument3, (Function1) this.argument2, (ProfileScreenState) this.argument4, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.CouponPanel((PointValue) this.argument1, (Function0) this.argument2, (Function0) this.argument3, (Modifier) this.argument4, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                HomeScreenKt.CouponPanel((PointValue) this.argument1, (Function0) this.argument2, (Function0) this.argument3, (Modifier2) this.argument4, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composerTransfer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TransferComposables.TransferContent((PaddingValues) this.argument1, (LoyaltyPointsTransferViewState) this.argument3, (Function1) this.argument2, (EventHandler) this.argument4, composerTransfer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TransferComposables.TransferContent((ComposerScope) this.argument1, (LoyaltyPointsTransferViewState) this.argument3, (Function1) this.argument2, (EventHandler) this.argument4, composerTransfer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CategoryComposables.CategoryFeed((ZoneUiModel) this.argument1, (PaddingValues) this.argument3, (CategoryDetailsViewState.FeedState.Loaded) this.argument4, (Function1) this.argument2, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CategoryComposables.CategoryFeed((ZoneUiModel) this.argument1, (ComposerScope) this.argument3, (CategoryDetailsViewState.FeedState.Loaded) this.argument4, (Function1) this.argument2, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer13 = (Composer) obj;
@@ -345,10 +348,10 @@ public final class ComposeLambda2 implements Function2 {
                 // unchanged, while 0b11 or 0b01 counts as changed or forced.
                 boolean parametersChanged = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
-                Composer composerImpl = (Composer) composer14;
+                ComposerImpl composerImpl = (ComposerImpl) composer14;
                 // If R returns false, skipToGroupEnd in the else branch keeps the content already
                 // emitted for this group and does no work.
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                if (composerImpl.R(forceFlag, parametersChanged)) {
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     ZoneToggleUiModel zoneToggleUiModel = zoneTogglesWithFeedUiModel.zoneToggles;
                     // changed consumes one slot and rememberedValue the next. This order must stay
@@ -380,7 +383,7 @@ public final class ComposeLambda2 implements Function2 {
             case 20:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScannerComposables.ScannerScreen((ScannerState) this.argument1, (Function0) this.argument3, (Modifier) this.argument4, (Function1) this.argument2, composer16, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScannerComposables.ScannerScreen((ScannerState) this.argument1, (Function0) this.argument3, (Modifier2) this.argument4, (Function1) this.argument2, composer16, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 Composer composer17 = (Composer) obj;
@@ -395,17 +398,17 @@ public final class ComposeLambda2 implements Function2 {
             case 23:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EditEmailComposables.EditEmailScreen((PaddingValues) this.argument1, (EditEmailAddressViewState) this.argument3, (Function1) this.argument2, (EventHandler) this.argument4, composer19, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                EditEmailComposables.EditEmailScreen((ComposerScope) this.argument1, (EditEmailAddressViewState) this.argument3, (Function1) this.argument2, (EventHandler) this.argument4, composer19, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RankingComposables.RankingItemsList((List) this.argument1, (Function1) this.argument2, (Function2) this.argument3, (Modifier) this.argument4, composer20, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RankingComposables.RankingItemsList((List) this.argument1, (Function1) this.argument2, (Function2) this.argument3, (Modifier2) this.argument4, composer20, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RankingComposables.RankingContent((LeaderboardUiModel) this.argument1, (Function1) this.argument2, (Function2) this.argument3, (Modifier) this.argument4, composer21, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RankingComposables.RankingContent((LeaderboardUiModel) this.argument1, (Function1) this.argument2, (Function2) this.argument3, (Modifier2) this.argument4, composer21, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
                 Composer composer22 = (Composer) obj;
@@ -417,19 +420,19 @@ public final class ComposeLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // As in case 4, the flags are only the force bit, and the stored int follows them
                 // as a separate parameter.
-                LoadStateComposables.ActionBox((ContentRenderer) this.argument1, (Function0) this.argument2, (Modifier) this.argument3, (PaddingValues) this.argument4, composer23, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                LoadStateComposables.ActionBox((ContentRenderer) this.argument1, (Function0) this.argument2, (Modifier2) this.argument3, (ComposerScope) this.argument4, composer23, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             case 28:
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpersKt.ErrorMessage((Function0) this.argument1, (Modifier) this.argument2, (String) this.argument3, (Integer) this.argument4, composer24, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeHelpersKt.ErrorMessage((Function0) this.argument1, (Modifier2) this.argument2, (String) this.argument3, (Integer) this.argument4, composer24, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // This branch catches every unlisted caseIndex, including negative values, so a wrong
             // index shows up as a cast failure here rather than as a missing case.
             default:
                 Composer composerHomeFeed = (Composer) obj;
                 ((Number) obj2).intValue();
-                TicketsHomeFeedScreensKt.HomeFeedContentScreen((TicketsHomeFeedViewState.Feed) this.argument1, (LazyListState) this.argument3, (Function1) this.argument2, (PaddingValues) this.argument4, composerHomeFeed, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TicketsHomeFeedScreensKt.HomeFeedContentScreen((TicketsHomeFeedViewState.Feed) this.argument1, (IntPair) this.argument3, (Function1) this.argument2, (ComposerScope) this.argument4, composerHomeFeed, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

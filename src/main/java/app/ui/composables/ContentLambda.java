@@ -1,14 +1,14 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import app.flow.BackgroundKt;
+import dispatch.Painter;
+import app.resources.PainterResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable lambda with two behaviours chosen by the constructor overload. Both overloads store
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
         switch (i) {
     // Mode 0 ignores the incoming Integer and forwards only the stored value.
     case 0:
-        PlayerProfileKt.RankingStatus(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.value);
+        PlayerProfileKt.RankingStatus(androidx.compose.runtime.k_2.N(1), composer, this.value);
         return Unit.INSTANCE;
     default:
         int i2 = num.intValue();
@@ -48,11 +48,11 @@ public final class ContentLambda implements Function2 {
         // while 3 gives true.
         boolean a10 = (i2 & 3) != 2;
         int i4 = i2 & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(a10, i4)) {
-            ImageKt.Image(PainterResources_androidKt.painterResource(this.value, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, Painter.$stable | 48, 124);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(i4, a10)) {
+            BackgroundKt.Image(PainterResources.painter(this.value, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, Painter.$stable | 48, 124);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
         }

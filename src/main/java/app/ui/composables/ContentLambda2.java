@@ -1,14 +1,25 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.d2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.h2_2;
 import androidx.compose.runtime.k2_2;
+import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 import androidx.room.o_2;
 
 import app.banner.RewardTileUiModel;
 
 import app.callbacks3.PointerChange;
 
+import app.coroutine7.CoroutineScope;
+import app.coroutine7.CoroutineUtils;
 import app.coroutine7.LaunchMode;
 import app.coroutine7.ResumableTask;
 import app.coroutine7.ResumableTaskImpl;
@@ -19,14 +30,19 @@ import app.edit.SessionComposables;
 import app.edit.TransferListener;
 
 import app.graphql.util.ColorDefaults;
+import app.graphql.util.ItemContent;
 import app.graphql.util.ListItemKt;
+import app.graphql.util.Text;
 
 import app.result.Result;
+import app.result.ResultTag;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
+import auth.banned.AccountBannedKt;
 
+import backhandler.BackHandlerKt;
 
 import badge.BadgeState;
 
@@ -41,6 +57,7 @@ import app.card2.CardComposables;
 import channels.ChangeChannel;
 import channels.ChangeSink;
 
+import app.checkout.ui.CheckoutSummaryKt;
 
 import collections.ObjectVector;
 import collections.WrappedScatterSet;
@@ -58,7 +75,7 @@ import game.domain.GameZoneRewardType;
 
 import gameprofile.ProfileHeaderState;
 
-import androidx.compose.ui.geometry.Offset;
+import geometry.PackedOffset;
 
 import app.compose.IconKt;
 
@@ -70,16 +87,31 @@ import input.ActionDispatcher;
 import app.lambdas.DispatchLambda;
 import app.lambdas.StatefulSuspendLambda;
 
+import layout.Arrangements;
+import layout.LinearMeasurePolicy;
+import layout.LinearPolicies;
+import layout.PaddingModifiers;
+import layout.SizeModifiers;
 
 import app.payment2.LifecycleEffectHost;
 
+import locals.LocalMap;
 
+import modifier.Alignments;
+import modifier.AxisAlignment;
+import modifier.ModifierMaterializer;
 import modifier.ModifierRoot;
+import modifier.UiModifier;
 
+import node.NodeAttachAction;
+import node.NodeConstructor;
 import node.NodeFactories;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import app.ui.feedback.OfferUiModel;
 
+import offertext.OfferTextKt;
 
 import app.location2.LocationUtils;
 
@@ -110,6 +142,7 @@ import app.taxi.ui.TaxiRidePaymentDetailsUiModel;
 
 import app.callbacks.TaxiScreensKt;
 
+import textstyle.TextAlignment;
 
 import elsaNia.QrCodeParameterKt;
 import elsaNia.ElsaNiaViewModel;
@@ -136,27 +169,7 @@ import pl.rensavan.feature.finance.ui.zenlalin.contract.ZenlaLinViewState;
 import pl.rensavan.feature.parcels.ui.send.step.summary.contract.SummaryStepViewState;
 import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsViewState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Recomposer;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.widgets.ItemContent;
-import app.navigation3.AccountBannedKt;
+import text.layout.TextStyle;
 
 /**
  * Each instance runs one of several unrelated two-argument bodies, chosen by classId. captured
@@ -192,38 +205,38 @@ public final class ContentLambda2 implements Function2 {
         switch (id) {
             case 0: {
                 ProfileHeaderState profileHeaderState = (ProfileHeaderState) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                GamePlayerProfileScreenKt.ProfileHeader(profileHeaderState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                GamePlayerProfileScreenKt.ProfileHeader(profileHeaderState, composer, k_2.N(1));
+                return Unit.a;
             }
             case 1: {
                 SummaryStepViewState summaryStepViewState = (SummaryStepViewState) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                SummaryStepContent.pickupSummary(summaryStepViewState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                SummaryStepContent.pickupSummary(summaryStepViewState, composer, k_2.N(1));
+                return Unit.a;
             }
             case 2: {
                 SubscriptionDetailsViewState.PaymentMethodUiModel paymentMethodUiModel = (SubscriptionDetailsViewState.PaymentMethodUiModel) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                SubscriptionDetailsScreen.PaymentMethod(paymentMethodUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                SubscriptionDetailsScreen.PaymentMethod(paymentMethodUiModel, composer, k_2.N(1));
+                return Unit.a;
             }
             case 3: {
                 TaxiRidePaymentDetailsUiModel taxiRidePaymentDetailsUiModel = (TaxiRidePaymentDetailsUiModel) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                TaxiScreensKt.paymentRow(taxiRidePaymentDetailsUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                TaxiScreensKt.paymentRow(taxiRidePaymentDetailsUiModel, composer, k_2.N(1));
+                return Unit.a;
             }
             case 4: {
                 ElsaNiaViewModel elsaNiaViewModel = (ElsaNiaViewModel) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                QrCodeParameterKt.QrCodeParameterContent(elsaNiaViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                QrCodeParameterKt.QrCodeParameterContent(elsaNiaViewModel, composer, k_2.N(1));
+                return Unit.a;
             }
             // obj2 is checked against all three types independently. An object that is both l_2
             // and k2_2 is recorded as releasing and forgetting and is also passed to forget.
@@ -246,32 +259,32 @@ public final class ContentLambda2 implements Function2 {
                 if (obj2 instanceof k2_2) {
                     events.forget((k2_2) obj2);
                 }
-                if (obj2 instanceof ScopeUpdateScope) {
-                    ((ScopeUpdateScope) obj2).c();
+                if (obj2 instanceof a2_2) {
+                    ((a2_2) obj2).c();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 6: {
                 c1_2 content = (c1_2) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 // shouldRun is false only when the low two bits of changed are exactly 2. For
                 // example, changed = 6 gives 6 & 3 = 2, so shouldRun is false, while changed = 7
                 // gives 3, so shouldRun is true. The low bit is passed separately as the first
                 // argument.
                 boolean shouldRun = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    composerImpl.insertMovableContent(content, null);
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRun)) {
+                    composerImpl.D(content, composerImpl.l(), null, false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             // Merges a set of changed objects into recomposer.h. A TrackedStateObject is added
             // only when isReadIn(1) holds, and anything else is always added.
             case 7: {
-                Recomposer recomposer = (Recomposer) this.captured;
+                h2_2 recomposer = (h2_2) this.captured;
                 Set set = (Set) obj;
                 SnapshotRef snapshot = (SnapshotRef) obj2;
                 // The state check, the merge into recomposer.h and the call to C() all happen
@@ -280,7 +293,7 @@ public final class ContentLambda2 implements Function2 {
                 synchronized (recomposer.c) {
                     // When the state is below Idle, the whole set is dropped and nothing is
                     // resumed.
-                    if (((Recomposer.State) recomposer.u.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                    if (((d2_2) recomposer.u.getValue()).compareTo(d2_2.Idle) >= 0) {
                         ObjectScatterSet changedObjects = recomposer.h;
                         if (set instanceof WrappedScatterSet) {
                             ScatterSetCore backing = ((WrappedScatterSet) set).backing;
@@ -346,11 +359,11 @@ public final class ContentLambda2 implements Function2 {
                 // Resuming happens after the synchronized block is left. The resumed task
                 // therefore never runs while this thread still holds recomposer.c.
                 if (pending != null) {
-                    kotlin.Result.Companion resultTag = Result.Companion;
-                    Unit unit = Unit.INSTANCE;
+                    ResultTag resultTag = Result.Companion;
+                    Unit unit = Unit.a;
                     ((ResumableTaskImpl) pending).resumeWith(unit);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             // Offers the whole set to the sink at most once, and only if at least one element
             // qualifies. An element qualifies if it is not a TrackedStateObject, or if isReadIn(4)
@@ -378,7 +391,7 @@ public final class ContentLambda2 implements Function2 {
                                             // Returning right after the first qualifying element
                                             // keeps the set from being offered once per match.
                                             sink.offer(set);
-                                            return Unit.INSTANCE;
+                                            return Unit.a;
                                         }
                                     }
                                     word >>= 8;
@@ -393,13 +406,13 @@ public final class ContentLambda2 implements Function2 {
                             group++;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty Collection returns without offering. Other empty iterables reach the
                 // same result through the loop below.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -413,86 +426,86 @@ public final class ContentLambda2 implements Function2 {
                         }
                         break;
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
                 sink.offer(set);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 9: {
                 AccountBanSource accountBanSource = (AccountBanSource) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                AccountBannedKt.AccountBanned(accountBanSource, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AccountBannedKt.AccountBanned(accountBanSource, composer, k_2.N(1));
+                return Unit.a;
             }
             case 10: {
                 BnplOnboardingViewModel bnplOnboardingViewModel = (BnplOnboardingViewModel) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                Object empty = Composer.Companion.getEmpty();
+                h empty = p_2.a;
                 boolean shouldRun = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRun)) {
+                    AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
                     // The non-short-circuit | makes both h calls run on every pass. Changing it to
                     // || would skip the second call whenever the first returns true.
-                    boolean invalid = composerImpl.changedInstance(tracker) | composerImpl.changedInstance(bnplOnboardingViewModel);
-                    Object onBack = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.h(tracker) | composerImpl.h(bnplOnboardingViewModel);
+                    Object onBack = composerImpl.M();
                     // A new back callback is built when either input reported a change or the
                     // stored value is the p_2.a marker. Otherwise the stored instance is reused.
                     if (invalid || onBack == empty) {
                         onBack = new DispatchLambda(9, tracker, bnplOnboardingViewModel);
-                        composerImpl.updateRememberedValue(onBack);
+                        composerImpl.l0(onBack);
                     }
-                    androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
-                    boolean modelChanged = composerImpl.changedInstance(bnplOnboardingViewModel);
-                    Object onEffect = composerImpl.rememberedValue();
+                    BackHandlerKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+                    boolean modelChanged = composerImpl.h(bnplOnboardingViewModel);
+                    Object onEffect = composerImpl.M();
                     // The effect callback depends only on the view model, so it is rebuilt only
                     // when h reports a change for it or nothing has been stored yet.
                     if (modelChanged || onEffect == empty) {
                         onEffect = new o_2(bnplOnboardingViewModel, 1);
-                        composerImpl.updateRememberedValue(onEffect);
+                        composerImpl.l0(onEffect);
                     }
                     EffectImpl_jvmKt.collect((Function1) (ObjectCallback) onEffect, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 11: {
                 LifecycleEffectHost host = (LifecycleEffectHost) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                host.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                host.Content(composer, k_2.N(1));
+                return Unit.a;
             }
             case 12: {
                 BadgeState badgeState = (BadgeState) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                checkout.ui.CheckoutComponents.PointsRow(badgeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                CheckoutSummaryKt.PointsRow(badgeState, composer, k_2.N(1));
+                return Unit.a;
             }
             case 13: {
                 pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState summaryStepViewState = (pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                SummaryStepKt.renderSummaryStep(summaryStepViewState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                SummaryStepKt.renderSummaryStep(summaryStepViewState, composer, k_2.N(1));
+                return Unit.a;
             }
             case 14: {
                 pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState.Section section = (pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState.Section) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                SummaryStepKt.renderSection(section, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                SummaryStepKt.renderSection(section, composer, k_2.N(1));
+                return Unit.a;
             }
             case 15: {
                 pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState.Section.Field field = (pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState.Section.Field) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                SummaryStepKt.renderField(field, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                SummaryStepKt.renderField(field, composer, k_2.N(1));
+                return Unit.a;
             }
             // Orders two Taggable values by name using the captured Collator, so the ordering
             // follows the collator's locale and strength rather than raw char order. The sign of
@@ -505,46 +518,46 @@ public final class ContentLambda2 implements Function2 {
             }
             case 17: {
                 Payment payment = (Payment) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                WalletScreensKt.paymentDetailsColumn(payment, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                WalletScreensKt.paymentDetailsColumn(payment, composer, k_2.N(1));
+                return Unit.a;
             }
             case 18: {
                 CouponDisplayMode couponDisplayMode = (CouponDisplayMode) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                CouponDisplayKt.CouponDisplay(couponDisplayMode, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                CouponDisplayKt.CouponDisplay(couponDisplayMode, composer, k_2.N(7));
+                return Unit.a;
             }
             case 19: {
                 GameZoneRewardType gameZoneRewardType = (GameZoneRewardType) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                RewardScreen.RewardScreenContent(gameZoneRewardType, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                RewardScreen.RewardScreenContent(gameZoneRewardType, composer, k_2.N(1));
+                return Unit.a;
             }
             case 20: {
                 OfferUiModel offerUiModel = (OfferUiModel) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                app.compose7.OrderComposablesKt.StyledText(offerUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                OfferTextKt.StyledText(offerUiModel, composer, k_2.N(1));
+                return Unit.a;
             }
             case 21: {
                 InfoBarUiModel infoBarUiModel = (InfoBarUiModel) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                StatusBadges.previewStatusBadge(infoBarUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                StatusBadges.previewStatusBadge(infoBarUiModel, composer, k_2.N(1));
+                return Unit.a;
             }
             case 22: {
                 ItemContent itemContent = (ItemContent) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
                     long baseContent1 = LocationUtils.getLocalFonts(composerImpl).base.content;
                     long baseContent2 = LocationUtils.getLocalFonts(composerImpl).base.content;
@@ -566,140 +579,142 @@ public final class ContentLambda2 implements Function2 {
                                     baseContent2, baseSurface1, extraHighlight, composerImpl, 23434768),
                             null, null, false, null, composerImpl, 1572864);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 23: {
                 DrameViaViewModel drameViaViewModel = (DrameViaViewModel) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                DrameViaKt.DrameVia(drameViaViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                DrameViaKt.DrameVia(drameViaViewModel, composer, k_2.N(1));
+                return Unit.a;
             }
             case 24: {
                 ZenlaLinViewState zenlaLinViewState = (ZenlaLinViewState) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     CardComposables.showMaskedCardNumber(zenlaLinViewState.getCardLastFourDigits(), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 25: {
                 RewardTileUiModel tile = (RewardTileUiModel) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(force, shouldRun)) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    Modifier padded = ComposeBridges.padding(root, 12);
-                    Alignment centered = Alignment.Companion.getTopStart();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centered, composerImpl, 48);
+                    UiModifier padded = PaddingModifiers.padding(root, 12);
+                    AxisAlignment centered = Alignments.centered;
+                    LinearMeasurePolicy rowPolicy = LinearPolicies.measurePolicy(Arrangements.start, centered, composerImpl, 48);
                     // keyHash and localMap are read before the node for this row is started, and
                     // are then written into that node by the setters below.
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    LocalMap localMap = composerImpl.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                     NodeFactories.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    composerImpl.f0();
                     // When S is true, the node is created with the shared constructor. Otherwise
                     // o0() is called instead. The second, nested node follows the same pattern.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     // The same setter objects are reused for the nested node below, so its fields
                     // are written in the same order: measure policy, local map, key hash, attach
                     // action, modifier.
-                    ComposeBridges.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridges.updaterSet(composerImpl, localMap, setLocalMap);
+                    k_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    k_2.J(composerImpl, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeBridges.updaterSetInt(composerImpl, boxedKeyHash, setKeyHash);
-                    Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    ComposeBridges.updaterReconcile(composerImpl, onAttach);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
-                    Modifier iconModifier = ComposeBridges.width(ComposeBridges.padding(root, 0.0F, 0.0F, 0.0F, 8, 7), 88);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    k_2.u(composerImpl, boxedKeyHash, setKeyHash);
+                    NodeAttachAction onAttach = NodeSetters.onAttach;
+                    k_2.G(composerImpl, onAttach);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    k_2.J(composerImpl, materialized, setModifier);
+                    UiModifier iconModifier = SizeModifiers.width(PaddingModifiers.paddingSides(root, 0.0F, 0.0F, 0.0F, 8, 7), 88);
                     IconKt.Icon(tile.icon, null, iconModifier, ContentScales.DEFAULT, null, composerImpl, 1573296, 1976);
-                    Modifier fillWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4), centered, composerImpl, 54);
-                    int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    UiModifier fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    LinearMeasurePolicy textPolicy = LinearPolicies.measurePolicy(Arrangements.spacedBy(4), centered, composerImpl, 54);
+                    int keyHash2 = Long.hashCode(composerImpl.T);
+                    LocalMap localMap2 = composerImpl.l();
+                    UiModifier materialized2 = ModifierMaterializer.materialize(composerImpl, fillWidth);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl, textPolicy, setMeasurePolicy);
-                    ComposeBridges.updaterSet(composerImpl, localMap2, setLocalMap);
+                    k_2.J(composerImpl, textPolicy, setMeasurePolicy);
+                    k_2.J(composerImpl, localMap2, setLocalMap);
                     org.bouncycastle.jcajce.provider.digest.a_2.v(keyHash2, composerImpl, setKeyHash, composerImpl, onAttach);
-                    ComposeBridges.updaterSet(composerImpl, materialized2, setModifier);
+                    k_2.J(composerImpl, materialized2, setModifier);
                     // b0 here is paired with the q(false) that follows the title text. Keep them
                     // together if the title is moved or removed.
-                    composerImpl.startReplaceGroup(1841485880);
+                    composerImpl.b0(1841485880);
                     String title = tile.title;
-                    ProvidableCompositionLocal localTheme = AppThemeKt.LocalTheme;
-                    ((AppColors) composerImpl.consume(localTheme)).styles.getClass();
+                    q3_2 localTheme = AppThemeKt.LocalTheme;
+                    ((AppColors) composerImpl.j(localTheme)).styles.getClass();
                     TextStyle smallStyle = LabelStyles.small;
-                    ComposeBridges.text(title, null, TextTone.secondary.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, smallStyle, composerImpl, 0, 24960, 109562);
-                    composerImpl.endReplaceGroup();
+                    Text.render(title, null, TextTone.secondary.color(composerImpl), 0L, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, smallStyle,
+                            composerImpl, 0, 24960, 109562);
+                    composerImpl.q(false);
                     String subtitle = tile.subtitle;
-                    ((AppColors) composerImpl.consume(localTheme)).styles.getClass();
+                    ((AppColors) composerImpl.j(localTheme)).styles.getClass();
                     TextStyle mediumStyle = LabelStyles.medium;
-                    ComposeBridges.text(subtitle, null, TextTone.primary.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 2, 0, null, mediumStyle, composerImpl, 0, 24960, 109562);
+                    Text.render(subtitle, null, TextTone.primary.color(composerImpl), 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, mediumStyle,
+                            composerImpl, 0, 24960, 109562);
                     // One q(true) follows for each f0() above, innermost first. Adding or removing
                     // a nested layout means adjusting both sides.
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.q(true);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 26: {
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured;
+                CoroutineScope coroutineScope = (CoroutineScope) this.captured;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) obj;
                 GestureState gestureState = (GestureState) obj2;
                 // Each call launches a separate coroutine in the captured scope, carrying the
                 // gesture state and dispatcher passed in.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, LaunchMode.UNDISPATCHED, new StatefulSuspendLambda(gestureState, actionDispatcher, null, 28));
-                return Unit.INSTANCE;
+                CoroutineUtils.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, new StatefulSuspendLambda(gestureState, actionDispatcher, null, 28), 1);
+                return Unit.a;
             }
             case 27: {
                 Session session = (Session) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                SessionComposables.SessionView(session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                SessionComposables.SessionView(session, composer, k_2.N(1));
+                return Unit.a;
             }
             case 28: {
                 TransferListener transferListener = (TransferListener) this.captured;
                 PointerChange pointerChange = (PointerChange) obj;
                 // Only the packed value of the offset is forwarded. The PointerChange argument is
                 // not used.
-                transferListener.onTransfer(((Offset) obj2).getPackedValue());
-                return Unit.INSTANCE;
+                transferListener.onTransfer(((PackedOffset) obj2).packedValue);
+                return Unit.a;
             }
             default: {
                 DeferredContent deferredContent = (DeferredContent) this.captured;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                deferredContent.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                deferredContent.Content(composer, k_2.N(1));
+                return Unit.a;
             }
         }
     }

@@ -1,6 +1,10 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,35 +17,35 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.graphql.util.GameProfileAvatar;
 import app.topbar.TopBarKt;
+import app.util5.StringLookup;
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import app.ui.lambdas.CompositionLocals;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.NodeFactory;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import measure.LayoutPolicy;
 
 import gamezone.GamePlayerProfileModel;
+import box.BoxLayouts;
 import box.Modifiers;
 import color.ColorValue;
 
 import pl.rensavan.apb2c.R;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the composable that draws the game player profile screen with its top bar.
  */
 public abstract class GamePlayerProfileScreenKt2 {
 
-    public static final void GamePlayerProfileScreen(boolean visible, GamePlayerProfileModel gamePlayerProfileModel, Function1 onEvent, Modifier modifier, GameProfileAvatar gameProfileAvatar, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+    public static final void GamePlayerProfileScreen(boolean visible, GamePlayerProfileModel gamePlayerProfileModel, Function1 onEvent, Modifier2 modifier, GameProfileAvatar gameProfileAvatar, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2075773333);
         // Starts from the caller's flags and adds one slot per argument. The higher value in each
         // pair marks a changed argument, for example 256 when onEvent is a new instance.
@@ -62,8 +66,8 @@ public abstract class GamePlayerProfileScreenKt2 {
             avatarFlags = 8192;
         }
         int dirty = paramFlags | avatarFlags;
-        Modifier screenModifier;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        Modifier2 screenModifier;
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -73,18 +77,18 @@ public abstract class GamePlayerProfileScreenKt2 {
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 int avatarDefault = defaults & 0x10;
-                Modifier.Companion defaultModifier = Modifier.Companion;
+                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 if (avatarDefault != 0) {
                     // The default avatar depends on visible: the full style when visible, the
                     // plain one otherwise.
                     if (visible) {
-                        composerImpl.startReplaceGroup(-423998257);
+                        composerImpl.b0(-423998257);
                         avatar = CommonUtils.create(ColorValue.DEFAULT, 0L, 0L, composerImpl, 6, 6);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-423888920);
+                        composerImpl.b0(-423888920);
                         avatar = CommonUtils.createPlain(ColorValue.DEFAULT, composerImpl, 6);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                     // Same clearing as in the skip path: the avatar computed here must not mark
                     // the avatar slot as changed.
@@ -95,46 +99,46 @@ public abstract class GamePlayerProfileScreenKt2 {
             composerImpl.endDefaults();
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localScreenAnalytics);
             // Box node that hosts the animated content and the top bar.
-            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.DEFAULT, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            CompositionLocals locals = composerImpl.l();
+            Modifier2 materializedModifier = ModifierFactory.materialize(composerImpl, screenModifier);
+            NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.S) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            DefaultImpls.Button(visible, Modifiers.INSTANCE.fillParent(), ButtonDefaults.buttonColors$default(null, 3), ButtonDefaults.buttonElevation$default(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-442799543, true, new ThemedContentInvoker(gamePlayerProfileModel, 0), composerImpl, 54), composerImpl, dirty & 0xe | 0x30d80, 16);
-            String stringResource = StringResources_androidKt.stringResource(R.string.games_zone_player_profile_setup_player_profile, composerImpl, 0);
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(921729701, true, new ScreenContentLambda2(analyticsTracker, onEvent, 0), composerImpl, 54);
+            k_2.J(composerImpl, layoutPolicy, ComposeNodeDefaults.setMeasurePolicy);
+            k_2.J(composerImpl, locals, ComposeNodeDefaults.setLocals);
+            k_2.u(composerImpl, keyHash, ComposeNodeDefaults.setKeyHash);
+            k_2.G(composerImpl, ComposeNodeDefaults.applyUpdate);
+            k_2.J(composerImpl, materializedModifier, ComposeNodeDefaults.setModifier);
+            DefaultImpls.Button(visible, Modifiers.INSTANCE.fillParent(), ButtonDefaults.buttonColors$default(null, 3), ButtonDefaults.buttonElevation$default(null, 3), null, ComposableLambdas.composableLambda(-442799543, new ThemedContentInvoker(gamePlayerProfileModel, 0), composerImpl), composerImpl, dirty & 0xe | 0x30d80, 16);
+            String stringResource = StringLookup.stringResource(composerImpl, R.string.games_zone_player_profile_setup_player_profile);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(921729701, new ScreenContentLambda2(analyticsTracker, onEvent, 0), composerImpl);
             // The click handler is rebuilt only when the tracker instance changes or when
             // onEvent's slot is 256 (changed). Otherwise the remembered instance is reused.
             boolean invalid = composerImpl.changedInstance(analyticsTracker) | (dirty & 0x380) == 256;
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            if (invalid || onClick == p_2.a) {
                 onClick = new ViewEventClickAction(analyticsTracker, onEvent, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
             // Shifting right by 3 moves the avatar slot bits onto this call's fourth-argument
             // slot. For example, 16384 >> 3 = 2048, which lies inside 0x1c00.
             TopBarKt.TopBarLabeled(stringResource, composableLambda, null, avatar, false, (Function0) onClick, composerImpl, dirty >> 3 & 0x1c00 | 0x30, 52);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
             composerImpl.skipToGroupEnd();
             screenModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda keeps the original changed and defaults values, so a
             // recomposition runs the same default-avatar logic again.
-            recomposeScope.updateScope(new ScreenContentLambda3(visible, gamePlayerProfileModel, onEvent, screenModifier, avatar, changed, defaults));
+            recomposeScope.d = new ScreenContentLambda3(visible, gamePlayerProfileModel, onEvent, screenModifier, avatar, changed, defaults);
         }
     }
 }

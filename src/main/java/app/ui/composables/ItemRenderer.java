@@ -7,6 +7,8 @@ import actions.ActionItem;
 import coupons.inapp.ui.MimeLorClickAdapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g0_2;
 
 import search.ui.UnitCallbacks;
 
@@ -19,6 +21,7 @@ import app.compat.ContentMapper;
 
 import app.graphql.util.CommonUtils;
 import components.SpacerUtils;
+import app.graphql.util.Text;
 
 import pl.rensavan.contenttile.ContentTileUiModel;
 
@@ -36,6 +39,7 @@ import app.feed.model2.IdentifiableItem;
 import app.feed.model2.MimeLor;
 import app.feed.model2.ProductPromotion;
 
+import footer.FooterItem;
 
 import footerui.FooterComponents;
 
@@ -64,6 +68,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layout.ComposerUtils;
+import layout.ModifierSize;
 
 import app.lazylist.LazyItemAnimator;
 
@@ -73,6 +78,8 @@ import app.intent.TaggedMapper;
 
 import markers.OverloadMarker;
 
+import modifier.Modifier;
+import modifier.node.ModifierCompanion;
 
 import counter.ui.OfferBannerKt;
 
@@ -88,6 +95,7 @@ import app.prediction.RidePlacePredictionUiModel;
 
 import productpromotion.ProductPromotionUiModel;
 
+import app.ui.composables.PlayerProfile;
 
 import promotion.PromotionComposables;
 
@@ -115,12 +123,6 @@ import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 
 import app.ticket2.VerticalUiModel;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.layout.SizeKt;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.Modifier;
-import app.game.data.PlayerProfile;
-import app.list.items.FooterItem;
 
 /**
  * Renders one row of a lazy list, choosing the row layout by id. Each id expects items to hold one
@@ -153,8 +155,8 @@ public final class ItemRenderer implements Invoker4 {
 
     @Override // app.function.Invoker4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
         Function1 function1 = this.onSelect;
         List list = this.items;
         // Every branch casts items.get(index) to a fixed type, so items must hold only that type
@@ -169,37 +171,37 @@ public final class ItemRenderer implements Invoker4 {
                 // Merge the stability bits of the scope and the index into the caller's flags.
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 // The body is skipped only when bits 0x93 of changedBits equal exactly 146. For
                 // example, changed 0 with both checks false gives 2 | 16 = 18, and 18 & 0x93 = 18,
                 // so shouldCompose is true. With changed 128 the result is 146 and shouldCompose
                 // is false.
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     // index must be within 0 and items.size() - 1, or List.get throws. The list is
                     // not copied, so changing it between calls changes what this row shows.
                     PlayerProfile profile = (PlayerProfile) list.get(index);
-                    composerImpl.startReplaceGroup(33296997);
+                    composerImpl.b0(33296997);
                     // The click lambda is keyed on both the callback and the profile. It is
                     // rebuilt only when either check reports true or M returns the empty sentinel,
                     // so an unchanged row keeps the same lambda instance.
-                    boolean invalid = composerImpl.changed(function1) | composerImpl.changed(profile);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1) | composerImpl.f(profile);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ProfileClickAction(function1, profile);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
                     PlayerProfileKt.PlayerProfileContent(profile, (Function0) rememberedValue, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -210,30 +212,30 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     GameTileUiModel tile = (GameTileUiModel) list.get(index);
-                    composerImpl.startReplaceGroup(-1152450997);
+                    composerImpl.b0(-1152450997);
                     // The tile width is fixed at 160 no matter how wide the list is.
-                    androidx.compose.ui.Modifier size = ComposeBridges.width(companion, 160);
-                    boolean invalid = composerImpl.changed(function1) | composerImpl.changed(tile);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    Modifier size = ModifierSize.width(companion, 160);
+                    boolean invalid = composerImpl.f(function1) | composerImpl.f(tile);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new TileClickAction(function1, tile);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
                     PeltedorEventMapper.renderTile(tile, (Function0) rememberedValue, size, composerImpl, 384);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -244,33 +246,33 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     ActionItem item = (ActionItem) list.get(index);
-                    composerImpl.startReplaceGroup(-115516753);
+                    composerImpl.b0(-115516753);
                     // The divider is drawn before the item, so the first row also gets one above
                     // it and the last row gets none below it.
                     SpacerUtils.verticalSpacer(0.0f, 0, 3, StrokeColor.secondary.provide(composerImpl), composerImpl, null);
                     String str = item.title;
                     String str2 = item.subtitle;
-                    boolean invalid = composerImpl.changed(function1) | composerImpl.changed(item);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1) | composerImpl.f(item);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ActionClick(function1, item);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
                     ActionButtons.render(str, str2, (Function0) rememberedValue, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -281,85 +283,85 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     IdentifiableItem item2 = (IdentifiableItem) list.get(index);
-                    composerImpl.startReplaceGroup(1695277863);
+                    composerImpl.b0(1695277863);
                     // Each feed item is matched on its concrete type, in the order ContentTile,
                     // Deal, MimeLor, ProductPromotion. An item of any other type, or a null
                     // entry, reaches the throw below.
                     if (item2 instanceof ContentTile) {
-                        composerImpl.startReplaceGroup(1578708450);
-                        ContentTileUiModel uiModel = ((ContentTile) item2).getUiModel();
+                        composerImpl.b0(1578708450);
+                        ContentTileUiModel uiModel = ((ContentTile) item2).uiModel;
                         // This callback has no keys, so it is created once, when M returns the
                         // empty sentinel, and reused afterwards even if onSelect changes.
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        Object rememberedValue = composerImpl.M();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_0;
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         int version = ContentTileUiModel.VERSION;
                         ContentMapper.render(uiModel, function, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else if (item2 instanceof Deal) {
-                        composerImpl.startReplaceGroup(1578711251);
-                        DealUiModel dealUiModel = ((Deal) item2).getUiModel();
+                        composerImpl.b0(1578711251);
+                        DealUiModel dealUiModel = ((Deal) item2).uiModel;
                         // Only the Deal branch depends on onSelect. Its mapper is rebuilt when
                         // onSelect changes, and it is tagged 11 here and 12 in branch 4.
-                        boolean invalid = composerImpl.changed(function1);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        boolean invalid = composerImpl.f(function1);
+                        Object rememberedValue = composerImpl.M();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new TaggedMapper(11, function1);
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         int version = DealUiModel.VERSION;
                         SerializablePrinter.ShowSelector(dealUiModel, function, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else if (item2 instanceof MimeLor) {
-                        composerImpl.startReplaceGroup(1578714602);
-                        MimeLorUiModel uiModel2 = ((MimeLor) item2).getUiModel();
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composerImpl.b0(1578714602);
+                        MimeLorUiModel uiModel2 = ((MimeLor) item2).uiModel;
+                        Object rememberedValue = composerImpl.M();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_1;
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         int version = MimeLorUiModel.INITIAL_VERSION;
                         OfferBannerKt.OfferBanner(uiModel2, function, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
                         if (!(item2 instanceof ProductPromotion)) {
                             // A type outside the four handled here ends composition of this row
                             // with the exception returned by unmatchedBranch.
-                            throw CommonUtils.createSpacer(composerImpl, 1578707036, false);
+                            throw CommonUtils.unmatchedBranch(composerImpl, 1578707036, false);
                         }
-                        composerImpl.startReplaceGroup(1578717895);
-                        ProductPromotionUiModel uiModel3 = ((ProductPromotion) item2).getUiModel();
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composerImpl.b0(1578717895);
+                        ProductPromotionUiModel uiModel3 = ((ProductPromotion) item2).uiModel;
+                        Object rememberedValue = composerImpl.M();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_2;
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         int version = ProductPromotionUiModel.ZERO;
                         PromotionComposables.ProductPromotion(uiModel3, function, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                     // This q(false) balances the b0 made before the type checks. Each type branch
                     // balances its own inner b0, so removing either call unbalances the pairs.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -370,77 +372,77 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     // Same dispatch as branch 3, but with its own keys, its own NOOP callbacks and
                     // a different tag for the Deal mapper.
                     IdentifiableItem item3 = (IdentifiableItem) list.get(index);
-                    composerImpl.startReplaceGroup(-493355458);
+                    composerImpl.b0(-493355458);
                     if (item3 instanceof ContentTile) {
-                        composerImpl.startReplaceGroup(1369560045);
-                        ContentTileUiModel uiModel4 = ((ContentTile) item3).getUiModel();
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composerImpl.b0(1369560045);
+                        ContentTileUiModel uiModel4 = ((ContentTile) item3).uiModel;
+                        Object rememberedValue = composerImpl.M();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_3;
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         int version = ContentTileUiModel.VERSION;
                         ContentMapper.render(uiModel4, function, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else if (item3 instanceof Deal) {
-                        composerImpl.startReplaceGroup(1369562815);
-                        DealUiModel dealUiModel = ((Deal) item3).getUiModel();
-                        boolean invalid = composerImpl.changed(function1);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composerImpl.b0(1369562815);
+                        DealUiModel dealUiModel = ((Deal) item3).uiModel;
+                        boolean invalid = composerImpl.f(function1);
+                        Object rememberedValue = composerImpl.M();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new TaggedMapper(12, function1);
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         int version = DealUiModel.VERSION;
                         SerializablePrinter.ShowSelector(dealUiModel, function, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else if (item3 instanceof MimeLor) {
-                        composerImpl.startReplaceGroup(1369566165);
-                        MimeLorUiModel uiModel5 = ((MimeLor) item3).getUiModel();
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composerImpl.b0(1369566165);
+                        MimeLorUiModel uiModel5 = ((MimeLor) item3).uiModel;
+                        Object rememberedValue = composerImpl.M();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_4;
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         int version = MimeLorUiModel.INITIAL_VERSION;
                         OfferBannerKt.OfferBanner(uiModel5, function, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
                         if (!(item3 instanceof ProductPromotion)) {
-                            throw CommonUtils.createSpacer(composerImpl, 1369558629, false);
+                            throw CommonUtils.unmatchedBranch(composerImpl, 1369558629, false);
                         }
-                        composerImpl.startReplaceGroup(1369569426);
-                        ProductPromotionUiModel uiModel6 = ((ProductPromotion) item3).getUiModel();
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composerImpl.b0(1369569426);
+                        ProductPromotionUiModel uiModel6 = ((ProductPromotion) item3).uiModel;
+                        Object rememberedValue = composerImpl.M();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_5;
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         int version = ProductPromotionUiModel.ZERO;
                         PromotionComposables.ProductPromotion(uiModel6, function, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                     // This balances the outer b0 made before the type checks, as in branch 3.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -451,40 +453,40 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     TicketSelectParameterViewState.Item item4 = (TicketSelectParameterViewState.Item) list.get(index);
-                    composerImpl.startReplaceGroup(-1603050117);
+                    composerImpl.b0(-1603050117);
                     // The whole full-width row is the click target, padded by 12 around the label,
                     // not only the text.
-                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    boolean invalid = composerImpl.changed(function1) | composerImpl.changed(item4);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    Modifier fillWidth = ModifierSize.fillWidth(companion, 1.0f);
+                    boolean invalid = composerImpl.f(function1) | composerImpl.f(item4);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         // The click lambda captures this row's item, so it is keyed on the item as
                         // well as onSelect.
                         rememberedValue = new ItemClickLambda(function1, item4);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
-                    androidx.compose.ui.Modifier textModifier = ComposeBridges.padding(ClickModifiers.clickable(fillWidth, false, null, (Function0) rememberedValue, 15), 0.0f, 12, 1);
+                    Modifier textModifier = ComposerUtils.padding(ClickModifiers.clickable(fillWidth, false, null, (Function0) rememberedValue, 15), 0.0f, 12, 1);
                     String value = item4.getValue();
                     long textPrimary = TextColor.primary.provide(composerImpl);
-                    LabelStyles labelStyles = ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label;
-                    ComposeBridges.text(value, textModifier, textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyles.labelMediumMedium, composerImpl, 0, 0, 131064);
+                    LabelStyles labelStyles = ((AppTypography) composerImpl.j(AppThemeKt.LocalContentColors)).label;
+                    Text.text(value, textModifier, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyles.labelMediumMedium, composerImpl, 0, 0, 131064);
                     // Here the divider comes after the label, unlike branch 2, so every row
                     // including the last is followed by one.
                     SpacerUtils.verticalSpacer(0.0f, 0, 3, StrokeColor.secondary.provide(composerImpl), composerImpl, null);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -495,87 +497,87 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     IdentifiableItem item5 = (IdentifiableItem) list.get(index);
-                    composerImpl.startReplaceGroup(-1418754176);
+                    composerImpl.b0(-1418754176);
                     // The checks run in the order ContentTile, MimeLor, ProductPromotion and
                     // then Deal, which differs from branches 3 and 4. Any other type, or null,
                     // throws.
                     if (item5 instanceof ContentTile) {
-                        composerImpl.startReplaceGroup(-1292690966);
+                        composerImpl.b0(-1292690966);
                         ContentTile contentTile = (ContentTile) item5;
-                        ContentTileUiModel uiModel7 = contentTile.getUiModel();
+                        ContentTileUiModel uiModel7 = contentTile.uiModel;
                         // Only the ContentTile callback captures the item itself, so it is keyed
                         // on the tile as well as onSelect. The other three types key on onSelect
                         // alone.
-                        boolean invalid = composerImpl.changed(function1) | composerImpl.changedInstance(item5);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        boolean invalid = composerImpl.f(function1) | composerImpl.h(item5);
+                        Object rememberedValue = composerImpl.M();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new FeedLambda(5, function1, contentTile);
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         CouponBadges couponBadges = CouponBadges.DEFAULT;
                         ContentMapper.render(uiModel7, function, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else if (item5 instanceof MimeLor) {
-                        composerImpl.startReplaceGroup(-1292683102);
-                        MimeLorUiModel uiModel8 = ((MimeLor) item5).getUiModel();
-                        boolean invalid = composerImpl.changed(function1);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composerImpl.b0(-1292683102);
+                        MimeLorUiModel uiModel8 = ((MimeLor) item5).uiModel;
+                        boolean invalid = composerImpl.f(function1);
+                        Object rememberedValue = composerImpl.M();
                         if (invalid || rememberedValue == empty) {
                             // The tags 19, 20 and 21 keep the three StateIntentTransformer
                             // instances apart. Each one is rebuilt only when onSelect changes.
                             rememberedValue = new StateIntentTransformer(19, function1);
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         CouponBadges couponBadges = CouponBadges.DEFAULT;
                         OfferBannerKt.OfferBanner(uiModel8, function, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else if (item5 instanceof ProductPromotion) {
-                        composerImpl.startReplaceGroup(-1292675128);
-                        ProductPromotionUiModel uiModel9 = ((ProductPromotion) item5).getUiModel();
-                        boolean invalid = composerImpl.changed(function1);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composerImpl.b0(-1292675128);
+                        ProductPromotionUiModel uiModel9 = ((ProductPromotion) item5).uiModel;
+                        boolean invalid = composerImpl.f(function1);
+                        Object rememberedValue = composerImpl.M();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new StateIntentTransformer(20, function1);
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         CouponBadges couponBadges = CouponBadges.DEFAULT;
                         PromotionComposables.ProductPromotion(uiModel9, function, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
                         if (!(item5 instanceof Deal)) {
                             // This is reached only when none of the four feed types matched.
-                            throw CommonUtils.createSpacer(composerImpl, -1292692253, false);
+                            throw CommonUtils.unmatchedBranch(composerImpl, -1292692253, false);
                         }
-                        composerImpl.startReplaceGroup(-1292663530);
-                        DealUiModel deal = ((Deal) item5).getUiModel();
-                        boolean invalid = composerImpl.changed(function1);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composerImpl.b0(-1292663530);
+                        DealUiModel deal = ((Deal) item5).uiModel;
+                        boolean invalid = composerImpl.f(function1);
+                        Object rememberedValue = composerImpl.M();
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new StateIntentTransformer(21, function1);
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.l0(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
                         CouponBadges couponBadges = CouponBadges.DEFAULT;
                         SerializablePrinter.ShowSelector(deal, function, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -588,32 +590,32 @@ public final class ItemRenderer implements Invoker4 {
                 if ((changed & 6) == 0) {
                     // The ternary is inverted but gives the same flags as the other branches: 4
                     // when the check is true and 2 otherwise.
-                    changedBits = changed | (!((Composer) composer).changed(scope) ? 2 : 4);
+                    changedBits = changed | (!((ComposerImpl) composer).f(scope) ? 2 : 4);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     Order order = (Order) list.get(index);
-                    composerImpl.startReplaceGroup(-38817053);
+                    composerImpl.b0(-38817053);
                     // The receipt click captures the order, so a different order at this index
                     // yields a new lambda.
-                    boolean invalid = composerImpl.changed(function1) | composerImpl.changedInstance(order);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1) | composerImpl.h(order);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ItemLambda(function1, order, 2);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
                     // The card's modifier comes from the item scope, so the scope must be the one
                     // supplied for this row.
                     ScreenComponents.ReceiptCard(order, (Function0) rememberedValue, LazyItemAnimator.defaultModifier(scope), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -624,38 +626,38 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+                    changedBits = (((ComposerImpl) composer).f(scope) ? 4 : 2) | changed;
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     Category category = (Category) list.get(index);
-                    composerImpl.startReplaceGroup(-1265519256);
-                    String str3 = category.getName();
+                    composerImpl.b0(-1265519256);
+                    String str3 = category.name;
                     // The category's name is read before the callback check, and the lambda is
                     // keyed on the category and onSelect.
-                    boolean invalid = composerImpl.changed(function1) | composerImpl.changed(category);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1) | composerImpl.f(category);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ItemLambda(function1, category, 4);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     // The spacing values are read from the composition local at draw time.
                     // Horizontal padding is applied first, and vertical padding is applied on top
                     // of it.
-                    ProvidableCompositionLocal spacingLocal = ButtonColorsLocal.spacing;
+                    g0_2 spacingLocal = ButtonColorsLocal.spacing;
                     HelpScreens.ClickableRow(str3, function0,
-                            ComposerUtils.paddingValues(ComposeBridges.padding(companion, ((ButtonSpacing) composerImpl.consume(spacingLocal)).horizontal, 0.0f, 2), 0.0f, ((ButtonSpacing) composerImpl.consume(spacingLocal)).vertical,
+                            ComposerUtils.paddingValues(ComposerUtils.padding(companion, ((ButtonSpacing) composerImpl.j(spacingLocal)).horizontal, 0.0f, 2), 0.0f, ((ButtonSpacing) composerImpl.j(spacingLocal)).vertical,
                             0.0f, 0.0f, 13), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -666,55 +668,55 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     CardItem model = (CardItem) list.get(index);
-                    composerImpl.startReplaceGroup(587829257);
+                    composerImpl.b0(587829257);
                     // The cast above lets null through, so this check is what rejects a null
                     // entry. Any non-null CardItem passes.
                     if (!(model instanceof CardItem)) {
-                        throw CommonUtils.createSpacer(composerImpl, 18962234, false);
+                        throw CommonUtils.unmatchedBranch(composerImpl, 18962234, false);
                     }
-                    composerImpl.startReplaceGroup(18964095);
+                    composerImpl.b0(18964095);
                     // Three handlers are built, each keyed only on onSelect. All three are rebuilt
                     // together when onSelect changes and are reused otherwise.
-                    boolean invalid = composerImpl.changed(function1);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new HelpClickHandler(function1);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
                     Function0 function02 = (Function0) rememberedValue;
-                    boolean invalid2 = composerImpl.changed(function1);
-                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    boolean invalid2 = composerImpl.f(function1);
+                    Object rememberedValue2 = composerImpl.M();
                     if (invalid2 || rememberedValue2 == empty) {
                         rememberedValue2 = new TileClickMapper(function1);
-                        composerImpl.updateRememberedValue(rememberedValue2);
+                        composerImpl.l0(rememberedValue2);
                     }
                     Function1 function = (Function1) rememberedValue2;
-                    boolean invalid3 = composerImpl.changed(function1);
-                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    boolean invalid3 = composerImpl.f(function1);
+                    Object rememberedValue3 = composerImpl.M();
                     if (invalid3 || rememberedValue3 == empty) {
                         rememberedValue3 = new TileClickMapperWithOffer(function1);
-                        composerImpl.updateRememberedValue(rememberedValue3);
+                        composerImpl.l0(rememberedValue3);
                     }
                     // The handlers are passed in the order help click, tile click, then offer tile
                     // click, matching the parameters of renderModeSection.
                     GameModeScreens.renderModeSection(model, function02, function, (Function1) rememberedValue3, null, composerImpl, 0);
                     // These two q(false) calls balance the two b0 calls above. Dropping either one
                     // unbalances the pairs.
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -725,25 +727,25 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     FooterItem item6 = (FooterItem) list.get(index);
-                    composerImpl.startReplaceGroup(-174805610);
+                    composerImpl.b0(-174805610);
                     // onSelect is passed straight through with no wrapper, so the footer decides
                     // how it is called.
                     FooterComponents.render(item6, function1, composerImpl, 0);
                     // Every footer row, the last one included, is followed by an 8-unit spacer.
                     CommonUtils.composeSpacer(companion, 8, composerImpl, false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -754,24 +756,24 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     QrServiceUiModel serviceUiModel = (QrServiceUiModel) list.get(index);
-                    composerImpl.startReplaceGroup(1168388663);
+                    composerImpl.b0(1168388663);
                     // onSelect is passed as is rather than wrapped in a remembered lambda, so no
                     // per-item key is involved.
                     QrScreenKt2.serviceItem(serviceUiModel, this.onSelect, null, composerImpl, 0, 4);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -782,33 +784,33 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     RidePlacePredictionUiModel prediction = (RidePlacePredictionUiModel) list.get(index);
-                    composerImpl.startReplaceGroup(574092574);
+                    composerImpl.b0(574092574);
                     // The lambda captures the prediction, so it is keyed on the prediction as well
                     // as onSelect.
-                    boolean invalid = composerImpl.changed(function1) | composerImpl.changed(prediction);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1) | composerImpl.f(prediction);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ItemLambda(function1, prediction, 8);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
                     // The click target is the whole prediction row, built from the main and
                     // secondary prediction texts.
                     Modifier clickable = ClickModifiers.clickable(companion, false, null, (Function0) rememberedValue, 15);
-                    PredictionItemKt.PredictionItem(prediction.getMainPlacePredictionText(), prediction.getSecondaryPlacePredictionText(), clickable, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    PredictionItemKt.PredictionItem(prediction.mainPlacePredictionText, prediction.secondaryPlacePredictionText, clickable, composerImpl, 0);
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -819,32 +821,32 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     MimeLorUiModel uiModel10 = (MimeLorUiModel) list.get(index);
-                    composerImpl.startReplaceGroup(-1238773595);
-                    boolean invalid = composerImpl.changed(function1);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    composerImpl.b0(-1238773595);
+                    boolean invalid = composerImpl.f(function1);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         // The adapter captures only onSelect, so the same instance serves every
                         // offer row until onSelect changes.
                         rememberedValue = new MimeLorClickAdapter(function1);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
                     Function1 function = (Function1) rememberedValue;
                     int version = MimeLorUiModel.INITIAL_VERSION;
                     OfferBannerKt.OfferBanner(uiModel10, function, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -856,36 +858,36 @@ public final class ItemRenderer implements Invoker4 {
                 int changed = ((Number) obj4).intValue();
                 int changedBits;
                 if ((changed & 6) == 0) {
-                    changedBits = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                    changedBits = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     changedBits = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedBits |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedBits |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (changedBits & 0x93) != 146;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(changedBits & 1, shouldCompose)) {
                     // This branch also casts items to ArrayList, so a list of any other class
                     // fails with ClassCastException here even when its elements are correct.
                     TicketItemUiModel item7 = (TicketItemUiModel) ((ArrayList) list).get(index);
-                    composerImpl.startReplaceGroup(-881146426);
-                    VerticalUiModel productModel = item7.getModel();
+                    composerImpl.b0(-881146426);
+                    VerticalUiModel productModel = item7.model;
                     // The modifier is derived from the row scope. Passing a scope from another
                     // list breaks the item animation link.
                     Modifier animationSpec = LazyItemAnimator.createSpecs(scope);
                     // The click lambda captures the ticket item and is keyed on it together with
                     // onSelect.
-                    boolean invalid = composerImpl.changed(function1) | composerImpl.changedInstance(item7);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1) | composerImpl.h(item7);
+                    Object rememberedValue = composerImpl.M();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ItemLambda(function1, item7, 3);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.l0(rememberedValue);
                     }
                     PointsComponentsKt.showProductCard(productModel, (Function0) rememberedValue, animationSpec, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }

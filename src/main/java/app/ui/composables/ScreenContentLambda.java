@@ -6,6 +6,9 @@ import app.lambdas.ListLambda;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.e3_2;
+import androidx.compose.runtime.g0_2;
+import androidx.compose.runtime.g1_2;
 
 import controls.ButtonBarLambda;
 
@@ -25,12 +28,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import m4.f1_2;
 
-import androidx.compose.foundation.ScrollState;
+import app.flow.y1_2;
 
+import p4.b2_2;
+import p4.b3_2;
+import p4.o1_2;
+import p4.q2_2;
+import p4.s1_2;
 
 import pl.rensavan.apb2c.R;
-import pl.rensavan.core.appInfo.AppVariant.Store;
+import pl.rensavan.core.appInfo.AppVariant$Store;
 import pl.rensavan.core.domain.parcel.ParcelToggleOption;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState;
@@ -58,51 +67,18 @@ import rows.LeaderboardRowLambda;
 
 import statelambdas.StateToggleLambda;
 
+import v3.w0_2;
 
+import w1.a2_2;
+import w1.h0_2;
+import w1.o2_2;
+import w1.w1_2;
 
+import app.graphql.util.a3_2;
+import app.graphql.util.x6_2;
 
 import text.layout.y0_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.platform.WindowInfo;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.ui.text.AnnotatedString;
-import app.graphql.util.CommonUtils;
+import text.layout.z0_2;
 
 // Composable content lambdas; the kind selects which screen part is rendered.
 public final class ScreenContentLambda implements callbacks.ContentBlock {
@@ -144,7 +120,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      * This constructor always builds kind 3. The e3_2 value goes to first, and kind 3 hands it to
      * the scroll lambda together with listState.
      */
-    public ScreenContentLambda(Function1 second, gamenav.GameNavigator fourth, LazyListState third, MutableIntState first) {
+    public ScreenContentLambda(Function1 second, gamenav.GameNavigator fourth, y1.u_2 third, e3_2 first) {
         this.kind = 3;
         this.second = second;
         this.fourth = fourth;
@@ -179,7 +155,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      * This constructor always builds kind 12. The renderer goes to fourth and the list state to
      * third.
      */
-    public ScreenContentLambda(FinanceTermsViewState first, termsrenderer.TermsRenderer fourth, LazyListState third, Function1 second) {
+    public ScreenContentLambda(FinanceTermsViewState first, termsrenderer.TermsRenderer fourth, y1.u_2 third, Function1 second) {
         this.kind = 12;
         this.first = first;
         this.fourth = fourth;
@@ -190,7 +166,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
     /**
      * This constructor always builds kind 21. Insets go to fourth and the list state to third.
      */
-    public ScreenContentLambda(GameLeaderboardViewState first, PaddingValues fourth, Function1 second, LazyListState third) {
+    public ScreenContentLambda(GameLeaderboardViewState first, w1_2 fourth, Function1 second, y1.u_2 third) {
         this.kind = 21;
         this.first = first;
         this.fourth = fourth;
@@ -202,7 +178,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      * This constructor always builds kind 6. Insets land in first and the purchased-list state in
      * fourth.
      */
-    public ScreenContentLambda(LazyListState third, PaddingValues first, TicketsPurchasedListViewState fourth, Function1 second) {
+    public ScreenContentLambda(y1.u_2 third, w1_2 first, TicketsPurchasedListViewState fourth, Function1 second) {
         this.kind = 6;
         this.third = third;
         this.first = first;
@@ -214,7 +190,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      * This constructor always builds kind 26. The consent state itself is not stored, because it
      * arrives later as the input of invoke.
      */
-    public ScreenContentLambda(Function1 second, LazyListState third, PaddingValues first, Function2 fourth) {
+    public ScreenContentLambda(Function1 second, y1.u_2 third, w1_2 first, Function2 fourth) {
         this.kind = 26;
         this.second = second;
         this.third = third;
@@ -232,8 +208,8 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         Function1 onEvent = (Function1) this.second;
         orderactions.OrderActions actions = (orderactions.OrderActions) this.third;
         orderstatus.OrderStatus order = (orderstatus.OrderStatus) this.fourth;
-        LazyItemScope itemScope = (LazyItemScope) input;
-        Composer composerRef = (Composer) composerObject;
+        y1.b_2 itemScope = (y1.b_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         // getClass() throws NullPointerException on a null scope, so a null input fails before
         // anything is rendered.
@@ -242,8 +218,8 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         // give 16 & 17 == 16 and skip, while flags 0 or 17 render.
         boolean active = (intValue & 17) != 16;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
             // The branches below depend only on state.status. The order from the fourth slot feeds
             // only the status section.
             orderdetails.OrderSummary summary = state.summary;
@@ -251,35 +227,36 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
             commonui.OrderHeader.show(summary, onEvent, actions, composer, 0);
             commonui.CommonSections.status(order, composer, 0);
             boolean settled = status instanceof orderstatus.SettledStatus;
-            Modifier.Companion modifier = Modifier.Companion;
+            o3.q_2 modifier = o3.q_2.a;
             // A status outside these four adds neither the summary nor the two section-sized gaps
             // around it.
             if (!settled && !(status instanceof orderstatus.PendingStatus) && !(status instanceof orderstatus.RefundedStatus)
                     && !(status instanceof orderstatus.CancelledStatus)) {
-                composer.startReplaceGroup(735987550);
-                composer.endReplaceGroup();
+                composer.b0(735987550);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(739352414);
-                ProvidableCompositionLocal spacingLocal = theme.ThemeLocals.spacing;
-                SpacerKt.Spacer(ComposeBridges.height(modifier, ((themespacing.Spacing) composer.consume(spacingLocal)).section), composer, 0);
+                composer.b0(739352414);
+                g0_2 spacingLocal = theme.ThemeLocals.spacing;
+                w1.f_2.f(composer, o2_2.e(modifier, ((themespacing.Spacing) composer.j(spacingLocal)).section));
                 ordersummary.SummarySection.show(state, onEvent, composer, 0);
-                CommonUtils.composeSpacer(modifier, ((themespacing.Spacing) composer.consume(spacingLocal)).section, composer, false);
+                a3_2.s(modifier, ((themespacing.Spacing) composer.j(spacingLocal)).section, composer, false);
             }
             // The title needs both a BillHolder status and a non-empty billItems collection, so an
             // empty collection shows nothing. Only the title is drawn here, not the items.
             if (status instanceof orderbill.BillHolder && !((Collection) ((orderbill.BillHolder) status).billItems()).isEmpty()) {
-                composer.startReplaceGroup(739936826);
+                composer.b0(739936826);
                 String title = kotlin.text.Strings.get(composer, R.string.order_details_bill_title);
-                ((themetype.TypographyHolder) composer.consume(theme.ThemeLocals.typography)).styles.getClass();
-                TextStyle titleStyle = themetype.TextStyles.title;
-                long textColor = ((themecolors.AppColors) composer.consume(theme.ThemeLocals.colors)).text.secondary;
-                ComposeBridges.text(title, ComposeBridges.padding(modifier, ((themespacing.Spacing) composer.consume(theme.ThemeLocals.spacing)).section), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+                ((themetype.TypographyHolder) composer.j(theme.ThemeLocals.typography)).styles.getClass();
+                z0_2 titleStyle = themetype.TextStyles.title;
+                long textColor = ((themecolors.AppColors) composer.j(theme.ThemeLocals.colors)).text.secondary;
+                x6_2.d(title, w1.f_2.y(modifier, ((themespacing.Spacing) composer.j(theme.ThemeLocals.spacing)).section), textColor,
+                        0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             } else {
-                composer.startReplaceGroup(735987550);
+                composer.b0(735987550);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -290,16 +267,16 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
     private final Object renderLoyaltyRecipient(Object input, Object composerObject, Object flags) {
         LoyaltyPointsTransferViewState state = (LoyaltyPointsTransferViewState) this.first;
         forms.FormState errors = (forms.FormState) this.third;
-        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.fourth;
+        q2_2 keyboard = (q2_2) this.fourth;
         Function1 onEvent = (Function1) this.second;
-        ColumnScope columnScope = (ColumnScope) input;
-        Composer composerRef = (Composer) composerObject;
+        w1.y_2 columnScope = (w1.y_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         columnScope.getClass();
         boolean active = (intValue & 17) != 16;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
             String recipientName = state.getRecipientName();
             boolean hasError = errors.hasError();
             // The field is disabled and not editable while the state is loading. Both flags come
@@ -309,27 +286,27 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
             v1_2 keyboardOptions = new v1_2(0, 6, 7, 115);
             // The IME-action lambda captures keyboard, state and onEvent. A change reported for
             // any of them builds a new lambda; otherwise the value read back is reused.
-            boolean keysChanged = composer.changed(keyboard) | composer.changedInstance(state) | composer.changed(onEvent);
-            Object imeAction = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean keysChanged = composer.f(keyboard) | composer.h(state) | composer.f(onEvent);
+            Object imeAction = composer.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             // The p_2.a marker means no value has been stored yet, so the lambda is also built on
             // the first call.
             if (keysChanged || imeAction == empty) {
                 imeAction = new inputlambdas.ImeActionLambda(keyboard, state, onEvent, 1);
-                composer.updateRememberedValue(imeAction);
+                composer.l0(imeAction);
             }
             n2.e_2 keyboardActions = (n2.e_2) imeAction;
-            boolean onEventChanged = composer.changed(onEvent);
-            Object onValueChange = composer.rememberedValue();
+            boolean onEventChanged = composer.f(onEvent);
+            Object onValueChange = composer.M();
             if (onEventChanged || onValueChange == empty) {
                 // This lambda captures only onEvent, so only a change in onEvent rebuilds it.
                 onValueChange = new valuelambdas.ValueChangeLambda(26, onEvent);
-                composer.updateRememberedValue(onValueChange);
+                composer.l0(onValueChange);
             }
             forms.Forms.textField(recipientName, null, (Function1) onValueChange, null, hasError, editable, enabled, null,
                     keyboardOptions, keyboardActions, 0, null, null, composer, 805306368, 0, 14730);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -344,86 +321,86 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         Function1 onEvent = (Function1) this.second;
         Function1 onHelp = (Function1) this.third;
         buttons.SingleButton button = (buttons.SingleButton) this.fourth;
-        PaddingValues insets = (PaddingValues) input;
-        Composer composerRef = (Composer) composerObject;
+        w1_2 insets = (w1_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         insets.getClass();
         // When bits 1 and 2 are both clear, they are filled from the check on insets: 4 when the
         // check returns true, 2 otherwise. Flags that already carry 2 or 4 are kept as they are.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composerRef).changed(insets) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.v_2) composerRef).f(insets) ? 4 : 2;
         }
         // Rendering is skipped only when the mask 19 leaves exactly 18, meaning bits 1 and 4 are
         // set and bit 0 is clear. For example, flags 16 plus a false check become 18 and skip,
         // while flags 0 plus a false check become 2 and render.
         boolean active = (intValue & 19) != 18;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
-            float topInset = ComposeBridges.calculateTopPadding(insets);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = ComposeBridges.padding(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
+            float topInset = insets.d();
+            o3.q_2 modifier = o3.q_2.a;
+            o3.t_2 boxModifier = w1.f_2.C(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
+            f1_2 boxPolicy = w1.q_2.d(o3.c_2.a, false);
+            int hashCode = Long.hashCode(composer.T);
+            i3.w_2 localMap = composer.l();
+            o3.t_2 boxMaterialized = o3.a_2.c(composer, boxModifier);
+            o4.j_2.G1.getClass();
+            o4.h nodeFactory = o4.i_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composer, boxPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composer, localMap, setLocals);
+            o4.g_2 setPolicy = o4.i_2.g;
+            androidx.compose.runtime.k_2.J(composer, boxPolicy, setPolicy);
+            o4.g_2 setLocals = o4.i_2.f;
+            androidx.compose.runtime.k_2.J(composer, localMap, setLocals);
             Integer hashKey = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composer, hashKey, setHash);
-            Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composer, attach);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composer, boxMaterialized, setModifier);
-            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            o4.g_2 setHash = o4.i_2.j;
+            androidx.compose.runtime.k_2.u(composer, hashKey, setHash);
+            o4.d_2 attach = o4.i_2.k;
+            androidx.compose.runtime.k_2.G(composer, attach);
+            o4.g_2 setModifier = o4.i_2.d;
+            androidx.compose.runtime.k_2.J(composer, boxMaterialized, setModifier);
+            o3.t_2 scrollModifier = o1.o_2.p(o2_2.c(modifier, 1.0F), o1.o_2.o(composer), true);
             // The value 16 serves as the column's horizontal padding and also as the height of the
             // spacer between the info block and the help topics.
             float horizontal = 16;
-            Modifier columnModifier = ComposeBridges.padding(scrollModifier, horizontal, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            o3.t_2 columnModifier = w1.f_2.A(scrollModifier, horizontal, 0.0F, 2);
+            w1.x_2 columnPolicy = w1.w_2.a(w1.k_2.c, o3.c_2.m, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            i3.w_2 columnLocals = composer.l();
+            o3.t_2 columnMaterialized = o3.a_2.c(composer, columnModifier);
             // The column repeats the node steps used for the box, with the same factory and
             // setters, in the same order: policy, locals, hash, attach, modifier. The hash step
             // goes through a_2.v here.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            ComposeBridges.updaterSet(composer, columnPolicy, setPolicy);
-            ComposeBridges.updaterSet(composer, columnLocals, setLocals);
+            androidx.compose.runtime.k_2.J(composer, columnPolicy, setPolicy);
+            androidx.compose.runtime.k_2.J(composer, columnLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnHash, composer, setHash, composer, attach);
-            ComposeBridges.updaterSet(composer, columnMaterialized, setModifier);
+            androidx.compose.runtime.k_2.J(composer, columnMaterialized, setModifier);
             // A gap of 32 sits above the info block.
-            SpacerKt.Spacer(ComposeBridges.height(modifier, 32), composer, 0);
+            w1.f_2.f(composer, o2_2.e(modifier, 32));
             StringResource title = state.title;
             StringResource description = state.description;
             infoscreen.InfoScreen.show(title, null, null, R.drawable.ic_message_help, description, null, false, false, onEvent,
                     composer, 48, 228);
-            SpacerKt.Spacer(ComposeBridges.height(modifier, horizontal), composer, 0);
+            w1.f_2.f(composer, o2_2.e(modifier, horizontal));
             // Topic clicks go to onHelp from third, not to onEvent.
             commonui.CommonSections.helpTopics(state.topics, onHelp, composer, 0);
-            CommonUtils.composeSpacer(modifier, 76, composer, true);
-            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            states.StateViews.bottomContent(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), ComposeBridges.paddingValues(0.0F, 0.0F, 3),
-                    ComposableLambdaKt.rememberComposableLambda(-1121962061, true, new ButtonBarLambda(button, 5), composer, 54), composer, 432, 0);
-            composer.endNode();
+            a3_2.s(modifier, 76, composer, true);
+            o3.j_2 bottomCenter = o3.c_2.h;
+            states.StateViews.bottomContent(w1.u_2.a.a(modifier, bottomCenter), w1.f_2.c(0.0F, 0.0F, 3),
+                    i3.s_2.e(-1121962061, new ButtonBarLambda(button, 5), composer), composer, 432, 0);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -435,39 +412,39 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
     private final Object renderEditEmail(Object input, Object composerObject, Object flags) {
         EditEmailAddressViewState state = (EditEmailAddressViewState) this.first;
         forms.FormState errors = (forms.FormState) this.third;
-        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.fourth;
+        q2_2 keyboard = (q2_2) this.fourth;
         Function1 onEvent = (Function1) this.second;
-        ColumnScope columnScope = (ColumnScope) input;
-        Composer composerRef = (Composer) composerObject;
+        w1.y_2 columnScope = (w1.y_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         columnScope.getClass();
         boolean active = (intValue & 17) != 16;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
             String emailAddress = state.getEmailAddress();
             boolean hasError = errors.hasError();
             v1_2 keyboardOptions = new v1_2(0, 6, 7, 115);
             // The IME lambda captures state, keyboard and onEvent, and a change in any of them
             // rebuilds it.
-            boolean keysChanged = composer.changed(state) | composer.changed(keyboard) | composer.changed(onEvent);
-            Object imeAction = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean keysChanged = composer.f(state) | composer.f(keyboard) | composer.f(onEvent);
+            Object imeAction = composer.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             if (keysChanged || imeAction == empty) {
                 imeAction = new inputlambdas.ImeActionLambda(state, keyboard, onEvent, 2);
-                composer.updateRememberedValue(imeAction);
+                composer.l0(imeAction);
             }
             n2.e_2 keyboardActions = (n2.e_2) imeAction;
-            boolean onEventChanged = composer.changed(onEvent);
-            Object onValueChange = composer.rememberedValue();
+            boolean onEventChanged = composer.f(onEvent);
+            Object onValueChange = composer.M();
             if (onEventChanged || onValueChange == empty) {
                 onValueChange = new textlambdas.TextChangeLambda(11, onEvent);
-                composer.updateRememberedValue(onValueChange);
+                composer.l0(onValueChange);
             }
             forms.Forms.textField(emailAddress, null, (Function1) onValueChange, null, hasError, false, false, null,
                     keyboardOptions, keyboardActions, 0, null, null, composer, 805306368, 0, 14826);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -478,47 +455,47 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      */
     private final Object renderLeaderboard(Object input, Object composerObject, Object flags) {
         GameLeaderboardViewState state = (GameLeaderboardViewState) this.first;
-        PaddingValues insets = (PaddingValues) this.fourth;
+        w1_2 insets = (w1_2) this.fourth;
         Function1 onEvent = (Function1) this.second;
-        LazyListState listState = (LazyListState) this.third;
-        BoxScope boxScope = (BoxScope) input;
-        Composer composerRef = (Composer) composerObject;
+        y1.u_2 listState = (y1.u_2) this.third;
+        w1.t_2 boxScope = (w1.t_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         boxScope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composerRef).changed(boxScope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.v_2) composerRef).f(boxScope) ? 4 : 2;
         }
         boolean active = (intValue & 19) != 18;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
-            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
+            h0_2 fillMax = o2_2.c;
             paging.PagedContent pagedContent = state.getPagedContent();
             // The bottom inset is applied twice: as the list's bottom content padding and as the
             // position bar's bottom padding.
-            float bottomInset = ComposeBridges.calculateBottomPadding(insets);
+            float bottomInset = insets.a();
             float horizontal = 16;
-            PaddingValues contentPadding = ComposeBridges.paddingValues(horizontal, 0.0F, horizontal, bottomInset, 2);
+            a2_2 contentPadding = w1.f_2.e(horizontal, 0.0F, horizontal, bottomInset, 2);
             // Leaderboard rows are spaced 8 apart, with 16 of horizontal padding on each side.
-            Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(8);
-            ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(956861954, true, new LeaderboardRowLambda(1, onEvent), composer, 54);
-            boolean onEventChanged = composer.changed(onEvent);
-            Object onLoadMore = composer.rememberedValue();
-            if (onEventChanged || onLoadMore == Composer.Companion.getEmpty()) {
+            w1.i_2 arrangement = w1.k_2.g(8);
+            i3.r_2 itemContent = i3.s_2.e(956861954, new LeaderboardRowLambda(1, onEvent), composer);
+            boolean onEventChanged = composer.f(onEvent);
+            Object onLoadMore = composer.M();
+            if (onEventChanged || onLoadMore == androidx.compose.runtime.p_2.a) {
                 // The load-more lambda depends only on onEvent.
                 onLoadMore = new pagelambdas.NextPageLambda(20, onEvent);
-                composer.updateRememberedValue(onLoadMore);
+                composer.l0(onLoadMore);
             }
             paging.Paging.list(pagedContent, itemContent, (Function0) onLoadMore, fillMax, leaderboard.LeaderboardSlots.loading,
                     leaderboard.LeaderboardSlots.empty, null, null, null, listState, contentPadding, arrangement, null, null, false,
                     null, null, composer, 224304, 384, 256448);
             leaderboardmodel.UserPosition userPosition = state.getUserPosition();
-            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            o3.j_2 bottomCenter = o3.c_2.h;
             // The bar receives the same listState as the list above.
             leaderboard.UserPositionBar.show(userPosition, listState,
-                    ComposeBridges.padding(boxScope.align(Modifier.Companion, bottomCenter), 0.0F, 0.0F, 0.0F, ComposeBridges.calculateBottomPadding(insets), 7), composer, 0);
+                    w1.f_2.C(boxScope.a(o3.q_2.a, bottomCenter), 0.0F, 0.0F, 0.0F, insets.a(), 7), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -532,17 +509,17 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         Function0 onRetry = (Function0) this.second;
         placeholders.PlaceholderStyle placeholder = (placeholders.PlaceholderStyle) this.third;
         Function2 content = (Function2) this.fourth;
-        LazyItemScope itemScope = (LazyItemScope) input;
-        Composer composerRef = (Composer) composerObject;
+        y1.b_2 itemScope = (y1.b_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         itemScope.getClass();
         boolean active = (intValue & 17) != 16;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
             paging.Paging.pageState(state, onRetry, placeholder, null, content, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -556,38 +533,38 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         t3.v_2 focusRequester = (t3.v_2) this.third;
         forms.FormState errors = (forms.FormState) this.fourth;
         Function1 onEvent = (Function1) this.second;
-        ColumnScope columnScope = (ColumnScope) input;
-        Composer composerRef = (Composer) composerObject;
+        w1.y_2 columnScope = (w1.y_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         columnScope.getClass();
         boolean active = (intValue & 17) != 16;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
             if (state.getName() != null) {
-                composer.startReplaceGroup(-1739629409);
+                composer.b0(-1739629409);
                 String name = state.getName();
                 // The field modifier combines the "input-nickname" tag with the focus requester
                 // from the third slot.
-                Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(TestTagKt.testTag(Modifier.Companion, "input-nickname"), focusRequester);
+                o3.t_2 fieldModifier = t3.d_2.d(s1_2.k(o3.q_2.a, "input-nickname"), focusRequester);
                 boolean hasError = errors.hasError();
                 v1_2 keyboardOptions = new v1_2(0, 0, 7, 119);
-                boolean onEventChanged = composer.changed(onEvent);
-                Object onValueChange = composer.rememberedValue();
-                if (onEventChanged || onValueChange == Composer.Companion.getEmpty()) {
+                boolean onEventChanged = composer.f(onEvent);
+                Object onValueChange = composer.M();
+                if (onEventChanged || onValueChange == androidx.compose.runtime.p_2.a) {
                     onValueChange = new textlambdas.TextChangeLambda(21, onEvent);
-                    composer.updateRememberedValue(onValueChange);
+                    composer.l0(onValueChange);
                 }
                 // No keyboard actions are passed here, unlike kinds 17 and 20.
                 forms.Forms.textField(name, fieldModifier, (Function1) onValueChange, null, hasError, false, false, null,
                         keyboardOptions, null, 0, null, null, composer, 805306368, 0, 15848);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1739202415);
-                composer.endReplaceGroup();
+                composer.b0(-1739202415);
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -601,19 +578,19 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         app.analytics.tracking.AnalyticsTracker analytics = (app.analytics.tracking.AnalyticsTracker) this.third;
         Function1 onEvent = (Function1) this.second;
         Context context = (Context) this.fourth;
-        ColumnScope columnScope = (ColumnScope) input;
-        Composer composerRef = (Composer) composerObject;
+        w1.y_2 columnScope = (w1.y_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         columnScope.getClass();
         boolean active = (intValue & 17) != 16;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
             String getUpdate = kotlin.text.Strings.get(composer, R.string.app_soft_update_get_update);
             String remindLater = kotlin.text.Strings.get(composer, R.string.app_soft_update_remind_me_later);
             StringResource.Companion.getClass();
             StringResource resource = pl.rensavan.core.resources.StringResources.ofId(R.string.app_soft_update_time_for_an_update);
-            Store store = state.getStore();
+            AppVariant$Store store = state.getStore();
             StringResource resource1;
             // Only the two store variants listed get a description. Any other value goes to
             // Exhaustive.fail(), and the method then returns null instead of Unit.
@@ -632,28 +609,28 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     app.button.style2.PrimaryStyle.INSTANCE, false);
             // The update lambda also captures the context, so it checks four values, while the
             // remind-later lambda checks three.
-            boolean updateKeysChanged = composer.changedInstance(analytics) | composer.changed(getUpdate) | composer.changed(onEvent) | composer.changedInstance(context);
-            Object onUpdate = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean updateKeysChanged = composer.h(analytics) | composer.f(getUpdate) | composer.f(onEvent) | composer.h(context);
+            Object onUpdate = composer.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             if (updateKeysChanged || onUpdate == empty) {
                 updatelambdas.UpdateClickLambda updateClick = new updatelambdas.UpdateClickLambda(analytics, getUpdate, onEvent, context, 0);
-                composer.updateRememberedValue(updateClick);
+                composer.l0(updateClick);
                 onUpdate = updateClick;
             }
             Function0 function = (Function0) onUpdate;
             buttons.ButtonSpec laterButton = new buttons.ButtonSpec(pl.rensavan.core.resources.StringResources.ofText(remindLater),
                     app.button.style2.SecondaryStyle.INSTANCE, false);
-            boolean laterKeysChanged = composer.changedInstance(analytics) | composer.changed(remindLater) | composer.changed(onEvent);
-            Object onLater = composer.rememberedValue();
+            boolean laterKeysChanged = composer.h(analytics) | composer.f(remindLater) | composer.f(onEvent);
+            Object onLater = composer.M();
             if (laterKeysChanged || onLater == empty) {
                 onLater = new dialoglambdas.DialogClickLambda(analytics, remindLater, onEvent, 7);
-                composer.updateRememberedValue(onLater);
+                composer.l0(onLater);
             }
             Function0 function1 = (Function0) onLater;
             infoscreen.InfoScreen.show(resource, new buttons.TwoButtons(updateButton, function, laterButton, function1), null,
                     R.drawable.ic_soft_update_available, resource1, null, false, false, null, composer, 0, 484);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -668,115 +645,115 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         ArrayList feedErrors = (ArrayList) this.third;
         media.ImageLoader imageLoader = (media.ImageLoader) this.fourth;
         TicketsHomeFeedViewState.TicketFeedSectionUiModel model = (TicketsHomeFeedViewState.TicketFeedSectionUiModel) input;
-        Composer composerRef = (Composer) composerObject;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         model.getClass();
         // When bits 1 and 2 are clear, bit 3 picks which check fills them: f when bit 3 is clear,
         // h when it is set. The result is 4 for true and 2 for false.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((Composer) composerRef).changed(model)
-                    : ((Composer) composerRef).changedInstance(model)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.v_2) composerRef).f(model)
+                    : ((androidx.compose.runtime.v_2) composerRef).h(model)) ? 4 : 2;
         }
         boolean active = (intValue & 19) != 18;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
             boolean isTickets = model instanceof TicketsHomeFeedViewState.TicketFeedSectionUiModel.Tickets;
-            Object empty = Composer.Companion.getEmpty();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             if (isTickets) {
-                composer.startReplaceGroup(1696110439);
+                composer.b0(1696110439);
                 TicketsHomeFeedViewState.TicketFeedSectionUiModel.Tickets tickets = (TicketsHomeFeedViewState.TicketFeedSectionUiModel.Tickets) model;
                 ticketoptions.TicketOptions options = state.getOptions();
                 // Options may be null, and validation is then null as well.
                 ticketvalidation.ValidationConfig validation = options != null ? options.validation : null;
                 // The errors lambda captures the feedErrors list from third and is rebuilt only
                 // when the check on that list returns true.
-                boolean listChanged = composer.changed(feedErrors);
-                Object onErrorsChange = composer.rememberedValue();
+                boolean listChanged = composer.f(feedErrors);
+                Object onErrorsChange = composer.M();
                 if (listChanged || onErrorsChange == empty) {
                     onErrorsChange = new ListLambda(16, feedErrors);
-                    composer.updateRememberedValue(onErrorsChange);
+                    composer.l0(onErrorsChange);
                 }
                 // The mask 14 passes bits 1 to 3 on unchanged and drops bit 0 and everything from
                 // bit 4 up. For example, flags 21 pass 4.
                 ticketfeed.TicketFeedViews.tickets(tickets, validation, onEvent, (Function1) onErrorsChange, composer, intValue & 14);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (model instanceof TicketsHomeFeedViewState.TicketFeedSectionUiModel.EmptyTickets) {
-                composer.startReplaceGroup(1696121593);
+                composer.b0(1696121593);
                 ticketfeed.TicketFeedViews.emptyTickets(composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (model instanceof TicketsHomeFeedViewState.TicketFeedSectionUiModel.TopContentFailure) {
-                composer.startReplaceGroup(1696124786);
+                composer.b0(1696124786);
                 // While a retry is running, the loading view takes the place of the retry button.
                 if (((TicketsHomeFeedViewState.TicketFeedSectionUiModel.TopContentFailure) model).isRetrying()) {
-                    composer.startReplaceGroup(1696126232);
+                    composer.b0(1696126232);
                     ticketfeed.TicketFeedViews.loading(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(1696128050);
-                    boolean onEventChanged = composer.changed(onEvent);
-                    Object onRetry = composer.rememberedValue();
+                    composer.b0(1696128050);
+                    boolean onEventChanged = composer.f(onEvent);
+                    Object onRetry = composer.M();
                     if (onEventChanged || onRetry == empty) {
                         onRetry = new retrylambdas.RetryClickLambda(17, onEvent);
-                        composer.updateRememberedValue(onRetry);
+                        composer.l0(onRetry);
                     }
                     // Top-content failures show the retry view without a message. Ticket failures
                     // below pass their own text.
                     retry.RetryView.show((Function0) onRetry, null, null, composer, 0, 6);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (model instanceof TicketsHomeFeedViewState.TicketFeedSectionUiModel.TicketsFailure) {
-                composer.startReplaceGroup(1696135677);
+                composer.b0(1696135677);
                 if (((TicketsHomeFeedViewState.TicketFeedSectionUiModel.TicketsFailure) model).isRetrying()) {
-                    composer.startReplaceGroup(1696137048);
+                    composer.b0(1696137048);
                     ticketfeed.TicketFeedViews.loading(composer, 0);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(1040699621);
+                    composer.b0(1040699621);
                     StringResource.Companion.getClass();
                     StringResource resource = pl.rensavan.core.resources.StringResources.ofId(R.string.tickets_tickets_could_not_be_loaded);
-                    boolean onEventChanged = composer.changed(onEvent);
-                    Object onRetry = composer.rememberedValue();
+                    boolean onEventChanged = composer.f(onEvent);
+                    Object onRetry = composer.M();
                     if (onEventChanged || onRetry == empty) {
                         onRetry = new retrylambdas.RetryClickLambda(18, onEvent);
-                        composer.updateRememberedValue(onRetry);
+                        composer.l0(onRetry);
                     }
                     retry.RetryView.show((Function0) onRetry, null, resource, composer, 0, 2);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (model instanceof TicketsHomeFeedViewState.TicketFeedSectionUiModel.ContentFeedSection) {
-                composer.startReplaceGroup(1696148963);
+                composer.b0(1696148963);
                 contentfeed.ContentFeedModel uiModel = ((TicketsHomeFeedViewState.TicketFeedSectionUiModel.ContentFeedSection) model)
                         .getUiModel();
-                boolean onEventChanged = composer.changed(onEvent);
-                Object onItemClick = composer.rememberedValue();
+                boolean onEventChanged = composer.f(onEvent);
+                Object onItemClick = composer.M();
                 if (onEventChanged || onItemClick == empty) {
                     onItemClick = new textlambdas.TextChangeLambda(26, onEvent);
-                    composer.updateRememberedValue(onItemClick);
+                    composer.l0(onItemClick);
                 }
                 feedviews.FeedViews.contentSection(imageLoader, uiModel, null, (Function1) onItemClick, composer, 0, 4);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 if (!(model instanceof TicketsHomeFeedViewState.TicketFeedSectionUiModel.CityNotifications)) {
                     // Any section type not handled by the branches above ends here and throws.
-                    throw CommonUtils.createSpacer(composer, 1696109683, false);
+                    throw a3_2.k(composer, 1696109683, false);
                 }
-                composer.startReplaceGroup(1696160443);
+                composer.b0(1696160443);
                 List<citynotifications.CityNotification> notifications = ((TicketsHomeFeedViewState.TicketFeedSectionUiModel.CityNotifications) model)
                         .getNotifications();
-                boolean onEventChanged = composer.changed(onEvent);
-                Object onNotificationClick = composer.rememberedValue();
+                boolean onEventChanged = composer.f(onEvent);
+                Object onNotificationClick = composer.M();
                 if (onEventChanged || onNotificationClick == empty) {
                     onNotificationClick = new textlambdas.TextChangeLambda(27, onEvent);
-                    composer.updateRememberedValue(onNotificationClick);
+                    composer.l0(onNotificationClick);
                 }
                 ticketfeed.TicketFeedViews.cityNotifications(notifications, (Function1) onNotificationClick, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -787,76 +764,76 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      */
     private final Object renderConsentFeed(Object input, Object composerObject, Object flags) {
         Function1 onEvent = (Function1) this.second;
-        LazyListState listState = (LazyListState) this.third;
-        PaddingValues insets = (PaddingValues) this.first;
+        y1.u_2 listState = (y1.u_2) this.third;
+        w1_2 insets = (w1_2) this.first;
         Function2 linkHandler = (Function2) this.fourth;
         ConsentFeedViewState state = (ConsentFeedViewState) input;
-        Composer composerRef = (Composer) composerObject;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         state.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((Composer) composerRef).changed(state)
-                    : ((Composer) composerRef).changedInstance(state)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.v_2) composerRef).f(state)
+                    : ((androidx.compose.runtime.v_2) composerRef).h(state)) ? 4 : 2;
         }
         boolean active = (intValue & 19) != 18;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
             if (state instanceof ConsentFeedViewState.Loading) {
-                composer.startReplaceGroup(-1626638028);
+                composer.b0(-1626638028);
                 // The loader gets 16 of padding.
-                loaders.Loader.show(0, 6, 2, composer, ComposeBridges.padding(Modifier.Companion, 16));
-                composer.endReplaceGroup();
+                loaders.Loader.show(0, 6, 2, composer, w1.f_2.y(o3.q_2.a, 16));
+                composer.q(false);
             } else {
                 boolean loaded = state instanceof ConsentFeedViewState.Loaded;
-                Object empty = Composer.Companion.getEmpty();
+                androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                 if (loaded) {
-                    composer.startReplaceGroup(-1626633489);
+                    composer.b0(-1626633489);
                     List<termsections.TermsSection> sections = ((ConsentFeedViewState.Loaded) state).getSections();
                     // Three lambdas each capture only onEvent and are checked separately, so a new
                     // onEvent rebuilds all three.
-                    boolean onEventChanged = composer.changed(onEvent);
-                    Object onToggle = composer.rememberedValue();
+                    boolean onEventChanged = composer.f(onEvent);
+                    Object onToggle = composer.M();
                     if (onEventChanged || onToggle == empty) {
                         onToggle = new consentlist.ConsentToggleLambda(onEvent);
-                        composer.updateRememberedValue(onToggle);
+                        composer.l0(onToggle);
                     }
                     Function1 function = (Function1) onToggle;
-                    boolean onEventChanged1 = composer.changed(onEvent);
-                    Object onSelect = composer.rememberedValue();
+                    boolean onEventChanged1 = composer.f(onEvent);
+                    Object onSelect = composer.M();
                     if (onEventChanged1 || onSelect == empty) {
                         onSelect = new selectlambdas.SelectLambda(5, onEvent);
-                        composer.updateRememberedValue(onSelect);
+                        composer.l0(onSelect);
                     }
                     Function1 function1 = (Function1) onSelect;
-                    boolean onEventChanged2 = composer.changed(onEvent);
-                    Object onSelectOther = composer.rememberedValue();
+                    boolean onEventChanged2 = composer.f(onEvent);
+                    Object onSelectOther = composer.M();
                     if (onEventChanged2 || onSelectOther == empty) {
                         onSelectOther = new selectlambdas.SelectLambda(6, onEvent);
-                        composer.updateRememberedValue(onSelectOther);
+                        composer.l0(onSelectOther);
                     }
                     consentlist.ConsentList.sections(sections, function, function1, (Function1) onSelectOther, listState, insets, null,
                             linkHandler, composer, 0, 64);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
                     // A state other than Loading, Loaded or Error throws here.
                     if (!(state instanceof ConsentFeedViewState.Error)) {
-                        throw CommonUtils.createSpacer(composer, -1626639204, false);
+                        throw a3_2.k(composer, -1626639204, false);
                     }
-                    composer.startReplaceGroup(-1626616584);
+                    composer.b0(-1626616584);
                     app.error.mapping.ErrorReason errorReason = ((ConsentFeedViewState.Error) state).getErrorReason();
-                    boolean onEventChanged = composer.changed(onEvent);
-                    Object onRetry = composer.rememberedValue();
+                    boolean onEventChanged = composer.f(onEvent);
+                    Object onRetry = composer.M();
                     if (onEventChanged || onRetry == empty) {
                         onRetry = new retrylambdas.RetryClickLambda(28, onEvent);
-                        composer.updateRememberedValue(onRetry);
+                        composer.l0(onRetry);
                     }
                     states.StateViews.error(errorReason, (Function0) onRetry, null, false, null, composer, 0, 28);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -868,35 +845,35 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
     private final Object renderDalroVel(Object input, Object composerObject, Object flags) {
         DalroVelBoxViewState.ServicesPresent state = (DalroVelBoxViewState.ServicesPresent) this.first;
         Function1 onEvent = (Function1) this.second;
-        MutableState expanded = (MutableState) this.third;
+        g1_2 expanded = (g1_2) this.third;
         dalrovel.WidgetActions actions = (dalrovel.WidgetActions) this.fourth;
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) input;
-        Composer composerRef = (Composer) composerObject;
+        l1.f0_2 visibilityScope = (l1.f0_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         ((Number) flags).intValue();
         visibilityScope.getClass();
         float spacing = 8;
         // The padding is 8 on every side.
-        PaddingValues padding = ComposeBridges.paddingValues(spacing, spacing, spacing, spacing);
-        app.feature.dalroVel.model.ServiceLabels uiModel = state.getStates().getCollapsed().getUiModel();
+        a2_2 padding = new a2_2(spacing, spacing, spacing, spacing);
+        livewidgetmodel.CollapsedModel uiModel = state.getStates().getCollapsed().getUiModel();
         // The expanded value is read once per call. The toggle lambda receives the g1_2 holder
         // itself, not this boolean.
         boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
-        Composer composer = (Composer) composerRef;
-        boolean onEventChanged = composer.changed(onEvent);
-        Object onSelect = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        boolean onEventChanged = composer.f(onEvent);
+        Object onSelect = composer.M();
+        androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
         if (onEventChanged || onSelect == empty) {
             onSelect = new selectlambdas.SelectLambda(12, onEvent);
-            composer.updateRememberedValue(onSelect);
+            composer.l0(onSelect);
         }
         Function1 function = (Function1) onSelect;
-        boolean expandedChanged = composer.changed(expanded);
-        Object onToggle = composer.rememberedValue();
+        boolean expandedChanged = composer.f(expanded);
+        Object onToggle = composer.M();
         // The toggle lambda is rebuilt only when the holder object changes, not when its value
         // changes.
         if (expandedChanged || onToggle == empty) {
             onToggle = new StateToggleLambda(expanded, 24);
-            composer.updateRememberedValue(onToggle);
+            composer.l0(onToggle);
         }
         livewidgetui.DalroVelViews.collapsed(uiModel, booleanValue, function, (Function1) onToggle, padding, actions, composer, 24576);
         return Unit.INSTANCE;
@@ -911,42 +888,42 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         app.analytics.tracking.AnalyticsTracker analytics = (app.analytics.tracking.AnalyticsTracker) this.third;
         Function1 onEvent = (Function1) this.second;
         String laterLabel = (String) this.fourth;
-        ColumnScope columnScope = (ColumnScope) input;
-        Composer composerRef = (Composer) composerObject;
+        w1.y_2 columnScope = (w1.y_2) input;
+        androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
         int intValue = ((Number) flags).intValue();
         columnScope.getClass();
         boolean active = (intValue & 17) != 16;
         int lowBit = intValue & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(active, lowBit)) {
+        androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+        if (composer.R(lowBit, active)) {
             StringResource.Companion.getClass();
             StringResource resource = pl.rensavan.core.resources.StringResources.ofId(R.string.app_soft_update_update_downloaded);
             StringResource resource1 = pl.rensavan.core.resources.StringResources.ofId(R.string.app_soft_update_to_complete_update_restart_app);
             buttons.ButtonSpec restartButton = new buttons.ButtonSpec(pl.rensavan.core.resources.StringResources.ofText(restartLabel),
                     app.button.style2.PrimaryStyle.INSTANCE, false);
-            boolean restartKeysChanged = composer.changedInstance(analytics) | composer.changed(restartLabel) | composer.changed(onEvent);
-            Object onRestart = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean restartKeysChanged = composer.h(analytics) | composer.f(restartLabel) | composer.f(onEvent);
+            Object onRestart = composer.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             if (restartKeysChanged || onRestart == empty) {
                 // The two click lambdas share analytics and onEvent. They differ only in the label
                 // and the trailing index, 9 or 10.
                 onRestart = new dialoglambdas.DialogClickLambda(analytics, restartLabel, onEvent, 9);
-                composer.updateRememberedValue(onRestart);
+                composer.l0(onRestart);
             }
             Function0 function = (Function0) onRestart;
             buttons.ButtonSpec laterButton = new buttons.ButtonSpec(pl.rensavan.core.resources.StringResources.ofText(laterLabel),
                     app.button.style2.SecondaryStyle.INSTANCE, false);
-            boolean laterKeysChanged = composer.changedInstance(analytics) | composer.changed(laterLabel) | composer.changed(onEvent);
-            Object onLater = composer.rememberedValue();
+            boolean laterKeysChanged = composer.h(analytics) | composer.f(laterLabel) | composer.f(onEvent);
+            Object onLater = composer.M();
             if (laterKeysChanged || onLater == empty) {
                 onLater = new dialoglambdas.DialogClickLambda(analytics, laterLabel, onEvent, 10);
-                composer.updateRememberedValue(onLater);
+                composer.l0(onLater);
             }
             Function0 function1 = (Function0) onLater;
             infoscreen.InfoScreen.show(resource, new buttons.TwoButtons(restartButton, function, laterButton, function1), null,
                     R.drawable.ic_soft_update_ready, resource1, null, false, false, null, composer, 0, 484);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         return Unit.INSTANCE;
     }
@@ -958,29 +935,29 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                 {
                     GamePlayerProfileViewState state = (GamePlayerProfileViewState) this.first;
                     Function1 onEvent = (Function1) this.second;
-                    LazyListState listState = (LazyListState) this.third;
+                    y1.u_2 listState = (y1.u_2) this.third;
                     gamenav.GameNavigator navigator = (gamenav.GameNavigator) this.fourth;
-                    PaddingValues insets = (PaddingValues) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1_2 insets = (w1_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerRef).changed(insets) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.v_2) composerRef).f(insets) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         // Screen padding is derived from insets and applied before the fill
                         // modifier.
-                        PaddingValues padding = commonui.Insets.screenPadding(insets, 0, 0.0F, composer, 13);
+                        a2_2 padding = commonui.Insets.screenPadding(insets, 0, 0.0F, composer, 13);
                         // Kinds 0 and 10 differ only in the state type and in the
                         // GameContentLambda index, 0 here and 1 there.
-                        com.huawei.location.lite.common.config.d_2.k(state, PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null,
-                                null, ComposableLambdaKt.rememberComposableLambda(-2088373036, true, new GameContentLambda(onEvent, listState, navigator, 0), composer, 54),
+                        com.huawei.location.lite.common.config.d_2.k(state, w1.f_2.x(o3.q_2.a, padding).C(o2_2.c), null, null,
+                                null, i3.s_2.e(-2088373036, new GameContentLambda(onEvent, listState, navigator, 0), composer),
                                 composer, 196608, 28);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -992,14 +969,14 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     app.analytics.tracking.AnalyticsTracker analytics = (app.analytics.tracking.AnalyticsTracker) this.third;
                     Resources resources = (Resources) this.fourth;
                     Function1 onEvent = (Function1) this.second;
-                    ColumnScope columnScope = (ColumnScope) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1.y_2 columnScope = (w1.y_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     columnScope.getClass();
                     boolean active = (intValue & 17) != 16;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         StringResource.Companion.getClass();
                         StringResource resource = pl.rensavan.core.resources.StringResources.ofId(R.string.parcels_common_move_to_archive);
                         StringResource resource1 = pl.rensavan.core.resources.StringResources.ofId(R.string.common_cancel);
@@ -1010,29 +987,29 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                                 state.isArchiveButtonLoading());
                         // The lambda captures analytics, the button text, resources and onEvent,
                         // and each one takes part in the rebuild check.
-                        boolean archiveKeysChanged = composer.changedInstance(analytics) | composer.changed(resource) | composer.changedInstance(resources) | composer.changed(onEvent);
-                        Object onArchive = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        boolean archiveKeysChanged = composer.h(analytics) | composer.f(resource) | composer.h(resources) | composer.f(onEvent);
+                        Object onArchive = composer.M();
+                        androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                         if (archiveKeysChanged || onArchive == empty) {
                             // Apart from the text, the archive and cancel lambdas differ only in
                             // the trailing index, 0 here and 1 for cancel.
                             onArchive = new sheetlambdas.SheetButtonLambda(analytics, resource, resources, onEvent, 0);
-                            composer.updateRememberedValue(onArchive);
+                            composer.l0(onArchive);
                         }
                         Function0 function = (Function0) onArchive;
                         buttons.ButtonSpec cancelButton = new buttons.ButtonSpec(resource1, app.button.style2.SecondaryStyle.INSTANCE, false);
-                        boolean cancelKeysChanged = composer.changedInstance(analytics) | composer.changed(resource1) | composer.changedInstance(resources) | composer.changed(onEvent);
-                        Object onCancel = composer.rememberedValue();
+                        boolean cancelKeysChanged = composer.h(analytics) | composer.f(resource1) | composer.h(resources) | composer.f(onEvent);
+                        Object onCancel = composer.M();
                         if (cancelKeysChanged || onCancel == empty) {
                             sheetlambdas.SheetButtonLambda cancelClick = new sheetlambdas.SheetButtonLambda(analytics, resource1, resources, onEvent, 1);
-                            composer.updateRememberedValue(cancelClick);
+                            composer.l0(cancelClick);
                             onCancel = cancelClick;
                         }
                         Function0 function1 = (Function0) onCancel;
                         infoscreen.InfoScreen.show(resource2, new buttons.TwoButtons(archiveButton, function, cancelButton, function1), null,
                                 null, null, null, false, false, null, composer, 0, 508);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1045,29 +1022,29 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     app.analytics.tracking.AnalyticsTracker analytics = (app.analytics.tracking.AnalyticsTracker) this.third;
                     String label = (String) this.fourth;
                     Function1 onEvent = (Function1) this.second;
-                    ColumnScope columnScope = (ColumnScope) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1.y_2 columnScope = (w1.y_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     columnScope.getClass();
                     boolean active = (intValue & 17) != 16;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         StringResource.Companion.getClass();
                         StringResource resource = pl.rensavan.core.resources.StringResources.ofId(R.string.camera_permission_grant_access_to_camera);
                         StringResource resource1 = pl.rensavan.core.resources.StringResources.ofId(R.string.tickets_grant_camera_access_to_validate_ticket);
                         buttons.ButtonSpec grantButton = new buttons.ButtonSpec(buttonText, app.button.style2.PrimaryStyle.INSTANCE, false);
-                        boolean keysChanged = composer.changedInstance(analytics) | composer.changed(label) | composer.changed(onEvent);
-                        Object onGrant = composer.rememberedValue();
-                        if (keysChanged || onGrant == Composer.Companion.getEmpty()) {
+                        boolean keysChanged = composer.h(analytics) | composer.f(label) | composer.f(onEvent);
+                        Object onGrant = composer.M();
+                        if (keysChanged || onGrant == androidx.compose.runtime.p_2.a) {
                             onGrant = new CameraClickLambda(analytics, label, onEvent, 10);
-                            composer.updateRememberedValue(onGrant);
+                            composer.l0(onGrant);
                         }
                         Function0 function = (Function0) onGrant;
                         infoscreen.InfoScreen.show(resource, new buttons.SingleButton(grantButton, function), null,
                                 R.drawable.ic_camera_access, resource1, null, false, false, null, composer, 0, 484);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1077,60 +1054,60 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // loaded feed, or a loading placeholder.
                     Function1 onEvent = (Function1) this.second;
                     gamenav.GameNavigator navigator = (gamenav.GameNavigator) this.fourth;
-                    LazyListState listState = (LazyListState) this.third;
-                    MutableIntState scrollTarget = (MutableIntState) this.first;
+                    y1.u_2 listState = (y1.u_2) this.third;
+                    e3_2 scrollTarget = (e3_2) this.first;
                     MiviVelViewState state = (MiviVelViewState) input;
-                    Composer composerRef = (Composer) composerObject;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     state.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((Composer) composerRef).changed(state)
-                                : ((Composer) composerRef).changedInstance(state)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.v_2) composerRef).f(state)
+                                : ((androidx.compose.runtime.v_2) composerRef).h(state)) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         boolean isError = state instanceof MiviVelViewState.Error;
-                        Object empty = Composer.Companion.getEmpty();
+                        androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                         if (isError) {
-                            composer.startReplaceGroup(-2081804371);
+                            composer.b0(-2081804371);
                             app.error.mapping.ErrorReason uiModel = ((MiviVelViewState.Error) state).getUiModel();
-                            boolean onEventChanged = composer.changed(onEvent);
-                            Object onRetry = composer.rememberedValue();
+                            boolean onEventChanged = composer.f(onEvent);
+                            Object onRetry = composer.M();
                             if (onEventChanged || onRetry == empty) {
                                 onRetry = new gamelambdas.GameRetryLambda(14, onEvent);
-                                composer.updateRememberedValue(onRetry);
+                                composer.l0(onRetry);
                             }
                             states.StateViews.error(uiModel, (Function0) onRetry, null, false, R.drawable.ic_temporary_problems_game_zone,
                                     composer, 0, 12);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else if (state instanceof MiviVelViewState.Loaded) {
-                            composer.startReplaceGroup(-2081795446);
+                            composer.b0(-2081795446);
                             MiviVelViewState.Loaded loaded = (MiviVelViewState.Loaded) state;
                             mivivel.GameHeader header = loaded.getHeader();
                             List<mivivel.GameSection> sections = loaded.getSections();
                             boolean refreshing = loaded.isRefreshing();
-                            boolean listStateChanged = composer.changed(listState);
-                            Object onScroll = composer.rememberedValue();
+                            boolean listStateChanged = composer.f(listState);
+                            Object onScroll = composer.M();
                             if (listStateChanged || onScroll == empty) {
                                 onScroll = new com.google.firebase.firestore.pipeline.a_2(3, listState, scrollTarget);
-                                composer.updateRememberedValue(onScroll);
+                                composer.l0(onScroll);
                             }
                             gamefeedui.MiviVelContent.show(onEvent, header, sections, refreshing, navigator, listState,
                                     (Function1) onScroll, composer, 64);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             if (!(state instanceof MiviVelViewState.Loading)) {
                                 // Any state other than Error, Loaded or Loading throws here.
-                                throw CommonUtils.createSpacer(composer, -2081804992, false);
+                                throw a3_2.k(composer, -2081804992, false);
                             }
-                            composer.startReplaceGroup(-2081775277);
+                            composer.b0(-2081775277);
                             gamefeedui.MiviVelLoading.show(null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1138,61 +1115,61 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                 {
                     // Kind 4 builds the cursor modifier for a text field, and it is the only kind
                     // that returns a modifier instead of Unit.
-                    Brush brush = (Brush) this.first;
+                    v3.s_2 brush = (v3.s_2) this.first;
                     x1_2 fieldState = (x1_2) this.second;
                     z_2 value = (z_2) this.third;
                     e5.t_2 offsetMapping = (e5.t_2) this.fourth;
-                    Modifier baseModifier = (Modifier) input;
-                    Composer composerRef = (Composer) composerObject;
+                    o3.t_2 baseModifier = (o3.t_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     ((Number) flags).intValue();
-                    Composer composer = (Composer) composerRef;
-                    composer.startReplaceGroup(-84507373);
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    composer.b0(-84507373);
                     // The boolean read from o1_2.w seeds the o2_2.p_2 object, and a new object is
                     // built only when that boolean changes.
-                    boolean booleanValue = ((Boolean) composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled())).booleanValue();
-                    boolean blinkChanged = composer.changed(booleanValue);
-                    Object blinkState = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean booleanValue = ((Boolean) composer.j(o1_2.w)).booleanValue();
+                    boolean blinkChanged = composer.g(booleanValue);
+                    Object blinkState = composer.M();
+                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                     if (blinkChanged || blinkState == empty) {
                         blinkState = new o2.p_2(booleanValue);
-                        composer.updateRememberedValue(blinkState);
+                        composer.l0(blinkState);
                     }
                     o2.p_2 animationState = (o2.p_2) blinkState;
                     // A solid brush holding the value 16 draws no cursor.
-                    int visibleBrush = brush instanceof SolidColor && ComposeBridges.solidColorValue(((SolidColor) brush)) == 16L ? 0 : 1;
-                    Modifier result;
+                    int visibleBrush = brush instanceof w0_2 && ((w0_2) brush).a == 16L ? 0 : 1;
+                    o3.t_2 result;
                     // All four checks must pass. If any one fails, the method returns the bare
                     // o3.q_2.a, so baseModifier is dropped rather than extended.
-                    if (((WindowInfo) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && fieldState.b() && y0_2.d(value.b) && visibleBrush != 0) {
-                        composer.startReplaceGroup(-707487962);
-                        AnnotatedString text = value.a;
+                    if (((b2_2) (b3_2) composer.j(o1_2.t)).b() && fieldState.b() && y0_2.d(value.b) && visibleBrush != 0) {
+                        composer.b0(-707487962);
+                        z4.h text = value.a;
                         long selection = value.b;
                         y0_2 selectionRange = new y0_2(selection);
-                        boolean stateChanged = composer.changedInstance(animationState);
-                        Object blinkEffect = composer.rememberedValue();
+                        boolean stateChanged = composer.h(animationState);
+                        Object blinkEffect = composer.M();
                         if (stateChanged || blinkEffect == empty) {
                             blinkEffect = new ac0.o_2(animationState, null, 17);
-                            composer.updateRememberedValue(blinkEffect);
+                            composer.l0(blinkEffect);
                         }
-                        EffectsKt.LaunchedEffect(text, selectionRange, (Function2) blinkEffect, composer, 0);
+                        androidx.compose.runtime.k_2.i(text, selectionRange, (Function2) blinkEffect, composer);
                         // The draw lambda captures five values, and a change in any of them builds
                         // a new one.
-                        boolean drawKeysChanged = composer.changedInstance(animationState) | composer.changedInstance(offsetMapping) | composer.changed(value)
-                                | composer.changedInstance(fieldState) | composer.changed(brush);
-                        Object drawCursor = composer.rememberedValue();
+                        boolean drawKeysChanged = composer.h(animationState) | composer.h(offsetMapping) | composer.f(value)
+                                | composer.h(fieldState) | composer.f(brush);
+                        Object drawCursor = composer.M();
                         if (drawKeysChanged || drawCursor == empty) {
                             c.b_2 drawLambda = new c.b_2(animationState, offsetMapping, value, fieldState, brush, 1);
-                            composer.updateRememberedValue(drawLambda);
+                            composer.l0(drawLambda);
                             drawCursor = drawLambda;
                         }
-                        result = DrawModifierKt.drawWithContent(baseModifier, (Function1) drawCursor);
-                        composer.endReplaceGroup();
+                        result = s3.f_2.f(baseModifier, (Function1) drawCursor);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-705473241);
-                        composer.endReplaceGroup();
-                        result = Modifier.Companion;
+                        composer.b0(-705473241);
+                        composer.q(false);
+                        result = o3.q_2.a;
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     return result;
                 }
             case 5:
@@ -1203,49 +1180,49 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     app.analytics.tracking.AnalyticsTracker analytics = (app.analytics.tracking.AnalyticsTracker) this.third;
                     Resources resources = (Resources) this.fourth;
                     Function1 onEvent = (Function1) this.second;
-                    ColumnScope columnScope = (ColumnScope) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1.y_2 columnScope = (w1.y_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     columnScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerRef).changed(columnScope) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.v_2) composerRef).f(columnScope) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         // A gap of 8 sits above the texts.
-                        SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 8), composer, 0);
+                        w1.f_2.f(composer, o2_2.e(o3.q_2.a, 8));
                         StringResource.Companion.getClass();
                         StringResource resource = pl.rensavan.core.resources.StringResources.ofId(R.string.parcel_send_consent_service_provided_by_izidrop);
                         StringResource resource1 = pl.rensavan.core.resources.StringResources.ofId(R.string.parcel_send_consent_parcels_are_sent_by_izidrop);
-                        composer.startReplaceGroup(1297440662);
+                        composer.b0(1297440662);
                         StringResource resource2 = pl.rensavan.core.resources.StringResources.ofId(R.string.parcel_send_consent_i_accept);
                         StringResource resource3 = pl.rensavan.core.resources.StringResources.ofId(R.string.parcel_send_consent_see_terms_of_service);
                         buttons.ButtonSpec acceptButton = new buttons.ButtonSpec(resource2, app.button.style2.PrimaryStyle.INSTANCE,
                                 state.isButtonLoaderVisible());
-                        boolean acceptKeysChanged = composer.changedInstance(analytics) | composer.changed(resource2) | composer.changedInstance(resources) | composer.changed(onEvent);
-                        Object onAccept = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        boolean acceptKeysChanged = composer.h(analytics) | composer.f(resource2) | composer.h(resources) | composer.f(onEvent);
+                        Object onAccept = composer.M();
+                        androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                         if (acceptKeysChanged || onAccept == empty) {
                             onAccept = new sheetlambdas.SheetButtonLambda(analytics, resource2, resources, onEvent, 2);
-                            composer.updateRememberedValue(onAccept);
+                            composer.l0(onAccept);
                         }
                         Function0 function = (Function0) onAccept;
                         buttons.ButtonSpec termsButton = new buttons.ButtonSpec(resource3, app.button.style2.LinkStyle.INSTANCE, false);
-                        boolean termsKeysChanged = composer.changedInstance(analytics) | composer.changed(resource3) | composer.changedInstance(resources) | composer.changed(onEvent);
-                        Object onTerms = composer.rememberedValue();
+                        boolean termsKeysChanged = composer.h(analytics) | composer.f(resource3) | composer.h(resources) | composer.f(onEvent);
+                        Object onTerms = composer.M();
                         if (termsKeysChanged || onTerms == empty) {
                             sheetlambdas.SheetButtonLambda termsClick = new sheetlambdas.SheetButtonLambda(analytics, resource3, resources, onEvent, 3);
-                            composer.updateRememberedValue(termsClick);
+                            composer.l0(termsClick);
                             onTerms = termsClick;
                         }
                         Function0 function1 = (Function0) onTerms;
                         buttons.TwoButtons buttonPair = new buttons.TwoButtons(acceptButton, function, termsButton, function1);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         infoscreen.InfoScreen.show(resource, buttonPair, null, null, resource1, null, false, false, null, composer, 0, 492);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1253,41 +1230,41 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                 {
                     // Kind 6 shows the paged list of purchased tickets, tracked as a services
                     // screen against listState.
-                    LazyListState listState = (LazyListState) this.third;
-                    PaddingValues insets = (PaddingValues) this.first;
+                    y1.u_2 listState = (y1.u_2) this.third;
+                    w1_2 insets = (w1_2) this.first;
                     TicketsPurchasedListViewState purchased = (TicketsPurchasedListViewState) this.fourth;
                     Function1 onEvent = (Function1) this.second;
-                    BoxScope boxScope = (BoxScope) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1.t_2 boxScope = (w1.t_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     boxScope.getClass();
                     boolean active = (intValue & 17) != 16;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         screentracking.ScreenTracking.trackScreen(pl.rensavan.core.analytics.api.model.ScreenGroup.Services.screenName(),
                                 listState, composer, 0);
                         // The list is padded by the top inset and by 16 on each side.
-                        Modifier listModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0F, ComposeBridges.calculateTopPadding(insets), 0.0F, 0.0F, 13), 16, 0.0F, 2));
+                        o3.t_2 listModifier = w1.f_2.s(w1.f_2.A(w1.f_2.C(o2_2.c, 0.0F, insets.d(), 0.0F, 0.0F, 13), 16, 0.0F, 2));
                         // Ticket items are spaced 12 apart.
-                        Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(12);
+                        w1.i_2 arrangement = w1.k_2.g(12);
                         // Only the bottom inset goes into the content padding.
-                        PaddingValues contentPadding = ComposeBridges.paddingValues(0.0F, 0.0F, 0.0F, ComposeBridges.calculateBottomPadding(insets), 7);
+                        a2_2 contentPadding = w1.f_2.e(0.0F, 0.0F, 0.0F, insets.a(), 7);
                         paging.PagedContent ticketsPaged = purchased.getTicketsPaged();
                         // A new TicketItemKey is created on every call and is not stored between
                         // calls.
                         ticketkeys.TicketItemKey itemKey = new ticketkeys.TicketItemKey(onEvent);
-                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-1454987345, true, new ticketlambdas.TicketItemLambda(7, onEvent), composer, 54);
-                        boolean onEventChanged = composer.changed(onEvent);
-                        Object onLoadMore = composer.rememberedValue();
-                        if (onEventChanged || onLoadMore == Composer.Companion.getEmpty()) {
+                        i3.r_2 itemContent = i3.s_2.e(-1454987345, new ticketlambdas.TicketItemLambda(7, onEvent), composer);
+                        boolean onEventChanged = composer.f(onEvent);
+                        Object onLoadMore = composer.M();
+                        if (onEventChanged || onLoadMore == androidx.compose.runtime.p_2.a) {
                             onLoadMore = new inputlambdas.PageRequestLambda(27, onEvent);
-                            composer.updateRememberedValue(onLoadMore);
+                            composer.l0(onLoadMore);
                         }
                         paging.Paging.list(ticketsPaged, itemContent, (Function0) onLoadMore, listModifier, null, null, itemKey, null,
                                 null, listState, contentPadding, arrangement, null, null, false, null, null, composer, 48, 384, 256432);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1299,28 +1276,28 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     t3.v_2 focusRequester = (t3.v_2) this.third;
                     forms.FormState errors = (forms.FormState) this.fourth;
                     Function1 onEvent = (Function1) this.second;
-                    ColumnScope columnScope = (ColumnScope) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1.y_2 columnScope = (w1.y_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     columnScope.getClass();
                     boolean active = (intValue & 17) != 16;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         String email = state.getEmail();
-                        Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
+                        o3.t_2 fieldModifier = t3.d_2.d(o3.q_2.a, focusRequester);
                         boolean hasError = errors.hasError();
                         v1_2 keyboardOptions = new v1_2(0, 6, 7, 115);
-                        boolean onEventChanged = composer.changed(onEvent);
-                        Object onValueChange = composer.rememberedValue();
-                        if (onEventChanged || onValueChange == Composer.Companion.getEmpty()) {
+                        boolean onEventChanged = composer.f(onEvent);
+                        Object onValueChange = composer.M();
+                        if (onEventChanged || onValueChange == androidx.compose.runtime.p_2.a) {
                             onValueChange = new contentfeed.InputChangeLambda(5, onEvent);
-                            composer.updateRememberedValue(onValueChange);
+                            composer.l0(onValueChange);
                         }
                         forms.Forms.textField(email, fieldModifier, (Function1) onValueChange, null, hasError, false, false, null,
                                 keyboardOptions, null, 0, null, null, composer, 0, 0, 15848);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1331,23 +1308,23 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     ParcelDetailsViewState state = (ParcelDetailsViewState) this.first;
                     Function1 onEvent = (Function1) this.second;
                     media.ImageLoader imageLoader = (media.ImageLoader) this.third;
-                    ScrollState scrollState = (ScrollState) this.fourth;
-                    PaddingValues insets = (PaddingValues) input;
-                    Composer composerRef = (Composer) composerObject;
+                    y1_2 scrollState = (y1_2) this.fourth;
+                    w1_2 insets = (w1_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerRef).changed(insets) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.v_2) composerRef).f(insets) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         com.huawei.location.lite.common.config.d_2.k(state, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1997049325, true, new ScreenContentLambda(9, insets, onEvent, imageLoader, scrollState), composer, 54),
+                                i3.s_2.e(-1997049325, new ScreenContentLambda(9, insets, onEvent, imageLoader, scrollState), composer),
                                 composer, 196608, 30);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1355,49 +1332,49 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                 {
                     // Kind 9 shows a loader, an error with retry, or the content. Any other state
                     // throws.
-                    PaddingValues insets = (PaddingValues) this.first;
+                    w1_2 insets = (w1_2) this.first;
                     Function1 onEvent = (Function1) this.second;
                     media.ImageLoader imageLoader = (media.ImageLoader) this.third;
-                    ScrollState scrollState = (ScrollState) this.fourth;
+                    y1_2 scrollState = (y1_2) this.fourth;
                     ParcelDetailsViewState state = (ParcelDetailsViewState) input;
-                    Composer composerRef = (Composer) composerObject;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     state.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((Composer) composerRef).changed(state)
-                                : ((Composer) composerRef).changedInstance(state)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.v_2) composerRef).f(state)
+                                : ((androidx.compose.runtime.v_2) composerRef).h(state)) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         if (state instanceof ParcelDetailsViewState.Loading) {
-                            composer.startReplaceGroup(685982326);
+                            composer.b0(685982326);
                             // The loader sits inside the insets plus 16 of padding.
-                            loaders.Loader.show(0, 0, 2, composer, ComposeBridges.padding(PaddingKt.padding(Modifier.Companion, insets), 16));
-                            composer.endReplaceGroup();
+                            loaders.Loader.show(0, 0, 2, composer, w1.f_2.y(w1.f_2.x(o3.q_2.a, insets), 16));
+                            composer.q(false);
                         } else if (state instanceof ParcelDetailsViewState.Error) {
-                            composer.startReplaceGroup(685988490);
+                            composer.b0(685988490);
                             app.error.mapping.ErrorReason reason = ((ParcelDetailsViewState.Error) state).getReason();
-                            boolean onEventChanged = composer.changed(onEvent);
-                            Object onRetry = composer.rememberedValue();
-                            if (onEventChanged || onRetry == Composer.Companion.getEmpty()) {
+                            boolean onEventChanged = composer.f(onEvent);
+                            Object onRetry = composer.M();
+                            if (onEventChanged || onRetry == androidx.compose.runtime.p_2.a) {
                                 onRetry = new parcellambdas.ParcelRetryLambda(1, onEvent);
-                                composer.updateRememberedValue(onRetry);
+                                composer.l0(onRetry);
                             }
                             states.StateViews.error(reason, (Function0) onRetry, null, false, null, composer, 0, 28);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             if (!(state instanceof ParcelDetailsViewState.Content)) {
-                                throw CommonUtils.createSpacer(composer, 685981448, false);
+                                throw a3_2.k(composer, 685981448, false);
                             }
-                            composer.startReplaceGroup(685994485);
+                            composer.b0(685994485);
                             app.ui.lambda.ParcelDetailsContent.show(insets, imageLoader, (ParcelDetailsViewState.Content) state, onEvent,
                                     scrollState, composer, intValue << 6 & 0x380);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1406,25 +1383,25 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // Kind 10 is the game mode counterpart of kind 0.
                     GameModeViewState state = (GameModeViewState) this.first;
                     Function1 onEvent = (Function1) this.second;
-                    LazyListState listState = (LazyListState) this.third;
+                    y1.u_2 listState = (y1.u_2) this.third;
                     gamenav.GameNavigator navigator = (gamenav.GameNavigator) this.fourth;
-                    PaddingValues insets = (PaddingValues) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1_2 insets = (w1_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerRef).changed(insets) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.v_2) composerRef).f(insets) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
-                        PaddingValues padding = commonui.Insets.screenPadding(insets, 0, 0.0F, composer, 13);
-                        com.huawei.location.lite.common.config.d_2.k(state, PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null,
-                                null, ComposableLambdaKt.rememberComposableLambda(-329182414, true, new GameContentLambda(onEvent, listState, navigator, 1), composer, 54),
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
+                        a2_2 padding = commonui.Insets.screenPadding(insets, 0, 0.0F, composer, 13);
+                        com.huawei.location.lite.common.config.d_2.k(state, w1.f_2.x(o3.q_2.a, padding).C(o2_2.c), null, null,
+                                null, i3.s_2.e(-329182414, new GameContentLambda(onEvent, listState, navigator, 1), composer),
                                 composer, 196608, 28);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1434,33 +1411,33 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // receives the top inset. Its content is a ComposeLambdaWrapper with index 3.
                     TaxiHomeFeedViewState state = (TaxiHomeFeedViewState) this.first;
                     Function1 onEvent = (Function1) this.second;
-                    LazyListState listState = (LazyListState) this.third;
+                    y1.u_2 listState = (y1.u_2) this.third;
                     media.ImageLoader imageLoader = (media.ImageLoader) this.fourth;
-                    PaddingValues insets = (PaddingValues) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1_2 insets = (w1_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerRef).changed(insets) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.v_2) composerRef).f(insets) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
-                        Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        float topInset = ComposeBridges.calculateTopPadding(insets);
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
+                        h0_2 fillMax = o2_2.c;
+                        float topInset = insets.d();
                         boolean refreshing = state.isRefreshing();
-                        boolean onEventChanged = composer.changed(onEvent);
-                        Object onRefresh = composer.rememberedValue();
-                        if (onEventChanged || onRefresh == Composer.Companion.getEmpty()) {
+                        boolean onEventChanged = composer.f(onEvent);
+                        Object onRefresh = composer.M();
+                        if (onEventChanged || onRefresh == androidx.compose.runtime.p_2.a) {
                             onRefresh = new taxilambdas.TaxiRefreshLambda(16, onEvent);
-                            composer.updateRememberedValue(onRefresh);
+                            composer.l0(onRefresh);
                         }
                         feedviews.FeedViews.refreshable((Function0) onRefresh, refreshing, fillMax, topInset, null, false,
-                                ComposableLambdaKt.rememberComposableLambda(-1217738746, true, new ComposeLambdaWrapper(state, onEvent, listState, insets, imageLoader, 3), composer, 54),
+                                i3.s_2.e(-1217738746, new ComposeLambdaWrapper(state, onEvent, listState, insets, imageLoader, 3), composer),
                                 composer, 1573248, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1469,58 +1446,58 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // Kind 12 renders the finance terms sections through the renderer in fourth.
                     FinanceTermsViewState state = (FinanceTermsViewState) this.first;
                     termsrenderer.TermsRenderer renderer = (termsrenderer.TermsRenderer) this.fourth;
-                    LazyListState listState = (LazyListState) this.third;
+                    y1.u_2 listState = (y1.u_2) this.third;
                     Function1 onEvent = (Function1) this.second;
-                    PaddingValues insets = (PaddingValues) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1_2 insets = (w1_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerRef).changed(insets) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.v_2) composerRef).f(insets) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
-                        Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
+                        o3.t_2 listModifier = w1.f_2.x(o2_2.c, insets);
                         List<termsections.TermsSection> sections = state.getSections();
                         float vertical = 24;
                         float horizontal = 16;
                         // The padding holds 16, 24, 16, 24.
-                        PaddingValues contentPadding = ComposeBridges.paddingValues(horizontal, vertical, horizontal, vertical);
-                        boolean onEventChanged = composer.changed(onEvent);
-                        Object onLink = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        a2_2 contentPadding = new a2_2(horizontal, vertical, horizontal, vertical);
+                        boolean onEventChanged = composer.f(onEvent);
+                        Object onLink = composer.M();
+                        androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                         if (onEventChanged || onLink == empty) {
                             onLink = new financelambdas.TermsLinkLambda(onEvent);
-                            composer.updateRememberedValue(onLink);
+                            composer.l0(onLink);
                         }
                         Function1 function = (Function1) onLink;
-                        boolean onEventChanged1 = composer.changed(onEvent);
-                        Object onValue = composer.rememberedValue();
+                        boolean onEventChanged1 = composer.f(onEvent);
+                        Object onValue = composer.M();
                         if (onEventChanged1 || onValue == empty) {
                             onValue = new valuelambdas.ValueChangeLambda(4, onEvent);
-                            composer.updateRememberedValue(onValue);
+                            composer.l0(onValue);
                         }
                         Function1 function1 = (Function1) onValue;
-                        boolean onEventChanged2 = composer.changed(onEvent);
-                        Object onOtherValue = composer.rememberedValue();
+                        boolean onEventChanged2 = composer.f(onEvent);
+                        Object onOtherValue = composer.M();
                         if (onEventChanged2 || onOtherValue == empty) {
                             onOtherValue = new valuelambdas.ValueChangeLambda(5, onEvent);
-                            composer.updateRememberedValue(onOtherValue);
+                            composer.l0(onOtherValue);
                         }
                         Function1 function2 = (Function1) onOtherValue;
                         // The handler has no keys, so it is built on the first call and reused
                         // afterwards.
-                        Object handler = composer.rememberedValue();
+                        Object handler = composer.M();
                         if (handler == empty) {
                             handler = new handlers.TermsEventHandler(2, null, 7);
-                            composer.updateRememberedValue(handler);
+                            composer.l0(handler);
                         }
                         renderer.render(sections, listState, contentPadding, function, function1, function2, (Function2) handler,
                                 listModifier, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1532,27 +1509,27 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     app.analytics.tracking.AnalyticsTracker analytics = (app.analytics.tracking.AnalyticsTracker) this.third;
                     String buttonLabel = (String) this.fourth;
                     Function1 onEvent = (Function1) this.second;
-                    BoxScope boxScope = (BoxScope) input;
-                    Composer composerRef = (Composer) composerObject;
+                    w1.t_2 boxScope = (w1.t_2) input;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     boxScope.getClass();
                     boolean active = (intValue & 17) != 16;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
-                        Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
+                        o3.t_2 buttonModifier = o2_2.d(o3.q_2.a, 1.0F);
                         buttonstyles.ButtonIcon icon = buttonstyles.ButtonIcon.SEND;
                         boolean sendParcelButtonLoading = state.isSendParcelButtonLoading();
-                        boolean keysChanged = composer.changedInstance(analytics) | composer.changed(buttonLabel) | composer.changed(onEvent);
-                        Object onClick = composer.rememberedValue();
-                        if (keysChanged || onClick == Composer.Companion.getEmpty()) {
+                        boolean keysChanged = composer.h(analytics) | composer.f(buttonLabel) | composer.f(onEvent);
+                        Object onClick = composer.M();
+                        if (keysChanged || onClick == androidx.compose.runtime.p_2.a) {
                             onClick = new clicklambdas.SendParcelClickLambda(analytics, buttonLabel, onEvent, 12);
-                            composer.updateRememberedValue(onClick);
+                            composer.l0(onClick);
                         }
                         actionbuttons.ActionButton.show((Function0) onClick, buttonLabel, buttonModifier, false, sendParcelButtonLoading,
                                 app.button.style2.PrimaryStyle.INSTANCE, icon, null, null, composer, 196992, 392);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1562,27 +1539,27 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // the map in third, keyed by option.
                     ParcelFeedViewState state = (ParcelFeedViewState) this.first;
                     Map listStates = (Map) this.third;
-                    PaddingValues insets = (PaddingValues) this.fourth;
+                    w1_2 insets = (w1_2) this.fourth;
                     Function1 onEvent = (Function1) this.second;
                     ParcelToggleOption option = (ParcelToggleOption) input;
-                    Composer composerRef = (Composer) composerObject;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     option.getClass();
                     if ((intValue & 6) == 0) {
                         // The change check uses the option's ordinal.
                         int ordinal = option.ordinal();
-                        intValue |= ((Composer) composerRef).changed(ordinal) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.v_2) composerRef).d(ordinal) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         switch (option) {
                             case PickingUp:
                                 {
-                                    composer.startReplaceGroup(1896349110);
+                                    composer.b0(1896349110);
                                     paging.PagedContent pagedContent = state.getPickUpFeed().getPagedContent();
-                                    composer.startReplaceGroup(199723426);
+                                    composer.b0(199723426);
                                     ParcelToggleOption option1 = ParcelToggleOption.PickingUp;
                                     // The first call for an option creates a list state and puts
                                     // it in the map. Later calls reuse that entry, so each option
@@ -1590,44 +1567,44 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                                     // UnsupportedOperationException is thrown.
                                     Object savedState = listStates.get(option1);
                                     if (savedState == null) {
-                                        savedState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                                        savedState = y1.v_2.a(0, composer, 0, 3);
                                         listStates.put(option1, savedState);
                                     }
-                                    LazyListState listState = (LazyListState) savedState;
-                                    composer.endReplaceGroup();
+                                    y1.u_2 listState = (y1.u_2) savedState;
+                                    composer.q(false);
                                     boolean refreshing = state.getPickUpFeed().isRefreshing();
                                     // The picking-up list receives listPadding derived from
                                     // insets, while the sending list below receives the raw
                                     // insets.
                                     parcelfeed.ParcelFeedViews.list(pagedContent, commonui.Insets.listPadding(insets, 0.0F, 0, composer, 7),
                                             refreshing, listState, onEvent, composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                     break;
                                 }
                             case Sending:
                                 {
-                                    composer.startReplaceGroup(1896788752);
+                                    composer.b0(1896788752);
                                     paging.PagedContent pagedContent = state.getSendFeed().getPagedContent();
-                                    composer.startReplaceGroup(199737568);
+                                    composer.b0(199737568);
                                     ParcelToggleOption option1 = ParcelToggleOption.Sending;
                                     Object savedState = listStates.get(option1);
                                     if (savedState == null) {
-                                        savedState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                                        savedState = y1.v_2.a(0, composer, 0, 3);
                                         listStates.put(option1, savedState);
                                     }
-                                    LazyListState listState = (LazyListState) savedState;
-                                    composer.endReplaceGroup();
+                                    y1.u_2 listState = (y1.u_2) savedState;
+                                    composer.q(false);
                                     parcelfeed.ParcelFeedViews.list(pagedContent, insets, state.getSendFeed().isRefreshing(), listState,
                                             onEvent, composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                     break;
                                 }
                             default:
                                 // Only PickingUp and Sending are handled; any other option throws.
-                                throw CommonUtils.createSpacer(composer, 199718084, false);
+                                throw a3_2.k(composer, 199718084, false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1640,20 +1617,20 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     ParcelFeedViewState state = (ParcelFeedViewState) this.third;
                     Resources resources = (Resources) this.fourth;
                     boolean booleanValue = ((Boolean) input).booleanValue();
-                    Composer composerRef = (Composer) composerObject;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     if ((intValue & 6) == 0) {
                         // Here bits 1 and 2 come from the check on the boolean.
-                        intValue |= ((Composer) composerRef).changed(booleanValue) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.v_2) composerRef).g(booleanValue) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         // Bits 1 to 3 are passed on unchanged.
                         parcelfeed.ParcelFeedViews.sendSection(booleanValue, analytics, onEvent, state, resources, composer, intValue & 14);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1669,15 +1646,15 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     callbacks.ContentBlock content = (callbacks.ContentBlock) this.third;
                     Function0 onClick = (Function0) this.fourth;
                     r1.c_2 itemScope = (r1.c_2) input;
-                    Composer composerRef = (Composer) composerObject;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerRef).changed(itemScope) ? 4 : 2;
+                        intValue |= ((androidx.compose.runtime.v_2) composerRef).f(itemScope) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         // The label is computed again on every call.
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is handed to v1.a_2.c with this message before rendering
@@ -1692,9 +1669,9 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                         // 2048 = 0x800, which survives the 0x1c00 mask unchanged.
                         Integer changedFlags = intValue << 9 & 0x1c00;
                         // selected is always TRUE here.
-                        r1.b_2.a.invoke(Modifier.Companion, label, selected, itemScope, content, onClick, composer, changedFlags);
+                        r1.b_2.a.invoke(o3.q_2.a, label, selected, itemScope, content, onClick, composer, changedFlags);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1723,48 +1700,48 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // The default branch shows Bnpl home feed content, either as a feed or as a
                     // generic error with retry.
                     BnplHomeFeedViewState state = (BnplHomeFeedViewState) this.first;
-                    LazyListState listState = (LazyListState) this.third;
-                    PaddingValues insets = (PaddingValues) this.fourth;
+                    y1.u_2 listState = (y1.u_2) this.third;
+                    w1_2 insets = (w1_2) this.fourth;
                     Function1 onEvent = (Function1) this.second;
                     BnplHomeFeedViewState.Content content = (BnplHomeFeedViewState.Content) input;
-                    Composer composerRef = (Composer) composerObject;
+                    androidx.compose.runtime.q_2 composerRef = (androidx.compose.runtime.q_2) composerObject;
                     int intValue = ((Number) flags).intValue();
                     content.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((Composer) composerRef).changed(content)
-                                : ((Composer) composerRef).changedInstance(content)) ? 4 : 2;
+                        intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.v_2) composerRef).f(content)
+                                : ((androidx.compose.runtime.v_2) composerRef).h(content)) ? 4 : 2;
                     }
                     boolean active = (intValue & 19) != 18;
                     int lowBit = intValue & 1;
-                    Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(active, lowBit)) {
+                    androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerRef;
+                    if (composer.R(lowBit, active)) {
                         if (content instanceof BnplHomeFeedViewState.Content.Feed) {
-                            composer.startReplaceGroup(-488503738);
+                            composer.b0(-488503738);
                             bnplfeed.BnplFeed.content(((BnplHomeFeedViewState.Content.Feed) content).getUiModel(), state.isRefreshing(),
                                     state.isRefreshEnabled(), listState, insets, onEvent, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             if (!(content instanceof BnplHomeFeedViewState.Content.Error)) {
                                 // A content type other than Feed or Error throws here.
-                                throw CommonUtils.createSpacer(composer, -488504893, false);
+                                throw a3_2.k(composer, -488504893, false);
                             }
-                            composer.startReplaceGroup(2036599671);
-                            Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);
+                            composer.b0(2036599671);
+                            o3.t_2 errorModifier = w1.f_2.x(o2_2.c, insets);
                             // The error carries no reason, because a GenericError is built with
                             // null.
                             errorstate.GenericError reason = new errorstate.GenericError(null);
-                            boolean onEventChanged = composer.changed(onEvent);
-                            Object onRetry = composer.rememberedValue();
-                            if (onEventChanged || onRetry == Composer.Companion.getEmpty()) {
+                            boolean onEventChanged = composer.f(onEvent);
+                            Object onRetry = composer.M();
+                            if (onEventChanged || onRetry == androidx.compose.runtime.p_2.a) {
                                 onRetry = new bnpllambdas.BnplRetryLambda(24, onEvent);
-                                composer.updateRememberedValue(onRetry);
+                                composer.l0(onRetry);
                             }
                             // The error view fills the area inside the insets.
                             states.StateViews.error(reason, (Function0) onRetry, errorModifier, false, null, composer, 0, 24);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }

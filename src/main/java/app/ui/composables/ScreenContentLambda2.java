@@ -1,9 +1,11 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.q3_2;
 
 import app.analytics.tracking.AnalyticsTracker;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.animation.fling.PaintModifierProvider;
 import app.button.style2.ButtonSize;
 import app.button.style2.DangerStyle;
 import app.button.style2.LinkOnColorStyle;
@@ -30,40 +32,42 @@ import app.ui.events.ViewEventAction;
 import app.ui.events3.ViewEventClickHandler;
 import app.ui.screens3.ScreenContentLambda;
 import app.util2.ComposeUiUtils;
+import app.util5.StringLookup;
 import app.viewer.core.ViewerDefaults;
 import callbacks.ClickCallback;
 import colors.ColorValue;
 import content.ContentItem;
+import dispatch.Painter;
 import images.ImageViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import layout.ComposerUtils;
+import layout.ModifierSize;
 import layout.Scope2;
 import layout.ScopeAligned;
 import layout.ScopeBase;
 import loyalty.ui.compose.ViewEventClick;
+import modifier.node.Alignment;
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier;
+import modifier.node.ModifierCompanion;
+import painting.ComposeHelpers;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewState;
 import semantics.TestTags;
+import text.layout.TextStyle;
 import textstyle.TextStyleOption;
+import ui.lambdas.ComposableLambdas;
 import upi.navigation.ActionLabel;
 import upi.navigation.ActionPair;
 import widgets.ClickableBox;
+import widgets.CommonUtils;
 import widgets.SurfaceBox;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import ui.palette.TextColors;
+import app.graphql.util.Text;
+import widgets.TextColors;
 
 /**
  * Serves many different composable bodies from one class. The kind passed at construction picks
@@ -114,11 +118,11 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 // so shouldRun is false. Flags 0x11 or 0x00 give true.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // If this is false, the body is skipped and nothing below is remembered on this
                 // pass.
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    String resolve = StringResources_androidKt.stringResource(R.string.common_edit, composerImpl, 0);
+                if (composerImpl.R(flag, shouldRun)) {
+                    String resolve = StringLookup.lookup(composerImpl, R.string.common_edit);
                     ButtonSize large = ButtonSize.LARGE;
                     AnalyticsTracker tracker = this.handler;
                     // Uses non-short-circuit | so every changed/changedInstance call runs on every
@@ -131,7 +135,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                     // The listener is rebuilt only when an input changed or the slot still holds
                     // p_2.a. Otherwise the stored instance is reused and keeps its identity across
                     // passes.
-                    if (changed || remember == Composer.Companion.getEmpty()) {
+                    if (changed || remember == androidx.compose.runtime.p_2.a) {
                         remember = new AnimationEndListener(tracker, resolve, function, 0);
                         composerImpl.updateRememberedValue(remember);
                     }
@@ -150,22 +154,22 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 scope.getClass();
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    String accountData = StringResources_androidKt.stringResource(R.string.profile_account_data, composerImpl, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
+                    String accountData = StringLookup.lookup(composerImpl, R.string.profile_account_data);
                     AnalyticsTracker tracker = this.handler;
                     boolean changedInstance = composerImpl.changedInstance(tracker) | composerImpl.changed(accountData);
                     Function1 function = this.callback;
                     boolean changed = changedInstance | composerImpl.changed(function);
                     Object remember = composerImpl.rememberedValue();
                     // Read once and compared for both remembered slots in this body.
-                    Object empty = Composer.Companion.getEmpty();
+                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                     if (changed || remember == empty) {
                         remember = new AnimationEndListener(tracker, accountData, function, 5);
                         composerImpl.updateRememberedValue(remember);
                     }
                     ComposeUiUtils.ActionButton(accountData, (Function0) remember, composerImpl, 0);
-                    String applicationSettings = StringResources_androidKt.stringResource(R.string.profile_application_settings, composerImpl, 0);
+                    String applicationSettings = StringLookup.lookup(composerImpl, R.string.profile_application_settings);
                     // The second button keeps its own slot after the first. Swapping or removing
                     // either block changes which stored value each rememberedValue call returns.
                     boolean changed2 = composerImpl.changedInstance(tracker) | composerImpl.changed(applicationSettings) | composerImpl.changed(function);
@@ -187,15 +191,15 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 scope.getClass();
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    String resolve = StringResources_androidKt.stringResource(R.string.coupons_you_have_the_code, composerImpl, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
+                    String resolve = StringLookup.lookup(composerImpl, R.string.coupons_you_have_the_code);
                     AnalyticsTracker tracker = this.handler;
                     boolean changedInstance = composerImpl.changedInstance(tracker) | composerImpl.changed(resolve);
                     Function1 function = this.callback;
                     boolean changed = changedInstance | composerImpl.changed(function);
                     Object remember = composerImpl.rememberedValue();
-                    if (changed || remember == Composer.Companion.getEmpty()) {
+                    if (changed || remember == androidx.compose.runtime.p_2.a) {
                         remember = new AnimationEndListener(tracker, resolve, function, 13);
                         composerImpl.updateRememberedValue(remember);
                     }
@@ -214,15 +218,15 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 scope.getClass();
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    String resolve = StringResources_androidKt.stringResource(R.string.packages_help, composerImpl, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
+                    String resolve = StringLookup.lookup(composerImpl, R.string.packages_help);
                     AnalyticsTracker tracker = this.handler;
                     boolean changedInstance = composerImpl.changedInstance(tracker) | composerImpl.changed(resolve);
                     Function1 function = this.callback;
                     boolean changed = changedInstance | composerImpl.changed(function);
                     Object remember = composerImpl.rememberedValue();
-                    if (changed || remember == Composer.Companion.getEmpty()) {
+                    if (changed || remember == androidx.compose.runtime.p_2.a) {
                         remember = new AnimationEndListener(tracker, resolve, function, 25);
                         composerImpl.updateRememberedValue(remember);
                     }
@@ -233,18 +237,18 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
+                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 paintModifierProvider.getClass();
                 TextColors defaultTextColors = app.consent.model.CommonUtils.defaultTextColors(ColorValue.Default, composer, 6);
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 AnalyticsTracker tracker = this.handler;
                 boolean changedInstance = composerImpl.changedInstance(tracker);
                 Function1 function = this.callback;
                 boolean changed = changedInstance | composerImpl.changed(function);
                 Object remember = composerImpl.rememberedValue();
-                if (changed || remember == Composer.Companion.getEmpty()) {
+                if (changed || remember == androidx.compose.runtime.p_2.a) {
                     remember = new AnimationUpdateListener(tracker, function, 13);
                     composerImpl.updateRememberedValue(remember);
                 }
@@ -260,45 +264,46 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 // Bits 1–2 still zero means the caller gave no stability info. The scope is
                 // compared here: 4 means changed, 2 means unchanged.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // The mask 0x13 includes the scope bits. For example, unchanged scope (2) plus bit
                 // 4 gives 0x12 = 18, so the body is skipped unless bit 0 is set.
                 boolean shouldRun = (changedFlags & 0x13) != 18;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    Modifier.Companion modifier = Modifier.Companion;
-                    SpacerKt.Spacer(ComposeBridges.height(modifier, 4), composerImpl, 0);
-                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_account_question, composerImpl, 0);
-                    Alignment.Horizontal horizontallyCenter = Alignment.Companion.getCenterHorizontally();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ComposerUtils.spacer(composerImpl, ModifierSize.height(modifier, 4));
+                    Painter painter = ComposeHelpers.painterResource(R.drawable.ic_account_question, composerImpl, 0);
+                    Alignment horizontallyCenter = AlignmentCompanion.CenterHorizontally;
                     // Assumes the scope also implements ScopeAligned. Any other ScopeBase throws
                     // ClassCastException here.
                     ScopeAligned alignedScope = (ScopeAligned) scope;
                     ImageViews.image(painter, null, alignedScope.align(modifier, horizontallyCenter), null, null, 0.0F, null, composerImpl, Painter.$stable | 0x30, 120);
                     String resolve = androidx.recyclerview.widget.j_2.s(modifier, 24, composerImpl,
                             R.string.registration_cancel_account_creation, composerImpl);
-                    ProvidableCompositionLocal localContentColors = AppThemeKt.LocalContentColors;
-                    ((AppTypography) composerImpl.consume(localContentColors)).heading.getClass();
+                    q3_2 localContentColors = AppThemeKt.LocalContentColors;
+                    ((AppTypography) composerImpl.j(localContentColors)).heading.getClass();
                     TextStyle headingSmall = HeadingStyles.small;
                     long primary = TextColor.primary.provide(composerImpl);
-                    ComposeBridges.text(resolve, alignedScope.align(modifier, horizontallyCenter), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingSmall, composerImpl, 0, 0, 131064);
+                    Text.drawText(resolve, alignedScope.align(modifier, horizontallyCenter), primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingSmall, composerImpl, 0, 0, 131064);
                     String resolve2 = androidx.recyclerview.widget.j_2.s(modifier, 8, composerImpl,
                             R.string.registration_your_data_will_not_be_saved, composerImpl);
-                    ((AppTypography) composerImpl.consume(localContentColors)).paragraph.getClass();
+                    ((AppTypography) composerImpl.j(localContentColors)).paragraph.getClass();
                     TextStyle paragraphLargeRegular = ParagraphStyles.largeRegular;
                     long secondary = TextColor.secondary.provide(composerImpl);
-                    ComposeBridges.text(resolve2, alignedScope.align(modifier, horizontallyCenter), secondary, null, 0L, null, null, null, 0L, null, new TextStyleOption(3), 0L, 0, false, 0, 0, null, paragraphLargeRegular, composerImpl, 0, 0, 130040);
+                    Text.drawText(resolve2, alignedScope.align(modifier, horizontallyCenter), secondary, 0L, 0L, new TextStyleOption(3), 0L, 0, false, 0, 0, null, paragraphLargeRegular, composerImpl, 0, 0,
+                            130040);
                     String resolve3 = androidx.recyclerview.widget.j_2.s(modifier, 32, composerImpl,
                             R.string.registration_abort_no_go_back, composerImpl);
                     // Both buttons get the same weight of 1.0F.
-                    Modifier fillMaxWidth = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                    Modifier fillMaxWidth = ModifierSize.weight(modifier, 1.0F);
                     AnalyticsTracker tracker = this.handler;
                     boolean changedInstance = composerImpl.changedInstance(tracker) | composerImpl.changed(resolve3);
                     Function1 function = this.callback;
                     boolean changed = changedInstance | composerImpl.changed(function);
                     Object remember = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                     if (changed || remember == empty) {
                         // The listener kinds 6 and 7 tell the two buttons apart. Both close over
                         // the same tracker and function.
@@ -308,7 +313,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                     AndroidCompatUtils.ContentPanel((Function0) remember, resolve3, fillMaxWidth, false, false, null, null, null, null, composerImpl, 384, 504);
                     String resolve4 = androidx.recyclerview.widget.j_2.s(modifier, 12, composerImpl,
                             R.string.registration_abort_yes_abort, composerImpl);
-                    Modifier fillMaxWidth2 = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                    Modifier fillMaxWidth2 = ModifierSize.weight(modifier, 1.0F);
                     // Must stay after the first button's remember block so the two slots keep
                     // their order.
                     boolean changed2 = composerImpl.changedInstance(tracker) | composerImpl.changed(resolve4) | composerImpl.changed(function);
@@ -330,16 +335,16 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 scope.getClass();
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    String resolve = StringResources_androidKt.stringResource(R.string.parcel_main_archive, composerImpl, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
+                    String resolve = StringLookup.lookup(composerImpl, R.string.parcel_main_archive);
                     ButtonSize large = ButtonSize.LARGE;
                     AnalyticsTracker tracker = this.handler;
                     boolean changedInstance = composerImpl.changedInstance(tracker) | composerImpl.changed(resolve);
                     Function1 function = this.callback;
                     boolean changed = changedInstance | composerImpl.changed(function);
                     Object remember = composerImpl.rememberedValue();
-                    if (changed || remember == Composer.Companion.getEmpty()) {
+                    if (changed || remember == androidx.compose.runtime.p_2.a) {
                         remember = new ViewEventAction(tracker, resolve, function, 13);
                         composerImpl.updateRememberedValue(remember);
                     }
@@ -350,25 +355,25 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) obj;
+                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 paintModifierProvider.getClass();
                 // This body casts the Composer only once it needs remember. StringLookup and
                 // painterResource accept the plain Composer.
-                String title = StringResources_androidKt.stringResource(R.string.qr_code_add_payment_card, composer, 0);
-                String description = StringResources_androidKt.stringResource(R.string.qr_code_add_card_and_enter_nano, composer, 0);
-                androidx.compose.ui.graphics.painter.Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_info_banner_credit_card, composer, 0);
+                String title = StringLookup.lookup(composer, R.string.qr_code_add_payment_card);
+                String description = StringLookup.lookup(composer, R.string.qr_code_add_card_and_enter_nano);
+                Painter painterResource = ComposeHelpers.painterResource(R.drawable.ic_info_banner_credit_card, composer, 0);
                 // The test tag is applied before padding. Tests that look up "tile-add-card"
                 // depend on this exact string.
-                Modifier modifier = ComposeBridges.padding(TestTags.testTag(Modifier.Companion, "tile-add-card"), 16);
-                Composer composerImpl = (Composer) composer;
+                Modifier modifier = ComposerUtils.padding(TestTags.testTag(ModifierCompanion.INSTANCE, "tile-add-card"), 16);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 AnalyticsTracker tracker = this.handler;
                 boolean changedInstance = composerImpl.changedInstance(tracker) | composerImpl.changed(title);
                 Function1 function = this.callback;
                 boolean changed = changedInstance | composerImpl.changed(function);
                 Object remember = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                 if (changed || remember == empty) {
                     remember = new ViewEventAction(tracker, title, function, 17);
                     composerImpl.updateRememberedValue(remember);
@@ -393,8 +398,8 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 scope.getClass();
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
                     StringResource.Companion.getClass();
                     String signOut = StringResourceCompanion.ofId(R.string.sign_out_sing_out).resolveComposable(composerImpl);
                     StringResource message = StringResourceCompanion.ofId(R.string.sign_out_are_you_sure_you_want_to_log_out);
@@ -407,7 +412,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                     Function1 function = this.callback;
                     boolean changed = changedInstance | composerImpl.changed(function);
                     Object remember = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                     if (changed || remember == empty) {
                         remember = new ViewEventAction(tracker, signOut, function, 25);
                         composerImpl.updateRememberedValue(remember);
@@ -438,10 +443,10 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 scope.getClass();
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    String grantAccess = StringResources_androidKt.stringResource(R.string.localizer_location_permission_grant_access, composerImpl, 0);
-                    String skip = StringResources_androidKt.stringResource(R.string.localizer_location_permission_skip, composerImpl, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
+                    String grantAccess = StringLookup.lookup(composerImpl, R.string.localizer_location_permission_grant_access);
+                    String skip = StringLookup.lookup(composerImpl, R.string.localizer_location_permission_skip);
                     StringResource.Companion.getClass();
                     StringResource title = StringResourceCompanion.ofId(R.string.localizer_location_permission_grant_location_access);
                     StringResource description = StringResourceCompanion.ofId(R.string.localizer_location_permission_grant_location_access_to_find_rensavan);
@@ -453,7 +458,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                     Function1 function = this.callback;
                     boolean changed = changedInstance | composerImpl.changed(function);
                     Object remember = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                     if (changed || remember == empty) {
                         remember = new ViewEventAction(tracker, grantAccess, function, 29);
                         composerImpl.updateRememberedValue(remember);
@@ -483,14 +488,14 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 scope.getClass();
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
                     AnalyticsTracker tracker = this.handler;
                     boolean changedInstance = composerImpl.changedInstance(tracker);
                     Function1 function = this.callback;
                     boolean changed = changedInstance | composerImpl.changed(function);
                     Object remember = composerImpl.rememberedValue();
-                    if (changed || remember == Composer.Companion.getEmpty()) {
+                    if (changed || remember == androidx.compose.runtime.p_2.a) {
                         remember = new AnimationUpdateListener(tracker, function, 28);
                         composerImpl.updateRememberedValue(remember);
                     }
@@ -511,33 +516,33 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 // changedInstance(). Either way, the result becomes 4 for changed and 2 for
                 // unchanged.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((changedFlags & 8) == 0 ? ((Composer) composer).changed(bnplActivateViewState)
-                            : ((Composer) composer).changedInstance(bnplActivateViewState)) ? 4 : 2;
+                    changedFlags |= ((changedFlags & 8) == 0 ? ((ComposerImpl) composer).changed(bnplActivateViewState)
+                            : ((ComposerImpl) composer).changedInstance(bnplActivateViewState)) ? 4 : 2;
                 }
                 boolean shouldRun = (changedFlags & 0x13) != 18;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
                     // The two branches open groups under different keys, so switching between
                     // states is not treated as the same content.
                     if (bnplActivateViewState instanceof BnplActivateViewState.ActivationInProgress) {
-                        composerImpl.startReplaceGroup(1159979716);
+                        composerImpl.b0(1159979716);
                         ActivationScreenKt.ProcessingMessage(composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
                         // Only these two subclasses are handled. Any other state ends in the
                         // thrown exception instead of rendering.
                         if (!(bnplActivateViewState instanceof BnplActivateViewState.ActivationNotInProgress)) {
-                            throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1159979270, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1159979270, false);
                         }
-                        composerImpl.startReplaceGroup(1599739780);
+                        composerImpl.b0(1599739780);
                         long provide = BackgroundColor.secondary.provide(composerImpl);
                         Function1 function = this.callback;
                         // The same function is passed to both nested lambdas. The view state
                         // reaches only the content lambda with key 1162044183.
-                        SurfaceBox.surface(null, ComposableLambdaKt.rememberComposableLambda(-2061207806, true, new RewardActionContent(this.handler, function, 7), composerImpl, 54), null, null, null, 0, provide,
-                                0L, null, ComposableLambdaKt.rememberComposableLambda(1162044183, true, new ScreenContentLambda(18, bnplActivateViewState, function), composerImpl, 54), composerImpl, 805306416, 445);
-                        composerImpl.endReplaceGroup();
+                        SurfaceBox.surface(null, ComposableLambdas.composableLambda(-2061207806, new RewardActionContent(this.handler, function, 7), composerImpl), null, null, null, 0, provide,
+                                0L, null, ComposableLambdas.composableLambda(1162044183, new ScreenContentLambda(18, bnplActivateViewState, function), composerImpl), composerImpl, 805306416, 445);
+                        composerImpl.q(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -550,14 +555,14 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 int changedFlags = (Integer) obj3;
                 contentItem.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) composer).changed(contentItem) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) composer).changed(contentItem) ? 4 : 2;
                 }
                 // Never set to true, so only itemFlags decides whether the item counts as changed.
                 boolean itemChanged = false;
                 boolean shouldRun = (changedFlags & 0x13) != 18;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
                     AnalyticsTracker tracker = this.handler;
                     boolean changedInstance = composerImpl.changedInstance(tracker);
                     Function1 function = this.callback;
@@ -569,7 +574,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                     // even when tracker and function are unchanged.
                     boolean changed2 = changed | (itemFlags == 4 ? true : itemChanged);
                     Object remember = composerImpl.rememberedValue();
-                    if (changed2 || remember == Composer.Companion.getEmpty()) {
+                    if (changed2 || remember == androidx.compose.runtime.p_2.a) {
                         remember = new DispatchingAction(tracker, 6, function, contentItem);
                         composerImpl.updateRememberedValue(remember);
                     }
@@ -590,20 +595,20 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 // Same pattern as the scope check: an unknown boolean is compared and the result
                 // is stored as 4 or 2 in bits 1–2.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) composer).changed(value) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) composer).changed(value) ? 4 : 2;
                 }
                 boolean shouldRun = (changedFlags & 0x13) != 18;
                 int flag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    String title = StringResources_androidKt.stringResource(R.string.zappo_main_zappo, composerImpl, 0);
-                    String subtitle = StringResources_androidKt.stringResource(R.string.zappo_main_one_time_shopping_with_delayed_payment, composerImpl, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(flag, shouldRun)) {
+                    String title = StringLookup.lookup(composerImpl, R.string.zappo_main_zappo);
+                    String subtitle = StringLookup.lookup(composerImpl, R.string.zappo_main_one_time_shopping_with_delayed_payment);
                     AnalyticsTracker tracker = this.handler;
                     boolean changedInstance = composerImpl.changedInstance(tracker);
                     Function1 function = this.callback;
                     boolean changed = changedInstance | composerImpl.changed(function);
                     Object remember = composerImpl.rememberedValue();
-                    if (changed || remember == Composer.Companion.getEmpty()) {
+                    if (changed || remember == androidx.compose.runtime.p_2.a) {
                         // Keyed only on tracker and function. The title strings are not keys,
                         // because this listener does not capture them.
                         remember = new app.gamezone.profile.ViewEventClickHandler(tracker, function, 7);

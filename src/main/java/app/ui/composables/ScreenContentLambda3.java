@@ -34,7 +34,10 @@ import app.ui.components3.ScreenComponents;
 import app.ui.compose8.ParcelFeedComposables;
 import app.uimodel.SelectDropdownUiModel;
 import homefeed.header.HomeFeedHeaderUiModel;
+import modifier.node.Modifier2;
+import ui.lambdas.ComposableLambda;
 import gameprofile.GamePlayerProfileModel;
+import scope.ComposerScope;
 import image.ImageResource;
 
 import pl.rensavan.core.analytics.api.model.EventView;
@@ -43,9 +46,6 @@ import pl.rensavan.feature.dalroVel.impl.ui.contract.DalroVelBoxViewState;
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState;
 import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.OwnLoyaltyPointsInformationStyle;
 import pl.rensavan.feature.parcels.ui.feed.contract.ParcelFeedViewState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
 
 // Shared restart lambda: re-invokes one of several composables with the captured arguments.
 public final class ScreenContentLambda3 implements Function2 {
@@ -76,7 +76,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
     // ---- Constructors ----
 
-    public ScreenContentLambda3(boolean flag, GamePlayerProfileModel state, Function1 callback, Modifier modifier, GameProfileAvatar action, int unused, int changedBits) {
+    public ScreenContentLambda3(boolean flag, GamePlayerProfileModel state, Function1 callback, Modifier2 modifier, GameProfileAvatar action, int unused, int changedBits) {
         // The int before changedBits is dropped. Only changedBits is kept for the restart.
         this.caseIndex = 0;
         this.flag = flag;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
 
-    public ScreenContentLambda3(String state, boolean flag, Function0 action, Function1 callback, Modifier modifier, int changedBits) {
+    public ScreenContentLambda3(String state, boolean flag, Function0 action, Function1 callback, Modifier2 modifier, int changedBits) {
         this.caseIndex = 1;
         this.state = state;
         this.flag = flag;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * ComposableLambda). With a mismatched index, invoke fails with ClassCastException or falls
      * into the default branch.
      */
-    public ScreenContentLambda3(int changedBits, int caseIndex, Object callback, Object action, Function0 state, Modifier modifier, boolean flag) {
+    public ScreenContentLambda3(int changedBits, int caseIndex, Object callback, Object action, Function0 state, Modifier2 modifier, boolean flag) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.modifier = modifier;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
 
-    public ScreenContentLambda3(MiviVelHeaderUiModel state, boolean flag, Function1 callback, Function1 action, Modifier modifier, int changedBits) {
+    public ScreenContentLambda3(MiviVelHeaderUiModel state, boolean flag, Function1 callback, Function1 action, Modifier2 modifier, int changedBits) {
         this.caseIndex = 3;
         this.state = state;
         this.flag = flag;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * The slot layout matches the case 10 constructor. Only the static type of action (Invoker3
      * here, ComposableLambda there) decides between DalroVelBoxScreen and DalroVelBoxContent.
      */
-    public ScreenContentLambda3(boolean flag, PaddingValues state, PaddingValues callback, EventView modifier, Invoker3 action, int changedBits) {
+    public ScreenContentLambda3(boolean flag, ComposerScope state, ComposerScope callback, EventView modifier, Invoker3 action, int changedBits) {
         this.caseIndex = 11;
         this.flag = flag;
         this.state = state;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * No case is written for 15; it reaches the default branch and runs ToggleSwitch.
      */
-    public ScreenContentLambda3(boolean flag, Function1 callback, SelectDropdownUiModel state, Function1 action, Modifier modifier, int changedBits) {
+    public ScreenContentLambda3(boolean flag, Function1 callback, SelectDropdownUiModel state, Function1 action, Modifier2 modifier, int changedBits) {
         this.caseIndex = 15;
         this.flag = flag;
         this.callback = callback;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
 
-    public ScreenContentLambda3(boolean flag, PaddingValues state, PaddingValues callback, EventView modifier, ComposableLambda action, int changedBits) {
+    public ScreenContentLambda3(boolean flag, ComposerScope state, ComposerScope callback, EventView modifier, ComposableLambda action, int changedBits) {
         this.caseIndex = 10;
         this.flag = flag;
         this.state = state;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
 
-    public ScreenContentLambda3(DalroVelBoxViewState.ServicesPresent state, boolean flag, PaddingValues modifier, Function1 callback, ExpandedState action, int changedBits) {
+    public ScreenContentLambda3(DalroVelBoxViewState.ServicesPresent state, boolean flag, ComposerScope modifier, Function1 callback, ExpandedState action, int changedBits) {
         this.caseIndex = 12;
         this.state = state;
         this.flag = flag;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * The int before changedBits is dropped, as in case 0.
      */
-    public ScreenContentLambda3(Function0 state, ImageResource callback, String action, Modifier modifier, boolean flag, int unused, int changedBits) {
+    public ScreenContentLambda3(Function0 state, ImageResource callback, String action, Modifier2 modifier, boolean flag, int unused, int changedBits) {
         this.caseIndex = 13;
         this.state = state;
         this.callback = callback;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 0: {
                 GamePlayerProfileModel state2 = (GamePlayerProfileModel) this.state;
                 Function1 callback = (Function1) this.callback;
-                Modifier modifier = (Modifier) this.modifier;
+                Modifier2 modifier = (Modifier2) this.modifier;
                 GameProfileAvatar action = (GameProfileAvatar) this.action;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -273,7 +273,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String state2 = (String) this.state;
                 Function0 action = (Function0) this.action;
                 Function1 callback = (Function1) this.callback;
-                Modifier modifier = (Modifier) this.modifier;
+                Modifier2 modifier = (Modifier2) this.modifier;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
 
@@ -288,7 +288,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
             case 2: {
                 Function0 state2 = (Function0) this.state;
-                Modifier modifier = (Modifier) this.modifier;
+                Modifier2 modifier = (Modifier2) this.modifier;
                 ButtonDimens callback = (ButtonDimens) this.callback;
                 ScreenComponents action = (ScreenComponents) this.action;
                 Composer composer = (Composer) composerObj;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 MiviVelHeaderUiModel state2 = (MiviVelHeaderUiModel) this.state;
                 Function1 callback = (Function1) this.callback;
                 Function1 action = (Function1) this.action;
-                Modifier modifier = (Modifier) this.modifier;
+                Modifier2 modifier = (Modifier2) this.modifier;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
 
@@ -361,7 +361,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
             case 7: {
                 EvdeVoViewState state2 = (EvdeVoViewState) this.state;
-                PaddingValues modifier = (PaddingValues) this.modifier;
+                ComposerScope modifier = (ComposerScope) this.modifier;
                 CameraPositionState action = (CameraPositionState) this.action;
                 Function1 callback = (Function1) this.callback;
                 Composer composer = (Composer) composerObj;
@@ -401,8 +401,8 @@ public final class ScreenContentLambda3 implements Function2 {
             }
 
             case 10: {
-                PaddingValues state2 = (PaddingValues) this.state;
-                PaddingValues callback = (PaddingValues) this.callback;
+                ComposerScope state2 = (ComposerScope) this.state;
+                ComposerScope callback = (ComposerScope) this.callback;
                 EventView modifier = (EventView) this.modifier;
                 ComposableLambda action = (ComposableLambda) this.action;
                 Composer composer = (Composer) composerObj;
@@ -416,8 +416,8 @@ public final class ScreenContentLambda3 implements Function2 {
             }
 
             case 11: {
-                PaddingValues state2 = (PaddingValues) this.state;
-                PaddingValues callback = (PaddingValues) this.callback;
+                ComposerScope state2 = (ComposerScope) this.state;
+                ComposerScope callback = (ComposerScope) this.callback;
                 EventView modifier = (EventView) this.modifier;
                 Invoker3 action = (Invoker3) this.action;
                 Composer composer = (Composer) composerObj;
@@ -430,7 +430,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
             case 12: {
                 DalroVelBoxViewState.ServicesPresent state2 = (DalroVelBoxViewState.ServicesPresent) this.state;
-                PaddingValues modifier = (PaddingValues) this.modifier;
+                ComposerScope modifier = (ComposerScope) this.modifier;
                 Function1 callback = (Function1) this.callback;
                 ExpandedState action = (ExpandedState) this.action;
                 Composer composer = (Composer) composerObj;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function0 state2 = (Function0) this.state;
                 ImageResource callback = (ImageResource) this.callback;
                 String action = (String) this.action;
-                Modifier modifier = (Modifier) this.modifier;
+                Modifier2 modifier = (Modifier2) this.modifier;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
 
@@ -460,7 +460,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
             case 14: {
                 Function0 state2 = (Function0) this.state;
-                Modifier modifier = (Modifier) this.modifier;
+                Modifier2 modifier = (Modifier2) this.modifier;
                 ActionItemModel callback = (ActionItemModel) this.callback;
                 ComposableLambda action = (ComposableLambda) this.action;
                 Composer composer = (Composer) composerObj;
@@ -477,7 +477,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function1 callback = (Function1) this.callback;
                 SelectDropdownUiModel state2 = (SelectDropdownUiModel) this.state;
                 Function1 action = (Function1) this.action;
-                Modifier modifier = (Modifier) this.modifier;
+                Modifier2 modifier = (Modifier2) this.modifier;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
 

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import v3.f0_2;
 
+import w1.o2_2;
 
 import app.theme.colors.StrokeColor;
 
@@ -34,18 +36,8 @@ import gallavik.GallaVikScreens;
 import listsection.ListSectionKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 /**
  * Composable body chosen by kind. Every branch hands the same items and onEvent to one list
@@ -88,49 +80,49 @@ public final class SectionsContent implements Function2 {
                // Throws NullPointerException when the changed argument is null. Its value is
                // otherwise ignored, because the flags passed on always come from k_2.N(1).
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                GamePlayerProfileScreenKt.PlayerGamesList(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 1:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                GamePlayerProfileScreenKt.PlayerGamesList(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 2:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                GallaVikScreens.showAdditionalData(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 3:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                GallaVikScreens.showAdditionalData(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 4:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                ListSectionKt.ListSection(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 5:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                TicketDetailsComponents.ItemList(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 6:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                TicketDetailsComponents.ItemList(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
@@ -141,28 +133,28 @@ public final class SectionsContent implements Function2 {
                // true.
                boolean shouldRender = (flags & 3) != 2;
                int group = flags & 1;
-               Composer composerImpl = (Composer) composer;
-               if (composerImpl.shouldExecute(shouldRender, group)) {
-                  Modifier modifier = ComposeBridges.background(SizeKt.fillMaxWidth(Modifier.Companion, 0.75F), StrokeColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape());
-                  MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(1), Alignment.Companion.getStart(), composerImpl, 6);
-                  int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier modifierWithBackground = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                  ComposeUiNode.Companion.getClass();
-                  Function0 composeNode = ComposeUiNode.Companion.getConstructor();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.R(group, shouldRender)) {
+                  o3.t_2 modifier = o1.o_2.g(o2_2.d(o3.q_2.a, 0.75F), StrokeColor.primary.provide(composerImpl), f0_2.b);
+                  w1.x_2 boxLayoutResult = w1.w_2.a(w1.k_2.g(1), o3.c_2.m, composerImpl, 6);
+                  int hashCode = Long.hashCode(composerImpl.T);
+                  i3.w_2 scope = composerImpl.l();
+                  o3.t_2 modifierWithBackground = o3.a_2.c(composerImpl, modifier);
+                  o4.j_2.G1.getClass();
+                  o4.h composeNode = o4.i_2.b;
                   // Emits a layout node and sets its policy, locals, key hash and modifier.
-                  composerImpl.startReusableNode();
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(composeNode);
+                  composerImpl.f0();
+                  if (composerImpl.S) {
+                     composerImpl.k(composeNode);
                   } else {
-                     composerImpl.useNode();
+                     composerImpl.o0();
                   }
-                  ComposeBridges.updaterSet(composerImpl, boxLayoutResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-                  ComposeBridges.updaterSet(composerImpl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                  ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                  ComposeBridges.updaterSet(composerImpl, modifierWithBackground, ComposeUiNode.Companion.getSetModifier());
-                  composerImpl.startReplaceGroup(832588281);
+                  k_2.J(composerImpl, boxLayoutResult, o4.i_2.g);
+                  k_2.J(composerImpl, scope, o4.i_2.f);
+                  k_2.u(composerImpl, hashCode, o4.i_2.j);
+                  k_2.G(composerImpl, o4.i_2.k);
+                  k_2.J(composerImpl, modifierWithBackground, o4.i_2.d);
+                  composerImpl.b0(832588281);
                   // Every element must be a FloatingMenuItemUiModel or the loop throws
                   // ClassCastException. An empty list still emits the node, with no children. Each
                   // item is rendered with flags 0.
@@ -171,74 +163,74 @@ public final class SectionsContent implements Function2 {
                   }
                   // Closing runs in reverse of opening: q(false) after the loop pairs with b0,
                   // then q(true) pairs with f0.
-                  composerImpl.endReplaceGroup();
-                  composerImpl.endNode();
+                  composerImpl.q(false);
+                  composerImpl.q(true);
                } else {
                   // Nothing is laid out on this path; only U() runs.
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.U();
                }
                return Unit.INSTANCE;
             }
          case 8:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                CitizenshipStepKt.OptionsList(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 9:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                InAppCouponsKt.CouponsList(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 10:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                InAppCouponsKt.CouponsList(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 11:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                TicketsHomeFeedScreensKt.showCityMessages(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 12:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                TicketsHomeFeedScreensKt.showCityMessages(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 13:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                ShopSearchComposablesKt.LastSearchedList(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 14:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                DashboardContentKt.purchasesToRepaySection(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          case 15:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                FeedListContent.showItems(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }
          default:
             {
                changedValue.getClass();
-               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+               int changed = k_2.N(1);
                SelectCountryScreen.showCountryList(this.items, this.onEvent, composer, changed);
                return Unit.INSTANCE;
             }

@@ -57,62 +57,62 @@ public final class ViewEventClickAction2 implements Function0 {
                 // differ only by 8, the bit for the view argument: 490 leaves the view to its
                 // default, while 482 passes the one given. A case that adds a view must also
                 // switch to 482.
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Button, null, this.screenName, null, null, null, null, 490);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Button, null, this.screenName, null, null, null, null, 490);
                 this.onEvent.invoke(GamePlayerProfileViewEvent.EditProfileClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.OptionTile, null, this.screenName, null, null, null, null, 490);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.OptionTile, null, this.screenName, null, null, null, null, 490);
                 this.onEvent.invoke(SummaryStepViewEvent.EditSenderClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.OptionTile, null, this.screenName, null, null, null, null, 490);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.OptionTile, null, this.screenName, null, null, null, null, 490);
                 this.onEvent.invoke(SummaryStepViewEvent.EditRecipientClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 // Navigation clicks name the destination view, so these cases use mask 482.
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Navigation, EventViews.receiptsFeed, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Navigation, EventViews.receiptsFeed, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(ProfileViewEvent.ReceiptsClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Navigation, EventViews.serviceSubscriptions, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Navigation, EventViews.serviceSubscriptions, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(ProfileViewEvent.YourSubscriptionsClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Navigation, EventViews.accountDetails, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Navigation, EventViews.accountDetails, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(ProfileViewEvent.AccountDataClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Navigation, EventViews.settings, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Navigation, EventViews.settings, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(ProfileViewEvent.ApplicationSettingsClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.OptionTile, EventViews.serviceStoreFinder, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.OptionTile, EventViews.serviceStoreFinder, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(ProfileViewEvent.FindStoreClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.OptionTile, EventViews.redeemPartnerCoupon, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.OptionTile, EventViews.redeemPartnerCoupon, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(ProfileViewEvent.RedeemCodeClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Label, EventViews.faq, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Label, EventViews.faq, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(ReceiptsFeedViewEvent.HelpClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 // Unlike cases 0 to 2, this passes a null view together with mask 482, so the view
                 // argument is sent as null instead of taking its default.
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Button, null, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Button, null, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(CameraPermissionViewEvent.RequestAccessClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Button, EventViews.serviceBnpl, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Button, EventViews.serviceBnpl, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(BnplOnboardingViewEvent.ContinueClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Button, EventViews.onboardingOtp, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Button, EventViews.onboardingOtp, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(PhoneNumberInputViewEvent.RequestOtpClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Label, EventViews.redeemPartnerCoupon, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Label, EventViews.redeemPartnerCoupon, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(CouponWalletViewEvent.RedeemCodeButtonClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
@@ -159,19 +159,19 @@ public final class ViewEventClickAction2 implements Function0 {
                 this.onEvent.invoke(new RegulationsAndPoliciesViewEvent.UrlClicked("https://app.example/polityka-prywatnosci-aplikacji"));
                 return Unit.INSTANCE;
             case 24:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Button, EventViews.receiptsFeed, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Button, EventViews.receiptsFeed, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(ReceiptsOnboardingViewEvent.ContinueClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Button, EventViews.serviceSubscriptionsHelp, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Button, EventViews.serviceSubscriptionsHelp, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(SubscriptionListViewEvent.HelpButtonClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Button, EventViews.onboardingOtp, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Button, EventViews.onboardingOtp, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(PhoneNumberVerifyViewEvent.ResendOtpClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.Button, EventViews.emailVerificationInboxCheck, this.screenName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, null, null, ElementType.Button, EventViews.emailVerificationInboxCheck, this.screenName, null, null, null, null, 482);
                 this.onEvent.invoke(EmailConfirmationViewEvent.NextClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 28:

@@ -1,6 +1,9 @@
 package app.ui.composables2;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
 
+import ui.lambdas.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,16 +14,13 @@ import pl.rensavan.core.resources.StringResource;
 import app.order.ui.StatusIconAccess;
 import app.order.ui.StatusSize;
 
+import text.layout.TextStyle;
 
 import app.common.contracts.L1CategoryUiModel;
 
 import app.ui.components3.CommonUtils;
 import app.ui.compose12.UiHelpers;
 import app.intent5.ProductSectionComposables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serving three composables. The constructor used sets variant and fills payload,
@@ -59,13 +59,13 @@ public final class ResourceLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                invoke((Composer) composer, ((Integer) changed).intValue());
+                invoke((q_2) composer, ((Integer) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) composer, ((Integer) changed).intValue());
+                invoke((q_2) composer, ((Integer) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) composer, ((Integer) changed).intValue());
+                invoke((q_2) composer, ((Integer) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -94,17 +94,17 @@ public final class ResourceLambda implements Function2 {
      * The casts rely on variant matching the constructor that filled the fields; a mismatch throws
      * ClassCastException. Any variant other than 0 or 1 takes the CategoryContent branch.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(q_2 composer, int changed) {
         switch (this.variant) {
             case 0:
                 // lambdaFlags | 1 always sets the lowest bit, so flags 6 becomes 7 and 7 stays 7.
-                CommonUtils.ResourceItem((StringResource) this.payload, (TextStyle) this.handler, this.lambdaColor, (TextStyle) this.brush, this.lambdaTint, composer, RecomposeScopeImplKt.updateChangedFlags(this.lambdaFlags | 1));
+                CommonUtils.ResourceItem((StringResource) this.payload, (TextStyle) this.handler, this.lambdaColor, (TextStyle) this.brush, this.lambdaTint, composer, k_2.N(this.lambdaFlags | 1));
                 break;
             case 1:
-                UiHelpers.SizedIconText(this.lambdaColor, this.lambdaTint, (String) this.payload, (StatusIconAccess) this.handler, (StatusSize) this.brush, composer, RecomposeScopeImplKt.updateChangedFlags(this.lambdaFlags | 1));
+                UiHelpers.SizedIconText(this.lambdaColor, this.lambdaTint, (String) this.payload, (StatusIconAccess) this.handler, (StatusSize) this.brush, composer, k_2.N(this.lambdaFlags | 1));
                 break;
             default:
-                ProductSectionComposables.CategoryContent((L1CategoryUiModel) this.payload, (Function1) this.handler, this.lambdaColor, this.lambdaTint, (ComposableLambda) this.brush, composer, RecomposeScopeImplKt.updateChangedFlags(this.lambdaFlags | 1));
+                ProductSectionComposables.CategoryContent((L1CategoryUiModel) this.payload, (Function1) this.handler, this.lambdaColor, this.lambdaTint, (ComposableLambda) this.brush, composer, k_2.N(this.lambdaFlags | 1));
                 break;
         }
     }

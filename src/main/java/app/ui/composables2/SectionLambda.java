@@ -1,5 +1,7 @@
 package app.ui.composables2;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
 
 import java.util.List;
 
@@ -10,11 +12,9 @@ import app.ui.components3.CommonUtils;
 
 import layout.SectionModifier;
 
+import modifier.node.Modifier2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import text.layout.TextStyle;
 
 /**
  * Captures the ResourceListContent arguments for replay. Every field is final, so each invocation
@@ -27,9 +27,9 @@ public final class SectionLambda implements Function2 {
     public final TextStyle trailingIcon;
     public final TextStyle leadingIcon;
     public final long sectionColor;
-    public final Modifier sectionStyle;
+    public final Modifier2 sectionStyle;
 
-    public SectionLambda(List sectionItems, TextStyle leadingIcon, long sectionColor, Modifier sectionStyle, TextStyle trailingIcon, long sectionPadding, SectionModifier sectionModifier, int changed) {
+    public SectionLambda(List sectionItems, TextStyle leadingIcon, long sectionColor, Modifier2 sectionStyle, TextStyle trailingIcon, long sectionPadding, SectionModifier sectionModifier, int changed) {
         this.sectionItems = sectionItems;
         this.leadingIcon = leadingIcon;
         this.sectionColor = sectionColor;
@@ -41,12 +41,12 @@ public final class SectionLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Integer) changed).intValue());
+        invoke((q_2) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(q_2 composer, int changed) {
         // Flags are always computed from the constant 1, whatever changed value invoke receives.
-        CommonUtils.ResourceListContent(this.sectionItems, this.leadingIcon, this.sectionColor, this.sectionStyle, this.trailingIcon, this.sectionPadding, this.sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        CommonUtils.ResourceListContent(this.sectionItems, this.leadingIcon, this.sectionColor, this.sectionStyle, this.trailingIcon, this.sectionPadding, this.sectionModifier, composer, k_2.N(1));
     }
 }

@@ -1,10 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
-
 package app.ui.composables3
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.p3_2
+import androidx.compose.runtime.p_2
 import androidx.lifecycle.LifecycleOwner
 import app.alert3.AlertAnalyticsHandler
 import app.alert3.AlertDismissHandler
@@ -22,6 +24,7 @@ import app.components.LocalizerOverlay
 import app.components.OfferBanner
 import app.components.Pager
 import app.components.PagerIndicator
+import ui.lambdas.ComposableLambdas
 import app.composablelambda.SlotContent
 import app.marker.AllConsentsToggle
 import app.consentsui.AllConsentsToggleSection
@@ -30,10 +33,13 @@ import app.corners.RoundedCorners
 import app.coupons.RedeemPartnerCouponScreen
 import app.debug.DebugDetails
 import app.faq.FaqScreens
+import app.faqitem.FaqItem
+import app.faqitemui.FaqItemViews
 import app.gamezone.profile.ViewEventClickHandler
 import feedback.FeedbackType
 import app.feedback.SnackBarUiModel2
 import app.feedbackui.FeedbackMessage
+import ui.lambdas.ComposeScope
 import app.uimodel.RadioGroupUiModel
 import app.uimodel.SelectChipsUiModel
 import app.datepicker.FormComponents
@@ -42,21 +48,31 @@ import app.api.GameTileSectionUiModel
 import app.gamezoneui.GameTileSection
 import app.gamezoneui.GameZoneScreen
 import app.gestures.Clickables
-import layout.ScrollPosition
+import app.gestures.ScrollPosition
+import app.layout.BoxMeasurePolicies
 import app.layout.BoxScopeImpl
+import app.layout.ContentPadding
 import app.layout.FixedPadding
+import app.layout.LayoutModifiers
+import app.layout.SizeModifiers
+import app.lazylist.IntPair
 import app.lifecycle.LifecycleEffects
 import app.localizer.LocalizerDestination
 import app.localizer.EvdeVoViewModel
 import app.localizerui.FetchAction
 import app.maidconsent.MaidConsentScreen
 import app.material.ResourceStrings
+import app.material.TabPosition
 import app.material.TabRowDimensions
 import app.material.TabRowPlacement
 import app.material.TabSlots
 import app.measure.MeasurableNode
 import app.measure.MeasureScopes
 import app.measure.SlotMeasureScope
+import app.modifier.Alignments
+import modifier.node.Modifier2
+import modifier.node.ModifierCompanion
+import app.modifier.ModifierMaterializer
 import app.navbar.StepNavigationBar
 import app.navgraph.NavGraphLambda
 import navigation.OrdersDestination
@@ -65,6 +81,7 @@ import app.navigation.NavController
 import app.notice.NoticeBanner
 import app.ui.status.CouponBadges
 import app.offerstyle.OfferTextStyles
+import app.orders.OrderDetailsState
 import app.indicator.PagerState
 import rateapp.RateAppEffectHandler
 import rateapp.RateAppViewModel
@@ -84,13 +101,14 @@ import app.snackbar.SnackBarUiModel
 import app.spacing.Spacers
 import app.subscription4.SubscriptionDetailsEffectHandler
 import app.subscription4.SubscriptionDetailsViewModel
-import app.actions.SubscriptionDetailsScreen
+import app.subscriptionui.SubscriptionDetailsScreen
 import app.textinput.TextInputValue
 import app.theme.ThemeAlpha
 import app.theme.ThemeColor
 import app.tickets.TicketPreCheckoutScreen
 import app.topbar.TopBar
 import app.tracking.ImpressionTracking
+import app.uinode.NodeSetters
 import app.units.ConstraintsErrors
 import app.units.ConstraintsFactory
 import app.units.DpValue
@@ -108,24 +126,7 @@ import pl.rensavan.feature.help.ui.faq.contract.FaqViewState
 import pl.rensavan.feature.localizer.ui.search.contract.ShopSearchViewState
 import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsViewState
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import app.compose.ComposeBridges
 
-import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListState
-import app.compose.ExplicitComposerCalls
-import androidx.compose.material3.TabPosition
-import app.ui.compose11.showFeed
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.ui.materialize
-import events.OrderDetailsState
-import faq.FaqItem
 /**
  * Lambda shared by several composable bodies and one tab row measure block;
  * [caseIndex] selects which one runs.
@@ -153,7 +154,7 @@ class ComposeContentLambda(
      * because case 22 reads thirdArg as the text state and firstArg as onEvent. Reordering here
      * would break the casts there.
      */
-    constructor(textState: MutableState, onEvent: Function1<*, *>, otherState: MutableState) :
+    constructor(textState: g1_2, onEvent: Function1<*, *>, otherState: g1_2) :
         this(onEvent, 22, otherState, textState)
 
     /**
@@ -163,21 +164,21 @@ class ComposeContentLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val boxScope = BoxScopeImpl.INSTANCE
-        val modifierCompanion = Modifier
+        val modifierCompanion = ModifierCompanion.INSTANCE
         // Shared by cases 11 and 24. It starts null and stays null whenever the snackbar model has
         // no subtitle, so the banner receives null rather than an empty string.
         var subtitleText: String? = null
         // Branches that cache handlers compare the value read back with M() against this by
         // identity. A new handler is built when that check holds or when an input reported a
         // change.
-        val empty = Composer.Empty
+        val empty = p_2.a
         // Each branch casts firstArg, secondArg and thirdArg to its own types, so an index that
         // does not match the stored arguments throws ClassCastException at the first cast.
         when (caseIndex) {
             0 -> {
                 val viewModel = firstArg as FaqViewModel
                 val navController = secondArg as NavController
-                val state: State = thirdArg as MutableState
+                val state: p3_2 = thirdArg as g1_2
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // Only the low two bits of changed decide this. For example, changed = 6 (binary
@@ -185,24 +186,24 @@ class ComposeContentLambda(
                 // flag is bit 0 alone. The same computation repeats in every branch that calls R.
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
-                    val tracker = composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker) as AnalyticsTracker
-                    val invalid = composerImpl.changedInstance(navController) or composerImpl.changedInstance(tracker)
-                    var effectCollector = composerImpl.rememberedValue()
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
+                    val tracker = composerImpl.j(AnalyticsLocals.LocalAnalyticsTracker) as AnalyticsTracker
+                    val invalid = composerImpl.h(navController) or composerImpl.h(tracker)
+                    var effectCollector = composerImpl.M()
                     // The effect collector is rebuilt only when navController or tracker changed,
                     // or when nothing usable was read back. Otherwise the previous instance is
                     // reused across recompositions.
                     if (invalid || effectCollector === empty) {
                         effectCollector = FaqEffectCollector(navController, null, tracker)
-                        composerImpl.updateRememberedValue(effectCollector)
+                        composerImpl.l0(effectCollector)
                     }
                     // Effects are collected before the screen is emitted, and both use the same
                     // composer. state.value must hold a FaqViewState, or the cast below throws.
                     viewModel.collectWithLifecycle(null, effectCollector as Function2<*, *, *>, composerImpl, 0)
                     FaqScreens.faqScreen(state.value as FaqViewState, viewModel.observeState(composerImpl), composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
@@ -214,30 +215,30 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
                     // The carousel is clipped to CarouselShape before the box node is built. Pager
                     // and indicator are both drawn inside that clip.
                     val clippedModifier = Clip.clip(modifierCompanion, CarouselShape(0.0f, 3))
                     // Box layout node
-                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val measurePolicy = BoxMeasurePolicies.of(Alignments.topStart, false)
                     // Long.hashCode folds the 64-bit value into an Int by XOR of its high and low
                     // 32 bits.
-                    val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
-                    val localMap = composerImpl.currentCompositionLocalMap
-                    val materializedModifier = (composerImpl).materialize(clippedModifier)
-                    val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory)
+                    val keyHash = java.lang.Long.hashCode(composerImpl.T)
+                    val localMap = composerImpl.l()
+                    val materializedModifier = ModifierMaterializer.materialize(composerImpl, clippedModifier)
+                    val nodeFactory = NodeSetters.createNode
+                    composerImpl.f0()
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.o0()
                     }
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
-                    ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ExplicitComposerCalls.setModifier())
+                    k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+                    k_2.J(composerImpl, localMap, NodeSetters.setLocalMap)
+                    k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
+                    k_2.G(composerImpl, NodeSetters.applyReuse)
+                    k_2.J(composerImpl, materializedModifier, NodeSetters.setModifier)
                     // carousel.id is passed as the pager key, so pages are tied to that id instead
                     // of only to their position.
                     val key = carousel.id
@@ -247,50 +248,52 @@ class ComposeContentLambda(
                     // onPageClick.
                     Pager.content(
                         pagerState, null, 0, key, FixedPadding(zero, zero, zero, zero), null, zero,
-                        ExplicitComposerCalls.rememberComposableLambda(-1648333498, true, SlideLambda(5, carousel, onPageClick), composerImpl, 54),
+                        ComposableLambdas.remember(-1648333498, SlideLambda(5, carousel, onPageClick), composerImpl),
                         composerImpl, 14180352, 38
                     )
                     // The indicator is shown only for two or more pages. With zero or one page,
                     // the else branch calls b0 with its own key and then q(false) and emits
                     // nothing, so each branch keeps its b0 and q(false) calls matched.
                     if (pagerState.pageCount() > 1) {
-                        composerImpl.startReplaceGroup(661498943)
+                        composerImpl.b0(661498943)
                         // The indicator is aligned bottom-center in the box and lifted by 20 dp of
                         // bottom padding.
-                        val indicatorModifier = ComposeBridges.padding(boxScope.align(modifierCompanion, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 20.0f, 7)
+                        val indicatorModifier = LayoutModifiers.padding(
+                            boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, 20.0f, 7
+                        )
                         PagerIndicator.content(
                             pagerState, carousel.pages, indicatorModifier, ThemeColor.onColorPrimary.color(composerImpl),
                             ThemeAlpha.surfaceAlphaSecondaryOnColor.color(composerImpl), composerImpl, 0, 0
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     } else {
-                        composerImpl.startReplaceGroup(661969306)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.b0(661969306)
+                        composerImpl.q(false)
                     }
-                    composerImpl.endNode()
+                    composerImpl.q(true)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
             2 -> {
-                val contentPadding = firstArg as PaddingValues
+                val contentPadding = firstArg as ContentPadding
                 val status = secondArg as ServiceStatus
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
                 // Forwarding cases pass k_2.N(1) instead of the incoming p2. The p2 cast is kept,
                 // so a non-Int value still fails here.
-                ServiceStatusContent.content(contentPadding, status, onEvent, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                ServiceStatusContent.content(contentPadding, status, onEvent, composer, k_2.N(1))
                 return Unit
             }
             3 -> {
                 val item = firstArg as RowItemUiModel
                 val navigator = secondArg as NavigationSessionGuard
-                val modifier = thirdArg as Modifier
+                val modifier = thirdArg as Modifier2
                 val composer = p1 as Composer
                 p2 as Int
-                d_2.a(item, navigator, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                d_2.a(item, navigator, modifier, composer, k_2.N(1))
                 return Unit
             }
             4 -> {
@@ -301,39 +304,39 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
                     // The alert is always shown in the BottomSheet style, whatever args contains.
                     val style = AlertUiModel(args, SolvoNixStyle.BottomSheet)
                     // Each of the three alert handlers is cached separately with its own inputs.
                     // onAction depends on args and navController, while onDismiss and onAnalytics
                     // depend on tracker and navController. A change to args therefore rebuilds
                     // only onAction.
-                    val actionInvalid = composerImpl.changedInstance(args) or composerImpl.changedInstance(navController)
-                    var onAction = composerImpl.rememberedValue()
+                    val actionInvalid = composerImpl.h(args) or composerImpl.h(navController)
+                    var onAction = composerImpl.M()
                     if (actionInvalid || onAction === empty) {
                         onAction = AlertIntHandler(args, navController, 0)
-                        composerImpl.updateRememberedValue(onAction)
+                        composerImpl.l0(onAction)
                     }
                     val onActionFunction = onAction as Function1<*, *>
-                    val dismissInvalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(navController)
-                    var onDismiss = composerImpl.rememberedValue()
+                    val dismissInvalid = composerImpl.h(tracker) or composerImpl.h(navController)
+                    var onDismiss = composerImpl.M()
                     if (dismissInvalid || onDismiss === empty) {
                         onDismiss = AlertDismissHandler(tracker, navController, 0)
-                        composerImpl.updateRememberedValue(onDismiss)
+                        composerImpl.l0(onDismiss)
                     }
                     val onDismissFunction = onDismiss as Function0<*>
-                    val analyticsInvalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(navController)
-                    var onAnalytics = composerImpl.rememberedValue()
+                    val analyticsInvalid = composerImpl.h(tracker) or composerImpl.h(navController)
+                    var onAnalytics = composerImpl.M()
                     if (analyticsInvalid || onAnalytics === empty) {
                         onAnalytics = AlertAnalyticsHandler(tracker, navController, 0)
-                        composerImpl.updateRememberedValue(onAnalytics)
+                        composerImpl.l0(onAnalytics)
                     }
                     val onAnalyticsFunction = onAnalytics as Function1<*, *>
                     val companion = AlertNavArgs.Companion
                     SolvoNix.content(style, onActionFunction, onDismissFunction, onAnalyticsFunction, composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
@@ -343,7 +346,7 @@ class ComposeContentLambda(
                 val onLink = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                AllConsentsToggleSection.content(status, onToggle, onLink, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                AllConsentsToggleSection.content(status, onToggle, onLink, composer, k_2.N(1))
                 return Unit
             }
             6 -> {
@@ -354,36 +357,36 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
                     // The box fills the maximum size so that the nav host and the overlay share
                     // the same bounds.
-                    val fillModifier = (Modifier).fillMaxSize(1.0f)
+                    val fillModifier = SizeModifiers.fillMaxSize
                     // Box layout node
-                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                    val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
-                    val localMap = composerImpl.currentCompositionLocalMap
-                    val materializedModifier = (composerImpl).materialize(fillModifier)
-                    val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory)
+                    val measurePolicy = BoxMeasurePolicies.of(Alignments.topStart, false)
+                    val keyHash = java.lang.Long.hashCode(composerImpl.T)
+                    val localMap = composerImpl.l()
+                    val materializedModifier = ModifierMaterializer.materialize(composerImpl, fillModifier)
+                    val nodeFactory = NodeSetters.createNode
+                    composerImpl.f0()
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.o0()
                     }
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
-                    ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ExplicitComposerCalls.setModifier())
+                    k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+                    k_2.J(composerImpl, localMap, NodeSetters.setLocalMap)
+                    k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
+                    k_2.G(composerImpl, NodeSetters.applyReuse)
+                    k_2.J(composerImpl, materializedModifier, NodeSetters.setModifier)
                     val startRoute = LocalizerDestination.map.route
                     // The navigation graph builder is rebuilt only when the view model changes.
                     // The graph always starts at the map route.
-                    val viewModelChanged = composerImpl.changedInstance(viewModel)
-                    var graphBuilder = composerImpl.rememberedValue()
+                    val viewModelChanged = composerImpl.h(viewModel)
+                    var graphBuilder = composerImpl.M()
                     if (viewModelChanged || graphBuilder === empty) {
                         graphBuilder = NavGraphLambda(viewModel, 23)
-                        composerImpl.updateRememberedValue(graphBuilder)
+                        composerImpl.l0(graphBuilder)
                     }
                     NavHostContent.navHost(
                         destination, startRoute, null, null, null, null, null, null,
@@ -391,10 +394,10 @@ class ComposeContentLambda(
                     )
                     // The overlay is emitted after the NavHost in the same box and aligned
                     // bottom-center.
-                    LocalizerOverlay.content(state, boxScope.align(modifierCompanion, Alignment.BottomCenter), composerImpl, 0)
-                    composerImpl.endNode()
+                    LocalizerOverlay.content(state, boxScope.align(modifierCompanion, Alignments.bottomCenter), composerImpl, 0)
+                    composerImpl.q(true)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
@@ -404,7 +407,7 @@ class ComposeContentLambda(
                 val onToggle = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                showFeed(item, onClick, onToggle, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                FaqItemViews.showFeed(item, onClick, onToggle, composer, k_2.N(1))
                 return Unit
             }
             8 -> {
@@ -479,7 +482,7 @@ class ComposeContentLambda(
                 val onBack = thirdArg as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                ShopSearchScreens.searchScreen(state, onEvent, onBack, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                ShopSearchScreens.searchScreen(state, onEvent, onBack, composer, k_2.N(1))
                 return Unit
             }
             10 -> {
@@ -488,7 +491,7 @@ class ComposeContentLambda(
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                ShopSearchScreens.searchBar(query, selectedIndex, onEvent, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                ShopSearchScreens.searchBar(query, selectedIndex, onEvent, composer, k_2.N(1))
                 return Unit
             }
             11 -> {
@@ -499,27 +502,27 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
                     val title = snack.title.resolve(composerImpl)
                     val subtitle = snack.subtitle
                     // The subtitle is resolved only when the model has one. Each branch passes its
                     // own key to b0, and both share the q(false) call that follows.
                     if (subtitle == null) {
-                        composerImpl.startReplaceGroup(-601709944)
+                        composerImpl.b0(-601709944)
                     } else {
-                        composerImpl.startReplaceGroup(-850693991)
+                        composerImpl.b0(-850693991)
                         subtitleText = subtitle.resolve(composerImpl)
                     }
-                    composerImpl.endReplaceGroup()
+                    composerImpl.q(false)
                     NoticeBanner.show(badges, title, subtitleText, onDismiss, composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
             12 -> {
-                val itemScope = firstArg as LazyListState
+                val itemScope = firstArg as IntPair
                 val tracker = secondArg as AnalyticsTracker
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
@@ -528,29 +531,29 @@ class ComposeContentLambda(
                 // 0.
                 val shouldRun = if ((changed and 3) != 2) 1 else 0
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(shouldRun != 0, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, shouldRun != 0)) {
                     // The item lambda is remembered under a fixed key and captures tracker and
                     // onEvent. 384 is passed as the change bits.
                     SectionComposables.itemsSection(
                         itemScope, null,
-                        ExplicitComposerCalls.rememberComposableLambda(-595253498, true, SectionItemsLambda(tracker, onEvent, 13), composerImpl, 54),
+                        ComposableLambdas.remember(-595253498, SectionItemsLambda(tracker, onEvent, 13), composerImpl),
                         composerImpl, 384
                     )
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
             13 -> {
                 val state = firstArg as RedeemPartnerCouponViewState
                 val onEvent = secondArg as Function1<*, *>
-                val scope = thirdArg as CompositionLocalMap
+                val scope = thirdArg as ComposeScope
                 val composer = p1 as Composer
                 p2 as Int
                 // This forwarding case passes k_2.N(385), unlike the other forwarding cases, which
                 // pass k_2.N(1).
-                RedeemPartnerCouponScreen.content(state, onEvent, scope, composer, ExplicitComposerCalls.updateChangedFlags(385))
+                RedeemPartnerCouponScreen.content(state, onEvent, scope, composer, k_2.N(385))
                 return Unit
             }
             14 -> {
@@ -559,7 +562,7 @@ class ComposeContentLambda(
                 val onDispose = thirdArg as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                LifecycleEffects.observe(owner, onEvent, onDispose, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                LifecycleEffects.observe(owner, onEvent, onDispose, composer, k_2.N(1))
                 return Unit
             }
             15 -> {
@@ -570,30 +573,30 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val shouldRun = if ((changed and 3) != 2) 1 else 0
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(shouldRun != 0, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, shouldRun != 0)) {
                     val title = state.title.resolve(composerImpl)
                     // The top bar click handler is rebuilt when tracker or onEvent changes. The
                     // title is resolved on every run that gets past R.
-                    val invalid = composerImpl.changedInstance(tracker) or composerImpl.changed(onEvent)
-                    var onClick = composerImpl.rememberedValue()
+                    val invalid = composerImpl.h(tracker) or composerImpl.f(onEvent)
+                    var onClick = composerImpl.M()
                     if (invalid || onClick === empty) {
                         onClick = ViewEventClickHandler(tracker, onEvent, 9)
-                        composerImpl.updateRememberedValue(onClick)
+                        composerImpl.l0(onClick)
                     }
                     TopBar.showTopBarWithTitle(title, null, null, false, null, onClick as Function0<*>, composerImpl, 0, 62)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
             16 -> {
                 val list = firstArg as List<*>
-                val contentPadding = secondArg as PaddingValues
+                val contentPadding = secondArg as ContentPadding
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                FaqScreens.faqList(list, contentPadding, onEvent, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                FaqScreens.faqList(list, contentPadding, onEvent, composer, k_2.N(1))
                 return Unit
             }
             17 -> {
@@ -604,32 +607,32 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
                     // The effect handler depends on navController and context. A change to either
                     // replaces it, while a change to viewModel alone keeps the old one.
-                    val invalid = composerImpl.changedInstance(navController) or composerImpl.changedInstance(context)
-                    var effectHandler = composerImpl.rememberedValue()
+                    val invalid = composerImpl.h(navController) or composerImpl.h(context)
+                    var effectHandler = composerImpl.M()
                     if (invalid || effectHandler === empty) {
                         effectHandler = RateAppEffectHandler(context, navController, null)
-                        composerImpl.updateRememberedValue(effectHandler)
+                        composerImpl.l0(effectHandler)
                     }
                     // Effects are collected before the screen reads the view model's state, as in
                     // cases 0 and the default branch.
                     viewModel.collectWithLifecycle(null, effectHandler as Function2<*, *, *>, composerImpl, 0)
                     RateAppScreen.content(viewModel.observeState(composerImpl), composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
             18 -> {
-                val modifier = firstArg as Modifier
+                val modifier = firstArg as Modifier2
                 val onBack = secondArg as Function0<*>
                 val onNext = thirdArg as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                StepNavigationBar.content(ExplicitComposerCalls.updateChangedFlags(1), composer, onBack, onNext, modifier)
+                StepNavigationBar.content(k_2.N(1), composer, onBack, onNext, modifier)
                 return Unit
             }
             19 -> {
@@ -640,122 +643,128 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
                     // The modifiers are applied inside-out: impression tracking first, then full
                     // width, then clipping to 12 percent rounded corners, then a 1:1 aspect ratio.
                     // The banner is therefore a square as wide as its parent.
-                    val modifier = (Clip.clip(
-                            (ImpressionTracking.trackImpressions(
+                    val modifier = LayoutModifiers.aspectRatio(
+                        Clip.clip(
+                            SizeModifiers.fillMaxWidth(
+                                ImpressionTracking.trackImpressions(
                                     banner.trackingData, null, EventComponent.MimeLorListingBanner, EventOrigin.Product, 18
-                                )).fillMaxWidth(1.0f),
+                                ),
+                                1.0f
+                            ),
                             RoundedCorners.percent(12)
-                        )).aspectRatio(1.0f, false)
+                        ),
+                        1.0f
+                    )
                     // The click handler is rebuilt when tracker, banner or onClick changes.
                     // Because banner is part of the check, a new banner model always produces a
                     // new handler.
-                    val invalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(banner) or composerImpl.changed(onClick)
-                    var onAction = composerImpl.rememberedValue()
+                    val invalid = composerImpl.h(tracker) or composerImpl.h(banner) or composerImpl.f(onClick)
+                    var onAction = composerImpl.M()
                     if (invalid || onAction === empty) {
                         onAction = CallbackLambda(tracker, 9, banner, onClick)
-                        composerImpl.updateRememberedValue(onAction)
+                        composerImpl.l0(onAction)
                     }
                     // The clickable is added outside the clip and aspect ratio, so its touch area
                     // is the same square.
                     val clickableModifier = Clickables.clickable(modifier, false, null, onAction as Function0<*>, 15)
                     // Box layout node
-                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                    val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
-                    val localMap = composerImpl.currentCompositionLocalMap
-                    val materializedModifier = (composerImpl).materialize(clickableModifier)
-                    val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory)
+                    val measurePolicy = BoxMeasurePolicies.of(Alignments.topStart, false)
+                    val keyHash = java.lang.Long.hashCode(composerImpl.T)
+                    val localMap = composerImpl.l()
+                    val materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier)
+                    val nodeFactory = NodeSetters.createNode
+                    composerImpl.f0()
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory)
                     } else {
-                        composerImpl.useNode()
+                        composerImpl.o0()
                     }
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
-                    ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
-                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ExplicitComposerCalls.setModifier())
+                    k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+                    k_2.J(composerImpl, localMap, NodeSetters.setLocalMap)
+                    k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
+                    k_2.G(composerImpl, NodeSetters.applyReuse)
+                    k_2.J(composerImpl, materializedModifier, NodeSetters.setModifier)
                     val textStyle = OfferTextStyles.DEFAULT
                     OfferBanner.image(banner, composerImpl, 0)
                     // The spacer and texts are skipped only when the title is null and
                     // b_2.F(description) is false. A non-null title alone is enough to show them.
                     if (banner.title == null && !b_2.F(banner.description)) {
-                        composerImpl.startReplaceGroup(1951736302)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.b0(1951736302)
+                        composerImpl.q(false)
                     } else {
-                        composerImpl.startReplaceGroup(1951624826)
+                        composerImpl.b0(1951624826)
                         // This keeps a fixed 4.2875 dp gap between the image and the texts.
                         Spacers.vertical(4.2875f, composerImpl, 6)
                         OfferBanner.texts(banner, composerImpl, 0)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.q(false)
                     }
                     // The label is emitted last and aligned bottom-end within the square.
-                    OfferBanner.label(banner, boxScope.align(modifierCompanion, Alignment.BottomEnd), composerImpl, 0)
-                    composerImpl.endNode()
+                    OfferBanner.label(banner, boxScope.align(modifierCompanion, Alignments.bottomEnd), composerImpl, 0)
+                    composerImpl.q(true)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
             20 -> {
                 val state = firstArg as TicketPreCheckoutViewState
                 val onEvent = secondArg as Function1<*, *>
-                val modifier = thirdArg as Modifier
+                val modifier = thirdArg as Modifier2
                 val composer = p1 as Composer
                 p2 as Int
-                TicketPreCheckoutScreen.content(state, onEvent, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                TicketPreCheckoutScreen.content(state, onEvent, modifier, composer, k_2.N(1))
                 return Unit
             }
             21 -> {
                 val section = firstArg as RadioGroupUiModel
                 val onEvent = secondArg as Function1<*, *>
-                val modifier = thirdArg as Modifier
+                val modifier = thirdArg as Modifier2
                 val composer = p1 as Composer
                 p2 as Int
-                FormComponents.radioGroup(section, onEvent, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                FormComponents.radioGroup(section, onEvent, modifier, composer, k_2.N(1))
                 return Unit
             }
             22 -> {
-                val textState: State = thirdArg as MutableState
+                val textState: p3_2 = thirdArg as g1_2
                 val onEvent = firstArg as Function1<*, *>
-                val otherState = secondArg as MutableState
+                val otherState = secondArg as g1_2
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
                     // The clear button is disabled for empty or whitespace-only text. For example,
                     // "  " gives enabled = false.
                     val enabled = !(textState.value as TextInputValue).annotated.text.isBlank()
                     // The handler is rebuilt when textState or onEvent changes. It captures
                     // otherState and textState, so the click acts on whichever states were current
                     // when it was built.
-                    val invalid = composerImpl.changed(textState) or composerImpl.changed(onEvent)
-                    var onClear = composerImpl.rememberedValue()
+                    val invalid = composerImpl.f(textState) or composerImpl.f(onEvent)
+                    var onClear = composerImpl.M()
                     if (invalid || onClear === empty) {
                         onClear = CallbackLambda(onEvent, 10, otherState, textState)
-                        composerImpl.updateRememberedValue(onClear)
+                        composerImpl.l0(onClear)
                     }
                     // The button is still emitted when disabled. Only the enabled flag changes.
                     FormComponents.clearInputButton(0, composerImpl, onClear as Function0<*>, enabled)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
             23 -> {
                 val options = firstArg as SelectChipsUiModel
                 val onEvent = secondArg as Function1<*, *>
-                val modifier = thirdArg as Modifier
+                val modifier = thirdArg as Modifier2
                 val composer = p1 as Composer
                 p2 as Int
-                FormComponents.selectChips(options, onEvent, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                FormComponents.selectChips(options, onEvent, modifier, composer, k_2.N(1))
                 return Unit
             }
             24 -> {
@@ -766,14 +775,14 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
                     val title = snack.title.resolve(composerImpl)
                     val resource: StringResource? = snack.subtitle
                     val resolvedSubtitle: String?
                     if (resource == null) {
-                        composerImpl.startReplaceGroup(14094139)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.b0(14094139)
+                        composerImpl.q(false)
                         resolvedSubtitle = null
                     } else {
                         resolvedSubtitle = ResourceStrings.resolveInGroup(composerImpl, 416096646, resource, composerImpl, false)
@@ -781,15 +790,15 @@ class ComposeContentLambda(
                     // Debug detail is appended only to a subtitle that resolved to non-null. With
                     // no subtitle, the message gets null, not the debug detail on its own.
                     if (resolvedSubtitle == null) {
-                        composerImpl.startReplaceGroup(14105981)
+                        composerImpl.b0(14105981)
                     } else {
-                        composerImpl.startReplaceGroup(416097028)
+                        composerImpl.b0(416097028)
                         subtitleText = DebugDetails.append(resolvedSubtitle, snack.debugDetail, composerImpl)
                     }
-                    composerImpl.endReplaceGroup()
+                    composerImpl.q(false)
                     FeedbackMessage.show(header, title, subtitleText, onClick, composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }
@@ -799,16 +808,16 @@ class ComposeContentLambda(
                 val scrollPosition = thirdArg as ScrollPosition
                 val composer = p1 as Composer
                 p2 as Int
-                MaidConsentScreen.content(state, onEvent, scrollPosition, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                MaidConsentScreen.content(state, onEvent, scrollPosition, composer, k_2.N(1))
                 return Unit
             }
             26 -> {
                 val model = firstArg as GameTileSectionUiModel
                 val onEvent = secondArg as Function1<*, *>
-                val modifier = thirdArg as Modifier
+                val modifier = thirdArg as Modifier2
                 val composer = p1 as Composer
                 p2 as Int
-                GameTileSection.content(model, onEvent, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                GameTileSection.content(model, onEvent, modifier, composer, k_2.N(1))
                 return Unit
             }
             27 -> {
@@ -817,16 +826,16 @@ class ComposeContentLambda(
                 val feed = thirdArg as ContentState
                 val composer = p1 as Composer
                 p2 as Int
-                GameZoneScreen.content(onEvent, content, feed, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                GameZoneScreen.content(onEvent, content, feed, composer, k_2.N(1))
                 return Unit
             }
             28 -> {
                 val state = firstArg as OrderDetailsState
                 val onClick = secondArg as Function0<*>
-                val modifier = thirdArg as Modifier
+                val modifier = thirdArg as Modifier2
                 val composer = p1 as Composer
                 p2 as Int
-                SectionComposables.orderDetails(state, onClick, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                SectionComposables.orderDetails(state, onClick, modifier, composer, k_2.N(1))
                 return Unit
             }
             else -> {
@@ -834,22 +843,22 @@ class ComposeContentLambda(
                 // must then be a SubscriptionDetailsViewModel.
                 val viewModel = firstArg as SubscriptionDetailsViewModel
                 val navController = secondArg as NavController
-                val state: State = thirdArg as MutableState
+                val state: p3_2 = thirdArg as g1_2
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as Composer
-                if (composerImpl.shouldExecute(paramsChanged, flag)) {
-                    val tracker = composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker) as AnalyticsTracker
+                val composerImpl = composer as ComposerImpl
+                if (composerImpl.R(flag, paramsChanged)) {
+                    val tracker = composerImpl.j(AnalyticsLocals.LocalAnalyticsTracker) as AnalyticsTracker
                     // The effect handler is keyed on tracker and navController. The tracker is
                     // read from the composition local, so providing a different tracker higher up
                     // rebuilds the handler.
-                    val invalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(navController)
-                    var effectHandler = composerImpl.rememberedValue()
+                    val invalid = composerImpl.h(tracker) or composerImpl.h(navController)
+                    var effectHandler = composerImpl.M()
                     if (invalid || effectHandler === empty) {
                         effectHandler = SubscriptionDetailsEffectHandler(navController, null, tracker)
-                        composerImpl.updateRememberedValue(effectHandler)
+                        composerImpl.l0(effectHandler)
                     }
                     // state.value must hold a SubscriptionDetailsViewState, or the cast below
                     // throws.
@@ -861,7 +870,7 @@ class ComposeContentLambda(
                         0
                     )
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.U()
                 }
                 return Unit
             }

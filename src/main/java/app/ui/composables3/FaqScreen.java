@@ -1,11 +1,15 @@
 package app.ui.composables3;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
+import androidx.lifecycle.s1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.screen.AnalyticsScreens;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.coroutine7.FunctionDispatcher;
 import app.events3.ViewEventAction;
 import app.navigation3.NavigationController;
@@ -13,19 +17,18 @@ import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
+import ui.lambdas.ComposableLambdas;
 
-import logging.Logger2;
+import diagnostics.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.feature.help.ui.faq.contract.FaqViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FaqScreen {
     /**
@@ -33,15 +36,15 @@ public abstract class FaqScreen {
      * and wraps the content in screen tracking.
      */
     public static final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(561196848);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(561196848);
         int i2 = 1 & i;
         // When R returns false, nothing is composed and U() skips the group.
-        if (composerImpl.shouldExecute(i != 0, i2)) {
+        if (composerImpl.R(i2, i != 0)) {
 
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
 
-            ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
+            s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
 
             // Without a ViewModelStoreOwner, no view model can be created, so the method logs and
             // returns.
@@ -54,9 +57,9 @@ public abstract class FaqScreen {
 
             // Creation extras come from the owner when it provides defaults. Otherwise the empty
             // extras are used.
-            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.n_2
+                    ? ((androidx.lifecycle.n_2) owner).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.INSTANCE;
 
             BaseViewModel viewModel = (FaqViewModel) UiUtils.createViewModel(
                     Reflection.getOrCreateKotlinClass(FaqViewModel.class),
@@ -67,26 +70,26 @@ public abstract class FaqScreen {
                     composerImpl
             );
 
-            State state = viewModel.observeState(composerImpl, 0);
+            p3_2 state = viewModel.observeState(composerImpl, 0);
 
-            boolean changed = composerImpl.changedInstance(viewModel);
+            boolean changed = composerImpl.h(viewModel);
 
-            Object composerKey = composerImpl.rememberedValue();
+            Object composerKey = composerImpl.M();
 
             // The back action is remembered. It is rebuilt only on first composition or when a
             // different viewModel instance arrives.
-            if (changed || composerKey == Composer.Companion.getEmpty()) {
+            if (changed || composerKey == p_2.a) {
 
                 Object handler = new ViewEventAction(viewModel, 28);
-                composerImpl.updateRememberedValue(handler);
+                composerImpl.l0(handler);
                 composerKey = handler;
             }
 
-            BackHandlerKt.BackHandler(
-                    false,
-                    (Function0) composerKey,
+            AppHelpersKt.BackHandler(
+                    0,
                     composerImpl,
-                    0, 1
+                    (Function0) composerKey,
+                    false
             );
 
             // The analytics view is read from the current state, so a state change recomposes this
@@ -95,19 +98,22 @@ public abstract class FaqScreen {
                     EventOrigin.Profile,
                     ((FaqViewState) state.getValue()).getAnalyticsView(),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(2002589347, true, new ComposeContentLambda(viewModel, 0, navigationController, state), composerImpl, 54),
+                    ComposableLambdas.rememberLambda(
+                            2002589347,
+                            new ComposeContentLambda(viewModel, 0, navigationController, state),
+                            composerImpl),
                     composerImpl,
                     3078,
                     4
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda gets the same i, so recomposition repeats this call unchanged.
-            scope.updateScope(new FunctionDispatcher(i, 20));
+            scope.d = new FunctionDispatcher(i, 20);
         }
     }
 

@@ -11,18 +11,26 @@ import org.intellij.markdown.ast.ASTNode;
 import pl.rensavan.core.domain.consents.model.ConsentFeedKey;
 import pl.rensavan.feature.consents.ui.feed.contract.ConsentFeedViewState;
 
+import payments.TokenizeGooglePayTokenPayload;
 
+import layout.PaddingValues;
+import layout.ComposerScope;
+import layout.WindowInsets;
 import layout.LayoutScope;
 
 import shared.SlotLayouts;
 
+import text.layout.TextStyle;
 
 import app.session.SessionHolder;
 import app.ui.buttons.ScreenPresenter;
+import app.markdown.ui.MarkdownComposables;
 import app.ui.core.PageComposables;
 import ui.helpers.UiHelpers;
+import app.lazylist.IntPair;
 import app.result.ListItemModel;
 import app.function.Invoker4;
+import ui.lambdas.ComposableLambda;
 import app.consent3.ConsentFeedSection2;
 import consents.ui.feed.ConsentComponents;
 import finance.ui.model.OtpUiModel;
@@ -31,18 +39,12 @@ import items.ItemData;
 import questionnaire.ListItemLayout;
 import questionnaire.layout.ListItemStyle;
 import app.ml.TensorUtils;
+import modifier.node.Modifier2;
+import app.navigation4.ContentProvider;
 import sheet.SheetStyle;
 import icons.IconModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.navigation.NavBackStackEntry;
-import app.card.TokenizeGooglePayTokenPayload;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
 
 // Restart lambda that calls a composable again with its captured arguments
 public final class ComposeActionWrapper implements Function2 {
@@ -70,7 +72,7 @@ public final class ComposeActionWrapper implements Function2 {
      * Always kind 2. captured4 is taken before captured3 here, the same order in which
      * renderIconLabel receives them.
      */
-    public ComposeActionWrapper(IconModel captured1, ScreenPresenter captured2, Modifier captured4, Integer captured3, IconModel captured5, Function1 captured6, int changedFlags) {
+    public ComposeActionWrapper(IconModel captured1, ScreenPresenter captured2, Modifier2 captured4, Integer captured3, IconModel captured5, Function1 captured6, int changedFlags) {
         kind = 2;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -100,7 +102,7 @@ public final class ComposeActionWrapper implements Function2 {
      * captured4 comes last in this signature. Where each value reaches the called composable
      * depends on the slot order in invoke, not on the parameter order.
      */
-    public ComposeActionWrapper(Object captured1, Object captured2, Object captured3, Object captured5, ListItemModel captured6, Modifier captured4, int changedFlags, int kind) {
+    public ComposeActionWrapper(Object captured1, Object captured2, Object captured3, Object captured5, ListItemModel captured6, Modifier2 captured4, int changedFlags, int kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -153,24 +155,24 @@ public final class ComposeActionWrapper implements Function2 {
                     String captured1 = (String) this.captured1;
                     ASTNode captured2 = (ASTNode) this.captured2;
                     TextStyle captured3 = (TextStyle) this.captured3;
-                    Modifier captured4 = (Modifier) this.captured4;
+                    Modifier2 captured4 = (Modifier2) this.captured4;
                     IElementType captured5 = (IElementType) this.captured5;
                     SessionHolder captured6 = (SessionHolder) this.captured6;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedFlags | 1 always has the low bit set. For example 6 | 1 = 7, and an
                     // odd value stays as it is, 7 | 1 = 7.
-                    app.markdown.ui.MarkdownComposablesKt.MarkdownNodeText(captured1, captured2, captured3, captured4, captured5, captured6, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    MarkdownComposables.MarkdownNodeText(captured1, captured2, captured3, captured4, captured5, captured6, composer, k_2.N(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ComposableLambda captured1 = (ComposableLambda) this.captured1;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unlike the other branches, the low bit is set on the result of k_2.N rather
                     // than on its input, so flags is always odd.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
+                    int flags = k_2.N(changedFlags) | 1;
                     // Slots 2 to 6 are passed without a cast, so their types must match whatever
                     // the ComposableLambda expects.
                     captured1.invoke(this.captured2, this.captured3, this.captured4, this.captured5, this.captured6, composer, flags);
@@ -180,39 +182,39 @@ public final class ComposeActionWrapper implements Function2 {
                 {
                     IconModel captured1 = (IconModel) this.captured1;
                     ScreenPresenter captured2 = (ScreenPresenter) this.captured2;
-                    Modifier captured4 = (Modifier) this.captured4;
+                    Modifier2 captured4 = (Modifier2) this.captured4;
                     Integer captured3 = (Integer) this.captured3;
                     IconModel captured5 = (IconModel) this.captured5;
                     Function1 captured6 = (Function1) this.captured6;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    UiHelpers.renderIconLabel(captured1, captured2, captured4, captured3, captured5, captured6, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    UiHelpers.renderIconLabel(captured1, captured2, captured4, captured3, captured5, captured6, composer, k_2.N(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ConsentFeedSection2 captured1 = (ConsentFeedSection2) this.captured1;
                     ConsentFeedKey captured2 = (ConsentFeedKey) this.captured2;
-                    LazyListState captured3 = (LazyListState) this.captured3;
+                    IntPair captured3 = (IntPair) this.captured3;
                     PaddingValues captured5 = (PaddingValues) this.captured5;
                     Function2 captured6 = (Function2) this.captured6;
-                    Modifier captured4 = (Modifier) this.captured4;
-                    Composer composer = (Composer) composerArg;
+                    Modifier2 captured4 = (Modifier2) this.captured4;
+                    q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    captured1.Content(captured2, captured3, captured5, captured6, captured4, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    captured1.Content(captured2, captured3, captured5, captured6, captured4, composer, k_2.N(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    PaddingValues captured1 = (PaddingValues) this.captured1;
+                    ComposerScope captured1 = (ComposerScope) this.captured1;
                     OtpUiModel captured2 = (OtpUiModel) this.captured2;
                     Function0 captured3 = (Function0) this.captured3;
                     Function1 captured5 = (Function1) this.captured5;
                     Function0 captured6 = (Function0) this.captured6;
-                    Modifier captured4 = (Modifier) this.captured4;
-                    Composer composer = (Composer) composerArg;
+                    Modifier2 captured4 = (Modifier2) this.captured4;
+                    q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    OtpVerifyScreenKt.OtpVerifyScreen(captured1, captured2, captured3, captured5, captured6, captured4, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    OtpVerifyScreenKt.OtpVerifyScreen(captured1, captured2, captured3, captured5, captured6, captured4, composer, k_2.N(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -223,37 +225,37 @@ public final class ComposeActionWrapper implements Function2 {
                     String captured1 = (String) this.captured1;
                     Invoker4 captured5 = (Invoker4) this.captured5;
                     Function0 captured6 = (Function0) this.captured6;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    TensorUtils.render(captured2, captured3, captured4, captured1, captured5, captured6, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    TensorUtils.render(captured2, captured3, captured4, captured1, captured5, captured6, composer, k_2.N(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     LayoutScope captured1 = (LayoutScope) this.captured1;
-                    NavBackStackEntry captured2 = (NavBackStackEntry) this.captured2;
+                    ContentProvider captured2 = (ContentProvider) this.captured2;
                     TokenizeGooglePayTokenPayload captured3 = (TokenizeGooglePayTokenPayload) this.captured3;
                     SheetStyle captured4 = (SheetStyle) this.captured4;
                     Function1 captured5 = (Function1) this.captured5;
                     Function1 captured6 = (Function1) this.captured6;
                     // This branch unboxes with intValue instead of getClass. Both throw on null,
                     // and the value is still not read.
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PageComposables.BottomSheet(captured1, captured2, captured3, captured4, captured5, captured6, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    PageComposables.BottomSheet(captured1, captured2, captured3, captured4, captured5, captured6, composer, k_2.N(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ConsentFeedViewState captured1 = (ConsentFeedViewState) this.captured1;
-                    PaddingValues captured2 = (PaddingValues) this.captured2;
+                    ComposerScope captured2 = (ComposerScope) this.captured2;
                     Function1 captured3 = (Function1) this.captured3;
-                    Modifier captured4 = (Modifier) this.captured4;
-                    LazyListState captured5 = (LazyListState) this.captured5;
+                    Modifier2 captured4 = (Modifier2) this.captured4;
+                    IntPair captured5 = (IntPair) this.captured5;
                     Function2 captured6 = (Function2) this.captured6;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ConsentComponents.ConsentFeedContent(captured1, captured2, captured3, captured4, captured5, captured6, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    ConsentComponents.ConsentFeedContent(captured1, captured2, captured3, captured4, captured5, captured6, composer, k_2.N(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -264,11 +266,11 @@ public final class ComposeActionWrapper implements Function2 {
                     Function2 captured4 = (Function2) this.captured4;
                     WindowInsets captured5 = (WindowInsets) this.captured5;
                     Function2 captured6 = (Function2) this.captured6;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here the trailing flags come from the constant 1. The stored changedFlags
                     // goes to SlotLayout's first parameter instead.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = k_2.N(1);
                     SlotLayouts.SlotLayout(changedFlags, captured1, captured2, captured3, captured4, captured5, captured6, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p3_2;
 
 import buttoncomponents.ButtonComposables;
 import buttonicons.ButtonIcon;
@@ -60,6 +62,8 @@ import app.evdevo.map.EvdeVoScreenKt;
 import locals.AppCompositionLocals;
 import locals.ScreenServices;
 
+import m4.f1_2;
+import m4.i0_2;
 
 import markdown.MarkdownComposables;
 
@@ -97,6 +101,7 @@ import profilesection.ProfileSection;
 
 import receipts.ReceiptDetailsEffectHandler;
 import app.receipts.ui2.ReceiptDetailsViewModel;
+import receiptsui.ReceiptDetailsScreenKt;
 
 import screen.ScreenHelper;
 
@@ -118,31 +123,11 @@ import taxisummaryui.TaxiRideSummaryScreenKt;
 
 import text.TextComposables;
 
+import w1.v0_2;
 
+import app.graphql.util.a3_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.OnRemeasuredModifierKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import app.graphql.util.CommonUtils;
-import app.receipts.ui2.ReceiptDetailsScreenKt;
+import text.layout.z0_2;
 
 /** Composable lambda whose content is selected by {@link #caseId}. */
 public final class ComposeLambda implements Function2 {
@@ -174,7 +159,7 @@ public final class ComposeLambda implements Function2 {
      * Always builds case 4. The modifier is the fifth parameter but goes into slot2, because case
      * 4 reads it from there.
      */
-    public ComposeLambda(ItemUiModel slot0, Function0 slot1, Function1 slot3, Function1 slot4, Modifier slot2, int changed) {
+    public ComposeLambda(ItemUiModel slot0, Function0 slot1, Function1 slot3, Function1 slot4, o3.t_2 slot2, int changed) {
         this.caseId = 4;
         this.slot0 = slot0;
         this.slot1 = slot1;
@@ -186,7 +171,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always builds case 5. The modifier goes into slot2 to match the reads in case 5.
      */
-    public ComposeLambda(Modifier slot2, MutableState slot0, ComposableLambda slot1, l2.c_2 slot3, Function0 slot4) {
+    public ComposeLambda(o3.t_2 slot2, g1_2 slot0, i3.r_2 slot1, l2.c_2 slot3, Function0 slot4) {
         this.caseId = 5;
         this.slot2 = slot2;
         this.slot0 = slot0;
@@ -212,7 +197,7 @@ public final class ComposeLambda implements Function2 {
      * Always builds case 16. The error config goes into slot3 and the modifier into slot2,
      * matching the reads in case 16.
      */
-    public ComposeLambda(ContentState slot0, Function0 slot1, ErrorConfig slot3, Modifier slot2, Function2 slot4, int changed) {
+    public ComposeLambda(ContentState slot0, Function0 slot1, ErrorConfig slot3, o3.t_2 slot2, Function2 slot4, int changed) {
         this.caseId = 16;
         this.slot0 = slot0;
         this.slot1 = slot1;
@@ -241,9 +226,9 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        o3.q_2 modifierCompanion = o3.q_2.a;
         // The caching branches below compare against this by reference (==), not with equals.
-        Object emptyValue = Composer.Companion.getEmpty();
+        androidx.compose.runtime.h emptyValue = androidx.compose.runtime.p_2.a;
         Object slot4 = this.slot4;
         Object slot3 = this.slot3;
         Object slot2 = this.slot2;
@@ -255,14 +240,14 @@ public final class ComposeLambda implements Function2 {
             case 0: {
                 String text = (String) slot0;
                 ASTNode node = (ASTNode) slot1;
-                Modifier modifier = (Modifier) slot2;
-                TextStyle style = (TextStyle) slot3;
+                o3.t_2 modifier = (o3.t_2) slot2;
+                z0_2 style = (z0_2) slot3;
                 a5.k_2 alignment = (a5.k_2) slot4;
                 // Cases 0, 1, 2, 4, 9, 12, 16, 18 and 20 only forward to a single composable and
                 // never read changedArg.
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
                 MarkdownComposables.MarkdownNode(text, node, modifier, style, alignment, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        androidx.compose.runtime.k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -271,9 +256,9 @@ public final class ComposeLambda implements Function2 {
                 Function1 firstCallback = (Function1) slot2;
                 Function1 secondCallback = (Function1) slot3;
                 Function1 thirdCallback = (Function1) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
                 SearchComposables.SearchResults(items, listState, firstCallback, secondCallback, thirdCallback, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        androidx.compose.runtime.k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -282,11 +267,11 @@ public final class ComposeLambda implements Function2 {
                 Function1 firstCallback = (Function1) slot2;
                 Function0 onClick = (Function0) slot3;
                 Function1 secondCallback = (Function1) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
                 // This case passes 49 where the other forwarding cases pass 1. Keep the value with
                 // this call.
                 SearchComposables.SearchScreenContent(state, focus, firstCallback, onClick, secondCallback, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(49));
+                        androidx.compose.runtime.k_2.N(49));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -296,36 +281,36 @@ public final class ComposeLambda implements Function2 {
                 AppNavigator navigator = (AppNavigator) slot1;
                 Context context = (Context) slot2;
                 ScreenHelper screenHelper = (ScreenHelper) slot3;
-                State viewState = (MutableState) slot4;
-                Composer composer = (Composer) composerArg;
+                p3_2 viewState = (g1_2) slot4;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Only the low two bits are tested. For example, 2 (binary 10) and 6 (binary 110)
                 // give false, while 0, 1 and 3 give true.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    ScreenServices services = (ScreenServices) composer.consume(AppCompositionLocals.LocalServices);
+                if (composer.R(forceFlag, shouldRun)) {
+                    ScreenServices services = (ScreenServices) composer.j(AppCompositionLocals.LocalServices);
                     // The handler is rebuilt when services, navigator, context or screenHelper
                     // report a change. viewModel and viewState are not part of this check.
-                    boolean invalid = composer.changedInstance(services) | composer.changedInstance(navigator) | composer.changedInstance(context)
-                            | composer.changedInstance(screenHelper);
+                    boolean invalid = composer.h(services) | composer.h(navigator) | composer.h(context)
+                            | composer.h(screenHelper);
                     // A handler built here stays in use until one of the checked inputs changes.
-                    Object effectHandler = composer.rememberedValue();
+                    Object effectHandler = composer.M();
                     if (invalid || effectHandler == emptyValue) {
                         TaxiRideSummaryEffectHandler handler =
                                 new TaxiRideSummaryEffectHandler(context, navigator, null, screenHelper, services);
-                        composer.updateRememberedValue(handler);
+                        composer.l0(handler);
                         effectHandler = handler;
                     }
                     // Effects are wired up before the screen is emitted. Cases 8, 10 and 19 keep
                     // the same order.
-                    viewModel.collectWithLifecycle(null, (Function2) effectHandler, composer, 0, 1);
+                    viewModel.CollectEffects(null, (Function2) effectHandler, composer, 0);
                     // The state is read on every run that passes the check above, so the screen
                     // always gets the current value.
                     TaxiRideSummaryScreenKt.TaxiRideSummaryScreen((TaxiRideSummaryViewState) viewState.getValue(),
-                            viewModel.rememberEventHandler(composer, 0), composer, 0);
+                            viewModel.rememberOnIntent(composer), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -334,59 +319,59 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) slot1;
                 Function1 firstCallback = (Function1) slot3;
                 Function1 secondCallback = (Function1) slot4;
-                Modifier modifier = (Modifier) slot2;
-                Composer composer = (Composer) composerArg;
+                o3.t_2 modifier = (o3.t_2) slot2;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
                 ItemComposables.ItemCard(item, onClick, firstCallback, secondCallback, modifier, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        androidx.compose.runtime.k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Modifier modifier = (Modifier) slot2;
-                MutableState positionState = (MutableState) slot0;
-                ComposableLambda content = (ComposableLambda) slot1;
+                o3.t_2 modifier = (o3.t_2) slot2;
+                g1_2 positionState = (g1_2) slot0;
+                i3.r_2 content = (i3.r_2) slot1;
                 l2.c_2 overlay = (l2.c_2) slot3;
                 Function0 onClick = (Function0) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    Object onPositioned = composer.rememberedValue();
+                if (composer.R(forceFlag, shouldRun)) {
+                    Object onPositioned = composer.M();
                     if (onPositioned == emptyValue) {
                         // Built only when the stored value is the empty marker. It stays bound to
                         // the positionState of that first run.
                         onPositioned = new StateLambda(positionState, 10);
-                        composer.updateRememberedValue(onPositioned);
+                        composer.l0(onPositioned);
                     }
-                    Modifier positionedModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) onPositioned);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    o3.t_2 positionedModifier = i0_2.n(modifier, (Function1) onPositioned);
+                    f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, true);
                     // Long.hashCode folds the 64 bits into an int as high XOR low. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, positionedModifier);
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    int keyHash = Long.hashCode(composer.T);
+                    i3.w_2 locals = composer.l();
+                    o3.t_2 materializedModifier = o3.a_2.c(composer, positionedModifier);
+                    o4.h nodeConstructor = o4.i_2.b;
                     // The calls from here to composer.q(true) must stay together and in this
                     // order. Case 6 repeats the same sequence.
-                    composer.startReusableNode();
+                    composer.f0();
                     // Exactly one of k and o0 runs on each pass, chosen by composer.S.
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
-                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.k_2.J(composer, measurePolicy, o4.i_2.g);
+                    androidx.compose.runtime.k_2.J(composer, locals, o4.i_2.f);
+                    androidx.compose.runtime.k_2.u(composer, keyHash, o4.i_2.j);
+                    androidx.compose.runtime.k_2.G(composer, o4.i_2.k);
+                    androidx.compose.runtime.k_2.J(composer, materializedModifier, o4.i_2.d);
                     // content and overlay are emitted after the node setup and before the closing
                     // q(true). content is called first.
                     content.invoke(composer, Integer.valueOf(0));
                     overlay.b(onClick, composer, 6);
-                    composer.endNode();
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -396,76 +381,76 @@ public final class ComposeLambda implements Function2 {
                 Function1 onAction = (Function1) slot2;
                 Function2 actions = (Function2) slot3;
                 Function0 onDismiss = (Function0) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.R(forceFlag, shouldRun)) {
                     // This is the same setup as case 5, using the shared modifierCompanion instead
                     // of a caller modifier.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    w1.x_2 measurePolicy = w1.w_2.a(w1.k_2.c, o3.c_2.m, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    i3.w_2 locals = composer.l();
+                    o3.t_2 materializedModifier = o3.a_2.c(composer, modifierCompanion);
+                    o4.h nodeConstructor = o4.i_2.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
-                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.k_2.J(composer, measurePolicy, o4.i_2.g);
+                    androidx.compose.runtime.k_2.J(composer, locals, o4.i_2.f);
+                    androidx.compose.runtime.k_2.u(composer, keyHash, o4.i_2.j);
+                    androidx.compose.runtime.k_2.G(composer, o4.i_2.k);
+                    androidx.compose.runtime.k_2.J(composer, materializedModifier, o4.i_2.d);
                     // The click lambda is rebuilt only when services, coupon or onAction report a
                     // change. onDismiss is not checked.
-                    boolean invalid = composer.changedInstance(services) | composer.changed(coupon) | composer.changed(onAction);
-                    Object clickLambda = composer.rememberedValue();
+                    boolean invalid = composer.h(services) | composer.f(coupon) | composer.f(onAction);
+                    Object clickLambda = composer.M();
                     if (invalid || clickLambda == emptyValue) {
                         clickLambda = new CouponClickLambda(services, 20, coupon, onAction);
-                        composer.updateRememberedValue(clickLambda);
+                        composer.l0(clickLambda);
                     }
                     Function0 onCardClick = (Function0) clickLambda;
                     // Fall back to the default actions when none were given
                     if (actions == null) {
                         // Each branch opens with its own b0 key and closes with q(false),
                         // including the empty else. Keep every pair matched.
-                        composer.startReplaceGroup(-1786247835);
+                        composer.b0(-1786247835);
                         // The fallback is built from this run's coupon and onDismiss.
-                        actions = ComposableLambdaKt.rememberComposableLambda(2145341154, true, new CouponActionsLambda(coupon, onDismiss), composer, 54);
-                        composer.endReplaceGroup();
+                        actions = i3.s_2.e(2145341154, new CouponActionsLambda(coupon, onDismiss), composer);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-1786248517);
-                        composer.endReplaceGroup();
+                        composer.b0(-1786248517);
+                        composer.q(false);
                     }
                     // The third argument is always null here.
                     CardComposables.CouponCard(coupon, onCardClick, null, actions, composer, 0);
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
-                    Modifier textModifier = ComposeBridges.padding(new HorizontalAlignElement(horizontalAlignment), 0.0F, 4, 8, 0.0F, 9);
+                    o3.h horizontalAlignment = o3.c_2.o;
+                    o3.t_2 textModifier = w1.f_2.C(new v0_2(horizontalAlignment), 0.0F, 4, 8, 0.0F, 9);
                     String description = coupon.description;
                     // A null description is shown as an empty string, so BodyText never receives
                     // null.
                     TextComposables.BodyText(description == null ? "" : description, textModifier, 6, 0, null, composer, 0, 24);
                     // This closes the node opened above.
-                    composer.endNode();
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 BaseViewModel viewModel = (HomeViewModel) slot0;
-                State viewState = (MutableState) slot1;
-                State firstFlag = (State) slot2;
-                State secondFlag = (State) slot3;
+                p3_2 viewState = (g1_2) slot1;
+                p3_2 firstFlag = (p3_2) slot2;
+                p3_2 secondFlag = (p3_2) slot3;
                 Context context = (Context) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.R(forceFlag, shouldRun)) {
                     // A null from either flag state throws a NullPointerException while unboxing
                     // to boolean.
                     HomeViewState value = (HomeViewState) viewState.getValue();
@@ -473,18 +458,18 @@ public final class ComposeLambda implements Function2 {
                     boolean secondValue = (Boolean) secondFlag.getValue();
                     // onIntent is obtained before the config is looked up. HomeScreen receives
                     // both.
-                    Function1 onIntent = viewModel.rememberEventHandler(composer, 0);
-                    Object config = composer.rememberedValue();
+                    Function1 onIntent = viewModel.rememberOnIntent(composer);
+                    Object config = composer.M();
                     // The config is created only on the first run. context is used only then, so
                     // later context values never replace it.
                     if (config == emptyValue) {
                         ComponentLookup.fromContext(context, HomeEntryPoint.class);
                         config = new HomeScreenConfig();
-                        composer.updateRememberedValue(config);
+                        composer.l0(config);
                     }
                     HomeScreenKt.HomeScreen(value, onIntent, firstValue, secondValue, (HomeScreenConfig) config, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -493,30 +478,30 @@ public final class ComposeLambda implements Function2 {
                 AppNavigator navigator = (AppNavigator) slot1;
                 ScreenHelper screenHelper = (ScreenHelper) slot2;
                 PermissionState permissionState = (PermissionState) slot3;
-                State viewState = (MutableState) slot4;
-                Composer composer = (Composer) composerArg;
+                p3_2 viewState = (g1_2) slot4;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    ScreenServices services = (ScreenServices) composer.consume(AppCompositionLocals.LocalServices);
+                if (composer.R(forceFlag, shouldRun)) {
+                    ScreenServices services = (ScreenServices) composer.j(AppCompositionLocals.LocalServices);
                     // Unlike cases 3, 10 and 19, viewModel and permissionState are also checked,
                     // so a new view model or permission state rebuilds the handler.
-                    boolean invalid = composer.changedInstance(services) | composer.changedInstance(navigator) | composer.changedInstance(screenHelper)
-                            | composer.changedInstance(viewModel) | composer.changed(permissionState);
-                    Object effectHandler = composer.rememberedValue();
+                    boolean invalid = composer.h(services) | composer.h(navigator) | composer.h(screenHelper)
+                            | composer.h(viewModel) | composer.f(permissionState);
+                    Object effectHandler = composer.M();
                     if (invalid || effectHandler == emptyValue) {
                         // The handler receives viewModel and permissionState directly, which is
                         // why both are part of the check above.
                         effectHandler = new NotificationsEffectHandler(services, navigator, screenHelper, viewModel,
                                 permissionState, null);
-                        composer.updateRememberedValue(effectHandler);
+                        composer.l0(effectHandler);
                     }
-                    viewModel.collectWithLifecycle(null, (Function2) effectHandler, composer, 0, 1);
+                    viewModel.CollectEffects(null, (Function2) effectHandler, composer, 0);
                     NotificationsScreenKt.NotificationsScreen((NotificationsViewState) viewState.getValue(),
-                            viewModel.rememberEventHandler(composer, 0), composer, 0);
+                            viewModel.rememberOnIntent(composer), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -526,10 +511,10 @@ public final class ComposeLambda implements Function2 {
                 StringResource title = (StringResource) slot2;
                 Function0 onDismiss = (Function0) slot3;
                 OptionsSheetStyle style = (OptionsSheetStyle) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
                 // The argument order differs from the slot order: the changed value comes first,
                 // then the composer, and the title comes last.
-                sheet.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, style, options, onDismiss, title);
+                sheet.Content(androidx.compose.runtime.k_2.N(1), composer, style, options, onDismiss, title);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -538,30 +523,30 @@ public final class ComposeLambda implements Function2 {
                 AppNavigator navigator = (AppNavigator) slot1;
                 Context context = (Context) slot2;
                 SupportAndPrivacyNoticeSource source = (SupportAndPrivacyNoticeSource) slot3;
-                State viewState = (MutableState) slot4;
-                Composer composer = (Composer) composerArg;
+                p3_2 viewState = (g1_2) slot4;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    ScreenServices services = (ScreenServices) composer.consume(AppCompositionLocals.LocalServices);
+                if (composer.R(forceFlag, shouldRun)) {
+                    ScreenServices services = (ScreenServices) composer.j(AppCompositionLocals.LocalServices);
                     // source is checked along with the services, so a different source rebuilds
                     // the handler.
-                    boolean invalid = composer.changedInstance(services) | composer.changedInstance(navigator) | composer.changedInstance(context)
-                            | composer.changedInstance(source);
-                    Object effectHandler = composer.rememberedValue();
+                    boolean invalid = composer.h(services) | composer.h(navigator) | composer.h(context)
+                            | composer.h(source);
+                    Object effectHandler = composer.M();
                     if (invalid || effectHandler == emptyValue) {
                         SupportAndPrivacyNoticeEffectHandler handler =
                                 new SupportAndPrivacyNoticeEffectHandler(services, navigator, context, source, null);
-                        composer.updateRememberedValue(handler);
+                        composer.l0(handler);
                         effectHandler = handler;
                     }
-                    viewModel.collectWithLifecycle(null, (Function2) effectHandler, composer, 0, 1);
+                    viewModel.CollectEffects(null, (Function2) effectHandler, composer, 0);
                     SupportAndPrivacyNoticeScreenKt.SupportAndPrivacyNoticeScreen(
-                            (SupportAndPrivacyNoticeViewState) viewState.getValue(), viewModel.rememberEventHandler(composer, 0),
+                            (SupportAndPrivacyNoticeViewState) viewState.getValue(), viewModel.rememberOnIntent(composer),
                             composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -570,20 +555,22 @@ public final class ComposeLambda implements Function2 {
                 InAppCouponViewModel viewModel = (InAppCouponViewModel) slot1;
                 AppNavigator navigator = (AppNavigator) slot2;
                 ScreenHelper screenHelper = (ScreenHelper) slot3;
-                MutableState state = (MutableState) slot4;
-                Composer composer = (Composer) composerArg;
+                g1_2 state = (g1_2) slot4;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.R(forceFlag, shouldRun)) {
                     // A null type compares unequal and gives false. Computing the flag once keeps
                     // the container and the content lambda in agreement.
                     boolean isPublicTransport = type == InAppCouponType.PublicTransport;
                     // The content lambda is built on every run that passes the check. The flag is
                     // passed as the last argument.
-                    CardComposables.ThemedContainer(0, composer, ComposableLambdaKt.rememberComposableLambda(-281263420, true, new InAppCouponContentLambda(viewModel, navigator, screenHelper, isPublicTransport, state), composer, 54), isPublicTransport);
+                    CardComposables.ThemedContainer(0, composer, i3.s_2.e(-281263420,
+                            new InAppCouponContentLambda(viewModel, navigator, screenHelper, isPublicTransport, state),
+                            composer), isPublicTransport);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -593,9 +580,9 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) slot2;
                 Function1 firstCallback = (Function1) slot3;
                 Function1 secondCallback = (Function1) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
                 SectionComposables.Section(section, sectionState, onClick, firstCallback, secondCallback, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        androidx.compose.runtime.k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -604,60 +591,60 @@ public final class ComposeLambda implements Function2 {
                 String text = (String) slot0;
                 ButtonIcon icon = (ButtonIcon) slot3;
                 Integer value = (Integer) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.R(forceFlag, shouldRun)) {
                     // A null size throws a NullPointerException here, before any branch runs.
                     switch (size) {
                         case Small:
                             // Each size branch opens with its own key and closes with q(false).
                             // Keep the two matched when adding a size.
-                            composer.startReplaceGroup(839518121);
+                            composer.b0(839518121);
                             ButtonComposables.SmallButton(style, text, icon, value, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                             break;
                         case Large:
-                            composer.startReplaceGroup(839524713);
+                            composer.b0(839524713);
                             ButtonComposables.LargeButton(style, text, icon, value, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                             break;
                         default:
                             // Reached for any size other than Small and Large, so a new enum value
                             // throws until it gets a branch.
-                            throw CommonUtils.createSpacer(composer, 839516663, false);
+                            throw a3_2.k(composer, 839516663, false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Density density = (Density) slot0;
+                m5.c_2 density = (m5.c_2) slot0;
                 CouponDetailsViewState.Loaded loaded = (CouponDetailsViewState.Loaded) slot1;
                 Function1 onIntent = (Function1) slot2;
-                MutableState positionState = (MutableState) slot3;
-                MutableState closeState = (MutableState) slot4;
-                Composer composer = (Composer) composerArg;
+                g1_2 positionState = (g1_2) slot3;
+                g1_2 closeState = (g1_2) slot4;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.R(forceFlag, shouldRun)) {
                     // The callback is rebuilt only when the density changes. positionState is
                     // taken from the run that built it.
-                    boolean densityChanged = composer.changed(density);
-                    Object onPositioned = composer.rememberedValue();
+                    boolean densityChanged = composer.f(density);
+                    Object onPositioned = composer.M();
                     if (densityChanged || onPositioned == emptyValue) {
                         onPositioned = new PositionLambda(density, positionState, 7);
-                        composer.updateRememberedValue(onPositioned);
+                        composer.l0(onPositioned);
                     }
-                    Modifier modifier = OnRemeasuredModifierKt.onSizeChanged(modifierCompanion, (Function1) onPositioned);
-                    Object closeLambda = composer.rememberedValue();
+                    o3.t_2 modifier = i0_2.n(modifierCompanion, (Function1) onPositioned);
+                    Object closeLambda = composer.M();
                     // The close lambda is built once and stays bound to the first closeState.
                     if (closeLambda == emptyValue) {
                         closeLambda = new n0_2(closeState, 13);
-                        composer.updateRememberedValue(closeLambda);
+                        composer.l0(closeLambda);
                     }
                     Function0 onClose = (Function0) closeLambda;
                     CouponStyle style = CouponStyle.DEFAULT;
@@ -665,7 +652,7 @@ public final class ComposeLambda implements Function2 {
                     // third positions.
                     CouponDetailsComposables.CouponDetailsContent(loaded, onClose, modifier, onIntent, composer, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -673,19 +660,19 @@ public final class ComposeLambda implements Function2 {
                 CameraPositionState cameraState = (CameraPositionState) slot0;
                 x2.c0_2 sheetState = (x2.c0_2) slot1;
                 BaseViewModel viewModel = (ShopLocalizerViewModel) slot2;
-                State viewState = (MutableState) slot3;
-                State flagState = (MutableState) slot4;
-                Composer composer = (Composer) composerArg;
+                p3_2 viewState = (g1_2) slot3;
+                p3_2 flagState = (g1_2) slot4;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.R(forceFlag, shouldRun)) {
                     // flagState is cast to Boolean, so it must hold a Boolean.
                     EvdeVoScreenKt.EvdeVoScreen((EvdeVoViewState) viewState.getValue(), cameraState,
-                            sheetState, (Boolean) flagState.getValue(), viewModel.rememberEventHandler(composer, 0), composer,
+                            sheetState, (Boolean) flagState.getValue(), viewModel.rememberOnIntent(composer), composer,
                             CameraPositionState.$stable << 3);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -693,11 +680,11 @@ public final class ComposeLambda implements Function2 {
                 ContentState state = (ContentState) slot0;
                 Function0 onRetry = (Function0) slot1;
                 ErrorConfig error = (ErrorConfig) slot3;
-                Modifier modifier = (Modifier) slot2;
+                o3.t_2 modifier = (o3.t_2) slot2;
                 Function2 content = (Function2) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
                 StateContentKt.StateContent(state, onRetry, error, modifier, content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        androidx.compose.runtime.k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -705,19 +692,21 @@ public final class ComposeLambda implements Function2 {
                 InAppCouponDetailsViewModel viewModel = (InAppCouponDetailsViewModel) slot1;
                 AppNavigator navigator = (AppNavigator) slot2;
                 ScreenHelper screenHelper = (ScreenHelper) slot3;
-                MutableState state = (MutableState) slot4;
-                Composer composer = (Composer) composerArg;
+                g1_2 state = (g1_2) slot4;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.R(forceFlag, shouldRun)) {
                     // Same rule as case 11. Here the type itself is also handed to the content
                     // lambda.
                     boolean isPublicTransport = type == InAppCouponType.PublicTransport;
-                    CardComposables.ThemedContainer(0, composer, ComposableLambdaKt.rememberComposableLambda(-1865911119, true, new InAppCouponDetailsContentLambda(viewModel, navigator, type, screenHelper,
-                                    isPublicTransport, state), composer, 54), isPublicTransport);
+                    CardComposables.ThemedContainer(0, composer, i3.s_2.e(-1865911119,
+                            new InAppCouponDetailsContentLambda(viewModel, navigator, type, screenHelper,
+                                    isPublicTransport, state),
+                            composer), isPublicTransport);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -727,9 +716,9 @@ public final class ComposeLambda implements Function2 {
                 FilterGroup group = (FilterGroup) slot2;
                 List items = (List) slot3;
                 Function1 onSelect = (Function1) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
                 FilterComposables.FilterSection(title, subtitle, group, items, onSelect, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        androidx.compose.runtime.k_2.N(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -738,29 +727,29 @@ public final class ComposeLambda implements Function2 {
                 AppNavigator navigator = (AppNavigator) slot1;
                 Context context = (Context) slot2;
                 ScreenHelper screenHelper = (ScreenHelper) slot3;
-                State viewState = (MutableState) slot4;
-                Composer composer = (Composer) composerArg;
+                p3_2 viewState = (g1_2) slot4;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    ScreenServices services = (ScreenServices) composer.consume(AppCompositionLocals.LocalServices);
+                if (composer.R(forceFlag, shouldRun)) {
+                    ScreenServices services = (ScreenServices) composer.j(AppCompositionLocals.LocalServices);
                     // The same four inputs as case 3 are checked. viewModel is not part of the
                     // check.
-                    boolean invalid = composer.changedInstance(services) | composer.changedInstance(navigator) | composer.changedInstance(context)
-                            | composer.changedInstance(screenHelper);
-                    Object effectHandler = composer.rememberedValue();
+                    boolean invalid = composer.h(services) | composer.h(navigator) | composer.h(context)
+                            | composer.h(screenHelper);
+                    Object effectHandler = composer.M();
                     if (invalid || effectHandler == emptyValue) {
                         ReceiptDetailsEffectHandler handler =
                                 new ReceiptDetailsEffectHandler(context, navigator, null, screenHelper, services);
-                        composer.updateRememberedValue(handler);
+                        composer.l0(handler);
                         effectHandler = handler;
                     }
-                    viewModel.collectWithLifecycle(null, (Function2) effectHandler, composer, 0, 1);
+                    viewModel.CollectEffects(null, (Function2) effectHandler, composer, 0);
                     ReceiptDetailsScreenKt.ReceiptDetailsScreen((ReceiptDetailsViewState) viewState.getValue(),
-                            viewModel.rememberEventHandler(composer, 0), composer, 0);
+                            viewModel.rememberOnIntent(composer), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -771,31 +760,31 @@ public final class ComposeLambda implements Function2 {
                 Function1 secondCallback = (Function1) slot2;
                 Function2 content = (Function2) slot3;
                 Function0 onClick = (Function0) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
                 OfferComposables.OfferContent(offer, firstCallback, secondCallback, content, onClick, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        androidx.compose.runtime.k_2.N(1));
                 return Unit.INSTANCE;
             }
             // Catches every caseId without its own branch. Any such caseId is read with the list
             // item slot layout.
             default: {
-                LazyListState scope = (LazyListState) slot0;
+                y1.u_2 scope = (y1.u_2) slot0;
                 ListItemModel item = (ListItemModel) slot1;
                 Function0 onClick = (Function0) slot2;
                 ItemOptions options = (ItemOptions) slot3;
                 Function2 content = (Function2) slot4;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.R(forceFlag, shouldRun)) {
                     // The second argument is always null here. The item lambda carries onClick,
                     // options and content.
                     AnimatedComposables.AnimatedItem(scope, null,
-                            ComposableLambdaKt.rememberComposableLambda(1594615249, true, new ListItemLambda(item, onClick, options, content, 8), composer, 54),
+                            i3.s_2.e(1594615249, new ListItemLambda(item, onClick, options, content, 8), composer),
                             composer, 384);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,12 +13,10 @@ import references.ReferenceResolver;
 import app.ui.model2.FeatureListUiModel;
 import app.ui8.ScreenComposables;
 import pl.rensavan.core.resources.StringResource;
+import ui.lambdas.ComposableLambda;
+import sheet.SheetState;
 
 import org.intellij.markdown.ast.ASTNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.material3.SheetState;
 
 /**
  * One Function2 that stands in for two composable calls. The int mode set by the constructor picks
@@ -92,18 +90,18 @@ public final class MarkdownBlockRenderer2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                Composer composerImpl = (Composer) composer;
+                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
                 // Bit 0 of the first flag word is always set before it is passed on.
-                int skippingInt = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-                int skipData = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+                int skippingInt = androidx.compose.runtime.k_2.N(this.flagsA | 1);
+                int skipData = androidx.compose.runtime.k_2.N(this.flagsB);
                 ForecastDetailViewModel.renderBlock((String) this.content, (ASTNode) this.node, (ASTNode) this.label, this.startOffset, this.endOffset, this.depth, (DefaultMarkdownComponents) this.style, (ReferenceLink) this.resource, (ReferenceResolver) this.onClick, (Function1) this.measurePolicy, (Function1) this.colors, (ComposableLambda) this.contentLambda, composerImpl, skippingInt, skipData);
                 return Unit.INSTANCE;
             default:
-                Composer composerImpl2 = (Composer) composer;
+                androidx.compose.runtime.q_2 composerImpl2 = (androidx.compose.runtime.q_2) composer;
                 // In mode 1 the first flag word comes from depth and the second from flagsA.
                 // flagsB is passed unchanged as the last argument.
-                int skippingInt2 = RecomposeScopeImplKt.updateChangedFlags(this.depth | 1);
-                int skipData2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsA);
+                int skippingInt2 = androidx.compose.runtime.k_2.N(this.depth | 1);
+                int skipData2 = androidx.compose.runtime.k_2.N(this.flagsA);
                 ScreenComposables.SheetScaffold((StringResource) this.content, this.startOffset, (SheetState) this.node, (StringResource) this.label, this.endOffset, (FeatureListUiModel) this.style, (StringResource) this.resource, (Function0) this.onClick, (Function0) this.measurePolicy, (ProfileScreenState) this.colors, (Function2) this.contentLambda, composerImpl2, skippingInt2, skipData2, this.flagsB);
                 return Unit.INSTANCE;
         }

@@ -3,14 +3,13 @@ package app.ui.compose;
 import kotlin.Unit;
 
 import markdown.MarkerProvider;
+import text.layout.TextStyle;
 import app.function.Invoker5;
-import app.ui6.StyledTexts;
+import app.ui6.UiUtils;
 
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownTokenTypes;
 import org.intellij.markdown.ast.ASTNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Same flow as BulletMarkerText, but it asks listType for LIST_NUMBER marker text and applies no
@@ -35,27 +34,27 @@ public final class NumberMarkerText implements Invoker5 {
         int startOffsetVal = ((Number) startOffset).intValue();
         int endOffsetVal = ((Number) endOffset).intValue();
         ASTNode innerNode = (ASTNode) currentNode;
-        Composer composerImpl = (Composer) composer;
+        androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
         int changedInt = ((Number) changed).intValue();
         // Mark which arguments changed since the last composition
         int flags = changedInt;
         // Each argument has its own bit group: startOffset uses 2/4, endOffset 16/32 and node
         // 128/256. Groups the caller already set are kept.
         if ((changedInt & 6) == 0) {
-            flags |= composerImpl.changed(startOffsetVal) ? 4 : 2;
+            flags |= composerImpl.d(startOffsetVal) ? 4 : 2;
         }
         if ((changedInt & 48) == 0) {
-            flags |= composerImpl.changed(endOffsetVal) ? 32 : 16;
+            flags |= composerImpl.d(endOffsetVal) ? 32 : 16;
         }
 
         if ((changedInt & 384) == 0) {
-            flags |= composerImpl.changed(innerNode) ? 256 : 128;
+            flags |= composerImpl.f(innerNode) ? 256 : 128;
         }
 
         // The mask 1171 (1+2+16+128+1024) equals 1170 only when bit 0 is clear and bits 2, 16, 128
         // and 1024 are set.
-        if (!composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.R(flags & 1, (flags & 1171) != 1170)) {
+            composerImpl.U();
         } else {
             IElementType numberType = MarkdownTokenTypes.LIST_NUMBER;
             if (innerNode != null) {
@@ -63,7 +62,7 @@ public final class NumberMarkerText implements Invoker5 {
             }
             String markerText = listType.markerText(numberType, startOffsetVal, endOffsetVal);
             // A null modifier is passed, so the marker gets no padding.
-            StyledTexts.StyledText(markerText, textStyle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131068);
+            UiUtils.StyledText(markerText, textStyle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui.compose11;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.bnpl.ui.BnplHomeFeedScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import w1.w1_2;
 
 import widgets.WidgetScreens;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Arity selects the screen: 0 is city not supported, 1 is centered progress, 2 is the BNPL feed
@@ -18,12 +18,12 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ComposableLambda implements Function2 {
    public final int arity;
-   public final PaddingValues content;
+   public final w1_2 content;
 
    /**
     * flags is never read; only arity chooses the branch.
     */
-   public ComposableLambda(PaddingValues content, int flags, int arity) {
+   public ComposableLambda(w1_2 content, int flags, int arity) {
       this.arity = arity;
       this.content = content;
    }
@@ -35,19 +35,19 @@ public final class ComposableLambda implements Function2 {
       // changedArg is never read, and every branch derives its flags from 1.
       switch (this.arity) {
          case 0:
-            changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            changedFlags = k_2.N(1);
             TicketsHomeFeedScreensKt.showCityNotSupported(this.content, composer, changedFlags);
             break;
          case 1:
-            changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            changedFlags = k_2.N(1);
             TicketsHomeFeedScreensKt.showCenteredProgress(this.content, composer, changedFlags);
             break;
          case 2:
-            changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            changedFlags = k_2.N(1);
             BnplHomeFeedScreens.showFeedColumn(this.content, composer, changedFlags);
             break;
          default:
-            changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            changedFlags = k_2.N(1);
             WidgetScreens.showWidgetSection(this.content, composer, changedFlags);
       }
 

@@ -1,11 +1,13 @@
 package app.ui.compose11;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.bnpl.ui.BnplHomeFeedScreens;
 import app.download.AppUtils;
 import app.tickets3.DiscountType;
 
+import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,6 +24,7 @@ import sections.ContentSection;
 
 import tracking.TrackingConfig;
 
+import w1.w1_2;
 
 import app.graphql.util.b1_2;
 import app.graphql.util.j7_2;
@@ -29,11 +32,7 @@ import app.graphql.util.n5_2;
 import app.graphql.util.o7_2;
 import app.graphql.util.u3_2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.lazylist.u_2;
 
 /**
  * One class for seven composable calls. Arity picks the call and how the four Object fields are
@@ -51,7 +50,7 @@ public final class ComposableLambdaWrapper implements Function2 {
    /**
     * Fixes arity 5, so invoke passes these fields to y2.k_2.a in the same order.
     */
-   public ComposableLambdaWrapper(q5.a0_2 first, ComposableLambdaImpl second, j7_2 third, ComposableLambdaImpl fourth, int changedFlags) {
+   public ComposableLambdaWrapper(q5.a0_2 first, r_2 second, j7_2 third, r_2 fourth, int changedFlags) {
       this.arity = 5;
       this.first = first;
       this.second = second;
@@ -77,7 +76,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     * flags is never read. Arity is fixed at 2, and changedFlags is passed unchanged as the last
     * argument of u3_2.b.
     */
-   public ComposableLambdaWrapper(b1_2 first, n5_2 second, o7_2 third, ComposableLambdaImpl fourth, int flags, int changedFlags) {
+   public ComposableLambdaWrapper(b1_2 first, n5_2 second, o7_2 third, r_2 fourth, int flags, int changedFlags) {
       this.arity = 2;
       this.first = first;
       this.second = second;
@@ -90,7 +89,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     * Fixes arity 4. The Function1 parameter is stored in third and the w1_2 in fourth, matching
     * the casts in case 4 rather than the parameter order.
     */
-   public ComposableLambdaWrapper(BnplHomeFeedViewState first, LazyListState second, PaddingValues fourth, Function1 third, int changedFlags) {
+   public ComposableLambdaWrapper(BnplHomeFeedViewState first, u_2 second, w1_2 fourth, Function1 third, int changedFlags) {
       this.arity = 4;
       this.first = first;
       this.second = second;
@@ -113,22 +112,22 @@ public final class ComposableLambdaWrapper implements Function2 {
             Function1 firstCallback = (Function1)this.third;
             Function1 secondCallback = (Function1)this.fourth;
             flags = this.changedFlags;
-            TicketsHomeFeedScreensKt.showTicketSection(tickets, discountType, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            TicketsHomeFeedScreensKt.showTicketSection(tickets, discountType, firstCallback, secondCallback, composer, k_2.N(flags | 1));
             break;
          case 1:
             Function0 onClick = (Function0)this.first;
-            Modifier target = (Modifier)this.second;
+            o3.t_2 target = (o3.t_2)this.second;
             q5.t_2 options = (q5.t_2)this.third;
-            ComposableLambdaImpl buttonContent = (ComposableLambdaImpl)this.fourth;
+            r_2 buttonContent = (r_2)this.fourth;
             flags = this.changedFlags;
-            x2.c_2.b(onClick, target, options, buttonContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            x2.c_2.b(onClick, target, options, buttonContent, composer, k_2.N(flags | 1));
             break;
          case 2:
             b1_2 source = (b1_2)this.first;
             n5_2 state = (n5_2)this.second;
             o7_2 config = (o7_2)this.third;
-            ComposableLambdaImpl listContent = (ComposableLambdaImpl)this.fourth;
-            flags = RecomposeScopeImplKt.updateChangedFlags(3073);
+            r_2 listContent = (r_2)this.fourth;
+            flags = k_2.N(3073);
             u3_2.b(source, state, config, listContent, composer, flags, this.changedFlags);
             break;
          case 3:
@@ -137,23 +136,23 @@ public final class ComposableLambdaWrapper implements Function2 {
             Function1 onEvent = (Function1)this.third;
             TrackingConfig trackingConfig = (TrackingConfig)this.fourth;
             flags = this.changedFlags;
-            AppUtils.showTrackedScreen(screenName, origin, onEvent, trackingConfig, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            AppUtils.showTrackedScreen(screenName, origin, onEvent, trackingConfig, composer, k_2.N(flags | 1));
             break;
          case 4:
             BnplHomeFeedViewState bnplState = (BnplHomeFeedViewState)this.first;
-            LazyListState feedTarget = (LazyListState)this.second;
-            PaddingValues padding = (PaddingValues)this.fourth;
+            u_2 feedTarget = (u_2)this.second;
+            w1_2 padding = (w1_2)this.fourth;
             Function1 onBnplAction = (Function1)this.third;
             flags = this.changedFlags;
-            BnplHomeFeedScreens.showFeedSection(bnplState, feedTarget, padding, onBnplAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            BnplHomeFeedScreens.showFeedSection(bnplState, feedTarget, padding, onBnplAction, composer, k_2.N(flags | 1));
             break;
          case 5:
             q5.a0_2 textValue = (q5.a0_2)this.first;
-            ComposableLambdaImpl leadingContent = (ComposableLambdaImpl)this.second;
+            r_2 leadingContent = (r_2)this.second;
             j7_2 colors = (j7_2)this.third;
-            ComposableLambdaImpl trailingContent = (ComposableLambdaImpl)this.fourth;
+            r_2 trailingContent = (r_2)this.fourth;
             flags = this.changedFlags;
-            y2.k_2.a(textValue, leadingContent, colors, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            y2.k_2.a(textValue, leadingContent, colors, trailingContent, composer, k_2.N(flags | 1));
             break;
          // Any arity not listed above, such as 6, takes this branch and casts first to Function2.
          default:
@@ -162,7 +161,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             String text = (String)this.third;
             z4.z0_2 layoutValue = (z4.z0_2)this.fourth;
             flags = this.changedFlags;
-            ContentSection.show(sectionContent, model, text, layoutValue, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ContentSection.show(sectionContent, model, text, layoutValue, composer, k_2.N(flags | 1));
       }
 
       return Unit.INSTANCE;

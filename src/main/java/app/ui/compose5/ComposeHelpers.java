@@ -1,16 +1,21 @@
 package app.ui.compose5;
 
-import androidx.compose.foundation.ScrollKt;
-
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.action.ComposeContentRenderer;
 import app.action2.ScreenInvoke2;
+import app.badge.Invoker6;
 import app.bridge.DelegatingAdapter;
+import app.compat.CheckoutComposables;
 import app.compose.content.BannerContent;
 import app.compose.content.ResourceContent;
 import checkout.ui.ComposableInvoker;
@@ -19,6 +24,7 @@ import app.database2.SafeDatabase;
 import app.flow.ClickableModifiers;
 import app.function.Invoker3;
 import app.graphql.util.CommonUtils;
+import app.graphql.util.Text;
 import app.hierarchy.HierarchyNode;
 import app.intent4.StateReducer;
 import app.loaders.ContextLoader;
@@ -42,6 +48,7 @@ import app.typography2.HeadingStyles;
 import app.ui.compose.ActionDispatcher;
 import app.ui.lambdas.ComposeLambda;
 import app.util2.ComposeUtilsKt;
+import app.util5.StringLookup;
 
 import auth2.ExtractorFactory;
 
@@ -61,6 +68,7 @@ import gradient2.RadialGradient;
 import graphics.ColorFilterWrapper;
 import graphics.ColorTokens;
 
+import ui.lambdas.r_2;
 
 import interaction.InteractionSourceFactory;
 
@@ -74,19 +82,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.BoxLayout;
+import layout.BoxLayoutResult;
+import layout.ComposerUtils;
+import layout.HorizontalAlignment;
+import layout.ModifierSize;
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.NodeFactory;
+import layout.tree.NodeSetter;
+import layout.tree.NodeUpdater;
 
 import locations.PickupLocation;
 import locations.PointOfInterest;
 
 import logging.Logger2;
 
+import m5.c_2;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.VerticalAlignment;
 
 import navigation.ProfileChecker;
 
+import app.flow.o_2;
 
-import androidx.compose.ui.platform.WindowInfo;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.PackedSize;
+import platform.SizeLocals;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -100,32 +124,15 @@ import saveable.Loaders;
 import strings.StringWrapper;
 
 import text.layout.TextLayoutData;
+import text.style.TextDecorationSpec;
 
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 
 import upi.navigation.UpiNavigator;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.ColorMatrix;
-import androidx.compose.ui.unit.Density;
-import app.function.Invoker6;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import w1.g_2;
+import w1.z_2;
 
 public abstract class ComposeHelpers {
 
@@ -144,30 +151,30 @@ public abstract class ComposeHelpers {
      * ModifierCompanion.INSTANCE, null, false, or a stored ActionDispatcher. stringResource and
      * upiNavigator have no default bit and are always taken from the caller.
      */
-    public static final void StringResourceField(StringResource stringResource, UpiNavigator upiNavigator, Modifier companion, Integer num, StringResource secondaryResource, TextLayoutData textLayoutData, boolean z9, boolean z11, Function1 function1, Composer composer, int $changed, int i8) {
-        Composer hVar2 = (Composer) composer;
-        hVar2.startRestartGroup(1920894610);
+    public static final void StringResourceField(StringResource stringResource, UpiNavigator upiNavigator, Modifier2 companion, Integer num, StringResource secondaryResource, TextLayoutData textLayoutData, boolean z9, boolean z11, Function1 function1, Composer composer, int $changed, int i8) {
+        ComposerImpl hVar2 = (ComposerImpl) composer;
+        hVar2.d0(1920894610);
         int i11;
         // Each parameter owns a three-bit slot of $changed starting at bit 1: 6, 0x30, 0x180 and
         // so on. A slot already nonzero from the caller is kept; otherwise it is filled with the
         // 4-or-2 result of a check on the value. Bit 0x40 picks which of two checks applies to
         // upiNavigator.
         if (($changed & 6) == 0) {
-            i11 = (hVar2.changed(stringResource) ? 4 : 2) | $changed;
+            i11 = (hVar2.f(stringResource) ? 4 : 2) | $changed;
         } else {
             i11 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i11 |= (($changed & 0x40) == 0 ? hVar2.changed(upiNavigator) : hVar2.changedInstance(upiNavigator)) ? 32 : 16;
+            i11 |= (($changed & 0x40) == 0 ? hVar2.f(upiNavigator) : hVar2.h(upiNavigator)) ? 32 : 16;
         }
         int i12 = i8 & 4;
-        Modifier companion2;
+        Modifier2 companion2;
         if (i12 != 0) {
             i11 |= 0x180;
             companion2 = companion;
         } else if (($changed & 0x180) == 0) {
             companion2 = companion;
-            i11 |= hVar2.changed(companion) ? 256 : 128;
+            i11 |= hVar2.f(companion) ? 256 : 128;
         } else {
             companion2 = companion;
         }
@@ -178,7 +185,7 @@ public abstract class ComposeHelpers {
             badgeRes = num;
         } else if (($changed & 0xc00) == 0) {
             badgeRes = num;
-            i11 |= hVar2.changed(num) ? 2048 : 1024;
+            i11 |= hVar2.f(num) ? 2048 : 1024;
         } else {
             badgeRes = num;
         }
@@ -189,7 +196,7 @@ public abstract class ComposeHelpers {
             stringResource22 = secondaryResource;
         } else if (($changed & 0x6000) == 0) {
             stringResource22 = secondaryResource;
-            i11 |= hVar2.changed(secondaryResource) ? 16384 : 8192;
+            i11 |= hVar2.f(secondaryResource) ? 16384 : 8192;
         } else {
             stringResource22 = secondaryResource;
         }
@@ -200,7 +207,7 @@ public abstract class ComposeHelpers {
             view = textLayoutData;
         } else if ((0x30000 & $changed) == 0) {
             view = textLayoutData;
-            i11 |= hVar2.changed(textLayoutData) ? 131072 : 65536;
+            i11 |= hVar2.f(textLayoutData) ? 131072 : 65536;
         } else {
             view = textLayoutData;
         }
@@ -208,28 +215,28 @@ public abstract class ComposeHelpers {
         if (i17 != 0) {
             i11 |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            i11 |= hVar2.changed(z9) ? 1048576 : 524288;
+            i11 |= hVar2.g(z9) ? 1048576 : 524288;
         }
         int i18 = i8 & 0x80;
         if (i18 != 0) {
             i11 |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            i11 |= hVar2.changed(z11) ? 8388608 : 4194304;
+            i11 |= hVar2.g(z11) ? 8388608 : 4194304;
         }
         int i19 = i8 & 0x100;
         if (i19 != 0) {
             i11 |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            i11 |= hVar2.changedInstance(function1) ? 67108864 : 33554432;
+            i11 |= hVar2.h(function1) ? 67108864 : 33554432;
         }
         Function1 function12;
         // The mask 0x2492493 keeps bit 0 plus the lowest bit of each of the nine three-bit slots,
         // and 38347922 is 0x2492492. The body is skipped only when bit 0 is clear and every slot
         // has that low bit set, as after a 2 (128 for companion) or a default's 0x180-style fill;
         // any slot holding 4 makes it run.
-        if (hVar2.shouldExecute((i11 & 0x2492493) != 38347922, i11 & 1)) {
+        if (hVar2.R(i11 & 1, (i11 & 0x2492493) != 38347922)) {
             if (i12 != 0) {
-                companion2 = Modifier.Companion;
+                companion2 = ModifierCompanion.INSTANCE;
             }
             TextLayoutData text = null;
             if (i13 != 0) {
@@ -250,10 +257,10 @@ public abstract class ComposeHelpers {
             if (i19 != 0) {
                 // The default ActionDispatcher(6) is built only when the value read back equals
                 // p_2.a, and is then written back, so later passes reuse the same instance.
-                Object rememberedValue = hVar2.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
+                Object rememberedValue = hVar2.M();
+                if (rememberedValue == p_2.a) {
                     rememberedValue = new ActionDispatcher(6);
-                    hVar2.updateRememberedValue(rememberedValue);
+                    hVar2.l0(rememberedValue);
                 }
                 function12 = (Function1) rememberedValue;
             } else {
@@ -261,22 +268,22 @@ public abstract class ComposeHelpers {
             }
             // Without explicit text, the secondary resource is rendered as a clickable text.
             if (view == null) {
-                hVar2.startReplaceGroup(-772461973);
+                hVar2.b0(-772461973);
                 String secondaryText;
                 // With neither textLayoutData nor secondaryResource, text stays null and
                 // BannerContent is built with null.
                 if (stringResource22 == null) {
-                    hVar2.startReplaceGroup(-772473754);
-                    hVar2.endReplaceGroup();
+                    hVar2.b0(-772473754);
+                    hVar2.q(false);
                     secondaryText = null;
                 } else {
                     secondaryText = CommonUtils.getStringResource(hVar2, -856202501, stringResource22, hVar2, false);
                 }
                 if (secondaryText == null) {
-                    hVar2.startReplaceGroup(-772461974);
-                    hVar2.endReplaceGroup();
+                    hVar2.b0(-772461974);
+                    hVar2.q(false);
                 } else {
-                    hVar2.startReplaceGroup(-856202121);
+                    hVar2.b0(-856202121);
                     text = TextIconRenderer.render(
                             secondaryText,
                             function12,
@@ -285,15 +292,19 @@ public abstract class ComposeHelpers {
                             i11 >> 21 & 0x70,
                             0
                     );
-                    hVar2.endReplaceGroup();
+                    hVar2.q(false);
                 }
-                hVar2.endReplaceGroup();
+                hVar2.q(false);
             } else {
-                hVar2.startReplaceGroup(-856203423);
-                hVar2.endReplaceGroup();
+                hVar2.b0(-856203423);
+                hVar2.q(false);
                 text = view;
             }
-            ComposableLambda background = ComposableLambdaKt.rememberComposableLambda(1184125626, true, new BannerContent(text, 0), hVar2, 54);
+            r_2 background = ComposableLambdas.composableLambda(
+                    1184125626,
+                    new BannerContent(text, 0),
+                    hVar2
+            );
             int shifted = i11 >> 6;
             // Flags are repacked for StringResourceSection's slots. The first four slots pass
             // unchanged. The z9 slot at bits 19-21 moves down 6 to 13-15 and the z11 slot at bits
@@ -302,14 +313,14 @@ public abstract class ComposeHelpers {
             StringResourceSection(stringResource, upiNavigator, companion2, badgeRes, z9, z11, background, hVar2,
                     shifted & 0x70000 | (i11 & 0xe | 0x180000 | i11 & 0x70 | i11 & 0x380 | i11 & 0x1c00 | 0xe000 & shifted), 0);
         } else {
-            hVar2.skipToGroupEnd();
+            hVar2.U();
             function12 = function1;
         }
         // The stored ResourceContent gets the resolved values with the original $changed and i8,
         // so a repeat call applies the same defaults.
-        ScopeUpdateScope realBuilder = hVar2.endRestartGroup();
+        a2_2 realBuilder = hVar2.s();
         if (realBuilder != null) {
-            realBuilder.updateScope(new ResourceContent(stringResource, upiNavigator, companion2, badgeRes, stringResource22, view, z9, z11, function12, $changed, i8));
+            realBuilder.d = new ResourceContent(stringResource, upiNavigator, companion2, badgeRes, stringResource22, view, z9, z11, function12, $changed, i8);
         }
     }
 
@@ -317,50 +328,50 @@ public abstract class ComposeHelpers {
      * Wraps num into a badge lambda for StringResourceCard. Default bits in i4: 4 companion, 0x10
      * z, 0x20 z2. num has none and must always be passed, though it may be null.
      */
-    public static final void StringResourceSection(StringResource stringResource, UpiNavigator upiNavigator, Modifier companion, Integer num, boolean z, boolean z2, Invoker3 actionImageModifier, Composer composer, int $changed, int i4) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-1493350525);
+    public static final void StringResourceSection(StringResource stringResource, UpiNavigator upiNavigator, Modifier2 companion, Integer num, boolean z, boolean z2, Invoker3 actionImageModifier, Composer composer, int $changed, int i4) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-1493350525);
         int i12;
         if (($changed & 6) == 0) {
-            i12 = ($composer.changed(stringResource) ? 4 : 2) | $changed;
+            i12 = ($composer.f(stringResource) ? 4 : 2) | $changed;
         } else {
             i12 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i12 |= (($changed & 0x40) == 0 ? $composer.changed(upiNavigator) : $composer.changedInstance(upiNavigator)) ? 32 : 16;
+            i12 |= (($changed & 0x40) == 0 ? $composer.f(upiNavigator) : $composer.h(upiNavigator)) ? 32 : 16;
         }
         int i11 = i4 & 4;
-        Modifier cardModifier;
+        Modifier2 cardModifier;
         if (i11 != 0) {
             i12 |= 0x180;
             cardModifier = companion;
         } else if (($changed & 0x180) == 0) {
             cardModifier = companion;
-            i12 |= $composer.changed(companion) ? 256 : 128;
+            i12 |= $composer.f(companion) ? 256 : 128;
         } else {
             cardModifier = companion;
         }
         if (($changed & 0xc00) == 0) {
-            i12 |= $composer.changed(num) ? 2048 : 1024;
+            i12 |= $composer.f(num) ? 2048 : 1024;
         }
         int i3 = i4 & 0x10;
         if (i3 != 0) {
             i12 |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            i12 |= $composer.changed(z) ? 16384 : 8192;
+            i12 |= $composer.g(z) ? 16384 : 8192;
         }
         int i6 = i4 & 0x20;
         if (i6 != 0) {
             i12 |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            i12 |= $composer.changed(z2) ? 131072 : 65536;
+            i12 |= $composer.g(z2) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            i12 |= $composer.changedInstance(actionImageModifier) ? 1048576 : 524288;
+            i12 |= $composer.h(actionImageModifier) ? 1048576 : 524288;
         }
-        if ($composer.shouldExecute((0x92493 & i12) != 599186, i12 & 1)) {
+        if ($composer.R(i12 & 1, (0x92493 & i12) != 599186)) {
             if (i11 != 0) {
-                cardModifier = Modifier.Companion;
+                cardModifier = ModifierCompanion.INSTANCE;
             }
             if (i3 != 0) {
                 z = false;
@@ -368,26 +379,30 @@ public abstract class ComposeHelpers {
             if (i6 != 0) {
                 z2 = false;
             }
-            ComposableLambdaImpl obj3;
+            r_2 obj3;
             // A null num yields no badge lambda, so the card skips both the badge and its 16 gap.
             if (num == null) {
-                $composer.startReplaceGroup(-1133814691);
-                $composer.endReplaceGroup();
+                $composer.b0(-1133814691);
+                $composer.q(false);
                 obj3 = null;
             } else {
-                $composer.startReplaceGroup(-1133814690);
-                obj3 = ComposableLambdaKt.rememberComposableLambda(-810416113, true, new Invoker6(num), $composer, 54);
-                $composer.endReplaceGroup();
+                $composer.b0(-1133814690);
+                obj3 = ComposableLambdas.composableLambda(
+                        -810416113,
+                        new Invoker6(num),
+                        $composer
+                );
+                $composer.q(false);
             }
             // 0x3fe3fe keeps slots 0-2 (bits 1-9) and slots 4-6 (bits 13-21) but clears bits
             // 10-12. The card receives obj3 there, not num, so num's flags must not carry over.
             StringResourceCard(stringResource, upiNavigator, cardModifier, obj3, z, z2, actionImageModifier, $composer, 0x3fe3fe & i12, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope oVar = $composer.endRestartGroup();
+        a2_2 oVar = $composer.s();
         if (oVar != null) {
-            oVar.updateScope(new ComposableInvoker(
+            oVar.d = new ComposableInvoker(
                     stringResource,
                     upiNavigator,
                     cardModifier,
@@ -398,7 +413,7 @@ public abstract class ComposeHelpers {
                     $changed,
                     i4,
                     1
-            ));
+            );
         }
     }
 
@@ -406,208 +421,209 @@ public abstract class ComposeHelpers {
      * Only z2 has a default bit (0x20). The caller's companion is applied to the inner row, not
      * the outer full-width row.
      */
-    public static final void StringResourceCard(StringResource stringResource, UpiNavigator upiNavigator, Modifier companion, Function2 function2, boolean z, boolean z2, Invoker3 actionImageModifier, Composer composer, int $changed, int i6) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-426556833);
+    public static final void StringResourceCard(StringResource stringResource, UpiNavigator upiNavigator, Modifier2 companion, Function2 function2, boolean z, boolean z2, Invoker3 actionImageModifier, Composer composer, int $changed, int i6) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-426556833);
         int i9;
         if (($changed & 6) == 0) {
-            i9 = ($composer.changed(stringResource) ? 4 : 2) | $changed;
+            i9 = ($composer.f(stringResource) ? 4 : 2) | $changed;
         } else {
             i9 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i9 |= (($changed & 0x40) == 0 ? $composer.changed(upiNavigator) : $composer.changedInstance(upiNavigator)) ? 32 : 16;
+            i9 |= (($changed & 0x40) == 0 ? $composer.f(upiNavigator) : $composer.h(upiNavigator)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            i9 |= $composer.changed(companion) ? 256 : 128;
+            i9 |= $composer.f(companion) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            i9 |= $composer.changedInstance(function2) ? 2048 : 1024;
+            i9 |= $composer.h(function2) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            i9 |= $composer.changed(z) ? 16384 : 8192;
+            i9 |= $composer.g(z) ? 16384 : 8192;
         }
         int i3 = i6 & 0x20;
         if (i3 != 0) {
             i9 |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            i9 |= $composer.changed(z2) ? 131072 : 65536;
+            i9 |= $composer.g(z2) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            i9 |= $composer.changedInstance(actionImageModifier) ? 1048576 : 524288;
+            i9 |= $composer.h(actionImageModifier) ? 1048576 : 524288;
         }
-        if ($composer.shouldExecute((0x92493 & i9) != 599186, i9 & 1)) {
+        if ($composer.R(i9 & 1, (0x92493 & i9) != 599186)) {
             if (i3 != 0) {
                 z2 = false;
             }
             // In compact mode the card is limited to 85% of the window height.
             float f;
             if (z2) {
-                $composer.startReplaceGroup(1253951825);
-                long containerSize = ComposeBridges.containerSize((WindowInfo) $composer.consume(CompositionLocalsKt.getLocalWindowInfo()));
+                $composer.b0(1253951825);
+                long containerSize = ((PackedSize) $composer.j(SizeLocals.WINDOW_INFO)).packedSize();
                 // The low 32 bits of the packed window size are converted through the density
                 // value; if the conversion gives 800, the cap is 680.
-                f = ComposeBridges.toDp(((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())), (int) (containerSize & 0xffffffffL)) * 0.85F;
-                $composer.endReplaceGroup();
+                f = ((c_2) $composer.j(SizeLocals.DENSITY)).v0((int) (containerSize & 0xffffffffL)) * 0.85F;
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(1254129765);
-                $composer.endReplaceGroup();
+                $composer.b0(1254129765);
+                $composer.q(false);
                 // Outside compact mode the upper bound is NaN, so no window-derived cap is
                 // computed.
                 f = Float.NaN;
             }
-            Modifier.Companion companion2 = Modifier.Companion;
-            Modifier modifierMaybeFillWidth$iv = ComposeBridges.heightIn(SizeKt.fillMaxWidth(companion2, 1.0F), 0.0F, f, 1);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowMeasurePolicy$iv7 = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 48);
-            int currentCompositeKeyHash$iv6 = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap cVar3 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierMaybeFillWidth$iv);
-            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor$iv);
+            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            Modifier2 modifierMaybeFillWidth$iv = ModifierSize.heightIn(ModifierSize.fillMaxWidth(companion2, 1.0F), 0.0F, f, 1);
+            VerticalAlignment alignment = AlignmentCompanion.CENTER_VERTICALLY;
+            g_2 arrangement = HorizontalAlignment.START;
+            BoxLayoutResult rowMeasurePolicy$iv7 = BoxLayout.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+            int currentCompositeKeyHash$iv6 = Long.hashCode($composer.T);
+            ComposeScope cVar3 = $composer.l();
+            Modifier2 modifier = ModifierFactory.materialize($composer, modifierMaybeFillWidth$iv);
+            NodeFactory constructor$iv = ComposeNodeDefaults.CONSTRUCTOR;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(constructor$iv);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet($composer, rowMeasurePolicy$iv7, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet($composer, cVar3, setCompositionLocalMap);
+            NodeSetter setMeasurePolicy = ComposeNodeDefaults.SET_MEASURE_POLICY;
+            androidx.compose.runtime.k_2.J($composer, rowMeasurePolicy$iv7, setMeasurePolicy);
+            NodeSetter setCompositionLocalMap = ComposeNodeDefaults.SET_COMPOSITION_LOCAL_MAP;
+            androidx.compose.runtime.k_2.J($composer, cVar3, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash$iv6;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt($composer, compositeKeyHash, setCompositeKeyHash);
-            Function1 updateNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile($composer, updateNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet($composer, modifier, setModifier);
-            $composer.startReplaceGroup(-671855751);
-            RowScopeInstance scope = RowScopeInstance.INSTANCE;
-            Modifier weighted;
+            NodeSetter setCompositeKeyHash = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
+            androidx.compose.runtime.k_2.u($composer, compositeKeyHash, setCompositeKeyHash);
+            NodeUpdater updateNode = ComposeNodeDefaults.UPDATE_NODE;
+            androidx.compose.runtime.k_2.G($composer, updateNode);
+            NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
+            androidx.compose.runtime.k_2.J($composer, modifier, setModifier);
+            $composer.b0(-671855751);
+            z_2 scope = z_2.a;
+            Modifier2 weighted;
             // In compact mode the inner row takes weight 1 and scrolls, leaving width in the outer
             // row for the upiNavigator content added after it.
             if (z2) {
-                weighted = scope.weight(companion2, 1.0F, false);
+                weighted = scope.c(companion2, 1.0F, false);
             } else {
                 weighted = companion2;
             }
-            Modifier scrolled = z2 ? ScrollKt.verticalScroll(weighted, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false) : weighted;
-            $composer.endReplaceGroup();
+            Modifier2 scrolled = z2 ? o_2.p(weighted, o_2.o($composer), true) : weighted;
+            $composer.q(false);
             // The caller's modifier is chained after fillMaxWidth and the compact weight and
             // scroll, so it cannot undo them.
-            Modifier modifierMaybeFillWidth = SizeKt.fillMaxWidth(scrolled, 1.0F).then(companion);
-            MeasurePolicy rowMeasurePolicy$iv3 = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 48);
-            int currentCompositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap cVar = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifierMaybeFillWidth);
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor$iv);
+            Modifier2 modifierMaybeFillWidth = ModifierSize.fillMaxWidth(scrolled, 1.0F).then(companion);
+            BoxLayoutResult rowMeasurePolicy$iv3 = BoxLayout.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+            int currentCompositeKeyHash$iv3 = Long.hashCode($composer.T);
+            ComposeScope cVar = $composer.l();
+            Modifier2 modifier$iv = ModifierFactory.materialize($composer, modifierMaybeFillWidth);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(constructor$iv);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            ComposeBridges.updaterSet($composer, rowMeasurePolicy$iv3, setMeasurePolicy);
-            ComposeBridges.updaterSet($composer, cVar, setCompositionLocalMap);
+            androidx.compose.runtime.k_2.J($composer, rowMeasurePolicy$iv3, setMeasurePolicy);
+            androidx.compose.runtime.k_2.J($composer, cVar, setCompositionLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(currentCompositeKeyHash$iv3, $composer, setCompositeKeyHash, $composer, updateNode);
-            ComposeBridges.updaterSet($composer, modifier$iv, setModifier);
+            androidx.compose.runtime.k_2.J($composer, modifier$iv, setModifier);
             // Weighted leading spacer that pushes the badge and title toward the end.
             if (z) {
-                $composer.startReplaceGroup(-574398383);
-                SpacerKt.Spacer(scope.weight(companion2, 1.0F, true), $composer, 0);
-                $composer.endReplaceGroup();
+                $composer.b0(-574398383);
+                ComposerUtils.spacer($composer, scope.c(companion2, 1.0F, true));
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-574331113);
-                $composer.endReplaceGroup();
+                $composer.b0(-574331113);
+                $composer.q(false);
             }
             if (function2 == null) {
-                $composer.startReplaceGroup(-574308143);
-                $composer.endReplaceGroup();
+                $composer.b0(-574308143);
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-574308142);
+                $composer.b0(-574308142);
                 // The function2 slot at bits 10-12 is shifted down 9 into bits 1-3 and becomes the
                 // lambda's own first slot.
                 function2.invoke($composer, i9 >> 9 & 0xe);
                 CommonUtils.spacerAndEnd(companion2, 16, $composer, false);
             }
-            Modifier modifierPadding = ComposeBridges.padding(companion2, 32, 0.0F, 2);
+            Modifier2 modifierPadding = ComposerUtils.paddingHorizontal(companion2, 32, 0.0F, 2);
             float spacing = 8;
-            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(app.compose.ComposeBridges.spacedBy(spacing), alignment, $composer, 54);
-            int lineWithExtraLine$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap cVar2 = $composer.getCurrentCompositionLocalMap();
-            Modifier deferredComposition$iv6 = ComposedModifierKt.materializeModifier($composer, modifierPadding);
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor$iv);
+            BoxLayoutResult rowMeasurePolicy$iv = BoxLayout.rowMeasurePolicy(HorizontalAlignment.spacedBy(spacing), alignment, $composer, 54);
+            int lineWithExtraLine$iv = Long.hashCode($composer.T);
+            ComposeScope cVar2 = $composer.l();
+            Modifier2 deferredComposition$iv6 = ModifierFactory.materialize($composer, modifierPadding);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(constructor$iv);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            ComposeBridges.updaterSet($composer, rowMeasurePolicy$iv, setMeasurePolicy);
-            ComposeBridges.updaterSet($composer, cVar2, setCompositionLocalMap);
+            androidx.compose.runtime.k_2.J($composer, rowMeasurePolicy$iv, setMeasurePolicy);
+            androidx.compose.runtime.k_2.J($composer, cVar2, setCompositionLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(lineWithExtraLine$iv, $composer, setCompositeKeyHash, $composer, updateNode);
-            ComposeBridges.updaterSet($composer, deferredComposition$iv6, setModifier);
-            Modifier titleModifier = ComposeBridges.padding(companion2, 0.0F, spacing, 0.0F, 0.0F, 13);
-            String title = stringResource.resolveComposable($composer, 0);
-            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).heading.getClass();
+            androidx.compose.runtime.k_2.J($composer, deferredComposition$iv6, setModifier);
+            Modifier2 titleModifier = ComposerUtils.paddingEdges(companion2, 0.0F, spacing, 0.0F, 0.0F, 13);
+            String title = stringResource.getString($composer);
+            ((AppTypography) $composer.j(AppThemeKt.LOCAL_TYPOGRAPHY)).headings.getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
-            ComposeBridges.text(title, titleModifier, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0, 130040);
+            Text.render(title, titleModifier, TextColor.primary.provide($composer), 0L, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0,
+                    130040);
             // The actionImageModifier slot at bits 19-21 moves down 15 into bits 4-6, and 6 fills
             // slot 0 for the row scope passed first.
             actionImageModifier.invoke(scope, $composer, i9 >> 15 & 0x70 | 6);
-            $composer.endNode();
+            $composer.q(true);
             if (!z2) {
-                $composer.startReplaceGroup(-573572295);
+                $composer.b0(-573572295);
                 if (z) {
-                    $composer.startReplaceGroup(-573543031);
+                    $composer.b0(-573543031);
                     // In non-compact mode this spacer and the leading one share the spare width
                     // equally, centering the content. In compact mode only the leading one exists.
-                    SpacerKt.Spacer(scope.weight(companion2, 1.0F, true), $composer, 0);
-                    $composer.endReplaceGroup();
+                    ComposerUtils.spacer($composer, scope.c(companion2, 1.0F, true));
+                    $composer.q(false);
                 } else {
-                    $composer.startReplaceGroup(-573468073);
-                    $composer.endReplaceGroup();
+                    $composer.b0(-573468073);
+                    $composer.q(false);
                 }
-                SpacerKt.Spacer(ComposeBridges.height(companion2, 16), $composer, 0);
+                ComposerUtils.spacer($composer, ModifierSize.height(companion2, 16));
                 // Non-compact mode puts upiNavigator content inside the inner row; compact mode
                 // (below) puts it after the scrolled row instead. Only one branch renders it.
                 if (upiNavigator == null) {
-                    $composer.startReplaceGroup(-573382452);
-                    $composer.endReplaceGroup();
+                    $composer.b0(-573382452);
+                    $composer.q(false);
                 } else {
-                    $composer.startReplaceGroup(-573382451);
+                    $composer.b0(-573382451);
                     // The upiNavigator slot at bits 4-6 is shifted down 3 into bits 1-3, the first
                     // slot of OrientedContent.
-                    app.compat.CheckoutComposablesKt.OrientedContent(upiNavigator, null, null, $composer, i9 >> 3 & 0xe);
-                    $composer.endReplaceGroup();
+                    CheckoutComposables.OrientedContent(upiNavigator, null, null, $composer, i9 >> 3 & 0xe);
+                    $composer.q(false);
                 }
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-573297449);
-                $composer.endReplaceGroup();
+                $composer.b0(-573297449);
+                $composer.q(false);
             }
-            $composer.endNode();
+            $composer.q(true);
             if (z2) {
-                $composer.startReplaceGroup(-671809513);
+                $composer.b0(-671809513);
                 if (upiNavigator == null) {
-                    $composer.startReplaceGroup(648741578);
-                    $composer.endReplaceGroup();
+                    $composer.b0(648741578);
+                    $composer.q(false);
                 } else {
-                    $composer.startReplaceGroup(648741579);
-                    app.compat.CheckoutComposablesKt.OrientedContent(upiNavigator, null, null, $composer, i9 >> 3 & 0xe);
-                    $composer.endReplaceGroup();
+                    $composer.b0(648741579);
+                    CheckoutComposables.OrientedContent(upiNavigator, null, null, $composer, i9 >> 3 & 0xe);
+                    $composer.q(false);
                 }
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(648814925);
-                $composer.endReplaceGroup();
+                $composer.b0(648814925);
+                $composer.q(false);
             }
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope oVar = $composer.endRestartGroup();
+        a2_2 oVar = $composer.s();
         if (oVar != null) {
-            oVar.updateScope(new ComposableInvoker(
+            oVar.d = new ComposableInvoker(
                     stringResource,
                     upiNavigator,
                     companion,
@@ -618,31 +634,31 @@ public abstract class ComposeHelpers {
                     $changed,
                     i6,
                     2
-            ));
+            );
         }
     }
 
     public static final void MapLinkSection(ProfileChecker viewState, Composer composer, int i4) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-1904777704);
-        int $dirty = ($composer.changedInstance(viewState) ? 4 : 2) | i4;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            String stringName = StringResources_androidKt.stringResource(R.string.nano_stores_map_title, $composer, 0);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-1904777704);
+        int $dirty = ($composer.h(viewState) ? 4 : 2) | i4;
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+            String stringName = StringLookup.resolveString($composer, R.string.nano_stores_map_title);
             // Both callbacks are rebuilt when viewState reports a change, so they never act on a
             // previous viewState.
-            boolean changed = $composer.changedInstance(viewState);
-            Object rememberedValue = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean changed = $composer.h(viewState);
+            Object rememberedValue = $composer.M();
+            androidx.compose.runtime.h empty = p_2.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new Invoker(viewState, 0);
-                $composer.updateRememberedValue(rememberedValue);
+                $composer.l0(rememberedValue);
             }
             Function0 uploadSpeed = (Function0) rememberedValue;
-            boolean changed2 = $composer.changedInstance(viewState);
-            Object obj = $composer.rememberedValue();
+            boolean changed2 = $composer.h(viewState);
+            Object obj = $composer.M();
             if (changed2 || obj == empty) {
                 obj = new Invoker(viewState, 1);
-                $composer.updateRememberedValue(obj);
+                $composer.l0(obj);
             }
             ComposeUtilsKt.showConfirmation(
                     stringName,
@@ -657,29 +673,29 @@ public abstract class ComposeHelpers {
                     112
             );
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope $changed = $composer.endRestartGroup();
+        a2_2 $changed = $composer.s();
         if ($changed != null) {
-            $changed.updateScope(new ScreenInvoke2(viewState, i4, 2));
+            $changed.d = new ScreenInvoke2(viewState, i4, 2);
         }
     }
 
     public static void checkLogName(String logName) {
         // A name that does not match only logs a warning; nothing is thrown.
-        if (!SafeDatabase.Companion.getSNAKE_CASE_PATTERN().matches(logName)) {
+        if (!SafeDatabase.SNAKE_CASE_PATTERN.matches(logName)) {
             Logger2.warn("Log name must be lower_snake_case.");
         }
     }
 
-    public static final Modifier withClickable(Modifier $this$withClickable, Function0 function0, Composer composer) {
-        Composer $composer = (Composer) composer;
+    public static final Modifier2 withClickable(Modifier2 $this$withClickable, Function0 function0, Composer composer) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         // The composer's current value is used unless it equals p_2.a, in which case
         // InteractionSourceFactory.remember supplies one.
-        Object rememberedValue = $composer.rememberedValue();
+        Object rememberedValue = $composer.M();
         return ClickableModifiers.clickable(
                 $this$withClickable,
-                (u1.k_2) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSourceFactory.remember($composer) : rememberedValue),
+                (u1.k_2) (rememberedValue == p_2.a ? InteractionSourceFactory.remember($composer) : rememberedValue),
                 null,
                 false,
                 null,
@@ -729,7 +745,7 @@ public abstract class ComposeHelpers {
         return i2;
     }
 
-    public static final Modifier applyGrayscale(Modifier $this$applyGrayscale, float alpha) {
+    public static final Modifier2 applyGrayscale(Modifier2 $this$applyGrayscale, float alpha) {
         final float f5 = 0.0f;
         // 4x5 row-major matrix. Indices 4, 9, 14 and 19 are the per-channel offsets and stay 0,
         // and row 3 keeps alpha unchanged.
@@ -773,11 +789,11 @@ public abstract class ComposeHelpers {
         // values.
         ColorFilterWrapper colorFilterWrapper = new ColorFilterWrapper(new ColorMatrixColorFilter(colorMatrixArray));
         colorFilterWrapper.values = colorMatrixArray;
-        ColorMatrix colorMatrix = ColorTokens.createMatrix();
+        v3.g_2 colorMatrix = ColorTokens.createMatrix();
         colorMatrix.f(colorFilterWrapper);
         StateReducer colorFilter = new StateReducer(colorMatrix, 6);
         // Alpha is applied after the color filter.
-        return helpers.UiHelpersKt.withAlpha(ColorFilterModifiers.withColorFilter($this$applyGrayscale, colorFilter), alpha);
+        return ColorFilterModifiers.withAlpha(ColorFilterModifiers.withColorFilter($this$applyGrayscale, colorFilter), alpha);
     }
 
     public static final void ensureInitialized() {
@@ -797,22 +813,22 @@ public abstract class ComposeHelpers {
     }
 
     public static final Environment2 rememberImageLoader(ImageSource[] imageResources, Composer composer) {
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        Composer $composer = (Composer) composer;
-        Context context = (Context) $composer.consume(localContext);
+        q3_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ComposerImpl $composer = (ComposerImpl) composer;
+        Context context = (Context) $composer.j(localContext);
         // The copy is passed as the inputs, so later writes to the caller's array do not change
         // them. A null array throws here.
         Object[] inputs = Arrays.copyOf(imageResources, imageResources.length);
         ComposeLambda lazyImageLoaderFactory = new ComposeLambda(1);
         ContextLoader fetcher = new ContextLoader(context, 1);
         LoaderBuilder initializeContext = new LoaderBuilder(fetcher, lazyImageLoaderFactory);
-        boolean changed = $composer.changedInstance(context);
-        Object rememberedValue = $composer.rememberedValue();
+        boolean changed = $composer.h(context);
+        Object rememberedValue = $composer.M();
         // The LazyStoreFactory is rebuilt when the context changes, so it never holds an old
         // Context.
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == p_2.a) {
             rememberedValue = new LazyStoreFactory(context, 2);
-            $composer.updateRememberedValue(rememberedValue);
+            $composer.l0(rememberedValue);
         }
         Environment2 environment = (Environment2) Loaders.rememberLoader(
                 inputs,
@@ -859,18 +875,18 @@ public abstract class ComposeHelpers {
      * Each point is narrowed to float.
      */
     public static final RadialGradient toMapPoints(RadialThemeGradientParts $this$toMapPoints) {
-        Iterable list2 = $this$toMapPoints.getDark();
+        Iterable list2 = $this$toMapPoints.dark;
         // 10 is the starting capacity when the size of the source cannot be read.
         ArrayList dark = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Dark item : (Iterable<Dark>) list2) {
-            GradientPointParts pointParts = item.getGradientPointParts();
-            dark.add(new GradientPoint(pointParts.getColor(), (float) pointParts.getPoint()));
+            GradientPointParts pointParts = item.gradientPointParts;
+            dark.add(new GradientPoint(pointParts.color, (float) pointParts.point));
         }
-        Iterable lightItems = $this$toMapPoints.getLight();
+        Iterable lightItems = $this$toMapPoints.light;
         ArrayList light = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lightItems, 10));
         for (LightGradient item : (Iterable<LightGradient>) lightItems) {
-            GradientPointParts min = item.getGradientPointParts();
-            light.add(new GradientPoint(min.getColor(), (float) min.getPoint()));
+            GradientPointParts min = item.gradientPointParts;
+            light.add(new GradientPoint(min.color, (float) min.point));
         }
         RadialGradient mapPoints = new RadialGradient(dark, light);
         return mapPoints;
@@ -899,14 +915,14 @@ public abstract class ComposeHelpers {
 
     public static final TaxiPointOfInterestUiModel toDomainModel(PointOfInterest $this$toDomainModel) {
         String str3 = $this$toDomainModel.id;
-        String str2 = $this$toDomainModel.getName();
+        String str2 = $this$toDomainModel.name;
         // The coordinates list is passed on as the same reference; only the pickup locations are
         // mapped into new models, in their original order.
-        ArrayList polygonCoordinates = $this$toDomainModel.getPolygonCoordinates();
-        Iterable pickupLocations$iv$iv = $this$toDomainModel.getPickupLocations();
+        ArrayList polygonCoordinates = $this$toDomainModel.polygonCoordinates;
+        Iterable pickupLocations$iv$iv = $this$toDomainModel.pickupLocations;
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pickupLocations$iv$iv, 10));
         for (PickupLocation location : (Iterable<PickupLocation>) pickupLocations$iv$iv) {
-            TaxiPickupLocationUiModel taxiPickupLocationUiModel = new TaxiPickupLocationUiModel(location.id, location.getName(), location.getCoordinates());
+            TaxiPickupLocationUiModel taxiPickupLocationUiModel = new TaxiPickupLocationUiModel(location.id, location.name, location.coordinates);
             arrayList2.add(taxiPickupLocationUiModel);
         }
         TaxiPointOfInterestUiModel taxiPointOfInterestUiModel = new TaxiPointOfInterestUiModel(str3, str2, polygonCoordinates, arrayList2);

@@ -3,6 +3,8 @@ package app.ui.compose8;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
 
 import ui.model.SegmentedControlUiModel;
 
@@ -10,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.lambdas.ComposableLambdas;
 
 import pl.rensavan.feature.parcels.ui.feed.contract.ParcelFeedViewState;
 
@@ -22,7 +25,6 @@ import app.analytics.tracking.AnalyticsTracker;
 import uikit.AnimatedContainers;
 
 import app.util2.ComposeUiUtils;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies chosen by variant: 0 wraps content in Collapsible, any other value draws a
@@ -60,12 +62,12 @@ public final class ParcelFeedContent implements Function2 {
                     // 2, so this is false; changed 7 gives 3, so it is true.
                     boolean shouldExecute = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
-                        AnimatedContainers.Collapsible(384, 2, composerImpl, ComposableLambdaKt.rememberComposableLambda(-519706545, true, new ContentLambda(15, this.analyticsTracker, this.onEvent, this.state, this.resources), composerImpl, 54), null,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(skipFlag, shouldExecute)) {
+                        AnimatedContainers.Collapsible(384, 2, composerImpl, ComposableLambdas.create(-519706545, new ContentLambda(15, this.analyticsTracker, this.onEvent, this.state, this.resources), composerImpl), null,
                                 enabled);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     break;
                 }
@@ -73,29 +75,29 @@ public final class ParcelFeedContent implements Function2 {
                 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    Composer composerImpl2 = (Composer) composer;
-                    if (composerImpl2.shouldExecute(shouldExecute, skipFlag)) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.R(skipFlag, shouldExecute)) {
                         ParcelFeedViewState parcelFeedViewState = this.state;
                         SegmentedControlUiModel toggleOptions = parcelFeedViewState.getToggleOptions();
                         AnalyticsTracker analyticsTracker = this.analyticsTracker;
                         // All four checks are joined with | rather than ||, so every check call is
                         // made on each pass, not just the first one that flags a change.
-                        boolean trackerOrStateChanged = composerImpl2.changedInstance(analyticsTracker) | composerImpl2.changed(parcelFeedViewState);
+                        boolean trackerOrStateChanged = composerImpl2.h(analyticsTracker) | composerImpl2.f(parcelFeedViewState);
                         Resources resources = this.resources;
-                        boolean resourcesChanged = trackerOrStateChanged | composerImpl2.changedInstance(resources);
+                        boolean resourcesChanged = trackerOrStateChanged | composerImpl2.h(resources);
                         Function1 function1 = this.onEvent;
-                        boolean anyChanged = resourcesChanged | composerImpl2.changed(function1);
-                        Object remembered = composerImpl2.rememberedValue();
+                        boolean anyChanged = resourcesChanged | composerImpl2.f(function1);
+                        Object remembered = composerImpl2.M();
                         // The toggle callback is rebuilt when a change is flagged for the tracker,
                         // state, resources or onEvent, or when M returns p_2.a.
-                        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
+                        if (anyChanged || remembered == p_2.a) {
                             ToggleOptionLambda onToggle = new ToggleOptionLambda(7, analyticsTracker, parcelFeedViewState, resources, function1);
-                            composerImpl2.updateRememberedValue(onToggle);
+                            composerImpl2.l0(onToggle);
                             remembered = onToggle;
                         }
                         ComposeUiUtils.SwitchRow(enabled, toggleOptions, (Function1) remembered, composerImpl2, 0);
                     } else {
-                        composerImpl2.skipToGroupEnd();
+                        composerImpl2.U();
                     }
                     break;
                 }

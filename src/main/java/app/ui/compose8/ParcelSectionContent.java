@@ -1,6 +1,7 @@
 package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.dordatec.ArchiveComposables;
 
@@ -8,12 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.ComposerScope;
 
+import app.lazylist.IntPair;
 
 import app.content2.StateMarker;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Variant 0 draws the feed bottom sheet; any other value draws the archive toggle section. Both
@@ -22,12 +22,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class ParcelSectionContent implements Function2 {
     public final int variant;
     public final StateMarker stateMarker;
-    public final PaddingValues composerScope;
+    public final ComposerScope composerScope;
     public final boolean enabled;
-    public final LazyListState listState;
+    public final IntPair listState;
     public final Function1 onEvent;
 
-    public ParcelSectionContent(StateMarker stateMarker, PaddingValues composerScope, boolean enabled, LazyListState listState, Function1 onEvent, int changed, int variant) {
+    public ParcelSectionContent(StateMarker stateMarker, ComposerScope composerScope, boolean enabled, IntPair listState, Function1 onEvent, int changed, int variant) {
         this.variant = variant;
         this.stateMarker = stateMarker;
         this.composerScope = composerScope;
@@ -43,11 +43,11 @@ public final class ParcelSectionContent implements Function2 {
         switch (this.variant) {
             case 0:
                 // The flags passed down come from k_2.N(1), not from the incoming int.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = k_2.N(1);
                 ParcelFeedComposables.bottomSheet(this.stateMarker, this.composerScope, this.enabled, this.listState, this.onEvent, composer, updatedFlags);
                 break;
             default:
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags2 = k_2.N(1);
                 ArchiveComposables.ToggleSection(this.stateMarker, this.composerScope, this.enabled, this.listState, this.onEvent, composer, updatedFlags2);
                 break;
         }

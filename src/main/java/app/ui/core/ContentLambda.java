@@ -1,16 +1,16 @@
 package app.ui.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
+import shape.Shape;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import ui.lambdas.ComposableLambda;
 
 /**
  * Restart callback for PlayerContent that keeps the arguments, so the composable can be called
@@ -27,14 +27,14 @@ public final class ContentLambda implements Function2 {
     public final long color;
     public final BottomSheetNavigator style;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final float elevation;
 
     public final boolean enabled;
     public final long borderColor;
 
-    public ContentLambda(BottomSheetNavigator navigator, Modifier modifier, boolean enabled, Shape shape, float elevation, long color, long contentColor, long borderColor, ComposableLambda composableLambda, int changed) {
+    public ContentLambda(BottomSheetNavigator navigator, Modifier2 modifier, boolean enabled, Shape shape, float elevation, long color, long contentColor, long borderColor, ComposableLambda composableLambda, int changed) {
         this.style = navigator;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -50,8 +50,8 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The flags passed on come from a fixed constant on every call, not from the flags given
         // when this object was built.
-        final int N = RecomposeScopeImplKt.updateChangedFlags(100663305);
+        final int N = k_2.N(100663305);
         PageComposables.PlayerContent(this.style, this.modifier, this.enabled, this.colors, this.elevation, this.color, this.contentColor, this.borderColor, this.content, (Composer) obj, N);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -3,27 +3,34 @@ package app.ui.coupon;
 import actions.ActionButtonConfig;
 import actions.CouponReturnButtons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import app.button.style2.ButtonSize2;
 import app.button.style2.DangerStyle;
 import app.button.style2.SecondaryStyle;
 import app.callbacks.ScreenComposable;
 import app.ui.composables.ViewEventSender;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import compose.ComposeHelpers;
+import app.animation.fling.PaintModifierProvider;
 import app.function.Invoker3;
 import generic.AnyFunction;
+import app.graphql.util.IconImage;
+import ui.lambdas.ComposableLambdas;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import scope.ColumnLayoutScope;
+import scope.ModifierSize;
 import scope.Scope2;
 import app.util5.MiscUtils;
+import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeBridges;
 
 /**
  * Composable slot lambdas; {@code kind} selects the coupon return sheet content (0),
@@ -75,50 +82,50 @@ public final class CouponReturnSlot implements Invoker3 {
                 if ((intValue & 17) == 16) {
                     shouldCompose = false;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(intValue & 1, shouldCompose)) {
                     StringResource.Companion.getClass();
-                    StringResource question = StringResourceCompanion.ofId(R.string.coupon_return_are_you_sure_you_want);
+                    StringResource question = StringResourceCompanion.getOfId(R.string.coupon_return_are_you_sure_you_want);
                     int points = this.loyaltyPoints;
                     // A positive count picks the plural message, with the count as both quantity
                     // and format argument: 5 gives the 5-points form. Zero or a negative count
                     // picks the free coupon message.
-                    StringResource pointsInfo = points > 0 ? StringResourceCompanion.ofPlurals(R.plurals.coupon_return_loyalty_points_to_return, points, points) : StringResourceCompanion.ofId(R.string.coupon_return_free_coupon_no_loyalty_points);
-                    ActionButtonConfig returnButton = new ActionButtonConfig(StringResourceCompanion.ofId(R.string.coupon_return_return_coupon), DangerStyle.INSTANCE, false);
-                    boolean callbackChanged = composerImpl.changed(callback);
-                    Object onReturn = composerImpl.rememberedValue();
-                    Object emptyMarker = Composer.Companion.getEmpty();
+                    StringResource pointsInfo = points > 0 ? StringResourceCompanion.getOfPlurals(R.plurals.coupon_return_loyalty_points_to_return, points, points) : StringResourceCompanion.getOfId(R.string.coupon_return_free_coupon_no_loyalty_points);
+                    ActionButtonConfig returnButton = new ActionButtonConfig(StringResourceCompanion.getOfId(R.string.coupon_return_return_coupon), DangerStyle.INSTANCE, false);
+                    boolean callbackChanged = composerImpl.f(callback);
+                    Object onReturn = composerImpl.M();
+                    h emptyMarker = p_2.a;
                     // The sender is rebuilt only when the callback changed or the stored value
                     // equals p_2.a. Otherwise the stored instance is reused.
                     if (callbackChanged || onReturn == emptyMarker) {
                         onReturn = new ViewEventSender(25, callback);
-                        composerImpl.updateRememberedValue(onReturn);
+                        composerImpl.l0(onReturn);
                     }
                     Function0 onReturnClick = (Function0) onReturn;
-                    ActionButtonConfig cancelButton = new ActionButtonConfig(StringResourceCompanion.ofId(R.string.common_cancel), SecondaryStyle.INSTANCE, false);
+                    ActionButtonConfig cancelButton = new ActionButtonConfig(StringResourceCompanion.getOfId(R.string.common_cancel), SecondaryStyle.INSTANCE, false);
                     // Checked again for the cancel sender, which keeps its own stored value. Both
                     // senders wrap the same callback with different kinds (25 and 26).
-                    boolean callbackChangedAgain = composerImpl.changed(callback);
-                    Object onCancel = composerImpl.rememberedValue();
+                    boolean callbackChangedAgain = composerImpl.f(callback);
+                    Object onCancel = composerImpl.M();
                     if (callbackChangedAgain || onCancel == emptyMarker) {
                         onCancel = new ViewEventSender(26, callback);
-                        composerImpl.updateRememberedValue(onCancel);
+                        composerImpl.l0(onCancel);
                     }
-                    app.ui.compose5.ComposeHelpers.StringResourceField(question, new CouponReturnButtons(returnButton, onReturnClick, cancelButton, (Function0) onCancel), null, null, pointsInfo, null, false, false, null, composerImpl, 0, 492);
+                    ComposeHelpers.StringResourceField(question, new CouponReturnButtons(returnButton, onReturnClick, cancelButton, (Function0) onCancel), null, null, pointsInfo, null, false, false, null, composerImpl, 0, 492);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 Function0 onClick = (Function0) this.payload;
-                AnimatedVisibilityScope paintModifierProvider = (AnimatedVisibilityScope) receiver;
+                PaintModifierProvider paintModifierProvider = (PaintModifierProvider) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 paintModifierProvider.getClass();
                 // loyaltyPoints and onClick go to ScreenComposable unchanged.
-                app.compose.wrapper.ContentWrapperKt.wrapContent(ComposableLambdaKt.rememberComposableLambda(-1946834787, true, new ScreenComposable(this.loyaltyPoints, onClick), composer, 54), composer, 6);
-                return Unit.INSTANCE;
+                StringLookup.wrapContent(ComposableLambdas.composableLambda(-1946834787, new ScreenComposable(this.loyaltyPoints, onClick), composer), composer, 6);
+                return Unit.a;
             }
             default: {
                 ButtonSize2 buttonSize = (ButtonSize2) this.payload;
@@ -130,16 +137,16 @@ public final class CouponReturnSlot implements Invoker3 {
                 if ((intValue & 17) == 16) {
                     shouldCompose = false;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(intValue & 1, shouldCompose)) {
                     // The icon height follows buttonSize.height, so the icon scales with the
                     // chosen button size.
-                    Modifier heightModifier = ComposeBridges.height(Modifier.Companion, buttonSize.height);
-                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.loyaltyPoints, composerImpl, 6), null, heightModifier, 0L, composerImpl, 48, 8);
+                    Modifier2 heightModifier = ModifierSize.height(ModifierCompanion.INSTANCE, buttonSize.height);
+                    IconImage.Icon(MiscUtils.loadVectorPainter(this.loyaltyPoints, composerImpl, 6), null, heightModifier, 0L, composerImpl, 48, 8);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.coupon;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.ui.bnpl.ActivationScreenKt;
 import com.huawei.location.lite.common.config.d_2;
@@ -10,7 +11,6 @@ import app.ui.lambdas.WelcomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda that re-invokes a composable after recomposition; {@code kind} selects which one. */
 public final class RecomposeBlock implements Function2 {
@@ -49,40 +49,40 @@ public final class RecomposeBlock implements Function2 {
                 num.getClass();
                 // Starts from 1 rather than flags | 1, because here flags is the point count, not
                 // changed bits.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = k_2.N(1);
                 CouponReturnSheet.show(this.content, (Composer) composerObject, this.flags, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 num.intValue();
                 // Bit 0 is forced on before the bits go to k_2.N; flags 16 becomes 17.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 WelcomeScreenKt.PhoneNumberButton(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 num.intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 AccountDataComponents.EditOnSuperloginButton(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 num.intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 AccountDataComponents.AdministratorInfo(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 num.getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ActivationScreenKt.ActiveZappoSection(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
+                int updatedFlags = k_2.N(this.flags | 1);
+                ActivationScreenKt.ActiveSection(this.content, (Composer) composerObject, updatedFlags);
+                return Unit.a;
             }
             default: {
                 num.intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = k_2.N(this.flags | 1);
                 d_2.i(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -5,16 +5,16 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.l0_2;
 
-import app.compose.ComposeBridges;
+import geometry.Size2;
 
 import graphics.ShaderBrush2;
 
 import app.holder.TextUtils2;
 import finance.kyc.intro.EventDispatcher;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 /**
  * A text span style that paints text with a shader taken from the brush, at a fixed alpha.
@@ -22,15 +22,15 @@ import androidx.compose.runtime.State;
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
     public final ShaderBrush2 brush;
     public final float alpha;
-    public final MutableState colorState;
-    public final State shaderState;
+    public final g1_2 colorState;
+    public final l0_2 shaderState;
 
     public ShaderTextStyle(float alpha, ShaderBrush2 brush) {
         this.brush = brush;
         this.alpha = alpha;
         // Both dimensions NaN, i.e. no size known yet
-        this.colorState = SnapshotStateKt.mutableStateOf(ComposeBridges.boxSize(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
-        this.shaderState = SnapshotStateKt.derivedStateOf(new EventDispatcher(this, 26));
+        this.colorState = k_2.C(new Size2(9205357640488583168L));
+        this.shaderState = k_2.r(new EventDispatcher(this, 26));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.effects
 
 import androidx.compose.foundation.lazy.layout.r1_2
+import androidx.compose.runtime.g1_2
 import app.action2.ListWrapper
 import app.canvas.DrawScopeHolder
 import app.category.ids.L1Id
@@ -43,6 +44,7 @@ import app.paging.items.PagedItems
 import app.content2.StateMarker
 import app.press.Pressable
 import quest2.SolleDexViewModel
+import app.slider.SliderState
 import app.transfers.TransferUseCaseHolder
 import app.vm.BaseViewModel
 import org.orbitmvi.orbit.syntax.IntentContext
@@ -50,9 +52,6 @@ import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewS
 import pl.rensavan.feature.loyalty.transfers.ui.history.contract.TransferHistoryViewState
 import pl.rensavan.feature.quest.ui.listing.contract.SolleDexViewState
 import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.material3.SliderState
 
 // Shared single-argument callback; kind selects the behaviour and the meaning of first and second.
 public class FeedLambda: Function1<Any?, Any?> {
@@ -66,7 +65,7 @@ public class FeedLambda: Function1<Any?, Any?> {
 
     val second: Any?
 
-    public constructor(pageState: PageState, owner: BaseViewModel<*, *, *>, kind: Int) {
+    public constructor(pageState: PageState, owner: BaseViewModel<*>, kind: Int) {
         this.kind = kind
         this.second = pageState
         this.first = owner
@@ -84,7 +83,7 @@ public class FeedLambda: Function1<Any?, Any?> {
                 val context = input as IntentContext<*>
                 (context.state as ReceiptsFeedViewState).copy(
                     marker = first as StateMarker,
-                    loading = (second as PageState).isLoading
+                    loading = (second as PageState).isLoading()
                 )
             }
             1 -> {
@@ -132,16 +131,16 @@ public class FeedLambda: Function1<Any?, Any?> {
                 // Only a classify result of 2 is handled, and source 257 is excluded even then.
                 if (keyType != 2 || event.source == 257) return false as Boolean
                 if (KeyHelper.matches(19, event)) { // up
-                    return (navigator as FocusManager).h(5, true) as Boolean
+                    return (navigator as t3.p_2).h(5, true) as Boolean
                 }
                 if (KeyHelper.matches(20, event)) {
-                    return (navigator as FocusManager).h(6, true) as Boolean
+                    return (navigator as t3.p_2).h(6, true) as Boolean
                 }
                 if (KeyHelper.matches(21, event)) {
-                    return (navigator as FocusManager).h(3, true) as Boolean
+                    return (navigator as t3.p_2).h(3, true) as Boolean
                 }
                 if (KeyHelper.matches(22, event)) {
-                    return (navigator as FocusManager).h(4, true) as Boolean
+                    return (navigator as t3.p_2).h(4, true) as Boolean
                 }
                 if (KeyHelper.matches(23, event)) { // d-pad center
                     val target = (second as Request2).pressTarget
@@ -185,12 +184,12 @@ public class FeedLambda: Function1<Any?, Any?> {
                 val context = input as IntentContext<*>
                 val pageState = second as PageState
                 SolleDexViewState(
-                    if (pageState.isLoading) (context.state as SolleDexViewState).quests
+                    if (pageState.isLoading()) (context.state as SolleDexViewState).quests
                     else {
                         val viewModel = first as SolleDexViewModel
                         PagedItems.mapItems(pageState, androidx.room.o_2(viewModel.itemMapper, 15))
                     },
-                    pageState.isLoading
+                    pageState.isLoading()
                 )
             }
             9 -> {
@@ -237,7 +236,7 @@ public class FeedLambda: Function1<Any?, Any?> {
                 val pageState = second as PageState
                 state.copy(
                     rows = PagedItems.mapItems(pageState, PageItemMapper((first as GameLeaderboardViewModel), 7)),
-                    loading = pageState.isLoading
+                    loading = pageState.isLoading()
                 )
             }
             14 -> {
@@ -275,7 +274,7 @@ public class FeedLambda: Function1<Any?, Any?> {
             }
             19 -> {
                 val event = (input as KeyEventHolder).event
-                val shownState = second as MutableState<Boolean>
+                val shownState = second as g1_2<Boolean>
                 // An inactive session hides the shown state. The event is never reported as
                 // consumed, whatever the session state.
                 if (!(first as Session).isActive()) {
@@ -289,7 +288,7 @@ public class FeedLambda: Function1<Any?, Any?> {
                 val pageState = second as PageState
                 state.copy(
                     rows = PagedItems.mapItems(pageState, PageItemMapper((first as TransferUseCaseHolder), 17)),
-                    loading = pageState.isLoading
+                    loading = pageState.isLoading()
                 )
             }
         }

@@ -10,7 +10,7 @@ import app.callbacks3.CallbackHolder;
 import app.content2.Content2;
 import app.content2.KeyedItem;
 import app.content2.StateMarker;
-import app.alert.CouponAlert;
+import app.coupons.CouponAlert;
 import app.gamezone.GameLeaderboardViewModel;
 import app.leaderboard.AlertEntry;
 import app.leaderboard.EmptyEntry;
@@ -43,11 +43,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import app.result.r_2;
+import app.result.t_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.d0_2;
+import kotlin.collections.f0_2;
+import kotlin.collections.j0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import m4.i0_2;
 import okhttp3.internal.connection.RealCall;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import pl.rensavan.core.resources.StringResource;
@@ -56,14 +62,9 @@ import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState;
 import compiler.descriptors.y_2;
 import compiler.descriptors.z_2;
+import app.coroutine7.n1_2;
 import app.coroutine7.v0_2;
 import v3.k0_2;
-import kotlinx.coroutines.ChildJob;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.layout.LayoutCoordinatesKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.Result;
 
 /**
  * Shared single-argument lambda; caseIndex selects the behaviour and captured holds its captured value.
@@ -135,9 +136,9 @@ public final class FeedMapper implements Function1
 					String month = (String) entry.getKey();
 					List receiptsInSameMonth = (List) entry.getValue();
 					MonthHeader monthHeader = new MonthHeader(month);
-					List monHeaderList = CollectionsKt.listOf(monthHeader);
+					List monHeaderList = d0_2.c(monthHeader);
 					Iterable receiptsIterable = (Iterable) receiptsInSameMonth;
-					ArrayList receiptList = new ArrayList(CollectionsKt.collectionSizeOrDefault(receiptsIterable, 10));
+					ArrayList receiptList = new ArrayList(f0_2.q(receiptsIterable, 10));
 					Iterator receiptItr = receiptsIterable.iterator();
 					while (receiptItr.hasNext())
 					{
@@ -162,7 +163,7 @@ public final class FeedMapper implements Function1
 						receiptList.add(convertedItem);
 					}
 					List itemList = CollectionsKt.plus(monHeaderList, receiptList);
-					CollectionsKt.addAll(flatItems, itemList);
+					j0_2.u(flatItems, itemList);
 				}
 				return flatItems;
 			}
@@ -174,10 +175,10 @@ public final class FeedMapper implements Function1
 			case 2:
 			{
 				float[] it = ((k0_2) input).a;
-				LayoutCoordinates node = (LayoutCoordinates) captured;
+				m4.f0_2 node = (m4.f0_2) captured;
 				if (node.f())
 				{
-					LayoutCoordinatesKt.findRootCoordinates(node).j(node, it);
+					i0_2.i(node).j(node, it);
 				}
 				return Unit.INSTANCE;
 			}
@@ -186,15 +187,15 @@ public final class FeedMapper implements Function1
 				ThemeSettingDependencies themeSettingDependencies = (ThemeSettingDependencies) captured;
 				// Decrements the revision but never below zero. Reaching zero clears the store
 				// state, and so does every later call while it stays at zero.
-				int themeSettingRevision = themeSettingDependencies.count - 1;
+				int themeSettingRevision = themeSettingDependencies.revision - 1;
 				if (themeSettingRevision < 0)
 				{
 					themeSettingRevision = 0;
 				}
-				themeSettingDependencies.count = themeSettingRevision;
+				themeSettingDependencies.revision = themeSettingRevision;
 				if (themeSettingRevision == 0)
 				{
-					themeSettingDependencies.themeSettingStore.flow.setValue(null);
+					themeSettingDependencies.themeSettingStore.state.update(null);
 				}
 				return Unit.INSTANCE;
 			}
@@ -299,10 +300,10 @@ public final class FeedMapper implements Function1
 				{
 					StateMarker pagedContent = feed.getPagedContent();
 					Content2 loadedContent = pagedContent instanceof Content2 ? (Content2) pagedContent : null;
-					if (loadedContent != null && loadedContent.getItems() != null)
+					if (loadedContent != null && loadedContent.items != null)
 					{
 						ArrayList sections = new ArrayList();
-						for (Object section : (Iterable) loadedContent.getItems())
+						for (Object section : (Iterable) loadedContent.items)
 						{
 							if (section instanceof TicketsHomeFeedViewState.TicketFeedSectionUiModel.Tickets)
 							{
@@ -322,10 +323,10 @@ public final class FeedMapper implements Function1
 				{
 					// Example: pages for A and B with C previously selected gives [A, B] with A
 					// selected. With no pages, the selection becomes null.
-					ArrayList<DiscountType> discountTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketsFeedPages, 10));
+					ArrayList<DiscountType> discountTypes = new ArrayList<>(f0_2.q(ticketsFeedPages, 10));
 					for (TicketsPageUiModel page : (Iterable<TicketsPageUiModel>) ticketsFeedPages)
 					{
-						discountTypes.add(page.getDiscountType());
+						discountTypes.add(page.discountType);
 					}
 					DiscountType selectedType = null;
 					if (selectedOptions != null)
@@ -346,14 +347,14 @@ public final class FeedMapper implements Function1
 			}
 			case 10:
 			{
-				DrawScope drawScope = (DrawScope) input;
+				x3.d_2 drawScope = (x3.d_2) input;
 				Bitmap bitmap = (Bitmap) captured;
-				DrawScope.g0(drawScope, AndroidImageBitmap_androidKt.asImageBitmap(bitmap), 0L, 0.0f, null, 0, 62);
+				x3.d_2.g0(drawScope, new v3.f_2(bitmap), 0L, 0.0f, null, 0, 62);
 				return Unit.INSTANCE;
 			}
 			case 11:
 			{
-				DrawScope drawScope = (DrawScope) input;
+				x3.d_2 drawScope = (x3.d_2) input;
 				y3.b_2 drawLayer = (y3.b_2) captured;
 				a.a_2.m(drawScope, drawLayer);
 				return Unit.INSTANCE;
@@ -365,9 +366,9 @@ public final class FeedMapper implements Function1
 			}
 			case 13:
 			{
-				ChildJob childJob;
+				n1_2 childJob;
 				Throwable throwable = (Throwable) input;
-				childJob = (ChildJob) captured;
+				childJob = (n1_2) captured;
 				// A null throwable means normal completion, and the child is left alone. Otherwise
 				// the child is cancelled with the cause's message only; the cause itself is not
 				// attached.
@@ -379,8 +380,8 @@ public final class FeedMapper implements Function1
 			}
 			case 14:
 			{
-				kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) captured;
-				Result.Companion result2 = Result.Companion;
+				u70.m_2 continuation = (u70.m_2) captured;
+				r_2 result2 = t_2.b;
 				Unit value = Unit.INSTANCE;
 				// Resumes the captured continuation with Unit.
 				continuation.resumeWith(value);

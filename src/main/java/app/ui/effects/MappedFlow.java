@@ -27,14 +27,14 @@ import app.flow.sharing.j1_2;
 /**
  * Flow that wraps an upstream flow; caseIndex selects which collector is attached to it.
  */
-public final class MappedFlow implements kotlinx.coroutines.flow.Flow
+public final class MappedFlow implements x70.j_2
 {
 	/**
 	 * caseIndex picks the collector and the casts applied to upstream, first and second. A
 	 * mismatched combination fails with ClassCastException only when collect runs.
 	 */
 	public final int caseIndex;
-	public final kotlinx.coroutines.flow.Flow upstream;
+	public final x70.j_2 upstream;
 	public final Object first;
 	public final Object second;
 
@@ -42,7 +42,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 	 * The scope holder becomes upstream, the syntax becomes second and the view model becomes
 	 * first, which is not the parameter order.
 	 */
-	public MappedFlow(kotlinx.coroutines.flow.Flow coroutineScopeHolder, Syntax syntax, BaseViewModel baseViewModel, int caseIndex)
+	public MappedFlow(x70.m_2 coroutineScopeHolder, Syntax syntax, BaseViewModel baseViewModel, int caseIndex)
 	{
 		this.caseIndex = caseIndex;
 		this.upstream = coroutineScopeHolder;
@@ -50,7 +50,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 		this.first = baseViewModel;
 	}
 
-    public MappedFlow(kotlinx.coroutines.flow.Flow upstream, Object first, Object second, int caseIndex)
+    public MappedFlow(x70.j_2 upstream, Object first, Object second, int caseIndex)
     {
 		this.caseIndex = caseIndex;
         this.upstream = upstream;
@@ -59,21 +59,21 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
     }
 
 	@Override
-	public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation)
+	public final Object collect(x70.k_2 collector, Continuation continuation)
 	{
 		Object result;
 		int caseIndex = this.caseIndex;
 		Object first = this.first;
 		Object second = this.second;
-		kotlinx.coroutines.flow.Flow upstream = this.upstream;
+		x70.j_2 upstream = this.upstream;
 		switch (caseIndex)
 		{
 			case 0:
 			{
 				// Any result other than COROUTINE_SUSPENDED is replaced by Unit, so callers only
 				// ever see one of those two.
-				Object collectorResult = ((kotlinx.coroutines.flow.Flow)upstream).collect(new StateEffectCollector(collector, 0, (ReceiptsFeedViewModel) first, (Syntax) second), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				Object collectorResult = ((x70.m_2)upstream).collect(new StateEffectCollector(collector, 0, (ReceiptsFeedViewModel) first, (Syntax) second), continuation);
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -85,7 +85,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 				// The collector's own index differs from this caseIndex; here case 1 uses
 				// collector case 2.
 				Object collectorResult = upstream.collect(new StateEffectCollector(collector, 2, (QuestionnaireViewModel)first, (QuestionnaireSection) second), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -95,8 +95,8 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 			case 2:
 			{
 				// This overload takes the syntax before the view model and the index last.
-				Object collectorResult = ((kotlinx.coroutines.flow.Flow)upstream).collect(new StateEffectCollector(collector, (Syntax) second, (SolleDexViewModel) first, 3), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				Object collectorResult = ((x70.m_2)upstream).collect(new StateEffectCollector(collector, (Syntax) second, (SolleDexViewModel) first, 3), continuation);
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -106,7 +106,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 			case 3:
 			{
 				Object collectorResult = ((IndexedFlow)upstream).collect(new StateEffectCollector(collector, 6, (LabeledValue) first, (RemoteGateway2) second), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -116,7 +116,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 			case 4:
 			{
 				Object collectorResult = ((ThemeFlow)upstream).collect(new StateEffectCollector(collector, 7, (ParcelsRepository) first, (PageCursor) second), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -126,7 +126,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 			case 5:
 			{
 				Object collectorResult = upstream.collect(new StateEffectCollector(collector, 8, (ParcelsRepository) first, (NextCursorToken) second), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -137,7 +137,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 			{
 				// Only this case attaches a KeyedValueMapper instead of a StateEffectCollector.
 				Object collectorResult = upstream.collect(new KeyedValueMapper(collector, (FeatureConfigStorage)first, (MaskedField) second), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -146,8 +146,8 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 			}
 			case 7:
 			{
-				Object collectorResult = ((kotlinx.coroutines.flow.Flow)upstream).collect(new StateEffectCollector(collector, (Syntax) second, (GameLeaderboardViewModel) first, 10), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				Object collectorResult = ((x70.m_2)upstream).collect(new StateEffectCollector(collector, (Syntax) second, (GameLeaderboardViewModel) first, 10), continuation);
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -157,7 +157,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 			case 8:
 			{
 				Object collectorResult = ((IndexedFlow)upstream).collect(new StateEffectCollector(collector, 12, (CameraDelegate) first, (LabeledValue) second), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -167,12 +167,12 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 			case 9:
 			{
 				// Combines the upstream flow with a second flow.
-				kotlinx.coroutines.flow.Flow individualFlow = (kotlinx.coroutines.flow.Flow)first;
+				x70.j_2 individualFlow = (x70.j_2)first;
 				// Upstream is always first in the array and the flow held in first is second.
-				kotlinx.coroutines.flow.Flow[] observedFlows = new kotlinx.coroutines.flow.Flow[]{upstream, individualFlow};
+				x70.j_2[] observedFlows = new x70.j_2[]{upstream, individualFlow};
 				DispatchLambda zipSignal = new DispatchLambda((Invoker3) second, null, 14);
 				Object collectorResult = y70.c_2.a(continuation, j1_2.a, collector, zipSignal, observedFlows);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}
@@ -182,8 +182,8 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 			default:
 			{
 				// Every caseIndex above 9, as well as any negative one, ends up here.
-				Object collectorResult = ((kotlinx.coroutines.flow.Flow)upstream).collect(new StateEffectCollector(collector, (Syntax) second, (TransferScreenState) first, 18), continuation);
-				if (collectorResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
+				Object collectorResult = ((x70.m_2)upstream).collect(new StateEffectCollector(collector, (Syntax) second, (TransferScreenState) first, 18), continuation);
+				if (collectorResult != o40.a_2.COROUTINE_SUSPENDED)
 				{
 					collectorResult = Unit.INSTANCE;
 				}

@@ -2,12 +2,16 @@
 
 package app.ui.effects
 
-import androidx.activity.BackEventCompat
-import androidx.lifecycle.SavedStateHandle
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.c_2
 import androidx.compose.foundation.lazy.layout.n1_2
+import androidx.compose.runtime.b3_2
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.i3_2
+import androidx.compose.runtime.x1_2
+import androidx.lifecycle.b1_2
 import app.actions.ActionIntent
 import app.catalog.CatalogViewModel
 import app.complaint.ComplaintBack
@@ -22,7 +26,7 @@ import app.contact.ContactEvent
 import app.contact.ContactPhone
 import app.di.ServiceHolder
 import app.documents.DocumentPicker
-import app.feed3.FeedViewModel
+import app.feed.FeedViewModel
 import app.finance.questionnaire.QuestionnaireStep
 import finance.questionnaire.QuestionnaireViewModel
 import app.help.HelpBack
@@ -47,7 +51,7 @@ import app.network.NetworkResponse
 import app.network.batch.BatchContext
 import app.network.batch.BatchInterceptor
 import app.network.model.BatchInfo
-import app.coupon.ui.OrdersViewModel
+import app.orders.OrdersViewModel
 import app.flow3.NextCursorToken
 import app.paging.PageCursor
 import app.paging.PagingResult
@@ -73,8 +77,6 @@ import pl.rensavan.feature.finance.ui.questionnaire.contract.QuestionnaireViewSt
 import pl.rensavan.feature.parcels.ui.send.contract.SendFormStep
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState
 import kotlin.coroutines.CoroutineContext
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 
 /**
  * Flow collector shared by several screens; [kind] selects what is done with each emitted value.
@@ -168,23 +170,23 @@ class StateEffectCollector(
             4 -> {
                 val enabled = value as Boolean
                 val field = source as InputFieldState
-                val validState = target as MutableState<Boolean>
+                val validState = target as x1_2<Boolean>
                 // A disabled field is always invalid, and its validator is not called.
                 val valid = if (enabled) {
-                    ((extra as MutableState<*>).value as (Any?, Any?) -> Boolean)
-                        .invoke(field.controller.currentValue(), (field.textState as MutableState<*>).value)
+                    ((extra as g1_2<*>).value as (Any?, Any?) -> Boolean)
+                        .invoke(field.controller.currentValue(), (field.textState as i3_2<*>).value)
                 } else {
                     false
                 }
                 validState.value = valid
             }
             5 -> {
-                val backEvent = value as BackEventCompat
+                val backEvent = value as c_2
                 // The back event is handled only when the list holds more than one entry. With one
                 // entry or none, nothing happens.
-                if (((target as MutableState<*>).value as List<*>).size > 1) {
-                    (source as MutableState<Boolean>).value = true
-                    (extra as MutableFloatState).floatValue = backEvent.a()
+                if (((target as g1_2<*>).value as List<*>).size > 1) {
+                    (source as g1_2<Boolean>).value = true
+                    (extra as b3_2).j(backEvent.a())
                 }
             }
             6 -> {
@@ -226,8 +228,8 @@ class StateEffectCollector(
                 downstream.emit(Unit)
             }
             11 -> {
-                (target as SavedStateHandle).set(source as String, null)
-                ((extra as MutableState<*>).value as (Any?) -> Unit).invoke(value)
+                (target as b1_2).d(null, source as String)
+                ((extra as g1_2<*>).value as (Any?) -> Unit).invoke(value)
             }
             12 -> {
                 val downstream = target as FlowCollector<Any?>
@@ -272,9 +274,9 @@ class StateEffectCollector(
                 // The same target goes to the source callback when the value is true and to the
                 // extra callback when it is false.
                 if (enabled) {
-                    ((source as MutableState<*>).value as (Any?) -> Unit).invoke(target)
+                    ((source as g1_2<*>).value as (Any?) -> Unit).invoke(target)
                 } else {
-                    ((extra as MutableState<*>).value as (Any?) -> Unit).invoke(target)
+                    ((extra as g1_2<*>).value as (Any?) -> Unit).invoke(target)
                 }
             }
             14 -> {

@@ -1,6 +1,9 @@
 package app.ui.effects2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,7 +11,8 @@ import app.ui.components3.ScreenComponents;
 import app.coroutine7.FunctionDispatcher;
 import emailform.ConfirmEmailForm;
 import app.events3.ViewEventAction;
-import androidx.activity.compose.BackHandlerKt;
+import app.viewmodel.EmptyCreationExtras;
+import app.country.AppHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -23,8 +27,6 @@ import snackbar.SnackBarLocals;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 
 public abstract class ConfirmEmailScreen {
     /**
@@ -32,9 +34,9 @@ public abstract class ConfirmEmailScreen {
      * view effects to the local navigator and snackbar host.
      */
     public static final void ConfirmEmailContent(Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-11222647);
-        if (impl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(-11222647);
+        if (impl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner lifecycleState = ComposeLifecycleOwners.getLifecycleOwner(impl);
             // Without a ViewModelStoreOwner this reports and returns early, skipping the scope
             // block at the end, so no FunctionDispatcher is attached.
@@ -46,40 +48,40 @@ public abstract class ConfirmEmailScreen {
             // Uses the owner's default creation extras when it has them, otherwise EMPTY.
             CreationExtras extras = lifecycleState instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lifecycleState).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+                    : EmptyCreationExtras.EMPTY;
             BaseViewModel viewModel = (ConfirmEmailViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ConfirmEmailViewModel.class), lifecycleState, null, viewModelFactory, extras, impl);
-            State state = viewModel.observeState(impl, 0);
-            NavigationController navigator = (NavigationController) impl.consume(NavigationLocals.LocalNavigation);
-            DialogHost snackBarHost = (DialogHost) impl.consume(SnackBarLocals.LocalSnackBarHost);
-            boolean viewModelChanged = impl.changedInstance(viewModel);
-            Object cached = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            p3_2 state = viewModel.observeState(impl, 0);
+            NavigationController navigator = (NavigationController) impl.j(NavigationLocals.LocalNavigation);
+            DialogHost snackBarHost = (DialogHost) impl.j(SnackBarLocals.LocalSnackBarHost);
+            boolean viewModelChanged = impl.h(viewModel);
+            Object cached = impl.M();
+            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
             // Rebuilt only when this flag is true or the slot holds the empty marker; otherwise
             // the cached action is reused.
             if (viewModelChanged || cached == empty) {
                 cached = new ViewEventAction(viewModel, 26);
-                impl.updateRememberedValue(cached);
+                impl.l0(cached);
             }
-            BackHandlerKt.BackHandler(false, (Function0) cached, impl, 0, 1);
+            AppHelpersKt.BackHandler(0, impl, (Function0) cached, false);
             ScreenComponents.ProvideLocationController(impl, 0);
             // Bitwise | runs both impl.h calls every pass; || would skip the snackbar host check
             // when the navigator check is true.
-            boolean argsChanged = impl.changedInstance(navigator) | impl.changedInstance(snackBarHost);
-            Object effectHandler = impl.rememberedValue();
+            boolean argsChanged = impl.h(navigator) | impl.h(snackBarHost);
+            Object effectHandler = impl.M();
             if (argsChanged || effectHandler == empty) {
                 // The null continuation makes this a template; each collected effect runs in its
                 // own instance from create.
                 effectHandler = new ConfirmEmailEffectHandler(navigator, null, snackBarHost);
-                impl.updateRememberedValue(effectHandler);
+                impl.l0(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, impl, 0, 1);
-            ConfirmEmailForm.ConfirmEmailForm((ConfirmEmailViewState) state.getValue(), viewModel.rememberEventHandler(impl, 0), impl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, impl, 0);
+            ConfirmEmailForm.ConfirmEmailForm((ConfirmEmailViewState) state.getValue(), viewModel.rememberEventHandler(impl), impl, 0);
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        a2_2 scope = impl.s();
         if (scope != null) {
-            scope.updateScope(new FunctionDispatcher(changed, 18));
+            scope.d = new FunctionDispatcher(changed, 18);
         }
     }
 }

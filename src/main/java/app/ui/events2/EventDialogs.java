@@ -1,18 +1,19 @@
 package app.ui.events2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 
+import ui.lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.sections.SectionCards;
-import kotlin.jvm.functions.Function3;
+import app.location2.UiHelpers;
 
 import app.ui.screens.ScreenContentLambda;
 import app.ui.lambda.ScreenComposable;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Class: EventDialogs
 public abstract class EventDialogs {
@@ -21,26 +22,26 @@ public abstract class EventDialogs {
      * action 1 selects that event.
      */
     public static void eventDialog(Function1 eventSink, Composer composer, int changed) {
-        Composer dialog = (Composer) composer;
-        dialog.startRestartGroup(-861872277);
+        ComposerImpl dialog = (ComposerImpl) composer;
+        dialog.d0(-861872277);
         // Adds 4 when the sink differs from the last composition and 2 when it is the same.
-        int dirty = changed | (dialog.changedInstance(eventSink) ? 4 : 2);
-        if (dialog.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        int dirty = changed | (dialog.h(eventSink) ? 4 : 2);
+        if (dialog.R(dirty & 1, (dirty & 3) != 2)) {
             // Reuse the remembered click handler unless the sink changed.
-            Object onClick = dialog.rememberedValue();
+            Object onClick = dialog.M();
             // The handler is rebuilt only when the sink changed or nothing is remembered yet.
-            if ((dirty & 0xe) == 4 || onClick == Composer.Companion.getEmpty()) {
+            if ((dirty & 0xe) == 4 || onClick == p_2.a) {
                 onClick = new EventInvoker(1, eventSink);
-                dialog.updateRememberedValue(onClick);
+                dialog.l0(onClick);
             }
-            SectionCards.SectionCard(null, (Function0) onClick, 0.0F, 0.0F, false, (Function3) ComposableLambdaKt.rememberComposableLambda(341055809, true, new ScreenContentLambda(19, eventSink), dialog, 54), dialog, 0x30d80, 0x11);
+            UiHelpers.SectionCard(null, (Function0) onClick, 0.0F, 0.0F, false, ComposableLambdas.composableLambda(341055809, new ScreenContentLambda(19, eventSink), dialog), dialog, 0x30d80, 0x11);
         } else {
-            dialog.skipToGroupEnd();
+            dialog.U();
         }
         // Registers a restart that recomposes with the same sink and flags.
-        ScopeUpdateScope scope = dialog.endRestartGroup();
+        a2_2 scope = dialog.s();
         if (scope != null) {
-            scope.updateScope(new ScreenComposable(eventSink, changed, 20));
+            scope.d = new ScreenComposable(eventSink, changed, 20);
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.ui.faq;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q3_2;
 
 import app.category.CouponFilter;
 import app.category.HelpState;
@@ -27,13 +31,23 @@ import app.ui.render.ComposeContentLambda;
 import ui.typography.HeadingStyle;
 import ui.typography.SyneNorTypography;
 
+import ui.lambdas.r_2;
+import ui.lambdas.s_2;
+import ui.lambdas.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import m4.f1_2;
 
+import app.flow.o_2;
 
+import layout.tree.h;
+import layout.tree.i_2;
+import layout.tree.j_2;
 
+import p4.o1_2;
+import p4.v2_2;
 
 import pl.rensavan.apb2c.R;
 
@@ -41,29 +55,16 @@ import promotion.listing.ScreenLambda;
 
 import taxi.history.ui.ActionRowLambda;
 
+import v3.f0_2;
 
+import w1.o2_2;
+import w1.u_2;
 
+import app.graphql.util.a3_2;
 import app.graphql.util.h5_2;
+import app.graphql.util.x6_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.UriHandler;
-import app.graphql.util.CommonUtils;
+import text.layout.z0_2;
 
 /**
  * Composable helpers for the help screen. Each takes the Composer and an int flag word n, and
@@ -75,12 +76,12 @@ public abstract class ComposableUtils
      * Built once in the static block and shared by every caller; they differ only in the
      * ComposableContent variant, 1 or 2.
      */
-    public static final ComposableLambdaImpl lambdaOne;
-    public static final ComposableLambdaImpl lambdaTwo;
+    public static final r_2 lambdaOne;
+    public static final r_2 lambdaTwo;
     
     static {
-        lambdaOne = new ComposableLambdaImpl(-1433940513, false, new ComposableContent(1));
-        lambdaTwo = new ComposableLambdaImpl(-2049588024, false, new ComposableContent(2));
+        lambdaOne = new r_2(-1433940513, new ComposableContent(1), false);
+        lambdaTwo = new r_2(-2049588024, new ComposableContent(2), false);
     }
     
     /**
@@ -91,16 +92,16 @@ public abstract class ComposableUtils
     public static final void ActionRow(final HelpState helpState, final Function1 function1, final Composer composer, final int n) {
         helpState.getClass();
         function1.getClass();
-        final Composer composerImpl = (Composer)composer;
-        composerImpl.startRestartGroup(-998837796);
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.d0(-998837796);
         // Bit 4 is set when h(helpState) returns true and bit 2 otherwise; both are ORed into the
         // caller's n.
-        final int n2 = (composerImpl.changedInstance(helpState) ? 4 : 2) | n;
+        final int n2 = (composerImpl.h(helpState) ? 4 : 2) | n;
         int n3;
         // Bits 0x30 belong to function1. If the caller already set them, they are kept and nothing
         // is added; otherwise 32 or 16 is chosen from h(function1).
         if ((n & 0x30) == 0x0) {
-            if (composerImpl.changedInstance(function1)) {
+            if (composerImpl.h(function1)) {
                 n3 = 32;
             }
             else {
@@ -114,20 +115,20 @@ public abstract class ComposableUtils
         // With n = 0 and both h calls true, n4 = 4 | 32 = 36, and 36 & 0x13 = 0, so the second
         // argument is true. When both are false, n4 = 2 | 16 = 0x12 and the second argument is
         // false.
-        if (composerImpl.shouldExecute((n4 & 0x13) != 0x12, n4 & 0x1)) {
-            final UriHandler listState = (UriHandler)composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
+        if (composerImpl.R(n4 & 0x1, (n4 & 0x13) != 0x12)) {
+            final v2_2 listState = (v2_2)composerImpl.j(o1_2.r);
             // The flags keep the state bits (0xE) and callback bits (0x70) and add 0x180 for the
             // content lambda. For example, n4 = 36 gives 0x4 | 0x20 | 0x180 = 0x1A4.
-            ButtonBar(helpState, function1, ComposableLambdaKt.rememberComposableLambda(-1486424891, true, new ContentRenderer(helpState, function1, listState, 12), composerImpl, 54), composerImpl, (n4 & 0x70) | ((n4 & 0xE) | 0x180));
+            ButtonBar(helpState, function1, s_2.e(-1486424891, new ContentRenderer(helpState, function1, listState, 12), composerImpl), composerImpl, (n4 & 0x70) | ((n4 & 0xE) | 0x180));
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // The rerun lambda gets the original n, not n4, so the bits are worked out again on every
         // rerun.
-        final ScopeUpdateScope s = composerImpl.endRestartGroup();
+        final RecomposeScopeImpl s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new ActionRowLambda(helpState, function1, n, 2));
+            s.d = new ActionRowLambda(helpState, function1, n, 2);
         }
     }
     
@@ -136,50 +137,50 @@ public abstract class ComposableUtils
      * Heading2 style and the primary text colour. Bit 4 or 2 comes from f(text).
      */
     public static final void LabelText(final String text, final Composer composer, final int n) {
-        final Composer composerImpl = (Composer)composer;
-        composerImpl.startRestartGroup(-1605350470);
-        final int n2 = n | (composerImpl.changed(text) ? 4 : 2);
-        if (composerImpl.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
-            final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            final ProvidableCompositionLocal colorsLocal = ButtonColorsLocal.colors;
-            final Modifier padded = ComposeBridges.padding(ComposeBridges.background(fullWidth, ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).getBackground().primary, RectangleShapeKt.getRectangleShape()), ((ButtonSpacing)composerImpl.consume(ButtonColorsLocal.spacing)).padding);
-            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.d0(-1605350470);
+        final int n2 = n | (composerImpl.f(text) ? 4 : 2);
+        if (composerImpl.R(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+            final o3.q_2 modifier = o3.q_2.a;
+            final o3.t_2 fullWidth = o2_2.d(modifier, 1.0f);
+            final q3_2 colorsLocal = ButtonColorsLocal.colors;
+            final o3.t_2 padded = w1.f_2.y(o_2.g(fullWidth, ((SyneNorColorScheme)composerImpl.j(colorsLocal)).background.primary, f0_2.b), ((ButtonSpacing)composerImpl.j(ButtonColorsLocal.spacing)).padding);
+            final f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, false);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final w_2 localMap = composerImpl.l();
             // The modifier is materialized before the node is started, and it is applied last,
             // after the policy, local map and hash.
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            final o3.t_2 materialized = o3.a_2.c(composerImpl, padded);
             // Emit the box layout node that hosts the label
-            ComposeUiNode.Companion.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            j_2.G1.getClass();
+            final h constructor = i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ((SyneNorTypography)composerImpl.consume(ButtonColorsLocal.typography)).headings.getClass();
-            final TextStyle heading2 = HeadingStyle.Heading2;
-            final long textColor = ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).getText().primary;
-            final Alignment alignment = Alignment.Companion.getCenterStart();
+            k_2.J(composerImpl, measurePolicy, i_2.g);
+            k_2.J(composerImpl, localMap, i_2.f);
+            k_2.u(composerImpl, hashCode, i_2.j);
+            k_2.G(composerImpl, i_2.k);
+            k_2.J(composerImpl, materialized, i_2.d);
+            ((SyneNorTypography)composerImpl.j(ButtonColorsLocal.typography)).headings.getClass();
+            final z0_2 heading2 = HeadingStyle.Heading2;
+            final long textColor = ((SyneNorColorScheme)composerImpl.j(colorsLocal)).text.primary;
+            final o3.j_2 alignment = o3.c_2.d;
             // n2 & 0xE passes the text's flag bits on as the first-parameter flags.
-            ComposeBridges.text(text, BoxScopeInstance.INSTANCE.align(modifier, alignment), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading2, composerImpl, n2 & 0xE, 0, 131064);
+            x6_2.d(text, u_2.a.a(modifier, alignment), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading2, composerImpl, n2 & 0xE, 0, 131064);
             // Paired with the f0 call that opens the node. Both branches of the S check reach it.
-            composerImpl.endNode();
+            composerImpl.q(true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        final ScopeUpdateScope s = composerImpl.endRestartGroup();
+        final RecomposeScopeImpl s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new ScreenLambda(text, n, 1));
+            s.d = new ScreenLambda(text, n, 1);
         }
     }
     
@@ -188,13 +189,13 @@ public abstract class ComposableUtils
      * composableLambda. That bit is never computed here and comes only from n. From ActionRow,
      * 0x180 & 0x93 = 0x80, so the unchanged case is 0x80 | 0x12 = 0x92.
      */
-    public static final void ButtonBar(final HelpState helpState, final Function1 function1, final ComposableLambdaImpl composableLambda, final Composer composer, final int n) {
-        final Composer composerImpl = (Composer)composer;
-        composerImpl.startRestartGroup(1648006615);
-        final int n2 = n | (composerImpl.changedInstance(helpState) ? 4 : 2);
+    public static final void ButtonBar(final HelpState helpState, final Function1 function1, final r_2 composableLambda, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.d0(1648006615);
+        final int n2 = n | (composerImpl.h(helpState) ? 4 : 2);
         int n3;
         if ((n & 0x30) == 0x0) {
-            if (composerImpl.changedInstance(function1)) {
+            if (composerImpl.h(function1)) {
                 n3 = 32;
             }
             else {
@@ -204,19 +205,19 @@ public abstract class ComposableUtils
         else {
             n3 = 0;
         }
-        if (composerImpl.shouldExecute(((n2 | n3) & 0x93) != 0x92, (n2 | n3) & 0x1)) {
+        if (composerImpl.R((n2 | n3) & 0x1, ((n2 | n3) & 0x93) != 0x92)) {
             // Two content lambdas are passed: one built from the state and callback, and a
             // ContentRenderer of kind 13 that wraps composableLambda.
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(1257249939, true, new ComposeContentLambda(9, helpState, function1), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1684139160, true, new ContentRenderer(helpState, function1, composableLambda, 13), composerImpl, 54), composerImpl, 805306416, 509);
+            h5_2.a(null, s_2.e(1257249939, new ComposeContentLambda(9, helpState, function1), composerImpl), null, null, null, 0, 0L, 0L, null, s_2.e(-1684139160, new ContentRenderer(helpState, function1, composableLambda, 13), composerImpl), composerImpl, 805306416, 509);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        final ScopeUpdateScope s = composerImpl.endRestartGroup();
+        final RecomposeScopeImpl s = composerImpl.s();
         if (s != null) {
             // The original n is captured, so the rerun recomputes the bits for helpState and
             // function1.
-            s.updateScope(new ComposeContentWrapper(n, 6, helpState, composableLambda, function1));
+            s.d = new ComposeContentWrapper(n, 6, helpState, composableLambda, function1);
         }
     }
     
@@ -225,39 +226,39 @@ public abstract class ComposableUtils
      * bits 32/16 are always computed here and the caller's 0x30 bits are not checked.
      */
     public static final void ShowMoreButton(final Function0 function0, final CouponFilter couponFilter, final Composer composer, final int n) {
-        final Composer composerImpl = (Composer)composer;
-        composerImpl.startRestartGroup(-1736483908);
-        final int n2 = n | (composerImpl.changedInstance(function0) ? 4 : 2);
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.d0(-1736483908);
+        final int n2 = n | (composerImpl.h(function0) ? 4 : 2);
         int n3;
-        if (composerImpl.changed(couponFilter.ordinal())) {
+        if (composerImpl.d(couponFilter.ordinal())) {
             n3 = 32;
         }
         else {
             n3 = 16;
         }
         final int n4 = n2 | n3;
-        if (composerImpl.shouldExecute((n4 & 0x13) != 0x12, n4 & 0x1)) {
-            final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+        if (composerImpl.R(n4 & 0x1, (n4 & 0x13) != 0x12)) {
+            final o3.q_2 modifier = o3.q_2.a;
+            final o3.t_2 fullWidth = o2_2.d(modifier, 1.0f);
+            final f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, false);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final w_2 localMap = composerImpl.l();
+            final o3.t_2 materialized = o3.a_2.c(composerImpl, fullWidth);
             // Emit the box layout node that hosts the button
-            ComposeUiNode.Companion.getClass();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            j_2.G1.getClass();
+            final h constructor = i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composerImpl, measurePolicy, i_2.g);
+            k_2.J(composerImpl, localMap, i_2.f);
+            k_2.u(composerImpl, hashCode, i_2.j);
+            k_2.G(composerImpl, i_2.k);
+            k_2.J(composerImpl, materialized, i_2.d);
             final LargeSize large = LargeSize.LARGE;
             String readComposableString = null;
             Label_0657: {
@@ -273,21 +274,21 @@ public abstract class ComposableUtils
                         break Label_0657;
                     }
                     default: {
-                        throw CommonUtils.createSpacer(composerImpl, 623077893, false);
+                        throw a3_2.k(composerImpl, 623077893, false);
                     }
                 }
             }
-            final Alignment alignment = Alignment.Companion.getCenter();
+            final o3.j_2 alignment = o3.c_2.e;
             // n4 & 0xE passes function0's flag bits on, with the fixed 0x1B0000 ORed in.
-            io.sentry.config.a_2.a(function0, readComposableString, BoxScopeInstance.INSTANCE.align(modifier, alignment), false, false, LinkColors.INSTANCE, large, null, composerImpl, n4 & 0xE | 0x1B0000, 408);
-            composerImpl.endNode();
+            io.sentry.config.a_2.a(function0, readComposableString, u_2.a.a(modifier, alignment), false, false, LinkColors.INSTANCE, large, null, composerImpl, n4 & 0xE | 0x1B0000, 408);
+            composerImpl.q(true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        final ScopeUpdateScope s = composerImpl.endRestartGroup();
+        final RecomposeScopeImpl s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new ComposeContentLambda(function0, couponFilter, n, 7));
+            s.d = new ComposeContentLambda(function0, couponFilter, n, 7);
         }
     }
 }

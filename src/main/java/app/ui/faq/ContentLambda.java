@@ -4,6 +4,7 @@ import app.lambdas.j0_2;
 import app.lambdas.t0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.category.CouponFilter;
 import app.category.HelpState;
@@ -14,21 +15,21 @@ import app.theme.ButtonColorsLocal;
 
 import auth2.ExtractorFactory;
 
+import ui.lambdas.r_2;
+import ui.lambdas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.animation.fling.y1_2;
 
+import p4.v2_2;
 
+import w1.z_2;
 
 import app.graphql.util.a5_2;
 
 import app.lazylist.b_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Kind 0 renders one FAQ list item with its divider. Any other kind renders a pager page through
@@ -54,7 +55,7 @@ public final class ContentLambda implements Invoker4
             case 0: {
                 final HelpState helpState = (HelpState)this.first;
                 final Function1 function1 = (Function1)this.second;
-                final UriHandler listState = (UriHandler)this.third;
+                final v2_2 listState = (v2_2)this.third;
                 final b_2 itemScope = (b_2)o;
                 final int intValue = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
@@ -64,7 +65,7 @@ public final class ContentLambda implements Invoker4
                 // the caller left them clear.
                 if ((intValue2 & 0x30) == 0x0) {
                     int n;
-                    if (((Composer)composer).changed(intValue)) {
+                    if (((ComposerImpl)composer).d(intValue)) {
                         n = 32;
                     }
                     else {
@@ -73,8 +74,8 @@ public final class ContentLambda implements Invoker4
                     intValue2 |= n;
                 }
                 boolean visible = true;
-                final Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute((intValue2 & 0x91) != 0x90, intValue2 & 0x1)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.R(intValue2 & 0x1, (intValue2 & 0x91) != 0x90)) {
                     final CouponFilter visibilityState = helpState.questionsVisibilityState;
                     // In the limited state only the first three questions are shown
                     switch (visibilityState) {
@@ -92,31 +93,31 @@ public final class ContentLambda implements Invoker4
                             break;
                         }
                         default: {
-                            // An unknown visibility state returns null instead of Unit.INSTANCE.
+                            // An unknown visibility state returns null instead of Unit.a.
                             ExtractorFactory.failEmpty();
                             return null;
                         }
                     }
                     // Divider above every visible question except the first
                     if (intValue != 0 && visible) {
-                        composerImpl.startReplaceGroup(1724623058);
-                        a5_2.e(0.0f, 0, 3, ((SyneNorColorScheme)composerImpl.consume(ButtonColorsLocal.colors)).stroke.divider, composerImpl, null);
+                        composerImpl.b0(1724623058);
+                        a5_2.e(0.0f, 0, 3, ((SyneNorColorScheme)composerImpl.j(ButtonColorsLocal.colors)).stroke.divider, composerImpl, null);
                     }
                     else {
-                        composerImpl.startReplaceGroup(1720389388);
+                        composerImpl.b0(1720389388);
                     }
                     // Closes whichever group b0 opened, so both branches need it.
-                    composerImpl.endReplaceGroup();
-                    final ComposableLambdaImpl r = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(782943134, true, new ListItemContent(helpState, intValue, function1, listState), composerImpl, 54);
-                    y1_2.c(RowScopeInstance.INSTANCE, visible, null, null, null, null, r, composerImpl, 1572864, 30);
+                    composerImpl.q(false);
+                    final r_2 r = s_2.e(782943134, new ListItemContent(helpState, intValue, function1, listState), composerImpl);
+                    y1_2.c(z_2.a, visible, null, null, null, null, r, composerImpl, 1572864, 30);
                 }
                 else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
-                final ComposableLambdaImpl composableLambda = (ComposableLambdaImpl)this.first;
+                final r_2 composableLambda = (r_2)this.first;
                 final PagerState pagerState = (PagerState)this.second;
                 final t0_2 sliderState = (t0_2)this.third;
                 final j0_2 pagerScope = (j0_2)o;
@@ -135,7 +136,7 @@ public final class ContentLambda implements Invoker4
                     v1.a_2.a("page " + intValue3 + " is not within the range 0 to " + sliderState.o());
                 }
                 composableLambda.invoke(value, Float.valueOf(intValue3 - sliderState.l() - sliderState.m()), composer2, Integer.valueOf(0));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

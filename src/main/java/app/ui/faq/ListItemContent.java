@@ -1,6 +1,8 @@
 package app.ui.faq;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
 
 import app.category.HelpState;
 import app.function.Invoker3;
@@ -9,6 +11,7 @@ import app.ui.composables.ComposeLambda;
 
 import help.faq.Question;
 
+import ui.lambdas.s_2;
 
 import java.util.List;
 
@@ -18,8 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.animation.fling.f0_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.UriHandler;
+import p4.v2_2;
 
 /**
  * Content for one question row. The question is looked up by index, and the row counts as expanded
@@ -31,9 +33,9 @@ public final class ListItemContent implements Invoker3
     public final HelpState state;
     public final int index;
     public final Function1 onClick;
-    public final UriHandler listState;
+    public final v2_2 listState;
     
-    public ListItemContent(final HelpState state, final int index, final Function1 onClick, final UriHandler listState) {
+    public ListItemContent(final HelpState state, final int index, final Function1 onClick, final v2_2 listState) {
         this.state = state;
         this.index = index;
         this.onClick = onClick;
@@ -50,30 +52,30 @@ public final class ListItemContent implements Invoker3
         final int index = this.index;
         final Question question = (Question)questions.get(index);
         final boolean contains = this.state.expandedQuestionsIndexes.contains(index);
-        final Composer composerImpl = (Composer)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         final Function1 onClick = this.onClick;
         // The non-short-circuit | means f and d are both called on every pass. With || the second
         // call would be skipped whenever the first returns true.
-        final boolean changed = composerImpl.changed(onClick) | composerImpl.changed(index);
-        Object clickAction = composerImpl.rememberedValue();
+        final boolean changed = composerImpl.f(onClick) | composerImpl.d(index);
+        Object clickAction = composerImpl.M();
         // A new click action is built only when onClick or index changed, or when M returns p_2.a.
         // Otherwise the object from M is reused.
-        if (changed || clickAction == Composer.Companion.getEmpty()) {
+        if (changed || clickAction == p_2.a) {
             clickAction = new CallbackInvoker(onClick, index, 0);
-            composerImpl.updateRememberedValue(clickAction);
+            composerImpl.l0(clickAction);
         }
         final Function0 function0 = (Function0)clickAction;
-        final UriHandler listState = this.listState;
-        final boolean stateChanged = composerImpl.changedInstance(listState);
-        Object stateAction = composerImpl.rememberedValue();
+        final v2_2 listState = this.listState;
+        final boolean stateChanged = composerImpl.h(listState);
+        Object stateAction = composerImpl.M();
         // The ReducerFunction of kind 18 over listState is cached the same way and rebuilt only
         // when h(listState) reports a change.
-        if (stateChanged || stateAction == Composer.Companion.getEmpty()) {
+        if (stateChanged || stateAction == p_2.a) {
             stateAction = new ReducerFunction(listState, 18);
-            composerImpl.updateRememberedValue(stateAction);
+            composerImpl.l0(stateAction);
         }
         final Function1 function2 = (Function1)stateAction;
-        ComposableLambdaKt.rememberComposableLambda(-271978329, true, new ComposeLambda(question, contains, function0, function2, 6), composerImpl, 54).invoke(composerImpl, Integer.valueOf(0));
-        return Unit.INSTANCE;
+        s_2.e(-271978329, new ComposeLambda(question, contains, function0, function2, 6), composerImpl).invoke(composerImpl, Integer.valueOf(0));
+        return Unit.a;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui.intent;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -21,7 +22,6 @@ import summary.IdStepRouteLambda;
 import summary.ServiceFactory;
 
 import v0.o_2;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Entry point for the ID step. It builds an IdStepViewModel whose creation extras carry a callback
@@ -31,25 +31,25 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class IdStepRoute {
 
     public static final void Content(QuestionnaireViewModel sharedVm, Composer composer, int i) {
-        Composer idStepComposer = (Composer) composer;
-        idStepComposer.startRestartGroup(409405400);
+        ComposerImpl idStepComposer = (ComposerImpl) composer;
+        idStepComposer.d0(409405400);
 
         // Bits 1–3 get 4 or 2 from f(sharedVm), ORed with the caller's i. For example, if f
         // returns true and i is 0, flags is 4.
-        int flags = (idStepComposer.changed(sharedVm) ? 4 : 2) | i;
-        if (idStepComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        int flags = (idStepComposer.f(sharedVm) ? 4 : 2) | i;
+        if (idStepComposer.R(flags & 1, (flags & 3) != 2)) {
             // Creation callback handed to the view model factory through the creation extras
-            Object onEventFn = idStepComposer.rememberedValue();
+            Object onEventFn = idStepComposer.M();
             // True only when bits 1–3 are exactly 4. Together with M() returning p_2.a, this is
             // the only case where a new ServiceFactory is built and stored with l0; otherwise the
             // stored one is reused.
             boolean depsEqual = (flags & 0xe) == 4;
-            if (depsEqual || onEventFn == Composer.Companion.getEmpty()) {
+            if (depsEqual || onEventFn == p_2.a) {
                 onEventFn = new ServiceFactory(sharedVm, 6);
-                idStepComposer.updateRememberedValue(onEventFn);
+                idStepComposer.l0(onEventFn);
             }
 
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(idStepComposer, 0);
+            ViewModelStoreOwner owner = d8.a_2.a(idStepComposer);
             // With no owner, o_2.c gets the message and the method returns at once. That skips
             // IdStepRouteLambda registration at the end as well as rendering.
             if (owner == null) {
@@ -60,13 +60,13 @@ public abstract class IdStepRoute {
 
             c8.e_2 creationExtras;
             // Owners with default creation extras have them merged with the callback through N.
-            // Every other owner starts from CreationExtras.Empty.INSTANCE instead, so the callback reaches the factory
+            // Every other owner starts from c8.a_2.b instead, so the callback reaches the factory
             // either way.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = az.b_2.N(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                         (Function1) onEventFn);
             } else {
-                creationExtras = az.b_2.N(CreationExtras.Empty.INSTANCE, (Function1) onEventFn);
+                creationExtras = az.b_2.N(c8.a_2.b, (Function1) onEventFn);
             }
 
             BaseViewModel vm = (IdStepViewModel) tu.a_2.A(
@@ -76,17 +76,17 @@ public abstract class IdStepRoute {
             );
 
             IdStepViewState state = (IdStepViewState) vm.observeState(idStepComposer, 0).getValue();
-            IdStepScreen.Render(state, vm.rememberEventHandler(idStepComposer, 0), idStepComposer, 0);
+            IdStepScreen.Render(state, vm.rememberEventHandler(idStepComposer), idStepComposer, 0);
         } else {
-            idStepComposer.skipToGroupEnd();
+            idStepComposer.U();
         }
 
 
         // The restart lambda gets the same sharedVm and i. It is attached only when s() returns
         // non-null.
-        ScopeUpdateScope recomposeScope = idStepComposer.endRestartGroup();
+        a2_2 recomposeScope = idStepComposer.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new IdStepRouteLambda(sharedVm, i, 6));
+            recomposeScope.d = new IdStepRouteLambda(sharedVm, i, 6);
         }
     }
 }

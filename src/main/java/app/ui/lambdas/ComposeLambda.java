@@ -2,6 +2,9 @@ package app.ui.lambdas;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.ui.compose3.ComposeUiHelpers;
 
@@ -9,6 +12,7 @@ import app.theme.colors.IconColor;
 
 import app.navigation.BackStackItem;
 import app.navigation4.ConfigWriter;
+import app.navigation4.ContentProvider;
 import app.navigation.ControllerConfigWriter;
 import app.navigation.Navigator;
 
@@ -17,10 +21,11 @@ import app.cache.CacheEntry;
 import app.finance2.Country;
 import app.finance2.PolishCollation;
 
-import androidx.core.os.BundleKt;
+import app.util5.StringLookup;
 
 import app.ui.compose12.UiHelpers;
 
+import app.graphql.util.IconImage;
 
 import app.order.details.OrderScreenComponents;
 import app.order.details.PaymentScreens;
@@ -43,6 +48,7 @@ import registration.RegistrationScreen;
 
 import authorization.AuthorizationScreen;
 
+import dispatch.Painter;
 
 import io.core.Utf8Codec;
 
@@ -50,12 +56,17 @@ import app.navstate.NavControllerState;
 import app.navstate.NavEntry;
 import app.navstate.NavEntryState;
 
+import app.ui.resources.ComposeHelpers;
 
+import app.saving.SaverScope;
 
 import pl.rensavan.apb2c.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.p0_2;
+import kotlin.collections.s_2;
+import kotlin.collections.y0_2;
 import kotlin.jvm.functions.Function2;
 
 import java.util.AbstractList;
@@ -63,16 +74,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.collections.ArrayDeque;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function2 serves many call sites, and lambdaId picks the body. Most ids render a composable
@@ -99,17 +100,17 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
         int intValue;
-        Unit unit = Unit.INSTANCE;
-        Composer composer;
+        Unit unit = Unit.a;
+        q_2 composer;
         // Ids are matched exactly from 0 to 28. Any other value, negative ones included, falls to
         // the default branch.
         switch (i) {
             case 0:
                 // The Integer argument is only checked for null and type here; the int handed on
                 // is always k_2.N(1), never the caller's value.
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 WelcomeScreenKt.OrDivider(composer, intValue);
                 return unit;
             case 1:
@@ -118,15 +119,15 @@ public final class ComposeLambda implements Function2 {
                 ConfigWriter configWriter = (ControllerConfigWriter) obj2;
                 NavControllerState state = configWriter.state;
                 LinkedHashMap linkedHashMap = state.savedStacks;
-                ArrayDeque backStack = state.backStack;
+                s_2 backStack = state.backStack;
                 LinkedHashMap linkedHashMap2 = state.backStackDestIds;
                 ArrayList arrayList = new ArrayList();
-                MapsKt.emptyMap().getClass();
-                Bundle bundleOf = BundleKt.bundleOf(new Pair[0]);
+                p0_2.a.getClass();
+                Bundle bundleOf = StringLookup.bundleOf(new Pair[0]);
                 // Only navigators whose onSaveState is non-null are recorded. A name is added to
                 // the list exactly when its bundle is stored, so the names list and the stored
                 // bundles always match.
-                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) y0_2.l(state.navigatorProvider.navigators).entrySet()) {
                     String str = (String) entry.getKey();
                     Bundle onSaveState = ((Navigator) entry.getValue()).onSaveState();
                     if (onSaveState != null) {
@@ -136,8 +137,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 Bundle bundleOf2;
                 if (!arrayList.isEmpty()) {
-                    MapsKt.emptyMap().getClass();
-                    bundleOf2 = BundleKt.bundleOf(new Pair[0]);
+                    p0_2.a.getClass();
+                    bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     // The names list goes into the inner navigator bundle, not the outer one; the
                     // inner bundle is then nested under its own key.
                     UiHelpers.putStringList("android-support-nav:controller:navigatorState:names", bundleOf, arrayList);
@@ -149,26 +150,26 @@ public final class ComposeLambda implements Function2 {
                     // Each later section creates the outer Bundle on first need, so the sections
                     // can run in any combination without overwriting earlier keys.
                     if (bundleOf2 == null) {
-                        MapsKt.emptyMap().getClass();
-                        bundleOf2 = BundleKt.bundleOf(new Pair[0]);
+                        p0_2.a.getClass();
+                        bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
-                    for (NavBackStackEntry contentProvider : (Iterable<NavBackStackEntry>) backStack) {
+                    for (ContentProvider contentProvider : (Iterable<ContentProvider>) backStack) {
                         contentProvider.getClass();
-                        int id = contentProvider.getDestination().getId();
+                        int id = contentProvider.destination.getId();
                         String id2 = contentProvider.entryId;
                         NavEntry navEntry = contentProvider.entry;
                         Bundle arguments = navEntry.arguments();
-                        MapsKt.emptyMap().getClass();
-                        Bundle bundleOf3 = BundleKt.bundleOf(new Pair[0]);
+                        p0_2.a.getClass();
+                        Bundle bundleOf3 = StringLookup.bundleOf(new Pair[0]);
                         navEntry.savedStateHolder.saveInto(bundleOf3);
-                        Bundle bundleOf4 = BundleKt.bundleOf(new Pair[0]);
+                        Bundle bundleOf4 = StringLookup.bundleOf(new Pair[0]);
                         UiHelpers.putString(bundleOf4, "nav-entry-state:id", id2);
                         bundleOf4.putInt("nav-entry-state:destination-id", id);
                         // Null arguments are stored as an empty Bundle, so every entry bundle
                         // holds an args Bundle.
                         if (arguments == null) {
-                            arguments = BundleKt.bundleOf(new Pair[0]);
+                            arguments = StringLookup.bundleOf(new Pair[0]);
                         }
                         bundleOf4.putBundle("nav-entry-state:args", arguments);
                         bundleOf4.putBundle("nav-entry-state:saved-state", bundleOf3);
@@ -178,8 +179,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 if (!linkedHashMap2.isEmpty()) {
                     if (bundleOf2 == null) {
-                        MapsKt.emptyMap().getClass();
-                        bundleOf2 = BundleKt.bundleOf(new Pair[0]);
+                        p0_2.a.getClass();
+                        bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     }
                     // The int array and the string list are filled in the same map order and stay
                     // index-aligned. For example, {5 -> "a", 7 -> null} gives [5, 7] and ["a",
@@ -201,13 +202,13 @@ public final class ComposeLambda implements Function2 {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (bundleOf2 == null) {
-                        MapsKt.emptyMap().getClass();
-                        bundleOf2 = BundleKt.bundleOf(new Pair[0]);
+                        p0_2.a.getClass();
+                        bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str3 = (String) entry3.getKey();
-                        ArrayDeque entries = (ArrayDeque) entry3.getValue();
+                        s_2 entries = (s_2) entry3.getValue();
                         // Each stack name is listed once, and its entries are stored under the
                         // name-suffixed key. For example, a stack named "home" is saved under
                         // "android-support-nav:controller:backStackStates:home".
@@ -216,14 +217,14 @@ public final class ComposeLambda implements Function2 {
                         for (BackStackItem item : (AbstractList<BackStackItem>) entries) {
                             NavEntryState navEntryState = item.state;
                             navEntryState.getClass();
-                            MapsKt.emptyMap().getClass();
-                            Bundle bundleOf5 = BundleKt.bundleOf(new Pair[0]);
+                            p0_2.a.getClass();
+                            Bundle bundleOf5 = StringLookup.bundleOf(new Pair[0]);
                             UiHelpers.putString(bundleOf5, "nav-entry-state:id", navEntryState.id);
                             bundleOf5.putInt("nav-entry-state:destination-id", navEntryState.destinationId);
                             Bundle bundle = navEntryState.args;
                             // As with back stack entries, a missing args Bundle is replaced by an
                             // empty one.
-                            bundleOf5.putBundle("nav-entry-state:args", bundle == null ? BundleKt.bundleOf(new Pair[0]) : bundle);
+                            bundleOf5.putBundle("nav-entry-state:args", bundle == null ? StringLookup.bundleOf(new Pair[0]) : bundle);
                             UiHelpers.putBundle("nav-entry-state:saved-state", bundleOf5, navEntryState.savedState);
                             arrayList5.add(bundleOf5);
                         }
@@ -235,172 +236,172 @@ public final class ComposeLambda implements Function2 {
                 // through Bundle.getBoolean's default.
                 if (configWriter.deepLinkHandled) {
                     if (bundleOf2 == null) {
-                        MapsKt.emptyMap().getClass();
-                        bundleOf2 = BundleKt.bundleOf(new Pair[0]);
+                        p0_2.a.getClass();
+                        bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     }
                     bundleOf2.putBoolean("android-support-nav:controller:deepLinkHandled", configWriter.deepLinkHandled);
                 }
                 return bundleOf2;
             case 2:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                v_2 composerImpl = (v_2) composer;
                 // The body runs only when R accepts bit 0 of the int and the check that its low
                 // two bits are not 2. Otherwise U is called and nothing is emitted.
-                if (composerImpl.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (composerImpl.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The icon has a null content description and is drawn with the brand tint.
-                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_plus, composerImpl, 0), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, Painter.$stable | 48, 4);
+                    IconImage.Icon(ComposeHelpers.painterResource(R.drawable.ic_plus, composerImpl, 0), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, Painter.$stable | 48, 4);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return unit;
             case 3:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 SettingsRouteComposables.Screen(composer, intValue);
                 return unit;
             case 4:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                v_2 composerImpl2 = (v_2) composer;
+                if (composerImpl2.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Unlike the plus and ticket icons, this icon gets a localized content
                     // description.
-                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composerImpl2, 0), StringResources_androidKt.stringResource(R.string.voice_close, composerImpl2, 0), null, IconColor.primary.provide(composerImpl2), composerImpl2, Painter.$stable, 4);
+                    IconImage.Icon(ComposeHelpers.painterResource(R.drawable.ic_close, composerImpl2, 0), StringLookup.stringResource(composerImpl2, R.string.voice_close), null, IconColor.primary.provide(composerImpl2), composerImpl2, Painter.$stable, 4);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.U();
                 }
                 return unit;
             case 5:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 AppHelpersKt.TicketValidationLoader(composer, intValue);
                 return unit;
             case 6:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                Composer composerImpl3 = (Composer) composer;
-                if (composerImpl3.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                v_2 composerImpl3 = (v_2) composer;
+                if (composerImpl3.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     TextFieldComponents.preview(composerImpl3, 0);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.U();
                 }
                 return unit;
             case 7:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 TextFieldComponents.preview(composer, intValue);
                 return unit;
             case 8:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                Composer composerImpl4 = (Composer) composer;
-                if (composerImpl4.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_ticket, composerImpl4, 0), null, null, IconColor.onColorPrimary.provide(composerImpl4), composerImpl4, Painter.$stable | 48, 4);
+                v_2 composerImpl4 = (v_2) composer;
+                if (composerImpl4.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    IconImage.Icon(ComposeHelpers.painterResource(R.drawable.ic_ticket, composerImpl4, 0), null, null, IconColor.onColorPrimary.provide(composerImpl4), composerImpl4, Painter.$stable | 48, 4);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.U();
                 }
                 return unit;
             case 9:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.FooterSection(composer, intValue);
                 return unit;
             case 10:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.EmptySpacer(composer, intValue);
                 return unit;
             case 11:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.ActionSpacer(composer, intValue);
                 return unit;
             case 12:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.DividerLine(composer, intValue);
                 return unit;
             case 13:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.SectionContent(composer, intValue);
                 return unit;
             case 14:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.MiddleSpacer(composer, intValue);
                 return unit;
             case 15:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.EndSpacer(composer, intValue);
                 return unit;
             case 16:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.RowSpacer(composer, intValue);
                 return unit;
             case 17:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.TopSpacer(composer, intValue);
                 return unit;
             case 18:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 PaymentScreens.BottomSpacer(composer, intValue);
                 return unit;
             case 19:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 OrderScreenComponents.VerificationInfoSection(composer, intValue);
                 return unit;
             case 20:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 RaldaDorScreen.Screen(composer, intValue);
                 return unit;
             case 21:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 VerificationEmailScreenKt.VerificationEmailScreen(composer, intValue);
                 return unit;
             case 22:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                Composer composerImpl5 = (Composer) composer;
+                v_2 composerImpl5 = (v_2) composer;
                 // There is no body; this id only performs the check and calls U when it fails.
-                if (!composerImpl5.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    composerImpl5.skipToGroupEnd();
+                if (!composerImpl5.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composerImpl5.U();
                 }
                 return unit;
             case 23:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 TransferScreen.Screen(composer, intValue);
                 return unit;
             case 24:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 ComposeUiHelpers.WhatsNewScreen(composer, intValue);
                 return unit;
             case 25:
@@ -408,11 +409,11 @@ public final class ComposeLambda implements Function2 {
                 Country otherCountry = (Country) obj2;
                 // Orders countries by polishName with the shared collator, giving a negative, zero
                 // or positive result like a Comparator.
-                return Integer.valueOf(PolishCollation.collator.compare(country.getPolishName(), otherCountry.getPolishName()));
+                return Integer.valueOf(PolishCollation.collator.compare(country.polishName, otherCountry.polishName));
             case 26:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 RegistrationScreen.RegistrationContent(composer, intValue);
                 return unit;
             case 27:
@@ -425,15 +426,15 @@ public final class ComposeLambda implements Function2 {
                 // entry of size 100 weighs 102.
                 return Integer.valueOf(Utf8Codec.encode(str4).length + (cacheEntry != null ? cacheEntry.size : 0));
             case 28:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 AuthorizationScreen.Screen(composer, intValue);
                 return unit;
             default:
-                composer = (Composer) obj;
+                composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                intValue = k_2.N(1);
                 RaldaDorContent.HistoryTabLoading(composer, intValue);
                 return unit;
         }

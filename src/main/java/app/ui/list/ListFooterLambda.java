@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.terms.ViewFactory;
 import app.screen2.CommonUtils;
@@ -9,12 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import ui.size.PanelSize;
 
 import java.util.List;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 // $r8$classId selects which composable is restarted.
 public final class ListFooterLambda implements Function2 {
@@ -23,13 +23,13 @@ public final class ListFooterLambda implements Function2 {
     public final Object callback;
     public final int changed;
     public final int changed1;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object this$0;
 
     /**
      * Builds variant 2, which re-calls renderStyledLabel with the view factory and callback.
      */
-    public ListFooterLambda(ViewFactory viewFactory, Function1 function1, Modifier modifier, int i, int i2, int i3) {
+    public ListFooterLambda(ViewFactory viewFactory, Function1 function1, Modifier2 modifier, int i, int i2, int i3) {
         this.$r8$classId = 2;
         this.this$0 = viewFactory;
         this.callback = function1;
@@ -50,7 +50,7 @@ public final class ListFooterLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always ORed into the captured changed flags before they are passed on.
-                int N = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int N = k_2.N(this.changed | 1);
                 int i = this.changed1;
                 ListSection.showList(list, this.modifier, size, this.$startIndex, composer, N, i);
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ListFooterLambda implements Function2 {
                 PanelSize panelSize = (PanelSize) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int N2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int N2 = k_2.N(this.changed | 1);
                 ListSection.showList(list2, this.modifier, panelSize, this.$startIndex, composer2, N2, this.changed1);
                 return Unit.INSTANCE;
             // Every id other than 0 or 1 lands here, so this$0 must be a ViewFactory and callback
@@ -69,7 +69,7 @@ public final class ListFooterLambda implements Function2 {
                 Object obj3 = this.callback;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int N3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int N3 = k_2.N(this.changed | 1);
                 CommonUtils.renderStyledLabel(viewFactory, (Function1) obj3, this.modifier, this.$startIndex, composer3, N3, this.changed1);
                 return Unit.INSTANCE;
         }
@@ -79,7 +79,7 @@ public final class ListFooterLambda implements Function2 {
      * The last argument picks the variant; ListSection passes 0 for the empty-list restart and 1
      * for the normal one.
      */
-    public ListFooterLambda(List list, Modifier modifier, PanelSize panelSize, int i, int i2, int i3, int i4) {
+    public ListFooterLambda(List list, Modifier2 modifier, PanelSize panelSize, int i, int i2, int i3, int i4) {
         this.$r8$classId = i4;
         this.this$0 = list;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import androidx.compose.runtime.g1_2;
 
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
@@ -19,29 +20,28 @@ import app.navigation3.PopUpDirection;
 import app.permissions.PermissionStateHolder;
 
 import pl.rensavan.app.ui.main.contract.MainViewEffect;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Handles one MainViewEffect per run: navigation, clearing a tab stack, the guest block, or the
  * notification permission request.
  */
-public final class MainViewEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class MainViewEffectCollector extends p40.i_2 implements Function2 {
     public Object effect;
     public final NavigationController navigationController;
     public final PermissionStateHolder permissionStateHolder;
-    public final MutableState permissionRequested;
+    public final g1_2 permissionRequested;
 
-    public MainViewEffectCollector(NavigationController navigationController, PermissionStateHolder permissionStateHolder, MutableState permissionRequested, Continuation continuation) {
-        super(2, continuation);
+    public MainViewEffectCollector(NavigationController navigationController, PermissionStateHolder permissionStateHolder, g1_2 permissionRequested, Continuation continuation) {
         this.navigationController = navigationController;
         this.permissionStateHolder = permissionStateHolder;
         this.permissionRequested = permissionRequested;
+        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         PermissionStateHolder permissionStateHolder = this.permissionStateHolder;
-        MutableState permissionRequested = this.permissionRequested;
+        g1_2 permissionRequested = this.permissionRequested;
         MainViewEffectCollector collector = new MainViewEffectCollector(navigationController, permissionStateHolder, permissionRequested, continuation);
         collector.effect = value;
         return collector;
@@ -56,33 +56,33 @@ public final class MainViewEffectCollector extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         MainViewEffect effect = (MainViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        o40.a_2 coroutineSuspended = o40.a_2.COROUTINE_SUSPENDED;
+        vs.h.I(result);
         boolean isNavigate = effect instanceof MainViewEffect.Navigate;
         NavigationController navigationController = this.navigationController;
         if (isNavigate) {
             // The mask 6 marks the second and third arguments as defaulted, so the null passed
             // here is not used.
-            NavigationController.navigateTo(navigationController, ((MainViewEffect.Navigate) effect).getAppDirection(), null, 6);
+            NavigationController.navigateTo$default(navigationController, ((MainViewEffect.Navigate) effect).getAppDirection(), null, 6);
         } else if (effect instanceof MainViewEffect.ClearTabStack) {
             AppDestination appDirection = ((MainViewEffect.ClearTabStack) effect).getAppDirection();
             appDirection.getClass();
             // The destination's runtime class decides what is popped, so any instance of the same
             // class gives an equal PopUpDirection.
-            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(appDirection.getClass());
+            e50.d_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(appDirection.getClass());
             orCreateKotlinClass.getClass();
             // The dispatch goes through a cast to LinkRouter, so navigationController must also be
             // one, or this throws ClassCastException.
             PopUpDirection popUpDirection = new PopUpDirection(orCreateKotlinClass, false);
             ((LinkRouter) navigationController).dispatch(popUpDirection);
         } else if (effect instanceof MainViewEffect.ShowGuestBlock) {
-            NavigationController.navigateTo(navigationController, new GuestBlock(), null, 6);
+            NavigationController.navigateTo$default(navigationController, new GuestBlock(), null, 6);
         } else {
             if (!(effect instanceof MainViewEffect.ShowNotificationPermission)) {
                 xa.p_2.b();
                 return null;
             }
-            MutableState permissionRequested = this.permissionRequested;
+            g1_2 permissionRequested = this.permissionRequested;
             // Ask for the notification permission only once per screen state.
             if (!(Boolean) permissionRequested.getValue()) {
                 PermissionState permissionState = this.permissionStateHolder.permissionState;

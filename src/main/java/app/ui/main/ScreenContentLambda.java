@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -8,6 +9,8 @@ import app.address.ComposeContentLambda;
 import app.animation.fling.StateFlowHolder;
 import app.callbacks.CallbackLambda;
 import app.card2.OtpVerifyScreenKt;
+import ui.lambdas.ComposableLambdas;
+import app.composition.LocalScope;
 import app.content2.LoadStateComposables;
 import app.content2.StateMarker;
 import app.coroutines.Coroutines;
@@ -22,8 +25,19 @@ import app.function.Invoker3;
 import app.graphql.util.CommonUtils;
 import app.graphql.util.ScaffoldCore;
 import app.input.TextChangeLambda;
+import app.layout.Arrangement;
+import app.layout.BoxLayout;
+import app.layout.BoxLayoutResult;
+import app.layout.ColumnLayout;
+import app.layout.ColumnLayoutResult;
+import app.layout.ComposerScope;
+import app.layout.ComposerUtils;
 import app.layout.LayoutScope;
 import app.layout.LazyScope;
+import app.layout.ScaffoldDefaults;
+import app.layout.SizeKt;
+import app.layout.SizeSpec;
+import app.lazylist.IntPair;
 import app.measure.SizeChangedLambda;
 import app.navigation4.Environment2;
 import app.platform.DateCallback;
@@ -36,6 +50,16 @@ import app.ui.compose.StateSetter;
 import app.ui.decoration.AnimationUpdateListener;
 import app.ui.decoration.DateState;
 import app.ui.decoration.Modifiers;
+import app.ui.modifier.Alignment;
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import layout.tree.ComposeNodeParams;
+import app.ui.node.NodeAction;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeSetter;
+import app.ui.unit.Dp;
 import app.ui.unit.SizeSettings;
 
 import checkout.bottombar.CheckoutBottomBarUiModel;
@@ -64,26 +88,9 @@ import pl.rensavan.feature.finance.ui.verifyphonenumber.contract.OtpResendStatus
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState;
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState;
 
+import tickets.controls.CounterControls;
 import app.precheckout.CounterUiModel;
 import ticket.precheckout.PrecheckoutScreens;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.ScaffoldDefaults;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * One Invoker3 class serves several composable bodies, chosen by index. Each case gives the six
@@ -170,19 +177,19 @@ public final class ScreenContentLambda implements Invoker3 {
                 if (($changed & 6) == 0) {
                     // This is computed only when those bits are 0. A 2 or 4 already supplied by
                     // the caller is kept as is.
-                    $changed |= ((Composer) composer).changed(dpStateHolder) ? 4 : 2;
+                    $changed |= ((ComposerImpl) composer).changed(dpStateHolder) ? 4 : 2;
                 }
                 // shouldRun is false only when the masked value is 18 (0b10010): bit 0 clear, the
                 // argument reported unchanged (2), and bit 4 set. For example, $changed 0b10011
                 // masks to 19 and runs the body.
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipFlag = $changed & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(shouldRun, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, shouldRun)) {
                     // dpStateHolder reaches only BannerImage, while contentState and bannerState
                     // are captured by both slot lambdas.
-                    ScaffoldCore.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(1419738462, true, new ComposeContentLambda(mainViewModel, 24, contentState, bannerState), $composer, 54), null, null, 0, 0L,
-                            0L, new ScaffoldDefaults(), ComposableLambdaKt.rememberComposableLambda(-1317501740, true, new BannerImage(contentSettings, environment2, dpStateHolder, mainViewModel, bannerState, overlayState, contentState), $composer, 54), $composer,
+                    ScaffoldCore.Scaffold(SizeKt.fillMax, null, ComposableLambdas.composableLambda(1419738462, new ComposeContentLambda(mainViewModel, 24, contentState, bannerState), $composer), null, null, 0, 0L,
+                            0L, new ScaffoldDefaults(), ComposableLambdas.composableLambda(-1317501740, new BannerImage(contentSettings, environment2, dpStateHolder, mainViewModel, bannerState, overlayState, contentState), $composer), $composer,
                             805306758, 250);
                 } else {
                     // When skipped, the content composed last time is kept as it is.
@@ -205,8 +212,8 @@ public final class ScreenContentLambda implements Invoker3 {
                 // 16.
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(shouldRun, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, shouldRun)) {
                     // birthDate and the error flag are read afresh on every pass; only the two
                     // callbacks are remembered.
                     LocalDate birthDate = today.getBirthDate();
@@ -217,7 +224,7 @@ public final class ScreenContentLambda implements Invoker3 {
                     // shift out of order.
                     boolean invalid = $composer.changedInstance(dateState) | $composer.changed(dateCallback) | $composer.changed(onDateChanged);
                     Object rememberedValue$iv = $composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                     // The DispatchLambda is rebuilt only when one of its three captures changed or
                     // the slot still holds the value in empty. Otherwise the same instance is
                     // reused across recompositions.
@@ -227,7 +234,7 @@ public final class ScreenContentLambda implements Invoker3 {
                     }
                     Function1 onDone = (Function1) rememberedValue$iv;
                     DateFieldOptions options = new DateFieldOptions(onDone, null, null, 62);
-                    Modifier modifier = Modifiers.decorate(TestTags.tag(Modifier.Companion, "input-calendar"), animationUpdateListener);
+                    Modifier2 modifier = Modifiers.decorate(TestTags.tag(ModifierCompanion.empty, "input-calendar"), animationUpdateListener);
                     // The picker's change callback depends only on onDateChanged, so it survives
                     // changes to dateState or dateCallback.
                     boolean invalid2 = $composer.changed(onDateChanged);
@@ -256,32 +263,32 @@ public final class ScreenContentLambda implements Invoker3 {
                     // If bit 3 (value 8) is set, the argument is compared by reference with
                     // changedInstance instead of changed. Either result records 4 (changed) or 2
                     // (unchanged) in bits 1 and 2.
-                    $changed |= (($changed & 8) == 0 ? ((Composer) composer).changed(otpState)
-                            : ((Composer) composer).changedInstance(otpState)) ? 4 : 2;
+                    $changed |= (($changed & 8) == 0 ? ((ComposerImpl) composer).changed(otpState)
+                            : ((ComposerImpl) composer).changedInstance(otpState)) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipFlag = $changed & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(shouldRun, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, shouldRun)) {
                     // OtpState must be OtpLoading, OtpSuccess or OtpContent, tested in that order.
                     // Any other subtype throws instead of rendering.
                     if (otpState instanceof OtpLoading) {
-                        $composer.startReplaceGroup(-390362016);
+                        $composer.b0(-390362016);
                         OtpVerifyScreenKt.showLoadingIndicator($composer, 0);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else if (otpState instanceof OtpSuccess) {
-                        $composer.startReplaceGroup(-390360096);
+                        $composer.b0(-390360096);
                         OtpVerifyScreenKt.showVerificationSuccess($composer, 0);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     } else {
                         if (!(otpState instanceof OtpContent)) {
-                            throw CommonUtils.createSpacer($composer, -390363324, false);
+                            throw CommonUtils.noBranchMatched($composer, -390363324, false);
                         }
-                        $composer.startReplaceGroup(-390357971);
+                        $composer.b0(-390357971);
                         // All six captured values go only to the content view; the loading and
                         // success views take none of them.
                         OtpVerifyScreenKt.showOtpContent(phoneNumber, message, otpResendStatus, onResend, onCodeChanged, onBack, $composer, 0);
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -300,11 +307,11 @@ public final class ScreenContentLambda implements Invoker3 {
                 int $changed = (Integer) obj3;
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(shouldRun, skipFlag)) {
-                    Modifier $this$decorateScope = FlowOps.wrapFlow(Modifier.Companion, $this$constrainedHeight);
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, shouldRun)) {
+                    Modifier2 $this$decorateScope = FlowOps.wrapFlow(ModifierCompanion.empty, $this$constrainedHeight);
                     Object rememberedValue$iv = $composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
                     // This is built only while the slot holds the empty sentinel. Later
                     // recompositions keep the setter made with the first focusState, even if a
                     // different state object is captured.
@@ -312,7 +319,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         rememberedValue$iv = new StateSetter(focusState, 29);
                         $composer.updateRememberedValue(rememberedValue$iv);
                     }
-                    Modifier modifier = Modifiers.decorate(Modifiers.decorateScope($this$decorateScope, (Function1) rememberedValue$iv), animationUpdateListener);
+                    Modifier2 modifier = Modifiers.decorate(Modifiers.decorateScope($this$decorateScope, (Function1) rememberedValue$iv), animationUpdateListener);
                     String code = redeemPartnerCouponViewState.getCode();
                     boolean hasErrors = errorState.hasErrors();
                     String labelResource = StringResourceCompanion.ofId(R.string.redeem_partner_coupon_enter_code).resolveComposable($composer);
@@ -342,16 +349,16 @@ public final class ScreenContentLambda implements Invoker3 {
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if (($changed & 6) == 0) {
-                    $changed |= (($changed & 8) == 0 ? ((Composer) composer).changed(p0)
-                            : ((Composer) composer).changedInstance(p0)) ? 4 : 2;
+                    $changed |= (($changed & 8) == 0 ? ((ComposerImpl) composer).changed(p0)
+                            : ((ComposerImpl) composer).changedInstance(p0)) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipFlag = $changed & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(shouldRun, skipFlag)) {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, shouldRun)) {
                     // BottomBarState must be Content or Error; any other subtype throws.
                     if (p0 instanceof TicketPreCheckoutViewState.BottomBarState.Content) {
-                        $composer.startReplaceGroup(1404194396);
+                        $composer.b0(1404194396);
                         TicketPreCheckoutViewState.BottomBarState.Content content = (TicketPreCheckoutViewState.BottomBarState.Content) p0;
                         CheckoutBottomBarUiModel uiModel = content.getUiModel().summary;
                         CounterUiModel counter = content.getUiModel().counter;
@@ -360,112 +367,112 @@ public final class ScreenContentLambda implements Invoker3 {
                         // sizeSettings changes.
                         boolean invalid = $composer.changed(sizeSettings);
                         Object rememberedValue$iv = $composer.rememberedValue();
-                        if (invalid || rememberedValue$iv == Composer.Companion.getEmpty()) {
+                        if (invalid || rememberedValue$iv == androidx.compose.runtime.p_2.a) {
                             rememberedValue$iv = new SizeChangedLambda(sizeSettings, sizeState, 10);
                             $composer.updateRememberedValue(rememberedValue$iv);
                         }
                         Function1 onSizeChanged = (Function1) rememberedValue$iv;
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier sizedModifier = Coroutines.clickable(modifierCompanion, onSizeChanged);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.empty;
+                        Modifier2 sizedModifier = Coroutines.clickable(modifierCompanion, onSizeChanged);
                         // 12 is the bottom padding of the bar, the vertical padding of
                         // PriceSummary and the gap above the info text. 16 below is the horizontal
                         // padding and the gap after the counter.
                         float spacing = 12;
-                        Modifier modifier = ComposeBridges.padding(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                        Modifier2 modifier = ComposerUtils.paddingEach(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        BoxLayoutResult columnPolicy = BoxLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, $composer, 0);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x100000002 gives 1 ^ 2 = 3.
-                        int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        int compositeKeyHash = Long.hashCode($composer.T);
+                        LocalScope localScope = $composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ModifierFactory.materialize($composer, modifier);
+                        NodeFactory constructor = ComposeNodeParams.constructor;
                         // Exactly one of createNode or useNode follows startNode, before the
                         // setters below run.
                         $composer.startNode();
-                        if ($composer.getInserting()) {
+                        if ($composer.S) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeBridges.updaterSet($composer, columnPolicy, setMeasurePolicy);
-                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeBridges.updaterSet($composer, localScope, setCompositionLocalMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+                        androidx.compose.runtime.k_2.J($composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setCompositionLocalMap = ComposeNodeParams.setCompositionLocalMap;
+                        androidx.compose.runtime.k_2.J($composer, localScope, setCompositionLocalMap);
                         Integer compositeKeyHashValue = compositeKeyHash;
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposeBridges.updaterSetInt($composer, compositeKeyHashValue, setCompositeKeyHash);
-                        Function1 nodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        ComposeBridges.updaterReconcile($composer, nodeAssertion);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeBridges.updaterSet($composer, materialized, setModifier);
+                        NodeSetter setCompositeKeyHash = ComposeNodeParams.setCompositeKeyHash;
+                        androidx.compose.runtime.k_2.u($composer, compositeKeyHashValue, setCompositeKeyHash);
+                        NodeAction nodeAssertion = ComposeNodeParams.nodeAssertion;
+                        androidx.compose.runtime.k_2.G($composer, nodeAssertion);
+                        NodeSetter setModifier = ComposeNodeParams.setModifier;
+                        androidx.compose.runtime.k_2.J($composer, materialized, setModifier);
                         float horizontalPadding = 16;
-                        CheckoutComponents.PriceSummary(uiModel.getPrice(), uiModel.getReceivedPoints(), ComposeBridges.padding(modifierCompanion, horizontalPadding, spacing), $composer, 384);
-                        Modifier rowModifier = ComposeBridges.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
-                        int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localScope2 = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                        CheckoutComponents.PriceSummary(uiModel.price, uiModel.receivedPoints, ComposerUtils.paddingSymmetric(modifierCompanion, horizontalPadding, spacing), $composer, 384);
+                        Modifier2 rowModifier = ComposerUtils.paddingSymmetricDefaults(modifierCompanion, horizontalPadding, 0.0F, 2);
+                        ColumnLayoutResult rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, AlignmentCompanion.top, $composer, 0);
+                        int compositeKeyHash2 = Long.hashCode($composer.T);
+                        LocalScope localScope2 = $composer.currentCompositionLocalMap();
+                        Modifier2 materialized2 = ModifierFactory.materialize($composer, rowModifier);
                         $composer.startNode();
-                        if ($composer.getInserting()) {
+                        if ($composer.S) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeBridges.updaterSet($composer, rowPolicy, setMeasurePolicy);
-                        ComposeBridges.updaterSet($composer, localScope2, setCompositionLocalMap);
+                        androidx.compose.runtime.k_2.J($composer, rowPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.k_2.J($composer, localScope2, setCompositionLocalMap);
                         org.bouncycastle.jcajce.provider.digest.a_2.v(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, nodeAssertion);
-                        ComposeBridges.updaterSet($composer, materialized2, setModifier);
+                        androidx.compose.runtime.k_2.J($composer, materialized2, setModifier);
                         // With no counter, nothing is drawn before the action button, and the 16
                         // wide spacer is left out too.
                         if (counter != null) {
-                            $composer.startReplaceGroup(-1308999216);
+                            $composer.b0(-1308999216);
                             int currentValue = counter.count;
-                            counter.ui.CounterKt.CounterControl(counter.value, currentValue, counter.enabled, onCountChanged,
+                            CounterControls.CounterControl(counter.value, currentValue, counter.enabled, onCountChanged,
                                     "minus-one-ticket", "plus-one-ticket",
                                     $composer, 221184, 0);
-                            SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, horizontalPadding), $composer, 0);
-                            $composer.endReplaceGroup();
+                            ComposerUtils.spacer($composer, SizeKt.width(modifierCompanion, horizontalPadding));
+                            $composer.q(false);
                         } else {
-                            $composer.startReplaceGroup(-1308420694);
-                            $composer.endReplaceGroup();
+                            $composer.b0(-1308420694);
+                            $composer.q(false);
                         }
-                        CheckoutComponents.ActionButton(uiModel.getActionText().resolveComposable($composer), null,
+                        CheckoutComponents.ActionButton(uiModel.actionText.resolveComposable($composer), null,
                                 eventView,
                                 bottomBarAction,
                                 null, false, uiModel.actionLoading,
                                 $composer, 48, 48);
-                        $composer.endNode();
-                        StringResource infoResource = uiModel.getInfoText();
+                        $composer.q(true);
+                        StringResource infoResource = uiModel.infoText;
                         String infoText;
                         // A null infoText resource yields no string. A null string from either
                         // path drops both the 12 high spacer and the InfoText.
                         if (infoResource == null) {
-                            $composer.startReplaceGroup(-327195012);
-                            $composer.endReplaceGroup();
+                            $composer.b0(-327195012);
+                            $composer.q(false);
                             infoText = null;
                         } else {
                             infoText = CommonUtils.getStringResource($composer, -1257480667, infoResource, $composer, false);
                         }
                         if (infoText == null) {
-                            $composer.startReplaceGroup(-327179233);
-                            $composer.endReplaceGroup();
+                            $composer.b0(-327179233);
+                            $composer.q(false);
                         } else {
-                            $composer.startReplaceGroup(-327179232);
-                            SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, spacing), $composer, 0);
+                            $composer.b0(-327179232);
+                            ComposerUtils.spacer($composer, SizeKt.height(modifierCompanion, spacing));
                             CheckoutComponents.InfoText(infoText, $composer, 0);
-                            $composer.endReplaceGroup();
+                            $composer.q(false);
                         }
-                        $composer.endNode();
-                        $composer.endReplaceGroup();
+                        $composer.q(true);
+                        $composer.q(false);
                     } else {
                         if (!(p0 instanceof TicketPreCheckoutViewState.BottomBarState.Error)) {
-                            throw CommonUtils.createSpacer($composer, 738031432, false);
+                            throw CommonUtils.noBranchMatched($composer, 738031432, false);
                         }
-                        $composer.startReplaceGroup(738103059);
+                        $composer.b0(738103059);
                         // sizeState must hold a Dp here, the same state the Content branch hands
                         // to its size callback. A null value would throw on .value.
-                        PrecheckoutScreens.priceLoadError(((Dp) sizeState.getValue()).getValue(), 0, $composer, retry);
-                        $composer.endReplaceGroup();
+                        PrecheckoutScreens.priceLoadError(((Dp) sizeState.getValue()).value, 0, $composer, retry);
+                        $composer.q(false);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -476,25 +483,26 @@ public final class ScreenContentLambda implements Invoker3 {
                 ContentFeedUiModel contentUiModel = (ContentFeedUiModel) this.first;
                 Function0 onRefresh = (Function0) this.second;
                 Function0 onRetry = (Function0) this.third;
-                LazyListState listState = (LazyListState) this.fourth;
+                IntPair listState = (IntPair) this.fourth;
                 ItemTracker itemTracker = (ItemTracker) this.fifth;
                 Function1 onItemVisible = (Function1) this.sixth;
-                PaddingValues $this$BoxWithConstraints = (PaddingValues) obj;
+                ComposerScope $this$BoxWithConstraints = (ComposerScope) obj;
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if (($changed & 6) == 0) {
                     // The BoxWithConstraints scope is passed into the nested lambda, so its change
                     // is recorded like other arguments.
-                    $changed |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
+                    $changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipFlag = $changed & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(shouldRun, skipFlag)) {
-                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, shouldRun)) {
+                    SizeSpec fillMax = SizeKt.fillMax;
                     float maxHeight = $this$BoxWithConstraints.density();
-                    ComposerScopeKt.ExpandableSection(onRefresh, contentUiModel.isRefreshing(), fillMax, maxHeight, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(2019572177, true, new ScreenContentLambda(contentUiModel, onRetry, listState, $this$BoxWithConstraints, itemTracker, onItemVisible, 6), $composer, 54),
+                    ComposerScopeKt.ExpandableSection(onRefresh, contentUiModel.isRefreshing, fillMax, maxHeight, null, false,
+                            ComposableLambdas.composableLambda(2019572177,
+                                    new ScreenContentLambda(contentUiModel, onRetry, listState, $this$BoxWithConstraints, itemTracker, onItemVisible, 6), $composer),
                             $composer, 1573248, 48);
                 } else {
                     $composer.skipToGroupEnd();
@@ -504,8 +512,8 @@ public final class ScreenContentLambda implements Invoker3 {
             default: {
                 ContentFeedUiModel contentUiModel = (ContentFeedUiModel) this.first;
                 Function0 onRetry = (Function0) this.second;
-                LazyListState listState = (LazyListState) this.third;
-                PaddingValues $this$BoxWithConstraints = (PaddingValues) this.fourth;
+                IntPair listState = (IntPair) this.third;
+                ComposerScope $this$BoxWithConstraints = (ComposerScope) this.fourth;
                 ItemTracker itemTracker = (ItemTracker) this.fifth;
                 Function1 onItemVisible = (Function1) this.sixth;
                 // $this$item is never read, so the skip test ignores its bits. listState and the
@@ -515,16 +523,17 @@ public final class ScreenContentLambda implements Invoker3 {
                 int $changed = (Integer) obj3;
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
-                Composer $composer = (Composer) composer;
-                if ($composer.shouldExecute(shouldRun, skipFlag)) {
-                    StateMarker pagingItems = contentUiModel.getPagedContent();
-                    Alignment alignment = Alignment.Companion.getCenter();
-                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ($composer.R(skipFlag, shouldRun)) {
+                    StateMarker pagingItems = contentUiModel.pagedContent;
+                    Alignment alignment = AlignmentCompanion.center;
+                    SizeSpec fillMax = SizeKt.fillMax;
                     // PagedListScaffold gets onRetry and listState from the outer case. Each
                     // loaded item is drawn by the SectionContentRenderer built with itemTracker
                     // and onItemVisible.
                     LoadStateComposables.PagedListScaffold(pagingItems,
-                            ComposableLambdaKt.rememberComposableLambda(-258938259, true, new SectionContentRenderer(itemTracker, onItemVisible, 5), $composer, 54),
+                            ComposableLambdas.composableLambda(-258938259,
+                                    new SectionContentRenderer(itemTracker, onItemVisible, 5), $composer),
                             onRetry, fillMax,
                             null, null, null, null, null,
                             listState, $this$BoxWithConstraints, null, alignment,

@@ -64,10 +64,8 @@ import textsize.TextSize
 import themelocal.LocalAppTheme
 import config2.b_2
 import units.textUnitToDp
+import app.graphql.util.d0_2
 import java.util.Locale
-import androidx.compose.foundation.lazy.LazyListItemInfo
-import androidx.compose.foundation.lazy.LazyListLayoutInfo
-import androidx.compose.material3.ButtonColors
 
 object PaymentUiUtils {
 
@@ -75,7 +73,7 @@ object PaymentUiUtils {
 
     @Composable
     fun PaymentDetailsSection(
-        colors: ButtonColors,
+        colors: d0_2,
         style: TextStyle,
         size: ListRowDimensions,
         showDivider: Boolean,
@@ -164,7 +162,7 @@ object PaymentUiUtils {
     fun ThinDividerLine(
         size: ListRowDimensions,
         enabled: Boolean,
-        colors: ButtonColors
+        colors: d0_2
     ) {
         HorizontalLine(
             size.divider,
@@ -368,20 +366,20 @@ object PaymentUiUtils {
         }
 
     fun mapSessionDetails(details: SessionDetails): pe.n_2 {
-        val environment = details.environment
-        val clientKey = details.clientKey
-        val enableStoredPaymentFlow = details.sessionSetupConfiguration?.enableStoreDetails
-        // With details.sessionSetupConfiguration null, every option here is null, yet an installment configuration is
+        val environment = details.h
+        val clientKey = details.i
+        val enableStoredPaymentFlow = details.f?.enableStoreDetails
+        // With details.f null, every option here is null, yet an installment configuration is
         // still built from those nulls.
-        val mappedInstallments = details.sessionSetupConfiguration?.installmentOptions?.map { (key, value) ->
+        val mappedInstallments = details.f?.installmentOptions?.map { (key, value) ->
             key to pe.m_2(value?.plans, value?.preselectedValue, value?.values)
         }?.toMap()
-        val showInstallmentView = details.sessionSetupConfiguration?.showInstallmentAmount
+        val showInstallmentView = details.f?.showInstallmentAmount
         val installmentConfiguration = pe.l_2(mappedInstallments, showInstallmentView)
-        val allowRemoveStoredPaymentMethods = details.sessionSetupConfiguration?.showRemovePaymentMethodButton
-        val amount = details.amount
-        val returnUrl = details.returnUrl
-        val localeTag = details.shopperLocale
+        val allowRemoveStoredPaymentMethods = details.f?.showRemovePaymentMethodButton
+        val amount = details.c
+        val returnUrl = details.e
+        val localeTag = details.g
         // A null tag leaves the locale null. A parse failure is logged at ERROR when that level is
         // enabled and also gives null, so the mapping never fails on the locale.
         val currentLocale = if (localeTag != null) {
@@ -467,12 +465,12 @@ object PaymentUiUtils {
         }
     }
 
-    fun computeAverageValue(layoutInfo: LazyListLayoutInfo): Int {
+    fun computeAverageValue(layoutInfo: y1.n_2): Int {
         // Integer division truncates before q is added: p values 10 and 11 give 21 / 2 = 10, then
         // + q. An empty list gives 0 and skips the division by zero. Every item must be a y1.o_2
         // or the cast throws.
         return layoutInfo.k.takeIf { it.isNotEmpty() }
-            ?.let { items -> items.sumOf { (it as LazyListItemInfo).p } / items.size + layoutInfo.q }
+            ?.let { items -> items.sumOf { (it as y1.o_2).p } / items.size + layoutInfo.q }
             ?: 0
     }
 

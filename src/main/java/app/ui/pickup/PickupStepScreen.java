@@ -1,8 +1,10 @@
 package app.ui.pickup;
 
-import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,7 +20,10 @@ import rewards.di.RewardsViewModelFactory;
 
 import app.util2.Base64Utils;
 
+import app.compat.ContentMapper;
 
+import app.viewmodel.CreationExtras2;
+import app.viewmodel.EmptyCreationExtras;
 
 import app.ui6.UiUtils;
 
@@ -38,13 +43,11 @@ import pl.rensavan.feature.parcels.ui.send.step.pickup.contract.PickupStepViewSt
 
 import parcels.send.form.PickupStepFormKt;
 
-import logging.Logger2;
+import app.log.Logger2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 
 /**
  * Pickup step screen. It gets its view model from the nearest ViewModelStoreOwner and wires up the
@@ -53,19 +56,19 @@ import androidx.compose.runtime.State;
 public abstract class PickupStepScreen {
 
     public static final void RenderPickupStep(final ViewEffectListener continuation, Composer $composer, final int $changed) {
-        Composer $composer2 = (Composer) $composer;
-        $composer2.startRestartGroup(947339035);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.d0(947339035);
         // Bit 4 or bit 2 is ORed into $changed depending on f(continuation), and the checks below
         // read this combined value.
-        int i = ($composer2.changed(continuation) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
+        int i = ($composer2.f(continuation) ? 4 : 2) | $changed;
+        if ($composer2.R(i & 1, (i & 3) != 2)) {
             // The cached factory is rebuilt when the low bits equal 4 or when the slot still holds
             // p_2.a.
             boolean invalid$iv = ((i & 14) == 4);
-            Object value$iv = $composer2.rememberedValue();
-            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
+            Object value$iv = $composer2.M();
+            if (invalid$iv || value$iv == p_2.a) {
                 value$iv = new ScreenFactory(continuation, 0);
-                $composer2.updateRememberedValue(value$iv);
+                $composer2.l0(value$iv);
             }
             Function1 factory = (Function1) value$iv;
 
@@ -80,9 +83,9 @@ public abstract class PickupStepScreen {
             RewardsViewModelFactory vmFactory = Base64Utils.createFactory(lifecycleOwner, $composer2);
             // Owners with default extras keep them, and others start from empty extras. Either way
             // the factory is attached, so the view model is built with this listener.
-            CreationExtras defaultExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
-                    ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras(), factory)
-                    : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, factory);
+            CreationExtras2 defaultExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ContentMapper.withFactory(((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras(), factory)
+                    : ContentMapper.withFactory(EmptyCreationExtras.INSTANCE, factory);
 
             // The cast holds because ScreenFactory id 0 creates a PickupStepViewModel.
             BaseViewModel viewModel = (PickupStepViewModel) UiUtils.createViewModel(
@@ -94,49 +97,49 @@ public abstract class PickupStepScreen {
                     $composer2
             );
 
-            final BuildFlavorConfig buildFlavorConfig = (BuildFlavorConfig) $composer2.consume(AppConfigLocals.localProvider);
+            final BuildFlavorConfig buildFlavorConfig = (BuildFlavorConfig) $composer2.j(AppConfigLocals.localProvider);
             final PickupStepViewModel pickupStepViewModel = (PickupStepViewModel) viewModel;
 
-            State liveState = pickupStepViewModel.observeState($composer2, 0);
+            p3_2 liveState = pickupStepViewModel.observeState($composer2, 0);
 
-            NavigationController navigationController = (NavigationController) $composer2.consume(NavigationLocals.LocalNavigation);
+            NavigationController navigationController = (NavigationController) $composer2.j(NavigationLocals.LocalNavigation);
 
             // This handler uses only the view model, so only the view model is checked before the
             // cached handler is reused.
-            boolean viewModelChanged = $composer2.changedInstance(pickupStepViewModel);
-            Object effect$iv = $composer2.rememberedValue();
-            if (viewModelChanged || effect$iv == Composer.Companion.getEmpty()) {
+            boolean viewModelChanged = $composer2.h(pickupStepViewModel);
+            Object effect$iv = $composer2.M();
+            if (viewModelChanged || effect$iv == p_2.a) {
                 effect$iv = new IntentHandler(pickupStepViewModel, 4);
-                $composer2.updateRememberedValue(effect$iv);
+                $composer2.l0(effect$iv);
             }
 
             LifecycleEffects.lifecycleEffect("SelectedShopResults", (Function1) effect$iv, $composer2, 6);
 
             // The bitwise OR runs both checks every time, which keeps the same number of composer
             // calls whatever the first check returns.
-            boolean effectInputsChanged = $composer2.changedInstance(navigationController) | $composer2.changedInstance(buildFlavorConfig);
-            Object effect$iv2 = $composer2.rememberedValue();
-            if (effectInputsChanged || effect$iv2 == Composer.Companion.getEmpty()) {
+            boolean effectInputsChanged = $composer2.h(navigationController) | $composer2.h(buildFlavorConfig);
+            Object effect$iv2 = $composer2.M();
+            if (effectInputsChanged || effect$iv2 == p_2.a) {
                 effect$iv2 = new NavigateToLocalizerEffect(navigationController, buildFlavorConfig, null);
-                $composer2.updateRememberedValue(effect$iv2);
+                $composer2.l0(effect$iv2);
             }
 
-            pickupStepViewModel.collectWithLifecycle(null, (Function2) effect$iv2, $composer2, 0, 1);
+            pickupStepViewModel.collectWithLifecycle(null, (Function2) effect$iv2, $composer2, 0);
 
             PickupStepViewState pickupStepViewState = (PickupStepViewState) liveState.getValue();
-            Function1 onEvent = pickupStepViewModel.rememberEventHandler($composer2, 0);
+            Function1 onEvent = pickupStepViewModel.rememberEventHandler($composer2);
             PhoneNumberInputsUiModel phoneNumberInputsUiModel = PhoneNumberInputsUiModel.DEFAULT;
 
             PickupStepFormKt.pickupPointSection(pickupStepViewState, onEvent, $composer2, 0);
 
         }
         else {
-            $composer2.skipToGroupEnd();
+            $composer2.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        a2_2 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
             // Id 0 makes the renderer call RenderPickupStep again with the same listener.
-            endRestartGroup.updateScope(new ScreenRenderer(continuation, $changed, 0));
+            endRestartGroup.d = new ScreenRenderer(continuation, $changed, 0);
         }
     }
 }

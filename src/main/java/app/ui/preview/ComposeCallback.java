@@ -1,11 +1,13 @@
 package app.ui.preview;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import activation.model.ActivationState;
 import app.cards.CardContent;
 import app.gamezone.ui.GameModeScreensKt;
 import app.codec.GameZoneFeedComposablesKt;
+import app.graphql.util.SheetState;
 import app.qr.QrScreenKt2;
 import app.registration2.RegistrationConsentsKt;
 import app.ui.bnpl.ActivationScreenKt;
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import media.MediaItem;
 
+import modifier.node.Modifier2;
 
 import offers.ui.OffersKt;
 
@@ -47,7 +50,7 @@ import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewState;
 
 import preview.model.PreviewModel;
 
-import counter.ActionSettings;
+import settings.ActionSettings;
 
 import sheets.model.SheetContent;
 import sheets.ui.SheetsKt;
@@ -55,9 +58,6 @@ import sheets.ui.SheetsKt;
 import taxi.homefeed.ui.HomeFeedKt;
 
 import toggles.ui.SwitchRowKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.material3.SheetState;
 
 /**
  * One Function2 that serves many composables. variant selects the call, and target and action are
@@ -151,9 +151,9 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Variant 0 passes the constant 49 and sends flags as a separate last argument
                 // instead of merging it.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                int changed = k_2.N(49);
                 PreviewComposablesKt.ModelPreview(target, this.enabled, action, composer, changed, this.flags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 CardContent target = (CardContent) this.target;
@@ -162,72 +162,72 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is always forced on here and in the later branches, e.g. flags 6 becomes
                 // 7.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 CardsKt.CardItem(target, action, this.enabled, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 OfferUiModel target = (OfferUiModel) this.target;
                 Function0 action = (Function0) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 OffersKt.OfferItem(target, this.enabled, action, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 ConsentState2 target = (ConsentState2) this.target;
                 Function1 action = (Function1) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 RegistrationConsentsKt.ConsentsSection(target, this.enabled, action, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 ActivationState target = (ActivationState) this.target;
                 Function0 action = (Function0) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 ActivationScreenKt.ActivationScreen(target, action, this.enabled, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 5: {
                 TaxiHomeFeedViewState target = (TaxiHomeFeedViewState) this.target;
                 Function1 action = (Function1) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 HomeFeedKt.HomeFeed(this.enabled, target, action, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 6: {
                 Function1 action = (Function1) this.action;
-                Modifier target = (Modifier) this.target;
+                Modifier2 target = (Modifier2) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 SwitchRowKt.SwitchRow(this.enabled, action, target, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 7: {
                 QrCodeViewState.FeedSection.Coupons target = (QrCodeViewState.FeedSection.Coupons) this.target;
                 Function1 action = (Function1) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 QrScreenKt2.CouponsSection(target, this.enabled, action, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 8: {
                 ActionSettings target = (ActionSettings) this.target;
                 Function1 action = (Function1) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 QrScreenKt2.ActionsSection(target, this.enabled, action, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 9: {
                 MediaItem target = (MediaItem) this.target;
@@ -235,18 +235,18 @@ public final class ComposeCallback implements Function2 {
                 PlayerState action = (PlayerState) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 PlayerKt.MediaPlayer(this.enabled, target, action, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 10: {
                 Function1 action = (Function1) this.action;
                 PaymentMethod target = (PaymentMethod) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 PaymentMethodsKt.PaymentMethodRow(this.enabled, action, target, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 11: {
                 Function1 action = (Function1) this.action;
@@ -255,18 +255,18 @@ public final class ComposeCallback implements Function2 {
                 Function1 target = (Function1) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 FiltersKt.FilterToggle(this.enabled, action, target, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 12: {
                 StringResource target = (StringResource) this.target;
                 Function0 action = (Function0) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 ButtonsKt.LabeledButton(this.enabled, target, action, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 13: {
                 SheetContent target = (SheetContent) this.target;
@@ -274,9 +274,9 @@ public final class ComposeCallback implements Function2 {
                 SheetState action = (SheetState) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 SheetsKt.BottomSheet(target, this.enabled, action, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 14: {
                 GameZoneFeedViewState.Error target = (GameZoneFeedViewState.Error) this.target;
@@ -284,18 +284,18 @@ public final class ComposeCallback implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Like variant 0, this branch ignores flags in the first int and passes it last.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = k_2.N(1);
                 GameZoneFeedComposablesKt.ErrorContent(target, action, this.enabled, composer, changed, this.flags);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 15: {
                 Function1 action = (Function1) this.action;
                 GameMode target = (GameMode) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 GameModeScreensKt.GameModeScreen(action, this.enabled, target, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             // Any variant outside 0 to 15 lands here, so its target must be a DialogContent and
             // its action a SheetState.
@@ -304,9 +304,9 @@ public final class ComposeCallback implements Function2 {
                 SheetState action = (SheetState) this.action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = k_2.N(this.flags | 1);
                 DialogsKt.Dialog(target, this.enabled, action, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

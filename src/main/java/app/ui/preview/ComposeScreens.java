@@ -4,6 +4,10 @@ import app.analytics.tracking.ScreenAnalyticsLocals;
 import analytics.Tracker;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
 import checks.PreconditionChecks;
 
@@ -11,6 +15,8 @@ import cities.CityItem;
 
 import app.intent.ComposeContentLambda;
 
+import ui.lambdas.ComposableLambdas;
+import composition.ComposeScopeImpl;
 
 import foundation.Clickables;
 
@@ -19,23 +25,42 @@ import kotlin.jvm.functions.Function1;
 
 import app.lambdas.LambdaDispatcher3;
 
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnLayoutResult;
+import layout.ComposerScope;
 import layout.ComposerUtils;
+import layout.LayoutWeight;
 import layout.ModifierSize;
+import layout.PaddingSpec;
+import layout.RowLayout;
+import layout.RowLayoutResult;
+import layout.Spacing;
 
+import app.lazylist.IntPair;
 import lazylist.ListStates;
 
 import lists.LazyLists;
 
 import material.Scaffolds;
+import material.Texts;
 
+import modifier.node.AlignmentCompanion;
+import modifier.AlignmentSpec;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import node.NodeFactory;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState;
 
 import app.profile.shortcut.ContentRenderer;
 
+import app.util5.StringLookup;
 
 import app.ui.composables.ComposeLambda2;
 
@@ -49,23 +74,6 @@ import theme.ThemeLocals;
 
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeScreens {
     /**
@@ -73,43 +81,50 @@ public abstract class ComposeScreens {
      * i, not the derived i2.
      */
     public static final void LetterBadge(char c, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1220122281);
-        // Composer.changed(char): 2 when the stored Character equals c; otherwise c is stored and iF is 4.
-        int iF = composerImpl.changed(c) ? 4 : 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1220122281);
+        Object objE = composerImpl.E();
+        int iF;
+        // iF becomes 2 when E yields a Character equal to c. Otherwise c goes to m0 and iF is 4.
+        if (objE instanceof Character && c == ((Character) objE).charValue()) {
+            iF = 2;
+        } else {
+            composerImpl.m0(c);
+            iF = 4;
+        }
         int i2 = iF | i;
         // With i = 0, an unchanged c gives i2 = 2 and takes the U branch, while a new c gives 4
         // and composes.
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier badgeModifier = ComposeBridges.padding(ModifierSize.fill(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
-            MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap composeScopeImpl = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
+        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
+            Modifier2 badgeModifier = ComposerUtils.sidePadding(ModifierSize.fill(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+            ColumnLayoutResult columnLayoutResult = ColumnLayout.measurePolicy(Arrangements.columnArrangement, AlignmentCompanion.columnAlignment, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeScopeImpl composeScopeImpl = composerImpl.l();
+            Modifier2 materialized = ModifierFactory.materialize(composerImpl, badgeModifier);
             ComposeNodeDefaults.DEFAULTS.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeParams.factory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, columnLayoutResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, composeScopeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, columnLayoutResult, ComposeNodeParams.setPolicy);
+            androidx.compose.runtime.k_2.J(composerImpl, composeScopeImpl, ComposeNodeParams.setLocals);
+            androidx.compose.runtime.k_2.u(composerImpl, hashCode, ComposeNodeParams.setHash);
+            androidx.compose.runtime.k_2.G(composerImpl, ComposeNodeParams.update);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
             String s = String.valueOf(c);
-            ((AppTypography) composerImpl.consume(ThemeLocals.typography)).labelStyles.getClass();
+            ((AppTypography) composerImpl.j(ThemeLocals.typography)).labelStyles.getClass();
             TextAppearance style = LabelStyles.main;
-            ComposeBridges.text(s, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
-            composerImpl.endNode();
+            Texts.text(s, null, TextColor.primary.resolve(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CharComposable(c, i));
+            recomposeScope.d = new CharComposable(c, i);
         }
     }
 
@@ -118,9 +133,9 @@ public abstract class ComposeScreens {
      * false adds the available-soon caption. Bit 4 of i2 means function1 is replaced by a default.
      */
     public static final void ItemRow(CityItem item, boolean z, Function1 function1, Composer composer, int i, int i2) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-201413714);
-        int iF = i | (composerImpl.changed(item) ? 4 : 2);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-201413714);
+        int iF = i | (composerImpl.f(item) ? 4 : 2);
         int i4 = i2 & 4;
         int i3;
         Function1 function12;
@@ -131,94 +146,94 @@ public abstract class ComposeScreens {
             function12 = function1;
         } else {
             function12 = function1;
-            i3 = iF | (composerImpl.changedInstance(function1) ? 256 : 128);
+            i3 = iF | (composerImpl.h(function1) ? 256 : 128);
         }
         // This is false only when bits 2, 16 and 128 are set and bit 1 is clear. For example, i =
         // 48 with item bits 2 and the default flag 0x180 gives i3 = 434, and 434 & 0x93 = 146, so
         // the body is skipped. With item bits 4 instead, 436 & 0x93 = 144 and the row composes.
-        if (composerImpl.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
-            Object empty = Composer.Companion.getEmpty();
+        if (composerImpl.R(i3 & 1, (i3 & 0x93) != 146)) {
+            androidx.compose.runtime.h empty = p_2.a;
             // The default callback is created once and then kept from M. function12 refers to it
             // from here on, including in the stored callback at the end.
             if (i4 != 0) {
-                Object objM = composerImpl.rememberedValue();
+                Object objM = composerImpl.M();
                 if (objM == empty) {
                     objM = new com.google.maps.android.compose.streetview.c_2(17);
-                    composerImpl.updateRememberedValue(objM);
+                    composerImpl.l0(objM);
                 }
                 function12 = (Function1) objM;
             }
-            Tracker tracker = (Tracker) composerImpl.consume(ScreenAnalyticsLocals.localTracker);
-            androidx.dynamicanimation.animation.i_2 rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment rowAlignment = Alignment.Companion.getTopStart();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier filled = ModifierSize.fill(companion, 1.0F);
+            Tracker tracker = (Tracker) composerImpl.j(ScreenAnalyticsLocals.localTracker);
+            androidx.dynamicanimation.animation.i_2 rowArrangement = Arrangements.rowArrangement;
+            AlignmentSpec rowAlignment = AlignmentCompanion.rowAlignment;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 filled = ModifierSize.fill(companion, 1.0F);
             // The non-short-circuit | means h(tracker) runs on every call. The click handler is
             // rebuilt when the function slot reads 256, when the item slot reads 4, or when
             // h(tracker) is true.
-            boolean changed = (i3 & 0x380) == 256 | (composerImpl.changedInstance(tracker) | (i3 & 0xe) == 4);
-            Object objM2 = composerImpl.rememberedValue();
+            boolean changed = (i3 & 0x380) == 256 | (composerImpl.h(tracker) | (i3 & 0xe) == 4);
+            Object objM2 = composerImpl.M();
             if (changed || objM2 == empty) {
                 objM2 = new LambdaDispatcher3(tracker, 11, item, function12);
-                composerImpl.updateRememberedValue(objM2);
+                composerImpl.l0(objM2);
             }
-            Modifier rowModifier = ComposeBridges.padding(Clickables.clickable(filled, z, null, (Function0) objM2, 14), 16);
-            MeasurePolicy rowLayoutResult = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap composeScopeImpl = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Modifier2 rowModifier = ComposerUtils.paddingAll(Clickables.clickable(filled, z, null, (Function0) objM2, 14), 16);
+            RowLayoutResult rowLayoutResult = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeScopeImpl composeScopeImpl = composerImpl.l();
+            Modifier2 materialized = ModifierFactory.materialize(composerImpl, rowModifier);
             ComposeNodeDefaults.DEFAULTS.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            NodeFactory nodeFactory = ComposeNodeParams.factory;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, rowLayoutResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, composeScopeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J(composerImpl, rowLayoutResult, ComposeNodeParams.setPolicy);
+            androidx.compose.runtime.k_2.J(composerImpl, composeScopeImpl, ComposeNodeParams.setLocals);
+            androidx.compose.runtime.k_2.u(composerImpl, hashCode, ComposeNodeParams.setHash);
+            androidx.compose.runtime.k_2.G(composerImpl, ComposeNodeParams.update);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, true);
+            LayoutWeight layoutWeight = new LayoutWeight(1.0F, true);
             String name = item.getName();
-            ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
-            ((AppTypography) composerImpl.consume(typographyLocal)).labelStyles.getClass();
+            q3_2 typographyLocal = ThemeLocals.typography;
+            ((AppTypography) composerImpl.j(typographyLocal)).labelStyles.getClass();
             TextAppearance style = LabelStyles.main;
             long color;
             // Unavailable cities are drawn with the disabled text color
             if (z) {
-                composerImpl.startReplaceGroup(1823162959);
-                color = TextColor.primary.provide(composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(1823162959);
+                color = TextColor.primary.resolve(composerImpl);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1823233422);
-                color = TextColor.disabled.provide(composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(1823233422);
+                color = TextColor.disabled.resolve(composerImpl);
+                composerImpl.q(false);
             }
-            ComposeBridges.text(name, layoutWeight, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+            Texts.text(name, layoutWeight, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
             if (!z) {
-                composerImpl.startReplaceGroup(1823361762);
-                Modifier captionModifier = ComposeBridges.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14);
-                String s = StringResources_androidKt.stringResource(R.string.tickets_available_soon, composerImpl, 0);
-                ((AppTypography) composerImpl.consume(typographyLocal)).labelStyles.getClass();
+                composerImpl.b0(1823361762);
+                Modifier2 captionModifier = ComposerUtils.sidePadding(companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                String s = StringLookup.string(composerImpl, R.string.tickets_available_soon);
+                ((AppTypography) composerImpl.j(typographyLocal)).labelStyles.getClass();
                 TextAppearance captionStyle = LabelStyles.caption;
-                ComposeBridges.text(s, captionModifier, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 131064);
-                composerImpl.endReplaceGroup();
+                Texts.text(s, captionModifier, TextColor.secondary.resolve(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 131064);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1823631152);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(1823631152);
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeCallback(item, z, function12, i, i2));
+            recomposeScope.d = new ComposeCallback(item, z, function12, i, i2);
         }
     }
 
@@ -226,53 +241,53 @@ public abstract class ComposeScreens {
      * The parameter slots in i are: composerScope 6, intPair 0x30, loaded 0x180 (with 0x200
      * choosing h over f), and function1 0xc00. A slot that is already nonzero is taken as given.
      */
-    public static final void LoadedCityList(PaddingValues composerScope, LazyListState intPair, TicketsCityListViewState.Loaded loaded, Function1 function1, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1832183145);
+    public static final void LoadedCityList(ComposerScope composerScope, IntPair intPair, TicketsCityListViewState.Loaded loaded, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1832183145);
         int iF;
         if ((i & 6) == 0) {
-            iF = (composerImpl.changed(composerScope) ? 4 : 2) | i;
+            iF = (composerImpl.f(composerScope) ? 4 : 2) | i;
         } else {
             iF = i;
         }
         if ((i & 0x30) == 0) {
-            iF |= composerImpl.changed(intPair) ? 32 : 16;
+            iF |= composerImpl.f(intPair) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            iF |= ((i & 0x200) == 0 ? composerImpl.changed(loaded) : composerImpl.changedInstance(loaded)) ? 256 : 128;
+            iF |= ((i & 0x200) == 0 ? composerImpl.f(loaded) : composerImpl.h(loaded)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            iF |= composerImpl.changedInstance(function1) ? 2048 : 1024;
+            iF |= composerImpl.h(function1) ? 2048 : 1024;
         }
         int unchanged = 0;
         // 0x493 tests bit 1 and the low bit of each of the first four slots, and 1170 = 1024 + 128
         // + 16 + 2.
-        if (composerImpl.shouldExecute((iF & 0x493) != 1170, iF & 1)) {
+        if (composerImpl.R(iF & 1, (iF & 0x493) != 1170)) {
             // The list's top padding comes from composerScope.top(), and its sides get 16.
-            float top = ComposeBridges.calculateTopPadding(composerScope);
-            Modifier modifier2C = ComposeBridges.padding(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13);
+            float top = composerScope.top();
+            Modifier2 modifier2C = ComposerUtils.sidePadding(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
             float f = 16;
-            Modifier listModifier = ComposerUtils.decorate(ComposeBridges.padding(modifier2C, f, 0.0F, 2));
-            PaddingValues contentPadding = ComposeBridges.paddingValues(0.0F, 0, 0.0F, 0.0F, 13);
-            Arrangement.HorizontalOrVertical spacing = ComposeBridges.spacedBy(f);
+            Modifier2 listModifier = ComposerUtils.decorate(ComposerUtils.symmetricPadding(modifier2C, f, 0.0F, 2));
+            PaddingSpec contentPadding = ComposerUtils.paddingValues(0.0F, 0, 0.0F, 0.0F, 13);
+            Spacing spacing = Arrangements.spaced(f);
             // The item content is rebuilt when loaded's slot reads 256, when bit 512 is set and
             // h(loaded) is true, or when function1's slot reads 2048.
-            int changed = ((iF & 0x380) != 256 && ((iF & 0x200) == 0 || !composerImpl.changedInstance(loaded)) ? 0 : 1)
+            int changed = ((iF & 0x380) != 256 && ((iF & 0x200) == 0 || !composerImpl.h(loaded)) ? 0 : 1)
                     | ((iF & 0x1c00) == 2048 ? 1 : unchanged);
-            Object objM = composerImpl.rememberedValue();
-            if (changed != 0 || objM == Composer.Companion.getEmpty()) {
+            Object objM = composerImpl.M();
+            if (changed != 0 || objM == p_2.a) {
                 objM = new com.google.firebase.firestore.pipeline.a_2(9, loaded, function1);
-                composerImpl.updateRememberedValue(objM);
+                composerImpl.l0(objM);
             }
             // iF & 0x70 forwards intPair's slot bits unchanged, since intPair is the second
             // argument in both calls.
             LazyLists.column(listModifier, intPair, contentPadding, spacing, null, null, false, null, (Function1) objM, composerImpl, iF & 0x70 | 0x6180, 488);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambda2(composerScope, intPair, loaded, function1, i, 7));
+            recomposeScope.d = new ComposeLambda2(composerScope, intPair, loaded, function1, i, 7);
         }
     }
 
@@ -283,22 +298,22 @@ public abstract class ComposeScreens {
     public static final void CityListScreen(TicketsCityListViewState state, Function1 onEvent, Composer composer, int i) {
         state.getClass();
         onEvent.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-403071671);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-403071671);
         // state contributes 4 or 2 and onEvent contributes 32 or 16. The caller's i is ORed in
         // unmasked.
-        int iF = (composerImpl.changed(state) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16);
-        if (composerImpl.shouldExecute((iF & 0x13) != 18, iF & 1)) {
-            LazyListState intPairA = ListStates.remember(0, composerImpl, 0, 3);
-            long background = BackgroundColor.primary.provide(composerImpl);
-            Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-961631483, true, new ComposeContentLambda(state, 26, intPairA, onEvent), composerImpl, 54), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2142926566, true, new ContentRenderer(state, onEvent, intPairA, 3), composerImpl, 54), composerImpl, 805306416, 445);
+        int iF = (composerImpl.f(state) ? 4 : 2) | i | (composerImpl.h(onEvent) ? 32 : 16);
+        if (composerImpl.R(iF & 1, (iF & 0x13) != 18)) {
+            IntPair intPairA = ListStates.remember(0, composerImpl, 0, 3);
+            long background = BackgroundColor.primary.resolve(composerImpl);
+            Scaffolds.scaffold(null, ComposableLambdas.create(-961631483, new ComposeContentLambda(state, 26, intPairA, onEvent), composerImpl), null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.create(-2142926566, new ContentRenderer(state, onEvent, intPairA, 3), composerImpl), composerImpl, 805306416, 445);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenContentLambda(state, onEvent, i, 8));
+            recomposeScope.d = new ScreenContentLambda(state, onEvent, i, 8);
         }
     }
 }

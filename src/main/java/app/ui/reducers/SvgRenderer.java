@@ -3,13 +3,20 @@ package app.ui.reducers;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
+import app.flow.BackgroundKt;
 import app.profile.shortcut.ActionContent;
 import app.ui.compose5.ComposeHelpers;
 import app.ui.layout.BoxLayouts;
 import app.ui.layout.ModifierSize;
 import app.ui.layout.Modifiers;
 import app.ui.layout.SizeSpec;
+import app.ui.locals.CompositionLocal;
 import app.ui.shapes.ShapeDefaults;
 import app.ui.widgets.ClickableLabel;
 
@@ -17,24 +24,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.text.s_2;
+import kotlin.text.x_2;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierFactory;
 
 import timber.log.Timber;
 
+import ui.lambdas.ComposeScope;
 import ui.palette.ColorConstants;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class SvgRenderer {
     /**
@@ -43,67 +50,67 @@ public abstract class SvgRenderer {
      */
     public static final void SvgButton(String text, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1352963472);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(1352963472);
         // text adds 4 or 2 and onClick adds 32 or 16, depending on the two checks; the caller's
         // changed bits are ORed in.
-        int dirty = (impl.changed(text) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
+        int dirty = (impl.f(text) ? 4 : 2) | changed | (impl.h(onClick) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each parameter slot. The test is false only when the
         // result is 18 (2 + 16), meaning both checks gave their low value and bit 0 is clear. In
         // that case the else branch runs.
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             SizeSpec sizeSpec = ModifierSize.c;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(impl, sizeSpec);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            CompositionLocal measurePolicy = BoxLayouts.d(AlignmentCompanion.a, false);
+            int hashCode = Long.hashCode(impl.T);
+            ComposeScope scope = impl.l();
+            Modifier2 modifier = ModifierFactory.c(impl, sizeSpec);
+            ComposeNodeDefaults.G1.getClass();
+            ComposeUiNode constructor = ComposeNodeParams.b;
+            impl.f0();
+            if (impl.S) {
+                impl.k(constructor);
             } else {
-                impl.useNode();
+                impl.o0();
             }
-            ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl, modifier, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(impl, measurePolicy, ComposeNodeParams.g);
+            k_2.J(impl, scope, ComposeNodeParams.f);
+            k_2.u(impl, hashCode, ComposeNodeParams.j);
+            k_2.G(impl, ComposeNodeParams.k);
+            k_2.J(impl, modifier, ComposeNodeParams.d);
             Modifiers modifiers = Modifiers.a;
-            Modifier background = ComposeBridges.background(modifiers.b(), ColorConstants.D0, ShapeDefaults.b(8));
+            Modifier2 background = BackgroundKt.g(modifiers.b(), ColorConstants.D0, ShapeDefaults.b(8));
             // 0xe isolates the text slot; only the value 4 forces both label lambdas to be
             // rebuilt.
             int mask = dirty & 0xe;
             int textChanged = mask == 4 ? 1 : 0;
-            Object cachedFirst = impl.rememberedValue();
-            Object emptySlot = Composer.Companion.getEmpty();
+            Object cachedFirst = impl.M();
+            h emptySlot = p_2.a;
             // The stored slot is reused unless text's bits read 4 or the slot still holds the
             // p_2.a marker.
             if (textChanged != 0 || cachedFirst == emptySlot) {
                 cachedFirst = new ViewStateReducer(text, 0);
-                impl.updateRememberedValue(cachedFirst);
+                impl.l0(cachedFirst);
             }
             Function1 first = (Function1) cachedFirst;
             // This uses the same test as the first slot, so both lambdas are always rebuilt
             // together from the same text.
             int secondChanged = mask == 4 ? 1 : 0;
-            Object cachedSecond = impl.rememberedValue();
+            Object cachedSecond = impl.M();
             if (secondChanged != 0 || cachedSecond == emptySlot) {
                 cachedSecond = new ViewStateReducer(text, 1);
-                impl.updateRememberedValue(cachedSecond);
+                impl.l0(cachedSecond);
             }
             ClickableLabel.a(first, background, (Function1) cachedSecond, impl, 0, 0);
             BoxLayouts.a(ComposeHelpers.withClickable(modifiers.b(), onClick, impl), impl, 0);
-            impl.endNode();
+            impl.q(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
         }
-        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
+        a2_2 recomposeScope = impl.s();
         if (recomposeScope != null) {
             // This is only set when a scope was returned, and it captures the original changed
             // rather than dirty.
-            recomposeScope.updateScope(new ActionContent(text, onClick, changed, 4));
+            recomposeScope.d = new ActionContent(text, onClick, changed, 4);
         }
     }
 
@@ -125,7 +132,7 @@ public abstract class SvgRenderer {
                 if (attrs == null) {
                     attrs = "";
                 }
-                if (!StringsKt.equals(attrs, "viewBox", true)) {
+                if (!StringsKt.H(attrs, "viewBox", true)) {
                     Matcher widthMatcher = SvgPatterns.widthPattern.matcher(attrs);
                     Matcher heightMatcher = SvgPatterns.heightPattern.matcher(attrs);
                     if (widthMatcher.find() && heightMatcher.find()) {
@@ -144,7 +151,7 @@ public abstract class SvgRenderer {
                                     ((Appendable) digits).append(ch);
                                 }
                             }
-                            width = StringsKt.toIntOrNull(digits.toString());
+                            width = x_2.g(digits.toString());
                         } else {
                             width = null;
                         }
@@ -157,7 +164,7 @@ public abstract class SvgRenderer {
                                     ((Appendable) digits).append(ch);
                                 }
                             }
-                            height = StringsKt.toIntOrNull(digits.toString());
+                            height = x_2.g(digits.toString());
                         }
                         // Both values must be present and above zero. A missing or zero dimension
                         // leaves the tag untouched.
@@ -186,7 +193,7 @@ public abstract class SvgRenderer {
         }
         // Base and history URLs are null, and the svg text goes into the body as is.
         view.loadDataWithBaseURL(null,
-                StringsKt.trimIndent("\n        <!DOCTYPE html>\n        <html>\n        <head>\n            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n            <style>\n                html, body { \n                    margin: 0; padding: 0; width: 100%; height: 100%; \n                    display: flex; justify-content: center; align-items: center; \n                    overflow: hidden; background-color: transparent;\n                }\n                svg { \n                    max-width: 100%; \n                    max-height: 100%; \n                    display: block;\n                }\n            </style>\n        </head>\n        <body>\n            "
+                s_2.c("\n        <!DOCTYPE html>\n        <html>\n        <head>\n            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n            <style>\n                html, body { \n                    margin: 0; padding: 0; width: 100%; height: 100%; \n                    display: flex; justify-content: center; align-items: center; \n                    overflow: hidden; background-color: transparent;\n                }\n                svg { \n                    max-width: 100%; \n                    max-height: 100%; \n                    display: block;\n                }\n            </style>\n        </head>\n        <body>\n            "
                 + svg + " \n        </body>\n        </html>\n    "), "text/html", "UTF-8", null);
     }
 }

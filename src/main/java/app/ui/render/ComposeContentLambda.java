@@ -3,7 +3,13 @@ package app.ui.render;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
 import app.actions5.AddressStepRenderer;
 import app.actions5.IconRenderer;
@@ -17,7 +23,7 @@ import app.cards.CardItemContent;
 import app.category.CouponFilter;
 import app.category.HelpState;
 import app.compat.AndroidCompatUtils;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.coroutines3.SolbeRaViewModel;
 import app.dispatch5.ActionRunner;
 import app.feature.intents.TaxiHomeFeedKt;
@@ -32,6 +38,8 @@ import app.game.ui.UnlockedUiModel;
 import app.gamezone.gamemode.GameModeViewModel;
 import app.gamezone.ui.GameModeScreenKt;
 import app.gamezone.ui.GameModeScreens;
+import app.graphql.util.IconImage;
+import app.graphql.util.Text;
 import app.help.ui.HelpScreens;
 import app.home.sections.SectionLambda;
 import app.offer.feed.SolbeRaScreenKt;
@@ -43,10 +51,12 @@ import app.typography2.LabelStyles;
 import app.ui.address.AddressStepContent;
 import app.ui.address.AddressStepController;
 import app.ui.address.AddressValue;
+import app.ui.common.ComposeHelpers;
 import ui.compose3.ImageDemo;
 import app.ui.compose8.ParcelFeedComposables;
 import app.ui.faq.ComposableUtils;
 import app.ui.faq.EventCallbackAction;
+import ui.lambdas.ComposeScope;
 import app.ui.lambdas.WelcomeScreenKt;
 import app.ui.navigation.NavigateBackLambda;
 import app.ui.teltenix.TicketQrCodeValidationContent;
@@ -55,7 +65,9 @@ import app.ui.screens3.BackgroundStyle;
 import app.ui.screens3.ScreenTopBar;
 import app.ui.compose2.ComposeUtils;
 import app.util.PreconditionChecks;
+import app.util5.StringLookup;
 
+import dispatch.Painter;
 
 import emailverification.compose.EmailVerificationComposables;
 import emailverification3.EmailVerificationViewModel;
@@ -76,7 +88,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
+import layout.tree.NodeCallback;
+import layout.tree.NodeSetter;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.VerticalAlignment;
 
 import onboarding2.OnboardingViewModel;
 
@@ -99,29 +121,17 @@ import promotion.listing.PromotionListingViewModel;
 
 import taxi.homefeed.ui.HomeFeedKt;
 
+import text.layout.TextStyle;
 
 import ui.helpers.UiHelpers;
+import ui.layout.Arrangement;
+import ui.layout.BoxLayout;
+import ui.layout.BoxLayoutResult;
+import ui.layout.ColumnLayout;
+import ui.layout.ColumnLayoutResult;
+import ui.layout.ComposerUtils;
+import ui.layout.LayoutWeight;
 import ui.layout.ModifierSize;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable bodies shared through one class; {@code tag} selects which one runs.
@@ -181,7 +191,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 onAction = (Function1) this.second;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                RallaTorScreen.renderRallaTor(viewState, onAction, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                RallaTorScreen.renderRallaTor(viewState, onAction, composer3, k_2.N(1));
                 return Unit.INSTANCE;
             case 1:
                 GameBannerDetailsViewState.Loaded viewState2 = (GameBannerDetailsViewState.Loaded) this.first;
@@ -193,43 +203,43 @@ public final class ComposeContentLambda implements Function2 {
                 boolean paramsChanged = (intValue & 3) != 2;
                 // Only the lowest bit of changed is passed along with paramsChanged.
                 int flags = intValue & 1;
-                Composer composerImpl = (Composer) composer1;
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
                 // The layout is built only when R returns true; otherwise U is called and nothing
                 // below runs.
-                if (composerImpl.shouldExecute(paramsChanged, flags)) {
+                if (composerImpl.R(flags, paramsChanged)) {
                     // Fills the full width (fraction 1.0f) and spaces children 16 apart.
-                    Modifier m = ModifierSize.fill(Modifier.Companion, 1.0f);
-                    MeasurePolicy boxLayoutResult =
-                            ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, m);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+                    Modifier2 m = ModifierSize.fill(ModifierCompanion.INSTANCE, 1.0f);
+                    BoxLayoutResult boxLayoutResult =
+                            BoxLayout.measurePolicy(Arrangement.spaced(16), AlignmentCompanion.horizontal, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    ComposeScope currentCompositionLocalMap = composerImpl.l();
+                    Modifier2 materializedModifier = ModifierFactory.materialize(composerImpl, m);
+                    ComposeNodeDefaults.Companion.getClass();
+                    ComposeUiNode composeUiNode = ComposeNodeParams.newNode;
                     // The node is created through k only when S is set, otherwise o0 is called.
                     // The measure policy, local map, key hash and modifier are then applied in
                     // that order.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(composeUiNode);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(composeUiNode);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl, boxLayoutResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, boxLayoutResult, ComposeNodeParams.setMeasurePolicy);
+                    k_2.J(composerImpl, currentCompositionLocalMap, ComposeNodeParams.setLocalMap);
+                    k_2.u(composerImpl, hashCode, ComposeNodeParams.setKeyHash);
+                    k_2.G(composerImpl, ComposeNodeParams.onKeyHashSet);
+                    k_2.J(composerImpl, materializedModifier, ComposeNodeParams.setModifier);
                     // A null view state is treated like a missing description. No markdown is
                     // drawn, but b0 and q(false) are still called with their own key.
                     Iterable description = viewState2 != null ?
                             viewState2.getDescription() :
                             null;
                     if (description == null) {
-                        composerImpl.startReplaceGroup(-1713311805);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1713311805);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1713311804);
+                        composerImpl.b0(-1713311804);
                         // An empty description runs the loop zero times and shows nothing.
                         Iterator it = description.iterator();
                         while (it.hasNext()) {
@@ -237,20 +247,20 @@ public final class ComposeContentLambda implements Function2 {
                             // Each item reads its own remembered slot. A new SectionLambda is
                             // built only when f reports onBannerAction changed or the slot holds
                             // p_2.a; otherwise the stored instance is reused.
-                            boolean fChanged = composerImpl.changed(onBannerAction);
-                            Object fRememberedValue = composerImpl.rememberedValue();
-                            if (fChanged || fRememberedValue == Composer.Companion.getEmpty()) {
+                            boolean fChanged = composerImpl.f(onBannerAction);
+                            Object fRememberedValue = composerImpl.M();
+                            if (fChanged || fRememberedValue == p_2.a) {
                                 fRememberedValue = new SectionLambda(21, onBannerAction);
-                                composerImpl.updateRememberedValue(fRememberedValue);
+                                composerImpl.l0(fRememberedValue);
                             }
-                            app.compat.ComposeHelpersKt2.MarkdownText(uiModel, (Function1) fRememberedValue, 0L, null, composerImpl, 0,
+                            ComposeHelpers.MarkdownText(uiModel, (Function1) fRememberedValue, 0L, null, composerImpl, 0,
                                     12);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -259,86 +269,87 @@ public final class ComposeContentLambda implements Function2 {
                 GameBannerDetailsViewState viewState3 = (GameBannerDetailsViewState) this.first;
                 Function1 onAction2 = (Function1) this.second;
                 GameBannerDetailsScreen.GameBannerDetailsContent(viewState3, onAction2, composer4,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        k_2.N(1));
                 return Unit.INSTANCE;
             case 3:
                 GameModeViewModel viewModel = (GameModeViewModel) this.first;
-                State state = (MutableState) this.second;
+                State state = (g1_2) this.second;
                 Composer composer5 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 boolean paramsChanged2 = (intValue2 & 3) != 2;
                 int flags2 = intValue2 & 1;
-                Composer composerImpl2 = (Composer) composer5;
-                if (composerImpl2.shouldExecute(paramsChanged2, flags2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer5;
+                if (composerImpl2.R(flags2, paramsChanged2)) {
                     // The tracker comes from LocalScreenAnalytics for the current position in the
                     // tree.
-                    AnalyticsTracker tracker = (AnalyticsTracker) composerImpl2.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+                    AnalyticsTracker tracker = (AnalyticsTracker) composerImpl2.j(
+                            ScreenAnalyticsLocals.LocalScreenAnalytics);
                     // Uses a non-short-circuit OR so h is called for both the tracker and the view
                     // model on every run. The ActionRunner is rebuilt if either one changed.
-                    boolean instancesChanged = composerImpl2.changedInstance(tracker) | composerImpl2.changedInstance(viewModel);
-                    Object rememberedValue = composerImpl2.rememberedValue();
-                    if (instancesChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                    boolean instancesChanged = composerImpl2.h(tracker) | composerImpl2.h(viewModel);
+                    Object rememberedValue = composerImpl2.M();
+                    if (instancesChanged || rememberedValue == p_2.a) {
                         rememberedValue = new ActionRunner(6, tracker, viewModel);
-                        composerImpl2.updateRememberedValue(rememberedValue);
+                        composerImpl2.l0(rememberedValue);
                     }
                     // Registered before the screen, with the remembered ActionRunner as the back
                     // action.
-                    BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl2, 0, 1);
+                    AppHelpersKt.BackHandler(0, composerImpl2, (Function0) rememberedValue, false);
                     // The state is read on each run, so every new GameModeViewState value reaches
                     // the screen.
                     GameModeScreenKt.GameModeScreen((GameModeViewState) state.getValue(),
-                            viewModel.rememberEventHandler(composerImpl2, 0), composerImpl2, 0);
+                            viewModel.rememberEventHandler(composerImpl2), composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.U();
                 }
                 return Unit.INSTANCE;
             case 4:
                 SolbeRaViewModel viewModel2 = (SolbeRaViewModel) this.first;
-                State state2 = (MutableState) this.second;
+                State state2 = (g1_2) this.second;
                 Composer composer6 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 boolean paramsChanged3 = (intValue3 & 3) != 2;
                 int flags3 = intValue3 & 1;
-                Composer composerImpl3 = (Composer) composer6;
-                if (composerImpl3.shouldExecute(paramsChanged3, flags3)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer6;
+                if (composerImpl3.R(flags3, paramsChanged3)) {
                     SolbeRaScreenKt.SolbeRaContent((RensavanSolbeRaScreenViewState) state2.getValue(),
-                            viewModel2.rememberEventHandler(composerImpl3, 0), composerImpl3, 8);
+                            viewModel2.rememberEventHandler(composerImpl3), composerImpl3, 8);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.U();
                 }
                 return Unit.INSTANCE;
             case 5:
                 PromotionListingViewModel viewModel3 = (PromotionListingViewModel) this.first;
-                State state3 = (MutableState) this.second;
+                State state3 = (g1_2) this.second;
                 Composer composer7 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
                 boolean paramsChanged4 = (intValue4 & 3) != 2;
                 int flags4 = intValue4 & 1;
-                Composer composerImpl4 = (Composer) composer7;
-                if (composerImpl4.shouldExecute(paramsChanged4, flags4)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer7;
+                if (composerImpl4.R(flags4, paramsChanged4)) {
                     PromotionListingComposables.PromotionListingScreen(
                             (ProductPromotionListingViewState) state3.getValue(),
-                            viewModel3.rememberEventHandler(composerImpl4, 0), composerImpl4, 0);
+                            viewModel3.rememberEventHandler(composerImpl4), composerImpl4, 0);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.U();
                 }
                 return Unit.INSTANCE;
             case 6:
                 TaxiHomeFeedViewModel viewModel4 = (TaxiHomeFeedViewModel) this.first;
-                State state4 = (MutableState) this.second;
+                State state4 = (g1_2) this.second;
                 Composer composer8 = (Composer) composer;
                 int intValue5 = ((Integer) changed).intValue();
                 boolean paramsChanged5 = (intValue5 & 3) != 2;
                 int flags5 = intValue5 & 1;
-                Composer composerImpl5 = (Composer) composer8;
-                if (composerImpl5.shouldExecute(paramsChanged5, flags5)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer8;
+                if (composerImpl5.R(flags5, paramsChanged5)) {
                     // Called with the view model before the screen is drawn from the current
                     // state.
                     TaxiHomeFeedKt.HomeFeedContent(viewModel4, composerImpl5, 0);
                     HomeFeedKt.drawHomeFeedScreen((TaxiHomeFeedViewState) state4.getValue(),
-                            viewModel4.rememberEventHandler(composerImpl5, 0), composerImpl5, 0);
+                            viewModel4.rememberEventHandler(composerImpl5), composerImpl5, 0);
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.U();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -346,7 +357,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 Function0 content = (Function0) this.first;
                 CouponFilter onMoreItemsClick = (CouponFilter) this.second;
-                ComposableUtils.ShowMoreButton(content, onMoreItemsClick, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposableUtils.ShowMoreButton(content, onMoreItemsClick, composer9, k_2.N(1));
                 return Unit.INSTANCE;
             case 8:
                 Question question = (Question) this.first;
@@ -355,11 +366,11 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue6 = ((Integer) changed).intValue();
                 boolean paramsChanged6 = (intValue6 & 3) != 2;
                 int flags6 = intValue6 & 1;
-                Composer composerImpl6 = (Composer) composer10;
-                if (composerImpl6.shouldExecute(paramsChanged6, flags6)) {
-                    HelpScreens.LinkifiedText(question.getAnswer(), onLinkClick, composerImpl6, 0);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer10;
+                if (composerImpl6.R(flags6, paramsChanged6)) {
+                    HelpScreens.LinkifiedText(question.answer, onLinkClick, composerImpl6, 0);
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composerImpl6.U();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -369,68 +380,68 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue7 = ((Integer) changed).intValue();
                 boolean paramsChanged7 = (intValue7 & 3) != 2;
                 int flags7 = intValue7 & 1;
-                Composer composerImpl7 = (Composer) composer11;
-                if (composerImpl7.shouldExecute(paramsChanged7, flags7)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer11;
+                if (composerImpl7.R(flags7, paramsChanged7)) {
                     String title;
                     // The main category uses the help_top_bar_title string. Sub-categories use
                     // their own category title instead.
-                    if (state5.isMainCategory()) {
+                    if (state5.isMainCategory) {
                         title = ComposeUtils.readComposableString(
                                 composerImpl7, -1676774569, R.string.help_top_bar_title, composerImpl7, false);
                     } else {
-                        composerImpl7.startReplaceGroup(-1676681972);
-                        composerImpl7.endReplaceGroup();
-                        title = state5.getCategoryDetails().getTitle();
+                        composerImpl7.b0(-1676681972);
+                        composerImpl7.q(false);
+                        title = state5.categoryDetails.title;
                     }
                     BackgroundStyle gradient = BackgroundStyle.GRADIENT;
-                    boolean isMainCategory = state5.isMainCategory();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean isMainCategory = state5.isMainCategory;
+                    h empty = p_2.a;
                     Function0 navigateBack;
                     // A back action exists only for sub-categories and is remembered against
                     // onHelpAction. On the main category navigateBack stays null.
                     if (!isMainCategory) {
-                        composerImpl7.startReplaceGroup(-1676436731);
-                        boolean backChanged = composerImpl7.changed(onHelpAction);
-                        Object backRememberedValue = composerImpl7.rememberedValue();
+                        composerImpl7.b0(-1676436731);
+                        boolean backChanged = composerImpl7.f(onHelpAction);
+                        Object backRememberedValue = composerImpl7.M();
                         if (backChanged || backRememberedValue == empty) {
                             backRememberedValue = new NavigateBackLambda(29, onHelpAction);
-                            composerImpl7.updateRememberedValue(backRememberedValue);
+                            composerImpl7.l0(backRememberedValue);
                         }
                         navigateBack = (Function0) backRememberedValue;
-                        composerImpl7.endReplaceGroup();
+                        composerImpl7.q(false);
                     } else {
-                        composerImpl7.startReplaceGroup(-1676358301);
-                        composerImpl7.endReplaceGroup();
+                        composerImpl7.b0(-1676358301);
+                        composerImpl7.q(false);
                         navigateBack = null;
                     }
                     // Remembered separately from the back action, so each callback has its own
                     // slot and is rebuilt only when onHelpAction changes.
-                    boolean eventChanged = composerImpl7.changed(onHelpAction);
-                    Object eventRememberedValue = composerImpl7.rememberedValue();
+                    boolean eventChanged = composerImpl7.f(onHelpAction);
+                    Object eventRememberedValue = composerImpl7.M();
                     if (eventChanged || eventRememberedValue == empty) {
                         eventRememberedValue = new EventCallbackAction(0, onHelpAction);
-                        composerImpl7.updateRememberedValue(eventRememberedValue);
+                        composerImpl7.l0(eventRememberedValue);
                     }
                     ScreenTopBar.show(title, (Function0) eventRememberedValue, navigateBack, gradient,
                             null, composerImpl7, 3072, 16);
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composerImpl7.U();
                 }
                 return Unit.INSTANCE;
             case 10:
                 EmailVerificationViewModel viewModel5 = (EmailVerificationViewModel) this.first;
-                State state6 = (MutableState) this.second;
+                State state6 = (g1_2) this.second;
                 Composer composer12 = (Composer) composer;
                 int intValue8 = ((Integer) changed).intValue();
                 boolean paramsChanged8 = (intValue8 & 3) != 2;
                 int flags8 = intValue8 & 1;
-                Composer composerImpl8 = (Composer) composer12;
-                if (composerImpl8.shouldExecute(paramsChanged8, flags8)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer12;
+                if (composerImpl8.R(flags8, paramsChanged8)) {
                     EmailVerificationComposables.VerificationScreen(
                             (EmailVerificationViewState) state6.getValue(),
-                            viewModel5.rememberEventHandler(composerImpl8, 0), composerImpl8, 0);
+                            viewModel5.rememberEventHandler(composerImpl8), composerImpl8, 0);
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composerImpl8.U();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -438,7 +449,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 GameModeViewState viewState4 = (GameModeViewState) this.first;
                 Function1 onAction3 = (Function1) this.second;
-                GameModeScreenKt.GameModeScreen(viewState4, onAction3, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                GameModeScreenKt.GameModeScreen(viewState4, onAction3, composer13, k_2.N(1));
                 return Unit.INSTANCE;
             case 12:
                 CardContent card = (CardContent) this.first;
@@ -447,14 +458,14 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue9 = ((Integer) changed).intValue();
                 boolean paramsChanged9 = (intValue9 & 3) != 2;
                 int flags9 = intValue9 & 1;
-                Composer composerImpl9 = (Composer) composer14;
-                if (composerImpl9.shouldExecute(paramsChanged9, flags9)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer14;
+                if (composerImpl9.R(flags9, paramsChanged9)) {
                     // The card must be a CardItemContent, or this cast throws ClassCastException.
                     CardItemContent cardItem = (CardItemContent) card;
                     GameModeScreens.renderModeButton(cardItem.model, cardItem.subtitle.resolve(composerImpl9), false,
                             itemClick, null, composerImpl9, 384, 16);
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composerImpl9.U();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -464,20 +475,20 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue10 = ((Integer) changed).intValue();
                 boolean paramsChanged10 = (intValue10 & 3) != 2;
                 int flags10 = intValue10 & 1;
-                Composer composerImpl10 = (Composer) composer15;
-                if (composerImpl10.shouldExecute(paramsChanged10, flags10)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer15;
+                if (composerImpl10.R(flags10, paramsChanged10)) {
                     // The State built by k_2.r is rebuilt only when f reports the controller
                     // changed. Its value is read again on every run.
-                    boolean fChanged2 = composerImpl10.changed(controller);
-                    Object fRememberedValue2 = composerImpl10.rememberedValue();
-                    if (fChanged2 || fRememberedValue2 == Composer.Companion.getEmpty()) {
-                        fRememberedValue2 = SnapshotStateKt.derivedStateOf(new IssuerListRefs(controller, 19));
-                        composerImpl10.updateRememberedValue(fRememberedValue2);
+                    boolean fChanged2 = composerImpl10.f(controller);
+                    Object fRememberedValue2 = composerImpl10.M();
+                    if (fChanged2 || fRememberedValue2 == p_2.a) {
+                        fRememberedValue2 = k_2.r(new IssuerListRefs(controller, 19));
+                        composerImpl10.l0(fRememberedValue2);
                     }
                     AddressStepRenderer.render(content2, (AddressValue) ((State) fRememberedValue2).getValue(),
                             composerImpl10, 0);
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composerImpl10.U();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -485,35 +496,35 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 AddressStepContent content3 = (AddressStepContent) this.first;
                 AddressValue value2 = (AddressValue) this.second;
-                AddressStepRenderer.render(content3, value2, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                AddressStepRenderer.render(content3, value2, composer16, k_2.N(1));
                 return Unit.INSTANCE;
             case 15:
                 IconRenderer iconRenderer = (IconRenderer) this.first;
                 Drawable drawable = (Drawable) this.second;
                 Composer composer17 = (Composer) composer;
                 ((Integer) changed).intValue();
-                iconRenderer.drawDrawable(drawable, composer17, RecomposeScopeImplKt.updateChangedFlags(49));
+                iconRenderer.drawDrawable(drawable, composer17, k_2.N(49));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer18 = (Composer) composer;
                 ((Integer) changed).intValue();
                 RensavanSolbeRaScreenViewState viewState5 = (RensavanSolbeRaScreenViewState) this.first;
                 Function1 onAction4 = (Function1) this.second;
-                SolbeRaScreenKt.SolbeRaContent(viewState5, onAction4, composer18, RecomposeScopeImplKt.updateChangedFlags(9));
+                SolbeRaScreenKt.SolbeRaContent(viewState5, onAction4, composer18, k_2.N(9));
                 return Unit.INSTANCE;
             case 17:
                 ParcelFeedViewModel viewModel6 = (ParcelFeedViewModel) this.first;
-                State state7 = (MutableState) this.second;
+                State state7 = (g1_2) this.second;
                 Composer composer19 = (Composer) composer;
                 int intValue11 = ((Integer) changed).intValue();
                 boolean paramsChanged11 = (intValue11 & 3) != 2;
                 int flags11 = intValue11 & 1;
-                Composer composerImpl11 = (Composer) composer19;
-                if (composerImpl11.shouldExecute(paramsChanged11, flags11)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer19;
+                if (composerImpl11.R(flags11, paramsChanged11)) {
                     ParcelFeedComposables.feedScreen((ParcelFeedViewState) state7.getValue(),
-                            viewModel6.rememberEventHandler(composerImpl11, 0), composerImpl11, 0);
+                            viewModel6.rememberEventHandler(composerImpl11), composerImpl11, 0);
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composerImpl11.U();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -524,12 +535,12 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue12 = ((Integer) changed).intValue();
                 boolean paramsChanged12 = (intValue12 & 3) != 2;
                 int flags12 = intValue12 & 1;
-                Composer composerImpl12 = (Composer) composer20;
-                if (composerImpl12.shouldExecute(paramsChanged12, flags12)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composer20;
+                if (composerImpl12.R(flags12, paramsChanged12)) {
                     SolleDexComposablesKt.AllQuestsTopBar(0, composerImpl12, onQuestAction,
                             (Boolean) state8.getValue());
                 } else {
-                    composerImpl12.skipToGroupEnd();
+                    composerImpl12.U();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -538,21 +549,21 @@ public final class ComposeContentLambda implements Function2 {
                 SolleDexViewState viewState6 = (SolleDexViewState) this.first;
                 Function1 onAction5 = (Function1) this.second;
                 SolleDexComposablesKt.SolleDexScaffold(viewState6, onAction5, composer21,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        k_2.N(1));
                 return Unit.INSTANCE;
             case 20:
                 Composer composer22 = (Composer) composer;
                 ((Integer) changed).intValue();
                 TaxiHomeFeedViewState viewState7 = (TaxiHomeFeedViewState) this.first;
                 Function1 onAction6 = (Function1) this.second;
-                HomeFeedKt.drawHomeFeedScreen(viewState7, onAction6, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeFeedKt.drawHomeFeedScreen(viewState7, onAction6, composer22, k_2.N(1));
                 return Unit.INSTANCE;
             case 21:
                 Composer composer23 = (Composer) composer;
                 ((Integer) changed).intValue();
                 TicketQrCodeValidationViewState viewState8 = (TicketQrCodeValidationViewState) this.first;
                 Function1 onAction7 = (Function1) this.second;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = k_2.N(1);
                 TicketQrCodeValidationContent.TicketQrCodeValidationContent(viewState8, onAction7, composer23,
                         updatedFlags);
                 return Unit.INSTANCE;
@@ -560,8 +571,8 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer24 = (Composer) composer;
                 ((Integer) changed).intValue();
                 SimpleItem item = (SimpleItem) this.first;
-                Modifier modifier = (Modifier) this.second;
-                app.ui2.UiHelpers.IconLabelRow(item, modifier, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
+                Modifier2 modifier = (Modifier2) this.second;
+                app.ui2.UiHelpers.IconLabelRow(item, modifier, composer24, k_2.N(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer25 = (Composer) composer;
@@ -569,21 +580,21 @@ public final class ComposeContentLambda implements Function2 {
                 AgreementDetailsViewState viewState9 = (AgreementDetailsViewState) this.first;
                 Function1 onAction8 = (Function1) this.second;
                 AgreementDetailsContent.AgreementDetailsScreen(viewState9, onAction8, composer25,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        k_2.N(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer26 = (Composer) composer;
                 ((Integer) changed).intValue();
                 FinanceKycResultState viewState10 = (FinanceKycResultState) this.first;
                 Function1 onAction9 = (Function1) this.second;
-                FinanceKycResultScreen.render(viewState10, onAction9, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+                FinanceKycResultScreen.render(viewState10, onAction9, composer26, k_2.N(1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer27 = (Composer) composer;
                 ((Integer) changed).intValue();
                 GameRoomHeaderUiModel model = (GameRoomHeaderUiModel) this.first;
                 Function0 onClick = (Function0) this.second;
-                ImageDemo.ListItemCard(model, onClick, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
+                ImageDemo.ListItemCard(model, onClick, composer27, k_2.N(1));
                 return Unit.INSTANCE;
             case 26:
                 UnlockedUiModel unlocked = (UnlockedUiModel) this.first;
@@ -592,106 +603,113 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue13 = ((Integer) changed).intValue();
                 boolean paramsChanged13 = (intValue13 & 3) != 2;
                 int flags13 = intValue13 & 1;
-                Composer composerImpl13 = (Composer) composer28;
-                if (composerImpl13.shouldExecute(paramsChanged13, flags13)) {
+                ComposerImpl composerImpl13 = (ComposerImpl) composer28;
+                if (composerImpl13.R(flags13, paramsChanged13)) {
                     // The same 16 is used for the outer padding and for the spacers after the icon
                     // and before the button.
                     float spacing = 16;
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier m2 = ComposeBridges.padding(companion, spacing);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy columnLayoutResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl13, 48);
-                    int hashCode2 = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl13, m2);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
-                    composerImpl13.startReusableNode();
-                    if (composerImpl13.getInserting()) {
-                        composerImpl13.createNode(composeUiNode2);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier2 m2 = ComposerUtils.padding(companion, spacing);
+                    VerticalAlignment verticalAlignment = AlignmentCompanion.vertical;
+                    ColumnLayoutResult columnLayoutResult = ColumnLayout.measurePolicy(Arrangement.horizontalDefault,
+                            verticalAlignment, composerImpl13, 48);
+                    int hashCode2 = Long.hashCode(composerImpl13.T);
+                    ComposeScope currentCompositionLocalMap2 = composerImpl13.l();
+                    Modifier2 materializedModifier2 = ModifierFactory.materialize(composerImpl13, m2);
+                    ComposeNodeDefaults.Companion.getClass();
+                    ComposeUiNode composeUiNode2 = ComposeNodeParams.newNode;
+                    composerImpl13.f0();
+                    if (composerImpl13.S) {
+                        composerImpl13.k(composeUiNode2);
                     } else {
-                        composerImpl13.useNode();
+                        composerImpl13.o0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridges.updaterSet(composerImpl13, columnLayoutResult, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridges.updaterSet(composerImpl13, currentCompositionLocalMap2, setLocalMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+                    k_2.J(composerImpl13, columnLayoutResult, setMeasurePolicy);
+                    NodeSetter setLocalMap = ComposeNodeParams.setLocalMap;
+                    k_2.J(composerImpl13, currentCompositionLocalMap2, setLocalMap);
                     Integer keyHash = hashCode2;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeBridges.updaterSetInt(composerImpl13, keyHash, setKeyHash);
-                    Function1 onKeyHashSet = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    ComposeBridges.updaterReconcile(composerImpl13, onKeyHashSet);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeBridges.updaterSet(composerImpl13, materializedModifier2, setModifier);
+                    NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
+                    k_2.u(composerImpl13, keyHash, setKeyHash);
+                    NodeCallback onKeyHashSet = ComposeNodeParams.onKeyHashSet;
+                    k_2.G(composerImpl13, onKeyHashSet);
+                    NodeSetter setModifier = ComposeNodeParams.setModifier;
+                    k_2.J(composerImpl13, materializedModifier2, setModifier);
                     // One activation state supplies the icon, both text colors, the button state
                     // and whether a button appears.
-                    ActivationState activation = unlocked.getVariant();
+                    ActivationState activation = unlocked.variant;
                     Number iconRes = activation.iconRes();
                     // Without an icon resource, both the icon and its spacer are left out, so the
                     // text starts at the padding edge.
                     if (iconRes == null) {
-                        composerImpl13.startReplaceGroup(-47666207);
-                        composerImpl13.endReplaceGroup();
+                        composerImpl13.b0(-47666207);
+                        composerImpl13.q(false);
                     } else {
-                        composerImpl13.startReplaceGroup(-47666206);
+                        composerImpl13.b0(-47666206);
                         int intValue15 = iconRes.intValue();
                         // The icon is 20 square and tinted with the activation's primary color.
-                        Modifier m3 = ComposeBridges.size(companion, 20);
-                        ComposeBridges.icon(PainterResources_androidKt.painterResource(intValue15, composerImpl13, 0), null, m3, activation.primaryColor().provide(composerImpl13), composerImpl13, Painter.$stable | 0x1b0, 0);
-                        SpacerKt.Spacer(ComposeBridges.width(companion, spacing), composerImpl13, 0);
-                        composerImpl13.endReplaceGroup();
+                        Modifier2 m3 = ModifierSize.size(companion, 20);
+                        IconImage.render(ComposeHelpers.painterResource(intValue15, composerImpl13, 0), null, m3,
+                                activation.primaryColor().provide(composerImpl13), composerImpl13,
+                                Painter.$stable | 0x1b0, 0);
+                        ComposerUtils.spacer(composerImpl13, ModifierSize.width(companion, spacing));
+                        composerImpl13.q(false);
                     }
                     if (!(1.0f > 0.0d)) {
                         PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0f with fill true, so the text box takes the width left between the
                     // icon and the button.
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy boxLayoutResult2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl13, 0);
-                    int hashCode3 = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl13, weight);
-                    composerImpl13.startReusableNode();
-                    if (composerImpl13.getInserting()) {
-                        composerImpl13.createNode(composeUiNode2);
+                    LayoutWeight weight = new LayoutWeight(1.0f, true);
+                    BoxLayoutResult boxLayoutResult2 = BoxLayout.measurePolicy(Arrangement.verticalDefault,
+                            AlignmentCompanion.horizontal, composerImpl13, 0);
+                    int hashCode3 = Long.hashCode(composerImpl13.T);
+                    ComposeScope currentCompositionLocalMap3 = composerImpl13.l();
+                    Modifier2 materializedModifier3 = ModifierFactory.materialize(composerImpl13, weight);
+                    composerImpl13.f0();
+                    if (composerImpl13.S) {
+                        composerImpl13.k(composeUiNode2);
                     } else {
-                        composerImpl13.useNode();
+                        composerImpl13.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl13, boxLayoutResult2, setMeasurePolicy);
-                    ComposeBridges.updaterSet(composerImpl13, currentCompositionLocalMap3, setLocalMap);
+                    k_2.J(composerImpl13, boxLayoutResult2, setMeasurePolicy);
+                    k_2.J(composerImpl13, currentCompositionLocalMap3, setLocalMap);
                     org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode3,
                             composerImpl13, setKeyHash, composerImpl13, onKeyHashSet);
-                    ComposeBridges.updaterSet(composerImpl13, materializedModifier3, setModifier);
+                    k_2.J(composerImpl13, materializedModifier3, setModifier);
                     // The title uses the primary color with labelMediumBold. The subtitle below it
                     // uses the secondary color with labelSmallRegular.
-                    String str = unlocked.getTitle().resolveComposable(composerImpl13);
-                    ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-                    ((AppTypography) composerImpl13.consume(typographyLocal)).label.getClass();
+                    String str = unlocked.title.resolve(composerImpl13);
+                    q3_2 typographyLocal = AppThemeKt.LocalTypography;
+                    ((AppTypography) composerImpl13.j(typographyLocal)).label.getClass();
                     TextStyle labelMediumBold = LabelStyles.labelMediumBold;
-                    ComposeBridges.text(str, null, activation.primaryColor().provide(composerImpl13), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, composerImpl13, 0, 0, 131066);
-                    String str2 = unlocked.getSubtitle().resolveComposable(composerImpl13);
-                    ((AppTypography) composerImpl13.consume(typographyLocal)).label.getClass();
+                    Text.render(str, null, activation.primaryColor().provide(composerImpl13), 0L, 0L,
+                            null, 0L, 0, false, 0, 0, null, labelMediumBold, composerImpl13, 0, 0, 131066);
+                    String str2 = unlocked.subtitle.resolve(composerImpl13);
+                    ((AppTypography) composerImpl13.j(typographyLocal)).label.getClass();
                     TextStyle labelSmallRegular = LabelStyles.labelSmallRegular;
-                    ComposeBridges.text(str2, null, activation.secondaryColor().provide(composerImpl13), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallRegular, composerImpl13, 0, 0, 131066);
-                    composerImpl13.endNode();
+                    Text.render(str2, null, activation.secondaryColor().provide(composerImpl13), 0L, 0L,
+                            null, 0L, 0, false, 0, 0, null, labelSmallRegular, composerImpl13, 0, 0, 131066);
+                    composerImpl13.q(true);
                     // The play button is drawn only when the activation allows it. It gets its own
                     // spacer, uses the SMALL size and runs the button callback held in second.
                     if (activation.showsPlayButton()) {
-                        composerImpl13.startReplaceGroup(-46750900);
-                        SpacerKt.Spacer(ComposeBridges.width(companion, spacing), composerImpl13, 0);
-                        String playNow = StringResources_androidKt.stringResource(R.string.games_zone_game_room_play_now, composerImpl13, 0);
+                        composerImpl13.b0(-46750900);
+                        ComposerUtils.spacer(composerImpl13, ModifierSize.width(companion, spacing));
+                        String playNow = StringLookup.stringResource(composerImpl13,
+                                R.string.games_zone_game_room_play_now);
                         ButtonSize small = ButtonSize.SMALL;
                         AndroidCompatUtils.ContentPanel(button, playNow,
                                 null, activation.buttonState(), false, PrimaryStyle.INSTANCE,
                                 small, null, null, composerImpl13, 196608, 404);
-                        composerImpl13.endReplaceGroup();
+                        composerImpl13.q(false);
                     } else {
-                        composerImpl13.startReplaceGroup(-46366500);
-                        composerImpl13.endReplaceGroup();
+                        composerImpl13.b0(-46366500);
+                        composerImpl13.q(false);
                     }
-                    composerImpl13.endNode();
+                    composerImpl13.q(true);
                 } else {
-                    composerImpl13.skipToGroupEnd();
+                    composerImpl13.U();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -699,30 +717,30 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 GameRoomRewardsSectionUiModel section = (GameRoomRewardsSectionUiModel) this.first;
                 Function1 event = (Function1) this.second;
-                UiHelpers.renderItemList(section, event, composer30, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.renderItemList(section, event, composer30, k_2.N(1));
                 return Unit.INSTANCE;
             case 28:
                 Composer composer31 = (Composer) composer;
                 ((Integer) changed).intValue();
                 GameStageCardUiModel card2 = (GameStageCardUiModel) this.first;
-                Modifier orientationFillModifier = (Modifier) this.second;
-                ClassNameResolver.renderStageCard(card2, orientationFillModifier, composer31, RecomposeScopeImplKt.updateChangedFlags(1));
+                Modifier2 orientationFillModifier = (Modifier2) this.second;
+                ClassNameResolver.renderStageCard(card2, orientationFillModifier, composer31, k_2.N(1));
                 return Unit.INSTANCE;
             // Any tag without its own case lands here, so first and second must then be an
             // OnboardingViewModel and a g1_2.
             default:
                 OnboardingViewModel viewModel7 = (OnboardingViewModel) this.first;
-                State state9 = (MutableState) this.second;
+                State state9 = (g1_2) this.second;
                 Composer composer32 = (Composer) composer;
                 int intValue16 = ((Integer) changed).intValue();
                 boolean paramsChanged14 = (intValue16 & 3) != 2;
                 int flags14 = intValue16 & 1;
-                Composer composerImpl14 = (Composer) composer32;
-                if (composerImpl14.shouldExecute(paramsChanged14, flags14)) {
+                ComposerImpl composerImpl14 = (ComposerImpl) composer32;
+                if (composerImpl14.R(flags14, paramsChanged14)) {
                     WelcomeScreenKt.Welcome((OnboardingViewState) state9.getValue(),
-                            viewModel7.rememberEventHandler(composerImpl14, 0), composerImpl14, 0);
+                            viewModel7.rememberEventHandler(composerImpl14), composerImpl14, 0);
                 } else {
-                    composerImpl14.skipToGroupEnd();
+                    composerImpl14.U();
                 }
                 return Unit.INSTANCE;
         }

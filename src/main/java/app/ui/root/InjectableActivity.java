@@ -1,24 +1,24 @@
 package app.ui.root;
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
+import androidx.appcompat.app.s0_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.common3.ValueProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import components.ComponentManager;
+import app.components.ActivityComponentHolder;
+import app.injection.ViewModelFactorySupport;
 
 import pl.rensavan.app.ui.ZappkaActivity;
 
 /**
  * Base activity that lazily creates its component holder and exposes it as the provided value.
  */
-public abstract class InjectableActivity extends androidx.appcompat.app.AppCompatActivity implements ValueProvider {
+public abstract class InjectableActivity extends androidx.appcompat.app.o_2 implements ValueProvider {
     /**
      * Volatile so the double-checked read in componentManager sees a fully constructed holder.
      */
-    public volatile ComponentManager componentManagerCache;
+    public volatile ActivityComponentHolder componentManagerCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -36,17 +36,17 @@ public abstract class InjectableActivity extends androidx.appcompat.app.AppCompa
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default factory rather than replacing it.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactorySupport.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final ComponentManager componentManager() {
+    public final ActivityComponentHolder componentManager() {
         // Double-checked lazy creation of the component holder.
         if (componentManagerCache == null) {
             Object lock;
             lock = this.componentLock;
             synchronized (lock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new ComponentManager(this);
+                    componentManagerCache = new ActivityComponentHolder(this);
                 }
             }
         }
@@ -57,17 +57,17 @@ public abstract class InjectableActivity extends androidx.appcompat.app.AppCompa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Attach runs after super.onCreate.
-        componentManager().initialize();
+        componentManager().attach();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder savedStateHolder = componentManager().savedStateHolder;
+        s0_2 savedStateHolder = componentManager().savedStateHolder;
         if (savedStateHolder != null) {
-            // Clears the holder only after the activity is destroyed. A null holder is
+            // Clears the holder's field only after the activity is destroyed. A null holder is
             // skipped.
-            savedStateHolder.clear();
+            savedStateHolder.b = null;
         }
     }
 }

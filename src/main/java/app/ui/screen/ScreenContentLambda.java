@@ -7,6 +7,12 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
 import androidx.appcompat.app.s0_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.lambdas.DispatchLambda;
 import app.lambdas.LambdaDispatcher3;
@@ -27,7 +33,7 @@ import app.consent3.ConsentFeedSection2;
 import app.screens.GrantedConsentsScreenKt;
 import consents.ui.StateContentLambda;
 
-import app.alert.CouponAlert;
+import coupon.alert.CouponAlert;
 
 import app.banner.GameInfoBannerUiModel;
 import app.gamezone.ui.GameModeScreens;
@@ -35,13 +41,13 @@ import game.profile.GamePlayerProfileModel;
 
 import app.help.ui.HelpScreens;
 
-import app.home.sections.AutoplayCarousel;
+import app.home.sections.AutoplayCarouselItem;
 import app.home.sections.KeyedItem;
-import app.home.sections.OptionTileSection;
-import app.home.sections.ScrollCarousel;
+import app.home.sections.OptionTileSectionItem;
+import app.home.sections.ScrollCarouselItem;
 import home.sections.SectionClickHandler;
-import app.home.sections.ServiceSection;
-import app.home.sections.StoriesSection;
+import app.home.sections.ServiceSectionItem;
+import app.home.sections.StoriesSectionItem;
 import app.home.sections.SwipeCarousel;
 
 import listing.model.ListingItemStyle;
@@ -66,6 +72,7 @@ import app.ticket2.VerticalUiModel;
 import app.util2.PointsComponentsKt;
 
 import app.price.model.DoublePriceUiModel;
+import price.ui.PriceBadgesKt;
 
 import productpromotion.ProductPromotionListingBannerLargeUiModel;
 import promotion.click.PromotionBannerClick;
@@ -97,11 +104,16 @@ import ui.actions.ActionLambda;
 import app.button.style2.ButtonSize;
 import app.button.style2.PrimaryStyle;
 import app.compat.AndroidCompatUtils;
+import ui.components.ComposeHelpersKt;
 import app.profile.shortcut.ContentLambda;
 import app.ui.compose2.ComposeUtils;
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 import ui.size.PanelSize;
 import ui.panel.mapping.PanelSizeMap;
 import ui.res.Strings;
+import app.order.details.ComplaintDetailsComposablesKt;
 import app.order.details.ComposableScreensKt;
 import ui.scroll.ScrollEffects;
 import ui.text.ResponsiveTexts;
@@ -116,13 +128,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.measure.LayoutPolicy;
 import layout.measure.ModifierExtensions;
 
 import app.contactform.config.CardDataMapper;
 
 import app.flow.ProfileScreenState;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.HorizontalAlignment;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.node.Modifier2;
+import modifier.node.VerticalAlignment;
 
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
 import ui.input.RecipientInputs;
 
@@ -146,34 +167,26 @@ import app.compose6.SubscriptionCard;
 import app.gesture2.Session;
 
 import ui.tokens.ColorTokens;
+import ui.tokens.ColorValue;
 
+import layout.foundation.Arrangement;
+import layout.foundation.BoxLayout;
+import layout.foundation.BoxLayoutResult;
+import layout.foundation.BoxLayouts;
+import layout.foundation.ColumnLayout;
+import layout.foundation.ColumnLayoutResult;
+import layout.foundation.ComposerScope;
+import layout.foundation.ComposerUtils;
 import layout.foundation.HorizontalAlignModifier;
+import layout.foundation.ModifierSize;
+import layout.foundation.VerticalArrangement;
 
 import app.graphql.util.CommonUtils;
+import app.graphql.util.Text;
 
+import app.lazylist.IntPair;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
+import text.layout.TextStyle;
 
 // Composable content lambdas and one request builder, selected by switchId.
 public final class ScreenContentLambda implements Function2 {
@@ -242,14 +255,14 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * In every case except 24, p1 is the composer and p2 the changed mask. Every case returns
-     * Unit.INSTANCE.
+     * Unit.a.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Cached handlers are compared to this marker by identity. A read-back value equal to it
         // means a handler must be built even when no input changed.
-        Object empty = Composer.Companion.getEmpty();
+        androidx.compose.runtime.h empty = p_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -258,271 +271,272 @@ public final class ScreenContentLambda implements Function2 {
                 GameInfoBannerUiModel gameInfoBannerUiModel = (GameInfoBannerUiModel) first;
                 Function1 function1 = (Function1) second;
                 ButtonSize buttonSize = (ButtonSize) third;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 // skip when the parent reports no changes
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     String str = gameInfoBannerUiModel.action.label;
                     // The click handler is rebuilt when function1 or the model reports a change. A
                     // new model instance can therefore produce a new DispatchLambda even when the
                     // label is the same.
-                    boolean invalid = composerImpl.changed(function1) | composerImpl.changedInstance(gameInfoBannerUiModel);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1) | composerImpl.h(gameInfoBannerUiModel);
+                    Object onClick = composerImpl.M();
                     if (invalid || onClick == empty) {
                         onClick = new DispatchLambda(23, function1, gameInfoBannerUiModel);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.l0(onClick);
                     }
                     // The label comes from the model's action and the size from the caller's
                     // ButtonSize. The style is always PrimaryStyle.
                     AndroidCompatUtils.ContentPanel((Function0) onClick, str, null, false, false, PrimaryStyle.INSTANCE, buttonSize, null, null, composerImpl, 0, 412);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 Session session = (Session) second;
                 ComposableLambda content = (ComposableLambda) third;
                 // p2 is not read here; the constant 385 goes to k_2.N instead of the caller's
                 // value. The delegating cases below do the same with their own constants.
-                SliderEditor.show(modifier, session, content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
+                SliderEditor.show(modifier, session, content, (q_2) p1, k_2.N(385));
+                return Unit.a;
             }
             case 2: {
                 OfferDetailsCtaUiModel offerDetailsCtaUiModel = (OfferDetailsCtaUiModel) first;
                 Function0 function0 = (Function0) third;
                 Function1 function1 = (Function1) second;
-                TensorUtils.renderCta(offerDetailsCtaUiModel, function0, function1, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                TensorUtils.renderCta(offerDetailsCtaUiModel, function0, function1, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 3: {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) first;
                 String str = (String) third;
                 Function1 function1 = (Function1) second;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
+                    Modifier2 fillMaxSize = ComposerUtils.fillMaxSize(companion);
                     // The same 16 goes into the first and third padding slots, and 8 into the
                     // fourth.
                     float horizontalPadding = 16;
-                    Modifier weight = ColumnScopeInstance.INSTANCE.weight(ComposeBridges.padding(fillMaxSize, horizontalPadding, 0.0F, horizontalPadding, 8, 2), 1.0F, true);
+                    Modifier2 weight = ModifierSize.weight(ComposerUtils.padding(fillMaxSize, horizontalPadding, 0.0F, horizontalPadding, 8, 2), 1.0F);
                     // str is both the shown label and an input of the analytics click handler, so
                     // a label change also rebuilds the handler.
-                    boolean invalid = composerImpl.changedInstance(analyticsTracker) | composerImpl.changed(str) | composerImpl.changed(function1);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.h(analyticsTracker) | composerImpl.f(str) | composerImpl.f(function1);
+                    Object onClick = composerImpl.M();
                     if (invalid || onClick == empty) {
                         onClick = new ViewEventClickAction2(analyticsTracker, str, function1, 24);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.l0(onClick);
                     }
                     AndroidCompatUtils.ContentPanel((Function0) onClick, str, weight, false, false, null, null, null, null, composerImpl, 0, 504);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 SubscriptionUiModel subscriptionUiModel = (SubscriptionUiModel) first;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) second;
                 Function0 function0 = (Function0) third;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
+                    BoxLayoutResult layoutPolicy = BoxLayout.rowLayout(Arrangement.startArrangement, AlignmentCompanion.rowAlignment, composerImpl, 0);
+                    int compoundKeyHash = Long.hashCode(composerImpl.T);
+                    ComposeScope localMap = composerImpl.l();
+                    Modifier2 materialized = ModifierFactory.materialize(composerImpl, companion);
+                    ComposeUiNode constructor = ComposeNodeParams.constructor;
                     // emit the layout node
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     // These five setter calls keep the same order and the same value-to-setter
                     // pairings in every case of this class that builds a node. Pair them by the
                     // argument passed, not by the setter's name.
-                    ComposeBridges.updaterSet(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, layoutPolicy, ComposeNodeParams.modifierSetter);
+                    k_2.J(composerImpl, localMap, ComposeNodeParams.densitySetter);
+                    k_2.u(composerImpl, compoundKeyHash, ComposeNodeParams.hashSetter);
+                    k_2.G(composerImpl, ComposeNodeParams.policySetter);
+                    k_2.J(composerImpl, materialized, ComposeNodeParams.localSetter);
                     // The handler is rebuilt when the tracker, the model or function0 reports a
                     // change, so a new model yields a new handler.
-                    boolean invalid = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(subscriptionUiModel) | composerImpl.changed(function0);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.h(analyticsTracker) | composerImpl.h(subscriptionUiModel) | composerImpl.f(function0);
+                    Object onClick = composerImpl.M();
                     if (invalid || onClick == empty) {
                         onClick = new LambdaDispatcher3(analyticsTracker, 15, subscriptionUiModel, function0);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.l0(onClick);
                     }
                     SubscriptionCard.render(subscriptionUiModel, (Function0) onClick, composerImpl, 0);
-                    String omnibus = subscriptionUiModel.getOmnibus();
+                    String omnibus = subscriptionUiModel.omnibus;
                     // Both paths call b0 exactly once, with keys one apart, so the single q(false)
                     // below follows whichever ran. A null omnibus renders no text.
                     if (omnibus == null) {
-                        composerImpl.startReplaceGroup(309599266);
+                        composerImpl.b0(309599266);
                     } else {
-                        composerImpl.startReplaceGroup(309599267);
-                        ResponsiveTexts.ResponsiveText(omnibus, ColumnScopeInstance.INSTANCE.weight(ComposeBridges.padding(companion, 0.0F, 4, 8, 0.0F, 9), 1.0F, true), 6, 0, null, composerImpl, 48, 24);
+                        composerImpl.b0(309599267);
+                        ResponsiveTexts.ResponsiveText(omnibus, ModifierSize.weight(ComposerUtils.padding(companion, 0.0F, 4, 8, 0.0F, 9), 1.0F), 6, 0, null, composerImpl, 48, 24);
                     }
                     // Every case here that calls f0 ends with q(true) after its children; any b0
                     // inside is followed by q(false) first. Keep that nesting when adding
                     // children.
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
+                    composerImpl.q(false);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 5: {
                 TicketsPurchasedListViewModel ticketsPurchasedListViewModel = (TicketsPurchasedListViewModel) first;
                 NavigationController navigationController = (NavigationController) second;
-                LazyListState intPair = (LazyListState) third;
-                TicketsPurchasedListUi.CameraPermissionSection(ticketsPurchasedListViewModel, navigationController, intPair, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                IntPair intPair = (IntPair) third;
+                TicketsPurchasedListUi.CameraPermissionSection(ticketsPurchasedListViewModel, navigationController, intPair, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 6: {
                 KeyedItem keyedItem = (KeyedItem) first;
                 Function1 function1 = (Function1) second;
                 StoriesScope storiesScope = (StoriesScope) third;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     // Each branch passes a distinct constant to b0 and ends with q(false). Keep a
                     // new branch to the same shape.
-                    if (keyedItem instanceof AutoplayCarousel) {
-                        composerImpl.startReplaceGroup(1324530595);
-                        ScreenComponents.ScreenWithAction(((AutoplayCarousel) keyedItem).getUiModel(), function1, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
-                    } else if (keyedItem instanceof OptionTileSection) {
-                        composerImpl.startReplaceGroup(1324536700);
-                        ScreenComponents.SelectableList(((OptionTileSection) keyedItem).getUiModel(), function1, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
-                    } else if (keyedItem instanceof ScrollCarousel) {
-                        composerImpl.startReplaceGroup(1324542504);
-                        ScreenComponents.OptionalActionItem(((ScrollCarousel) keyedItem).getUiModel(), function1, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
-                    } else if (keyedItem instanceof ServiceSection) {
-                        composerImpl.startReplaceGroup(1324548663);
-                        ScreenComponents.ChipGroup(((ServiceSection) keyedItem).getUiModel(), function1, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
-                    } else if (keyedItem instanceof StoriesSection) {
-                        composerImpl.startReplaceGroup(1324554384);
-                        StoriesSectionUiModel storiesSectionUiModel = ((StoriesSection) keyedItem).getUiModel();
-                        boolean invalid = composerImpl.changed(function1);
-                        Object onClick = composerImpl.rememberedValue();
+                    if (keyedItem instanceof AutoplayCarouselItem) {
+                        composerImpl.b0(1324530595);
+                        ScreenComponents.ScreenWithAction(((AutoplayCarouselItem) keyedItem).uiModel, function1, composerImpl, 0);
+                        composerImpl.q(false);
+                    } else if (keyedItem instanceof OptionTileSectionItem) {
+                        composerImpl.b0(1324536700);
+                        ScreenComponents.SelectableList(((OptionTileSectionItem) keyedItem).uiModel, function1, composerImpl, 0);
+                        composerImpl.q(false);
+                    } else if (keyedItem instanceof ScrollCarouselItem) {
+                        composerImpl.b0(1324542504);
+                        ScreenComponents.OptionalActionItem(((ScrollCarouselItem) keyedItem).uiModel, function1, composerImpl, 0);
+                        composerImpl.q(false);
+                    } else if (keyedItem instanceof ServiceSectionItem) {
+                        composerImpl.b0(1324548663);
+                        ScreenComponents.ChipGroup(((ServiceSectionItem) keyedItem).uiModel, function1, composerImpl, 0);
+                        composerImpl.q(false);
+                    } else if (keyedItem instanceof StoriesSectionItem) {
+                        composerImpl.b0(1324554384);
+                        StoriesSectionUiModel storiesSectionUiModel = ((StoriesSectionItem) keyedItem).uiModel;
+                        boolean invalid = composerImpl.f(function1);
+                        Object onClick = composerImpl.M();
                         if (invalid || onClick == empty) {
                             onClick = new SectionClickHandler(0, function1);
-                            composerImpl.updateRememberedValue(onClick);
+                            composerImpl.l0(onClick);
                         }
                         // Only the stories branch wraps function1 in a cached SectionClickHandler,
                         // and only this branch receives storiesScope.
                         ComposableScreensKt.LabeledField(storiesScope, storiesSectionUiModel, (Function1) onClick, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else if (keyedItem instanceof SwipeCarousel) {
-                        composerImpl.startReplaceGroup(1324562759);
-                        ScreenComponents.ScreenItemList(((SwipeCarousel) keyedItem).getUiModel(), function1, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(1324562759);
+                        ScreenComponents.ScreenItemList(((SwipeCarousel) keyedItem).uiModel, function1, composerImpl, 0);
+                        composerImpl.q(false);
                     } else {
                         // Any KeyedItem subtype without a branch here ends in a throw. A new
                         // section type needs its own branch and its own b0 constant.
                         throw CommonUtils.createSpacer(composerImpl, 1324529196, false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 7: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 TextAlertStyle textAlertStyle = (TextAlertStyle) second;
                 CouponAlert couponAlert = (CouponAlert) third;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     // A 16 inset is added to the caller's modifier before it becomes the box's
                     // modifier.
-                    Modifier paddedModifier = ComposeBridges.padding(modifier, 16);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    Modifier2 paddedModifier = ModifierSize.paddingAll(modifier, 16);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxLayout(AlignmentCompanion.boxAlignment, false);
+                    int compoundKeyHash = Long.hashCode(composerImpl.T);
+                    ComposeScope localMap = composerImpl.l();
+                    Modifier2 materialized = ModifierFactory.materialize(composerImpl, paddedModifier);
+                    ComposeUiNode constructor = ComposeNodeParams.constructor;
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, boxPolicy, ComposeNodeParams.modifierSetter);
+                    k_2.J(composerImpl, localMap, ComposeNodeParams.densitySetter);
+                    k_2.u(composerImpl, compoundKeyHash, ComposeNodeParams.hashSetter);
+                    k_2.G(composerImpl, ComposeNodeParams.policySetter);
+                    k_2.J(composerImpl, materialized, ComposeNodeParams.localSetter);
                     // The text comes from the style's textProvider applied to this alert, and the
                     // color from the alert's own colorProvider. The style supplies only the
                     // provider and the TextStyle.
                     String text = ((StringResource) textAlertStyle.textProvider.invoke(couponAlert)).resolveComposable(composerImpl);
                     TextStyle textStyle = textAlertStyle.textStyle;
-                    ComposeBridges.text(text, null, ComposeBridges.colorValue((Color) couponAlert.colorProvider.current().invoke(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110586);
-                    composerImpl.endNode();
+                    Text.text(text, null, ((ColorValue) couponAlert.colorProvider.current().invoke(composerImpl, 0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
+                            composerImpl, 0, 24960, 110586);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 8: {
                 TicketsPurchasedListViewState ticketsPurchasedListViewState = (TicketsPurchasedListViewState) first;
-                LazyListState intPair = (LazyListState) third;
+                IntPair intPair = (IntPair) third;
                 Function1 function1 = (Function1) second;
-                TicketsScreensKt.PurchasedTicketsList(ticketsPurchasedListViewState, intPair, function1, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                TicketsScreensKt.PurchasedTicketsList(ticketsPurchasedListViewState, intPair, function1, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 9: {
                 Function1 function1 = (Function1) second;
                 PinEventStore pinEventStore = (PinEventStore) first;
                 BrameZaViewState brameZaViewState = (BrameZaViewState) third;
-                app.brameza.BrameZaScreen.BrameZaContent(function1, pinEventStore, brameZaViewState, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                app.brameza.BrameZaScreen.BrameZaContent(function1, pinEventStore, brameZaViewState, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 10: {
                 ChooseRecipientViewState chooseRecipientViewState = (ChooseRecipientViewState) first;
                 RecipientInputs recipientInputs = (RecipientInputs) third;
                 Function1 function1 = (Function1) second;
-                recipient.screen.ChooseRecipientComposablesKt.RecipientContent(chooseRecipientViewState, recipientInputs, function1, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                recipient.screen.ChooseRecipientComposablesKt.RecipientContent(chooseRecipientViewState, recipientInputs, function1, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 11: {
                 StateViewModel viewModel = (TaxiBookingHistoryViewModel) first;
                 NavigationController navigationController = (NavigationController) second;
-                State viewState = (MutableState) third;
-                Composer composer = (Composer) p1;
+                p3_2 viewState = (g1_2) third;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     // The tracker is read from LocalScreenAnalytics at composition time, not
                     // passed in. A change there rebuilds the effect handler, as does a change of
                     // navigationController.
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-                    boolean invalid = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(analyticsTracker);
-                    Object effectHandler = composerImpl.rememberedValue();
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+                    boolean invalid = composerImpl.h(navigationController) | composerImpl.h(analyticsTracker);
+                    Object effectHandler = composerImpl.M();
                     if (invalid || effectHandler == empty) {
                         effectHandler = new TaxiHistoryEffectHandler(navigationController, null, analyticsTracker);
-                        composerImpl.updateRememberedValue(effectHandler);
+                        composerImpl.l0(effectHandler);
                     }
                     // Effects are collected before the top bar is drawn. The top bar reads
                     // viewState.getValue() on every run, so the state must hold a
@@ -530,92 +544,92 @@ public final class ScreenContentLambda implements Function2 {
                     viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
                     TaxiBookingHistoryContent.TaxiHistoryTopBar((TaxiBookingHistoryViewState) viewState.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 12: {
                 ProductPromotionListingBannerLargeUiModel productPromotionListingBannerLargeUiModel = (ProductPromotionListingBannerLargeUiModel) first;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) third;
                 Function1 function1 = (Function1) second;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     // The banner id is attached for analytics under ProductPromotionBanner and
                     // Product. This modifier becomes the row's own, so it covers the banner and
                     // the omnibus text together.
-                    Modifier trackedModifier = AnalyticsScreens.createEventDefault(productPromotionListingBannerLargeUiModel.id, null, ScreenName.ProductPromotionBanner, EventOrigin.Product, 18);
-                    MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, trackedModifier);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    Modifier2 trackedModifier = AnalyticsScreens.createEventDefault(productPromotionListingBannerLargeUiModel.id, null, ScreenName.ProductPromotionBanner, EventOrigin.Product, 18);
+                    BoxLayoutResult layoutPolicy = BoxLayout.rowLayout(Arrangement.startArrangement, AlignmentCompanion.rowAlignment, composerImpl, 0);
+                    int compoundKeyHash = Long.hashCode(composerImpl.T);
+                    ComposeScope localMap = composerImpl.l();
+                    Modifier2 materialized = ModifierFactory.materialize(composerImpl, trackedModifier);
+                    ComposeUiNode constructor = ComposeNodeParams.constructor;
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    boolean invalid = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(productPromotionListingBannerLargeUiModel) | composerImpl.changed(function1);
-                    Object onClick = composerImpl.rememberedValue();
+                    k_2.J(composerImpl, layoutPolicy, ComposeNodeParams.modifierSetter);
+                    k_2.J(composerImpl, localMap, ComposeNodeParams.densitySetter);
+                    k_2.u(composerImpl, compoundKeyHash, ComposeNodeParams.hashSetter);
+                    k_2.G(composerImpl, ComposeNodeParams.policySetter);
+                    k_2.J(composerImpl, materialized, ComposeNodeParams.localSetter);
+                    boolean invalid = composerImpl.h(analyticsTracker) | composerImpl.h(productPromotionListingBannerLargeUiModel) | composerImpl.f(function1);
+                    Object onClick = composerImpl.M();
                     if (invalid || onClick == empty) {
                         onClick = new PromotionBannerClick(analyticsTracker, productPromotionListingBannerLargeUiModel, function1, 2);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.l0(onClick);
                     }
-                    app.compat.ComposeHelpersKt.ShowBanner(productPromotionListingBannerLargeUiModel, (Function1) onClick, composerImpl, 0);
-                    String omnibus = productPromotionListingBannerLargeUiModel.getOmnibus();
+                    ComposeHelpersKt.ShowBanner(productPromotionListingBannerLargeUiModel, (Function1) onClick, composerImpl, 0);
+                    String omnibus = productPromotionListingBannerLargeUiModel.omnibus;
                     // As in case 4, both paths call b0 once with keys one apart, so the q(false)
                     // below follows either one. A null omnibus renders no text.
                     if (omnibus == null) {
-                        composerImpl.startReplaceGroup(-860386770);
+                        composerImpl.b0(-860386770);
                     } else {
-                        composerImpl.startReplaceGroup(-860386769);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        composerImpl.b0(-860386769);
+                        HorizontalAlignment horizontalAlignment = AlignmentCompanion.horizontalAlignment;
                         // Unlike case 4, the omnibus text here is aligned with horizontalAlignment
                         // and takes no weight.
-                        ResponsiveTexts.ResponsiveText(omnibus, ComposeBridges.padding(new HorizontalAlignModifier(horizontalAlignment), 0.0F, 4, 8, 0.0F, 9), 0, 0, null, composerImpl, 0, 28);
+                        ResponsiveTexts.ResponsiveText(omnibus, ComposerUtils.padding(new HorizontalAlignModifier(horizontalAlignment), 0.0F, 4, 8, 0.0F, 9), 0, 0, null, composerImpl, 0, 28);
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
+                    composerImpl.q(false);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 13: {
                 TicketsNavGraph ticketsNavGraph = (TicketsNavGraph) first;
                 NavigationController navigationController = (NavigationController) second;
-                MutableState viewState = (MutableState) third;
-                Composer composer = (Composer) p1;
+                g1_2 viewState = (g1_2) third;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     // As in case 11, the tracker is taken from LocalScreenAnalytics. It is handed
                     // to the ContentLambda together with the graph, the controller and viewState.
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(335450546, true, new ContentLambda(16, ticketsNavGraph, analyticsTracker, navigationController, viewState), composerImpl, 54), false);
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdas.rememberLambda(335450546, new ContentLambda(16, ticketsNavGraph, analyticsTracker, navigationController, viewState), composerImpl), false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 14: {
                 PanelSize panelSize = (PanelSize) first;
-                Modifier modifier = (Modifier) second;
+                Modifier2 modifier = (Modifier2) second;
                 DoublePriceUiModel doublePriceUiModel = (DoublePriceUiModel) third;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     int[] switchMap = PanelSizeMap.panelSizeSwitchMap;
                     float spacerHeight;
                     // PanelSizeMap turns the enum ordinal into 1 or 2, and any other result
@@ -626,9 +640,9 @@ public final class ScreenContentLambda implements Function2 {
                             spacerHeight = ComposeUtils.readComposableFloat(composerImpl, 1369537062, -2, composerImpl, false);
                             break;
                         case 2:
-                            composerImpl.startReplaceGroup(1369538726);
-                            spacerHeight = ComposeBridges.textUnitToPx(app.ui.components2.ComposeHelpersKt.packDouble(-3.5), composerImpl);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(1369538726);
+                            spacerHeight = ComplaintDetailsComposablesKt.toPixels(PriceBadgesKt.packDouble(-3.5), composerImpl);
+                            composerImpl.q(false);
                             break;
                         default:
                             throw CommonUtils.createSpacer(composerImpl, 1369535016, false);
@@ -648,115 +662,115 @@ public final class ScreenContentLambda implements Function2 {
                         default:
                             throw CommonUtils.createSpacer(composerImpl, 1369540416, false);
                     }
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                    Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(spacing);
-                    Modifier sizedModifier = ColorTokens.withSizeListener(modifier, new app.parcels.details.ReducerFunction(doublePriceUiModel, 5));
-                    MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 48);
-                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    VerticalAlignment verticalAlignment = AlignmentCompanion.columnAlignment;
+                    VerticalArrangement arrangement = Arrangement.spacedBy(spacing);
+                    Modifier2 sizedModifier = ColorTokens.withSizeListener(modifier, new app.parcels.details.ReducerFunction(doublePriceUiModel, 5));
+                    ColumnLayoutResult layoutPolicy = ColumnLayout.columnLayout(arrangement, verticalAlignment, composerImpl, 48);
+                    int compoundKeyHash = Long.hashCode(composerImpl.T);
+                    ComposeScope localMap = composerImpl.l();
+                    Modifier2 materialized = ModifierFactory.materialize(composerImpl, sizedModifier);
+                    ComposeUiNode constructor = ComposeNodeParams.constructor;
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, layoutPolicy, ComposeNodeParams.modifierSetter);
+                    k_2.J(composerImpl, localMap, ComposeNodeParams.densitySetter);
+                    k_2.u(composerImpl, compoundKeyHash, ComposeNodeParams.hashSetter);
+                    k_2.G(composerImpl, ComposeNodeParams.policySetter);
+                    k_2.J(composerImpl, materialized, ComposeNodeParams.localSetter);
                     // Children are emitted as alternative price, spacer, then main price. Swapping
                     // the two PriceBadge calls changes which price comes first in the column.
-                    app.ui.components2.BannerComposables.PriceBadge(doublePriceUiModel.getAlternative(), null, panelSize, composerImpl, 0, 2);
-                    com.huawei.location.tiles.store.e_2.j(panelSize, ComposeBridges.padding(companion, 0.0F, spacerHeight, 1), composerImpl, 0);
-                    app.ui.components2.BannerComposables.PriceBadge(doublePriceUiModel.getMain(), null, panelSize, composerImpl, 0, 2);
-                    composerImpl.endNode();
+                    PriceBadgesKt.PriceBadge(doublePriceUiModel.alternative, null, panelSize, composerImpl, 0, 2);
+                    com.huawei.location.tiles.store.e_2.j(panelSize, ComposerUtils.withVerticalSpacing(companion, 0.0F, spacerHeight, 1), composerImpl, 0);
+                    PriceBadgesKt.PriceBadge(doublePriceUiModel.main, null, panelSize, composerImpl, 0, 2);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 15: {
                 Order order = (Order) first;
                 Function0 function0 = (Function0) second;
-                Modifier modifier = (Modifier) third;
-                ScreenComponents.ReceiptCard(order, function0, modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                Modifier2 modifier = (Modifier2) third;
+                ScreenComponents.ReceiptCard(order, function0, modifier, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 16: {
                 MimeLorListingViewState mimeLorListingViewState = (MimeLorListingViewState) first;
                 Function1 function1 = (Function1) second;
-                PaddingValues composerScope = (PaddingValues) third;
-                OfferListingScreen.render(mimeLorListingViewState, function1, composerScope, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ComposerScope composerScope = (ComposerScope) third;
+                OfferListingScreen.render(mimeLorListingViewState, function1, composerScope, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 17: {
                 ParcelDetailsViewState parcelDetailsViewState = (ParcelDetailsViewState) first;
                 Function1 function1 = (Function1) second;
                 ProfileScreenState profileScreenState = (ProfileScreenState) third;
-                ParcelDetailsContent.parcelDetailsScreen(parcelDetailsViewState, function1, profileScreenState, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ParcelDetailsContent.parcelDetailsScreen(parcelDetailsViewState, function1, profileScreenState, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 18: {
                 ProductPromotionDetailsViewState.Loaded loaded = (ProductPromotionDetailsViewState.Loaded) first;
                 DetailsActionUiModel detailsActionUiModel = (DetailsActionUiModel) third;
                 Function1 function1 = (Function1) second;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     String productPromotionId = loaded.getProductPromotionId_N64jFt0();
                     // Only function1 is checked, and the handler captures nothing else. A new
                     // productPromotionId alone does not rebuild it.
-                    boolean invalid = composerImpl.changed(function1);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1);
+                    Object onClick = composerImpl.M();
                     if (invalid || onClick == empty) {
                         onClick = new SectionClickHandler(14, function1);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.l0(onClick);
                     }
                     ProductPromotionSection.render(0, composerImpl, productPromotionId, (Function1) onClick, detailsActionUiModel);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 19: {
                 TaxiBookingHistoryViewState taxiBookingHistoryViewState = (TaxiBookingHistoryViewState) first;
                 Function1 function1 = (Function1) second;
                 Function0 function0 = (Function0) third;
-                TaxiBookingHistoryContent.TaxiBookingHistoryContent(taxiBookingHistoryViewState, function1, function0, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                TaxiBookingHistoryContent.TaxiBookingHistoryContent(taxiBookingHistoryViewState, function1, function0, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 20: {
                 String str = (String) first;
                 Function0 function0 = (Function0) second;
-                Modifier modifier = (Modifier) third;
-                HelpScreens.ClickableRow(str, function0, modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                Modifier2 modifier = (Modifier2) third;
+                HelpScreens.ClickableRow(str, function0, modifier, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 21: {
                 QuestionnaireViewModel questionnaireViewModel = (QuestionnaireViewModel) first;
                 QuestionnaireViewState questionnaireViewState = (QuestionnaireViewState) third;
                 Function1 function1 = (Function1) second;
-                QuestionnaireScreenKt.QuestionnaireScreen(questionnaireViewModel, questionnaireViewState, function1, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                QuestionnaireScreenKt.QuestionnaireScreen(questionnaireViewModel, questionnaireViewState, function1, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 22: {
                 GrantedConsentsViewState grantedConsentsViewState = (GrantedConsentsViewState) first;
                 Function1 function1 = (Function1) second;
                 ConsentFeedSection2 consentFeedSection2 = (ConsentFeedSection2) third;
-                GrantedConsentsScreenKt.GrantedConsentsScreen(grantedConsentsViewState, function1, consentFeedSection2, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                GrantedConsentsScreenKt.GrantedConsentsScreen(grantedConsentsViewState, function1, consentFeedSection2, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 23: {
                 VerticalUiModel verticalUiModel = (VerticalUiModel) first;
                 Function0 function0 = (Function0) second;
-                Modifier modifier = (Modifier) third;
-                PointsComponentsKt.showProductCard(verticalUiModel, function0, modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                Modifier2 modifier = (Modifier2) third;
+                PointsComponentsKt.showProductCard(verticalUiModel, function0, modifier, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 24: {
                 // This case is not composable. p1 is the CardDataMapper whose writer receives the
@@ -772,8 +786,8 @@ public final class ScreenContentLambda implements Function2 {
                 // no status filter. A non-empty one is sent as a list of names.
                 if (!((Collection) list).isEmpty()) {
                     s0_2 writer = mapper.writer;
-                    Iterable states = (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet((Iterable) list));
-                    ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(states, 10));
+                    Iterable states = (Iterable) CollectionsKt.y0(CollectionsKt.B0((Iterable) list));
+                    ArrayList names = new ArrayList<>(kotlin.collections.f0_2.q(states, 10));
                     for (OrderState orderState : (Iterable<OrderState>) states) {
                         // Statuses are sent as enum constant names, so renaming an OrderState
                         // constant changes the value the request carries.
@@ -786,106 +800,107 @@ public final class ScreenContentLambda implements Function2 {
                 if (nextPageMarker != null) {
                     UiHelpers.putIfNotNull(requestBuilder, "next-page-marker", nextPageMarker);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 25: {
                 List list = (List) first;
                 GamePlayerProfileModel gamePlayerProfileModel = (GamePlayerProfileModel) second;
-                Modifier modifier = (Modifier) third;
-                GameModeScreens.renderWeightedRow(list, gamePlayerProfileModel, modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                Modifier2 modifier = (Modifier2) third;
+                GameModeScreens.renderWeightedRow(list, gamePlayerProfileModel, modifier, (q_2) p1, k_2.N(1));
+                return Unit.a;
             }
             case 26: {
-                Modifier modifier = (Modifier) first;
-                MutableState sizeState = (MutableState) second;
+                Modifier2 modifier = (Modifier2) first;
+                g1_2 sizeState = (g1_2) second;
                 ComposableLambda content = (ComposableLambda) third;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    Object onPositioned = composerImpl.rememberedValue();
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
+                    Object onPositioned = composerImpl.M();
                     // Unlike the other cached handlers, no input is compared here. A
                     // StateUpdateLambda is built only when the value read back is the empty
                     // marker, so a later change of sizeState alone does not produce a new handler.
                     if (onPositioned == empty) {
                         onPositioned = new StateUpdateLambda(sizeState, 9);
-                        composerImpl.updateRememberedValue(onPositioned);
+                        composerImpl.l0(onPositioned);
                     }
-                    Modifier positionedModifier = ModifierExtensions.onGlobalPosition(modifier, (Function1) onPositioned);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    Modifier2 positionedModifier = ModifierExtensions.onGlobalPosition(modifier, (Function1) onPositioned);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxLayout(AlignmentCompanion.contentAlignment, true);
+                    int compoundKeyHash = Long.hashCode(composerImpl.T);
+                    ComposeScope localMap = composerImpl.l();
+                    Modifier2 materialized = ModifierFactory.materialize(composerImpl, positionedModifier);
+                    ComposeUiNode constructor = ComposeNodeParams.constructor;
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composerImpl, boxPolicy, ComposeNodeParams.modifierSetter);
+                    k_2.J(composerImpl, localMap, ComposeNodeParams.densitySetter);
+                    k_2.u(composerImpl, compoundKeyHash, ComposeNodeParams.hashSetter);
+                    k_2.G(composerImpl, ComposeNodeParams.policySetter);
+                    k_2.J(composerImpl, materialized, ComposeNodeParams.localSetter);
                     ComposeUtilKt.invokeComposableInt(0, content, composerImpl, true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 27: {
-                LazyListState intPair = (LazyListState) first;
+                IntPair intPair = (IntPair) first;
                 TaxiHomeFeedViewState taxiHomeFeedViewState = (TaxiHomeFeedViewState) third;
                 Function1 function1 = (Function1) second;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    ComposableScreensKt.PaddedContent(intPair, null, ComposableLambdaKt.rememberComposableLambda(-804021242, true, new StateContentLambda(5, taxiHomeFeedViewState, function1), composerImpl, 54), composerImpl, 384);
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
+                    ComposableScreensKt.PaddedContent(intPair, null, ComposableLambdas.rememberLambda(-804021242, new StateContentLambda(5, taxiHomeFeedViewState, function1), composerImpl), composerImpl, 384);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 28: {
                 ListingItemUiModel listingItemUiModel = (ListingItemUiModel) first;
                 Function1 function1 = (Function1) second;
                 ListingItemStyle listingItemStyle = (ListingItemStyle) third;
-                ListingItemsKt.ListingItem(listingItemUiModel, function1, listingItemStyle, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                ListingItemsKt.ListingItem(listingItemUiModel, function1, listingItemStyle, (q_2) p1, k_2.N(49));
+                return Unit.a;
             }
             // Any switchId outside 0 to 28 lands here and renders the agreement button.
             default: {
                 ProfileScreenState profileScreenState = (ProfileScreenState) first;
                 AgreementDetailsViewState agreementDetailsViewState = (AgreementDetailsViewState) third;
                 Function1 function1 = (Function1) second;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                v_2 composerImpl = (v_2) composer;
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     // The order is weight, scroll handling tied to profileScreenState, fill,
                     // padding of 12 and 8, then symmetric padding of 16. Modifiers apply in chain
                     // order, so reordering them changes the result.
-                    Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxSize(ScrollEffects.withScrollState(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), profileScreenState, composerImpl, 6), 1.0f), 0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2);
+                    Modifier2 modifier = ComposerUtils.symmetricPadding(ComposerUtils.padding(ComposerUtils.fillMaxSize(ScrollEffects.withScrollState(ModifierSize.weight(companion, 1.0F), profileScreenState, composerImpl, 6)), 0.0F, 12, 0.0F, 8,
+                            5), 16, 0.0F, 2);
                     String str = Strings.string(composerImpl, pl.rensavan.apb2c.R.string.finance_agreement_i_sign_agreements);
                     // The loading flag is read fresh on every run. Only function1 decides whether
                     // the ActionLambda is rebuilt.
                     boolean loading = agreementDetailsViewState.isLoading();
-                    boolean invalid = composerImpl.changed(function1);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean invalid = composerImpl.f(function1);
+                    Object onClick = composerImpl.M();
                     if (invalid || onClick == empty) {
                         onClick = new ActionLambda(23, function1);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.l0(onClick);
                     }
                     AndroidCompatUtils.ContentPanel((Function0) onClick, str, modifier, false, loading, null, null, null, null, composerImpl, 0, 488);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
 
 import app.bridge.DelegatingAdapter;
 import app.content2.LoadStateComposables;
@@ -9,6 +11,7 @@ import app.function.Invoker3;
 import app.ui.components3.ScreenComponents;
 import app.ui.composables.ViewEventSender;
 
+import ui.lambdas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +19,10 @@ import kotlin.jvm.functions.Function1;
 
 import pl.rensavan.feature.loyalty.transfers.ui.history.contract.TransferHistoryViewState;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import w1.a2_2;
+import w1.h0_2;
+import w1.o2_2;
+import w1.w1_2;
 
 /**
  * The constructor is chosen only by argument order. (state, onRefresh) makes kind 1 and
@@ -49,37 +51,37 @@ public final class HistoryPullRefreshContent implements Invoker3 {
       switch (kind) {
          case 0:
             {
-               PaddingValues padding = (PaddingValues) p1;
+               w1_2 padding = (w1_2) p1;
                Composer composer = (Composer) p2;
                int changed = (Integer) p3;
                // When neither the bit worth 2 nor the bit worth 4 is set, one is added: 4 if
                // composerImpl.f(padding) is true, otherwise 2.
                if ((changed & 6) == 0) {
-                  changed |= ((Composer) composer).changed(padding) ? 4 : 2;
+                  changed |= ((ComposerImpl) composer).f(padding) ? 4 : 2;
                }
                // 0x13 is 19 and 18 is 0b10010. For changed 16, adding 2 gives 18, so shouldRender
                // is false. Adding 4 gives 20, and 20 & 19 = 16, so it is true.
                boolean shouldRender = (changed & 0x13) != 18;
-               Composer composerImpl = (Composer) composer;
-               if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.R(changed & 1, shouldRender)) {
                   Function1 onRefresh = this.onRefresh;
-                  boolean refreshChanged = composerImpl.changed(onRefresh);
-                  Object remembered = composerImpl.rememberedValue();
-                  if (refreshChanged || remembered == Composer.Companion.getEmpty()) {
+                  boolean refreshChanged = composerImpl.f(onRefresh);
+                  Object remembered = composerImpl.M();
+                  if (refreshChanged || remembered == p_2.a) {
                      remembered = new ViewEventSender(1, onRefresh);
-                     composerImpl.updateRememberedValue(remembered);
+                     composerImpl.l0(remembered);
                   }
                   Function0 refresh = (Function0) remembered;
                   TransferHistoryViewState state = this.state;
                   boolean refreshing = state.isRefreshing();
                   // Only the top value from padding is applied; the other three offsets are 0.
-                  float top = ComposeBridges.calculateTopPadding(padding);
-                  ScreenComponents.RefreshBox(refresh, refreshing, ComposeBridges.padding(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13), 0.0F, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(-446645849, true, new HistoryPullRefreshContent(state, onRefresh), composerImpl, 54), composerImpl, 1572864, 56);
+                  float top = padding.d();
+                  ScreenComponents.RefreshBox(refresh, refreshing, w1.f_2.C(o3.q_2.a, 0.0F, top, 0.0F, 0.0F, 13), 0.0F, null, false,
+                        s_2.e(-446645849, new HistoryPullRefreshContent(state, onRefresh), composerImpl), composerImpl, 1572864, 56);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.U();
                }
-               return Unit.INSTANCE;
+               return Unit.a;
             }
          default:
             {
@@ -88,31 +90,31 @@ public final class HistoryPullRefreshContent implements Invoker3 {
                // 0x11 is 17, so changed 16 gives false and 17 gives true. p1 is not read in this
                // body.
                boolean shouldRender = (changed & 0x11) != 16;
-               Composer composerImpl = (Composer) composer;
-               if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                  Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.R(changed & 1, shouldRender)) {
+                  h0_2 fill = o2_2.c;
                   float horizontal = 16;
-                  PaddingValues contentPadding = ComposeBridges.paddingValues(horizontal, 0.0F, horizontal, 64, 2);
+                  a2_2 contentPadding = w1.f_2.e(horizontal, 0.0F, horizontal, 64, 2);
                   TransferHistoryViewState state = this.state;
                   StateMarker transfers = state.getTransfers();
                   // A new DelegatingAdapter over state is built on every pass through this body.
                   DelegatingAdapter adapter = new DelegatingAdapter(state, 1);
                   Function1 onRefresh = this.onRefresh;
-                  boolean refreshChanged = composerImpl.changed(onRefresh);
-                  Object remembered = composerImpl.rememberedValue();
-                  if (refreshChanged || remembered == Composer.Companion.getEmpty()) {
+                  boolean refreshChanged = composerImpl.f(onRefresh);
+                  Object remembered = composerImpl.M();
+                  if (refreshChanged || remembered == p_2.a) {
                      // Retry uses ViewEventSender kind 3. It is distinct from the kind 1 refresh
                      // handler built from the same onRefresh.
                      remembered = new ViewEventSender(3, onRefresh);
-                     composerImpl.updateRememberedValue(remembered);
+                     composerImpl.l0(remembered);
                   }
                   Function0 retry = (Function0) remembered;
                   LoadStateComposables.PagedList(transfers, DefaultStyles.defaultStyle, retry, fill, null, null, HistoryEmptyState.instance, null, null, null, contentPadding, null, null,
                         null, false, adapter, null, composerImpl, 3120, 0, 195504);
                } else {
-                  composerImpl.skipToGroupEnd();
+                  composerImpl.U();
                }
-               return Unit.INSTANCE;
+               return Unit.a;
             }
       }
    }

@@ -1,6 +1,12 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g0_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
 import app.taxi.ui.BookingHistoryItem;
 import taxi.history.ui.TaxiBookingHistoryContent;
@@ -14,6 +20,7 @@ import app.button.style2.PrimaryStyle;
 import app.button.style2.SecondaryStyle;
 import buttontheme.ButtonTheme;
 import ui.compose.ClickHandler;
+import colors.ButtonColors;
 import app.help.ui2.ContactFormComposablesKt;
 import app.help.ui2.LinkClickMapper;
 import app.ui.coupon2.CouponStackComposables;
@@ -41,16 +48,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import layout.Arrangements;
+import layout.BoxMeasurePolicies;
+import layout.BoxScope;
+import layout.ColumnScope;
+import layout.ColumnScopeInstance;
+import layout.FillModifier;
+import layout.LayoutWeight;
 import layout.Layouts;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
+import layout.SizeModifiers;
+import layout.SpacedArrangement;
 import loader.LargeLoader;
 import loader.LoaderStroke;
 import loader.MediumLoader;
 import loaderror.LoadErrorComposables;
+import locals.LocalsMap;
 import material.ComposeErrors;
+import material.TextComposables;
+import measure.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeSetters;
 import obligationheader.ObligationHeaderComposables;
 import obligationitem.ObligationItemComposables;
 import finance.ui.model.ObligationUiModel;
 import orders.OrdersComposables;
+import dispatch.Painter;
+import painterres.PainterResources;
+import paymentui.PaymentComposables;
 import app.ui.placeholder.ShimmerPlaceholders;
 import pointsactions.PointsEventAction;
 import pointsui.ClickActionWrapper;
@@ -74,15 +100,20 @@ import sheet.SheetButton;
 import sheet.SheetButtonWithAction;
 import sheet.SheetDualButtons;
 import spacing.ButtonSpacing;
+import app.util5.StringLookup;
 import app.coroutine.effects.MultiCaseTask;
 import viewevents.ViewEventDispatcher;
+import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyles;
+import text.layout.TextStyle;
+import textstyle.TextAlignment;
 import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 import theme.ThemeLocals;
 import app.ui.tickets.TicketComposablesKt;
 import app.checkout.items.ActiveTicketsFailure;
+import app.checkout.items.HeaderItem;
 import app.checkout.items.TicketItem;
 import ticketlist.TicketListItem;
 import app.dispatch5.ActionRunner;
@@ -92,10 +123,16 @@ import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.LabelStyles;
 import app.typography2.ParagraphStyles;
+import app.ui.payment.Alignments;
+import app.ui.payment.HorizontalAlignment;
+import modifier.node.ModifierCompanion;
+import app.ui.payment.ModifierMaterializer;
+import app.ui.payment.UiModifier;
 import app.ui.UiHelpers;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
+import pl.rensavan.core.resources.StringResourceFactory;
 import pl.rensavan.feature.finance.ui.entry.contract.EntryViewState;
 import pl.rensavan.feature.finance.ui.obligationlist.contract.ObligationListViewState;
 import pl.rensavan.feature.finance.ui.verificationemail.contract.VerificationEmailViewState;
@@ -105,30 +142,6 @@ import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewStat
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewState;
 import pl.rensavan.feature.services.ui.main.contract.ServicesViewState;
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.AnnotatedString;
-import app.list.items.HeaderItem;
 
 /**
  * Composable content lambdas for several screens; {@code variant} selects which content is emitted.
@@ -164,16 +177,16 @@ public final class ScreenContentLambda implements Invoker3 {
         // 0x10 gives false and changed = 0x11 gives true.
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
-            String text = StringResources_androidKt.stringResource(R.string.manage_cards_add_new, composer, 0);
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
+            String text = StringLookup.resolve(composer, R.string.manage_cards_add_new);
             ButtonSize size = ButtonSize.SMALL;
             // The click wrapper is rebuilt only when onEvent changes. Between rebuilds the button
             // receives the same instance on every recomposition.
             Function1 handler = onEvent;
             boolean handlerChanged = composer.changed(handler);
             Object onClick = composer.rememberedValue();
-            if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
+            if (handlerChanged || onClick == p_2.a) {
                 onClick = new ClickActionWrapper(14, handler);
                 composer.updateRememberedValue(onClick);
             }
@@ -190,17 +203,17 @@ public final class ScreenContentLambda implements Invoker3 {
         int changed = (Integer) changedObject;
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
-            StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.notifications_alert_enable_notifications_in_phone_settings);
-            SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.notifications_alert_go_to_system_settings),
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
+            StringResource title = StringResourceFactory.ofId(R.string.notifications_alert_enable_notifications_in_phone_settings);
+            SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.notifications_alert_go_to_system_settings),
                     PrimaryStyle.INSTANCE, false);
             // The sheet action wraps onEvent in a remembered EventInvoker, so the sheet sees one
             // stable action object until the handler changes.
             Function1 handler = onEvent;
             boolean handlerChanged = composer.changed(handler);
             Object cached = composer.rememberedValue();
-            if (handlerChanged || cached == Composer.Companion.getEmpty()) {
+            if (handlerChanged || cached == p_2.a) {
                 cached = new EventInvoker(0, handler);
                 composer.updateRememberedValue(cached);
             }
@@ -208,7 +221,7 @@ public final class ScreenContentLambda implements Invoker3 {
             // in this slot would fail at the cast.
             Function0 onClick = (Function0) cached;
             SheetButtonWithAction action = new SheetButtonWithAction(button, onClick);
-            StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.notifications_alert_enable_zappka_notifications_change_phone_settings);
+            StringResource description = StringResourceFactory.ofId(R.string.notifications_alert_enable_zappka_notifications_change_phone_settings);
             InfoSheetComposables.InfoSheet(title, action, null, R.drawable.ic_notifications_alert, description, null, false,
                     false, null, composer, 0, 484);
         } else {
@@ -231,8 +244,8 @@ public final class ScreenContentLambda implements Invoker3 {
         // as 4 (different) or 2 (same). For example, an incoming changed of 0x10 where the state
         // equals the stored one becomes 0x12.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(state)
-                    : ((Composer) currentComposer).changedInstance(state)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(state)
+                    : ((ComposerImpl) currentComposer).changedInstance(state)) ? 4 : 2;
         }
         // Only bit 0 (force), bit 1 (receiver same) and bit 4 count here. 0x13 keeps those three
         // bits, and 18 is 0b10010: receiver the same, bit 4 set, force clear. Only that
@@ -240,24 +253,24 @@ public final class ScreenContentLambda implements Invoker3 {
         // different) masks to 0x10 and 0x13 (forced) masks to 0x13, and both give true.
         boolean paramsChanged = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
             boolean waiting = state instanceof VerificationEmailViewState.ResendState.WaitToResend;
-            Modifier.Companion modifier = Modifier.Companion;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Each state subtype opens its own replace group with a distinct key. This keeps the
             // stored values of the countdown text and of the resend button from being reused for
             // one another when the state switches.
             if (waiting) {
                 composer.startReplaceGroup(1194124786);
-                Modifier textModifier = SizeKt.fillMaxWidth(app.compose.ComposeBridges.padding(modifier, 24), 1.0F);
+                UiModifier textModifier = SizeModifiers.fillMaxWidth(Layouts.padding(modifier, 24), 1.0F);
                 composer.startReplaceGroup(1839641650);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                builder.append(StringResources_androidKt.stringResource(R.string.email_verification_confirmation_resend_in, composer, 0));
+                builder.append(StringLookup.resolve(composer, R.string.email_verification_confirmation_resend_in));
                 builder.append(" ");
-                ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
+                q3_2 typographyLocal = ThemeLocals.localTypography;
                 ((AppTypography) composer.consume(typographyLocal)).label.getClass();
                 TextStyle labelStyle = LabelStyles.labelRegular;
-                int styleIndex = builder.pushStyle(SpanStyles.withColor(labelStyle.spanStyle, TextColor.secondary.provide(composer), 65534));
+                int styleIndex = builder.pushStyle(SpanStyles.withColor(labelStyle.spanStyle, TextColor.secondary.color(composer), 65534));
                 // The style pushed above is popped in finally, so the builder's style stack stays
                 // balanced even if getTimeLeftText throws.
                 try {
@@ -269,32 +282,33 @@ public final class ScreenContentLambda implements Invoker3 {
                     builder.pop(styleIndex);
                 }
                 AnnotatedString text = builder.toAnnotatedString();
-                composer.endReplaceGroup();
+                composer.q(false);
                 ((AppTypography) composer.consume(typographyLocal)).label.getClass();
-                ComposeBridges.text(text, textModifier, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, labelStyle, composer, 48, 0, 261112);
-                composer.endReplaceGroup();
+                TextComposables.AnnotatedText(text, textModifier, TextColor.primary.color(composer), 0L, 0L, new TextAlignment(3), 0L,
+                        0, false, 0, 0, null, null, labelStyle, composer, 48, 0, 261112);
+                composer.q(false);
             } else {
                 if (!(state instanceof VerificationEmailViewState.ResendState.CanResend)) {
                     // The resend state is expected to be either WaitToResend or CanResend. Any
                     // other subtype throws at composition time instead of rendering nothing.
-                    throw app.graphql.util.CommonUtils.createSpacer(composer, 1839633973, false);
+                    throw ComposeErrors.unexpectedBranch(composer, 1839633973, false);
                 }
                 composer.startReplaceGroup(1194989872);
-                String text = StringResources_androidKt.stringResource(R.string.email_verification_confirmation_resend, composer, 0);
+                String text = StringLookup.resolve(composer, R.string.email_verification_confirmation_resend);
                 // While isLoadingVisible is true, the resend button is shown in its loading state,
                 // but the same remembered click wrapper is kept.
                 boolean loadingVisible = ((VerificationEmailViewState.ResendState.CanResend) state).isLoadingVisible();
-                Modifier buttonModifier = app.compose.ComposeBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                UiModifier buttonModifier = Layouts.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
                 Function1 handler = onEvent;
                 boolean handlerChanged = composer.changed(handler);
                 Object onClick = composer.rememberedValue();
-                if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
+                if (handlerChanged || onClick == p_2.a) {
                     onClick = new EventInvoker(13, handler);
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonComposables.Button((Function0) onClick, text, buttonModifier, false, loadingVisible, null, null, null, null,
                         composer, 384, 488);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -311,18 +325,18 @@ public final class ScreenContentLambda implements Invoker3 {
         Composer currentComposer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(state)
-                    : ((Composer) currentComposer).changedInstance(state)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(state)
+                    : ((ComposerImpl) currentComposer).changedInstance(state)) ? 4 : 2;
         }
         boolean paramsChanged = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
             // The error view and the loaded content each remember a different wrapper around
             // onEvent. The loading placeholder takes no handler.
             boolean isError = state instanceof SydeLioViewState.Error;
             Function1 handler = onEvent;
-            Object empty = Composer.Companion.getEmpty();
+            h empty = p_2.a;
             if (isError) {
                 composer.startReplaceGroup(-827415858);
                 ErrorReason uiModel = ((SydeLioViewState.Error) state).getUiModel();
@@ -334,7 +348,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 }
                 ErrorViews.ErrorView(uiModel, (Function0) onRetry, null, false, R.drawable.ic_temporary_problems_game_zone, composer,
                         0, 12);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (state instanceof SydeLioViewState.Loaded) {
                 composer.startReplaceGroup(-827407394);
                 SydeLioViewState.Loaded loaded = (SydeLioViewState.Loaded) state;
@@ -348,16 +362,16 @@ public final class ScreenContentLambda implements Invoker3 {
                 // handler. It is remembered so that loadedContent sees the same instance until
                 // onEvent changes.
                 SydeLioComposables.loadedContent(loaded, (Function1) onContentEvent, composer, changed & 0xe);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 // A game mode information state is expected to be Error, Loaded or Loading. Any
                 // other subtype throws.
                 if (!(state instanceof SydeLioViewState.Loading)) {
-                    throw app.graphql.util.CommonUtils.createSpacer(composer, -827416937, false);
+                    throw ComposeErrors.unexpectedBranch(composer, -827416937, false);
                 }
                 composer.startReplaceGroup(-827401513);
                 SydeLioComposables.placeholder(composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -370,13 +384,13 @@ public final class ScreenContentLambda implements Invoker3 {
         Composer currentComposer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(state)
-                    : ((Composer) currentComposer).changedInstance(state)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(state)
+                    : ((ComposerImpl) currentComposer).changedInstance(state)) ? 4 : 2;
         }
         boolean paramsChanged = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
             boolean isError = state instanceof GameDailyChallengeViewState.Error;
             Function1 handler = onEvent;
             if (isError) {
@@ -384,29 +398,29 @@ public final class ScreenContentLambda implements Invoker3 {
                 ErrorReason uiModel = ((GameDailyChallengeViewState.Error) state).getUiModel();
                 boolean handlerChanged = composer.changed(handler);
                 Object onRetry = composer.rememberedValue();
-                if (handlerChanged || onRetry == Composer.Companion.getEmpty()) {
+                if (handlerChanged || onRetry == p_2.a) {
                     onRetry = new EventInvoker(23, handler);
                     composer.updateRememberedValue(onRetry);
                 }
                 ErrorViews.ErrorView(uiModel, (Function0) onRetry, null, false, R.drawable.ic_temporary_problems_game_zone, composer,
                         0, 12);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (state instanceof GameDailyChallengeViewState.Loaded) {
                 composer.startReplaceGroup(-124236697);
                 // The daily challenge content takes onEvent directly, so no remembered wrapper is
                 // needed on this path.
                 DailyChallengeComponents.loadedContent((GameDailyChallengeViewState.Loaded) state, handler, composer, changed & 0xe);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 // A daily challenge state is expected to be Error, Loaded or Loading. Any other
                 // subtype throws.
                 if (!(state instanceof GameDailyChallengeViewState.Loading)) {
-                    throw app.graphql.util.CommonUtils.createSpacer(composer, -124246186, false);
+                    throw ComposeErrors.unexpectedBranch(composer, -124246186, false);
                 }
                 composer.startReplaceGroup(-124231878);
                 // The size factor of the loading dots depends only on isSmallScreen.
                 LoadingIndicator.loadingDots(ScreenInfo.isSmallScreen(composer) ? 1.1267606F : 0.7747934F, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -419,19 +433,19 @@ public final class ScreenContentLambda implements Invoker3 {
         Composer currentComposer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(state)
-                    : ((Composer) currentComposer).changedInstance(state)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(state)
+                    : ((ComposerImpl) currentComposer).changedInstance(state)) ? 4 : 2;
         }
         boolean paramsChanged = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
             // The Loading state is tested first, and it emits only a placeholder list with no
             // handler attached.
             if (state instanceof ServicesViewState.Loading) {
                 composer.startReplaceGroup(163083945);
                 ShimmerPlaceholders.listPlaceholder(null, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 boolean isError = state instanceof ServicesViewState.Error;
                 Function1 handler = onEvent;
@@ -439,17 +453,17 @@ public final class ScreenContentLambda implements Invoker3 {
                     composer.startReplaceGroup(163085434);
                     // The receiver's change bits describe the state object itself, so they are
                     // forwarded as-is after the cast to the Error subtype.
-                    app.codec.GameZoneFeedComposablesKt.ErrorContent((ServicesViewState.Error) state, handler, composer, changed & 0xe);
-                    composer.endReplaceGroup();
+                    ServicesComposables.ErrorContent((ServicesViewState.Error) state, handler, composer, changed & 0xe);
+                    composer.q(false);
                 } else {
                     // A services state is expected to be Loading, Error or Loaded. Any other
                     // subtype throws.
                     if (!(state instanceof ServicesViewState.Loaded)) {
-                        throw app.graphql.util.CommonUtils.createSpacer(composer, 163082936, false);
+                        throw ComposeErrors.unexpectedBranch(composer, 163082936, false);
                     }
                     composer.startReplaceGroup(163089467);
                     ServicesComposables.LoadedContent((ServicesViewState.Loaded) state, handler, composer, changed & 0xe);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
             }
         } else {
@@ -467,22 +481,22 @@ public final class ScreenContentLambda implements Invoker3 {
         Composer currentComposer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(item)
-                    : ((Composer) currentComposer).changedInstance(item)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(item)
+                    : ((ComposerImpl) currentComposer).changedInstance(item)) ? 4 : 2;
         }
         boolean alwaysTrue = true;
         boolean paramsChanged = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
             // A paging item is expected to be a Header or an Obligation. Any other type throws.
             if (item instanceof ObligationListViewState.ObligationPagingItem.Header) {
                 composer.startReplaceGroup(-1563600290);
                 ObligationHeaderComposables.ObligationHeader(composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 if (!(item instanceof ObligationListViewState.ObligationPagingItem.Obligation)) {
-                    throw app.graphql.util.CommonUtils.createSpacer(composer, -1563601458, false);
+                    throw ComposeErrors.unexpectedBranch(composer, -1563601458, false);
                 }
                 composer.startReplaceGroup(-1563598655);
                 ObligationUiModel obligation = ((ObligationListViewState.ObligationPagingItem.Obligation) item).getObligation();
@@ -495,14 +509,14 @@ public final class ScreenContentLambda implements Invoker3 {
                 boolean inputsChanged = composer.changed(handler)
                         | ((changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.changedInstance(item)) ? false : alwaysTrue);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                if (inputsChanged || onClick == p_2.a) {
                     // The click wrapper captures the whole item as well as the handler, which is
                     // why the remember condition above also tracks the item.
                     onClick = new MultiCaseTask(8, handler, item);
                     composer.updateRememberedValue(onClick);
                 }
                 ObligationItemComposables.ObligationCard(obligation, (Function0) onClick, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -515,14 +529,14 @@ public final class ScreenContentLambda implements Invoker3 {
         int changed = (Integer) changedObject;
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
             // A fixed gap of 24 separates the privacy note from the content above it.
-            Layouts.spacer(composer, ComposeBridges.height(Modifier.Companion, 24));
+            Layouts.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24));
             Function1 handler = onEvent;
             boolean handlerChanged = composer.changed(handler);
             Object onLinkClick = composer.rememberedValue();
-            if (handlerChanged || onLinkClick == Composer.Companion.getEmpty()) {
+            if (handlerChanged || onLinkClick == p_2.a) {
                 // LinkClickMapper is a one-argument wrapper that receives each clicked link from
                 // the privacy note. It is remembered per handler like the click wrappers.
                 onLinkClick = new LinkClickMapper(handler);
@@ -540,29 +554,29 @@ public final class ScreenContentLambda implements Invoker3 {
         Composer currentComposer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(state)
-                    : ((Composer) currentComposer).changedInstance(state)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(state)
+                    : ((ComposerImpl) currentComposer).changedInstance(state)) ? 4 : 2;
         }
         boolean paramsChanged = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
             if (state instanceof ContactFormViewState.Loading) {
                 composer.startReplaceGroup(1361540426);
                 ContactFormComposablesKt.ContactFormLoading(composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 // A contact form state is expected to be Loading or Loaded. Any other subtype
                 // throws.
                 if (!(state instanceof ContactFormViewState.Loaded)) {
-                    throw app.graphql.util.CommonUtils.createSpacer(composer, 1361538983, false);
+                    throw ComposeErrors.unexpectedBranch(composer, 1361538983, false);
                 }
                 composer.startReplaceGroup(1361542065);
                 boolean submitting = ((ContactFormViewState.Loaded) state).isSubmitting();
                 // The button's enabled or loading look follows isSubmitting, and onEvent is passed
                 // unwrapped.
                 ContactFormComposablesKt.SendMessageButton(0, composer, onEvent, submitting);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -581,43 +595,45 @@ public final class ScreenContentLambda implements Invoker3 {
         if ((changed & 6) == 0) {
             // Unlike the state-based branches, the scope is compared only with changed, never with
             // changedInstance, whatever bit 8 says.
-            changed |= ((Composer) currentComposer).changed(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) currentComposer).changed(scope) ? 4 : 2;
         }
         boolean paramsChanged = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
-            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_error_no_access, composer, 0);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
+            Painter painter = PainterResources.painterResource(R.drawable.ic_error_no_access, composer, 0);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // The scope is cast to ColumnScopeInstance to reach align. A receiver that implements
             // ColumnScope through any other class fails here with ClassCastException.
             ColumnScopeInstance column = (ColumnScopeInstance) scope;
-            Modifier.Companion modifier = Modifier.Companion;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ImageComposables.Image(painter, null, column.align(modifier, centerHorizontally), null, null, 0.0F, null, composer,
                     Painter.$stable | 0x30, 120);
             String title = androidx.recyclerview.widget.j_2.s(modifier, 24, composer, R.string.fraud_user_service_unavailable, composer);
-            ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
+            q3_2 typographyLocal = ThemeLocals.localTypography;
             ((AppTypography) composer.consume(typographyLocal)).heading.getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
-            long primaryColor = TextColor.primary.provide(composer);
-            ComposeBridges.text(title, ColumnKt.columnMeasurePolicy(column.align(modifier, centerHorizontally), 16, 0.0F, 2), primaryColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 130040);
+            long primaryColor = TextColor.primary.color(composer);
+            TextComposables.Text(title, Layouts.symmetricPadding(column.align(modifier, centerHorizontally), 16, 0.0F, 2), primaryColor,
+                    0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 130040);
             float smallGap = 8;
             String message = androidx.recyclerview.widget.j_2.s(modifier, smallGap, composer,
                     R.string.fraud_user_due_rules_violation_some_services_are_unavailable, composer);
             ((AppTypography) composer.consume(typographyLocal)).paragraph.getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphSmallRegular;
-            long secondaryColor = TextColor.secondary.provide(composer);
-            Modifier messageModifier = column.align(modifier, centerHorizontally);
+            long secondaryColor = TextColor.secondary.color(composer);
+            UiModifier messageModifier = column.align(modifier, centerHorizontally);
             float largeGap = 32;
-            ComposeBridges.text(message, ColumnKt.columnMeasurePolicy(messageModifier, largeGap, 0.0F, 2), secondaryColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 0, 130040);
+            TextComposables.Text(message, Layouts.symmetricPadding(messageModifier, largeGap, 0.0F, 2), secondaryColor, 0L, 0L,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 0, 130040);
             String contactText = androidx.recyclerview.widget.j_2.s(modifier, largeGap, composer, R.string.contact_write_a_message, composer);
-            Modifier contactModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            UiModifier contactModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Function1 handler = onEvent;
             // Contact and close each remember their own wrapper, so changed(handler) is called
             // twice, once per button and always in this order.
             boolean contactChanged = composer.changed(handler);
             Object onContact = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            h empty = p_2.a;
             if (contactChanged || onContact == empty) {
                 onContact = new ViewEventClick(7, handler);
                 composer.updateRememberedValue(onContact);
@@ -627,7 +643,7 @@ public final class ScreenContentLambda implements Invoker3 {
             String closeText = androidx.recyclerview.widget.j_2.s(modifier, smallGap, composer, R.string.common_close, composer);
             // The close button also takes insets padding, so it clears system bars at the bottom
             // of the column.
-            Modifier closeModifier = Layouts.insetsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
+            UiModifier closeModifier = Layouts.insetsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F));
             boolean closeChanged = composer.changed(handler);
             Object onClose = composer.rememberedValue();
             if (closeChanged || onClose == empty) {
@@ -651,12 +667,12 @@ public final class ScreenContentLambda implements Invoker3 {
         int changed = (Integer) changedObject;
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer composer = (Composer) currentComposer;
-        if (composer.shouldExecute(paramsChanged, forceFlag)) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        if (composer.R(forceFlag, paramsChanged)) {
             Function1 handler = onEvent;
             boolean handlerChanged = composer.changed(handler);
             Object cached = composer.rememberedValue();
-            if (handlerChanged || cached == Composer.Companion.getEmpty()) {
+            if (handlerChanged || cached == p_2.a) {
                 cached = new ViewEventClick(20, handler);
                 composer.updateRememberedValue(cached);
             }
@@ -664,7 +680,7 @@ public final class ScreenContentLambda implements Invoker3 {
             // The padding around the empty state comes from the large design-system spacing, not a
             // fixed value.
             float largeSpacing = ((ButtonSpacing) composer.consume(DesignSystemLocals.localSpacing)).large;
-            OrdersComposables.OrdersEmptyState(0, composer, onClick, app.compose.ComposeBridges.padding(Modifier.Companion, largeSpacing));
+            OrdersComposables.OrdersEmptyState(0, composer, onClick, Layouts.padding(ModifierCompanion.INSTANCE, largeSpacing));
         } else {
             composer.skipToGroupEnd();
         }
@@ -686,21 +702,21 @@ public final class ScreenContentLambda implements Invoker3 {
                     Composer currentComposer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) currentComposer).changed(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) currentComposer).changed(scope) ? 4 : 2;
                     }
                     boolean paramsChanged = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // The button fills the box width and is aligned to its bottom centre, so
                         // it floats over whatever the box draws behind it.
-                        Modifier buttonModifier = scope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                                Alignment.Companion.getBottomCenter());
-                        String text = StringResources_androidKt.stringResource(R.string.points_history_send_transfer, composer, 0);
+                        UiModifier buttonModifier = scope.align(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                                Alignments.bottomCenter);
+                        String text = StringLookup.resolve(composer, R.string.points_history_send_transfer);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object onClick = composer.rememberedValue();
-                        if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
+                        if (handlerChanged || onClick == p_2.a) {
                             onClick = new PointsEventAction(4, handler);
                             composer.updateRememberedValue(onClick);
                         }
@@ -717,13 +733,13 @@ public final class ScreenContentLambda implements Invoker3 {
                     Composer currentComposer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(state)
-                                : ((Composer) currentComposer).changedInstance(state)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(state)
+                                : ((ComposerImpl) currentComposer).changedInstance(state)) ? 4 : 2;
                     }
                     boolean paramsChanged = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // The entry state is expected to be Error or Loading. Any other subtype
                         // throws.
                         if (state instanceof EntryViewState.Error) {
@@ -732,45 +748,45 @@ public final class ScreenContentLambda implements Invoker3 {
                             Function1 handler = onEvent;
                             boolean handlerChanged = composer.changed(handler);
                             Object onRetry = composer.rememberedValue();
-                            if (handlerChanged || onRetry == Composer.Companion.getEmpty()) {
+                            if (handlerChanged || onRetry == p_2.a) {
                                 onRetry = new PointsEventAction(13, handler);
                                 composer.updateRememberedValue(onRetry);
                             }
                             ErrorViews.ErrorView(uiModel, (Function0) onRetry, null, false, null, composer, 0, 28);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             if (!(state instanceof EntryViewState.Loading)) {
-                                throw app.graphql.util.CommonUtils.createSpacer(composer, 1401256228, false);
+                                throw ComposeErrors.unexpectedBranch(composer, 1401256228, false);
                             }
                             composer.startReplaceGroup(1401263685);
-                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
                             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                             // 32)). For example, 0x1_0000_0002 gives 3.
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            int keyHash = Long.hashCode(composer.T);
+                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                            NodeConstructor constructor = NodeSetters.constructor;
                             // The layout node receives its measure policy, composition locals,
                             // composite key hash and materialized modifier before any child is
                             // emitted into it.
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.S) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            k_2.J(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                            k_2.J(composer, locals, NodeSetters.setCompositionLocals);
+                            k_2.u(composer, keyHash, NodeSetters.setCompositeKeyHash);
+                            k_2.G(composer, NodeSetters.deactivatedNodeCheck);
+                            k_2.J(composer, materialized, NodeSetters.setModifier);
                             // The loader is the only child of a full-size box that centres its
                             // content, so it sits in the middle of the available area.
-                            LoaderComposables.Loader(MediumLoader.INSTANCE, LoaderStroke.Thin, IconColor.primary.provide(composer),
+                            LoaderComposables.Loader(MediumLoader.INSTANCE, LoaderStroke.Thin, IconColor.primary.color(composer),
                                     composer, 48, 0);
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.q(true);
+                            composer.q(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -783,13 +799,13 @@ public final class ScreenContentLambda implements Invoker3 {
                     Composer currentComposer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(item)
-                                : ((Composer) currentComposer).changedInstance(item)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(item)
+                                : ((ComposerImpl) currentComposer).changedInstance(item)) ? 4 : 2;
                     }
                     boolean paramsChanged = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // onEvent is a final field, so it is passed directly. Only the item's
                         // change bits are forwarded for skipping.
                         ReceiptsFeedComponents.ReceiptsFeedItem(item, onEvent, composer, changed & 0xe);
@@ -804,20 +820,20 @@ public final class ScreenContentLambda implements Invoker3 {
                     int changed = (Integer) changedObject;
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // A fixed gap of 8 is placed above the sheet content.
-                        Layouts.spacer(composer, ComposeBridges.height(Modifier.Companion, 8));
-                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_settle_payment_you_have_overdue_payments);
-                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_settle_payment_settle_your_outstanding_payments);
+                        Layouts.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8));
+                        StringResource title = StringResourceFactory.ofId(R.string.taxi_settle_payment_you_have_overdue_payments);
+                        StringResource description = StringResourceFactory.ofId(R.string.taxi_settle_payment_settle_your_outstanding_payments);
                         // This sheet's only button uses the danger style, unlike the other info
                         // sheets in this class, which use the primary style.
-                        SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_settle_payment_go_to_payment),
+                        SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.taxi_settle_payment_go_to_payment),
                                 DangerStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object cached = composer.rememberedValue();
-                        if (handlerChanged || cached == Composer.Companion.getEmpty()) {
+                        if (handlerChanged || cached == p_2.a) {
                             cached = new ViewEventDispatcher(0, handler);
                             composer.updateRememberedValue(cached);
                         }
@@ -835,16 +851,16 @@ public final class ScreenContentLambda implements Invoker3 {
                     Composer currentComposer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(state)
-                                : ((Composer) currentComposer).changedInstance(state)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(state)
+                                : ((ComposerImpl) currentComposer).changedInstance(state)) ? 4 : 2;
                     }
                     boolean paramsChanged = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         boolean hasContent = state instanceof TaxiRideSummaryViewState.Content;
                         Function1 handler = onEvent;
-                        Object empty = Composer.Companion.getEmpty();
+                        h empty = p_2.a;
                         if (hasContent) {
                             composer.startReplaceGroup(-768695796);
                             TaxiRideSummaryViewState.Content content = (TaxiRideSummaryViewState.Content) state;
@@ -867,7 +883,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             // changed & 0xe forwards the three receiver bits, so RideSummary can
                             // skip when the content state is unchanged.
                             RideSummaryComposables.RideSummary(content, onFirstAction, (Function0) onSecondAction, composer, changed & 0xe);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else if (state instanceof TaxiRideSummaryViewState.Error) {
                             composer.startReplaceGroup(-768686090);
                             ErrorReason errorReasonUiModel = ((TaxiRideSummaryViewState.Error) state)
@@ -879,16 +895,16 @@ public final class ScreenContentLambda implements Invoker3 {
                                 composer.updateRememberedValue(onRetry);
                             }
                             ErrorViews.ErrorView(errorReasonUiModel, (Function0) onRetry, null, false, null, composer, 0, 28);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             // A ride summary state is expected to be Content, Error or Loading.
                             // Any other subtype throws.
                             if (!(state instanceof TaxiRideSummaryViewState.Loading)) {
-                                throw app.graphql.util.CommonUtils.createSpacer(composer, -768697573, false);
+                                throw ComposeErrors.unexpectedBranch(composer, -768697573, false);
                             }
                             composer.startReplaceGroup(-768679142);
                             RideSummaryComposables.RideSummaryLoading(null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -903,18 +919,18 @@ public final class ScreenContentLambda implements Invoker3 {
                     if ((changed & 6) == 0) {
                         // The receiver is a Boolean unboxed to a primitive, so it is compared with
                         // the boolean overload of changed.
-                        changed |= ((Composer) currentComposer).changed(visible) ? 4 : 2;
+                        changed |= ((ComposerImpl) currentComposer).changed(visible) ? 4 : 2;
                     }
                     boolean paramsChanged = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
-                        String title = StringResources_androidKt.stringResource(R.string.finance_feed_header_title, composer, 0);
-                        String subtitle = StringResources_androidKt.stringResource(R.string.finance_feed_header_subtitle, composer, 0);
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
+                        String title = StringLookup.resolve(composer, R.string.finance_feed_header_title);
+                        String subtitle = StringLookup.resolve(composer, R.string.finance_feed_header_subtitle);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object onClick = composer.rememberedValue();
-                        if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
+                        if (handlerChanged || onClick == p_2.a) {
                             onClick = new ClickHandler(19, handler);
                             composer.updateRememberedValue(onClick);
                         }
@@ -933,14 +949,14 @@ public final class ScreenContentLambda implements Invoker3 {
                     int changed = (Integer) changedObject;
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // As with the settle-payment sheet, a fixed gap of 8 is placed above the
                         // consent sheet.
-                        Layouts.spacer(composer, ComposeBridges.height(Modifier.Companion, 8));
-                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_consent_provided_by_freenow);
-                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_consent_description);
-                        SheetButton acceptButton = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_consent_accept),
+                        Layouts.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8));
+                        StringResource title = StringResourceFactory.ofId(R.string.taxi_consent_provided_by_freenow);
+                        StringResource description = StringResourceFactory.ofId(R.string.taxi_consent_description);
+                        SheetButton acceptButton = new SheetButton(StringResourceFactory.ofId(R.string.taxi_consent_accept),
                                 PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         // Both sheet buttons wrap the same handler, but each has its own
@@ -948,13 +964,13 @@ public final class ScreenContentLambda implements Invoker3 {
                         // order as the buttons.
                         boolean acceptChanged = composer.changed(handler);
                         Object acceptCached = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        h empty = p_2.a;
                         if (acceptChanged || acceptCached == empty) {
                             acceptCached = new ClickHandler(21, handler);
                             composer.updateRememberedValue(acceptCached);
                         }
                         Function0 onAccept = (Function0) acceptCached;
-                        SheetButton moreButton = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_consent_more),
+                        SheetButton moreButton = new SheetButton(StringResourceFactory.ofId(R.string.taxi_consent_more),
                                 SecondaryStyle.INSTANCE, false);
                         boolean moreChanged = composer.changed(handler);
                         Object moreCached = composer.rememberedValue();
@@ -978,29 +994,30 @@ public final class ScreenContentLambda implements Invoker3 {
                     Composer currentComposer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(item)
-                                : ((Composer) currentComposer).changedInstance(item)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(item)
+                                : ((ComposerImpl) currentComposer).changedInstance(item)) ? 4 : 2;
                     }
                     boolean alwaysTrue = true;
                     boolean paramsChanged = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         if (item instanceof HeaderItem) {
                             composer.startReplaceGroup(-717906114);
-                            Modifier titleModifier = Layouts.sidePadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                            UiModifier titleModifier = Layouts.sidePadding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                                     0.0F, 16, 0.0F, 4, 5);
                             // The header title is resolved against the current composer, so it
                             // follows the active locale and configuration.
                             String title = ((HeaderItem) item).title.resolve(composer);
                             ((AppTypography) composer.consume(ThemeLocals.localTypography)).heading.getClass();
                             TextStyle headingStyle = HeadingStyles.headingMedium;
-                            ComposeBridges.text(title, titleModifier, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
-                            composer.endReplaceGroup();
+                            TextComposables.Text(title, titleModifier, TextColor.primary.color(composer), 0L, 0L, null, 0L, 0, false, 0,
+                                    0, null, headingStyle, composer, 48, 0, 131064);
+                            composer.q(false);
                         } else {
                             boolean isTicket = item instanceof TicketItem;
                             Function1 handler = onEvent;
-                            Object empty = Composer.Companion.getEmpty();
+                            h empty = p_2.a;
                             if (isTicket) {
                                 composer.startReplaceGroup(-717428249);
                                 HorizontalUiModel footer = ((TicketItem) item).uiModel.footer;
@@ -1032,13 +1049,13 @@ public final class ScreenContentLambda implements Invoker3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 TicketComposablesKt.TicketCard(footer, null, onAction, (Function0) onClick, composer, 0, 2);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
                                 // A ticket list item is expected to be a header, a ticket or an
                                 // active-tickets failure. Any other type throws at composition
                                 // time.
                                 if (!(item instanceof ActiveTicketsFailure)) {
-                                    throw app.graphql.util.CommonUtils.createSpacer(composer, 1916502648, false);
+                                    throw ComposeErrors.unexpectedBranch(composer, 1916502648, false);
                                 }
                                 composer.startReplaceGroup(1916540942);
                                 // A failure item that is refreshing shows the loading content
@@ -1047,7 +1064,7 @@ public final class ScreenContentLambda implements Invoker3 {
                                 if (((ActiveTicketsFailure) item).refreshing) {
                                     composer.startReplaceGroup(1916542787);
                                     TicketsScreensKt.TicketsLoading(composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                 } else {
                                     composer.startReplaceGroup(1916544667);
                                     boolean handlerChanged = composer.changed(handler);
@@ -1057,9 +1074,9 @@ public final class ScreenContentLambda implements Invoker3 {
                                         composer.updateRememberedValue(onRetry);
                                     }
                                     LoadErrorComposables.LoadErrorWithRetry((Function0) onRetry, null, null, composer, 0, 6);
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                 }
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                         }
                     } else {
@@ -1073,30 +1090,30 @@ public final class ScreenContentLambda implements Invoker3 {
                     int changed = (Integer) changedObject;
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // The children are laid out in a row spaced 12 apart, aligned to the top,
                         // and padded by the medium design-system spacing.
-                        Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(12);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(12);
                         float mediumSpacing = ((ButtonSpacing) composer.consume(DesignSystemLocals.localSpacing)).medium;
-                        Modifier rowModifier = app.compose.ComposeBridges.padding(Modifier.Companion, mediumSpacing);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        UiModifier rowModifier = Layouts.padding(ModifierCompanion.INSTANCE, mediumSpacing);
+                        RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.top, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.S) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeBridges.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String clearText = StringResources_androidKt.stringResource(R.string.filters_clear_button, composer, 0);
+                        k_2.J(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                        k_2.J(composer, locals, NodeSetters.setCompositionLocals);
+                        k_2.u(composer, keyHash, NodeSetters.setCompositeKeyHash);
+                        k_2.G(composer, NodeSetters.deactivatedNodeCheck);
+                        k_2.J(composer, materialized, NodeSetters.setModifier);
+                        String clearText = StringLookup.resolve(composer, R.string.filters_clear_button);
                         float weight = 1.0F;
                         // Inlined weight validation; the constant weight always passes.
                         if (!(1.0F > 0.0)) {
@@ -1105,25 +1122,25 @@ public final class ScreenContentLambda implements Invoker3 {
                         // The weight is clamped to Float.MAX_VALUE before the LayoutWeight is
                         // built. With the constant 1.0F the clamp leaves 1.0F, and the second
                         // argument true makes the button fill its share of the row.
-                        LayoutWeightElement clearWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeight clearWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         Function1 handler = onEvent;
                         boolean clearChanged = composer.changed(handler);
                         Object onClear = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        h empty = p_2.a;
                         if (clearChanged || onClear == empty) {
                             onClear = new ViewEventAction(6, handler);
                             composer.updateRememberedValue(onClear);
                         }
                         io.sentry.config.a_2.a((Function0) onClear, clearText, clearWeight, false, false, PrimaryCtaColors.INSTANCE, null,
                                 null, composer, 196608, 472);
-                        String applyText = StringResources_androidKt.stringResource(R.string.filters_apply_button, composer, 0);
+                        String applyText = StringLookup.resolve(composer, R.string.filters_apply_button);
                         ButtonColors primaryColors = ((ButtonTheme) composer.consume(DesignSystemLocals.localButtons)).primaryColors;
                         if (!(1.0F > 0.0)) {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The apply button uses the same weight of 1.0F as the clear button, so
                         // the two split the row width equally after the 12-unit gap.
-                        LayoutWeightElement applyWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                        LayoutWeight applyWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         boolean applyChanged = composer.changed(handler);
                         Object onApply = composer.rememberedValue();
                         if (applyChanged || onApply == empty) {
@@ -1132,7 +1149,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         }
                         UiHelpers.ActionButton((Function0) onApply, applyText, primaryColors, applyWeight, false, false, null, null,
                                 composer, 0, 496);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1144,20 +1161,21 @@ public final class ScreenContentLambda implements Invoker3 {
                     int changed = (Integer) changedObject;
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
-                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.registration_superlogin_what_is_superlogin);
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
+                        StringResource title = StringResourceFactory.ofId(R.string.registration_superlogin_what_is_superlogin);
                         // The two paragraphs are resolved at composition time and joined with a
                         // blank line. Because the result is plain text, it is wrapped with ofText
                         // rather than ofId.
-                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofText(StringResources_androidKt.stringResource(R.string.registration_superlogin_is_an_account_in_rensavan_group_ecosystem, composer, 0) + "\n\n"
-                                + StringResources_androidKt.stringResource(R.string.registration_more_info_available_on_superlogin_website, composer, 0));
-                        SheetButton closeButton = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.common_close),
+                        StringResource description = StringResourceFactory.ofText(StringLookup.resolve(composer,
+                                R.string.registration_superlogin_is_an_account_in_rensavan_group_ecosystem) + "\n\n"
+                                + StringLookup.resolve(composer, R.string.registration_more_info_available_on_superlogin_website));
+                        SheetButton closeButton = new SheetButton(StringResourceFactory.ofId(R.string.common_close),
                                 PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean closeChanged = composer.changed(handler);
                         Object closeCached = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        h empty = p_2.a;
                         if (closeChanged || closeCached == empty) {
                             closeCached = new QuestionnaireClickLambda(7, handler);
                             composer.updateRememberedValue(closeCached);
@@ -1186,13 +1204,13 @@ public final class ScreenContentLambda implements Invoker3 {
                     Composer currentComposer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(item)
-                                : ((Composer) currentComposer).changedInstance(item)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(item)
+                                : ((ComposerImpl) currentComposer).changedInstance(item)) ? 4 : 2;
                     }
                     boolean paramsChanged = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // As with the receipts item, onEvent is passed directly and the item's
                         // bits are forwarded.
                         TaxiBookingHistoryContent.BookingStateContent(item, onEvent, composer, changed & 0xe);
@@ -1207,16 +1225,16 @@ public final class ScreenContentLambda implements Invoker3 {
                     int changed = (Integer) changedObject;
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
-                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.error_temporary_problems);
-                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.error_it_seems_something_went_wrong_sign_in);
-                        SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.error_sign_in_again),
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
+                        StringResource title = StringResourceFactory.ofId(R.string.error_temporary_problems);
+                        StringResource description = StringResourceFactory.ofId(R.string.error_it_seems_something_went_wrong_sign_in);
+                        SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.error_sign_in_again),
                                 PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object cached = composer.rememberedValue();
-                        if (handlerChanged || cached == Composer.Companion.getEmpty()) {
+                        if (handlerChanged || cached == p_2.a) {
                             cached = new QuestionnaireClickLambda(26, handler);
                             composer.updateRememberedValue(cached);
                         }
@@ -1236,23 +1254,23 @@ public final class ScreenContentLambda implements Invoker3 {
                     int changed = (Integer) changedObject;
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object cached = composer.rememberedValue();
-                        if (handlerChanged || cached == Composer.Companion.getEmpty()) {
+                        if (handlerChanged || cached == p_2.a) {
                             cached = new EventCallbackAction(3, handler);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        ProvidableCompositionLocal spacingLocal = DesignSystemLocals.localSpacing;
+                        g0_2 spacingLocal = DesignSystemLocals.localSpacing;
                         float mediumSpacing = ((ButtonSpacing) composer.consume(spacingLocal)).medium;
-                        Modifier.Companion modifier = Modifier.Companion;
-                        HelpScreens.OpenMapTileItem(0, composer, onClick, ColumnKt.columnMeasurePolicy(modifier, mediumSpacing, 0.0F, 2));
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        HelpScreens.OpenMapTileItem(0, composer, onClick, Layouts.symmetricPadding(modifier, mediumSpacing, 0.0F, 2));
                         // The spacer reads the same spacing local again, so its height matches the
                         // horizontal padding of the tile above.
-                        Layouts.spacer(composer, ComposeBridges.height(modifier, ((ButtonSpacing) composer.consume(spacingLocal)).medium));
+                        Layouts.spacer(composer, SizeModifiers.height(modifier, ((ButtonSpacing) composer.consume(spacingLocal)).medium));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1264,15 +1282,15 @@ public final class ScreenContentLambda implements Invoker3 {
                     int changed = (Integer) changedObject;
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         float mediumSpacing = ((ButtonSpacing) composer.consume(DesignSystemLocals.localSpacing)).medium;
                         // The gap above the contact card is the medium design-system spacing.
-                        Layouts.spacer(composer, ComposeBridges.height(Modifier.Companion, mediumSpacing));
+                        Layouts.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, mediumSpacing));
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object onClick = composer.rememberedValue();
-                        if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
+                        if (handlerChanged || onClick == p_2.a) {
                             onClick = new EventCallbackAction(2, handler);
                             composer.updateRememberedValue(onClick);
                         }
@@ -1288,17 +1306,17 @@ public final class ScreenContentLambda implements Invoker3 {
                     int changed = (Integer) changedObject;
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // This sheet has a single close button that wraps the handler. The text
                         // comes entirely from resource ids and is resolved by the sheet.
-                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.points_transfer_we_couldnt_find_an_account_with_the_provided_number);
-                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.points_transfer_please_choose_different_number_or_invite);
-                        SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
+                        StringResource title = StringResourceFactory.ofId(R.string.points_transfer_we_couldnt_find_an_account_with_the_provided_number);
+                        StringResource description = StringResourceFactory.ofId(R.string.points_transfer_please_choose_different_number_or_invite);
+                        SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object cached = composer.rememberedValue();
-                        if (handlerChanged || cached == Composer.Companion.getEmpty()) {
+                        if (handlerChanged || cached == p_2.a) {
                             cached = new EventCallbackAction(6, handler);
                             composer.updateRememberedValue(cached);
                         }
@@ -1319,9 +1337,9 @@ public final class ScreenContentLambda implements Invoker3 {
                     // lambda.
                     boolean isLarge = banner instanceof LargeQuestBanner;
                     Function1 handler = onEvent;
-                    Object empty = Composer.Companion.getEmpty();
+                    h empty = p_2.a;
                     if (isLarge) {
-                        Composer composer = (Composer) currentComposer;
+                        ComposerImpl composer = (ComposerImpl) currentComposer;
                         composer.startReplaceGroup(165514857);
                         // Large banners use the mini quest composable with QuestClickMapper.
                         // Medium banners use the full banner with QuestClickForwarder.
@@ -1333,14 +1351,14 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.updateRememberedValue(onClick);
                         }
                         QuestMiniComposables.QuestMiniClickable(model, (Function1) onClick, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         // A badge item is expected to be a LargeQuestBanner or a
                         // MediumQuestBanner. Any other type throws.
                         if (!(banner instanceof MediumQuestBanner)) {
-                            throw app.graphql.util.CommonUtils.createSpacer((Composer) currentComposer, 165512804, false);
+                            throw ComposeErrors.unexpectedBranch((ComposerImpl) currentComposer, 165512804, false);
                         }
-                        Composer composer = (Composer) currentComposer;
+                        ComposerImpl composer = (ComposerImpl) currentComposer;
                         composer.startReplaceGroup(165523140);
                         QuestBannerUiModel model = ((MediumQuestBanner) banner).model;
                         boolean handlerChanged = composer.changed(handler);
@@ -1350,7 +1368,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.updateRememberedValue(onClick);
                         }
                         QuestBannerComposables.QuestBanner(model, (Function1) onClick, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1359,11 +1377,11 @@ public final class ScreenContentLambda implements Invoker3 {
                     // Like the banner branch, this branch does no skip check, so the collapse
                     // button is emitted on every invocation.
                     Composer currentComposer = (Composer) composerObject;
-                    Composer composer = (Composer) currentComposer;
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
                     Function1 handler = onEvent;
                     boolean handlerChanged = composer.changed(handler);
                     Object onClick = composer.rememberedValue();
-                    if (handlerChanged || onClick == Composer.Companion.getEmpty()) {
+                    if (handlerChanged || onClick == p_2.a) {
                         onClick = new EventCallbackAction(18, handler);
                         composer.updateRememberedValue(onClick);
                     }
@@ -1376,17 +1394,17 @@ public final class ScreenContentLambda implements Invoker3 {
                     int changed = (Integer) changedObject;
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // This sheet has the same single-button layout as the recipient-not-found
                         // sheet, with its own icon and its own wrapper around the handler.
-                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.self_number_warning_its_cool_to_share);
-                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.self_number_warning_pick_different_number_than_your_own);
-                        SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
+                        StringResource title = StringResourceFactory.ofId(R.string.self_number_warning_its_cool_to_share);
+                        StringResource description = StringResourceFactory.ofId(R.string.self_number_warning_pick_different_number_than_your_own);
+                        SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object cached = composer.rememberedValue();
-                        if (handlerChanged || cached == Composer.Companion.getEmpty()) {
+                        if (handlerChanged || cached == p_2.a) {
                             cached = new ClickActionWrapper(12, handler);
                             composer.updateRememberedValue(cached);
                         }
@@ -1430,34 +1448,34 @@ public final class ScreenContentLambda implements Invoker3 {
                     Composer currentComposer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((Composer) currentComposer).changed(state)
-                                : ((Composer) currentComposer).changedInstance(state)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) currentComposer).changed(state)
+                                : ((ComposerImpl) currentComposer).changedInstance(state)) ? 4 : 2;
                     }
                     boolean paramsChanged = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    Composer composer = (Composer) currentComposer;
-                    if (composer.shouldExecute(paramsChanged, forceFlag)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.R(forceFlag, paramsChanged)) {
                         // A payment state is expected to be Loading, Processing or DropIn. Any
                         // other subtype throws.
                         if (state instanceof PaymentViewState.Loading) {
                             composer.startReplaceGroup(-699508311);
                             LoaderComposables.Loader(LargeLoader.INSTANCE, null, 0L, composer, 0, 6);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else if (state instanceof PaymentViewState.Processing) {
                             composer.startReplaceGroup(-699505632);
-                            payment3.PaymentScreenKt.ProcessingContent((PaymentViewState.Processing) state, composer, changed & 0xe);
-                            composer.endReplaceGroup();
+                            PaymentComposables.ProcessingContent((PaymentViewState.Processing) state, composer, changed & 0xe);
+                            composer.q(false);
                         } else {
                             if (!(state instanceof PaymentViewState.DropIn)) {
-                                throw app.graphql.util.CommonUtils.createSpacer(composer, -699509888, false);
+                                throw ComposeErrors.unexpectedBranch(composer, -699509888, false);
                             }
                             composer.startReplaceGroup(-699503175);
                             PaymentViewState.DropIn dropIn = (PaymentViewState.DropIn) state;
                             // onEvent is passed straight through, so launchDropIn reports its
                             // results with the same handler as the rest of the screen.
-                            app.compat.ComposeHelpersKt2.launchDropIn(dropIn.getCheckoutSession(), dropIn.getPaymentProductType(), onEvent,
+                            PaymentComposables.launchDropIn(dropIn.getCheckoutSession(), dropIn.getPaymentProductType(), onEvent,
                                     composer, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     } else {
                         composer.skipToGroupEnd();

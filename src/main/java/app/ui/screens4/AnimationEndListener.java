@@ -8,12 +8,12 @@ import app.navigation3.TicketPaymentDestination;
 import app.navigation3.NavigationMarker;
 import app.navigation3.SubscriptionPayment;
 import app.navigation3.JalroBexPayment;
+import app.navigation4.ContentProvider;
+import app.util5.StreamsKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavBackStackEntryKt;
 
 /**
  * Three-argument callback that renders one payment destination, chosen by kind. Kinds 0 to 4 each
@@ -31,44 +31,44 @@ public final class AnimationEndListener implements Invoker3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                NavBackStackEntry composableContentProvider = (NavBackStackEntry) obj;
+                ContentProvider composableContentProvider = (ContentProvider) obj;
                 Composer composer = (Composer) obj2;
                 // Unboxing makes a null or non-Number third argument throw here, before anything
                 // is rendered.
                 int intValue = ((Number) obj3).intValue();
                 // The slot always receives 0 as its flags, whatever the third argument holds. The
                 // resolved object must be a NavigationMarker or the cast throws.
-                PreviewRegistry.composableSlot179.invoke((NavigationMarker) NavBackStackEntryKt.toRoute(composableContentProvider, Reflection.getOrCreateKotlinClass(AddCardPayment.class)), composer, 0);
+                PreviewRegistry.composableSlot179.invoke((NavigationMarker) StreamsKt.resolve(composableContentProvider, Reflection.getOrCreateKotlinClass(AddCardPayment.class)), composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                NavBackStackEntry composableContentProvider2 = (NavBackStackEntry) obj;
+                ContentProvider composableContentProvider2 = (ContentProvider) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                PreviewRegistry.composableSlot180.invoke((NavigationMarker) NavBackStackEntryKt.toRoute(composableContentProvider2, Reflection.getOrCreateKotlinClass(TicketPaymentDestination.class)), composer2, 0);
+                PreviewRegistry.composableSlot180.invoke((NavigationMarker) StreamsKt.resolve(composableContentProvider2, Reflection.getOrCreateKotlinClass(TicketPaymentDestination.class)), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                NavBackStackEntry composableContentProvider3 = (NavBackStackEntry) obj;
+                ContentProvider composableContentProvider3 = (ContentProvider) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                PreviewRegistry.composableSlot181.invoke((NavigationMarker) NavBackStackEntryKt.toRoute(composableContentProvider3, Reflection.getOrCreateKotlinClass(ZalraVex.class)), composer3, 0);
+                PreviewRegistry.composableSlot181.invoke((NavigationMarker) StreamsKt.resolve(composableContentProvider3, Reflection.getOrCreateKotlinClass(ZalraVex.class)), composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                NavBackStackEntry composableContentProvider4 = (NavBackStackEntry) obj;
+                ContentProvider composableContentProvider4 = (ContentProvider) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                PreviewRegistry.composableSlot182.invoke((NavigationMarker) NavBackStackEntryKt.toRoute(composableContentProvider4, Reflection.getOrCreateKotlinClass(SubscriptionPayment.class)), composer4, 0);
+                PreviewRegistry.composableSlot182.invoke((NavigationMarker) StreamsKt.resolve(composableContentProvider4, Reflection.getOrCreateKotlinClass(SubscriptionPayment.class)), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                NavBackStackEntry composableContentProvider5 = (NavBackStackEntry) obj;
+                ContentProvider composableContentProvider5 = (ContentProvider) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                PreviewRegistry.composableSlot183.invoke((NavigationMarker) NavBackStackEntryKt.toRoute(composableContentProvider5, Reflection.getOrCreateKotlinClass(JalroBexPayment.class)), composer5, 0);
+                PreviewRegistry.composableSlot183.invoke((NavigationMarker) StreamsKt.resolve(composableContentProvider5, Reflection.getOrCreateKotlinClass(JalroBexPayment.class)), composer5, 0);
                 return Unit.INSTANCE;
             default:
-                NavBackStackEntry composableContentProvider6 = (NavBackStackEntry) obj;
+                ContentProvider composableContentProvider6 = (ContentProvider) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                PreviewRegistry.composableSlot184.invoke((NavigationMarker) NavBackStackEntryKt.toRoute(composableContentProvider6, Reflection.getOrCreateKotlinClass(ParcelPayment.class)), composer6, 0);
+                PreviewRegistry.composableSlot184.invoke((NavigationMarker) StreamsKt.resolve(composableContentProvider6, Reflection.getOrCreateKotlinClass(ParcelPayment.class)), composer6, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,9 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+import app.animation.fling.ContentState;
 
 import app.navigation3.AccountData;
 import app.navigation3.BrandedModel;
@@ -41,16 +43,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableContent;
+import ui.lambdas.ComposableLambdas;
 
+import layout.ScreenContainer;
 
+import app.navigation4.ContentProvider;
 
+import theme.ColorValue;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import app.compose.ComposeBridges;
-import kotlin.jvm.functions.Function3;
+import app.ui.payment.ComposerUtils;
 
 /**
  * Content of one navigation destination, chosen by lambdaId. Destinations that are
@@ -66,17 +67,17 @@ public final class ComposeSlotLambda implements Function2 {
     /**
      * Passed unchanged either to the destination content or into the inner screen lambda.
      */
-    public final AnimatedContentScope contentState;
+    public final ContentState contentState;
     /**
      * Passed to a_2.c on the direct path, or into the inner screen lambda on the wrapped path.
      */
-    public final NavBackStackEntry contentProvider;
+    public final ContentProvider contentProvider;
 
     /**
      * lambdaId is the last constructor argument even though it is the first field. Callers pass
      * state, then provider, then id.
      */
-    public ComposeSlotLambda(AnimatedContentScope contentState, NavBackStackEntry contentProvider, int lambdaId) {
+    public ComposeSlotLambda(ContentState contentState, ContentProvider contentProvider, int lambdaId) {
         this.lambdaId = lambdaId;
         this.contentState = contentState;
         this.contentProvider = contentProvider;
@@ -108,36 +109,37 @@ public final class ComposeSlotLambda implements Function2 {
                     int flags = changed & 1;
                     // The composer is cast to ComposerImpl, so passing another Composer
                     // implementation fails with ClassCastException at this point.
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         // Both classes are fixed, so this test gives the same answer on every
                         // call. Making SendParcelFormDirection implement ScaffoldedDestination, or
                         // dropping that, is what moves this destination between the wrapped path
                         // and the direct path below.
                         if (ScaffoldedDestination.class.isAssignableFrom(SendParcelFormDirection.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
                             // Both outcomes of the class test make exactly one b0 call followed at
                             // once by q(false), each outcome with its own key.
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
                         // The fields are final, so both paths see the same state and provider. The
                         // wrapped path hands them to the inner lambda instead of to content
                         // directly.
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         // wrapper is non-null only when the destination class is a
                         // ScaffoldedDestination and the lookup returned a value. Only then is the
                         // ScreenContainer used.
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda(contentState, contentProvider, 29), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda(contentState, contentProvider, 29), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             // The direct path makes no b0 call of its own here. It passes key
                             // -1274579103, the destination class and the provider to a_2.c, casts
@@ -148,12 +150,12 @@ public final class ComposeSlotLambda implements Function2 {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, SendParcelFormDirection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
                         // Reached when R returns false. Nothing is drawn, and neither the class
                         // test nor the wrapper lookup runs.
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,36 +168,37 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.serviceUpdateRequiredScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ServiceUpdateRequiredDirection.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
+                            composerImpl.b0(-1275043886);
                             // From here on, each destination builds ScreenLambda with an id of
                             // lambdaId minus 1. Case 1 passes 0, case 20 passes 19, renderMiviVel
                             // for id 28 passes 27, and the default branch passes 28. Keep that
                             // offset if a destination is added or reordered.
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 0), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 0), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ServiceUpdateRequiredDirection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -206,32 +209,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.shopFiltersScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ShopFilters.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 1), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 1), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ShopFilters.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -242,32 +246,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.shopSearchScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ShopSearch.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 2), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 2), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ShopSearch.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -278,32 +283,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.subscriptionCheckoutScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(SubscriptionCheckout.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 3), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 3), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, SubscriptionCheckout.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -314,32 +320,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.subscriptionDetailsScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(SubscriptionDetails.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 4), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 4), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, SubscriptionDetails.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -350,32 +357,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.subscriptionHelpScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(SubscriptionHelpDirection.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 5), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 5), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, SubscriptionHelpDirection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -386,32 +394,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiBookingDetailsScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiBookingDetails.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 6), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 6), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiBookingDetails.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -422,32 +431,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiBookingHistoryScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiBookingHistory.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 7), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 7), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiBookingHistory.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -458,32 +468,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.consentConfirmationScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ConsentConfirmation.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 8), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 8), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ConsentConfirmation.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -494,32 +505,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiRideSelectionScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiRideSelection.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 9), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 9), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiRideSelection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -530,32 +542,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiRideSummaryScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiRideSummary.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 10), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 10), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiRideSummary.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -566,32 +579,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiRouteSelectorScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiRouteSelectorDirection.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 11), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 11), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiRouteSelectorDirection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -602,32 +616,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiMiroVanScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiMiroVan.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 12), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 12), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiMiroVan.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -638,32 +653,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiServiceDetailsScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiServiceDetails.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 13), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 13), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiServiceDetails.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -674,32 +690,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.themeSettingScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ThemeSetting.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 14), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 14), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ThemeSetting.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -710,32 +727,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.gallaVikScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(GallaVik.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 15), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 15), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GallaVik.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -746,32 +764,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.ticketDetailsScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TicketDetails.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 16), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 16), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TicketDetails.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -782,32 +801,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.ticketPreCheckoutScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TicketPreCheckoutDestination.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 17), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 17), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TicketPreCheckoutDestination.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -818,32 +838,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.ticketQrCodeScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TicketQrCodeParam.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 18), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 18), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TicketQrCodeParam.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -854,32 +875,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.accountDataScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(AccountData.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 19), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 19), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, AccountData.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -910,32 +932,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.gameLeaderboardScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkippable, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(flags, notSkippable)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(GameLeaderboard.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             wrapper = null;
                         }
-                        NavBackStackEntry contentProvider = this.contentProvider;
-                        AnimatedContentScope contentState = this.contentState;
+                        ContentProvider contentProvider = this.contentProvider;
+                        ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 28), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 28), composerImpl), composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameLeaderboard.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -952,35 +975,36 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.brandedModelScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkippable, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(flags, notSkippable)) {
             Function2 wrapper;
             // As in the inline cases, the answer depends only on whether BrandedModel is a
             // ScaffoldedDestination, and a null lookup result still leads to the direct path.
             if (ScaffoldedDestination.class.isAssignableFrom(BrandedModel.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 wrapper = null;
             }
-            NavBackStackEntry contentProvider = this.contentProvider;
-            AnimatedContentScope contentState = this.contentState;
+            ContentProvider contentProvider = this.contentProvider;
+            ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 20), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 20), composerImpl), composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, BrandedModel.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
             // Reached when R returns false. No wrapper lookup and no drawing take place.
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -995,32 +1019,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.couponWalletScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkippable, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(flags, notSkippable)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(CouponWallet.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 wrapper = null;
             }
-            NavBackStackEntry contentProvider = this.contentProvider;
-            AnimatedContentScope contentState = this.contentState;
+            ContentProvider contentProvider = this.contentProvider;
+            ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 21), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 21), composerImpl), composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, CouponWallet.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1035,32 +1060,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.dealListingScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkippable, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(flags, notSkippable)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(DealListing.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 wrapper = null;
             }
-            NavBackStackEntry contentProvider = this.contentProvider;
-            AnimatedContentScope contentState = this.contentState;
+            ContentProvider contentProvider = this.contentProvider;
+            ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 22), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 22), composerImpl), composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, DealListing.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1075,32 +1101,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.faqDestinationScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkippable, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(flags, notSkippable)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(FaqDestination.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 wrapper = null;
             }
-            NavBackStackEntry contentProvider = this.contentProvider;
-            AnimatedContentScope contentState = this.contentState;
+            ContentProvider contentProvider = this.contentProvider;
+            ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 23), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 23), composerImpl), composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, FaqDestination.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1115,32 +1142,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.faqPageDetailsScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkippable, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(flags, notSkippable)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(FaqPageDetails.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 wrapper = null;
             }
-            NavBackStackEntry contentProvider = this.contentProvider;
-            AnimatedContentScope contentState = this.contentState;
+            ContentProvider contentProvider = this.contentProvider;
+            ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 24), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 24), composerImpl), composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, FaqPageDetails.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1155,32 +1183,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.nordaVelScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkippable, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(flags, notSkippable)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(NordaVel.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 wrapper = null;
             }
-            NavBackStackEntry contentProvider = this.contentProvider;
-            AnimatedContentScope contentState = this.contentState;
+            ContentProvider contentProvider = this.contentProvider;
+            ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 25), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 25), composerImpl), composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, NordaVel.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1195,32 +1224,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.drameViaScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkippable, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(flags, notSkippable)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(DrameVia.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 wrapper = null;
             }
-            NavBackStackEntry contentProvider = this.contentProvider;
-            AnimatedContentScope contentState = this.contentState;
+            ContentProvider contentProvider = this.contentProvider;
+            ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 26), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 26), composerImpl), composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, DrameVia.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1235,32 +1265,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.miviVelScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkippable, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(flags, notSkippable)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(MiviVel.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 wrapper = null;
             }
-            NavBackStackEntry contentProvider = this.contentProvider;
-            AnimatedContentScope contentState = this.contentState;
+            ContentProvider contentProvider = this.contentProvider;
+            ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 27), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
+                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 27), composerImpl), composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, MiviVel.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }

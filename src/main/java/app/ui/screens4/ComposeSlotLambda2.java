@@ -1,7 +1,10 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+import app.animation.fling.ContentState;
+import app.navigation4.ContentProvider;
 import app.graphql.util.TopBar;
 import app.navigation3.BrandedModel;
 import app.navigation3.JalroBexFeed;
@@ -10,13 +13,13 @@ import app.navigation3.CategoryDetailsDestination;
 import app.navigation3.ContactSupportWithPrivacyNotice;
 import app.navigation3.ContentFeed;
 import app.navigation3.DeviceModel;
-import app.navigation3.ReceiptsFeed;
+import app.navigation3.DownloadModel;
 import app.navigation3.GameZoneFeed;
 import app.navigation3.Home;
 import app.navigation3.LocalDefaults;
 import app.navigation3.NavigationMarker;
 import app.navigation3.Notifications;
-import app.navigation3.MimeLorListing;
+import app.navigation3.OfferListing;
 import app.navigation3.ParcelFeed;
 import app.navigation3.PloyCenter;
 import app.navigation3.MimeLorFeed;
@@ -30,17 +33,15 @@ import app.navigation3.EvdeVo;
 import app.navigation3.SubscriptionList;
 import app.navigation3.TaxiFeed;
 import app.navigation3.TransferHistory;
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import v3.ColorValue;
+import w1.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.compose.ComposeBridges;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
 
 // Renders the screen of one destination, selected by caseIndex. When a top bar slot is
 // provided, the screen is wrapped in the top bar; otherwise its content is invoked directly.
@@ -55,17 +56,17 @@ public final class ComposeSlotLambda2 implements Function2 {
     * Passed unchanged both to the direct content call and to the lambda built for the top-bar
     * path, so both paths see the same route.
     */
-   public final AnimatedContentScope route;
+   public final ContentState route;
    /**
     * Passed both to a_2.c for the direct path and to the top-bar content lambda.
     */
-   public final NavBackStackEntry scope;
+   public final ContentProvider scope;
 
    /**
     * The argument order (route, scope, caseIndex) differs from the field order, so callers must
     * pass the index last.
     */
-   public ComposeSlotLambda2(AnimatedContentScope route, NavBackStackEntry scope, int caseIndex) {
+   public ComposeSlotLambda2(ContentState route, ContentProvider scope, int caseIndex) {
       this.caseIndex = caseIndex;
       this.route = route;
       this.scope = scope;
@@ -90,51 +91,51 @@ public final class ComposeSlotLambda2 implements Function2 {
       boolean changedParams = (changed & 3) != 2;
       // Bit 0 of changed only. For example, changed = 6 gives 0 and changed = 7 gives 1.
       int flags = changed & 1;
-      Composer composer = (Composer)rawComposer;
+      ComposerImpl composer = (ComposerImpl)rawComposer;
       // When R returns false, nothing for this destination is rendered and only composer.U() runs.
-      if (composer.shouldExecute(changedParams, flags)) {
+      if (composer.R(flags, changedParams)) {
          Function2 topBarSlot;
          // Both classes are fixed, so this result is the same on every call. A destination either
          // always reads the top-bar slot or never does. Making the destination a BrandedModel
          // subtype switches it to the first branch.
          if (BrandedModel.class.isAssignableFrom(CategoryDetailsDestination.class)) {
-            composer.startReplaceGroup(-1275214324);
+            composer.b0(-1275214324);
             // Only BrandedModel destinations take a slot from LocalDefaults.DefaultLocal. If that
             // yields null, the screen still renders, through the direct path below.
-            topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+            topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
             // Each b0 call in this method is matched by one q(false) on the same path. The
             // constants passed to b0 differ between the two branches and are shared by every
             // destination.
-            composer.endReplaceGroup();
+            composer.q(false);
          } else {
             // This branch never reads LocalDefaults.DefaultLocal, so non-BrandedModel destinations
             // ignore any slot provided there.
-            composer.startReplaceGroup(-1275144543);
-            composer.endReplaceGroup();
+            composer.b0(-1275144543);
+            composer.q(false);
             topBarSlot = null;
          }
 
-         NavBackStackEntry scope = this.scope;
-         AnimatedContentScope route = this.route;
+         ContentProvider scope = this.scope;
+         ContentState route = this.route;
          // A non-null slot wraps the screen in TopBar.show. Otherwise the PreviewRegistry content
          // is invoked directly.
          if (topBarSlot != null) {
-            composer.startReplaceGroup(-1275043886);
+            composer.b0(-1275043886);
             // On this path `content` is never called. The screen body comes from
             // ScreenContentLambda2 with index 20, so a change to what this destination shows must
             // be made in both places. Every case passes the same key -2130300853 and the same
             // trailing arguments 806879232 and 187.
-            TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 20), composer, 54), composer, 806879232, 187);
-            composer.endReplaceGroup();
+            TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 20), composer), composer, 806879232, 187);
+            composer.q(false);
          } else {
             // The result of a_2.c is cast to NavigationMarker and throws ClassCastException if it
             // is anything else. The last argument 0 is passed as the changed value for the content
             // call.
             content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, CategoryDetailsDestination.class, scope), composer, 0);
-            composer.endReplaceGroup();
+            composer.q(false);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.U();
       }
 
       // Every path, including the one where R returns false, returns Unit.INSTANCE.
@@ -151,36 +152,36 @@ public final class ComposeSlotLambda2 implements Function2 {
       ComposableLambda content = PreviewRegistry.contactSupportContent;
       boolean changedParams = (changed & 3) != 2;
       int flags = changed & 1;
-      Composer composer = (Composer)rawComposer;
-      if (composer.shouldExecute(changedParams, flags)) {
+      ComposerImpl composer = (ComposerImpl)rawComposer;
+      if (composer.R(flags, changedParams)) {
          Function2 topBarSlot;
          // Fixed per build, as in renderPrimary. Only a BrandedModel destination reads the top-bar
          // slot.
          if (BrandedModel.class.isAssignableFrom(ContactSupportWithPrivacyNotice.class)) {
-            composer.startReplaceGroup(-1275214324);
-            topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-            composer.endReplaceGroup();
+            composer.b0(-1275214324);
+            topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+            composer.q(false);
          } else {
-            composer.startReplaceGroup(-1275144543);
-            composer.endReplaceGroup();
+            composer.b0(-1275144543);
+            composer.q(false);
             topBarSlot = null;
          }
 
-         NavBackStackEntry scope = this.scope;
-         AnimatedContentScope route = this.route;
+         ContentProvider scope = this.scope;
+         ContentState route = this.route;
          if (topBarSlot != null) {
-            composer.startReplaceGroup(-1275043886);
+            composer.b0(-1275043886);
             // The inner lambda index here is 21, one below this destination's caseIndex of 22.
-            TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 21), composer, 54), composer, 806879232, 187);
-            composer.endReplaceGroup();
+            TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 21), composer), composer, 806879232, 187);
+            composer.q(false);
          } else {
             // Same cast and changed value as in renderPrimary, with
             // ContactSupportWithPrivacyNotice as the destination class.
             content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ContactSupportWithPrivacyNotice.class, scope), composer, 0);
-            composer.endReplaceGroup();
+            composer.q(false);
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.U();
       }
 
       return Unit.INSTANCE;
@@ -195,8 +196,8 @@ public final class ComposeSlotLambda2 implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       // 0 Home, 1 GameZoneFeed, 2 Notifications, 3 CalendarModel, 4 ParcelFeed, 5 MimeLorFeed, 6
-      // MimeLorListing, 7 PloyCenter, 8 ProductPromotionListing, 9 SolleDexObject, 10
-      // ReceiptsFeed, 11 Profile2, 12 RegulationsAndPolicies, 13 Settings2, 14 EvdeVo, 15
+      // OfferListing, 7 PloyCenter, 8 ProductPromotionListing, 9 SolleDexObject, 10
+      // DownloadModel, 11 Profile2, 12 RegulationsAndPolicies, 13 Settings2, 14 EvdeVo, 15
       // SubscriptionList, 16 TaxiFeed, 17 TransferHistory, 18 ServicesDestination, 19 DeviceModel,
       // 20 JalroBexFeed, 21 CategoryDetailsDestination, 22 ContactSupportWithPrivacyNotice,
       // and any other value ContentFeed.
@@ -211,35 +212,35 @@ public final class ComposeSlotLambda2 implements Function2 {
          // unless R decides otherwise.
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             // Fixed per build. Home reads the top-bar slot only if it is a BrandedModel subtype.
             if (BrandedModel.class.isAssignableFrom(Home.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
+               composer.b0(-1275043886);
                // Index 29 of ScreenLambda. It does not follow the caseIndex - 1 rule used by the
                // other cases, which build ScreenContentLambda2.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(route, scope, 29), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(route, scope, 29), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                // The direct path passes Home.class to a_2.c, matching the class tested above.
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Home.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -252,35 +253,35 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.gameZoneFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             // The class tested here must stay the same as the class passed to a_2.c below.
             // Otherwise the slot decision and the rendered destination would disagree.
             if (BrandedModel.class.isAssignableFrom(GameZoneFeed.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
+               composer.b0(-1275043886);
                // Index 0 for GameZoneFeed, from the caseIndex - 1 rule.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 0), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 0), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                // Same destination class as the assignability test above.
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, GameZoneFeed.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -291,32 +292,32 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.notificationsContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(Notifications.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
+               composer.b0(-1275043886);
                // Index 1 for Notifications, which is caseIndex 2.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 1), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 1), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Notifications.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -327,31 +328,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.calendarContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(CalendarModel.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 2), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 2), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, CalendarModel.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -362,31 +363,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.parcelFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(ParcelFeed.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 3), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 3), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ParcelFeed.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -397,31 +398,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.mimeLorFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(MimeLorFeed.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 4), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 4), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, MimeLorFeed.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -432,31 +433,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.offerListingContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
-            if (BrandedModel.class.isAssignableFrom(MimeLorListing.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+            if (BrandedModel.class.isAssignableFrom(OfferListing.class)) {
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 5), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 5), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
-               content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, MimeLorListing.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, OfferListing.class, scope), composer, 0);
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -467,31 +468,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.ployCenterContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(PloyCenter.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 6), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 6), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, PloyCenter.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -502,31 +503,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.productPromotionListingContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(ProductPromotionListing.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 7), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 7), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ProductPromotionListing.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -537,31 +538,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.solleDexContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(SolleDexObject.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 8), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 8), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, SolleDexObject.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -572,31 +573,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.downloadContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
-            if (BrandedModel.class.isAssignableFrom(ReceiptsFeed.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+            if (BrandedModel.class.isAssignableFrom(DownloadModel.class)) {
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 9), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 9), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
-               content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ReceiptsFeed.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, DownloadModel.class, scope), composer, 0);
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -607,32 +608,32 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.profileContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(Profile2.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
+               composer.b0(-1275043886);
                // Index 10 for Profile2, which is caseIndex 11.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 10), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 10), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Profile2.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -643,31 +644,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.regulationsAndPoliciesContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(RegulationsAndPolicies.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 11), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 11), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, RegulationsAndPolicies.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -678,31 +679,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.settingsContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(Settings2.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 12), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 12), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Settings2.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -713,31 +714,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.evdeVoContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(EvdeVo.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 13), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 13), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, EvdeVo.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -748,31 +749,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.subscriptionListContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(SubscriptionList.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 14), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 14), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, SubscriptionList.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -783,31 +784,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.taxiFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(TaxiFeed.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 15), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 15), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, TaxiFeed.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -818,31 +819,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.transferHistoryContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(TransferHistory.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 16), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 16), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, TransferHistory.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -853,31 +854,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.servicesContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(ServicesDestination.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 17), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 17), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ServicesDestination.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -888,31 +889,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.deviceContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(DeviceModel.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 18), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               composer.b0(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 18), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, DeviceModel.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -923,33 +924,33 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.jalroBexFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(JalroBexFeed.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
+               composer.b0(-1275043886);
                // Index 19 for JalroBexFeed, which is caseIndex 20. This is the last case to
                // follow the caseIndex - 1 rule.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 19), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 19), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, JalroBexFeed.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
@@ -968,38 +969,38 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.contentFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         Composer composer = (Composer)rawComposer;
-         if (composer.shouldExecute(changedParams, flags)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.R(flags, changedParams)) {
             Function2 topBarSlot;
             // Fixed per build, as in the other cases. ContentFeed reads the top-bar slot only if
             // it is a BrandedModel subtype.
             if (BrandedModel.class.isAssignableFrom(ContentFeed.class)) {
-               composer.startReplaceGroup(-1275214324);
-               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
-               composer.endReplaceGroup();
+               composer.b0(-1275214324);
+               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1275144543);
-               composer.endReplaceGroup();
+               composer.b0(-1275144543);
+               composer.q(false);
                topBarSlot = null;
             }
 
-            NavBackStackEntry scope = this.scope;
-            AnimatedContentScope route = this.route;
+            ContentProvider scope = this.scope;
+            ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.startReplaceGroup(-1275043886);
+               composer.b0(-1275043886);
                // Index 22 is used for every index that reaches the default, whatever caseIndex was
                // passed.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 22), composer, 54), composer, 806879232, 187);
-               composer.endReplaceGroup();
+               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 22), composer), composer, 806879232, 187);
+               composer.q(false);
             } else {
                // The direct path renders ContentFeed for any unlisted caseIndex.
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ContentFeed.class, scope), composer, 0);
-               composer.endReplaceGroup();
+               composer.q(false);
             }
          } else {
             // As in every case, when R returns false, only composer.U() runs and Unit.INSTANCE is
             // still returned.
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;

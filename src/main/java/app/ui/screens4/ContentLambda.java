@@ -1,15 +1,14 @@
 package app.ui.screens4;
 
-import app.compose.ExplicitComposerCalls;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
+import app.animation.fling.ContentState;
 import app.emailverification2.ComposeContentLambda;
 import app.function.Invoker4;
+import app.navigation4.ContentProvider;
 import kotlin.Unit;
 import locale.LocaleProviders;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * This is a four-argument function object whose invoke builds one of 30 content variants. The skip
@@ -44,22 +43,22 @@ public final class ContentLambda implements Invoker4 {
             // Skip 0 wraps ScreenContent 2, not skip + 2.
             case 0:
                 // All four casts run before any call, in every branch. A wrong argument type
-                // therefore throws ClassCastException before intValueOf or k_2.a runs. A null argument
+                // therefore throws ClassCastException before a_2.x or k_2.a runs. A null argument
                 // passes its cast and reaches the calls below.
-                AnimatedContentScope state = (AnimatedContentScope) obj;
-                NavBackStackEntry provider = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                // In every branch intValueOf runs before the content is built. It receives the number
+                ContentState state = (ContentState) obj;
+                ContentProvider provider = (ContentProvider) obj2;
+                q_2 composer = (q_2) obj3;
+                // In every branch a_2.x runs before the content is built. It receives the number
                 // together with the same state and provider that the content object later gets, so
                 // keep this order when adding a case.
-                ComposeUtilKt.intValueOf(
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state, provider);
-                // Java evaluates arguments left to right, so provides(state) runs before the
+                // Java evaluates arguments left to right, so localeFor(state) runs before the
                 // content object is created. Every branch passes the same key -1242499531 and the
                 // same final 56, so branches differ only in the wrapped content object.
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state, provider, 2), composer, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state, provider, 2), composer),
                         composer, 56);
                 // Each case returns rather than breaking. Dropping one of these returns would let
                 // control fall into the next case and run a second content build.
@@ -68,329 +67,329 @@ public final class ContentLambda implements Invoker4 {
             // Its argument 22 is read by that class, so it does not build the same content as
             // ScreenContent 22, which comes from skip 20.
             case 1:
-                AnimatedContentScope state2 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state2 = (ContentState) obj;
+                ContentProvider provider2 = (ContentProvider) obj2;
+                q_2 composer2 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state2, provider2);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state2),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ComposeContentLambda(state2, provider2, 22), composer2, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state2),
+                        ComposableLambdas.composable(-1242499531,
+                                new ComposeContentLambda(state2, provider2, 22), composer2),
                         composer2, 56);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope state3 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state3 = (ContentState) obj;
+                ContentProvider provider3 = (ContentProvider) obj2;
+                q_2 composer3 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state3, provider3);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state3),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state3, provider3, 4), composer3, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state3),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state3, provider3, 4), composer3),
                         composer3, 56);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope state4 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state4 = (ContentState) obj;
+                ContentProvider provider4 = (ContentProvider) obj2;
+                q_2 composer4 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state4, provider4);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state4),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state4, provider4, 5), composer4, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state4),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state4, provider4, 5), composer4),
                         composer4, 56);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedContentScope state5 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider5 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state5 = (ContentState) obj;
+                ContentProvider provider5 = (ContentProvider) obj2;
+                q_2 composer5 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state5, provider5);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state5),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state5, provider5, 6), composer5, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state5),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state5, provider5, 6), composer5),
                         composer5, 56);
                 return Unit.INSTANCE;
             case 5:
-                AnimatedContentScope state6 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider6 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state6 = (ContentState) obj;
+                ContentProvider provider6 = (ContentProvider) obj2;
+                q_2 composer6 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state6, provider6);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state6),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state6, provider6, 7), composer6, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state6),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state6, provider6, 7), composer6),
                         composer6, 56);
                 return Unit.INSTANCE;
             case 6:
-                AnimatedContentScope state7 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider7 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state7 = (ContentState) obj;
+                ContentProvider provider7 = (ContentProvider) obj2;
+                q_2 composer7 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state7, provider7);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state7),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state7, provider7, 8), composer7, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state7),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state7, provider7, 8), composer7),
                         composer7, 56);
                 return Unit.INSTANCE;
             case 7:
-                AnimatedContentScope state8 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider8 = (NavBackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state8 = (ContentState) obj;
+                ContentProvider provider8 = (ContentProvider) obj2;
+                q_2 composer8 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state8, provider8);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state8),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state8, provider8, 9), composer8, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state8),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state8, provider8, 9), composer8),
                         composer8, 56);
                 return Unit.INSTANCE;
             case 8:
-                AnimatedContentScope state9 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider9 = (NavBackStackEntry) obj2;
-                Composer composer9 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state9 = (ContentState) obj;
+                ContentProvider provider9 = (ContentProvider) obj2;
+                q_2 composer9 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state9, provider9);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state9),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state9, provider9, 10), composer9, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state9),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state9, provider9, 10), composer9),
                         composer9, 56);
                 return Unit.INSTANCE;
             case 9:
-                AnimatedContentScope state10 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider10 = (NavBackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state10 = (ContentState) obj;
+                ContentProvider provider10 = (ContentProvider) obj2;
+                q_2 composer10 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state10, provider10);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state10),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state10, provider10, 11), composer10, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state10),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state10, provider10, 11), composer10),
                         composer10, 56);
                 return Unit.INSTANCE;
             case 10:
-                AnimatedContentScope state11 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider11 = (NavBackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state11 = (ContentState) obj;
+                ContentProvider provider11 = (ContentProvider) obj2;
+                q_2 composer11 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state11, provider11);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state11),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state11, provider11, 12), composer11, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state11),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state11, provider11, 12), composer11),
                         composer11, 56);
                 return Unit.INSTANCE;
             case 11:
-                AnimatedContentScope state12 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider12 = (NavBackStackEntry) obj2;
-                Composer composer12 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state12 = (ContentState) obj;
+                ContentProvider provider12 = (ContentProvider) obj2;
+                q_2 composer12 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state12, provider12);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state12),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state12, provider12, 13), composer12, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state12),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state12, provider12, 13), composer12),
                         composer12, 56);
                 return Unit.INSTANCE;
             // This case breaks the skip + 2 pattern. Skip 12 wraps ScreenContent 3 rather than 14,
             // and ScreenContent 14 comes from skip 23 instead.
             case 12:
-                AnimatedContentScope state13 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider13 = (NavBackStackEntry) obj2;
-                Composer composer13 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state13 = (ContentState) obj;
+                ContentProvider provider13 = (ContentProvider) obj2;
+                q_2 composer13 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state13, provider13);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state13),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state13, provider13, 3), composer13, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state13),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state13, provider13, 3), composer13),
                         composer13, 56);
                 return Unit.INSTANCE;
             case 13:
-                AnimatedContentScope state14 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider14 = (NavBackStackEntry) obj2;
-                Composer composer14 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state14 = (ContentState) obj;
+                ContentProvider provider14 = (ContentProvider) obj2;
+                q_2 composer14 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state14, provider14);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state14),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state14, provider14, 15), composer14, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state14),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state14, provider14, 15), composer14),
                         composer14, 56);
                 return Unit.INSTANCE;
             case 14:
-                AnimatedContentScope state15 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider15 = (NavBackStackEntry) obj2;
-                Composer composer15 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state15 = (ContentState) obj;
+                ContentProvider provider15 = (ContentProvider) obj2;
+                q_2 composer15 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state15, provider15);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state15),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state15, provider15, 16), composer15, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state15),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state15, provider15, 16), composer15),
                         composer15, 56);
                 return Unit.INSTANCE;
             case 15:
-                AnimatedContentScope state16 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider16 = (NavBackStackEntry) obj2;
-                Composer composer16 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state16 = (ContentState) obj;
+                ContentProvider provider16 = (ContentProvider) obj2;
+                q_2 composer16 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state16, provider16);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state16),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state16, provider16, 17), composer16, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state16),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state16, provider16, 17), composer16),
                         composer16, 56);
                 return Unit.INSTANCE;
             case 16:
-                AnimatedContentScope state17 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider17 = (NavBackStackEntry) obj2;
-                Composer composer17 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state17 = (ContentState) obj;
+                ContentProvider provider17 = (ContentProvider) obj2;
+                q_2 composer17 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state17, provider17);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state17),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state17, provider17, 18), composer17, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state17),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state17, provider17, 18), composer17),
                         composer17, 56);
                 return Unit.INSTANCE;
             case 17:
-                AnimatedContentScope state18 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider18 = (NavBackStackEntry) obj2;
-                Composer composer18 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state18 = (ContentState) obj;
+                ContentProvider provider18 = (ContentProvider) obj2;
+                q_2 composer18 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state18, provider18);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state18),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state18, provider18, 19), composer18, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state18),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state18, provider18, 19), composer18),
                         composer18, 56);
                 return Unit.INSTANCE;
             case 18:
-                AnimatedContentScope state19 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider19 = (NavBackStackEntry) obj2;
-                Composer composer19 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state19 = (ContentState) obj;
+                ContentProvider provider19 = (ContentProvider) obj2;
+                q_2 composer19 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state19, provider19);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state19),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state19, provider19, 20), composer19, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state19),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state19, provider19, 20), composer19),
                         composer19, 56);
                 return Unit.INSTANCE;
             case 19:
-                AnimatedContentScope state20 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider20 = (NavBackStackEntry) obj2;
-                Composer composer20 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state20 = (ContentState) obj;
+                ContentProvider provider20 = (ContentProvider) obj2;
+                q_2 composer20 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state20, provider20);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state20),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state20, provider20, 21), composer20, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state20),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state20, provider20, 21), composer20),
                         composer20, 56);
                 return Unit.INSTANCE;
             case 20:
-                AnimatedContentScope state21 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider21 = (NavBackStackEntry) obj2;
-                Composer composer21 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state21 = (ContentState) obj;
+                ContentProvider provider21 = (ContentProvider) obj2;
+                q_2 composer21 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state21, provider21);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state21),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state21, provider21, 22), composer21, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state21),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state21, provider21, 22), composer21),
                         composer21, 56);
                 return Unit.INSTANCE;
             case 21:
-                AnimatedContentScope state22 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider22 = (NavBackStackEntry) obj2;
-                Composer composer22 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state22 = (ContentState) obj;
+                ContentProvider provider22 = (ContentProvider) obj2;
+                q_2 composer22 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state22, provider22);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state22),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state22, provider22, 23), composer22, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state22),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state22, provider22, 23), composer22),
                         composer22, 56);
                 return Unit.INSTANCE;
             case 22:
-                AnimatedContentScope state23 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider23 = (NavBackStackEntry) obj2;
-                Composer composer23 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state23 = (ContentState) obj;
+                ContentProvider provider23 = (ContentProvider) obj2;
+                q_2 composer23 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state23, provider23);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state23),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state23, provider23, 24), composer23, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state23),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state23, provider23, 24), composer23),
                         composer23, 56);
                 return Unit.INSTANCE;
             // This case also breaks the pattern. Skip 23 wraps ScreenContent 14 rather than 25.
             case 23:
-                AnimatedContentScope state24 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider24 = (NavBackStackEntry) obj2;
-                Composer composer24 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state24 = (ContentState) obj;
+                ContentProvider provider24 = (ContentProvider) obj2;
+                q_2 composer24 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state24, provider24);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state24),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state24, provider24, 14), composer24, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state24),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state24, provider24, 14), composer24),
                         composer24, 56);
                 return Unit.INSTANCE;
             case 24:
-                AnimatedContentScope state25 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider25 = (NavBackStackEntry) obj2;
-                Composer composer25 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state25 = (ContentState) obj;
+                ContentProvider provider25 = (ContentProvider) obj2;
+                q_2 composer25 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state25, provider25);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state25),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state25, provider25, 26), composer25, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state25),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state25, provider25, 26), composer25),
                         composer25, 56);
                 return Unit.INSTANCE;
             case 25:
-                AnimatedContentScope state26 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider26 = (NavBackStackEntry) obj2;
-                Composer composer26 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state26 = (ContentState) obj;
+                ContentProvider provider26 = (ContentProvider) obj2;
+                q_2 composer26 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state26, provider26);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state26),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state26, provider26, 27), composer26, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state26),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state26, provider26, 27), composer26),
                         composer26, 56);
                 return Unit.INSTANCE;
             case 26:
-                AnimatedContentScope state27 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider27 = (NavBackStackEntry) obj2;
-                Composer composer27 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state27 = (ContentState) obj;
+                ContentProvider provider27 = (ContentProvider) obj2;
+                q_2 composer27 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state27, provider27);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state27),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state27, provider27, 28), composer27, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state27),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state27, provider27, 28), composer27),
                         composer27, 56);
                 return Unit.INSTANCE;
             case 27:
-                AnimatedContentScope state28 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider28 = (NavBackStackEntry) obj2;
-                Composer composer28 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state28 = (ContentState) obj;
+                ContentProvider provider28 = (ContentProvider) obj2;
+                q_2 composer28 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state28, provider28);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state28),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new ScreenContent(state28, provider28, 29), composer28, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state28),
+                        ComposableLambdas.composable(-1242499531,
+                                new ScreenContent(state28, provider28, 29), composer28),
                         composer28, 56);
                 return Unit.INSTANCE;
             // Skip 28 is the last explicit case and wraps RouteContent 0. RouteContent 1 comes
             // only from the default branch.
             case 28:
-                AnimatedContentScope state29 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider29 = (NavBackStackEntry) obj2;
-                Composer composer29 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state29 = (ContentState) obj;
+                ContentProvider provider29 = (ContentProvider) obj2;
+                q_2 composer29 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state29, provider29);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state29),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new RouteContent(state29, provider29, 0), composer29, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state29),
+                        ComposableLambdas.composable(-1242499531,
+                                new RouteContent(state29, provider29, 0), composer29),
                         composer29, 56);
                 return Unit.INSTANCE;
             // Every skip outside 0 to 28 lands here, including negative values and anything from
             // 29 upward. Such a value shows RouteContent 1 and raises no error.
             default:
-                AnimatedContentScope state30 = (AnimatedContentScope) obj;
-                NavBackStackEntry provider30 = (NavBackStackEntry) obj2;
-                Composer composer30 = (Composer) obj3;
-                ComposeUtilKt.intValueOf(
+                ContentState state30 = (ContentState) obj;
+                ContentProvider provider30 = (ContentProvider) obj2;
+                q_2 composer30 = (q_2) obj3;
+                org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state30, provider30);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state30),
-                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
-                                new RouteContent(state30, provider30, 1), composer30, 54),
+                k_2.a(LocaleProviders.localeProvider.localeFor(state30),
+                        ComposableLambdas.composable(-1242499531,
+                                new RouteContent(state30, provider30, 1), composer30),
                         composer30, 56);
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,14 @@
 package app.ui.screens4;
 
-import app.compose.ExplicitComposerCalls;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
+import app.animation.fling.ContentState;
 import app.function.Invoker4;
+import app.navigation4.ContentProvider;
 import kotlin.Unit;
 import locale.LocaleProviders;
 import org.bouncycastle.jcajce.provider.digest.a_2;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * Fixed-variant renderer: the index given at construction picks which slot body every call to
@@ -33,12 +32,12 @@ public final class ForecastDetailViewModel implements Invoker4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope contentState = (AnimatedContentScope) obj;
-        NavBackStackEntry contentProvider = (NavBackStackEntry) obj2;
+        ContentState contentState = (ContentState) obj;
+        ContentProvider contentProvider = (ContentProvider) obj2;
         Composer composer = (Composer) obj3;
         // This call and the Number cast run once before the switch, for every index including the
         // default one.
-        ComposeUtilKt.intValueOf((Number) obj4, contentState, contentProvider);
+        a_2.x((Number) obj4, contentState, contentProvider);
         // Each variant provides the content state and renders a different slot body.
         switch (this.index) {
             // Most branches use ComposeSlotLambda variant index + 2, so 0 gives 2, 6 gives 8 and
@@ -48,101 +47,101 @@ public final class ForecastDetailViewModel implements Invoker4 {
                 // Every branch passes the same key, -1242499531, and the same flags value, 56.
                 // Only the body object differs, so a change to either value has to be repeated in
                 // every branch to keep them alike.
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 2), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 2), composer), composer, 56);
                 return Unit.INSTANCE;
             case 1:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 3), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 3), composer), composer, 56);
                 return Unit.INSTANCE;
             case 2:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 4), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 4), composer), composer, 56);
                 return Unit.INSTANCE;
             case 3:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 5), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 5), composer), composer, 56);
                 return Unit.INSTANCE;
             case 4:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 6), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 6), composer), composer, 56);
                 return Unit.INSTANCE;
             case 5:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 7), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 7), composer), composer, 56);
                 return Unit.INSTANCE;
             case 6:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 8), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 8), composer), composer, 56);
                 return Unit.INSTANCE;
             // Index 7 is the only branch that uses RouteContent, with 28. Variant 9, which the
             // index + 2 pattern would give here, moves to index 18.
             case 7:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 28), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 28), composer), composer, 56);
                 return Unit.INSTANCE;
             case 8:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 10), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 10), composer), composer, 56);
                 return Unit.INSTANCE;
             case 9:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 11), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 11), composer), composer, 56);
                 return Unit.INSTANCE;
             case 10:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 12), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 12), composer), composer, 56);
                 return Unit.INSTANCE;
             case 11:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 13), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 13), composer), composer, 56);
                 return Unit.INSTANCE;
             case 12:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 14), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 14), composer), composer, 56);
                 return Unit.INSTANCE;
             case 13:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 15), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 15), composer), composer, 56);
                 return Unit.INSTANCE;
             case 14:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 16), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 16), composer), composer, 56);
                 return Unit.INSTANCE;
             case 15:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 17), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 17), composer), composer, 56);
                 return Unit.INSTANCE;
             case 16:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 18), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 18), composer), composer, 56);
                 return Unit.INSTANCE;
             case 17:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 19), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 19), composer), composer, 56);
                 return Unit.INSTANCE;
             // Index 18 takes variant 9, the one skipped at index 7, instead of 20.
             case 18:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 9), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 9), composer), composer, 56);
                 return Unit.INSTANCE;
             case 19:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 21), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 21), composer), composer, 56);
                 return Unit.INSTANCE;
             case 20:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 22), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 22), composer), composer, 56);
                 return Unit.INSTANCE;
             case 21:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 23), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 23), composer), composer, 56);
                 return Unit.INSTANCE;
             case 22:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 24), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 24), composer), composer, 56);
                 return Unit.INSTANCE;
             case 23:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 25), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 25), composer), composer, 56);
                 return Unit.INSTANCE;
             case 24:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 26), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 26), composer), composer, 56);
                 return Unit.INSTANCE;
             case 25:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 27), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 27), composer), composer, 56);
                 return Unit.INSTANCE;
             case 26:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 28), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 28), composer), composer, 56);
                 return Unit.INSTANCE;
             case 27:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 29), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 29), composer), composer, 56);
                 return Unit.INSTANCE;
             // Index 28 takes variant 20, the one skipped at index 18. This closes the chain, so
             // reordering cases must keep these three swaps together.
             case 28:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 20), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 20), composer), composer, 56);
                 return Unit.INSTANCE;
             // Any index outside 0 to 28 lands here and renders ComposeSlotLambda2 variant 1
             // instead of failing.
             default:
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2(contentState, contentProvider, 1), composer, 54), composer, 56);
+                k_2.a(LocaleProviders.localeProvider.localize(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda2(contentState, contentProvider, 1), composer), composer, 56);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.screens4;
 
+import app.animation.fling.ContentState;
 import app.function.Invoker4;
 import app.intent2.IntentScreen;
 import app.dailychallenge.DailyChallengeScreen;
@@ -65,7 +66,6 @@ import app.navigation3.AppUpdateRequired;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders the screen of a navigation destination; {@code i} selects which destination type is expected.
@@ -95,7 +95,7 @@ public final class PrimarySlotDispatcher implements Invoker4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The scope is never used after this cast, but the cast still makes a first argument of
         // another type fail with ClassCastException before anything is rendered.
-        AnimatedContentScope scope = (AnimatedContentScope) p1;
+        ContentState scope = (ContentState) p1;
         // Callers depend on these case numbers. Renumbering a case changes what every instance
         // built with that number renders.
         switch (this.i) {
@@ -104,13 +104,13 @@ public final class PrimarySlotDispatcher implements Invoker4 {
                 // the wrong type fails here instead of rendering another destination's screen.
                 GameBannerDetailsDestination route = (GameBannerDetailsDestination) p2;
                 Composer composer = (Composer) p3;
-                IntentScreen.Content(route.getGameBannerId(), composer, 0);
+                IntentScreen.Content(route.gameBannerId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 GameDailyChallenge route = (GameDailyChallenge) p2;
                 Composer composer = (Composer) p3;
-                DailyChallengeScreen.Content(route.getGameChallengeId(), route.getSource(), composer, 0);
+                DailyChallengeScreen.Content(route.gameChallengeId, route.source, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -123,7 +123,7 @@ public final class PrimarySlotDispatcher implements Invoker4 {
             case 3: {
                 GameTeldeVia route = (GameTeldeVia) p2;
                 Composer composer = (Composer) p3;
-                TeldeViaScreen.Content(route.getGameChallengeId(), composer, 0);
+                TeldeViaScreen.Content(route.gameChallengeId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -147,7 +147,7 @@ public final class PrimarySlotDispatcher implements Invoker4 {
             case 7: {
                 SydeLioDestination route = (SydeLioDestination) p2;
                 Composer composer = (Composer) p3;
-                SydeLioScreen.Content(route.getGameId(), composer, 0);
+                SydeLioScreen.Content(route.gameId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -155,7 +155,7 @@ public final class PrimarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // A GameMode route renders GameDeviceConfirmationScreen, with only gameId
                 // forwarded.
-                GameDeviceConfirmationScreen.Content(route.getGameId(), composer, 0);
+                GameDeviceConfirmationScreen.Content(route.gameId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -169,7 +169,7 @@ public final class PrimarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // The second argument is always null here, and only questId and gameId come from
                 // the route.
-                GameMineFenScreen.Content(route.getQuestId(), null, route.getGameId(), composer, 0);
+                GameMineFenScreen.Content(route.questId, null, route.gameId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,7 +1,11 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+import app.animation.fling.ContentState;
+import app.compose.ComposerUtils;
+import app.graphql.util.ThemedContainer;
 import app.navigation3.BrandedModel;
 import app.navigation3.JalroBexActivate;
 import app.navigation3.JalroBexOnboarding;
@@ -35,17 +39,14 @@ import app.navigation3.RedeemPartnerCoupon;
 import app.navigation3.Registration;
 import app.navigation3.RegulationAcceptance;
 import app.navigation3.Search;
+import app.navigation4.ContentProvider;
+import app.style.ColorValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import app.compose.ComposeBridges;
-import kotlin.jvm.functions.Function3;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * Renders the content of one navigation destination, selected by {@code routeIndex}.
@@ -61,18 +62,18 @@ public final class RouteContent implements Function2 {
      * Handed unchanged to whichever content a branch renders, and nothing in this class checks it
      * for null.
      */
-    public final AnimatedContentScope navigator;
+    public final ContentState navigator;
     /**
      * Also handed through unchanged, next to navigator, in every branch, and never checked for
      * null here.
      */
-    public final NavBackStackEntry store;
+    public final ContentProvider store;
 
     /**
      * The argument order (navigator, store, routeIndex) differs from the field order, so callers
      * pass the index last.
      */
-    public RouteContent(AnimatedContentScope navigator, NavBackStackEntry store, int routeIndex) {
+    public RouteContent(ContentState navigator, ContentProvider store, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
         this.store = store;
@@ -89,7 +90,7 @@ public final class RouteContent implements Function2 {
         // test sees either the looked-up value or null.
         Function2 defaultContent;
         Composer composer = (Composer) p1;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // All cases share one shape and differ only in the destination class, the PreviewRegistry
         // slot and the lambda index. Nothing checks that these three agree, so change them
         // together when editing or adding a case.
@@ -101,7 +102,7 @@ public final class RouteContent implements Function2 {
                 ComposableLambda composableLambda = PreviewRegistry.composableSlot54;
                 // When R returns false, the else branch calls only U(). No lookup is made and no
                 // content is rendered on that pass.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     // isAssignableFrom is true when GamePlayerProfile is BrandedModel itself or a
                     // subtype of it. Because the result depends only on the class hierarchy, the
                     // same arm is taken on every call.
@@ -109,30 +110,30 @@ public final class RouteContent implements Function2 {
                         // Each arm passes its own key to b0 and is followed by exactly one
                         // q(false). Keep that pairing and keep the two keys distinct when editing
                         // either arm.
-                        composerImpl.startReplaceGroup(-1275214324);
+                        composerImpl.b0(-1275214324);
                         // The cast throws ClassCastException if the value under
                         // LocalDefaults.DefaultLocal is not a Function2. A null value passes the
                         // cast and leads to the plain path below.
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
                         // This arm makes no lookup at all, so q(false) follows b0 directly and
                         // defaultContent stays null.
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store = this.store;
-                    AnimatedContentScope navigator = this.navigator;
+                    ContentProvider store = this.store;
+                    ContentState navigator = this.navigator;
                     // A non-null defaultContent is passed as the third argument of
                     // ThemedContainer.a, and the destination content goes in as the lambda
                     // argument. The literals 806879232 and 187 are the same in every case.
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
+                        composerImpl.b0(-1275043886);
                         // Case 0 is the only case built with SlotContentLambda, using index 29.
                         // Every other case uses RouteSlotLambda.
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(navigator, store, 29), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new SlotContentLambda(navigator, store, 29), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         // The value returned by c is cast to NavigationMarker, and any other type
                         // throws ClassCastException. A null passes the cast and reaches the
@@ -140,44 +141,44 @@ public final class RouteContent implements Function2 {
                         composableLambda.invoke(navigator, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GamePlayerProfile.class, store), composerImpl, 0);
                         // Both arms of the defaultContent check end with one q(false). Keep this
                         // call when changing the invoke above.
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 // The return is the same on the rendered path and on the path through U().
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = ((Number) p2).intValue();
                 ComposableLambda composableLambda2 = PreviewRegistry.composableSlot55;
-                if (composerImpl.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (composerImpl.R(changed2 & 1, (changed2 & 3) != 2)) {
                     // This check stays false or true for the life of the build, since
                     // GameMineFen is a fixed class literal.
                     if (BrandedModel.class.isAssignableFrom(GameMineFen.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store2 = this.store;
-                    AnimatedContentScope navigator2 = this.navigator;
+                    ContentProvider store2 = this.store;
+                    ContentState navigator2 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
+                        composerImpl.b0(-1275043886);
                         // From case 1 on, the RouteSlotLambda index is routeIndex minus one. For
                         // example, case 1 passes 0, case 12 passes 11 and case 28 passes 27.
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator2, store2, 0), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator2, store2, 0), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         // The plain path uses the same PreviewRegistry slot that this case read at
                         // its start, so the wrapped and plain paths render one destination.
                         composableLambda2.invoke(navigator2, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameMineFen.class, store2), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -185,109 +186,109 @@ public final class RouteContent implements Function2 {
                 // Cases 0 through 5 use slots 54 through 59 in order. The numbering breaks at case
                 // 6, so the slot cannot be worked out from the case number.
                 ComposableLambda composableLambda3 = PreviewRegistry.composableSlot56;
-                if (composerImpl.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                if (composerImpl.R(changed3 & 1, (changed3 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(GameRoom.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store3 = this.store;
-                    AnimatedContentScope navigator3 = this.navigator;
+                    ContentProvider store3 = this.store;
+                    ContentState navigator3 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator3, store3, 1), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator3, store3, 1), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda3.invoke(navigator3, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameRoom.class, store3), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = ((Number) p2).intValue();
                 ComposableLambda composableLambda4 = PreviewRegistry.composableSlot57;
-                if (composerImpl.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                if (composerImpl.R(changed4 & 1, (changed4 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(BrideVex.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store4 = this.store;
-                    AnimatedContentScope navigator4 = this.navigator;
+                    ContentProvider store4 = this.store;
+                    ContentState navigator4 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator4, store4, 2), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator4, store4, 2), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda4.invoke(navigator4, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, BrideVex.class, store4), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 4:
                 int changed5 = ((Number) p2).intValue();
                 ComposableLambda composableLambda5 = PreviewRegistry.composableSlot58;
-                if (composerImpl.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                if (composerImpl.R(changed5 & 1, (changed5 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(GameZoneLeaderboardUpdateDirection.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store5 = this.store;
-                    AnimatedContentScope navigator5 = this.navigator;
+                    ContentProvider store5 = this.store;
+                    ContentState navigator5 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator5, store5, 3), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator5, store5, 3), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda5.invoke(navigator5, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameZoneLeaderboardUpdateDirection.class, store5), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 5:
                 int changed6 = ((Number) p2).intValue();
                 ComposableLambda composableLambda6 = PreviewRegistry.composableSlot59;
-                if (composerImpl.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                if (composerImpl.R(changed6 & 1, (changed6 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(GameZoneOnboarding.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store6 = this.store;
-                    AnimatedContentScope navigator6 = this.navigator;
+                    ContentProvider store6 = this.store;
+                    ContentState navigator6 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator6, store6, 4), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator6, store6, 4), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda6.invoke(navigator6, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameZoneOnboarding.class, store6), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -295,302 +296,302 @@ public final class RouteContent implements Function2 {
                 // This case uses slot 6 while its neighbours use 59 and 60. The slot number does
                 // not follow case order here.
                 ComposableLambda composableLambda7 = PreviewRegistry.composableSlot6;
-                if (composerImpl.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                if (composerImpl.R(changed7 & 1, (changed7 & 3) != 2)) {
                     // JalroBexActivate sits between GameZoneOnboarding and GameZoneReward in
                     // case order, so the lambda index 5 still follows routeIndex minus one even
                     // though the slot does not.
                     if (BrandedModel.class.isAssignableFrom(JalroBexActivate.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store7 = this.store;
-                    AnimatedContentScope navigator7 = this.navigator;
+                    ContentProvider store7 = this.store;
+                    ContentState navigator7 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator7, store7, 5), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator7, store7, 5), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda7.invoke(navigator7, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, JalroBexActivate.class, store7), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 7:
                 int changed8 = ((Number) p2).intValue();
                 // From here the slots continue at 60, picking up after the 59 used by case 5.
                 ComposableLambda composableLambda8 = PreviewRegistry.composableSlot60;
-                if (composerImpl.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                if (composerImpl.R(changed8 & 1, (changed8 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(GameZoneReward.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store8 = this.store;
-                    AnimatedContentScope navigator8 = this.navigator;
+                    ContentProvider store8 = this.store;
+                    ContentState navigator8 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator8, store8, 6), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator8, store8, 6), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda8.invoke(navigator8, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameZoneReward.class, store8), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 8:
                 int changed9 = ((Number) p2).intValue();
                 ComposableLambda composableLambda9 = PreviewRegistry.composableSlot61;
-                if (composerImpl.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                if (composerImpl.R(changed9 & 1, (changed9 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(EditGamePlayerProfile.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store9 = this.store;
-                    AnimatedContentScope navigator9 = this.navigator;
+                    ContentProvider store9 = this.store;
+                    ContentState navigator9 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator9, store9, 7), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator9, store9, 7), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda9.invoke(navigator9, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, EditGamePlayerProfile.class, store9), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 9:
                 int changed10 = ((Number) p2).intValue();
                 ComposableLambda composableLambda10 = PreviewRegistry.composableSlot62;
-                if (composerImpl.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                if (composerImpl.R(changed10 & 1, (changed10 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(GrantedConsents.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store10 = this.store;
-                    AnimatedContentScope navigator10 = this.navigator;
+                    ContentProvider store10 = this.store;
+                    ContentState navigator10 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator10, store10, 8), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator10, store10, 8), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda10.invoke(navigator10, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GrantedConsents.class, store10), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 10:
                 int changed11 = ((Number) p2).intValue();
                 ComposableLambda composableLambda11 = PreviewRegistry.composableSlot63;
-                if (composerImpl.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                if (composerImpl.R(changed11 & 1, (changed11 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(InAppCoupons.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store11 = this.store;
-                    AnimatedContentScope navigator11 = this.navigator;
+                    ContentProvider store11 = this.store;
+                    ContentState navigator11 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator11, store11, 9), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator11, store11, 9), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda11.invoke(navigator11, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, InAppCoupons.class, store11), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 11:
                 int changed12 = ((Number) p2).intValue();
                 ComposableLambda composableLambda12 = PreviewRegistry.composableSlot64;
-                if (composerImpl.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                if (composerImpl.R(changed12 & 1, (changed12 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(IncompleteAccount.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store12 = this.store;
-                    AnimatedContentScope navigator12 = this.navigator;
+                    ContentProvider store12 = this.store;
+                    ContentState navigator12 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator12, store12, 10), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator12, store12, 10), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda12.invoke(navigator12, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, IncompleteAccount.class, store12), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 12:
                 int changed13 = ((Number) p2).intValue();
                 ComposableLambda composableLambda13 = PreviewRegistry.composableSlot65;
-                if (composerImpl.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                if (composerImpl.R(changed13 & 1, (changed13 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(LoyaltyPointsTransferDestination.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store13 = this.store;
-                    AnimatedContentScope navigator13 = this.navigator;
+                    ContentProvider store13 = this.store;
+                    ContentState navigator13 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator13, store13, 11), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator13, store13, 11), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda13.invoke(navigator13, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, LoyaltyPointsTransferDestination.class, store13), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 13:
                 int changed14 = ((Number) p2).intValue();
                 ComposableLambda composableLambda14 = PreviewRegistry.composableSlot66;
-                if (composerImpl.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                if (composerImpl.R(changed14 & 1, (changed14 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(MaidConsent.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store14 = this.store;
-                    AnimatedContentScope navigator14 = this.navigator;
+                    ContentProvider store14 = this.store;
+                    ContentState navigator14 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator14, store14, 12), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator14, store14, 12), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda14.invoke(navigator14, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, MaidConsent.class, store14), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 14:
                 int changed15 = ((Number) p2).intValue();
                 ComposableLambda composableLambda15 = PreviewRegistry.composableSlot67;
-                if (composerImpl.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                if (composerImpl.R(changed15 & 1, (changed15 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(Onboarding.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store15 = this.store;
-                    AnimatedContentScope navigator15 = this.navigator;
+                    ContentProvider store15 = this.store;
+                    ContentState navigator15 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator15, store15, 13), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator15, store15, 13), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda15.invoke(navigator15, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, Onboarding.class, store15), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 15:
                 int changed16 = ((Number) p2).intValue();
                 ComposableLambda composableLambda16 = PreviewRegistry.composableSlot68;
-                if (composerImpl.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                if (composerImpl.R(changed16 & 1, (changed16 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(OpenSourceLicences.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store16 = this.store;
-                    AnimatedContentScope navigator16 = this.navigator;
+                    ContentProvider store16 = this.store;
+                    ContentState navigator16 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator16, store16, 14), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator16, store16, 14), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda16.invoke(navigator16, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, OpenSourceLicences.class, store16), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 16:
                 int changed17 = ((Number) p2).intValue();
                 ComposableLambda composableLambda17 = PreviewRegistry.composableSlot69;
-                if (composerImpl.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                if (composerImpl.R(changed17 & 1, (changed17 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(ParcelDetails.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store17 = this.store;
-                    AnimatedContentScope navigator17 = this.navigator;
+                    ContentProvider store17 = this.store;
+                    ContentState navigator17 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator17, store17, 15), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator17, store17, 15), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda17.invoke(navigator17, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ParcelDetails.class, store17), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -598,300 +599,300 @@ public final class RouteContent implements Function2 {
                 // This case uses slot 7, out of sequence with the 69 and 70 around it, much like
                 // case 6.
                 ComposableLambda composableLambda18 = PreviewRegistry.composableSlot7;
-                if (composerImpl.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                if (composerImpl.R(changed18 & 1, (changed18 & 3) != 2)) {
                     // JalroBexOnboarding keeps lambda index 16, which is routeIndex minus
                     // one like its neighbours, even though its slot is out of sequence.
                     if (BrandedModel.class.isAssignableFrom(JalroBexOnboarding.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store18 = this.store;
-                    AnimatedContentScope navigator18 = this.navigator;
+                    ContentProvider store18 = this.store;
+                    ContentState navigator18 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator18, store18, 16), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator18, store18, 16), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda18.invoke(navigator18, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, JalroBexOnboarding.class, store18), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 18:
                 int changed19 = ((Number) p2).intValue();
                 ComposableLambda composableLambda19 = PreviewRegistry.composableSlot70;
-                if (composerImpl.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
+                if (composerImpl.R(changed19 & 1, (changed19 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(PhoneInput.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store19 = this.store;
-                    AnimatedContentScope navigator19 = this.navigator;
+                    ContentProvider store19 = this.store;
+                    ContentState navigator19 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator19, store19, 17), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator19, store19, 17), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda19.invoke(navigator19, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, PhoneInput.class, store19), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 19:
                 int changed20 = ((Number) p2).intValue();
                 ComposableLambda composableLambda20 = PreviewRegistry.composableSlot71;
-                if (composerImpl.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
+                if (composerImpl.R(changed20 & 1, (changed20 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(PhoneVerify.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store20 = this.store;
-                    AnimatedContentScope navigator20 = this.navigator;
+                    ContentProvider store20 = this.store;
+                    ContentState navigator20 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator20, store20, 18), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator20, store20, 18), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda20.invoke(navigator20, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, PhoneVerify.class, store20), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 20:
                 int changed21 = ((Number) p2).intValue();
                 ComposableLambda composableLambda21 = PreviewRegistry.composableSlot72;
-                if (composerImpl.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
+                if (composerImpl.R(changed21 & 1, (changed21 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(MimeLorDetails.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store21 = this.store;
-                    AnimatedContentScope navigator21 = this.navigator;
+                    ContentProvider store21 = this.store;
+                    ContentState navigator21 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator21, store21, 19), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator21, store21, 19), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda21.invoke(navigator21, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, MimeLorDetails.class, store21), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 21:
                 int changed22 = ((Number) p2).intValue();
                 ComposableLambda composableLambda22 = PreviewRegistry.composableSlot73;
-                if (composerImpl.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
+                if (composerImpl.R(changed22 & 1, (changed22 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(ProductPromotionDetails.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store22 = this.store;
-                    AnimatedContentScope navigator22 = this.navigator;
+                    ContentProvider store22 = this.store;
+                    ContentState navigator22 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator22, store22, 20), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator22, store22, 20), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda22.invoke(navigator22, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ProductPromotionDetails.class, store22), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 22:
                 int changed23 = ((Number) p2).intValue();
                 ComposableLambda composableLambda23 = PreviewRegistry.composableSlot74;
-                if (composerImpl.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
+                if (composerImpl.R(changed23 & 1, (changed23 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(ReceiptsOnboarding.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store23 = this.store;
-                    AnimatedContentScope navigator23 = this.navigator;
+                    ContentProvider store23 = this.store;
+                    ContentState navigator23 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator23, store23, 21), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator23, store23, 21), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda23.invoke(navigator23, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ReceiptsOnboarding.class, store23), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 23:
                 int changed24 = ((Number) p2).intValue();
                 ComposableLambda composableLambda24 = PreviewRegistry.composableSlot75;
-                if (composerImpl.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
+                if (composerImpl.R(changed24 & 1, (changed24 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(RedeemPartnerCoupon.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store24 = this.store;
-                    AnimatedContentScope navigator24 = this.navigator;
+                    ContentProvider store24 = this.store;
+                    ContentState navigator24 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator24, store24, 22), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator24, store24, 22), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda24.invoke(navigator24, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, RedeemPartnerCoupon.class, store24), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 24:
                 int changed25 = ((Number) p2).intValue();
                 ComposableLambda composableLambda25 = PreviewRegistry.composableSlot76;
-                if (composerImpl.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
+                if (composerImpl.R(changed25 & 1, (changed25 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(QrCode.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store25 = this.store;
-                    AnimatedContentScope navigator25 = this.navigator;
+                    ContentProvider store25 = this.store;
+                    ContentState navigator25 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator25, store25, 23), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator25, store25, 23), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda25.invoke(navigator25, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, QrCode.class, store25), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 25:
                 int changed26 = ((Number) p2).intValue();
                 ComposableLambda composableLambda26 = PreviewRegistry.composableSlot77;
-                if (composerImpl.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
+                if (composerImpl.R(changed26 & 1, (changed26 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(MineFen.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store26 = this.store;
-                    AnimatedContentScope navigator26 = this.navigator;
+                    ContentProvider store26 = this.store;
+                    ContentState navigator26 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator26, store26, 24), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator26, store26, 24), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda26.invoke(navigator26, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, MineFen.class, store26), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 26:
                 int changed27 = ((Number) p2).intValue();
                 ComposableLambda composableLambda27 = PreviewRegistry.composableSlot78;
-                if (composerImpl.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
+                if (composerImpl.R(changed27 & 1, (changed27 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(Registration.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store27 = this.store;
-                    AnimatedContentScope navigator27 = this.navigator;
+                    ContentProvider store27 = this.store;
+                    ContentState navigator27 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator27, store27, 25), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator27, store27, 25), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda27.invoke(navigator27, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, Registration.class, store27), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 27:
                 int changed28 = ((Number) p2).intValue();
                 ComposableLambda composableLambda28 = PreviewRegistry.composableSlot79;
-                if (composerImpl.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
+                if (composerImpl.R(changed28 & 1, (changed28 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(RegulationAcceptance.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store28 = this.store;
-                    AnimatedContentScope navigator28 = this.navigator;
+                    ContentProvider store28 = this.store;
+                    ContentState navigator28 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator28, store28, 26), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator28, store28, 26), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda28.invoke(navigator28, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, RegulationAcceptance.class, store28), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -899,28 +900,28 @@ public final class RouteContent implements Function2 {
                 // This case uses slot 8, out of sequence with the 79 and 80 around it, like cases
                 // 6 and 17.
                 ComposableLambda composableLambda29 = PreviewRegistry.composableSlot8;
-                if (composerImpl.shouldExecute((changed29 & 3) != 2, changed29 & 1)) {
+                if (composerImpl.R(changed29 & 1, (changed29 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(ChooseRecipient.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store29 = this.store;
-                    AnimatedContentScope navigator29 = this.navigator;
+                    ContentProvider store29 = this.store;
+                    ContentState navigator29 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator29, store29, 27), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275043886);
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator29, store29, 27), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         composableLambda29.invoke(navigator29, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ChooseRecipient.class, store29), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             // Any routeIndex not matched above lands here. That covers 29 and every higher or
@@ -930,32 +931,32 @@ public final class RouteContent implements Function2 {
                 ComposableLambda composableLambda30 = PreviewRegistry.composableSlot80;
                 // Same two-bit test as every other case. A p2 of 2 skips rendering here exactly as
                 // it does in case 0.
-                if (composerImpl.shouldExecute((changed30 & 3) != 2, changed30 & 1)) {
+                if (composerImpl.R(changed30 & 1, (changed30 & 3) != 2)) {
                     if (BrandedModel.class.isAssignableFrom(Search.class)) {
-                        composerImpl.startReplaceGroup(-1275214324);
-                        defaultContent = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275214324);
+                        defaultContent = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1275144543);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.b0(-1275144543);
+                        composerImpl.q(false);
                         defaultContent = null;
                     }
-                    NavBackStackEntry store30 = this.store;
-                    AnimatedContentScope navigator30 = this.navigator;
+                    ContentProvider store30 = this.store;
+                    ContentState navigator30 = this.navigator;
                     if (defaultContent != null) {
-                        composerImpl.startReplaceGroup(-1275043886);
+                        composerImpl.b0(-1275043886);
                         // Index 28 is fixed, whatever the actual routeIndex. It matches routeIndex
                         // minus one only when routeIndex is 29.
-                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator30, store30, 28), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                        composerImpl.endReplaceGroup();
+                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdas.e(-2130300853, new RouteSlotLambda(navigator30, store30, 28), composerImpl), composerImpl, 806879232, 187);
+                        composerImpl.q(false);
                     } else {
                         // Search is the fallback destination for any index outside 0 through 28,
                         // so an index outside that range renders Search instead of failing.
                         composableLambda30.invoke(navigator30, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, Search.class, store30), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
         }

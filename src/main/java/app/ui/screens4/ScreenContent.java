@@ -1,8 +1,11 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+import app.animation.fling.ContentState;
 import app.emailverification2.SlotLambda;
+import app.graphql.util.ScreenSurface;
 import app.navigation3.AccountBanned;
 import app.navigation3.AlertModalDestination;
 import app.navigation3.AppUpdateRequired;
@@ -36,19 +39,17 @@ import app.navigation3.GameMode;
 import app.navigation3.SydeLioDestination;
 import app.navigation3.LocalDefaults;
 import app.navigation3.NavigationMarker;
+import app.navigation4.ContentProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import app.compose.ComposeBridges;
-import kotlin.jvm.functions.Function3;
+import ui.color.ColorValue;
+import ui.composition.ComposerUtils;
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * Function2 that renders one of thirty destination screens, picked by kind when the instance is
@@ -69,19 +70,19 @@ public final class ScreenContent implements Function2 {
      * Passed unchanged to whichever content is rendered: to the direct ComposableLambda as its
      * first argument, and to the slot lambda wrapped for ScreenSurface.render.
      */
-    public final AnimatedContentScope host;
+    public final ContentState host;
     /**
      * Passed with host to the slot lambda on the override path. On the direct path it goes to
      * a_2.c together with the destination class.
      */
-    public final NavBackStackEntry viewModel;
+    public final ContentProvider viewModel;
 
     /**
      * The parameter order (host, viewModel, kind) differs from the field order, so callers must
      * pass kind last. Neither host nor viewModel is checked for null here; a null is simply
      * forwarded to the content.
      */
-    public ScreenContent(AnimatedContentScope host, NavBackStackEntry viewModel, int kind) {
+    public ScreenContent(ContentState host, ContentProvider viewModel, int kind) {
         this.kind = kind;
         this.host = host;
         this.viewModel = viewModel;
@@ -119,10 +120,10 @@ public final class ScreenContent implements Function2 {
                     // value and notSkipping come from the same changed value and go to R together,
                     // so they must not be computed from different inputs.
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The whole screen body depends on this result. When R returns false, no
                     // override is looked up, no content is built and only U is called.
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         // isAssignableFrom is true when FinanceEmailVerificationDestination is
                         // BrandedModel itself, or implements or extends it. The answer depends
@@ -133,15 +134,15 @@ public final class ScreenContent implements Function2 {
                             // Both arms call b0 and then q(false); they differ only in the
                             // constant passed and in whether j is called in between. The composer
                             // therefore gets the same shape of calls whichever arm runs.
-                            composerImpl.startReplaceGroup(-1275214324);
+                            composerImpl.b0(-1275214324);
                             // A non-null value of any type other than Function2 throws
                             // ClassCastException here. A null result is allowed and leads to the
                             // direct path below, just as a non-branded destination does.
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             // A destination that is not a BrandedModel never gets an override, so
                             // it always takes the direct path through its ComposableLambda.
                             brandedOverride = null;
@@ -149,13 +150,13 @@ public final class ScreenContent implements Function2 {
                         // host and viewModel are final fields, so these locals hold the same
                         // values the fields had at construction. They are read after the override
                         // lookup only because both paths below use them.
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         // A non-null override wraps the content in ScreenSurface.render. A null
                         // override, whether from j or from a non-branded destination, always takes
                         // the direct path.
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
+                            composerImpl.b0(-1275043886);
                             // The override goes in as the third argument of ScreenSurface.render.
                             // The content is a composableLambda built around host and viewModel.
                             // Kind 0 is the only kind that builds a SlotLambda here, with index
@@ -164,10 +165,13 @@ public final class ScreenContent implements Function2 {
                             // The key -2130300853 and the trailing 806879232 and 187 are the same
                             // for every kind, so the only per-kind difference on this path is the
                             // lambda and its index.
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(host, viewModel, 29), composerImpl, 54), composerImpl, 806879232, 0, 187);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotLambda(host, viewModel, 29), composerImpl),
+                                    composerImpl, 806879232, 187);
                             // Every override path ends with q(false) after render, pairing with
                             // the b0 call made on entry to this branch.
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         } else {
                             // The direct path gives the destination class and viewModel to a_2.c
                             // and casts the result to NavigationMarker. A result of another type
@@ -182,12 +186,12 @@ public final class ScreenContent implements Function2 {
                             // Both the override path and the direct path end in q(false), so each
                             // R-true path makes the same closing call whichever way the override
                             // check went.
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
                         // Reached only when R returns false. Nothing is looked up or drawn for
                         // this kind on this call.
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     // Unit.INSTANCE is returned whether the body ran or was skipped, so a caller
                     // cannot tell a skip from a render by the result.
@@ -204,33 +208,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot28;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceEnableBiometrics.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 0), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 0), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceEnableBiometrics.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -243,33 +250,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot29;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceFeatureList.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 1), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 1), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceFeatureList.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -283,32 +293,35 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot3;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(AccountBanned.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 2), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 2), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                     AccountBanned.class, viewModel), composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -321,33 +334,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot30;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceKycIntro.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 3), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 3), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceKycIntro.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -359,33 +375,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot31;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceKycResult.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 4), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 4), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceKycResult.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -398,33 +417,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot32;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceRaldaDor.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 5), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 5), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceRaldaDor.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -437,33 +459,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot33;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceObligationList.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 6), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 6), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceObligationList.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -475,33 +500,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot34;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceOffer.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 7), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 7), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceOffer.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -514,33 +542,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot35;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceBrariNia.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 8), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 8), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceBrariNia.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -553,33 +584,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot36;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceProductInfo.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 9), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 9), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceProductInfo.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -592,33 +626,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot37;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceProcessing.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 10), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 10), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceProcessing.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -631,33 +668,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot38;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceQuestionnaire.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 11), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 11), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceQuestionnaire.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -670,33 +710,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot39;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceZenlaLin.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 12), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 12), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceZenlaLin.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -710,33 +753,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot4;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(AlertModalDestination.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 13), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 13), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             AlertModalDestination.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -749,33 +795,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot40;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceDorsaVo.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 14), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 14), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceDorsaVo.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -788,33 +837,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot41;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceSelectCountry.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 15), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 15), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceSelectCountry.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -827,33 +879,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot42;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceBrameZa.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 16), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 16), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceBrameZa.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -866,33 +921,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot43;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceRallaTor.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 17), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 17), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceRallaTor.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -904,33 +962,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot44;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceTerms.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 18), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 18), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceTerms.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -944,33 +1005,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot45;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceConfirmEmail.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 19), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 19), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceConfirmEmail.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1005,33 +1069,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot53;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.R(changedBit, notSkipping)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(GameMode.class)) {
-                            composerImpl.startReplaceGroup(-1275214324);
-                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275214324);
+                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1275144543);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275144543);
+                            composerImpl.q(false);
                             brandedOverride = null;
                         }
-                        NavBackStackEntry viewModel = this.viewModel;
-                        AnimatedContentScope host = this.host;
+                        ContentProvider viewModel = this.viewModel;
+                        ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.startReplaceGroup(-1275043886);
-                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 28), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.b0(-1275043886);
+                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                                    ComposerUtils.DEFAULT,
+                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 28), composerImpl),
+                                    composerImpl, 806879232, 187);
+                            composerImpl.q(false);
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             GameMode.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1049,36 +1116,39 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot46;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // As in the inline cases, when R returns false only U is called and Unit.INSTANCE is still
         // returned.
-        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+        if (composerImpl.R(changedBit, notSkipping)) {
             Function2 brandedOverride;
             // The class here must match the one given to a_2.c on the direct path below.
             if (BrandedModel.class.isAssignableFrom(FinanceVerifyPhoneNumberDestination.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 brandedOverride = null;
             }
-            NavBackStackEntry viewModel = this.viewModel;
-            AnimatedContentScope host = this.host;
+            ContentProvider viewModel = this.viewModel;
+            ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 20), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                        ComposerUtils.DEFAULT,
+                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 20), composerImpl),
+                        composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 FinanceVerifyPhoneNumberDestination.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1093,33 +1163,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot47;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(changedBit, notSkipping)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameBannerDetailsDestination.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 brandedOverride = null;
             }
-            NavBackStackEntry viewModel = this.viewModel;
-            AnimatedContentScope host = this.host;
+            ContentProvider viewModel = this.viewModel;
+            ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 21), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                        ComposerUtils.DEFAULT,
+                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 21), composerImpl),
+                        composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameBannerDetailsDestination.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1134,33 +1207,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot48;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(changedBit, notSkipping)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameDailyChallenge.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 brandedOverride = null;
             }
-            NavBackStackEntry viewModel = this.viewModel;
-            AnimatedContentScope host = this.host;
+            ContentProvider viewModel = this.viewModel;
+            ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 22), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                        ComposerUtils.DEFAULT,
+                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 22), composerImpl),
+                        composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameDailyChallenge.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1175,33 +1251,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot49;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(changedBit, notSkipping)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameTeldeVia.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 brandedOverride = null;
             }
-            NavBackStackEntry viewModel = this.viewModel;
-            AnimatedContentScope host = this.host;
+            ContentProvider viewModel = this.viewModel;
+            ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 23), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                        ComposerUtils.DEFAULT,
+                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 23), composerImpl),
+                        composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameTeldeVia.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1216,33 +1295,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot5;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(changedBit, notSkipping)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(AppUpdateRequired.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 brandedOverride = null;
             }
-            NavBackStackEntry viewModel = this.viewModel;
-            AnimatedContentScope host = this.host;
+            ContentProvider viewModel = this.viewModel;
+            ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 24), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                        ComposerUtils.DEFAULT,
+                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 24), composerImpl),
+                        composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 AppUpdateRequired.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1257,33 +1339,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot50;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(changedBit, notSkipping)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameDeviceConfirmation.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 brandedOverride = null;
             }
-            NavBackStackEntry viewModel = this.viewModel;
-            AnimatedContentScope host = this.host;
+            ContentProvider viewModel = this.viewModel;
+            ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 25), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                        ComposerUtils.DEFAULT,
+                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 25), composerImpl),
+                        composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameDeviceConfirmation.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1297,33 +1382,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot51;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(changedBit, notSkipping)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameInfoDetails.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 brandedOverride = null;
             }
-            NavBackStackEntry viewModel = this.viewModel;
-            AnimatedContentScope host = this.host;
+            ContentProvider viewModel = this.viewModel;
+            ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 26), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                        ComposerUtils.DEFAULT,
+                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 26), composerImpl),
+                        composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameInfoDetails.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }
@@ -1339,33 +1427,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot52;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(changedBit, notSkipping)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(SydeLioDestination.class)) {
-                composerImpl.startReplaceGroup(-1275214324);
-                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275214324);
+                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1275144543);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275144543);
+                composerImpl.q(false);
                 brandedOverride = null;
             }
-            NavBackStackEntry viewModel = this.viewModel;
-            AnimatedContentScope host = this.host;
+            ContentProvider viewModel = this.viewModel;
+            ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.startReplaceGroup(-1275043886);
-                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 27), composerImpl, 54), composerImpl, 806879232, 0, 187);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1275043886);
+                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
+                        ComposerUtils.DEFAULT,
+                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 27), composerImpl),
+                        composerImpl, 806879232, 187);
+                composerImpl.q(false);
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 SydeLioDestination.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         return Unit.INSTANCE;
     }

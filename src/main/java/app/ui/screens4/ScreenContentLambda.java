@@ -1,7 +1,9 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+import app.animation.fling.ContentState;
 import app.coupons.returnconfirmation.ReturnCouponConfirmationRoute;
 import app.function.Invoker4;
 import app.gamezone.GameLeaderboardScreenKt;
@@ -70,7 +72,6 @@ import kotlin.Unit;
 import pl.rensavan.core.analytics.api.model.AnalyticsScreenData;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
-import androidx.compose.animation.AnimatedContentScope;
 
 // Composable content of navigation destinations; classId selects the destination.
 public final class ScreenContentLambda implements Invoker4 {
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements Invoker4 {
             case 0:
                 // Branches 0 and 1 take a ContentState instead of a SheetScope and never skip.
                 // Their screen is composed on every call whatever the flags say.
-                AnimatedContentScope contentState = (AnimatedContentScope) obj;
+                ContentState contentState = (ContentState) obj;
                 GameLeaderboard gameLeaderboard = (GameLeaderboard) obj2;
                 ((Integer) obj4).intValue();
                 // getClass() acts as a null check: a null scope or destination throws
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements Invoker4 {
                 GameLeaderboardScreenKt.GameLeaderboardScreen(composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope contentState2 = (AnimatedContentScope) obj;
+                ContentState contentState2 = (ContentState) obj;
                 GameZoneFeed gameZoneFeed = (GameZoneFeed) obj2;
                 ((Integer) obj4).intValue();
                 contentState2.getClass();
@@ -124,13 +125,13 @@ public final class ScreenContentLambda implements Invoker4 {
                 abortRegistration.getClass();
                 // Throws ClassCastException if the Composer is some other implementation; every
                 // sheet branch depends on this cast.
-                Composer composerImpl2 = (Composer) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The second argument is false only when bit 7 is set and bit 0 is clear. For
                 // example, 0x80 & 0x81 == 128 gives false, while 0x81 or 0 gives true. When the
                 // call returns false, skipToGroupEnd keeps the previous output of this group. The
                 // destination is never compared here, because RegistrationScreen receives nothing
                 // from it.
-                if (composerImpl2.shouldExecute((intValue3 & 0x81) != 128, intValue3 & 1)) {
+                if (composerImpl2.R(intValue3 & 1, (intValue3 & 0x81) != 128)) {
                     RegistrationScreenKt.RegistrationScreen(composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -142,8 +143,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue4 = ((Integer) obj4).intValue();
                 sheetScope3.getClass();
                 removeCouponConfirmation.getClass();
-                Composer composerImpl3 = (Composer) composer;
-                if (composerImpl3.shouldExecute((intValue4 & 0x81) != 128, intValue4 & 1)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                if (composerImpl3.R(intValue4 & 1, (intValue4 & 0x81) != 128)) {
                     RemoveCouponConfirmationScreenKt.RemoveCouponConfirmationScreen(composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -155,8 +156,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue5 = ((Integer) obj4).intValue();
                 sheetScope4.getClass();
                 abortSendParcelProcess.getClass();
-                Composer composerImpl4 = (Composer) composer;
-                if (composerImpl4.shouldExecute((intValue5 & 0x81) != 128, intValue5 & 1)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                if (composerImpl4.R(intValue5 & 1, (intValue5 & 0x81) != 128)) {
                     AbortSendParcelProcessScreenKt.AbortSendParcelProcessScreen(composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -174,16 +175,16 @@ public final class ScreenContentLambda implements Invoker4 {
                     // different instance, changedInstance reports a change, so the flags become
                     // 0x60. With flags 0, the equals-based check would report it unchanged
                     // instead, giving 0x10.
-                    intValue6 |= ((intValue6 & 0x40) == 0 ? ((Composer) composer).changed(returnCouponConfirmation)
-                            : ((Composer) composer).changedInstance(returnCouponConfirmation)) ? 32 : 16;
+                    intValue6 |= ((intValue6 & 0x40) == 0 ? ((ComposerImpl) composer).changed(returnCouponConfirmation)
+                            : ((ComposerImpl) composer).changedInstance(returnCouponConfirmation)) ? 32 : 16;
                 }
-                Composer composerImpl5 = (Composer) composer;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // Mask 0x91 adds bit 4 to the usual 0x81 test, so the content is skipped only when
                 // the argument was also marked unchanged. Incoming 0x80 with an unchanged argument
                 // becomes 0x90, and 0x90 & 0x91 == 144, so the call is false and the group is
                 // skipped. A changed argument gives 0xA0, and 0xA0 & 0x91 == 0x80, so the content
                 // is composed again.
-                if (composerImpl5.shouldExecute((intValue6 & 0x91) != 144, intValue6 & 1)) {
+                if (composerImpl5.R(intValue6 & 1, (intValue6 & 0x91) != 144)) {
                     // Only pointsToReturn is passed on, but the change check above covers the
                     // whole destination object. A difference in any of its fields therefore lets
                     // this content compose again.
@@ -198,8 +199,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue7 = ((Integer) obj4).intValue();
                 sheetScope6.getClass();
                 sendParcelConsent.getClass();
-                Composer composerImpl6 = (Composer) composer;
-                if (composerImpl6.shouldExecute((intValue7 & 0x81) != 128, intValue7 & 1)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                if (composerImpl6.R(intValue7 & 1, (intValue7 & 0x81) != 128)) {
                     SendConsentScreenKt.SendConsentScreen(composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -211,8 +212,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue8 = ((Integer) obj4).intValue();
                 sheetScope7.getClass();
                 screenLock.getClass();
-                Composer composerImpl7 = (Composer) composer;
-                if (composerImpl7.shouldExecute((intValue8 & 0x81) != 128, intValue8 & 1)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                if (composerImpl7.R(intValue8 & 1, (intValue8 & 0x81) != 128)) {
                     ScreenLockScreenKt.ScreenLockScreen(composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -224,8 +225,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue9 = ((Integer) obj4).intValue();
                 sheetScope8.getClass();
                 selfNumberWarning.getClass();
-                Composer composerImpl8 = (Composer) composer;
-                if (composerImpl8.shouldExecute((intValue9 & 0x81) != 128, intValue9 & 1)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                if (composerImpl8.R(intValue9 & 1, (intValue9 & 0x81) != 128)) {
                     SelfNumberWarningScreenKt.SelfNumberWarningScreen(composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -237,8 +238,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue10 = ((Integer) obj4).intValue();
                 sheetScope9.getClass();
                 settlePayments.getClass();
-                Composer composerImpl9 = (Composer) composer;
-                if (composerImpl9.shouldExecute((intValue10 & 0x81) != 128, intValue10 & 1)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                if (composerImpl9.R(intValue10 & 1, (intValue10 & 0x81) != 128)) {
                     SettlePaymentsRoute.SettlePaymentsScreen(composerImpl9, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -250,8 +251,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue11 = ((Integer) obj4).intValue();
                 sheetScope10.getClass();
                 signOut.getClass();
-                Composer composerImpl10 = (Composer) composer;
-                if (composerImpl10.shouldExecute((intValue11 & 0x81) != 128, intValue11 & 1)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                if (composerImpl10.R(intValue11 & 1, (intValue11 & 0x81) != 128)) {
                     ProfileScreenKt.ProfileScreen(composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -263,8 +264,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue12 = ((Integer) obj4).intValue();
                 sheetScope11.getClass();
                 softBan.getClass();
-                Composer composerImpl11 = (Composer) composer;
-                if (composerImpl11.shouldExecute((intValue12 & 0x81) != 128, intValue12 & 1)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                if (composerImpl11.R(intValue12 & 1, (intValue12 & 0x81) != 128)) {
                     ViewModelHost.ViewModelHost(composerImpl11, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -276,8 +277,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue13 = ((Integer) obj4).intValue();
                 sheetScope12.getClass();
                 softUpdateAvailable.getClass();
-                Composer composerImpl12 = (Composer) composer;
-                if (composerImpl12.shouldExecute((intValue13 & 0x81) != 128, intValue13 & 1)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                if (composerImpl12.R(intValue13 & 1, (intValue13 & 0x81) != 128)) {
                     AppUpdateScreenKt.AppUpdateScreen(composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -289,8 +290,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue14 = ((Integer) obj4).intValue();
                 sheetScope13.getClass();
                 localizerLocationPermissionRationale.getClass();
-                Composer composerImpl13 = (Composer) composer;
-                if (composerImpl13.shouldExecute((intValue14 & 0x81) != 128, intValue14 & 1)) {
+                ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                if (composerImpl13.R(intValue14 & 1, (intValue14 & 0x81) != 128)) {
                     LocalizerLocationPermissionRationaleScreenKt.LocalizerLocationPermissionRationaleScreen(composerImpl13, 0);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -302,8 +303,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue15 = ((Integer) obj4).intValue();
                 sheetScope14.getClass();
                 softUpdateReady.getClass();
-                Composer composerImpl14 = (Composer) composer;
-                if (composerImpl14.shouldExecute((intValue15 & 0x81) != 128, intValue15 & 1)) {
+                ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                if (composerImpl14.R(intValue15 & 1, (intValue15 & 0x81) != 128)) {
                     UpdateScreenKt.UpdateScreen(composerImpl14, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -315,8 +316,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue16 = ((Integer) obj4).intValue();
                 sheetScope15.getClass();
                 taxiCancelBooking.getClass();
-                Composer composerImpl15 = (Composer) composer;
-                if (composerImpl15.shouldExecute((intValue16 & 0x81) != 128, intValue16 & 1)) {
+                ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                if (composerImpl15.R(intValue16 & 1, (intValue16 & 0x81) != 128)) {
                     CancelBookingScreenHost.CancelBookingScreen(composerImpl15, 0);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -333,16 +334,16 @@ public final class ScreenContentLambda implements Invoker4 {
                 // passed to the alert. If the caller already set bit 4 or 5, the given state is
                 // kept and no comparison runs.
                 if ((intValue17 & 0x30) == 0) {
-                    intValue17 |= ((intValue17 & 0x40) == 0 ? ((Composer) composer).changed(alertBottomSheet)
-                            : ((Composer) composer).changedInstance(alertBottomSheet)) ? 32 : 16;
+                    intValue17 |= ((intValue17 & 0x40) == 0 ? ((ComposerImpl) composer).changed(alertBottomSheet)
+                            : ((ComposerImpl) composer).changedInstance(alertBottomSheet)) ? 32 : 16;
                 }
-                Composer composerImpl16 = (Composer) composer;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer;
                 // The alert is skipped only when bit 7 is set, bit 0 is clear and the destination
                 // was marked unchanged, i.e. when the masked value equals 0x90.
-                if (composerImpl16.shouldExecute((intValue17 & 0x91) != 144, intValue17 & 1)) {
-                    AlertNavArgs alertNavArgs = alertBottomSheet.getArgs();
-                    AnalyticsScreenData analyticsScreenData = alertBottomSheet.getAnalyticsData();
-                    AlertNavArgs.Companion alertNavArgsCompanion = AlertNavArgs.Companion;
+                if (composerImpl16.R(intValue17 & 1, (intValue17 & 0x91) != 144)) {
+                    AlertNavArgs alertNavArgs = alertBottomSheet.args;
+                    AnalyticsScreenData analyticsScreenData = alertBottomSheet.analyticsData;
+                    AlertNavArgsCompanion alertNavArgsCompanion = AlertNavArgs.Companion;
                     UiHelpers.showAlertScreen(alertNavArgs, analyticsScreenData, composerImpl16, 0);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -354,8 +355,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue18 = ((Integer) obj4).intValue();
                 sheetScope17.getClass();
                 taxiDisclaimer.getClass();
-                Composer composerImpl17 = (Composer) composer;
-                if (composerImpl17.shouldExecute((intValue18 & 0x81) != 128, intValue18 & 1)) {
+                ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                if (composerImpl17.R(intValue18 & 1, (intValue18 & 0x81) != 128)) {
                     TaxiDisclaimerScreenKt.TaxiDisclaimerScreen(composerImpl17, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -367,8 +368,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue19 = ((Integer) obj4).intValue();
                 sheetScope18.getClass();
                 zalraVexProblem.getClass();
-                Composer composerImpl18 = (Composer) composer;
-                if (composerImpl18.shouldExecute((intValue19 & 0x81) != 128, intValue19 & 1)) {
+                ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                if (composerImpl18.R(intValue19 & 1, (intValue19 & 0x81) != 128)) {
                     TaxiScreen.content(composerImpl18, 0);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -380,8 +381,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue20 = ((Integer) obj4).intValue();
                 sheetScope19.getClass();
                 ticketsDisclaimer.getClass();
-                Composer composerImpl19 = (Composer) composer;
-                if (composerImpl19.shouldExecute((intValue20 & 0x81) != 128, intValue20 & 1)) {
+                ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                if (composerImpl19.R(intValue20 & 1, (intValue20 & 0x81) != 128)) {
                     TicketsDisclaimerContent.DisclaimerScreen(composerImpl19, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -393,8 +394,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue21 = ((Integer) obj4).intValue();
                 sheetScope20.getClass();
                 transferPointsBlockade.getClass();
-                Composer composerImpl20 = (Composer) composer;
-                if (composerImpl20.shouldExecute((intValue21 & 0x81) != 128, intValue21 & 1)) {
+                ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                if (composerImpl20.R(intValue21 & 1, (intValue21 & 0x81) != 128)) {
                     ViewModelComposables.provideViewModel(composerImpl20, 0);
                 } else {
                     composerImpl20.skipToGroupEnd();
@@ -406,8 +407,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue22 = ((Integer) obj4).intValue();
                 sheetScope21.getClass();
                 userSignedOut.getClass();
-                Composer composerImpl21 = (Composer) composer;
-                if (composerImpl21.shouldExecute((intValue22 & 0x81) != 128, intValue22 & 1)) {
+                ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                if (composerImpl21.R(intValue22 & 1, (intValue22 & 0x81) != 128)) {
                     UserSignedOutScreenKt.Content(composerImpl21, 0);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -419,8 +420,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue23 = ((Integer) obj4).intValue();
                 sheetScope22.getClass();
                 whatIsSuperlogin.getClass();
-                Composer composerImpl22 = (Composer) composer;
-                if (composerImpl22.shouldExecute((intValue23 & 0x81) != 128, intValue23 & 1)) {
+                ComposerImpl composerImpl22 = (ComposerImpl) composer;
+                if (composerImpl22.R(intValue23 & 1, (intValue23 & 0x81) != 128)) {
                     WhatIsSuperloginScreen.Content(composerImpl22, 0);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -432,8 +433,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue24 = ((Integer) obj4).intValue();
                 sheetScope23.getClass();
                 notificationsAlert.getClass();
-                Composer composerImpl23 = (Composer) composer;
-                if (composerImpl23.shouldExecute((intValue24 & 0x81) != 128, intValue24 & 1)) {
+                ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                if (composerImpl23.R(intValue24 & 1, (intValue24 & 0x81) != 128)) {
                     SettingsRouteComposables.Screen(composerImpl23, 0);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -445,8 +446,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue25 = ((Integer) obj4).intValue();
                 sheetScope24.getClass();
                 ixvaRix.getClass();
-                Composer composerImpl24 = (Composer) composer;
-                if (composerImpl24.shouldExecute((intValue25 & 0x81) != 128, intValue25 & 1)) {
+                ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                if (composerImpl24.R(intValue25 & 1, (intValue25 & 0x81) != 128)) {
                     IxvaRixScreen.Content(composerImpl24, 0);
                 } else {
                     composerImpl24.skipToGroupEnd();
@@ -458,8 +459,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue26 = ((Integer) obj4).intValue();
                 sheetScope25.getClass();
                 cameraPermissionDestination.getClass();
-                Composer composerImpl25 = (Composer) composer;
-                if (composerImpl25.shouldExecute((intValue26 & 0x81) != 128, intValue26 & 1)) {
+                ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                if (composerImpl25.R(intValue26 & 1, (intValue26 & 0x81) != 128)) {
                     CameraPermissionKt.CameraPermissionScreen(composerImpl25, 0);
                 } else {
                     composerImpl25.skipToGroupEnd();
@@ -471,8 +472,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue27 = ((Integer) obj4).intValue();
                 sheetScope26.getClass();
                 cardList.getClass();
-                Composer composerImpl26 = (Composer) composer;
-                if (composerImpl26.shouldExecute((intValue27 & 0x81) != 128, intValue27 & 1)) {
+                ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                if (composerImpl26.R(intValue27 & 1, (intValue27 & 0x81) != 128)) {
                     CardListScreen.show(composerImpl26, 0);
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -484,8 +485,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue28 = ((Integer) obj4).intValue();
                 sheetScope27.getClass();
                 contactPermission.getClass();
-                Composer composerImpl27 = (Composer) composer;
-                if (composerImpl27.shouldExecute((intValue28 & 0x81) != 128, intValue28 & 1)) {
+                ComposerImpl composerImpl27 = (ComposerImpl) composer;
+                if (composerImpl27.R(intValue28 & 1, (intValue28 & 0x81) != 128)) {
                     ContactPermissionScreenKt.ContactPermissionScreen(composerImpl27, 0);
                 } else {
                     composerImpl27.skipToGroupEnd();
@@ -497,8 +498,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue29 = ((Integer) obj4).intValue();
                 sheetScope28.getClass();
                 dailyTransferLimit.getClass();
-                Composer composerImpl28 = (Composer) composer;
-                if (composerImpl28.shouldExecute((intValue29 & 0x81) != 128, intValue29 & 1)) {
+                ComposerImpl composerImpl28 = (ComposerImpl) composer;
+                if (composerImpl28.R(intValue29 & 1, (intValue29 & 0x81) != 128)) {
                     DailyTransferLimitScreenKt.DailyTransferLimitScreen(composerImpl28, 0);
                 } else {
                     composerImpl28.skipToGroupEnd();
@@ -512,8 +513,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue30 = ((Integer) obj4).intValue();
                 sheetScope29.getClass();
                 dordaTecConfirmation.getClass();
-                Composer composerImpl29 = (Composer) composer;
-                if (composerImpl29.shouldExecute((intValue30 & 0x81) != 128, intValue30 & 1)) {
+                ComposerImpl composerImpl29 = (ComposerImpl) composer;
+                if (composerImpl29.R(intValue30 & 1, (intValue30 & 0x81) != 128)) {
                     DordaTecConfirmationScreenKt.DordaTecConfirmationScreen(composerImpl29, 0);
                 } else {
                     composerImpl29.skipToGroupEnd();

@@ -3,7 +3,9 @@ package app.ui.screens4;
 import alert.AlertSheet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+import app.animation.fling.ContentState;
 import bnpl.homefeed.intent.BnplHomeFeedScreenKt;
 import calendar.CalendarScreen;
 import app.categorydetails.CategoryDetailsScreenKt;
@@ -53,6 +55,7 @@ import offerlisting.OfferListingScreen;
 import parcels.ParcelFeedScreen;
 import loyalty.intents.PloyCenterScreen;
 import ployoffers.MimeLorFeedScreen;
+import profile.ProfileScreen;
 import promotion.listing.PromotionListingScreen;
 import quest2.SolleDexScreenKt;
 import app.ui.effects.ReceiptsFeedScreen;
@@ -73,7 +76,6 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
 
 import kotlin.Unit;
-import androidx.compose.animation.AnimatedContentScope;
 
 /* Renders the screen content for a navigation destination; id selects the destination type. */
 public final class ScreenDispatcher implements Invoker4 {
@@ -101,7 +103,7 @@ public final class ScreenDispatcher implements Invoker4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The cast runs before the switch, so it applies to every id, including those whose branch
         // never uses the scope.
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        ContentState scope = (ContentState) obj;
         switch (this.id) {
             case 0:
                 // Here the destination is only cast and none of its fields are read. Only branches
@@ -145,7 +147,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 ProductPromotionListing productPromotionListing = (ProductPromotionListing) obj2;
                 Composer it7 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                PromotionListingScreen.Content(productPromotionListing.getListingId(), it7, 0);
+                PromotionListingScreen.Content(productPromotionListing.listingId, it7, 0);
                 return Unit.INSTANCE;
             case 7:
                 SolleDexObject solleDexObject = (SolleDexObject) obj2;
@@ -163,7 +165,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 DealListing dealListing = (DealListing) obj2;
                 Composer it10 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                DealListingScreenKt.DealListingScreen(dealListing.getListingType(), it10, 0);
+                DealListingScreenKt.DealListingScreen(dealListing.listingType, it10, 0);
                 return Unit.INSTANCE;
             case 10:
                 RegulationsAndPolicies regulationsAndPolicies = (RegulationsAndPolicies) obj2;
@@ -181,7 +183,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 Profile2 profile2 = (Profile2) obj2;
                 Composer it13 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                app.profile.ui.ProfileScreen.ProfileScreen(profile2.isGuest, it13, 0);
+                ProfileScreen.ProfileScreen(profile2.profileArgs, it13, 0);
                 return Unit.INSTANCE;
             case 13:
                 EvdeVo evdeVo = (EvdeVo) obj2;
@@ -193,28 +195,28 @@ public final class ScreenDispatcher implements Invoker4 {
                 // exception, so a new store variant needs its own case here.
                 switch (store) {
                     case Google: {
-                        Composer composerImpl = (Composer) it14;
+                        ComposerImpl composerImpl = (ComposerImpl) it14;
                         // Each store branch calls b0 with its own number and calls q(false) before
                         // break. Keep that pairing and use a number no other branch uses when
                         // adding a branch.
-                        composerImpl.startReplaceGroup(-769132176);
+                        composerImpl.b0(-769132176);
                         EvdeVoScreen.Content(composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
                     case Huawei: {
-                        Composer composerImpl = (Composer) it14;
-                        composerImpl.startReplaceGroup(-769130115);
+                        ComposerImpl composerImpl = (ComposerImpl) it14;
+                        composerImpl.b0(-769130115);
                         AlertNavArgs alertNavArgs = EvdeVoAlerts.huaweiAlert;
-                        AlertNavArgs.Companion alertCompanion = AlertNavArgs.Companion;
+                        AlertNavArgsCompanion alertCompanion = AlertNavArgs.Companion;
                         AlertSheet.AlertSheet(alertNavArgs, null, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
                     default:
                         // The error returned by unexpectedBranch is thrown, so this branch renders
                         // nothing and invoke does not return normally.
-                        throw app.graphql.util.CommonUtils.createSpacer((Composer) it14, -769133763, false);
+                        throw ComposeErrors.unexpectedBranch((ComposerImpl) it14, -769133763, false);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -267,7 +269,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 ((Integer) obj4).intValue();
                 // Zone, l1Id and l2Id are passed by position, so their order has to match the
                 // parameter order of CategoryDetailsScreen.
-                CategoryDetailsScreenKt.CategoryDetailsScreen(categoryDetailsDestination.getZone(), categoryDetailsDestination.getL1Id(), categoryDetailsDestination.getL2Id(), it22, 0);
+                CategoryDetailsScreenKt.CategoryDetailsScreen(categoryDetailsDestination.zone, categoryDetailsDestination.l1Id, categoryDetailsDestination.l2Id, it22, 0);
                 return Unit.INSTANCE;
             case 22:
                 ContactSupportWithPrivacyNotice contactSupportWithPrivacyNotice = (ContactSupportWithPrivacyNotice) obj2;
@@ -275,7 +277,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 ((Integer) obj4).intValue();
                 // The source is read from the destination and passed through unchanged, so a null
                 // here reaches SupportAndPrivacyNotice as null.
-                SupportAndPrivacyNoticeSource source = contactSupportWithPrivacyNotice.getSupportAndPrivacyNoticeSource();
+                SupportAndPrivacyNoticeSource source = contactSupportWithPrivacyNotice.supportAndPrivacyNoticeSource;
                 SupportAndPrivacyNoticeSourceCompanion sourceCompanion = SupportAndPrivacyNoticeSource.Companion;
                 SupportNoticeScreen.SupportAndPrivacyNotice(source, it23, 0);
                 return Unit.INSTANCE;
@@ -283,7 +285,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 ContentFeed contentFeed = (ContentFeed) obj2;
                 Composer it24 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                ConsentResultHost.ConsentResultHost(contentFeed.getContentFeedKey(), it24, 0);
+                ConsentResultHost.ConsentResultHost(contentFeed.contentFeedKey, it24, 0);
                 return Unit.INSTANCE;
             case 24:
                 CouponWallet couponWallet = (CouponWallet) obj2;
@@ -313,7 +315,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 MiviVel miviVel = (MiviVel) obj2;
                 Composer it29 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                MiviVelScreen.Content(miviVel.getGameId(), it29, 0);
+                MiviVelScreen.Content(miviVel.gameId, it29, 0);
                 return Unit.INSTANCE;
             // Handles id 28+1 and also every id that no case above matches. Because obj2 is cast
             // to GamePlayerProfile, a stray id paired with another destination type fails with

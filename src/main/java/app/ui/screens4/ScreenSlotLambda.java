@@ -1,15 +1,14 @@
 package app.ui.screens4;
 
-import app.compose.ExplicitComposerCalls;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
+import app.animation.fling.ContentState;
 import app.function.Invoker4;
+import app.navigation4.ContentProvider;
 import kotlin.Unit;
 import locale.LocaleProviders;
 import org.bouncycastle.jcajce.provider.digest.a_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
+import ui.lambdas.ComposableLambdas;
 
 /**
  * Shared content lambda for several screens; {@code index} selects which body is composed.
@@ -42,266 +41,266 @@ public final class ScreenSlotLambda implements Invoker4 {
         // 26.
         switch(this.index) {
             case 28: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                // Every branch calls intValueOf with the same three values before k_2.a. Keep that
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                // Every branch calls a_2.x with the same three values before k_2.a. Keep that
                 // order in any new case so all screens behave alike.
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
+                a_2.x((Number)changed, contentState, contentProvider);
                 // Case 28 and the default branch are the only ones that use ComposeSlotLambda,
                 // with arguments 0 and 1 respectively.
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 0), composer2, 54), composer2, 56);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 0), composer2), composer2, 56);
                 // Every branch returns Unit.INSTANCE, so the result tells the caller nothing about
                 // which body was composed.
                 return Unit.INSTANCE;
             }
             case 27: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
                 // Only the body object differs between branches. The key -1242499531, the trailing
                 // 56 and the locale lookup are identical across all 29 numbered cases and the
                 // default, so a change to any of them has to be made in every branch.
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 29), composer2, 54), composer2, 56);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 29), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 26: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
                 // Case 26 passes 17, not 28. 17 is the value case 15 skips, and no case in this
                 // switch passes 28.
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 17), composer2, 54), composer2, 56);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 17), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 25: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
                 // The locale value and the body object are both built from the arguments of the
                 // current call. This object stores nothing but index, so repeated calls with a new
                 // ContentState use that new state.
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 27), composer2, 54), composer2, 56);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 27), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 24: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 26), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 26), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 23: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 25), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 25), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 22: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 24), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 24), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 21: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 23), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 23), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 20: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 22), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 22), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 19: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 21), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 21), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 18: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 20), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 20), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 17: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 19), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 19), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 16: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 18), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 18), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
                 // Case 15 passes 6, not the 17 that index + 2 would give. 6 is the value case 4
                 // would have received under the pattern, and case 4 builds a different class
                 // instead.
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 6), composer2, 54), composer2, 56);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 6), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 14: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 16), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 16), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 13: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 15), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 15), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 12: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 14), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 14), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 11: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 13), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 13), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 10: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 12), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 12), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 9: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 11), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 11), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 8: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 10), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 10), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 9), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 9), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 6: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 8), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 8), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 7), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 7), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
                 // Only case 4 builds a ScreenContent. Its argument 25 belongs to ScreenContent and
                 // is separate from the RouteContent 25 that case 23 passes.
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(contentState, contentProvider, 25), composer2, 54), composer2, 56);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new ScreenContent(contentState, contentProvider, 25), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 5), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 5), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 4), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 4), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 3), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 3), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 0: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 2), composer2, 54), composer2, 56);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new RouteContent(contentState, contentProvider, 2), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
             // The default repeats the same casts as the numbered cases, so a wrong argument type
             // fails here as well.
             default: {
-                AnimatedContentScope contentState = (AnimatedContentScope)state;
-                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
-                Composer composer2 = (Composer)composer;
-                ComposeUtilKt.intValueOf((Number)changed, contentState, contentProvider);
+                ContentState contentState = (ContentState)state;
+                ContentProvider contentProvider = (ContentProvider)provider;
+                q_2 composer2 = (q_2)composer;
+                a_2.x((Number)changed, contentState, contentProvider);
                 // Every index below 0 or above 28 lands here and composes ComposeSlotLambda with
                 // 1. An out-of-range index therefore shows this body instead of throwing.
-                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 1), composer2, 54), composer2, 56);
+                k_2.a(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdas.composableLambda(-1242499531, new ComposeSlotLambda(contentState, contentProvider, 1), composer2), composer2, 56);
                 return Unit.INSTANCE;
             }
         }

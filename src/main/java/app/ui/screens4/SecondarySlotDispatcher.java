@@ -1,5 +1,6 @@
 package app.ui.screens4;
 
+import app.animation.fling.ContentState;
 import app.function.Invoker4;
 
 import app.navigation3.MimeLorDetails;
@@ -66,6 +67,7 @@ import account.ui.AccountDataScreen;
 import app.mvi.reduce.NotificationsScreen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -73,7 +75,6 @@ import pl.rensavan.core.appInfo.AppVariant;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 
 import app.graphql.util.CommonUtils;
-import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders the screen of a navigation destination; {@code i} selects which destination type is expected.
@@ -102,7 +103,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The scope is unused afterwards, but a first argument of another type still fails here
         // with ClassCastException.
-        AnimatedContentScope scope = (AnimatedContentScope) p1;
+        ContentState scope = (ContentState) p1;
         switch (this.i) {
             case 0: {
                 // Routes are cast even where no field is read, so a mismatched index and route
@@ -115,7 +116,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
             case 1: {
                 MimeLorDetails route = (MimeLorDetails) p2;
                 Composer composer = (Composer) p3;
-                TalraRelDisclaimerScreen.DisclaimerContent(route.getMimeLorId(), route.getSource(), composer, 0);
+                TalraRelDisclaimerScreen.DisclaimerContent(route.mimeLorId, route.source, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -141,7 +142,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // The title, url and eventOrigin are forwarded in that order. Swapping title and
                 // url would still compile if they share a type.
-                PermissionScreenKt.WebScreen(route.getTitle(), route.getUrl(), route.getEventOrigin(), composer, 0);
+                PermissionScreenKt.WebScreen(route.title, route.url, route.eventOrigin, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -155,7 +156,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // Unlike the other cases, this call passes null and two trailing ints, 0 and 4.
                 // Only questId and eventOrigin come from the route.
-                MineFenScreen.Content(route.getQuestId(), route.getEventOrigin(), null, composer, 0, 4);
+                MineFenScreen.Content(route.questId, route.eventOrigin, null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -219,27 +220,27 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                     case Google: {
                         // This case needs the composer to be a ComposerImpl, unlike every other
                         // case. Any other Composer implementation throws ClassCastException here.
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceGroup(131977303);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.b0(131977303);
                         EvdeVoIntentScreen.show(composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
                     case Huawei: {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceGroup(131979519);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.b0(131979519);
                         AlertNavArgs alertArgs = AlertNavArgsDefaults.alertArgs;
                         // Huawei does not get the localizer screen. It shows an alert built from
                         // the shared default AlertNavArgsDefaults.alertArgs, with null as the
                         // second argument.
                         ScreenComponents.AlertNavContent(alertArgs, null, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         break;
                     }
                     default:
                         // Stores other than Google and Huawei never render anything. The result of
                         // createSpacer is thrown, so the return below is not reached.
-                        throw CommonUtils.createSpacer((Composer) composer, 131975716, false);
+                        throw CommonUtils.createSpacer((ComposerImpl) composer, 131975716, false);
                 }
                 // Only the Google and Huawei branches get here.
                 return Unit.INSTANCE;
@@ -253,7 +254,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
             case 18: {
                 SubscriptionDetails route = (SubscriptionDetails) p2;
                 Composer composer = (Composer) p3;
-                SubscriptionDetailsRouteKt.SubscriptionDetailsRoute(route.getSubscriptionId(), composer, 0);
+                SubscriptionDetailsRouteKt.SubscriptionDetailsRoute(route.subscriptionId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -267,7 +268,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // TaxiBookingDetails and TaxiRideSummary both render RideSummaryScreen with their
                 // bookingId, so a change to that screen affects both destinations.
-                RideSummaryScreenKt.RideSummaryScreen(route.getBookingId(), composer, 0);
+                RideSummaryScreenKt.RideSummaryScreen(route.bookingId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -293,7 +294,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                 Composer composer = (Composer) p3;
                 // This renders the same screen as TaxiBookingDetails in case 20, keyed only by
                 // bookingId.
-                RideSummaryScreenKt.RideSummaryScreen(route.getBookingId(), composer, 0);
+                RideSummaryScreenKt.RideSummaryScreen(route.bookingId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -1,5 +1,6 @@
 package app.ui.screens4;
 
+import app.animation.fling.ContentState;
 import app.navigation3.AccountBanned;
 import app.navigation3.AlertModalDestination;
 import app.navigation3.FinanceConfirmEmail;
@@ -32,31 +33,31 @@ import app.navigation3.SydeLioDestination;
 import app.navigation3.GamePlayerProfile;
 import app.navigation3.NavigationMarker;
 import app.function.Invoker3;
+import app.navigation4.ContentProvider;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.v_2;
 
 import kotlin.Unit;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposeScope;
 
+import layout.BoxLayouts;
+import layout.ComposerScope;
+import layout.ComposerUtils;
 
+import measure.LayoutPolicy;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import modifier.UiModifier;
 
+import layout.tree.ComposeNodeParams;
+import node.NodeFactory;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders the content of one destination inside a box node; {@code index} selects the destination.
@@ -72,19 +73,19 @@ public final class SlotContentLambda implements Invoker3 {
      * Passed unchanged as the first argument to whichever content lambda the slot invokes. The
      * same object goes to all thirty slots.
      */
-    public final AnimatedContentScope state;
+    public final ContentState state;
     /**
      * Handed, together with the slot's destination class, to the call that produces the
      * NavigationMarker.
      */
-    public final NavBackStackEntry provider;
+    public final ContentProvider provider;
 
     /**
      * Parameter order (state, provider, index) differs from field order. Callers pass the slot
      * number last. No range check is made here; an out-of-range index is only resolved in the
      * switch.
      */
-    public SlotContentLambda(AnimatedContentScope state, NavBackStackEntry provider, int index) {
+    public SlotContentLambda(ContentState state, ContentProvider provider, int index) {
         this.index = index;
         this.state = state;
         this.provider = provider;
@@ -173,8 +174,8 @@ public final class SlotContentLambda implements Invoker3 {
      * field and the destination class. A change to the steps here must be copied to all of them.
      */
     private Object renderSlot0(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         // intValue truncates a Long argument to its low 32 bits. A null argument throws
         // NullPointerException.
         int changed = ((Number) changedArg).intValue();
@@ -183,70 +184,70 @@ public final class SlotContentLambda implements Invoker3 {
         int mask = changed;
         // Flag 4 when the scope changed, 2 when it did not, unless the caller already told
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
         // 19 is 16 | 2 | 1. The second argument is false only when bit 16 and bit 2 are set and
         // bit 1 is clear. Examples: changed 0 gives mask 2 or 4, so true. Changed 16 with the
         // check reporting no change gives mask 18, so false. Changed 17 gives mask 19, so true.
         // Bit 1 is passed on its own as the first argument.
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
             // On this path nothing below runs: no node is opened, the content lambda is not
             // invoked, and q is not called. The f0/q pairing applies only to the else branch.
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            composer.U();
+            return Unit.a;
         } else {
             // The modifier depends only on the incoming scope. ModifierCompanion.INSTANCE is the
             // base it is applied to.
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             // Each slot reads a different PreviewRegistry field. It must name the same destination
             // as the class literal passed further down; nothing here checks that the two agree.
             ComposableLambda op = PreviewRegistry.financeEnableBiometricsContent;
             // Identical in every slot: default alignment and false. A per-slot layout difference
             // would have to be introduced here.
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
             // Long.hashCode folds the 64-bit value as (int) (T ^ (T >>> 32)). For example, T =
             // 0x1_0000_0002 gives 1 ^ 2 = 3. The value is taken before f0 and written later
             // through setKeyHash.
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            int cVal = Long.hashCode(composer.T);
             // Read before f0, like cVal and mod2. It is written into the node through setScope
             // below.
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            ComposeScope gLocal = composer.l();
             // Built from the composer and the scoped modifier before f0 is called. It is only
             // consumed in the marker call after the other setters have run.
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
             // Must be matched by the q(true) call at the end of this branch. Every return after
             // this point passes through that call first, unless the content lambda throws; there
             // is no try/finally.
-            composer.startReusableNode();
+            composer.f0();
             // Exactly one of the two branches runs per call: k with the node factory when S is
             // true, o0 otherwise.
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
             // The setters run in the same order in all thirty slots: policy, scope, key hash,
             // update, then the modifier inside the marker call. Keep that order identical across
             // slots when editing.
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
             // Takes the int produced by Long.hashCode above, not the raw long.
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
             // The destination class literal and provider select what comes back. The result is
             // cast to NavigationMarker, so any other type throws ClassCastException here, before
             // the content lambda is invoked.
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceEnableBiometrics.class, provider);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceEnableBiometrics.class, provider);
             // Always 0. None of the bits computed in mask are forwarded to the content lambda.
             Integer flags = 0;
             // Arguments are state, marker, composer, flags, in that order, for every slot. The
             // content runs between f0 and q(true).
             op.invoke(state, marker, composer, flags);
             // Closes what f0 opened. It is only reached after op returns normally.
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -255,40 +256,40 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot1(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeFeatureListContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceFeatureList.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceFeatureList.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -297,40 +298,40 @@ public final class SlotContentLambda implements Invoker3 {
      * renderSlot0.
      */
     private Object renderSlot2(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.accountBannedContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), AccountBanned.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, AccountBanned.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -339,40 +340,40 @@ public final class SlotContentLambda implements Invoker3 {
      * in renderSlot0.
      */
     private Object renderSlot3(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeKycIntroContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceKycIntro.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceKycIntro.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -381,40 +382,40 @@ public final class SlotContentLambda implements Invoker3 {
      * in renderSlot0.
      */
     private Object renderSlot4(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeKycResultContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceKycResult.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceKycResult.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -423,40 +424,40 @@ public final class SlotContentLambda implements Invoker3 {
      * The steps are as in renderSlot0.
      */
     private Object renderSlot5(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeRaldaDorContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceRaldaDor.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceRaldaDor.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -465,40 +466,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot6(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeObligationListContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceObligationList.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceObligationList.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -507,40 +508,40 @@ public final class SlotContentLambda implements Invoker3 {
      * renderSlot0.
      */
     private Object renderSlot7(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeOfferContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceOffer.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceOffer.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -549,40 +550,40 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot8(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeBrariNiaContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceBrariNia.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceBrariNia.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -591,40 +592,40 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot9(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeProductInfoContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceProductInfo.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceProductInfo.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -633,40 +634,40 @@ public final class SlotContentLambda implements Invoker3 {
      * as in renderSlot0.
      */
     private Object renderSlot10(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeProcessingContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceProcessing.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceProcessing.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -675,40 +676,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot11(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeQuestionnaireContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceQuestionnaire.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceQuestionnaire.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -717,40 +718,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot12(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeZenlaLinContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceZenlaLin.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceZenlaLin.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -759,40 +760,40 @@ public final class SlotContentLambda implements Invoker3 {
      * as in renderSlot0.
      */
     private Object renderSlot13(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeDorsaVoContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceDorsaVo.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceDorsaVo.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -801,40 +802,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot14(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeSelectCountryContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceSelectCountry.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceSelectCountry.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -843,40 +844,40 @@ public final class SlotContentLambda implements Invoker3 {
      * as in renderSlot0.
      */
     private Object renderSlot15(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeBrameZaContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceBrameZa.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceBrameZa.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -885,40 +886,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot16(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeRallaTorContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceRallaTor.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceRallaTor.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -927,40 +928,40 @@ public final class SlotContentLambda implements Invoker3 {
      * renderSlot0.
      */
     private Object renderSlot17(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeTermsContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceTerms.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceTerms.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -969,42 +970,42 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot18(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeDestinationContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
             // FinanceDestination is imported from the destinations package, unlike the other
             // destination classes, which come from app.navigation3.
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceDestination.class, provider);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1013,40 +1014,40 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot19(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeConfirmEmailContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceConfirmEmail.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceConfirmEmail.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1055,40 +1056,40 @@ public final class SlotContentLambda implements Invoker3 {
      * PreviewRegistry.financeVerifyPhoneNumberContent. The steps are as in renderSlot0.
      */
     private Object renderSlot20(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeVerifyPhoneNumberContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceVerifyPhoneNumberDestination.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceVerifyPhoneNumberDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1097,40 +1098,40 @@ public final class SlotContentLambda implements Invoker3 {
      * in renderSlot0.
      */
     private Object renderSlot21(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.alertModalContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), AlertModalDestination.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, AlertModalDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1139,40 +1140,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot22(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameDeviceConfirmationContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameDeviceConfirmation.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameDeviceConfirmation.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1181,40 +1182,40 @@ public final class SlotContentLambda implements Invoker3 {
      * in renderSlot0.
      */
     private Object renderSlot23(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameInfoDetailsContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameInfoDetails.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameInfoDetails.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1223,40 +1224,40 @@ public final class SlotContentLambda implements Invoker3 {
      * PreviewRegistry.sydeLioContent. The steps are as in renderSlot0.
      */
     private Object renderSlot24(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.sydeLioContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), SydeLioDestination.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, SydeLioDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1265,40 +1266,40 @@ public final class SlotContentLambda implements Invoker3 {
      * renderSlot0.
      */
     private Object renderSlot25(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameModeContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameMode.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameMode.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1307,40 +1308,40 @@ public final class SlotContentLambda implements Invoker3 {
      * as in renderSlot0.
      */
     private Object renderSlot26(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gamePlayerProfileContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GamePlayerProfile.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GamePlayerProfile.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1349,40 +1350,40 @@ public final class SlotContentLambda implements Invoker3 {
      * The steps are as in renderSlot0.
      */
     private Object renderSlot27(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameBannerDetailsContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameBannerDetailsDestination.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameBannerDetailsDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1391,40 +1392,40 @@ public final class SlotContentLambda implements Invoker3 {
      * PreviewRegistry.gameTeldeViaContent. The steps are as in renderSlot0.
      */
     private Object renderSlot28(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameTeldeViaContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameTeldeVia.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameTeldeVia.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 
@@ -1434,40 +1435,40 @@ public final class SlotContentLambda implements Invoker3 {
      * outside 0 to 28, including negative ones.
      */
     private Object renderSlot29(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerScope scope = (ComposerScope) scopeArg;
+        v_2 composer = (v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.changed(scope) ? 4 : 2);
+            mask = changed | (composer.f(scope) ? 4 : 2);
         }
-        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+            composer.U();
+            return Unit.a;
         } else {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
+            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameDailyChallengeContent;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 fn = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(fn);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            int cVal = Long.hashCode(composer.T);
+            ComposeScope gLocal = composer.l();
+            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
+            NodeFactory fn = ComposeNodeParams.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(fn);
             } else {
-                composer.useNode();
+                composer.o0();
             }
 
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameDailyChallenge.class, provider);
+            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
+            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
+            k_2.G(composer, ComposeNodeParams.update);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameDailyChallenge.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.endNode();
-            return Unit.INSTANCE;
+            composer.q(true);
+            return Unit.a;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.ui.screens6;
 
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 import androidx.recyclerview.widget.j_2;
 
 import app.button.style2.DangerStyle;
@@ -28,12 +35,14 @@ import app.shapes.ColorTokens;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.HeadingTextStyle;
+import app.theme.colors.ParagraphTextStyle;
 import app.theme.colors.TextColor;
 import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.ParagraphStyles;
 import app.ui.actions.EventInvoker;
 import app.ui.components3.CommonUtils;
+import app.graphql.util.Text;
 import app.ui.compose5.ComposeHelpers;
 import app.ui.headers.SectionHeaders;
 import app.ui.input.InputEventDispatcher;
@@ -44,16 +53,31 @@ import app.ui.search.SearchFields;
 import app.ui.strings.GroupedStrings;
 import app.validation2.ValidEmail;
 import input.pointer.GestureConfig;
+import layout.base.Arrangements;
+import layout.base.BoxLayout;
+import layout.base.BoxLayoutResult;
+import layout.base.BoxLayouts;
+import layout.base.ComposerScope;
 import layout.base.ComposerUtils;
 import layout.base.ContentScope;
 import layout.base.LayoutScope;
 import layout.base.ModifierSize;
+import layout.policy.LayoutPolicy;
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.NodeConstructor;
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
 import modifier.node.ModifierFactory;
 import selectcountry.SelectCountryScreen;
+import text.layout.StyledText;
 import text.layout.StyledTextBuilder;
 import text.layout.TextAppearance;
 import text.style.OnTextLayout;
 import ui.events.ViewEventMapper;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.ComposeScope;
 import ui.typography.BodyTextStyles;
 import upi.navigation.ActionItem;
 import upi.navigation.ActionPair;
@@ -72,26 +96,7 @@ import pl.rensavan.feature.help.ui.faq.contract.FaqViewState;
 import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewState;
 import pl.rensavan.feature.taxi.ui.cancelbooking.contract.TaxiCancelBookingViewState;
 import pl.rensavan.feature.tickets.ui.blocked.contract.IxvaRixViewState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import app.theme.colors.ParagraphTextStyle;
-import androidx.compose.ui.text.AnnotatedString;
 /**
  * Composable content bodies of several screens; {@code classId} selects which body is rendered.
  */
@@ -133,7 +138,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final Function1 callback = (Function1) second;
 
                 LayoutScope column = (LayoutScope) columnScope;
-                Composer comp = (Composer) composer;
+                q_2 comp = (q_2) composer;
                 // Unboxing a null Integer throws NullPointerException. A value of another type
                 // fails the cast with ClassCastException.
                 int changedFlags = (Integer) i;
@@ -147,19 +152,19 @@ public final class ComposableScreenLambda implements Invoker3 {
                 boolean changed = (changedFlags & 0x11) != 16;
                 // Bit 0 of the incoming flags, passed to R alongside changed.
                 int skipFlag = changedFlags & 1;
-                Composer impl = (Composer) comp;
+                v_2 impl = (v_2) comp;
                 // render only when parameters changed or skipping is not possible
-                if (impl.shouldExecute(changed, skipFlag)) {
+                if (impl.R(skipFlag, changed)) {
                     String title = ResourceStrings.stringResource(impl, R.string.finance_application_what_is_your_income);
-                    ComposeBridges.text(title, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingTextStyle.mdEmphasis.provide(impl), impl, 0, 0, 131066);
+                    Text.text(title, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingTextStyle.mdEmphasis.provide(impl), impl, 0, 0, 131066);
 
-                    Modifier.Companion spacingModifier = Modifier.Companion;
+                    ModifierCompanion spacingModifier = ModifierCompanion.instance;
                     String subtitle = j_2.s(spacingModifier, 8, impl, R.string.finance_application_average_monthly_income_from_last_12_months, impl);
-                    ComposeBridges.text(subtitle, null, TextColor.secondary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ParagraphTextStyle.lgRegular.get(impl), impl, 0, 0, 131066);
+                    Text.text(subtitle, null, TextColor.secondary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParagraphTextStyle.lgRegular.get(impl), impl, 0, 0, 131066);
 
                     // The same height is used above and below the amount fields.
                     float sp24 = 24;
-                    SpacerKt.Spacer(ComposeBridges.height(spacingModifier, sp24), impl, 0);
+                    ComposerUtils.spacer(impl, ModifierSize.height(spacingModifier, sp24));
 
                     String incomeInput = state.getIncomeInput();
                     boolean isErrorVisible = state.isErrorVisible();
@@ -167,31 +172,31 @@ public final class ComposableScreenLambda implements Invoker3 {
                     // A new ViewEventMapper is built and passed to l0 when f(callback) is true or
                     // M returns p_2.a. Otherwise the value from M is passed to the fields
                     // unchanged.
-                    boolean inputChanged = impl.changed(callback);
-                    Object inputHandler = impl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean inputChanged = impl.f(callback);
+                    Object inputHandler = impl.M();
+                    h empty = p_2.a;
                     if (inputChanged || inputHandler == empty) {
                         inputHandler = new ViewEventMapper(26, callback);
-                        impl.updateRememberedValue(inputHandler);
+                        impl.l0(inputHandler);
                     }
                     IncomeStepComposables.IncomeAmountFields(incomeInput, isErrorVisible, (Function1) inputHandler, impl, 0);
 
-                    SpacerKt.Spacer(ComposeBridges.height(spacingModifier, sp24), impl, 0);
+                    ComposerUtils.spacer(impl, ModifierSize.height(spacingModifier, sp24));
 
                     // This is keyed on the same callback as the input handler but wraps it in
                     // ViewEventDispatcher 6. The amount fields and the foreign currency notice
                     // both report through one callback via different wrappers.
-                    boolean checkChanged = impl.changed(callback);
-                    Object checkHandler = impl.rememberedValue();
+                    boolean checkChanged = impl.f(callback);
+                    Object checkHandler = impl.M();
                     if (checkChanged || checkHandler == empty) {
                         checkHandler = new ViewEventDispatcher(6, callback);
-                        impl.updateRememberedValue(checkHandler);
+                        impl.l0(checkHandler);
                     }
                     // The argument order differs from IncomeAmountFields: flags first, then the
                     // composer, the handler and the checked flag.
                     IncomeStepComposables.ForeignCurrencyNotice(0, impl, (Function0) checkHandler, state.getHasForeignCurrencyIncomeChecked());
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -199,8 +204,8 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final FaqViewState state = (FaqViewState) first;
                 final Function1 callback = (Function1) second;
 
-                PaddingValues contentScope = (PaddingValues) columnScope;
-                Composer comp = (Composer) composer;
+                ComposerScope contentScope = (ComposerScope) columnScope;
+                q_2 comp = (q_2) composer;
                 int changedFlags = (Integer) i;
 
                 contentScope.getClass();
@@ -208,7 +213,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                 // adds 4 when f returns true and 2 otherwise, so exactly one of the two bits is
                 // set before the test below. Callers that already set either bit skip the check.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) comp).changed(contentScope) ? 4 : 2;
+                    changedFlags |= ((v_2) comp).f(contentScope) ? 4 : 2;
                 }
                 // Mask 0x13 keeps bits 0, 1 and 4. The result equals 18 only when bits 1 and 4 are
                 // set and bit 0 is clear, so changed is false in that one case. For example,
@@ -217,46 +222,46 @@ public final class ComposableScreenLambda implements Invoker3 {
                 // true.
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                Composer impl = (Composer) comp;
-                if (impl.shouldExecute(changed, skipFlag)) {
+                v_2 impl = (v_2) comp;
+                if (impl.R(skipFlag, changed)) {
                     // The content lambda captures contentScope and callback and is registered
                     // under a fixed key. The state is passed alongside it, and the four nulls and
                     // 30 are left as given.
                     com.huawei.location.lite.common.config.d_2.k(state, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1080172254, true, new ScopedContentRenderer(contentScope, callback, 7), impl, 54),
+                            ComposableLambdas.composableLambda(1080172254, new ScopedContentRenderer(contentScope, callback, 7), impl),
                             impl, 196608, 30);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ProfileScreenState state = (ProfileScreenState) first;
-                final MutableState urlCallback = (MutableState) second;
+                final g1_2 urlCallback = (g1_2) second;
 
-                PaddingValues contentScope = (PaddingValues) columnScope;
-                Composer comp = (Composer) composer;
+                ComposerScope contentScope = (ComposerScope) columnScope;
+                q_2 comp = (q_2) composer;
                 int changedFlags = (Integer) i;
 
                 contentScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) comp).changed(contentScope) ? 4 : 2;
+                    changedFlags |= ((v_2) comp).f(contentScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                Composer impl = (Composer) comp;
-                if (impl.shouldExecute(changed, skipFlag)) {
-                    boolean callbackChanged = impl.changed(urlCallback);
-                    Object handler = impl.rememberedValue();
-                    if (callbackChanged || handler == Composer.Companion.getEmpty()) {
+                v_2 impl = (v_2) comp;
+                if (impl.R(skipFlag, changed)) {
+                    boolean callbackChanged = impl.f(urlCallback);
+                    Object handler = impl.M();
+                    if (callbackChanged || handler == p_2.a) {
                         handler = new UrlClickHandler(urlCallback);
-                        impl.updateRememberedValue(handler);
+                        impl.l0(handler);
                     }
                     // 0xe keeps bits 1 to 3, so the scope bit set above (2 or 4) is forwarded and
                     // bits 0 and 4 are dropped. For example, 18 & 14 = 2 and 20 & 14 = 4.
                     ConsentsComposablesKt.PersonalizedAdsSection(contentScope, state, (Function1) handler, impl, changedFlags & 0xe);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -265,26 +270,26 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final Function1 callback = (Function1) second;
 
                 ContentScope contentScope = (ContentScope) columnScope;
-                Composer comp = (Composer) composer;
+                q_2 comp = (q_2) composer;
                 int changedFlags = (Integer) i;
 
                 contentScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) comp).changed(contentScope) ? 4 : 2;
+                    changedFlags |= ((v_2) comp).f(contentScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                Composer impl = (Composer) comp;
-                if (impl.shouldExecute(changed, skipFlag)) {
+                v_2 impl = (v_2) comp;
+                if (impl.R(skipFlag, changed)) {
                     // The error lambda captures state and callback, while the content lambda also
                     // captures contentScope. Each lambda is registered under its own fixed key.
                     OrderScreenUtils.contentBox(
-                            ComposableLambdaKt.rememberComposableLambda(525997707, true, new ErrorContentLambda(0, state, callback), impl, 54),
+                            ComposableLambdas.composableLambda(525997707, new ErrorContentLambda(0, state, callback), impl),
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(1598644128, true, new ScreenContentRenderer(state, callback, contentScope, 13), impl, 54),
+                            ComposableLambdas.composableLambda(1598644128, new ScreenContentRenderer(state, callback, contentScope, 13), impl),
                             impl, 390);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -292,65 +297,65 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final ReceiptDetailsViewState state = (ReceiptDetailsViewState) first;
                 final Function1 callback = (Function1) second;
 
-                PaddingValues contentScope = (PaddingValues) columnScope;
-                Composer comp = (Composer) composer;
+                ComposerScope contentScope = (ComposerScope) columnScope;
+                q_2 comp = (q_2) composer;
                 int changedFlags = (Integer) i;
 
                 contentScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) comp).changed(contentScope) ? 4 : 2;
+                    changedFlags |= ((v_2) comp).f(contentScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                Composer impl = (Composer) comp;
-                if (impl.shouldExecute(changed, skipFlag)) {
+                v_2 impl = (v_2) comp;
+                if (impl.R(skipFlag, changed)) {
                     long backgroundColor = BackgroundColor.primary.provide(impl);
                     OutlineShape shape = ColorTokens.outline;
-                    Modifier.Companion fillModifier = Modifier.Companion;
-                    Modifier outlined = app.compose.ComposeBridges.background(fillModifier, backgroundColor, shape).then(ModifierSize.wrap);
+                    ModifierCompanion fillModifier = ModifierCompanion.instance;
+                    Modifier2 outlined = SurfaceModifiers.background(fillModifier, backgroundColor, shape).then(ModifierSize.wrap);
 
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.instance, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Distinct values can share a
                     // hash.
-                    int ctxHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
-                    Modifier realized = ComposedModifierKt.materializeModifier(impl, outlined);
+                    int ctxHash = Long.hashCode(impl.T);
+                    ComposeScope scope = impl.l();
+                    Modifier2 realized = ModifierFactory.materialize(impl, outlined);
 
                     // emit the layout node and apply its policy, locals and modifier
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    ComposeNodeDefaults.companion.getClass();
+                    NodeConstructor factory = ComposeNodeParams.Constructor;
+                    impl.f0();
+                    if (impl.S) {
+                        impl.k(factory);
                     } else {
-                        impl.useNode();
+                        impl.o0();
                     }
-                    ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(impl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(impl, ctxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(impl, realized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(impl, boxPolicy, ComposeNodeParams.setMeasurePolicy);
+                    k_2.J(impl, scope, ComposeNodeParams.setDensity);
+                    k_2.u(impl, ctxHash, ComposeNodeParams.setCompositeKeyHash);
+                    k_2.G(impl, ComposeNodeParams.setLayoutDirection);
+                    k_2.J(impl, realized, ComposeNodeParams.setModifier);
 
-                    Modifier centeredModifier = ComposerUtils.align(fillModifier, contentScope);
+                    Modifier2 centeredModifier = ComposerUtils.align(fillModifier, contentScope);
                     ContentState screenData = state.getDetailsViewer();
 
                     // ViewEventDispatcher 27 is rebuilt only when f(callback) is true or M returns
                     // p_2.a. It is passed to the card as its Function0.
-                    boolean cachedFlag = impl.changed(callback);
-                    Object refreshCallback = impl.rememberedValue();
-                    if (cachedFlag || refreshCallback == Composer.Companion.getEmpty()) {
+                    boolean cachedFlag = impl.f(callback);
+                    Object refreshCallback = impl.M();
+                    if (cachedFlag || refreshCallback == p_2.a) {
                         refreshCallback = new ViewEventDispatcher(27, callback);
-                        impl.updateRememberedValue(refreshCallback);
+                        impl.l0(refreshCallback);
                     }
 
                     ComposableScreensKt.ContentCard(screenData, (Function0) refreshCallback, centeredModifier, impl, 0);
                     // Called with true once the card is placed. Cases 4, 7 and the default each
                     // end their emitted node with this call, and the cases that emit no node make
                     // none.
-                    impl.endNode();
+                    impl.q(true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -359,15 +364,15 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final Function1 callback = (Function1) second;
 
                 LayoutScope column = (LayoutScope) columnScope;
-                Composer comp = (Composer) composer;
+                q_2 comp = (q_2) composer;
                 int changedFlags = (Integer) i;
 
                 column.getClass();
                 boolean changed = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                Composer impl = (Composer) comp;
-                if (impl.shouldExecute(changed, skipFlag)) {
-                    SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 8), impl, 0);
+                v_2 impl = (v_2) comp;
+                if (impl.R(skipFlag, changed)) {
+                    ComposerUtils.spacer(impl, ModifierSize.height(ModifierCompanion.instance, 8));
 
                     StringResource.Companion.getClass();
                     StringResource title = StringResourceCompanion.ofId(R.string.taxi_cancel_are_you_sure_you_want);
@@ -381,12 +386,12 @@ public final class ComposableScreenLambda implements Invoker3 {
                             state.isLoading()
                     );
 
-                    boolean cachedPrimary = impl.changed(callback);
-                    Object primaryAction = impl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean cachedPrimary = impl.f(callback);
+                    Object primaryAction = impl.M();
+                    h empty = p_2.a;
                     if (cachedPrimary || primaryAction == empty) {
                         primaryAction = new EventInvoker(0, callback);
-                        impl.updateRememberedValue(primaryAction);
+                        impl.l0(primaryAction);
                     }
                     Function0 primaryFunction = (Function0) primaryAction;
 
@@ -398,11 +403,11 @@ public final class ComposableScreenLambda implements Invoker3 {
 
                     // Both actions wrap the same callback: EventInvoker 0 for cancel and 1 for
                     // back. Swapping the numbers swaps what the two buttons send.
-                    boolean cachedSecondary = impl.changed(callback);
-                    Object secondaryAction = impl.rememberedValue();
+                    boolean cachedSecondary = impl.f(callback);
+                    Object secondaryAction = impl.M();
                     if (cachedSecondary || secondaryAction == empty) {
                         secondaryAction = new EventInvoker(1, callback);
-                        impl.updateRememberedValue(secondaryAction);
+                        impl.l0(secondaryAction);
                     }
                     Function0 secondaryFunction = (Function0) secondaryAction;
 
@@ -421,7 +426,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                             492
                     );
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -430,49 +435,49 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final Function1 callback = (Function1) second;
 
                 LayoutScope column = (LayoutScope) columnScope;
-                Composer comp = (Composer) composer;
+                q_2 comp = (q_2) composer;
                 int changedFlags = (Integer) i;
 
                 column.getClass();
                 boolean changed = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                Composer impl = (Composer) comp;
-                if (impl.shouldExecute(changed, skipFlag)) {
+                v_2 impl = (v_2) comp;
+                if (impl.R(skipFlag, changed)) {
                     String titleStr = state.getTitle().resolveComposable(impl);
 
-                    ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-                    ((AppTypography) impl.consume(typographyLocal)).heading.getClass();
+                    q3_2 typographyLocal = AppThemeKt.LocalContentColors;
+                    ((AppTypography) impl.j(typographyLocal)).heading.getClass();
                     TextAppearance headingStyle = HeadingStyles.headingMedium;
                     long titleColor = TextColor.primary.provide(impl);
 
-                    Modifier.Companion borderModifier = Modifier.Companion;
-                    Modifier weightWithPadding = ColumnScopeInstance.INSTANCE.weight(ComposeBridges.padding(borderModifier, 16, 0.0F, 2), 1.0F, true);
+                    ModifierCompanion borderModifier = ModifierCompanion.instance;
+                    Modifier2 weightWithPadding = ModifierSize.weight(ComposerUtils.padding(borderModifier, 16, 0.0F, 2), 1.0F);
 
-                    ComposeBridges.text(titleStr, weightWithPadding, titleColor, null, 0L, null, null, null, 0L, null, new OnTextLayout(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 48, 0, 130040);
+                    Text.text(titleStr, weightWithPadding, titleColor, 0L, 0L, new OnTextLayout(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 48, 0, 130040);
 
-                    SpacerKt.Spacer(ComposeBridges.height(borderModifier, 8), impl, 0);
+                    ComposerUtils.spacer(impl, ModifierSize.height(borderModifier, 8));
 
                     String desc = state.getDescription().resolveComposable(impl);
-                    ((AppTypography) impl.consume(typographyLocal)).paragraph.getClass();
+                    ((AppTypography) impl.j(typographyLocal)).paragraph.getClass();
                     TextAppearance paragraphStyle = ParagraphStyles.paragraphLargeRegular;
                     long textColor = TextColor.secondary.provide(impl);
 
                     // This matches the title modifier except that the first padding value is 80
                     // instead of 16.
-                    Modifier descModifier = ColumnScopeInstance.INSTANCE.weight(ComposeBridges.padding(borderModifier, 80, 0.0F, 2), 1.0F, true);
-                    ComposeBridges.text(desc, descModifier, textColor, null, 0L, null, null, null, 0L, null, new OnTextLayout(3), 0L, 0, false, 0, 0, null, paragraphStyle, impl, 48, 0, 130040);
+                    Modifier2 descModifier = ModifierSize.weight(ComposerUtils.padding(borderModifier, 80, 0.0F, 2), 1.0F);
+                    Text.text(desc, descModifier, textColor, 0L, 0L, new OnTextLayout(3), 0L, 0, false, 0, 0, null, paragraphStyle, impl, 48, 0, 130040);
 
-                    SpacerKt.Spacer(ComposeBridges.height(borderModifier, 32), impl, 0);
+                    ComposerUtils.spacer(impl, ModifierSize.height(borderModifier, 32));
 
                     StringResource buttonLabel = state.getActionText();
                     // A null action text skips both the action button and the gap of 12 after it.
                     // The Close button below is rendered in either case. Each branch passes its
                     // own constant to b0.
                     if (buttonLabel == null) {
-                        impl.startReplaceGroup(1158787683);
-                        impl.endReplaceGroup();
+                        impl.b0(1158787683);
+                        impl.q(false);
                     } else {
-                        impl.startReplaceGroup(1158787684);
+                        impl.b0(1158787684);
                         String resolved = buttonLabel.resolveComposable(impl);
                         UiHelpers.LargeActionButton(resolved, true, false,
                                 BackgroundColor.surfacePrimary.provide(impl),
@@ -483,15 +488,15 @@ public final class ComposableScreenLambda implements Invoker3 {
                     }
 
                     String closeLabel = ResourceStrings.stringResource(impl, R.string.common_close);
-                    Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(borderModifier, 1.0F, true);
+                    Modifier2 weightModifier = ModifierSize.weight(borderModifier, 1.0F);
 
-                    boolean didChangeClose = impl.changed(callback);
-                    Object closeCallback = impl.rememberedValue();
-                    if (didChangeClose || closeCallback == Composer.Companion.getEmpty()) {
+                    boolean didChangeClose = impl.f(callback);
+                    Object closeCallback = impl.M();
+                    if (didChangeClose || closeCallback == p_2.a) {
                         // The Close button reuses the shared callback through EventInvoker 4, a
                         // number not used by the other buttons here.
                         closeCallback = new EventInvoker(4, callback);
-                        impl.updateRememberedValue(closeCallback);
+                        impl.l0(closeCallback);
                     }
 
                     AndroidCompatUtils.ContentPanel(
@@ -507,7 +512,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                             472
                     );
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -515,58 +520,58 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final ComplaintFormState state = (ComplaintFormState) first;
                 final Function1 callback = (Function1) second;
 
-                PaddingValues stepScope = (PaddingValues) columnScope;
-                Composer comp = (Composer) composer;
+                ComposerScope stepScope = (ComposerScope) columnScope;
+                q_2 comp = (q_2) composer;
                 int changedFlags = (Integer) i;
 
                 stepScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) comp).changed(stepScope) ? 4 : 2;
+                    changedFlags |= ((v_2) comp).f(stepScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                Composer baseComp = (Composer) comp;
-                if (baseComp.shouldExecute(changed, skipFlag)) {
-                    Modifier.Companion outerMod = Modifier.Companion;
-                    Modifier centered = ComposerUtils.align(outerMod, stepScope).then(ModifierSize.wrap);
-                    Modifier statusInset = SurfaceModifiers.statusBarPadding(centered, SurfaceModifiers.windowInsets(baseComp), true);
-                    Modifier bg = app.compose.ComposeBridges.background(statusInset, LocationUtils.getLocalFonts(baseComp).colors.background, ColorTokens.outline);
+                v_2 baseComp = (v_2) comp;
+                if (baseComp.R(skipFlag, changed)) {
+                    ModifierCompanion outerMod = ModifierCompanion.instance;
+                    Modifier2 centered = ComposerUtils.align(outerMod, stepScope).then(ModifierSize.wrap);
+                    Modifier2 statusInset = SurfaceModifiers.statusBarPadding(centered, SurfaceModifiers.windowInsets(baseComp), true);
+                    Modifier2 bg = SurfaceModifiers.background(statusInset, LocationUtils.getLocalFonts(baseComp).colors.background, ColorTokens.outline);
                     bg.getClass();
 
                     SwitchComposableLambda gestureHandler = new SwitchComposableLambda(13);
                     // A new SwitchComposableLambda(13) is built on every pass; it is not run
                     // through f and M like the callbacks below.
-                    Modifier pointerMod = ModifierFactory.pointerInput(bg, GestureConfig.instance, gestureHandler);
+                    Modifier2 pointerMod = ModifierFactory.pointerInput(bg, GestureConfig.instance, gestureHandler);
 
-                    MeasurePolicy boxResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), baseComp, 0);
+                    BoxLayoutResult boxResult = BoxLayout.rememberBoxLayout(Arrangements.center, AlignmentCompanion.center, baseComp, 0);
                     // The same folding of T into an int as in the receipt details case.
-                    int ctxId = Long.hashCode(baseComp.getCompositeKeyHashCode());
-                    CompositionLocalMap composeContext = baseComp.getCurrentCompositionLocalMap();
-                    Modifier mixed = ComposedModifierKt.materializeModifier(baseComp, pointerMod);
+                    int ctxId = Long.hashCode(baseComp.T);
+                    ComposeScope composeContext = baseComp.l();
+                    Modifier2 mixed = ModifierFactory.materialize(baseComp, pointerMod);
 
                     // emit the layout node and apply its policy, locals and modifier
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    baseComp.startReusableNode();
-                    if (baseComp.getInserting()) {
-                        baseComp.createNode(constructor);
+                    ComposeNodeDefaults.companion.getClass();
+                    NodeConstructor constructor = ComposeNodeParams.Constructor;
+                    baseComp.f0();
+                    if (baseComp.S) {
+                        baseComp.k(constructor);
                     } else {
-                        baseComp.useNode();
+                        baseComp.o0();
                     }
-                    ComposeBridges.updaterSet(baseComp, boxResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(baseComp, composeContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(baseComp, ctxId, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(baseComp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(baseComp, mixed, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(baseComp, boxResult, ComposeNodeParams.setMeasurePolicy);
+                    k_2.J(baseComp, composeContext, ComposeNodeParams.setDensity);
+                    k_2.u(baseComp, ctxId, ComposeNodeParams.setCompositeKeyHash);
+                    k_2.G(baseComp, ComposeNodeParams.setLayoutDirection);
+                    k_2.J(baseComp, mixed, ComposeNodeParams.setModifier);
 
                     String sectionTitle = ResourceStrings.stringResource(baseComp, R.string.complaint_form_title);
                     float titlePad = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    Modifier padTitle = ComposeBridges.padding(outerMod, titlePad, 0.0F, 2);
+                    Modifier2 padTitle = ComposerUtils.padding(outerMod, titlePad, 0.0F, 2);
                     SectionHeaders.SectionTitle(0, baseComp, sectionTitle, padTitle);
 
-                    baseComp.startReplaceGroup(-1574540180);
+                    baseComp.b0(-1574540180);
                     StyledTextBuilder ab = new StyledTextBuilder();
-                    baseComp.startReplaceGroup(-1574539452);
+                    baseComp.b0(-1574539452);
                     LocationUtils.getLocalTypography(baseComp).paragraph.getClass();
                     TextAppearance paragraph = BodyTextStyles.paragraph3;
                     // The value returned by pushStyle is handed back to pop in the finally block.
@@ -578,9 +583,9 @@ public final class ComposableScreenLambda implements Invoker3 {
                     } finally {
                         ab.pop(s1);
                     }
-                    baseComp.endReplaceGroup();
+                    baseComp.q(false);
 
-                    baseComp.startReplaceGroup(-1574532686);
+                    baseComp.b0(-1574532686);
                     LocationUtils.getLocalTypography(baseComp).paragraph.getClass();
                     // The date line uses paragraph2, while the sections before and after it share
                     // paragraph. All three are appended in order into one builder, which is turned
@@ -588,22 +593,22 @@ public final class ComposableScreenLambda implements Invoker3 {
                     int s2 = ab.pushStyle(BodyTextStyles.paragraph2.spanStyle);
                     // These are declared before the try so the values read inside stay in scope
                     // for the email and message rows further down.
-                    app.message.MessageBodyValue messageState;
+                    ValueSource messageState;
                     boolean showValid;
-                    app.validation2.EmailValidation emailState;
+                    ValueSource emailState;
                     try {
                         // sessionCreatedAt is the only format argument for the date paragraph.
-                        Object[] fmtArgs = {state.getSessionCreatedAt()};
-                        showValid = state.getShowMessageValidation();
-                        emailState = state.getEmail();
-                        messageState = state.getMessageBody();
+                        Object[] fmtArgs = {state.sessionCreatedAt};
+                        showValid = state.showMessageValidation;
+                        emailState = state.email;
+                        messageState = state.messageBody;
                         ab.append(ResourceStrings.formattedStringResource(R.string.complaint_form_paragraph_date, fmtArgs, baseComp));
                     } finally {
                         ab.pop(s2);
                     }
-                    baseComp.endReplaceGroup();
+                    baseComp.q(false);
 
-                    baseComp.startReplaceGroup(-1574520699);
+                    baseComp.b0(-1574520699);
                     LocationUtils.getLocalTypography(baseComp).paragraph.getClass();
                     int s3 = ab.pushStyle(paragraph.spanStyle);
                     try {
@@ -611,24 +616,25 @@ public final class ComposableScreenLambda implements Invoker3 {
                     } finally {
                         ab.pop(s3);
                     }
-                    baseComp.endReplaceGroup();
+                    baseComp.q(false);
 
-                    AnnotatedString annotated = ab.toStyledText();
-                    baseComp.endReplaceGroup();
+                    StyledText annotated = ab.toStyledText();
+                    baseComp.q(false);
 
                     long textColor = LocationUtils.getLocalFonts(baseComp).fonts.body;
                     float bodyPad = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    Modifier padBody = ComposeBridges.padding(outerMod, bodyPad, 0.0F, 2);
-                    ComposeBridges.text(annotated, padBody, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, baseComp, 0, 0, 524280);
+                    Modifier2 padBody = ComposerUtils.padding(outerMod, bodyPad, 0.0F, 2);
+                    Text.annotatedText(annotated, padBody, textColor, 0L, 0L, null, 0L, 0, false,
+                            0, 0, null, null, null, baseComp, 0, 0, 524280);
 
                     float spacerHeight = LocationUtils.getLocalAppFonts(baseComp).spacingLarge;
-                    SpacerKt.Spacer(ComposeBridges.height(outerMod, spacerHeight), baseComp, 0);
+                    ComposerUtils.spacer(baseComp, ModifierSize.height(outerMod, spacerHeight));
 
                     String emailValue = emailState.getValue();
                     String emailLabel = ResourceStrings.stringResource(baseComp, R.string.complaint_form_email_label);
 
                     BorderInfo borderInfo = new BorderInfo(0, 0, 6, 119);
-                    boolean showEmailValidation = state.getShowEmailValidation();
+                    boolean showEmailValidation = state.showEmailValidation;
                     // Only the message check further down assigns this, so it stays null unless
                     // showValid is set and the message state is an InvalidMessageBody. The email
                     // branches never touch it.
@@ -639,31 +645,31 @@ public final class ComposableScreenLambda implements Invoker3 {
                     if (showEmailValidation && !(emailState instanceof ValidEmail)) {
                         emailErrorText = GroupedStrings.stringInGroup(baseComp, -1564530026, R.string.invalid_email_error_message, baseComp, false);
                     } else {
-                        baseComp.startReplaceGroup(-1564429493);
-                        baseComp.endReplaceGroup();
+                        baseComp.b0(-1564429493);
+                        baseComp.q(false);
                         emailErrorText = null;
                     }
 
                     float emailPad = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    Modifier emailPadMod = ComposeBridges.padding(outerMod, emailPad, 0.0F, 2);
+                    Modifier2 emailPadMod = ComposerUtils.padding(outerMod, emailPad, 0.0F, 2);
 
-                    boolean emailChanged = baseComp.changed(callback);
-                    Object emailCallback = baseComp.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean emailChanged = baseComp.f(callback);
+                    Object emailCallback = baseComp.M();
+                    h empty = p_2.a;
                     if (emailChanged || emailCallback == empty) {
                         emailCallback = new InputEventDispatcher(5, callback);
-                        baseComp.updateRememberedValue(emailCallback);
+                        baseComp.l0(emailCallback);
                     }
                     Function1 emailFunction = (Function1) emailCallback;
 
                     // The email row wraps the callback as InputEventDispatcher 5 for input and
                     // EventInvoker 8 for focus. The message row uses 6 and 9, so each field
                     // reports distinct events.
-                    boolean emailFocusChanged = baseComp.changed(callback);
-                    Object emailFocusCallback = baseComp.rememberedValue();
+                    boolean emailFocusChanged = baseComp.f(callback);
+                    Object emailFocusCallback = baseComp.M();
                     if (emailFocusChanged || emailFocusCallback == empty) {
                         emailFocusCallback = new EventInvoker(8, callback);
-                        baseComp.updateRememberedValue(emailFocusCallback);
+                        baseComp.l0(emailFocusCallback);
                     }
 
                     OrderDetailsComposablesKt.OrderItemRow(
@@ -684,7 +690,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                     );
 
                     float msgSpacer = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    SpacerKt.Spacer(ComposeBridges.height(outerMod, msgSpacer), baseComp, 0);
+                    ComposerUtils.spacer(baseComp, ModifierSize.height(outerMod, msgSpacer));
 
                     String msgValue = messageState.getValue();
                     String msgLabel = ResourceStrings.stringResource(baseComp, R.string.complaint_form_message_label);
@@ -695,33 +701,35 @@ public final class ComposableScreenLambda implements Invoker3 {
                     // the helper is null and the error is set; otherwise the helper is set and the
                     // error stays null. The message field therefore never receives both.
                     if (showValid && messageState instanceof InvalidMessageBody) {
-                        baseComp.startReplaceGroup(-1563442453);
-                        baseComp.endReplaceGroup();
+                        baseComp.b0(-1563442453);
+                        baseComp.q(false);
                         msgHelperText = null;
                     } else {
                         msgHelperText = GroupedStrings.stringInGroup(baseComp, -1563542986, R.string.complaint_form_message_hint, baseComp, false);
                     }
 
                     BorderInfo msgBorder = new BorderInfo(0, 0, 7, 119);
-                    boolean showCounterFlag = state.getShowMessageCounterValidation();
+                    boolean showCounterFlag = state.showMessageCounterValidation;
                     // This depends only on the type check, not on showValid. The field can
                     // therefore receive false here while no error text is shown.
                     boolean messageValid = !(messageState instanceof InvalidMessageBody);
                     if (showValid && messageState instanceof InvalidMessageBody) {
                         msgErrorText = GroupedStrings.stringInGroup(baseComp, -1563029905, R.string.invalid_message_body_error_message, baseComp, false);
                     } else {
-                        baseComp.startReplaceGroup(-1562922645);
-                        baseComp.endReplaceGroup();
+                        baseComp.b0(-1562922645);
+                        baseComp.q(false);
                     }
 
                     float msgPad = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    Modifier msgPadMod = ComposeBridges.padding(ComposeBridges.padding(outerMod, msgPad, 0.0F, 2), 0.0F, 0.0F, 0.0F, LocationUtils.getLocalAppFonts(baseComp).spacingMedium, 7);
+                    Modifier2 msgPadMod = ComposerUtils.paddingEach(ComposerUtils.padding(outerMod, msgPad, 0.0F, 2),
+                            0.0F, 0.0F, 0.0F,
+                            LocationUtils.getLocalAppFonts(baseComp).spacingMedium, 7);
 
-                    boolean msgChanged = baseComp.changed(callback);
-                    Object msgCallback = baseComp.rememberedValue();
+                    boolean msgChanged = baseComp.f(callback);
+                    Object msgCallback = baseComp.M();
                     if (msgChanged || msgCallback == empty) {
                         msgCallback = new InputEventDispatcher(6, callback);
-                        baseComp.updateRememberedValue(msgCallback);
+                        baseComp.l0(msgCallback);
                     }
                     Function1 msgFunction = (Function1) msgCallback;
 
@@ -729,11 +737,11 @@ public final class ComposableScreenLambda implements Invoker3 {
                     // showCounterFlag and messageValid. The email field passes null in the same
                     // position.
                     Integer maxMsgLength = 1000;
-                    boolean msgFocusChanged = baseComp.changed(callback);
-                    Object msgFocusCallback = baseComp.rememberedValue();
+                    boolean msgFocusChanged = baseComp.f(callback);
+                    Object msgFocusCallback = baseComp.M();
                     if (msgFocusChanged || msgFocusCallback == empty) {
                         msgFocusCallback = new EventInvoker(9, callback);
-                        baseComp.updateRememberedValue(msgFocusCallback);
+                        baseComp.l0(msgFocusCallback);
                     }
 
                     OrderDetailsComposablesKt.OrderItemRow(
@@ -755,9 +763,9 @@ public final class ComposableScreenLambda implements Invoker3 {
                             0, 12583344, 54, 13436736
                     );
 
-                    baseComp.endNode();
+                    baseComp.q(true);
                 } else {
-                    baseComp.skipToGroupEnd();
+                    baseComp.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -765,52 +773,52 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final SelectCountryViewState state = (SelectCountryViewState) first;
                 final Function1 callback = (Function1) second;
 
-                PaddingValues stepScope = (PaddingValues) columnScope;
-                Composer comp = (Composer) composer;
+                ComposerScope stepScope = (ComposerScope) columnScope;
+                q_2 comp = (q_2) composer;
                 int changedFlags = (Integer) i;
 
                 stepScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) comp).changed(stepScope) ? 4 : 2;
+                    changedFlags |= ((v_2) comp).f(stepScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                Composer impl = (Composer) comp;
-                if (impl.shouldExecute(changed, skipFlag)) {
-                    Modifier.Companion baseMod = Modifier.Companion;
-                    Modifier aligned = ComposerUtils.align(baseMod, stepScope);
+                v_2 impl = (v_2) comp;
+                if (impl.R(skipFlag, changed)) {
+                    ModifierCompanion baseMod = ModifierCompanion.instance;
+                    Modifier2 aligned = ComposerUtils.align(baseMod, stepScope);
 
-                    MeasurePolicy boxResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 0);
-                    int ctxId = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap amsScope = impl.getCurrentCompositionLocalMap();
-                    Modifier realized = ComposedModifierKt.materializeModifier(impl, aligned);
+                    BoxLayoutResult boxResult = BoxLayout.rememberBoxLayout(Arrangements.center, AlignmentCompanion.center, impl, 0);
+                    int ctxId = Long.hashCode(impl.T);
+                    ComposeScope amsScope = impl.l();
+                    Modifier2 realized = ModifierFactory.materialize(impl, aligned);
 
                     // emit the layout node and apply its policy, locals and modifier
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(constructor);
+                    ComposeNodeDefaults.companion.getClass();
+                    NodeConstructor constructor = ComposeNodeParams.Constructor;
+                    impl.f0();
+                    if (impl.S) {
+                        impl.k(constructor);
                     } else {
-                        impl.useNode();
+                        impl.o0();
                     }
-                    ComposeBridges.updaterSet(impl, boxResult, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(impl, amsScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(impl, ctxId, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(impl, realized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(impl, boxResult, ComposeNodeParams.setMeasurePolicy);
+                    k_2.J(impl, amsScope, ComposeNodeParams.setDensity);
+                    k_2.u(impl, ctxId, ComposeNodeParams.setCompositeKeyHash);
+                    k_2.G(impl, ComposeNodeParams.setLayoutDirection);
+                    k_2.J(impl, realized, ComposeNodeParams.setModifier);
 
                     float sp16 = 16;
                     // 16 is used both as the first padding value and as the last value given to
                     // paddingEach.
-                    Modifier padMod = ComposeBridges.padding(ComposeBridges.padding(baseMod, sp16, 0.0F, 2), 0.0F, 0.0F, 0.0F, sp16, 7);
+                    Modifier2 padMod = ComposerUtils.paddingEach(ComposerUtils.padding(baseMod, sp16, 0.0F, 2), 0.0F, 0.0F, 0.0F, sp16, 7);
 
                     String query = state.getSearchQuery();
-                    boolean ts = impl.changed(callback);
-                    Object queryCallback = impl.rememberedValue();
-                    if (ts || queryCallback == Composer.Companion.getEmpty()) {
+                    boolean ts = impl.f(callback);
+                    Object queryCallback = impl.M();
+                    if (ts || queryCallback == p_2.a) {
                         queryCallback = new InputEventDispatcher(7, callback);
-                        impl.updateRememberedValue(queryCallback);
+                        impl.l0(queryCallback);
                     }
 
                     SearchFields.SearchInput(query, (Function1) queryCallback, padMod, null, null, null, null, null, null, null, impl, 384, 1016);
@@ -819,20 +827,20 @@ public final class ComposableScreenLambda implements Invoker3 {
                     // even if getCountries holds entries. Each branch passes its own constant to
                     // b0 and then calls q(false).
                     if (state.isEmptySearchResultsVisible()) {
-                        impl.startReplaceGroup(-1337087685);
+                        impl.b0(-1337087685);
                         SelectCountryScreen.showNoResults(impl, 0);
-                        impl.endReplaceGroup();
+                        impl.q(false);
                     } else {
-                        impl.startReplaceGroup(-1337026398);
+                        impl.b0(-1337026398);
                         // The list receives the same callback that the search input wraps with
                         // InputEventDispatcher 7.
                         SelectCountryScreen.showCountryList(state.getCountries(), callback, impl, 0);
-                        impl.endReplaceGroup();
+                        impl.q(false);
                     }
 
-                    impl.endNode();
+                    impl.q(true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,29 +1,29 @@
 package app.ui.size;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.compat.AndroidCompatUtils;
 import app.evdevo.map.EvdeVoScreenKt;
+import app.ui.scope.ComposerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
+import modifier.node.Modifier2;
 
 /**
- * Picks its body by kind: 0 draws Spinner and any other value draws DataLoadingBar, both with
+ * Picks its body by kind: 0 draws Spinner and any other value draws LoadingIndicator, both with
  * target and modifier.
  */
 public final class ThunkFunction implements Function2 {
     public final int kind;
 
-    public final Modifier target;
+    public final Modifier2 target;
 
-    public final PaddingValues modifier;
+    public final ComposerScope modifier;
 
-    public ThunkFunction(final Modifier target, PaddingValues modifier, int changed, int kind) {
+    public ThunkFunction(final Modifier2 target, ComposerScope modifier, int changed, int kind) {
         this.kind      =  kind;
         this.target   = target;
         this.modifier = modifier;
@@ -36,13 +36,13 @@ public final class ThunkFunction implements Function2 {
         Composer composer = (Composer) o;
         switch (kind) {
             case 0: {
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
+                int i = k_2.N(1);
                 AndroidCompatUtils.Spinner(target, modifier, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                EvdeVoScreenKt.DataLoadingBar(target, modifier, composer, i);
+                int i = k_2.N(1);
+                EvdeVoScreenKt.LoadingIndicator(target, modifier, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,8 @@
 package app.ui.skeleton;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.i3_2;
+import androidx.compose.runtime.k_2;
 
 import app.finance.dashboard.NordaVelScreen;
 import app.graphql.util.FinanceAgreementDetailsValue;
@@ -18,8 +20,10 @@ import details.DetailsComposables;
 import display.DisplayedValue;
 
 import kotlin.Unit;
+import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function2;
 
+import layout.LayoutDirection;
 
 import lists.IndexedItems;
 
@@ -35,10 +39,6 @@ import shopsearch.ShopSearchComposables;
 import status.StatusComposables;
 
 import summary.SummaryComposables;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function2 serving many call sites; switchId, fixed at construction, picks the branch and
@@ -73,21 +73,21 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 SkeletonComposables.SkeletonTitle(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 1: {
                 SkeletonComposables.SkeletonCard(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 2: {
                 ActivationScreenKt.LoadingSection(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
@@ -95,56 +95,56 @@ public final class DispatchLambda implements Function2 {
                 // Unlike the other composable cases, this one passes 7 rather than 1 to k_2.N.
                 ActivationScreenKt.BrandLogo(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(7)
+                        k_2.N(7)
                 );
                 break;
             }
             case 4: {
                 ActivationScreenKt.ProgressBarOnly(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 5: {
                 ActivationScreenKt.ProgressWithHint(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 6: {
                 ActivationScreenKt.SpacedProgressBar(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 7: {
                 ActivationScreenKt.ProcessingMessage(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 8: {
                 ConsentComponents.ConsentHeader(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 9: {
-                consents.ui.feed.ConsentComponentsKt.ConsentDivider(
+                ConsentComponents.ConsentDivider(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 10: {
                 OverviewComposables.OverviewContent(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
@@ -159,111 +159,111 @@ public final class DispatchLambda implements Function2 {
             case 12: {
                 DetailsComposables.DetailsHeader(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 13: {
                 DetailsComposables.DetailsBody(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 14: {
                 ShopSearchComposables.ShopSearchContent(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 15: {
                 SummaryComposables.SummaryContent(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 16: {
                 BannerImage.BannerContent(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 17: {
                 StatusComposables.StatusContent(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 18: {
                 LanleMexScreen.Content(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 19: {
                 LanleMexButtons.NavigateBackButton(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 20: {
                 MiroVanScreen.MiroVanScreenContent(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 21: {
                 BnplHomeFeedScreenKt.BnplHomeFeedScreen(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 22: {
                 RedeemPartnerCouponScreenKt.RedeemPartnerCouponScreen(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 23: {
                 NordaVelScreen.DashboardScreen(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 24: {
                 com.facebook.imagepipeline.nativecode.b_2.g(
                         (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1)
+                        k_2.N(1)
                 );
                 break;
             }
             case 25: {
                 // The second argument is a FinanceAgreementDetailsValue and the first is unused;
                 // the five slots are positional, so reordering them changes what each index holds
-                // in the array passed to CollectionsKt.listOf.
+                // in the array passed to e0_2.j.
                 Object[] values = new Object[5];
-                kotlin.ranges.IntRange range;
+                kotlin.ranges.a_2 range;
 
                 FinanceAgreementDetailsValue value = (FinanceAgreementDetailsValue)changed2;
                 values[0] = value.getSelectedValue();
                 // displayedState must be an i3_2 holding a DisplayedValue, or these casts throw.
-                values[1] = ((DisplayedValue)((MutableState)value.displayedState).getValue()).value;
+                values[1] = ((DisplayedValue)((i3_2)value.displayedState).getValue()).value;
                 range = value.range;
                 values[2] = range.a;
                 values[3] = range.b;
                 values[4] = value.getModeValue();
 
-                return CollectionsKt.listOf(values);
+                return e0_2.j(values);
             }
             case 26: {
                 // Ids 26 to 28 and default take IndexedItems and an Integer index and return what

@@ -1,6 +1,8 @@
 package app.ui.textstyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +28,9 @@ import offer.listing.OfferListingComposables;
 import product.details.vm.ProductDetailsComposables;
 import taxi.servicedetails.ui.TaxiServiceDetailsComposables;
 
+import app.graphql.util.x6_2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.ComposeBridges;
+import text.layout.z0_2;
 
 /**
  * Composable lambda carrying one text argument; {@code kind} selects the composable it is passed to.
@@ -69,37 +70,37 @@ public final class ContentLambda implements Function2 {
             case 0:
                 ((Number) p2).intValue();
                 Composer composer = (Composer) p1;
-                SummaryStepContent.sectionHeader(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SummaryStepContent.sectionHeader(this.text, composer, k_2.N(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) p2).intValue();
                 Composer composer2 = (Composer) p1;
-                SubscriptionDetailsScreen.PriceDescription(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                SubscriptionDetailsScreen.PriceDescription(this.text, composer2, k_2.N(1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) p2).intValue();
                 Composer composer3 = (Composer) p1;
-                TaxiServiceDetailsComposables.SurfaceLabel(this.text, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaxiServiceDetailsComposables.SurfaceLabel(this.text, composer3, k_2.N(1));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) p2).intValue();
                 Composer composer4 = (Composer) p1;
-                CheckoutComponents.InfoLine(this.text, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                CheckoutComponents.InfoLine(this.text, composer4, k_2.N(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) p2).intValue();
                 Composer composer5 = (Composer) p1;
-                CheckoutComponents.BrandText(this.text, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                CheckoutComponents.BrandText(this.text, composer5, k_2.N(1));
                 return Unit.INSTANCE;
             case 5:
                 ((Number) p2).intValue();
                 Composer composer6 = (Composer) p1;
-                raldador.lambdas.RaldaDorContent.InfoMessage(this.text, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                CheckoutSummaryKt.InfoMessage(this.text, composer6, k_2.N(1));
                 return Unit.INSTANCE;
             case 6:
                 ((Number) p2).intValue();
                 Composer composer7 = (Composer) p1;
-                CheckoutSummaryKt.CaptionText(this.text, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                CheckoutSummaryKt.CaptionText(this.text, composer7, k_2.N(1));
                 return Unit.INSTANCE;
             case 7: {
                 Composer composer8 = (Composer) p1;
@@ -108,116 +109,116 @@ public final class ContentLambda implements Function2 {
                 // true because its low bit is set.
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer composer9 = (Composer) composer8;
-                if (composer9.shouldExecute(shouldRun, forced)) {
-                    ((AppTypography) composer9.consume(LocalAppTypography.local)).getLabel().getClass();
+                ComposerImpl composer9 = (ComposerImpl) composer8;
+                if (composer9.R(forced, shouldRun)) {
+                    ((AppTypography) composer9.j(LocalAppTypography.local)).label.getClass();
                     // The typography lookup above only checks label for null via getClass(). The
                     // style used is always the static labelBoldLarge, not one read from the
                     // looked-up object.
-                    TextStyle labelStyle = LabelStyle.labelBoldLarge;
+                    z0_2 labelStyle = LabelStyle.labelBoldLarge;
                     // Apart from text and labelStyle every argument is a constant, so changed
                     // decides only whether this call runs.
-                    ComposeBridges.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer9, 0, 3072, 57342);
+                    x6_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer9, 0, 3072, 57342);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.U();
                 }
                 return Unit.INSTANCE;
             }
             case 8:
                 ((Number) p2).intValue();
                 Composer composer10 = (Composer) p1;
-                EffectComposables.Effect(this.text, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                EffectComposables.Effect(this.text, composer10, k_2.N(1));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) p2).intValue();
                 Composer composer11 = (Composer) p1;
-                RideSummaryScreenKt.RideSummaryScreen(this.text, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                RideSummaryScreenKt.RideSummaryScreen(this.text, composer11, k_2.N(1));
                 return Unit.INSTANCE;
             case 10:
                 ((Number) p2).intValue();
                 Composer composer12 = (Composer) p1;
                 // Cases 10 and 11 make the same call; either kind renders StatusChip.
-                CompatComposables.StatusChip(this.text, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                CompatComposables.StatusChip(this.text, composer12, k_2.N(1));
                 return Unit.INSTANCE;
             case 11:
                 ((Number) p2).intValue();
                 Composer composer13 = (Composer) p1;
-                CompatComposables.StatusChip(this.text, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                CompatComposables.StatusChip(this.text, composer13, k_2.N(1));
                 return Unit.INSTANCE;
             case 12:
                 ((Number) p2).intValue();
                 Composer composer14 = (Composer) p1;
-                CompatComposables.TagLabel(this.text, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                CompatComposables.TagLabel(this.text, composer14, k_2.N(1));
                 return Unit.INSTANCE;
             case 13:
                 ((Number) p2).intValue();
                 Composer composer15 = (Composer) p1;
-                CompatComposables.ValueText(this.text, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                CompatComposables.ValueText(this.text, composer15, k_2.N(1));
                 return Unit.INSTANCE;
             case 14:
                 ((Number) p2).intValue();
                 Composer composer16 = (Composer) p1;
-                CompatComposables.ActionLink(this.text, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                CompatComposables.ActionLink(this.text, composer16, k_2.N(1));
                 return Unit.INSTANCE;
             case 15:
                 ((Number) p2).intValue();
                 Composer composer17 = (Composer) p1;
-                RewardScreens.Caption(this.text, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                RewardScreens.Caption(this.text, composer17, k_2.N(1));
                 return Unit.INSTANCE;
             case 16:
                 ((Number) p2).intValue();
                 Composer composer18 = (Composer) p1;
-                DetailsImageJsonAdapter.Content(this.text, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                DetailsImageJsonAdapter.Content(this.text, composer18, k_2.N(1));
                 return Unit.INSTANCE;
             case 17:
                 ((Number) p2).intValue();
                 Composer composer19 = (Composer) p1;
-                OfferListingComposables.Listing(this.text, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
+                OfferListingComposables.Listing(this.text, composer19, k_2.N(1));
                 return Unit.INSTANCE;
             case 18:
                 ((Number) p2).intValue();
                 Composer composer20 = (Composer) p1;
-                ProductDetailsComposables.Content(this.text, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductDetailsComposables.Content(this.text, composer20, k_2.N(1));
                 return Unit.INSTANCE;
             case 19:
                 ((Number) p2).intValue();
                 Composer composer21 = (Composer) p1;
-                CompatComposables.HorizontalItems(this.text, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                CompatComposables.HorizontalItems(this.text, composer21, k_2.N(1));
                 return Unit.INSTANCE;
             case 20:
                 ((Number) p2).intValue();
                 Composer composer22 = (Composer) p1;
-                CompatComposables.IconBadge(this.text, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
+                CompatComposables.IconBadge(this.text, composer22, k_2.N(1));
                 return Unit.INSTANCE;
             case 21:
                 Composer composer23 = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposeHelpersKt.ShowPrimaryText(this.text, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt.ShowPrimaryText(this.text, composer23, k_2.N(1));
                 return Unit.INSTANCE;
             case 22:
                 ((Number) p2).intValue();
                 Composer composer24 = (Composer) p1;
-                IntentComposables.Content(this.text, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
+                IntentComposables.Content(this.text, composer24, k_2.N(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer25 = (Composer) p1;
                 ((Number) p2).intValue();
-                ParcelDetailsContent.sectionTitle(this.text, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelDetailsContent.sectionTitle(this.text, composer25, k_2.N(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer26 = (Composer) p1;
                 ((Number) p2).intValue();
-                ParcelDetailsContent.courierCompanyRow(this.text, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelDetailsContent.courierCompanyRow(this.text, composer26, k_2.N(1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer27 = (Composer) p1;
                 ((Number) p2).intValue();
-                ParcelDetailsContent.parcelSenderRow(this.text, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelDetailsContent.parcelSenderRow(this.text, composer27, k_2.N(1));
                 return Unit.INSTANCE;
             case 26:
                 ((Number) p2).intValue();
                 Composer composer28 = (Composer) p1;
-                UiHelpers.TextBlock(this.text, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.TextBlock(this.text, composer28, k_2.N(1));
                 return Unit.INSTANCE;
             // Same target as case 28, but this branch checks the flags itself and passes 0, while
             // case 28 always passes k_2.N(1).
@@ -226,23 +227,23 @@ public final class ContentLambda implements Function2 {
                 int changed = ((Number) p2).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer composer30 = (Composer) composer29;
-                if (composer30.shouldExecute(shouldRun, forced)) {
+                ComposerImpl composer30 = (ComposerImpl) composer29;
+                if (composer30.R(forced, shouldRun)) {
                     OrderDetailsComposablesKt.OptionalLabel(this.text, composer30, 0);
                 } else {
-                    composer30.skipToGroupEnd();
+                    composer30.U();
                 }
                 return Unit.INSTANCE;
             }
             case 28:
                 Composer composer31 = (Composer) p1;
                 ((Number) p2).intValue();
-                OrderDetailsComposablesKt.OptionalLabel(this.text, composer31, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDetailsComposablesKt.OptionalLabel(this.text, composer31, k_2.N(1));
                 return Unit.INSTANCE;
             default:
                 ((Number) p2).intValue();
                 Composer composer32 = (Composer) p1;
-                GameDeviceConfirmationScreen.GameDeviceConfirmationContent(this.text, composer32, RecomposeScopeImplKt.updateChangedFlags(1));
+                GameDeviceConfirmationScreen.GameDeviceConfirmationContent(this.text, composer32, k_2.N(1));
                 return Unit.INSTANCE;
         }
     }

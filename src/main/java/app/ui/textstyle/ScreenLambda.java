@@ -1,7 +1,10 @@
 package app.ui.textstyle;
 
+import dispatch.Painter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import com.google.maps.android.compose.MapClickListenersKt;
 
@@ -14,11 +17,9 @@ import app.util2.PointsComponentsKt;
 import app.order.details.PaymentScreens;
 
 import app.graphql.util.a6_2;
+import app.graphql.util.q3_2;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import app.compose.ComposeBridges;
+import z.c_2;
 
 /**
  * Composable lambda carrying one int argument; {@code kind} selects the composable it is passed to.
@@ -50,12 +51,12 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SummaryStepContent.iconImage(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SummaryStepContent.iconImage(this.value, composer, k_2.N(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                ReturnCouponConfirmationRoute.Content(this.value, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReturnCouponConfirmationRoute.Content(this.value, composer2, k_2.N(1));
                 return Unit.INSTANCE;
             case 2:
                 // Unlike the other branches, p2's int is passed through as is and the call's own
@@ -64,17 +65,17 @@ public final class ScreenLambda implements Function2 {
             case 3:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                PointsComponentsKt.showTicketsPointsBanner(this.value, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                PointsComponentsKt.showTicketsPointsBanner(this.value, composer3, k_2.N(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                PaymentScreens.DoubleRow(this.value, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentScreens.DoubleRow(this.value, composer4, k_2.N(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) p1;
                 ((Number) p2).intValue();
-                PaymentScreens.RepeatedSections(this.value, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentScreens.RepeatedSections(this.value, composer5, k_2.N(1));
                 return Unit.INSTANCE;
             case 6: {
                 Composer composer6 = (Composer) p1;
@@ -83,13 +84,13 @@ public final class ScreenLambda implements Function2 {
                 // true.
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer composer7 = (Composer) composer6;
-                if (composer7.shouldExecute(shouldRun, forced)) {
+                ComposerImpl composer7 = (ComposerImpl) composer6;
+                if (composer7.R(forced, shouldRun)) {
                     // value is resolved as a drawable resource id. The fixed 12 and 0x30 do not
                     // depend on changed.
-                    ComposeBridges.icon(PainterResources_androidKt.painterResource(this.value, composer7, 0), null, null, 0L, composer7, Painter.$stable | 0x30, 12);
+                    q3_2.a(c_2.D(this.value, composer7, 0), null, null, 0L, composer7, Painter.$stable | 0x30, 12);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,14 +98,14 @@ public final class ScreenLambda implements Function2 {
                 Composer composer8 = (Composer) p1;
                 ((Number) p2).intValue();
                 // Passes N(7), not N(1) like the sibling branches.
-                IconTextRow.BouncingIcon(this.value, composer8, RecomposeScopeImplKt.updateChangedFlags(7));
+                IconTextRow.BouncingIcon(this.value, composer8, k_2.N(7));
                 return Unit.INSTANCE;
             // Every kind from 8 up, and any negative kind, lands here. value is or-ed with 1 and
             // used only as the flags, so 4 becomes 5 and 5 stays 5.
             default:
                 Composer composer9 = (Composer) p1;
                 ((Number) p2).intValue();
-                a6_2.a(composer9, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                a6_2.a(composer9, k_2.N(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,24 +1,26 @@
 package app.ui.textstyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.node.a_2;
+import modifier.node.c_2;
+import modifier.node.q_2;
+import modifier.node.t_2;
 
+import layout.tree.h;
+import layout.tree.i_2;
+import layout.tree.j_2;
 
 import pl.rensavan.feature.parcels.ui.send.step.summary.contract.SummaryStepViewState;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
+import w1.f_2;
+import w1.w_2;
+import w1.x_2;
 
 /**
  * Composable lambda for the recipient part of the summary; {@code kind} 0 lays out the
@@ -58,38 +60,38 @@ public final class SummaryContentLambda implements Function2 {
                 // 1 and 3 give true.
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, forced)) {
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.R(forced, shouldRun)) {
                     // The same 16 goes to the modifier call and to the measure policy below.
                     float spacing = 16;
-                    Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, spacing, 1);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(spacing), Alignment.Companion.getStart(), composer2, 6);
+                    t_2 modifier = f_2.A(q_2.a, 0.0F, spacing, 1);
+                    x_2 measurePolicy = w_2.a(w1.k_2.g(spacing), c_2.m, composer2, 6);
                     // Long.hashCode folds the high half into the low one, so 0x1_0000_0002 gives
                     // 3.
-                    int hashCodeCurrent = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    int hashCodeCurrent = Long.hashCode(composer2.T);
+                    i3.w_2 scope = composer2.l();
+                    t_2 modifierMaterialized = a_2.c(composer2, modifier);
                     // getClass() throws NullPointerException if G1 is null; the result is unused.
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(factory);
+                    j_2.G1.getClass();
+                    h factory = i_2.b;
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.k(factory);
                     } else {
-                        composer2.useNode();
+                        composer2.o0();
                     }
-                    ComposeBridges.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composer2, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composer2, hashCodeCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composer2, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    k_2.J(composer2, measurePolicy, i_2.g);
+                    k_2.J(composer2, scope, i_2.f);
+                    k_2.u(composer2, hashCodeCurrent, i_2.j);
+                    k_2.G(composer2, i_2.k);
+                    k_2.J(composer2, modifierMaterialized, i_2.d);
                     // recipientDetails is composed before pickupSummary, and both between the
                     // setup calls above and q(true).
                     SummaryStepContent.recipientDetails(this.state, this.title, composer2, 0);
                     SummaryStepContent.pickupSummary(this.state, composer2, 0);
-                    composer2.endNode();
+                    composer2.q(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.U();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +99,7 @@ public final class SummaryContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                SummaryStepContent.recipientDetails(this.state, this.title, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                SummaryStepContent.recipientDetails(this.state, this.title, composer3, k_2.N(1));
                 return Unit.INSTANCE;
         }
     }

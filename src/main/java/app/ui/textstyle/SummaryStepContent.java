@@ -23,20 +23,27 @@ import app.typography2.ParagraphStyles;
 import app.ui.composables.ContentLambda2;
 import app.ui.composables.ViewEventClickAction2;
 import app.ui.composables.ViewEventSender;
+import app.util5.StringLookup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.p_2;
 
 import content.FeedbackStyle;
 import content.MultiContent;
 
+import coupons.CouponUiModel;
 
+import ui.lambdas.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import app.flow.o_2;
+import app.flow.y1_2;
 
+import modifier.node.t_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -44,31 +51,19 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.parcels.ui.send.step.summary.contract.SummaryStepViewState;
 
+import w1.h2_2;
+import w1.j2_2;
+import w1.k_2;
+import w1.l1_2;
+import w1.o2_2;
+import w1.w_2;
+import w1.x_2;
 
 import app.graphql.util.e6_2;
+import app.graphql.util.q3_2;
+import app.graphql.util.x6_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import app.contracts.CouponUiModel;
+import text.layout.z0_2;
 
 /**
  * Composable pieces of the send-parcel summary step. Each function packs per-parameter change bits
@@ -77,42 +72,42 @@ import app.contracts.CouponUiModel;
  */
 public abstract class SummaryStepContent {
     public static final void couponSection(SummaryStepViewState state, Function1 onEvent, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-1564481971);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-1564481971);
         // Each parameter owns a three-bit slot above bit 0: state adds 4 when h reports it
         // changed, else 2; onEvent adds 32, else 16. For example, an unchanged state with a new
         // onEvent gives 2 | 32 = 34, plus whatever $changed carries.
-        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onEvent) ? 32 : 16);
+        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onEvent) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each slot. The test is false only for 18 (2 + 16),
         // meaning both parameters are unchanged and bit 0 is clear. Any other mix takes the body.
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            x_2 columnMeasurePolicy = w_2.a(k_2.g(16), o3.c_2.m, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            i3.w_2 localMap = $composer.l();
+            t_2 modifier = o3.a_2.c($composer, o3.q_2.a);
+            o4.h factory = o4.i_2.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            ComposeBridges.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet($composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.k_2.J($composer, columnMeasurePolicy, o4.i_2.g);
+            androidx.compose.runtime.k_2.J($composer, localMap, o4.i_2.f);
+            androidx.compose.runtime.k_2.u($composer, compositeKeyHash, o4.i_2.j);
+            androidx.compose.runtime.k_2.G($composer, o4.i_2.k);
+            androidx.compose.runtime.k_2.J($composer, modifier, o4.i_2.d);
             CouponUiModel couponUiModel = state.getCouponSectionUiModel().getCouponUiModel();
             // 0x70 isolates the onEvent slot. It reads 32 only when onEvent was reported changed,
             // and only then is the sender rebuilt.
             int onEventChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedValue = $composer.rememberedValue();
+            Object rememberedValue = $composer.M();
             // rememberedValue is replaced only on a new onEvent or when it still holds the p_2.a
             // marker. Otherwise couponCard receives the same ViewEventSender instance as on the
             // previous pass.
-            if (onEventChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (onEventChanged != 0 || rememberedValue == p_2.a) {
                 rememberedValue = new ViewEventSender(5, onEvent);
-                $composer.updateRememberedValue(rememberedValue);
+                $composer.l0(rememberedValue);
             }
             CouponStackComposables.couponCard(couponUiModel, (Function0) rememberedValue, $composer, 48);
             // getLoyaltyPoints() is read three times here. The null check protects the other two
@@ -121,313 +116,320 @@ public abstract class SummaryStepContent {
                 // The two branches open with different b0 numbers and both close with q(false), so
                 // the with-points and without-points layouts never share a key. Keep the empty
                 // else branch even though it draws nothing.
-                $composer.startReplaceGroup(-1385393512);
+                $composer.b0(-1385393512);
                 StringResource zappsDestination = StringResourceCompanion.ofId(R.string.taxi_zapps_will_be_added_to);
-                StringResource zappsAmount = StringResourceCompanion.ofPlurals(R.plurals.parcel_send_form_you_get_x_zapps,
+                StringResource zappsAmount = StringResourceCompanion.ofPlural(R.plurals.parcel_send_form_you_get_x_zapps,
                         state.getCouponSectionUiModel().getLoyaltyPoints(),
                         state.getCouponSectionUiModel().getLoyaltyPoints());
                 FeedbackStyle style = FeedbackStyle.Positive;
                 MarkdownAnnotationMapper.renderAttachmentRow(
                         new MultiContent(R.drawable.ic_zappka_badge, zappsAmount, false, zappsDestination, style), null,
                         $composer, 0, 2);
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(-1384802497);
-                $composer.endReplaceGroup();
+                $composer.b0(-1384802497);
+                $composer.q(false);
             }
             // Closes the column opened by f0() above. Exactly one q(true) must follow each f0().
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             // The trailing number differs per function: 0 summaryContent, 1 recipientCard, 2
             // senderSection, 3 packageSection, 4 here. Each function must keep its own.
-            endRestartGroup.updateScope(new SummaryStepLambda(state, onEvent, $changed, 4));
+            endRestartGroup.d = new SummaryStepLambda(state, onEvent, $changed, 4);
         }
     }
 
     public static final void iconImage(int iconRes, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(1982038717);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(1982038717);
         // The int is compared directly: 4 when iconRes differs from the last pass, else 2. With a
         // single parameter, only mask 3 (bit 0 and the slot's low bit) decides skipping.
-        int $dirty = ($composer.changed(iconRes) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier modifier = ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), 20);
+        int $dirty = ($composer.d(iconRes) ? 4 : 2) | $changed;
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+            t_2 modifier = o2_2.n(w1.f_2.C(o3.q_2.a, 0.0F, 10, 0.0F, 0.0F, 13), 20);
             // $dirty & 0xe forwards only the iconRes slot as the first-argument flags of the
             // resource lookup.
-            ComposeBridges.icon(PainterResources_androidKt.painterResource(iconRes, $composer, $dirty & 0xe), null, modifier, IconColor.brandRensavan.provide($composer), $composer, Painter.$stable | 0x1b0, 0);
+            q3_2.a(z.c_2.D(iconRes, $composer, $dirty & 0xe), null, modifier, IconColor.brandRensavan.color($composer),
+                    $composer, a4.d_2.$stable | 0x1b0, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda(iconRes, $changed, 0));
+            endRestartGroup.d = new ScreenLambda(iconRes, $changed, 0);
         }
     }
 
     public static final void pickupSummary(SummaryStepViewState state, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(77170592);
-        int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(77170592);
+        int $dirty = $changed | ($composer.h(state) ? 4 : 2);
         // Same skip rule as elsewhere, for one parameter: the body is skipped only when ($dirty &
         // 3) equals 2.
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             // Row: icon followed by a weighted column of labels
-            Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 16, 0.0F, 2);
+            t_2 paddedModifier = w1.f_2.A(o3.q_2.a, 16, 0.0F, 2);
             // This row and the column at 175 are both opened with f0(). That is why two q(true)
             // calls close this function.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getTop(), $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            j2_2 rowMeasurePolicy = h2_2.a(k_2.g(12), o3.c_2.j, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            i3.w_2 localMap = $composer.l();
+            t_2 modifier = o3.a_2.c($composer, paddedModifier);
+            o4.h factory = o4.i_2.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet($composer, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet($composer, localMap, setLocalMap);
+            o4.g_2 setMeasurePolicy = o4.i_2.g;
+            androidx.compose.runtime.k_2.J($composer, rowMeasurePolicy, setMeasurePolicy);
+            o4.g_2 setLocalMap = o4.i_2.f;
+            androidx.compose.runtime.k_2.J($composer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt($composer, boxedKeyHash, setCompositeKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile($composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet($composer, modifier, setModifier);
+            o4.g_2 setCompositeKeyHash = o4.i_2.j;
+            androidx.compose.runtime.k_2.u($composer, boxedKeyHash, setCompositeKeyHash);
+            o4.d_2 initNode = o4.i_2.k;
+            androidx.compose.runtime.k_2.G($composer, initNode);
+            o4.g_2 setModifier = o4.i_2.d;
+            androidx.compose.runtime.k_2.J($composer, modifier, setModifier);
             // The icon goes first, so it sits left of the weighted text column.
             iconImage(R.drawable.ic_zappka_badge, $composer, 0);
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                x1.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            l1_2 weightModifier = new l1_2(1.0F, true);
+            x_2 columnMeasurePolicy = w_2.a(k_2.c, o3.c_2.m, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            i3.w_2 columnLocalMap = $composer.l();
+            t_2 columnModifier = o3.a_2.c($composer, weightModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            ComposeBridges.updaterSet($composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet($composer, columnLocalMap, setLocalMap);
+            androidx.compose.runtime.k_2.J($composer, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.k_2.J($composer, columnLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
-            ComposeBridges.updaterSet($composer, columnModifier, setModifier);
-            String resolve = StringResources_androidKt.stringResource(R.string.parcel_send_form_summary_rensavan, $composer, 0);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
-            TextStyle labelMediumBold = LabelStyles.labelMediumBold;
-            ComposeBridges.text(resolve, null, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, $composer, 0, 0, 131066);
+            androidx.compose.runtime.k_2.J($composer, columnModifier, setModifier);
+            String resolve = StringLookup.resolve($composer, R.string.parcel_send_form_summary_rensavan);
+            androidx.compose.runtime.q3_2 typographyLocal = AppThemeKt.LocalTypography;
+            ((AppTypography) $composer.j(typographyLocal)).label.getClass();
+            z0_2 labelMediumBold = LabelStyles.labelMediumBold;
+            x6_2.d(resolve, null, TextColor.primary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    labelMediumBold, $composer, 0, 0, 131066);
             // asString needs the composer, so the pickup text is resolved during composition
             // rather than stored as a plain String in state.
-            String pickupPointDetails = state.getPickupPointDetails().resolveComposable($composer);
-            ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
-            TextStyle labelSmallRegular = LabelStyles.labelSmallRegular;
-            ComposeBridges.text(pickupPointDetails, null, TextColor.secondary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallRegular, $composer, 0, 0, 131066);
+            String pickupPointDetails = state.getPickupPointDetails().asString($composer);
+            ((AppTypography) $composer.j(typographyLocal)).label.getClass();
+            z0_2 labelSmallRegular = LabelStyles.labelSmallRegular;
+            x6_2.d(pickupPointDetails, null, TextColor.secondary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, labelSmallRegular, $composer, 0, 0, 131066);
             // The first q(true) ends the inner column and the second ends the row. Their order
             // must mirror the f0() calls.
-            $composer.endNode();
-            $composer.endNode();
+            $composer.q(true);
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda2(state, $changed, 1));
+            endRestartGroup.d = new ContentLambda2(state, $changed, 1);
         }
     }
 
     public static final void recipientDetails(SummaryStepViewState state, String name, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-89949673);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-89949673);
         // name is a String compared with f (32 or 16). state uses h (4 or 2).
-        int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changed(name) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ComposeBridges.padding(modifierCompanion, 16, 0.0F, 2);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getTop(), $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+        int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.f(name) ? 32 : 16);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            o3.q_2 modifierCompanion = o3.q_2.a;
+            t_2 paddedModifier = w1.f_2.A(modifierCompanion, 16, 0.0F, 2);
+            j2_2 rowMeasurePolicy = h2_2.a(k_2.g(12), o3.c_2.j, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            i3.w_2 localMap = $composer.l();
+            t_2 modifier = o3.a_2.c($composer, paddedModifier);
+            o4.h factory = o4.i_2.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet($composer, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet($composer, localMap, setLocalMap);
+            o4.g_2 setMeasurePolicy = o4.i_2.g;
+            androidx.compose.runtime.k_2.J($composer, rowMeasurePolicy, setMeasurePolicy);
+            o4.g_2 setLocalMap = o4.i_2.f;
+            androidx.compose.runtime.k_2.J($composer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt($composer, boxedKeyHash, setCompositeKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile($composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet($composer, modifier, setModifier);
+            o4.g_2 setCompositeKeyHash = o4.i_2.j;
+            androidx.compose.runtime.k_2.u($composer, boxedKeyHash, setCompositeKeyHash);
+            o4.d_2 initNode = o4.i_2.k;
+            androidx.compose.runtime.k_2.G($composer, initNode);
+            o4.g_2 setModifier = o4.i_2.d;
+            androidx.compose.runtime.k_2.J($composer, modifier, setModifier);
             iconImage(R.drawable.ic_recipient, $composer, 0);
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                x1.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            l1_2 weightModifier = new l1_2(1.0F, true);
+            x_2 columnMeasurePolicy = w_2.a(k_2.c, o3.c_2.m, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            i3.w_2 columnLocalMap = $composer.l();
+            t_2 columnModifier = o3.a_2.c($composer, weightModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            ComposeBridges.updaterSet($composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet($composer, columnLocalMap, setLocalMap);
+            androidx.compose.runtime.k_2.J($composer, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.k_2.J($composer, columnLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
-            ComposeBridges.updaterSet($composer, columnModifier, setModifier);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
-            TextStyle labelMediumBold = LabelStyles.labelMediumBold;
-            ComposeBridges.text(name, null, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, $composer, $dirty >> 3 & 0xe, 0, 131066);
+            androidx.compose.runtime.k_2.J($composer, columnModifier, setModifier);
+            androidx.compose.runtime.q3_2 typographyLocal = AppThemeKt.LocalTypography;
+            ((AppTypography) $composer.j(typographyLocal)).label.getClass();
+            z0_2 labelMediumBold = LabelStyles.labelMediumBold;
+            x6_2.d(name, null, TextColor.primary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    labelMediumBold, $composer, $dirty >> 3 & 0xe, 0, 131066);
             // Java string concatenation turns a null name, phone or email into the text "null" on
             // that line. There is no blank-line filtering.
             String recipient = state.getRecipientName() + "\n" + state.getRecipientPhoneNumber() + "\n"
                     + state.getRecipientEmail();
-            ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
-            TextStyle labelSmallRegular = LabelStyles.labelSmallRegular;
-            ComposeBridges.text(recipient, null, TextColor.secondary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallRegular, $composer, 0, 0, 131066);
+            ((AppTypography) $composer.j(typographyLocal)).label.getClass();
+            z0_2 labelSmallRegular = LabelStyles.labelSmallRegular;
+            x6_2.d(recipient, null, TextColor.secondary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    labelSmallRegular, $composer, 0, 0, 131066);
             // Ends the label column, so the edit label that follows is placed in the row, after
             // the weighted column.
-            $composer.endNode();
-            Modifier editModifier = ComposeBridges.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-            String edit = StringResources_androidKt.stringResource(R.string.common_edit, $composer, 0);
-            ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
-            TextStyle labelMediumMedium = LabelStyles.labelMediumMedium;
-            ComposeBridges.text(edit, editModifier, IconColor.brandRensavan.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumMedium, $composer, 48, 0, 131064);
+            $composer.q(true);
+            t_2 editModifier = w1.f_2.C(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            String edit = StringLookup.resolve($composer, R.string.common_edit);
+            ((AppTypography) $composer.j(typographyLocal)).label.getClass();
+            z0_2 labelMediumMedium = LabelStyles.labelMediumMedium;
+            x6_2.d(edit, editModifier, IconColor.brandRensavan.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    labelMediumMedium, $composer, 48, 0, 131064);
             // Ends the outer row opened at 223.
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SummaryContentLambda(state, name, $changed));
+            endRestartGroup.d = new SummaryContentLambda(state, name, $changed);
         }
     }
 
     public static final void recipientCard(SummaryStepViewState state, Function1 onEvent, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-71784426);
-        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onEvent) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            String title = StringResources_androidKt.stringResource(R.string.parcels_common_recipient, $composer, 0);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-71784426);
+        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onEvent) ? 32 : 16);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            String title = StringLookup.resolve($composer, R.string.parcels_common_recipient);
             // The click action is rebuilt when the tracker, the resolved title or onEvent changes.
             // state is not a key because the action never captures it.
-            boolean changed = $composer.changedInstance(analyticsTracker) | $composer.changed(title) | (($dirty & 0x70) == 32);
-            Object rememberedValue = $composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            boolean changed = $composer.h(analyticsTracker) | $composer.f(title) | (($dirty & 0x70) == 32);
+            Object rememberedValue = $composer.M();
+            if (changed || rememberedValue == p_2.a) {
                 // The title doubles as the analytics label. A different translation of the title
                 // therefore yields a new action instance.
                 rememberedValue = new ViewEventClickAction2(analyticsTracker, title, onEvent, 2);
-                $composer.updateRememberedValue(rememberedValue);
+                $composer.l0(rememberedValue);
             }
-            e6_2.c((Function0) rememberedValue, null, false, ComposeBridges.roundedCornerShape(8), BackgroundColor.surfacePrimary.provide($composer),
-                    0L, 0.0F, ComposeBridges.borderStroke(1, StrokeColor.primary.provide($composer)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-836759317, true, new SummaryContentLambda(state, title), $composer, 54), $composer, 0, 742);
+            e6_2.c((Function0) rememberedValue, null, false, d2.h.b(8), BackgroundColor.surfacePrimary.color($composer),
+                    0L, 0.0F, o_2.a(StrokeColor.primary.color($composer), 1), null,
+                    s_2.e(-836759317, new SummaryContentLambda(state, title), $composer), $composer, 0, 742);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SummaryStepLambda(state, onEvent, $changed, 1));
+            endRestartGroup.d = new SummaryStepLambda(state, onEvent, $changed, 1);
         }
     }
 
     public static final void sectionHeader(String title, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-834055373);
-        int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 8, 1);
-            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).heading.getClass();
-            TextStyle headingMedium = HeadingStyles.headingMedium;
-            ComposeBridges.text(title, modifier, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, $composer, $dirty & 0xe | 0x30, 0, 131064);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-834055373);
+        int $dirty = $changed | ($composer.f(title) ? 4 : 2);
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+            t_2 modifier = w1.f_2.A(o3.q_2.a, 0.0F, 8, 1);
+            ((AppTypography) $composer.j(AppThemeKt.LocalTypography)).heading.getClass();
+            z0_2 headingMedium = HeadingStyles.headingMedium;
+            x6_2.d(title, modifier, TextColor.primary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    headingMedium, $composer, $dirty & 0xe | 0x30, 0, 131064);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda(title, $changed, 0));
+            endRestartGroup.d = new ContentLambda(title, $changed, 0);
         }
     }
 
     public static final void senderSection(SummaryStepViewState state, Function1 onEvent, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-1675614754);
-        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onEvent) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            String title = StringResources_androidKt.stringResource(R.string.parcels_common_sender, $composer, 0);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-1675614754);
+        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onEvent) ? 32 : 16);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            String title = StringLookup.resolve($composer, R.string.parcels_common_sender);
             // The sender name is wrapped as a text resource and held in CounterStateValue for the
             // tile. Edits to the name reach the tile only through a new state.
             CounterStateValue senderName = new CounterStateValue(StringResourceUtils.byText(state.getSenderName()));
-            Link editLink = new Link(StringResources_androidKt.stringResource(R.string.common_edit, $composer, 0), null);
+            Link editLink = new Link(StringLookup.resolve($composer, R.string.common_edit), null);
             // Keys match recipientCard: tracker, title, onEvent. The index passed to
             // ViewEventClickAction2 (1 here, 2 there) differs between the two.
-            boolean changed = $composer.changedInstance(analyticsTracker) | $composer.changed(title) | (($dirty & 0x70) == 32);
-            Object rememberedValue = $composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            boolean changed = $composer.h(analyticsTracker) | $composer.f(title) | (($dirty & 0x70) == 32);
+            Object rememberedValue = $composer.M();
+            if (changed || rememberedValue == p_2.a) {
                 rememberedValue = new ViewEventClickAction2(analyticsTracker, title, onEvent, 1);
-                $composer.updateRememberedValue(rememberedValue);
+                $composer.l0(rememberedValue);
             }
             TileComposables.OptionTile(title, (Function0) rememberedValue, null, senderName, null, editLink, null,
                     SummaryComposables.SENDER_ICON_LAMBDA, $composer, 12582912, 84);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SummaryStepLambda(state, onEvent, $changed, 2));
+            endRestartGroup.d = new SummaryStepLambda(state, onEvent, $changed, 2);
         }
     }
 
     public static final void packageSection(SummaryStepViewState state, Function1 onEvent, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(-2084252153);
-        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onEvent) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(-2084252153);
+        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onEvent) ? 32 : 16);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String packageName = state.getPackageName();
             CounterStateValue packageDetails = new CounterStateValue(state.getPackageDetails());
-            Link editLink = new Link(StringResources_androidKt.stringResource(R.string.common_edit, $composer, 0), null);
+            Link editLink = new Link(StringLookup.resolve($composer, R.string.common_edit), null);
             // Unlike the sender and recipient actions, state is a key here because
             // LambdaDispatcher3 captures it. Dropping it would keep a stale state inside the click
             // handler.
-            boolean changed = $composer.changedInstance(analyticsTracker) | $composer.changedInstance(state) | (($dirty & 0x70) == 32);
-            Object rememberedValue = $composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            boolean changed = $composer.h(analyticsTracker) | $composer.h(state) | (($dirty & 0x70) == 32);
+            Object rememberedValue = $composer.M();
+            if (changed || rememberedValue == p_2.a) {
                 rememberedValue = new LambdaDispatcher3(analyticsTracker, 1, state, onEvent);
-                $composer.updateRememberedValue(rememberedValue);
+                $composer.l0(rememberedValue);
             }
             // The package name is shown verbatim as the tile title, with no resource lookup.
             TileComposables.OptionTile(packageName, (Function0) rememberedValue, null, packageDetails, null, editLink,
                     null, SummaryComposables.PARCEL_ICON_LAMBDA, $composer, 12582912, 84);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SummaryStepLambda(state, onEvent, $changed, 3));
+            endRestartGroup.d = new SummaryStepLambda(state, onEvent, $changed, 3);
         }
     }
 
@@ -437,57 +439,57 @@ public abstract class SummaryStepContent {
      * terms.
      */
     public static final void summaryContent(SummaryStepViewState state, Function1 onEvent, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(1275680785);
-        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onEvent) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(1275680785);
+        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onEvent) ? 32 : 16);
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             // Scrollable column holding the summary sections
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false);
+            y1_2 scrollState = o_2.o($composer);
+            o3.q_2 modifierCompanion = o3.q_2.a;
+            t_2 scrollModifier = o_2.p(modifierCompanion, scrollState, true);
             float padding = 16;
             // Horizontal padding of 16 sits inside the scroll modifier, and an extra 40 is added
             // at the bottom so the last lines can scroll clear of the screen edge.
-            Modifier contentModifier = ComposeBridges.padding(ComposeBridges.padding(scrollModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
-            Arrangement.HorizontalOrVertical verticalArrangement = ComposeBridges.spacedBy(padding);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            t_2 contentModifier = w1.f_2.C(w1.f_2.A(scrollModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
+            w1.i_2 verticalArrangement = k_2.g(padding);
+            o3.h start = o3.c_2.m;
+            x_2 columnMeasurePolicy = w_2.a(verticalArrangement, start, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            i3.w_2 localMap = $composer.l();
+            t_2 modifier = o3.a_2.c($composer, contentModifier);
+            o4.h factory = o4.i_2.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet($composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet($composer, localMap, setLocalMap);
+            o4.g_2 setMeasurePolicy = o4.i_2.g;
+            androidx.compose.runtime.k_2.J($composer, columnMeasurePolicy, setMeasurePolicy);
+            o4.g_2 setLocalMap = o4.i_2.f;
+            androidx.compose.runtime.k_2.J($composer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt($composer, boxedKeyHash, setCompositeKeyHash);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile($composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet($composer, modifier, setModifier);
-            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), start, $composer, 6);
-            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            o4.g_2 setCompositeKeyHash = o4.i_2.j;
+            androidx.compose.runtime.k_2.u($composer, boxedKeyHash, setCompositeKeyHash);
+            o4.d_2 initNode = o4.i_2.k;
+            androidx.compose.runtime.k_2.G($composer, initNode);
+            o4.g_2 setModifier = o4.i_2.d;
+            androidx.compose.runtime.k_2.J($composer, modifier, setModifier);
+            x_2 innerColumnMeasurePolicy = w_2.a(k_2.g(8), start, $composer, 6);
+            int innerKeyHash = Long.hashCode($composer.T);
+            i3.w_2 innerLocalMap = $composer.l();
+            t_2 innerModifier = o3.a_2.c($composer, modifierCompanion);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(factory);
             } else {
-                $composer.useNode();
+                $composer.o0();
             }
-            ComposeBridges.updaterSet($composer, innerColumnMeasurePolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet($composer, innerLocalMap, setLocalMap);
+            androidx.compose.runtime.k_2.J($composer, innerColumnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.k_2.J($composer, innerLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
-            ComposeBridges.updaterSet($composer, innerModifier, setModifier);
-            sectionHeader(StringResources_androidKt.stringResource(R.string.parcel_send_form_summary, $composer, 0), $composer, 0);
+            androidx.compose.runtime.k_2.J($composer, innerModifier, setModifier);
+            sectionHeader(StringLookup.resolve($composer, R.string.parcel_send_form_summary), $composer, 0);
             // 0x7e keeps both parameter slots (bits 1 to 6) and drops bit 0. For example, 0x25
             // becomes 0x24, so children compare state and onEvent themselves instead of inheriting
             // a forced pass.
@@ -498,58 +500,59 @@ public abstract class SummaryStepContent {
             senderSection(state, onEvent, $composer, sectionFlags);
             // Closes the inner column. Anything after this line is a child of the outer column
             // instead.
-            $composer.endNode();
-            sectionHeader(StringResources_androidKt.stringResource(R.string.parcels_send_form_promotions_and_discounts, $composer, 0), $composer, 0);
+            $composer.q(true);
+            sectionHeader(StringLookup.resolve($composer, R.string.parcels_send_form_promotions_and_discounts), $composer, 0);
             couponSection(state, onEvent, $composer, sectionFlags);
             termsAndConditions($composer, 0);
             // Closes the outer scrolling column opened at 401.
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SummaryStepLambda(state, onEvent, $changed, 0));
+            endRestartGroup.d = new SummaryStepLambda(state, onEvent, $changed, 0);
         }
     }
 
     public static final void termsAndConditions(Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(1634650745);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(1634650745);
         // With no parameters, the second argument depends on $changed alone: 0 gives false, any
         // set bit gives true.
-        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            String terms = StringResources_androidKt.stringResource(R.string.parcel_send_form_summary_terms_and_conditions, $composer, 0);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) $composer.consume(typographyLocal)).paragraph.getClass();
-            TextStyle paragraphSmallRegular = ParagraphStyles.paragraphSmallRegular;
+        if ($composer.R($changed & 1, $changed != 0)) {
+            String terms = StringLookup.resolve($composer, R.string.parcel_send_form_summary_terms_and_conditions);
+            androidx.compose.runtime.q3_2 typographyLocal = AppThemeKt.LocalTypography;
+            ((AppTypography) $composer.j(typographyLocal)).paragraph.getClass();
+            z0_2 paragraphSmallRegular = ParagraphStyles.paragraphSmallRegular;
             // This b0 is matched by the q(false) at 469, around the annotated-string build only.
-            $composer.startReplaceGroup(-1190932562);
-            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
-            Object rememberedValue = $composer.rememberedValue();
+            $composer.b0(-1190932562);
+            z4.e_2 annotatedStringBuilder = new z4.e_2();
+            Object rememberedValue = $composer.M();
             // No key other than the p_2.a marker guards this, so LambdaDispatcher2(21) is created
             // once and reused on every later pass.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == p_2.a) {
                 rememberedValue = new LambdaDispatcher2(21);
-                $composer.updateRememberedValue(rememberedValue);
+                $composer.l0(rememberedValue);
             }
             // Builds the terms text from the resolved string with the paragraph style, then wraps
             // it in an annotated string. The builder is created anew on each pass; only the lambda
             // is kept.
-            annotatedStringBuilder.append(RichTextBuilder.build(terms, (Function1) rememberedValue,
+            annotatedStringBuilder.e(RichTextBuilder.build(terms, (Function1) rememberedValue,
                     new TextStyleProvider(paragraphSmallRegular, 0), $composer, 48, 0));
-            AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
-            $composer.endReplaceGroup();
-            ((AppTypography) $composer.consume(typographyLocal)).paragraph.getClass();
+            z4.h annotatedString = annotatedStringBuilder.k();
+            $composer.q(false);
+            ((AppTypography) $composer.j(typographyLocal)).paragraph.getClass();
             // paragraphSmallRegular is passed both to the rich-text builder and here. Changing one
             // without the other lets spans and base text differ.
-            ComposeBridges.text(annotatedString, null, TextColor.tertiary.provide($composer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, paragraphSmallRegular, $composer, 0, 0, 261114);
+            x6_2.e(annotatedString, null, TextColor.tertiary.color($composer), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0,
+                    0, null, null, paragraphSmallRegular, $composer, 0, 0, 261114);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaDispatcher($changed, 12));
+            endRestartGroup.d = new LambdaDispatcher($changed, 12);
         }
     }
 }

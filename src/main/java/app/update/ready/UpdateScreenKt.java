@@ -1,19 +1,23 @@
 package app.update.ready;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.coroutine7.FunctionDispatcher;
 import app.compose.lambdas2.LambdaDispatcher;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import contact3.ActionDispatcher;
@@ -28,69 +32,66 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import rewards.di.RewardsViewModelFactory;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import ui.lambdas.ComposableLambdas;
 
 public abstract class UpdateScreenKt {
     public static final void UpdateScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1627077124);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1627077124);
         // When this check fails, U runs and nothing is drawn, but the restart block is still
         // registered below.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+        if (composerImpl.R(changed & 1, changed != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            ViewModelStoreOwner owner = d8.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner no view model can be obtained, so the function returns
             // right after reporting the message.
             if (owner == null) {
                 v0.o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            RewardsViewModelFactory viewModelFactory = Base64Utils.rememberFactory(owner, composerImpl);
             CreationExtras defaultViewModelCreationExtras;
             // Owners that supply their own default creation extras pass them on. All others fall
-            // back to CreationExtras.Empty.INSTANCE.
+            // back to c8.a_2.b.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
+                defaultViewModelCreationExtras = c8.a_2.b;
             }
             // The view model comes from the owner found above, using the factory remembered for
             // that same owner.
             BaseViewModel baseViewModel = (SoftUpdateReadyViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SoftUpdateReadyViewModel.class), owner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            boolean navigationChanged = composerImpl.changedInstance(navigationController);
-            Object effectHandler = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean navigationChanged = composerImpl.h(navigationController);
+            Object effectHandler = composerImpl.M();
+            h empty = p_2.a;
             // The effect handler is rebuilt whenever the navigation controller changes, so
             // screen-close effects never go through an old controller.
             if (navigationChanged || effectHandler == empty) {
                 effectHandler = new CloseScreenEffectHandler(navigationController, null);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.l0(effectHandler);
             }
-            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
-            boolean viewModelChanged = composerImpl.changedInstance(baseViewModel);
-            Object onBack = composerImpl.rememberedValue();
+            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
+            boolean viewModelChanged = composerImpl.h(baseViewModel);
+            Object onBack = composerImpl.M();
             // The back action is recreated when the view model instance changes, so back presses
             // reach the current instance.
             if (viewModelChanged || onBack == empty) {
                 onBack = new ActionDispatcher(baseViewModel, 1);
-                composerImpl.updateRememberedValue(onBack);
+                composerImpl.l0(onBack);
             }
-            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
             EventOrigin eventOrigin = EventOrigin.SoftUpdate;
             EventView.Companion.getClass();
             // The screen content is wrapped in tracking, so the view event is tied to the
             // SoftUpdate origin while the content shows.
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.softUpdateLoaded, null, ComposableLambdaKt.rememberComposableLambda(-843143375, true, new LambdaDispatcher(baseViewModel, 14), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.softUpdateLoaded, null, ComposableLambdas.composableLambda(-843143375, new LambdaDispatcher(baseViewModel, 14), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // Registers the block that restarts this composable on recomposition.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new FunctionDispatcher(changed, 27));
+            scope.d = new FunctionDispatcher(changed, 27);
         }
     }
 }

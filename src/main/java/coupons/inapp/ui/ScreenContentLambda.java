@@ -2,23 +2,42 @@ package coupons.inapp.ui;
 
 import androidx.compose.foundation.lazy.layout.n1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.ui.compose.ValueLambda;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.LocalsMap;
 
 import app.navigation4.ContentProvider;
 
 import app.compose.locals.CompositionLocal;
 import app.compose.locals.LayoutScopeImpl;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.NodeFactory;
+import layout.tree.UiNode;
 
 import app.compose.lambdas2.ComposeLambdaWrapper;
 
 import navigation.ProfileChecker;
 
+import app.compose.layout.ColumnLayout;
+import app.compose.layout.ColumnPolicy;
+import app.compose.layout.ComposerUtils;
+import app.compose.layout.LayoutArrangement;
 import app.compose.layout.LayoutConstraintsScope;
 import app.compose.layout.LayoutItem;
+import app.compose.layout.ModifierSize;
 
 import app.compose.measure.ConstraintsHolder;
 
@@ -49,7 +68,7 @@ import app.bnpl.ui.BnplHomeFeedScreens;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.screens2.EffectLambda;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.complaint.ContactScreen;
 import coupons.redeem.ui.RedeemPartnerCouponComposables;
 import deal.listing.ui.DealListingComposables;
@@ -68,6 +87,7 @@ import app.finance.questionnaire.IdStepComposables;
 import app.ui.bnpl.ActivationScreenKt;
 import app.ui.core.ScreenState;
 import app.util2.Base64Utils;
+import app.util5.StringLookup;
 import app.theme.colors.ColorProvider;
 import app.qrcode4.QrCodeHeaderModel;
 import app.state2.StateContainer;
@@ -89,21 +109,6 @@ import pl.rensavan.feature.gameZone.ui.leaderboardUpdate.contract.LeaderboardUpd
 import pl.rensavan.feature.localizer.ui.search.contract.ShopSearchViewState;
 import pl.rensavan.feature.payment.ui.screenlock.contract.ScreenLockViewState;
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable content lambdas, selected by $r8$classId.
 public final class ScreenContentLambda implements Function2 {
@@ -147,55 +152,55 @@ public final class ScreenContentLambda implements Function2 {
             ((Number) param1).intValue();
             // Forwards f$0 and f$1 unchanged. param1 is unboxed but its value is not used, as in
             // the other one-call cases.
-            InAppCouponsKt.inAppCouponsScreen((InAppCouponsViewState) this.f$0, (Function1) this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            InAppCouponsKt.inAppCouponsScreen((InAppCouponsViewState) this.f$0, (Function1) this.f$1, composer, k_2.N(1));
             return Unit.INSTANCE;
 
          case 1:
             Composer composer2 = (Composer) param0;
             int intValue = ((Number) param1).intValue();
-            Composer composerImpl1 = (Composer) composer2;
+            ComposerImpl composerImpl1 = (ComposerImpl) composer2;
             // Both arguments come from param1's int. For example, 2 gives (0, false), 3 gives (1,
             // true), and 6 gives (0, false) because 6 & 3 is 2. When R returns false, only U runs
             // and nothing below is emitted.
-            if (composerImpl1.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composerImpl1.R(intValue & 1, (intValue & 3) != 2)) {
                InAppCouponsViewState.Loaded loaded = (InAppCouponsViewState.Loaded) this.f$0;
                // Emit the layout node and apply its measure policy, locals, key hash and modifier
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl1, 0);
-               int hashCode = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
-               CompositionLocalMap localsMap = composerImpl1.getCurrentCompositionLocalMap();
-               Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl1, Modifier.Companion);
-               ComposeUiNode.Companion.getClass();
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               composerImpl1.startReusableNode();
-               if (composerImpl1.getInserting()) {
-                  composerImpl1.createNode(nodeFactory);
+               ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangement.vertical, AlignmentCompanion.horizontal, composerImpl1, 0);
+               int hashCode = Long.hashCode(composerImpl1.T);
+               LocalsMap localsMap = composerImpl1.l();
+               Modifier2 modifier = ModifierFactory.materialize(composerImpl1, ModifierCompanion.INSTANCE);
+               UiNode.COMPANION.getClass();
+               NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
+               composerImpl1.f0();
+               if (composerImpl1.S) {
+                  composerImpl1.k(nodeFactory);
                } else {
-                  composerImpl1.useNode();
+                  composerImpl1.o0();
                }
 
-               ComposeBridges.updaterSet(composerImpl1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               ComposeBridges.updaterSet(composerImpl1, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ComposeBridges.updaterSetInt(composerImpl1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               ComposeBridges.updaterReconcile(composerImpl1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ComposeBridges.updaterSet(composerImpl1, modifier, ComposeUiNode.Companion.getSetModifier());
+               k_2.J(composerImpl1, columnPolicy, ComposeNodeDefaults.setMeasurePolicy);
+               k_2.J(composerImpl1, localsMap, ComposeNodeDefaults.setLocals);
+               k_2.u(composerImpl1, hashCode, ComposeNodeDefaults.setKeyHash);
+               k_2.G(composerImpl1, ComposeNodeDefaults.updateNode);
+               k_2.J(composerImpl1, modifier, ComposeNodeDefaults.setModifier);
                // Coupon items are only tested for emptiness here. When the list is empty, the
                // no-active-coupons text and a 16 spacer come before the offer list. Ploy offers
                // are listed in both branches.
                if (loaded.getCouponItems().isEmpty()) {
-                  composerImpl1.startReplaceGroup(649097769);
-                  EmptyStateText.show(StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.coupons_in_app_you_have_no_active_coupons, composerImpl1, 0), null, composerImpl1, 0, 2);
-                  CommonUtils.verticalSpacer(Modifier.Companion, 16, composerImpl1, false);
+                  composerImpl1.b0(649097769);
+                  EmptyStateText.show(StringLookup.getString(composerImpl1, pl.rensavan.apb2c.R.string.coupons_in_app_you_have_no_active_coupons), null, composerImpl1, 0, 2);
+                  CommonUtils.verticalSpacer(ModifierCompanion.INSTANCE, 16, composerImpl1, false);
                } else {
-                  composerImpl1.startReplaceGroup(649322643);
-                  composerImpl1.endReplaceGroup();
+                  composerImpl1.b0(649322643);
+                  composerImpl1.q(false);
                }
 
                List<MimeLorUiModel> mimeLorItems = loaded.getMimeLorItems();
                int stability = MimeLorUiModel.STABILITY;
                InAppCouponsKt.mimeLorList(mimeLorItems, (Function1) this.f$1, composerImpl1, 0);
-               composerImpl1.endNode();
+               composerImpl1.q(true);
             } else {
-               composerImpl1.skipToGroupEnd();
+               composerImpl1.U();
             }
 
             return Unit.INSTANCE;
@@ -203,13 +208,13 @@ public final class ScreenContentLambda implements Function2 {
          case 2:
             Composer composer3 = (Composer) param0;
             int intValue2 = ((Number) param1).intValue();
-            Composer composerImpl2 = (Composer) composer3;
-            if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+            ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+            if (composerImpl2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                // The state is read from f$1 through getValue() on every run, and the view model in
                // f$0 supplies the event handler. Cases 14, 15, 18 and 19 follow the same shape.
-               DealDetailsComposables.showDealDetails((DealDetailsViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer3, 0), composer3, 0);
+               DealDetailsComposables.showDealDetails((DealDetailsViewState) ((g1_2) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer3), composer3, 0);
             } else {
-               composerImpl2.skipToGroupEnd();
+               composerImpl2.U();
             }
 
             return Unit.INSTANCE;
@@ -217,17 +222,17 @@ public final class ScreenContentLambda implements Function2 {
          case 3:
             Composer composer4 = (Composer) param0;
             ((Number) param1).intValue();
-            BrariNiaComposables.BrariNiaContent((BrariNiaViewState) this.f$0, (Function1) this.f$1, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+            BrariNiaComposables.BrariNiaContent((BrariNiaViewState) this.f$0, (Function1) this.f$1, composer4, k_2.N(1));
             return Unit.INSTANCE;
 
          case 4:
             Composer composer5 = (Composer) param0;
             int intValue3 = ((Number) param1).intValue();
-            Composer composerImpl4 = (Composer) composer5;
-            if (composerImpl4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+            ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+            if (composerImpl4.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                ((ScreenState) ((ContentProvider) this.f$0).holder).handler.invoke((LayoutItem) this.f$1, this.f$0, composer5, 0);
             } else {
-               composerImpl4.skipToGroupEnd();
+               composerImpl4.U();
             }
 
             return Unit.INSTANCE;
@@ -235,20 +240,20 @@ public final class ScreenContentLambda implements Function2 {
          case 5:
             Composer composer6 = (Composer) param0;
             int intValue4 = ((Number) param1).intValue();
-            Composer composerImpl5 = (Composer) composer6;
-            if (composerImpl5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+            ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+            if (composerImpl5.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                // A Loading state renders nothing. Every other state gets full-width padded content
                // whose inner lambda wraps f$1.
                if (this.f$0 instanceof TicketsHomeFeedViewState.Loading) {
-                  composerImpl5.startReplaceGroup(1140611391);
-                  composerImpl5.endReplaceGroup();
+                  composerImpl5.b0(1140611391);
+                  composerImpl5.q(false);
                } else {
-                  composerImpl5.startReplaceGroup(1140200083);
-                  SecureUtils.showPaddedContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeBridges.paddingValues(0.0F, 0.0F, 3), ComposableLambdaKt.rememberComposableLambda(-650390673, true, new ComposeLambdaWrapper(5, (Function1) this.f$1), composer6, 54), composer6, 438, 0);
-                  composerImpl5.endReplaceGroup();
+                  composerImpl5.b0(1140200083);
+                  SecureUtils.showPaddedContent(ModifierSize.fillWidth(ModifierCompanion.INSTANCE, 1.0F), ComposerUtils.paddingValues(0.0F, 0.0F, 3), ComposableLambdas.rememberLambda(-650390673, new ComposeLambdaWrapper(5, (Function1) this.f$1), composer6), composer6, 438, 0);
+                  composerImpl5.q(false);
                }
             } else {
-               composerImpl5.skipToGroupEnd();
+               composerImpl5.U();
             }
 
             return Unit.INSTANCE;
@@ -256,23 +261,23 @@ public final class ScreenContentLambda implements Function2 {
          case 6:
             Composer composer7 = (Composer) param0;
             int intValue5 = ((Number) param1).intValue();
-            Composer composerImpl6 = (Composer) composer7;
-            if (composerImpl6.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+            ComposerImpl composerImpl6 = (ComposerImpl) composer7;
+            if (composerImpl6.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                List items = ((MultipleMenuActions) this.f$0).menuItems;
-               boolean h = composerImpl6.changedInstance(this.f$0);
-               Object value = composerImpl6.rememberedValue();
+               boolean h = composerImpl6.h(this.f$0);
+               Object value = composerImpl6.M();
                // A new SwitchFunction is built only when h reports true for f$0 or M() returned
                // p_2.a. Otherwise the stored instance is reused, so the sheet receives the same
                // callback across runs.
-               if (h || value == Composer.Companion.getEmpty()) {
+               if (h || value == p_2.a) {
                   Object object = (MultipleMenuActions) this.f$0;
-                  value = new SwitchFunction(0, object, (MutableState) this.f$1);
-                  composerImpl6.updateRememberedValue(value);
+                  value = new SwitchFunction(0, object, (g1_2) this.f$1);
+                  composerImpl6.l0(value);
                }
 
                UiHelpers.showItemListSheet(0, 4, composer7, items, (Function1) value, null);
             } else {
-               composerImpl6.skipToGroupEnd();
+               composerImpl6.U();
             }
 
             return Unit.INSTANCE;
@@ -280,31 +285,31 @@ public final class ScreenContentLambda implements Function2 {
          case 7:
             Composer composer8 = (Composer) param0;
             ((Number) param1).intValue();
-            UiHelpers.showAlertScreen((AlertNavArgs) this.f$0, (AnalyticsScreenData) this.f$1, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+            UiHelpers.showAlertScreen((AlertNavArgs) this.f$0, (AnalyticsScreenData) this.f$1, composer8, k_2.N(1));
             return Unit.INSTANCE;
 
          case 8:
             Composer composer9 = (Composer) param0;
             ((Number) param1).intValue();
-            ActivationScreenKt.ActivateStateScreen((BnplActivateViewState) this.f$0, (Function1) this.f$1, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+            ActivationScreenKt.ActivateStateScreen((BnplActivateViewState) this.f$0, (Function1) this.f$1, composer9, k_2.N(1));
             return Unit.INSTANCE;
 
          case 9:
             Composer composer10 = (Composer) param0;
             ((Number) param1).intValue();
-            Base64Utils.showContent((StateContainer) this.f$0, (Modifier) this.f$1, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+            Base64Utils.showContent((StateContainer) this.f$0, (Modifier2) this.f$1, composer10, k_2.N(1));
             return Unit.INSTANCE;
 
          case 10:
             Composer composer11 = (Composer) param0;
             ((Number) param1).intValue();
-            DealDetailsComposables.showDealDetails((DealDetailsViewState) this.f$0, (Function1) this.f$1, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+            DealDetailsComposables.showDealDetails((DealDetailsViewState) this.f$0, (Function1) this.f$1, composer11, k_2.N(1));
             return Unit.INSTANCE;
 
          case 11:
             Composer composer12 = (Composer) param0;
             ((Number) param1).intValue();
-            IdStepComposables.idStepContent((IdStepViewState) this.f$0, (Function1) this.f$1, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+            IdStepComposables.idStepContent((IdStepViewState) this.f$0, (Function1) this.f$1, composer12, k_2.N(1));
             return Unit.INSTANCE;
 
          case 12:
@@ -315,16 +320,16 @@ public final class ScreenContentLambda implements Function2 {
             Unit unit = Unit.INSTANCE;
             // Subcomposes a case-13 lambda that carries f$1 and a scope built from these
             // constraints. The result is then measured through f$0 with the same constraints.
-            return compositionLocal.measure(layoutScopeImpl, layoutScopeImpl.subcompose(unit, ComposableLambdaKt.composableLambdaInstance(-431986394, true, new ScreenContentLambda(13, (ComposableLambda) this.f$1, layoutConstraintsScope))), constraintsHolder.constraints);
+            return compositionLocal.measure(layoutScopeImpl, layoutScopeImpl.subcompose(unit, new ComposableLambda(-431986394, new ScreenContentLambda(13, (ComposableLambda) this.f$1, layoutConstraintsScope), true)), constraintsHolder.constraints);
 
          case 13:
             Composer composer13 = (Composer) param0;
             int intValue6 = ((Number) param1).intValue();
-            Composer composerImpl13 = (Composer) composer13;
-            if (composerImpl13.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+            ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+            if (composerImpl13.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                ((ComposableLambda) this.f$0).invoke((LayoutConstraintsScope) this.f$1, composer13, 0);
             } else {
-               composerImpl13.skipToGroupEnd();
+               composerImpl13.U();
             }
 
             return Unit.INSTANCE;
@@ -332,11 +337,11 @@ public final class ScreenContentLambda implements Function2 {
          case 14:
             Composer composer14 = (Composer) param0;
             int intValue7 = ((Number) param1).intValue();
-            Composer composerImpl14 = (Composer) composer14;
-            if (composerImpl14.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-               ShopSearchComposablesKt.shopSearchContent((ShopSearchViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer14, 0), composer14, 0);
+            ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+            if (composerImpl14.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+               ShopSearchComposablesKt.shopSearchContent((ShopSearchViewState) ((g1_2) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer14), composer14, 0);
             } else {
-               composerImpl14.skipToGroupEnd();
+               composerImpl14.U();
             }
 
             return Unit.INSTANCE;
@@ -344,11 +349,11 @@ public final class ScreenContentLambda implements Function2 {
          case 15:
             Composer composer15 = (Composer) param0;
             int intValue8 = ((Number) param1).intValue();
-            Composer composerImpl15 = (Composer) composer15;
-            if (composerImpl15.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-               ScreenLockContent.render((ScreenLockViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer15, 0), composer15, 0);
+            ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+            if (composerImpl15.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+               ScreenLockContent.render((ScreenLockViewState) ((g1_2) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer15), composer15, 0);
             } else {
-               composerImpl15.skipToGroupEnd();
+               composerImpl15.U();
             }
 
             return Unit.INSTANCE;
@@ -356,27 +361,27 @@ public final class ScreenContentLambda implements Function2 {
          case 16:
             Composer composer16 = (Composer) param0;
             int intValue9 = ((Number) param1).intValue();
-            Composer composerImpl16 = (Composer) composer16;
-            if (composerImpl16.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-               AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl16.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-               boolean p2 = composerImpl16.changedInstance(analyticsTracker);
-               boolean p3 = composerImpl16.changedInstance(this.f$0);
-               Object value2 = composerImpl16.rememberedValue();
+            ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+            if (composerImpl16.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+               AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl16.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+               boolean p2 = composerImpl16.h(analyticsTracker);
+               boolean p3 = composerImpl16.h(this.f$0);
+               Object value2 = composerImpl16.M();
                // The back callback is rebuilt when h reports a change for the tracker from
                // LocalScreenAnalytics or for the view model, or when M() returned p_2.a.
-               if ((p2 | p3) || value2 == Composer.Companion.getEmpty()) {
+               if ((p2 | p3) || value2 == p_2.a) {
                   Object object2 = (BnplHomeFeedViewModel) this.f$0;
                   value2 = new EffectLambda(18, analyticsTracker, object2);
-                  composerImpl16.updateRememberedValue(value2);
+                  composerImpl16.l0(value2);
                }
 
                // The back handler comes first, then the effects, then the content. f$0 must be a
                // BnplHomeFeedViewModel that is also a BaseViewModel.
-               BackHandlerKt.BackHandler(false, (Function0) value2, composer16, 0, 1);
+               AppHelpersKt.BackHandler(0, composer16, (Function0) value2, false);
                BnplHomeFeedScreenKt.BnplHomeFeedEffects((BnplHomeFeedViewModel) this.f$0, composer16, 0);
-               BnplHomeFeedScreens.showHomeFeedContent((BnplHomeFeedViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer16, 0), composer16, 0);
+               BnplHomeFeedScreens.showHomeFeedContent((BnplHomeFeedViewState) ((g1_2) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer16), composer16, 0);
             } else {
-               composerImpl16.skipToGroupEnd();
+               composerImpl16.U();
             }
 
             return Unit.INSTANCE;
@@ -384,17 +389,17 @@ public final class ScreenContentLambda implements Function2 {
          case 17:
             Composer composer17 = (Composer) param0;
             ((Number) param1).intValue();
-            ContactScreen.renderContact((ProfileChecker) this.f$0, (n1_2) this.f$1, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+            ContactScreen.renderContact((ProfileChecker) this.f$0, (n1_2) this.f$1, composer17, k_2.N(1));
             return Unit.INSTANCE;
 
          case 18:
             Composer composer18 = (Composer) param0;
             int intValue10 = ((Number) param1).intValue();
-            Composer composerImpl18 = (Composer) composer18;
-            if (composerImpl18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-               RedeemPartnerCouponComposables.redeemPartnerCouponContent((RedeemPartnerCouponViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer18, 0), composer18, 0);
+            ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+            if (composerImpl18.R(intValue10 & 1, (intValue10 & 3) != 2)) {
+               RedeemPartnerCouponComposables.redeemPartnerCouponContent((RedeemPartnerCouponViewState) ((g1_2) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer18), composer18, 0);
             } else {
-               composerImpl18.skipToGroupEnd();
+               composerImpl18.U();
             }
 
             return Unit.INSTANCE;
@@ -402,11 +407,11 @@ public final class ScreenContentLambda implements Function2 {
          case 19:
             Composer composer19 = (Composer) param0;
             int intValue11 = ((Number) param1).intValue();
-            Composer composerImpl19 = (Composer) composer19;
-            if (composerImpl19.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
-               DealListingComposables.dealListingContent((DealListingViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer19, 0), composer19, 0);
+            ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+            if (composerImpl19.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+               DealListingComposables.dealListingContent((DealListingViewState) ((g1_2) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer19), composer19, 0);
             } else {
-               composerImpl19.skipToGroupEnd();
+               composerImpl19.U();
             }
 
             return Unit.INSTANCE;
@@ -414,95 +419,95 @@ public final class ScreenContentLambda implements Function2 {
          case 20:
             Composer composer20 = (Composer) param0;
             ((Number) param1).intValue();
-            com.huawei.location.lite.common.config.d_2.h((KeyboardLayout) this.f$0, (Function1) this.f$1, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+            com.huawei.location.lite.common.config.d_2.h((KeyboardLayout) this.f$0, (Function1) this.f$1, composer20, k_2.N(1));
             return Unit.INSTANCE;
 
          case 21:
             Composer composer21 = (Composer) param0;
             ((Number) param1).intValue();
-            LeaderboardUpdateScreenKt.LeaderboardUpdateContent((LeaderboardUpdateViewState) this.f$0, (Function1) this.f$1, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+            LeaderboardUpdateScreenKt.LeaderboardUpdateContent((LeaderboardUpdateViewState) this.f$0, (Function1) this.f$1, composer21, k_2.N(1));
             return Unit.INSTANCE;
 
          case 22:
             Composer composer22 = (Composer) param0;
             ((Number) param1).intValue();
             FinanceQuaveRo financeQuaveRo = (FinanceQuaveRo) this.f$0;
-            financeQuaveRo.render((SensitiveDataMasker) this.f$1, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
+            financeQuaveRo.render((SensitiveDataMasker) this.f$1, composer22, k_2.N(1));
             return Unit.INSTANCE;
 
          case 23:
             Composer composer23 = (Composer) param0;
             ((Number) param1).intValue();
             ApplicationStep applicationStep = (ApplicationStep) this.f$0;
-            applicationStep.render((GameTeldeViaValue) this.f$1, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
+            applicationStep.render((GameTeldeViaValue) this.f$1, composer23, k_2.N(1));
             return Unit.INSTANCE;
 
          case 24:
             Composer composer24 = (Composer) param0;
             ((Number) param1).intValue();
-            ComposeComponents.resourceText((StringResource) this.f$0, (ColorResourceRef) this.f$1, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposeComponents.resourceText((StringResource) this.f$0, (ColorResourceRef) this.f$1, composer24, k_2.N(1));
             return Unit.INSTANCE;
 
          case 25:
             Composer composer25 = (Composer) param0;
             ((Number) param1).intValue();
-            ComposeComponents.thumbnail((ThumbnailData) this.f$0, (Modifier) this.f$1, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposeComponents.thumbnail((ThumbnailData) this.f$0, (Modifier2) this.f$1, composer25, k_2.N(1));
             return Unit.INSTANCE;
 
          case 26:
             Composer composer26 = (Composer) param0;
             ((Number) param1).intValue();
-            ComposeComponents.clickableLabel((ClickableLabelData) this.f$0, (Function1) this.f$1, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposeComponents.clickableLabel((ClickableLabelData) this.f$0, (Function1) this.f$1, composer26, k_2.N(1));
             return Unit.INSTANCE;
 
          case 27:
             Composer composer27 = (Composer) param0;
             ((Number) param1).intValue();
-            ComposeComponents.coloredText((String) this.f$0, (ColorProvider) this.f$1, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposeComponents.coloredText((String) this.f$0, (ColorProvider) this.f$1, composer27, k_2.N(1));
             return Unit.INSTANCE;
 
          case 28:
             Composer composer28 = (Composer) param0;
             int intValue12 = ((Number) param1).intValue();
-            Composer composerImpl28 = (Composer) composer28;
-            if (composerImpl28.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+            ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+            if (composerImpl28.R(intValue12 & 1, (intValue12 & 3) != 2)) {
                // f$0 must be an AddressStepContent that is also a TitledToggleData or a
                // ClickableLabelData. Anything else throws whatever createSpacer returns.
                if (this.f$0 instanceof TitledToggleData) {
-                  composerImpl28.startReplaceGroup(-150177514);
+                  composerImpl28.b0(-150177514);
                   AddressStepContent addressStepContent = (AddressStepContent) this.f$0;
-                  boolean f = composerImpl28.changed(this.f$1);
-                  Object value3 = composerImpl28.rememberedValue();
+                  boolean f = composerImpl28.f(this.f$1);
+                  Object value3 = composerImpl28.M();
                   // The state in f$1 is checked with f, not h. The StateLambda around it is reused
                   // while that check is false and M() is not p_2.a.
-                  if (f || value3 == Composer.Companion.getEmpty()) {
-                     value3 = new StateLambda((MutableState) this.f$1, 3);
-                     composerImpl28.updateRememberedValue(value3);
+                  if (f || value3 == p_2.a) {
+                     value3 = new StateLambda((g1_2) this.f$1, 3);
+                     composerImpl28.l0(value3);
                   }
 
                   ComposeComponents.titledToggle((TitledToggleData) addressStepContent, false, (Function2) value3, composer28, 0, 2);
-                  composerImpl28.endReplaceGroup();
+                  composerImpl28.q(false);
                } else {
                   if (!(this.f$0 instanceof ClickableLabelData)) {
                      throw CommonUtils.createSpacer(composerImpl28, -150179230, false);
                   }
 
-                  composerImpl28.startReplaceGroup(-150172172);
+                  composerImpl28.b0(-150172172);
                   AddressStepContent addressStepContent2 = (AddressStepContent) this.f$0;
-                  boolean f2 = composerImpl28.changed(this.f$1);
-                  Object value4 = composerImpl28.rememberedValue();
+                  boolean f2 = composerImpl28.f(this.f$1);
+                  Object value4 = composerImpl28.M();
                   // Wraps the same f$1 state as the toggle branch, so both item kinds write
                   // through one holder.
-                  if (f2 || value4 == Composer.Companion.getEmpty()) {
-                     value4 = new ValueLambda((MutableState) this.f$1, 27);
-                     composerImpl28.updateRememberedValue(value4);
+                  if (f2 || value4 == p_2.a) {
+                     value4 = new ValueLambda((g1_2) this.f$1, 27);
+                     composerImpl28.l0(value4);
                   }
 
                   ComposeComponents.clickableLabel((ClickableLabelData) addressStepContent2, (Function1) value4, composer28, 0);
-                  composerImpl28.endReplaceGroup();
+                  composerImpl28.q(false);
                }
             } else {
-               composerImpl28.skipToGroupEnd();
+               composerImpl28.U();
             }
 
             return Unit.INSTANCE;
@@ -513,7 +518,7 @@ public final class ScreenContentLambda implements Function2 {
             // Runs for every classId outside 0 to 28. f$0 must be a QrCodeHeaderModel and f$1 a
             // ComposableLambda.
             QrCodeHeaderModel qrCodeHeaderModel = (QrCodeHeaderModel) this.f$0;
-            qrCodeHeaderModel.renderHeader((ComposableLambda) this.f$1, composer29, RecomposeScopeImplKt.updateChangedFlags(7));
+            qrCodeHeaderModel.renderHeader((ComposableLambda) this.f$1, composer29, k_2.N(7));
             return Unit.INSTANCE;
       }
    }

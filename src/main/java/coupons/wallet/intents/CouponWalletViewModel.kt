@@ -1,15 +1,16 @@
 package coupons.wallet.intents
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.n1_2
+
 import app.apollo.ApolloResponseMapper
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
 import app.coupon.ui.IndexedFlow
 import app.coupons.CouponWalletError
 import app.coupon3.TransformingFlow
 import app.coupon2.CouponWalletQuery
 import app.flow.OnEachFlow
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.flow.mapLatest
+import app.flow.sharing.CoroutineLauncher
 import app.intent.ContainerIntentLambda
 import app.intent.LoadedStateFilter
 import app.intent.TaggedValueFunction
@@ -26,15 +27,10 @@ import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewEvent
 import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewState
 import pl.rensavan.shared.outcome.Outcome
 
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.transform
-import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.ApolloRequest
 class CouponWalletViewModel(
     val walletRepository: y_2,
     val couponParcelProvider: CouponParcelProviderQuery
-) : BaseViewModel<CouponWalletViewState, CouponWalletViewEffect, CouponWalletViewEvent>(
+) : BaseViewModel<CouponWalletViewState, CouponWalletViewEffect>(
     initialState = CouponWalletViewState.Loading
 ) {
 
@@ -43,15 +39,18 @@ class CouponWalletViewModel(
         sendEvent(CouponWalletViewEvent.Initialized)
         // Throws ClassCastException if walletRepository.a holds any other type.
         val source = walletRepository.a as io.sentry.util.y_2
-        val client = source.a_4 as ApolloClient
-        val responses = ApolloResponseMapper.cacheOnlyFlow(client.query(CouponWalletQuery()))
+        val client = source.a_4 as ApolloClientWrapper
+        val responses = ApolloResponseMapper.cacheOnlyFlow(ChainExecutor(client, CouponWalletQuery()))
         // Wallet items reach the state only through WalletItemsChanged events, not by direct
         // reduce here.
         val walletItems = IndexedFlow(TransformingFlow(IndexedFlow(responses, 19), source, 0), 19)
         // Forwards every change of the wallet items as an event
-        OnEachFlow(12, walletItems) { items ->
-            sendEvent(CouponWalletViewEvent.WalletItemsChanged(items))
-        }.launchIn(this.viewModelScope)
+        CoroutineLauncher.launchIn(
+            n1_2.d(this),
+            OnEachFlow(12, walletItems) { items ->
+                sendEvent(CouponWalletViewEvent.WalletItemsChanged(items))
+            }
+        )
     }
 
     override fun handleAction(action: CouponWalletViewEvent) = when (action) {
@@ -87,10 +86,13 @@ class CouponWalletViewModel(
         is CouponWalletViewEvent.RefreshRequested -> intent {
             // Only distinct filtered states pass, so an unchanged state does not start another
             // reload.
-            val states = containerContext.stateFlow.transform(LoadedStateFilter(3, null, 2))
-                .distinctUntilChangedBy(BannerImageJsonAdapter)
+            val states = CoroutineLauncher.distinctUntilChangedBy(
+                CoroutineLauncher.transform(containerContext.stateFlow, LoadedStateFilter(3, null, 2)),
+                BannerImageJsonAdapter,
+                CoroutineLauncher.defaultAreEquivalent
+            )
             // While the coupons state is shown, flag loading around a reload
-            val refresh = states.mapLatest { coupons ->
+            val refresh = CoroutineLauncher.mapLatest({ coupons ->
                 if (coupons != null) {
                     // The reducers act on this sub-state and post through the parent container.
                     val parentContext = containerContext
@@ -109,9 +111,9 @@ class CouponWalletViewModel(
                     (walletRepository.a as io.sentry.util.y_2).u()
                     subStateSyntax.reduce(HideLoadingReducer)
                 }
-            }
+            }, states)
             // Collecting suspends this intent for as long as the state flow keeps emitting.
-            refresh.collect()
+            CoroutineLauncher.collect(refresh)
         }
         is CouponWalletViewEvent.RedeemCodeButtonClicked -> intent {
             postSideEffect(CouponWalletViewEffect.NavigateToRedeemPartnerCoupon)

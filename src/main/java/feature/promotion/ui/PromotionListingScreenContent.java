@@ -1,5 +1,9 @@
 package feature.promotion.ui;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.consent.model.CommonUtils;
 import app.graphql.util.GameProfileAvatar;
@@ -12,8 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingViewState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A composable lambda with two roles chosen by variant: 0 draws the top bar, and any other value
@@ -41,14 +43,14 @@ public final class PromotionListingScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         switch (this.variant) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                v_2 composerImpl = (v_2) composer;
                 // The content is drawn unless the low two flag bits equal 2 and the composer
                 // allows skipping; in that case U() skips it.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ProductPromotionListingViewState productPromotionListingViewState = this.state;
                     String title = productPromotionListingViewState.getTitle();
                     GameProfileAvatar defaultTextColors = CommonUtils.defaultTextColors(
@@ -56,23 +58,23 @@ public final class PromotionListingScreenContent implements Function2 {
                     Function1 function1 = this.onEvent;
                     // The click action is remembered and rebuilt only when onEvent changes or the
                     // slot still holds p_2.a.
-                    boolean changed = composerImpl.changed(function1);
-                    Object onClick = composerImpl.rememberedValue();
-                    if (changed || onClick == Composer.Companion.getEmpty()) {
+                    boolean changed = composerImpl.f(function1);
+                    Object onClick = composerImpl.M();
+                    if (changed || onClick == p_2.a) {
                         onClick = new EventCallbackAction(9, function1);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.l0(onClick);
                     }
                     TopBarKt.TopBarWithActions(title, null, defaultTextColors, false, null, (Function0) onClick, composerImpl, 0, 58);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 break;
             default:
                 ((Integer) obj2).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = k_2.N(1);
                 PromotionListingComposables.PromotionListingScreen(this.state, this.onEvent, composer, updatedFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,9 +1,13 @@
 package finance.entry.ui;
 
-import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.b1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui6.UiUtils;
@@ -13,8 +17,9 @@ import app.flow.collect2.ViewModelScreenComposable;
 import app.handlers.BackPressHandler;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.ui3.ComposeLifecycleOwners;
+import app.util2.Base64Utils;
 
 import finance.entry.content.EntryScreenContent;
 
@@ -26,10 +31,6 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.feature.finance.ui.entry.contract.EntryViewState;
 
 import rewards.di.RewardsViewModelFactory;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EntryScreenKt {
 
@@ -37,15 +38,15 @@ public abstract class EntryScreenKt {
      * Gets EntryViewModel, wires back press, both authorization listeners and effect navigation,
      * then renders the current state.
      */
-    public static final void EntryContent(SavedStateHandle navHostController,
+    public static final void EntryContent(b1_2 navHostController,
         Composer composer,
         int $changed
     ) {
-        Composer $composer = (Composer) composer;
-        $composer.startRestartGroup(1233709385);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.d0(1233709385);
         // Change flags of the parameters, merged with those passed in by the caller
-        int $dirty = ($composer.changedInstance(navHostController) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        int $dirty = ($composer.h(navHostController) ? 4 : 2) | $changed;
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner($composer);
             // Without a store owner the screen reports a failure and returns before composing
             // anything, so no restart lambda is registered either.
@@ -53,7 +54,7 @@ public abstract class EntryScreenKt {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory homeViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, $composer, 0);
+            RewardsViewModelFactory homeViewModelFactory = Base64Utils.rememberRewardsViewModelFactory(lifecycleOwner, $composer);
             HasDefaultViewModelProviderFactory lifecycleOwner2;
             CreationExtras creationExtras;
             if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -61,62 +62,62 @@ public abstract class EntryScreenKt {
             } else {
                 lifecycleOwner2 = null;
             }
-            // Owners that offer no default factory fall back to CreationExtras.Empty.INSTANCE as creation extras.
+            // Owners that offer no default factory fall back to c8.a_2.b as creation extras.
             if (lifecycleOwner2 == null) {
-                creationExtras = CreationExtras.Empty.INSTANCE;
+                creationExtras = c8.a_2.b;
             } else {
                 creationExtras = lifecycleOwner2.getDefaultViewModelCreationExtras();
             }
             EntryViewModel entryViewModel = (EntryViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EntryViewModel.class), lifecycleOwner, null, homeViewModelFactory, creationExtras, $composer);
-            State state = entryViewModel.observeState($composer, 0);
-            final NavigationController navController = (NavigationController) $composer.consume(NavigationLocals.LocalNavigation);
-            boolean changedNavent = $composer.changedInstance(entryViewModel);
-            Object rememberedNavent = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            p3_2 state = entryViewModel.observeState($composer, 0);
+            final NavigationController navController = (NavigationController) $composer.j(NavigationLocals.LocalNavigation);
+            boolean changedNavent = $composer.h(entryViewModel);
+            Object rememberedNavent = $composer.M();
+            androidx.compose.runtime.h empty = p_2.a;
             // Rebuilt only when the key check is true or the slot still holds empty; otherwise the
             // stored handler is reused across recompositions.
             if (changedNavent || rememberedNavent == empty) {
                 rememberedNavent = new BackPressHandler(entryViewModel, 7);
-                $composer.updateRememberedValue(rememberedNavent);
+                $composer.l0(rememberedNavent);
             }
-            BackHandlerKt.BackHandler(false, (Function0) rememberedNavent, $composer, 0, 1);
-            boolean keyNavent = $composer.changedInstance(entryViewModel);
-            Object obj2 = $composer.rememberedValue();
+            AppHelpersKt.BackHandler(0, $composer, (Function0) rememberedNavent, false);
+            boolean keyNavent = $composer.h(entryViewModel);
+            Object obj2 = $composer.M();
             if (keyNavent || obj2 == empty) {
                 obj2 = new AuthorizationEventForwarder(entryViewModel, 0);
-                $composer.updateRememberedValue(obj2);
+                $composer.l0(obj2);
             }
             Function1 observer$iv2 = (Function1) obj2;
             // The flags passed are 6 plus the shifted controller bits, e.g. 6 | 32 = 38.
             LifecycleEffects.lifecycleEffect("AuthorizationResult", navHostController, observer$iv2, $composer, ($dirty << 3) & 112 | 6);
-            boolean keyNavent2 = $composer.changedInstance(entryViewModel);
-            Object obj3 = $composer.rememberedValue();
+            boolean keyNavent2 = $composer.h(entryViewModel);
+            Object obj3 = $composer.M();
             if (keyNavent2 || obj3 == empty) {
                 // Kind 1 forwards unauthorized events; swapping it with the kind above would
                 // report results as unauthorized events.
                 obj3 = new AuthorizationEventForwarder(entryViewModel, 1);
-                $composer.updateRememberedValue(obj3);
+                $composer.l0(obj3);
             }
             observer$iv2 = (Function1) obj3;
             LifecycleEffects.lifecycleEffect("UnauthorizedEvent", navHostController, observer$iv2, $composer, ($dirty << 3) & 112 | 6);
-            boolean keyNavent3 = $composer.changedInstance(navController);
-            Object obj4 = $composer.rememberedValue();
+            boolean keyNavent3 = $composer.h(navController);
+            Object obj4 = $composer.M();
             if (keyNavent3 || obj4 == empty) {
                 // Keyed on the navigator rather than the view model because the handler holds only
                 // the navigator; the null continuation is replaced in create.
                 obj4 = new EntryEffectHandler(navController, null);
-                $composer.updateRememberedValue(obj4);
+                $composer.l0(obj4);
             }
-            entryViewModel.collectWithLifecycle(null, (Function2) obj4, $composer, 0, 1);
+            entryViewModel.collectWithLifecycle(null, (Function2) obj4, $composer, 0);
             EntryViewState viewState = (EntryViewState) state.getValue();
-            EntryScreenContent.show(viewState, entryViewModel.rememberEventHandler($composer, 0), $composer, 0);
+            EntryScreenContent.show(viewState, entryViewModel.rememberEventHandler($composer), $composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.U();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        a2_2 scope = $composer.s();
         if (scope != null) {
             // The restart lambda keeps the caller's $changed, not the merged $dirty.
-            scope.updateScope(new ViewModelScreenComposable(navHostController, $changed, 1));
+            scope.d = new ViewModelScreenComposable(navHostController, $changed, 1);
         }
     }
 }

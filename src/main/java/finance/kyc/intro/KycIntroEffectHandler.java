@@ -1,11 +1,10 @@
 package finance.kyc.intro;
 
-import app.kotlin.KotlinBridges;
-
 import androidx.compose.runtime.MutableState;
 
 import app.compat.ComposeHelpersKt2;
 
+import app.location2.ResultUtils;
 
 import app.navigation3.FinanceKycResult;
 import app.navigation3.FinanceKycVerification;
@@ -14,7 +13,9 @@ import app.navigation3.WebDestination;
 
 import auth2.ExtractorFactory;
 
+import coroutines.lambda.SuspendLambda;
 
+import coroutines2.CoroutineSingletons;
 
 import feedback.SnackBarUiModel;
 
@@ -28,13 +29,12 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.finance.ui.kyc.intro.contract.FinanceKycIntroViewEffect;
 
 import snackbar.DialogHost;
-import kotlin.ResultKt;
 
 /**
  * Handles one FinanceKycIntroViewEffect per run. The navigator, the snackbar host and the shared
  * verification id state are fixed at construction.
  */
-public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class KycIntroEffectHandler extends SuspendLambda implements Function2 {
     public Object effect;
     public final NavigationController $navigator;
     public final DialogHost $snackbarHost;
@@ -57,14 +57,14 @@ public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object financeKycIntroViewEffect, Object continuation) {
-        return ((KycIntroEffectHandler) create((FinanceKycIntroViewEffect) financeKycIntroViewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((KycIntroEffectHandler) create((FinanceKycIntroViewEffect) financeKycIntroViewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any effect is handled.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         FinanceKycIntroViewEffect financeKycIntroViewEffect2 = (FinanceKycIntroViewEffect) this.effect;
         // The body has no suspension point, so it always finishes in one call and never returns
         // the COROUTINE_SUSPENDED marker.
@@ -76,7 +76,7 @@ public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.
             Object companion = FinanceKycResult.Companion;
             NavigationController navigationController = this.$navigator;
             FinanceKycIntroViewEffect.NavigateToKycResult navigateToKycResult = (FinanceKycIntroViewEffect.NavigateToKycResult) financeKycIntroViewEffect2;
-            NavigationController.navigateTo(navigationController, new FinanceKycResult(navigateToKycResult.getVerificationId_R6_IxFw(), navigateToKycResult.getMode()), null, 6);
+            NavigationController.navigateTo$default(navigationController, new FinanceKycResult(navigateToKycResult.getVerificationId_R6_IxFw(), navigateToKycResult.getMode()), null, 6);
         } else if (financeKycIntroViewEffect2 instanceof FinanceKycIntroViewEffect.ShowSnackBar) {
             SnackBarUiModel uiModel = ((FinanceKycIntroViewEffect.ShowSnackBar) financeKycIntroViewEffect2).getUiModel();
             DialogHost snackbarHost = this.$snackbarHost;
@@ -87,22 +87,22 @@ public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.
             // The web screen gets an empty title text; only the URL comes from the effect.
             StringResource ofText = StringResourceCompanion.ofText("");
             FinanceKycIntroViewEffect.NavigateToWebView webView = (FinanceKycIntroViewEffect.NavigateToWebView) financeKycIntroViewEffect2;
-            NavigationController.navigateTo(navigationController2, WebDestination.of(ofText, webView.getUrl(), null, false), null, 6);
+            NavigationController.navigateTo$default(navigationController2, new WebDestination(ofText, webView.getUrl_AEAQroM(), null, false), null, 6);
         } else if (financeKycIntroViewEffect2 instanceof FinanceKycIntroViewEffect.NavigateToKycVerification) {
             FinanceKycIntroViewEffect.NavigateToKycVerification navigateToKycVerification = (FinanceKycIntroViewEffect.NavigateToKycVerification) financeKycIntroViewEffect2;
             String verificationId = navigateToKycVerification.getVerificationId_R6_IxFw();
             // The id is written before navigating, so the result callback in KycIntroScreen can
             // read it. A null id replaces any earlier one with null.
-            KycVerificationId kycVerificationId = verificationId != null ? (KycVerificationId) KotlinBridges.kycVerificationIdOf(verificationId) : null;
+            KycVerificationId kycVerificationId = verificationId != null ? new KycVerificationId(verificationId) : null;
             MutableState<KycVerificationId> stateHolder = this.$verificationIdState;
             stateHolder.setValue(kycVerificationId);
-            NavigationController.navigateTo(this.$navigator, FinanceKycVerification.INSTANCE, null, 6);
+            NavigationController.navigateTo$default(this.$navigator, FinanceKycVerification.INSTANCE, null, 6);
         } else {
             // Each effect subtype needs its own branch above. Anything else ends in failEmpty and
             // yields null, not Unit.
             ExtractorFactory.failEmpty();
             return null;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

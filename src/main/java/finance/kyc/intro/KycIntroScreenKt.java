@@ -1,25 +1,30 @@
 package finance.kyc.intro;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.base.helper.dsl.ContextExtKt;
 import app.checkout.subscription.PreviewRunner;
 import app.compose.wrappers.LifecycleEffects;
 import app.ui.components3.ScreenComponents;
 import app.ui.helpers.ViewModelHelpersKt;
 import app.ui3.ComposeLifecycleOwners;
+import app.viewmodel.EmptyCreationExtras;
 import app.viewmodel.hilt.CreationComposableKt;
 import app.vm.BaseViewModel;
 
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
-import logging.Logger2;
+import diagnostics.Logger2;
 
 import finance.kyc.intro.ui.KycIntroContentKt;
 
@@ -34,9 +39,6 @@ import rewards.di.RewardsViewModelFactory;
 
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 public abstract class KycIntroScreenKt {
 
@@ -45,9 +47,9 @@ public abstract class KycIntroScreenKt {
      * result and view effects before drawing the content.
      */
     public static final void KycIntroScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-752356908);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-752356908);
+        if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a store owner nothing is drawn, and this early return also skips the restart
             // setup at the end.
@@ -56,61 +58,61 @@ public abstract class KycIntroScreenKt {
                 return;
             }
             RewardsViewModelFactory factory = CreationComposableKt.createFactory(storeOwner, composerImpl);
-            // Owners without a default factory get CreationExtras.Empty.
+            // Owners without a default factory get EmptyCreationExtras.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+                    : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (FinanceKycIntroViewModel) ViewModelHelpersKt.createViewModel(
                     Reflection.getOrCreateKotlinClass(FinanceKycIntroViewModel.class), storeOwner, null, factory, extras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
-            NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.localNavigation);
-            DialogHost snackbarHost = (DialogHost) composerImpl.consume(SnackBarLocals.localHost);
+            p3_2 state = viewModel.observeState(composerImpl, 0);
+            NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.localNavigation);
+            DialogHost snackbarHost = (DialogHost) composerImpl.j(SnackBarLocals.localHost);
             // The holder is created once with null and reused afterwards. The result callback and
             // the effect handler share this same instance.
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(remembered);
+                remembered = androidx.compose.runtime.k_2.C(null);
+                composerImpl.l0(remembered);
             }
             MutableState verificationIdState = (MutableState) remembered;
             // The back and result callbacks are rebuilt only when h reports the view model or when
             // nothing was stored yet.
-            boolean backChanged = composerImpl.changedInstance(viewModel);
-            Object backAction = composerImpl.rememberedValue();
+            boolean backChanged = composerImpl.h(viewModel);
+            Object backAction = composerImpl.M();
             if (backChanged || backAction == empty) {
                 backAction = new KycIntroCallbacks(viewModel, 0);
-                composerImpl.updateRememberedValue(backAction);
+                composerImpl.l0(backAction);
             }
-            BackHandlerKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
+            ContextExtKt.BackHandler(0, composerImpl, (Function0) backAction, false);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
-            boolean resultChanged = composerImpl.changedInstance(viewModel);
-            Object resultCallback = composerImpl.rememberedValue();
+            boolean resultChanged = composerImpl.h(viewModel);
+            Object resultCallback = composerImpl.M();
             if (resultChanged || resultCallback == empty) {
                 resultCallback = new com.google.firebase.firestore.pipeline.a_2(29, viewModel, verificationIdState);
-                composerImpl.updateRememberedValue(resultCallback);
+                composerImpl.l0(resultCallback);
             }
             // Results under the key KycVerificationResult reach the callback together with
             // verificationIdState.
             LifecycleEffects.observeResult("KycVerificationResult", (Function1) resultCallback, composerImpl, 6);
             // The single | keeps both h calls running on every pass, so the call sequence never
             // depends on the first result.
-            boolean hostsChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(snackbarHost);
-            Object effectHandler = composerImpl.rememberedValue();
+            boolean hostsChanged = composerImpl.h(navigator) | composerImpl.h(snackbarHost);
+            Object effectHandler = composerImpl.M();
             if (hostsChanged || effectHandler == empty) {
                 // The continuation is null here; invoke runs each effect in a copy made by create.
                 effectHandler = new KycIntroEffectHandler(navigator, snackbarHost, verificationIdState, null);
-                composerImpl.updateRememberedValue(effectHandler);
+                composerImpl.l0(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
-            KycIntroContentKt.KycIntroContent((FinanceKycIntroViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
+            KycIntroContentKt.KycIntroContent((FinanceKycIntroViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         // Only when s() gives a scope does it get a PreviewRunner with the same changed value.
         if (scope != null) {
-            scope.updateScope(new PreviewRunner(changed, 1));
+            scope.d = new PreviewRunner(changed, 1);
         }
     }
 }

@@ -1,10 +1,15 @@
 package finance.offer.ui;
 
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import dispatch.d_2;
 
 import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
 import app.ui.bar.BarModifiers;
 import app.ui.bar.BarPosition;
@@ -17,6 +22,7 @@ import app.dashboard.ComposeDispatchLambda;
 
 import gameroom.ui.GameRoomContentLambda;
 
+import ui.lambdas.s_2;
 
 import java.util.List;
 
@@ -28,16 +34,21 @@ import app.animation.fling.a1_2;
 import app.animation.fling.h1_2;
 import app.animation.fling.p2_2;
 
+import m4.r_2;
 
 import modifiers.ClickableModifiers;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import app.flow.o_2;
+import app.flow.y1_2;
 
 import app.coroutine.effects.b1_2;
 
+import modifier.node.c_2;
+import modifier.node.h;
+import modifier.node.t_2;
 
+import layout.tree.i_2;
+import layout.tree.j_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -54,6 +65,7 @@ import shapes.CurveShape;
 
 import ui.size.PanelSize;
 
+import app.util5.StringLookup;
 
 import summary.ui.SummaryContentLambda;
 
@@ -73,42 +85,22 @@ import app.typography2.LabelStyles;
 
 import loyalty.ui.compose.ViewEventClick;
 
+import w1.f_2;
+import w1.h2_2;
+import w1.j2_2;
+import w1.k_2;
+import w1.l1_2;
+import w1.o2_2;
+import w1.w1_2;
+import w1.w_2;
+import w1.x_2;
+import w1.z_2;
 
 import app.graphql.util.h5_2;
 import app.graphql.util.k7_2;
 import app.graphql.util.x6_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.RotateKt;
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.ui.Alignment;
+import text.layout.z0_2;
 
 public abstract class FinanceOfferViewKt {
 
@@ -118,74 +110,74 @@ public abstract class FinanceOfferViewKt {
      * columnScope 2/4, state 16/32, strings 128/256; a parameter whose bits the caller already set
      * in i is not checked again.
      */
-    public static final void OfferContent(final PaddingValues columnScope, final FinanceOfferViewState state, final ScrollState strings, Composer composer, int i) {
+    public static final void OfferContent(final w1_2 columnScope, final FinanceOfferViewState state, final y1_2 strings, Composer composer, int i) {
         int dirty;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1541722511);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1541722511);
         if ((i & 6) == 0) {
-            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | i;
+            dirty = (composerImpl.f(columnScope) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
             // Bit 64 in i selects which of the two checks is used for state; either way the result
             // sets 32 or 16.
-            dirty |= ((64 & i) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 32 : 16;
+            dirty |= ((64 & i) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.changed(strings) ? 256 : 128;
+            dirty |= composerImpl.f(strings) ? 256 : 128;
         }
         // 147 masks bits 1, 2, 16 and 128, and 146 is 2 + 16 + 128, the three "not changed" bits
         // with bit 0 clear. So the body is skipped only when all three parameters took the false
         // branch of their check; any other mix re-runs it.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
+            o3.q_2 modifierCompanion = o3.q_2.a;
             // Bottom padding is 8 more than the value read from columnScope, so the list never
             // sits flush with what that value accounts for.
-            Modifier modifierPadding = ComposeBridges.padding(ScrollKt.verticalScroll(modifierCompanion, strings, true, null, false), 0.0f, 0.0f, 0.0f, ComposeBridges.calculateBottomPadding(columnScope) + 8, 7);
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            t_2 modifierPadding = f_2.C(o_2.p(modifierCompanion, strings, true), 0.0f, 0.0f, 0.0f, columnScope.a() + 8, 7);
+            h alignment = c_2.n;
+            x_2 measurePolicy = w_2.a(k_2.c, alignment, composerImpl, 48);
+            int compoundKeyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 materialized = o3.a_2.c(composerImpl, modifierPadding);
+            j_2.G1.getClass();
+            o4.h factory = i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier imageModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), new CurveShape(0.0f, 3));
-            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_card_success, composerImpl, 0);
-            ImageKt.Image(painter, null, imageModifier, null, ContentScale.Companion.getFillHeight(), 0.0f, null, composerImpl, Painter.$stable | 24624, 104);
-            Modifier modifierPadding2 = ComposeBridges.padding(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
-            String creditLimitText = StringResources_androidKt.stringResource(R.string.finance_application_your_credit_limit, composerImpl, 0);
-            ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImpl.consume(compositionLocal)).getHeading().getClass();
-            TextStyle textStyle = HeadingStyles.headingMedium;
+            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, compoundKeyHash, i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, i_2.d);
+            t_2 imageModifier = s3.f_2.b(o2_2.d(modifierCompanion, 1.0f), new CurveShape(0.0f, 3));
+            d_2 painter = z.c_2.D(R.drawable.ic_card_success, composerImpl, 0);
+            o_2.c(painter, null, imageModifier, null, r_2.c, 0.0f, null, composerImpl, d_2.$stable | 24624, 104);
+            t_2 modifierPadding2 = f_2.C(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
+            String creditLimitText = StringLookup.stringResource(composerImpl, R.string.finance_application_your_credit_limit);
+            q3_2 compositionLocal = AppThemeKt.LocalTypography;
+            ((AppTypography) composerImpl.j(compositionLocal)).heading.getClass();
+            z0_2 textStyle = HeadingStyles.headingMedium;
             x6_2.d(creditLimitText, modifierPadding2, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
-            PriceBadgeKt.PriceBadge(state.getCreditAmount(), ComposeBridges.padding(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), PanelSize.Large, composerImpl, 432, 0);
-            Modifier modifierPadding3 = ComposeBridges.padding(modifierCompanion, 0.0f, 8, 0.0f, 16, 5);
-            String payLaterText = StringResources_androidKt.stringResource(R.string.finance_application_shop_within_granted_amount_and_pay_later, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(compositionLocal)).getLabel().getClass();
-            TextStyle textStyle2 = LabelStyles.labelLargeMedium;
-            x6_2.d(payLaterText, ComposeBridges.padding(modifierPadding3, 16, 0.0f, 2), TextColor.secondary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 130040);
+            PriceBadgeKt.PriceBadge(state.getCreditAmount(), f_2.C(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), PanelSize.Large, composerImpl, 432, 0);
+            t_2 modifierPadding3 = f_2.C(modifierCompanion, 0.0f, 8, 0.0f, 16, 5);
+            String payLaterText = StringLookup.stringResource(composerImpl, R.string.finance_application_shop_within_granted_amount_and_pay_later);
+            ((AppTypography) composerImpl.j(compositionLocal)).label.getClass();
+            z0_2 textStyle2 = LabelStyles.labelLargeMedium;
+            x6_2.d(payLaterText, f_2.A(modifierPadding3, 16, 0.0f, 2), TextColor.secondary.provide(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 130040);
             InfoSectionList(state.getInfoSections(), composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // The stored lambda captures the same arguments and the original i, not dirty, so a later
         // re-run re-derives the bits from scratch.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposeDispatchLambda(i, 16, columnScope, state, strings));
+            scope.d = new ComposeDispatchLambda(i, 16, columnScope, state, strings);
         }
     }
 
@@ -196,22 +188,22 @@ public abstract class FinanceOfferViewKt {
     public static final void OfferScreen(final FinanceOfferViewState viewState, final Function1 function1, Composer composer, int i) {
         viewState.getClass();
         function1.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-613818213);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-613818213);
         // Two bits per parameter: viewState 2/4, function1 16/32. 19 is 1 + 2 + 16 and 18 is 2 +
         // 16, so the body is skipped only when both report unchanged and bit 0 is clear.
-        int dirty = i | (composerImpl.changed(viewState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = i | (composerImpl.f(viewState) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             // The single scrollState is shared by the three content lambdas below so they all see
             // the same scroll position.
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(157626719, true, new TaxiActionLambda(scrollState, function1, 6, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-544969120, true, new ComposeLambda(11, scrollState, viewState, function1, false), composerImpl, 54), null, null, 0, BackgroundColor.primary.provide(composerImpl), 0L, null, ComposableLambdaKt.rememberComposableLambda(-831122134, true, new ScreenContentLambda(3, viewState, scrollState), composerImpl, 54), composerImpl, 805306800, 441);
+            y1_2 scrollState = o_2.o(composerImpl);
+            h5_2.a(null, s_2.e(157626719, new TaxiActionLambda(scrollState, function1, 6, (byte) 0), composerImpl), s_2.e(-544969120, new ComposeLambda(11, scrollState, viewState, function1, false), composerImpl), null, null, 0, BackgroundColor.primary.provide(composerImpl), 0L, null, s_2.e(-831122134, new ScreenContentLambda(3, viewState, scrollState), composerImpl), composerImpl, 805306800, 441);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new GameRoomContentLambda(viewState, function1, i, 17));
+            scope.d = new GameRoomContentLambda(viewState, function1, i, 17);
         }
     }
 
@@ -219,93 +211,93 @@ public abstract class FinanceOfferViewKt {
      * One collapsible section: a clickable title row with a chevron, then the section content
      * shown or hidden by expanded.
      */
-    public static final void InfoSectionItem(final FinanceOfferViewState.InfoSection infoSection, final Modifier modifier2, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1003081650);
-        int dirty = (composerImpl.changed(infoSection) ? 4 : 2) | i | (composerImpl.changed(modifier2) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+    public static final void InfoSectionItem(final FinanceOfferViewState.InfoSection infoSection, final t_2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1003081650);
+        int dirty = (composerImpl.f(infoSection) ? 4 : 2) | i | (composerImpl.f(modifier2) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             // Built only while the slot still holds empty, so expanded starts as false, keeping
             // each section collapsed on first show, and keeps its value across later passes.
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(remembered);
+                remembered = androidx.compose.runtime.k_2.C(Boolean.FALSE);
+                composerImpl.l0(remembered);
             }
-            final MutableState expanded = (MutableState) remembered;
-            Modifier paddedModifier = ComposeBridges.padding(modifier2, 16);
+            final g1_2 expanded = (g1_2) remembered;
+            t_2 paddedModifier = f_2.y(modifier2, 16);
             // The toggle is built once and never rebuilt; that stays correct because it captures
             // the expanded holder, which is itself kept across passes.
-            Object onToggle = composerImpl.rememberedValue();
+            Object onToggle = composerImpl.M();
             if (onToggle == empty) {
                 onToggle = new n0_2(expanded, 12);
-                composerImpl.updateRememberedValue(onToggle);
+                composerImpl.l0(onToggle);
             }
-            Modifier clickableModifier = ClickableModifiers.withClickable(paddedModifier, (Function0) onToggle, composerImpl);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            t_2 clickableModifier = ClickableModifiers.withClickable(paddedModifier, (Function0) onToggle, composerImpl);
+            x_2 columnPolicy = w_2.a(k_2.c, c_2.m, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 materialized = o3.a_2.c(composerImpl, clickableModifier);
+            j_2.G1.getClass();
+            o4.h factory = i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composerImpl, localMap, setLocalMap);
+            o4.g_2 setMeasurePolicy = i_2.g;
+            androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+            o4.g_2 setLocalMap = i_2.f;
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = compoundKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 reuseNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composerImpl, reuseNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            o4.g_2 setKeyHash = i_2.j;
+            androidx.compose.runtime.k_2.u(composerImpl, boxedKeyHash, setKeyHash);
+            o4.d_2 reuseNode = i_2.k;
+            androidx.compose.runtime.k_2.G(composerImpl, reuseNode);
+            o4.g_2 setModifier = i_2.d;
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, setModifier);
+            j2_2 rowPolicy = h2_2.a(k_2.a, c_2.j, composerImpl, 0);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 rowLocalMap = composerImpl.l();
+            o3.q_2 modifierCompanion = o3.q_2.a;
+            t_2 rowMaterialized = o3.a_2.c(composerImpl, modifierCompanion);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeBridges.updaterSet(composerImpl, rowLocalMap, setLocalMap);
+            androidx.compose.runtime.k_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.k_2.J(composerImpl, rowLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
-            ComposeBridges.updaterSet(composerImpl, rowMaterialized, setModifier);
+            androidx.compose.runtime.k_2.J(composerImpl, rowMaterialized, setModifier);
             if (!(1.0f > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                x1.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            l1_2 weightModifier = new l1_2(1.0f, true);
             String title = infoSection.getTitle().resolveComposable(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
-            TextStyle textStyle = HeadingStyles.headingXSmall;
+            ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).heading.getClass();
+            z0_2 textStyle = HeadingStyles.headingXSmall;
             x6_2.d(title, weightModifier, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             // Chevron points down when expanded, right when collapsed
-            Modifier chevronModifier = RotateKt.rotate(ComposeBridges.size(modifierCompanion, 20), ((Boolean) expanded.getValue()).booleanValue() ? 270.0f : 90.0f);
-            x2.q3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composerImpl, 0), null, chevronModifier, IconColor.primary.provide(composerImpl), composerImpl, Painter.$stable | 48, 0);
-            composerImpl.endNode();
+            t_2 chevronModifier = s3.f_2.h(o2_2.n(modifierCompanion, 20), ((Boolean) expanded.getValue()).booleanValue() ? 270.0f : 90.0f);
+            x2.q3_2.a(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, chevronModifier, IconColor.primary.provide(composerImpl), composerImpl, d_2.$stable | 48, 0);
+            composerImpl.q(true);
             // Read again after the row so the animated content follows the same expanded value the
             // chevron used.
             boolean visible = ((Boolean) expanded.getValue()).booleanValue();
-            EnterTransition enterTransition = a1_2.e(null, 15);
+            l1.g1_2 enterTransition = a1_2.e(null, 15);
             h1_2 exitTransition = a1_2.n(null, 15);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-187133760, true, new b1_2(infoSection, 4), composerImpl, 54);
-            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, null, enterTransition, exitTransition, null, content, composerImpl, 1600518, 18);
-            composerImpl.endNode();
+            i3.r_2 content = s_2.e(-187133760, new b1_2(infoSection, 4), composerImpl);
+            l1.y1_2.c(z_2.a, visible, null, enterTransition, exitTransition, null, content, composerImpl, 1600518, 18);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new GameRoomContentLambda(infoSection, modifier2, i, 18));
+            scope.d = new GameRoomContentLambda(infoSection, modifier2, i, 18);
         }
     }
 
@@ -314,36 +306,36 @@ public abstract class FinanceOfferViewKt {
      * inside.
      */
     public static final void InfoSectionList(final List list, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1282327263);
-        int dirty = (composerImpl.changed(list) ? 4 : 2) | i;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1282327263);
+        int dirty = (composerImpl.f(list) ? 4 : 2) | i;
         // Only one parameter here: 3 covers bits 0 and 1, and 2 means list reported unchanged with
         // bit 0 clear.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ComposeBridges.padding(modifierCompanion, 16);
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            o3.q_2 modifierCompanion = o3.q_2.a;
+            t_2 paddedModifier = f_2.y(modifierCompanion, 16);
             long strokeColor = StrokeColor.primary.provide(composerImpl);
             // The same 12 is passed to the border and the outer call, so both use matching
             // corners.
-            Modifier borderedModifier = ClipKt.clip(ComposeBridges.border(SizeKt.fillMaxWidth(paddedModifier, 1.0f), 1, strokeColor, ComposeBridges.roundedCornerShape(12)), ComposeBridges.roundedCornerShape(12));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            t_2 borderedModifier = s3.f_2.b(o_2.h(o2_2.d(paddedModifier, 1.0f), 1, strokeColor, d2.h.b(12)), d2.h.b(12));
+            x_2 measurePolicy = w_2.a(k_2.c, c_2.m, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.T);
+            i3.w_2 localMap = composerImpl.l();
+            t_2 materialized = o3.a_2.c(composerImpl, borderedModifier);
+            j_2.G1.getClass();
+            o4.h factory = i_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.startReplaceGroup(-825136906);
+            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, i_2.g);
+            androidx.compose.runtime.k_2.J(composerImpl, localMap, i_2.f);
+            androidx.compose.runtime.k_2.u(composerImpl, compoundKeyHash, i_2.j);
+            androidx.compose.runtime.k_2.G(composerImpl, i_2.k);
+            androidx.compose.runtime.k_2.J(composerImpl, materialized, i_2.d);
+            composerImpl.b0(-825136906);
             int index = 0;
             for (Object obj : list) {
                 int nextIndex = index + 1;
@@ -355,79 +347,79 @@ public abstract class FinanceOfferViewKt {
                     throw null;
                 }
                 FinanceOfferViewState.InfoSection infoSection = (FinanceOfferViewState.InfoSection) obj;
-                composerImpl.startReplaceGroup(-825133869);
+                composerImpl.b0(-825133869);
                 // Every section after the first gets a divider on top
-                Modifier itemModifier = index != 0 ? BarModifiers.withShadowDefault(modifierCompanion, BarPosition.Top, StrokeColor.primary.provide(composerImpl), 4) : modifierCompanion;
-                composerImpl.endReplaceGroup();
+                t_2 itemModifier = index != 0 ? BarModifiers.withShadowDefault(modifierCompanion, BarPosition.Top, StrokeColor.primary.provide(composerImpl), 4) : modifierCompanion;
+                composerImpl.q(false);
                 // Sections are passed 0 for their own bits, so each item checks its section and
                 // modifier itself.
                 InfoSectionItem(infoSection, itemModifier, composerImpl, 0);
                 index = nextIndex;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.q(false);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new SummaryContentLambda(list, i, 5));
+            scope.d = new SummaryContentLambda(list, i, 5);
         }
     }
 
     /**
      * Parameter names do not match their types: viewState is the Function1 handed to the click
-     * handler, and colors is the ScrollState probed for the background choice.
+     * handler, and colors is the y1_2 probed for the background choice.
      */
-    public static final void PayHeader(final int changed, Composer composer, final Function1 viewState, final ScrollState colors) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(754858456);
-        int dirty = (composerImpl.changed(colors) ? 4 : 2) | changed | (composerImpl.changedInstance(viewState) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+    public static final void PayHeader(final int changed, Composer composer, final Function1 viewState, final y1_2 colors) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(754858456);
+        int dirty = (composerImpl.f(colors) ? 4 : 2) | changed | (composerImpl.h(viewState) ? 32 : 16);
+        if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             // 14 covers colors' bits; 4 means its check reported changed, so the derived boolean
             // below is rebuilt for the new colors instead of reusing the old one.
             int colorsChanged = (dirty & 14) == 4 ? 1 : 0;
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composerImpl.M();
+            androidx.compose.runtime.h empty = p_2.a;
             if (colorsChanged != 0 || remembered == empty) {
-                remembered = SnapshotStateKt.derivedStateOf(new BooleanProbe(colors, 8));
-                composerImpl.updateRememberedValue(remembered);
+                remembered = androidx.compose.runtime.k_2.r(new BooleanProbe(colors, 8));
+                composerImpl.l0(remembered);
             }
             long backgroundColor;
             // Both branches start from fillBrandZappkaPay; the else branch passes it through with
             // 0.0f, so only that step separates the two targets the color animation moves between.
-            if ((Boolean) ((State) remembered).getValue()) {
-                composerImpl.startReplaceGroup(-460214144);
+            if ((Boolean) ((p3_2) remembered).getValue()) {
+                composerImpl.b0(-460214144);
                 backgroundColor = BackgroundColor.fillBrandZappkaPay.provide(composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-460134257);
-                backgroundColor = ComposeBridges.colorCopy(BackgroundColor.fillBrandZappkaPay.provide(composerImpl), 0.0f);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-460134257);
+                backgroundColor = v3.w_2.b(BackgroundColor.fillBrandZappkaPay.provide(composerImpl), 0.0f);
+                composerImpl.q(false);
             }
             // The label header_bg_color names this animation; the animated value, not the raw
             // target, feeds the bar colors below.
-            State animatedColor = p2_2.a(backgroundColor, null, "header_bg_color", composerImpl, 384, 10);
+            p3_2 animatedColor = p2_2.a(backgroundColor, null, "header_bg_color", composerImpl, 384, 10);
             StringResource.Companion.getClass();
             String title = StringResourceCompanion.ofText("").resolveComposable(composerImpl);
-            k7_2 barColors = k7_2.b(CommonUtils.defaultTextFieldColors(0L, 0L, 0L, composerImpl, 0, 7), ComposeBridges.colorValue(((Color) animatedColor.getValue())), 0L, 0L, 0L, IconColor.onColorPrimary.provide(composerImpl), 46);
+            k7_2 barColors = k7_2.b(CommonUtils.defaultTextFieldColors(0L, 0L, 0L, composerImpl, 0, 7), ((v3.w_2) animatedColor.getValue()).a, 0L, 0L, 0L, IconColor.onColorPrimary.provide(composerImpl), 46);
             // 112 covers viewState's bits; 32 means it reported changed, so the click handler is
             // rebuilt to capture the new Function1 rather than keep calling a stale one.
             int viewStateChanged = (dirty & 112) == 32 ? 1 : 0;
-            Object onClick = composerImpl.rememberedValue();
+            Object onClick = composerImpl.M();
             if (viewStateChanged != 0 || onClick == empty) {
                 onClick = new ViewEventClick(21, viewState);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.l0(onClick);
             }
             TopBarKt.TopBarWithActions(title, null, barColors, false, (Function0) onClick, null, composerImpl, 0, 90);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
             // Captures colors, viewState and the original changed so a re-run uses the same
             // inputs.
-            scope.updateScope(new TaxiActionLambda(colors, viewState, changed));
+            scope.d = new TaxiActionLambda(colors, viewState, changed);
         }
     }
 }

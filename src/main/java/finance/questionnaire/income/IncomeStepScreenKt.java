@@ -1,13 +1,18 @@
 package finance.questionnaire.income;
 
-import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.compat.ContentMapper;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.CreationExtras2;
+import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import app.ui.screens6.IncomeStepComposables;
 
@@ -24,28 +29,25 @@ import rewards.di.RewardsViewModelFactory;
 
 import summary.ScreenRenderer;
 import summary.ServiceFactory;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class IncomeStepScreenKt {
     /**
      * Composable entry for the income step; changed carries the caller's parameter-change bits.
      */
     public static final void IncomeStep(QuestionnaireViewModel questionnaireViewModel, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-915953206);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-915953206);
         // Bit value 4 marks the view model as different from the last composition, 2 as the same.
-        int dirty = (composerImpl.changed(questionnaireViewModel) ? 4 : 2) | changed;
+        int dirty = (composerImpl.f(questionnaireViewModel) ? 4 : 2) | changed;
         // When this check fails, U() skips the group and the previous output stays in place.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             boolean paramChanged = ((dirty & 14) == 4);
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.M();
             // The factory is rebuilt only for a new view model or on first composition, so it
             // stays stable across recompositions.
-            if (paramChanged || remembered == Composer.Companion.getEmpty()) {
+            if (paramChanged || remembered == p_2.a) {
                 remembered = new ServiceFactory(questionnaireViewModel, 7);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.l0(remembered);
             }
             Function1 function1 = (Function1) remembered;
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
@@ -54,25 +56,25 @@ public abstract class IncomeStepScreenKt {
                 Logger2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
-            CreationExtras creationExtras;
+            RewardsViewModelFactory factory = Base64Utils.m(owner, composerImpl);
+            CreationExtras2 creationExtras;
             // The owner's default extras are used when it has them, otherwise empty extras;
             // function1 is passed on in both cases.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtras = HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), function1);
+                creationExtras = ContentMapper.N(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), function1);
             } else {
-                creationExtras = HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, function1);
+                creationExtras = ContentMapper.N(EmptyCreationExtras.b, function1);
             }
             BaseViewModel incomeViewModel = (BaseViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(IncomeStepViewModel.class), owner, null, factory, creationExtras, composerImpl);
-            IncomeStepComposables.IncomeStep((IncomeStepViewState) incomeViewModel.observeState(composerImpl, 0).getValue(), incomeViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+            IncomeStepComposables.IncomeStep((IncomeStepViewState) incomeViewModel.m(composerImpl, 0).getValue(), incomeViewModel.r(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
         // The restart lambda re-invokes the screen with the same arguments; a null scope means no
         // restart is needed.
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        a2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenRenderer(questionnaireViewModel, changed, 7));
+            recomposeScope.d = new ScreenRenderer(questionnaireViewModel, changed, 7);
         }
     }
 }

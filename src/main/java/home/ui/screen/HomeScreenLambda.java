@@ -2,6 +2,11 @@ package home.ui.screen;
 
 import actions.ActionCallback;
 
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.v_2;
 
 import celltext.CellContent;
 
@@ -9,6 +14,9 @@ import codecells.CellClickHandler;
 
 import codeinput.CodeCellKt;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
+import composelambda.CompositionLocals;
 
 import focus.FocusTarget;
 
@@ -19,8 +27,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.ArrangementHelpers;
+import layout.BoxContentScope;
+import layout.RowLayouts;
+import layout.RowPolicy;
 import layout.SizeModifiers;
+import layout.SpacedArrangement;
 
+import app.lazylist.IntPair;
 
 import app.content2.LoadStateComposables;
 import pagedlist.PagedSections;
@@ -38,24 +52,17 @@ import textinput.TextValue;
 
 import textrange.TextRanges;
 
+import uimodifier.Alignments;
+import uimodifier.HorizontalAlignment;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
+import uimodifier.UiModifier;
 
+import uinode.NodeFactory;
+import uinode.UiNode;
+import uinode.UiNodeSetters;
 
 import app.ui.composables.LambdaWrapper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves three lambda bodies; kind, fixed by the constructor used, picks the branch in
@@ -73,7 +80,7 @@ public final class HomeScreenLambda implements Invoker3 {
      * kind 0: hands its BoxContentScope argument to HomeScreenKt.renderContent.
      */
     public HomeScreenLambda(HomeViewState state, Function1 onAction, AdViewListener dependencies, boolean enabled,
-            LazyListState listState) {
+            IntPair listState) {
         this.kind = 0;
         this.state = state;
         this.onAction = onAction;
@@ -86,7 +93,7 @@ public final class HomeScreenLambda implements Invoker3 {
      * kind 1: same inputs as kind 0 but in a different parameter order; renders the paged home
      * feed.
      */
-    public HomeScreenLambda(HomeViewState state, Function1 onAction, LazyListState listState, boolean enabled,
+    public HomeScreenLambda(HomeViewState state, Function1 onAction, IntPair listState, boolean enabled,
             AdViewListener dependencies) {
         this.kind = 1;
         this.state = state;
@@ -101,7 +108,7 @@ public final class HomeScreenLambda implements Invoker3 {
      * dependencies the text value and listState the focus target. The default branch casts them
      * back in that same mapping.
      */
-    public HomeScreenLambda(boolean enabled, Function0 onClick, InputController controller, MutableState value,
+    public HomeScreenLambda(boolean enabled, Function0 onClick, InputController controller, g1_2 value,
             FocusTarget focus) {
         this.kind = 2;
         this.enabled = enabled;
@@ -113,15 +120,15 @@ public final class HomeScreenLambda implements Invoker3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Object empty = Composer.Companion.getEmpty();
+        h empty = p_2.a;
         switch (this.kind) {
             case 0: {
                 HomeViewState state = (HomeViewState) this.state;
                 Function1 onAction = (Function1) this.onAction;
                 AdViewListener dependencies = (AdViewListener) this.dependencies;
-                LazyListState listState = (LazyListState) this.listState;
-                BoxScope innerFlow = (BoxScope) p1;
-                Composer composer = (Composer) p2;
+                IntPair listState = (IntPair) this.listState;
+                BoxContentScope innerFlow = (BoxContentScope) p1;
+                v_2 composer = (v_2) p2;
                 int changedByte = (Integer) p3;
 
                 // getClass() throws NullPointerException when p1 is null, before anything is
@@ -130,86 +137,88 @@ public final class HomeScreenLambda implements Invoker3 {
                 // The first slot (bits 1-2) is filled here only when the caller left it empty: 4
                 // when the check reports true, 2 otherwise.
                 if ((changedByte & 6) == 0) {
-                    changedByte |= composer.changed(innerFlow) ? 4 : 2;
+                    changedByte |= composer.f(innerFlow) ? 4 : 2;
                 }
                 // 0x13 masks bit 0 and the slot bits 1 and 4; 18 is 0x12, both slot bits set with
                 // bit 0 clear.
                 boolean bl = (changedByte & 0x13) != 18;
-                if (composer.shouldExecute(bl, changedByte & 1)) {
+                if (composer.R(changedByte & 1, bl)) {
                     // changedByte & 0xe forwards only the scope slot, which renderContent reads
                     // for its first parameter.
                     HomeScreenKt.renderContent(innerFlow, state, onAction, dependencies, this.enabled, listState,
                             composer, changedByte & 0xe);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 HomeViewState state = (HomeViewState) this.state;
                 Function1 onAction = (Function1) this.onAction;
-                LazyListState listState = (LazyListState) this.listState;
+                IntPair listState = (IntPair) this.listState;
                 AdViewListener dependencies = (AdViewListener) this.dependencies;
-                BoxScope innerFlow2 = (BoxScope) p1;
-                Composer composer = (Composer) p2;
+                BoxContentScope innerFlow2 = (BoxContentScope) p1;
+                v_2 composer = (v_2) p2;
                 int changed = (Integer) p3;
 
                 innerFlow2.getClass();
                 boolean bl = (changed & 0x11) != 16;
-                if (composer.shouldExecute(bl, changed & 1)) {
-                    Modifier feedModifier = TestTags.testTag(SizeModifiers.fillAll, "home-feed");
+                if (composer.R(changed & 1, bl)) {
+                    UiModifier feedModifier = TestTags.testTag(SizeModifiers.fillAll, "home-feed");
                     PagedSections pagedSections = state.getPagedSections();
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.HorizontalOrVertical spacing = ComposeBridges.spacedBy(16);
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    SpacedArrangement spacing = ArrangementHelpers.spacedBy(16);
                     HomeHeaderSection header = new HomeHeaderSection(state, this.enabled, onAction);
-                    ComposableLambda sectionContent = ComposableLambdaKt.rememberComposableLambda(1888876543, true, new SectionContentRenderer(dependencies, onAction, 2), composer, 54);
-                    boolean actionChanged = composer.changed(onAction);
-                    Object callback = composer.rememberedValue();
+                    ComposableLambda sectionContent = ComposableLambdas.remember(1888876543,
+                            new SectionContentRenderer(dependencies, onAction, 2), composer);
+                    boolean actionChanged = composer.f(onAction);
+                    Object callback = composer.M();
                     // The ActionCallback is kept across calls and is rebuilt only when onAction
                     // reports a change or nothing is stored yet.
                     if (actionChanged || callback == empty) {
                         callback = new ActionCallback(9, onAction);
-                        composer.updateRememberedValue(callback);
+                        composer.l0(callback);
                     }
                     LoadStateComposables.PagedListScaffold(pagedSections, sectionContent, (Function0) callback,
-                            feedModifier, ComposableLambdaKt.rememberComposableLambda(295570808, true, new LambdaWrapper(state, 24), composer, 54),
+                            feedModifier, ComposableLambdas.remember(295570808, new LambdaWrapper(state, 24), composer),
                             null, null, null, null, listState, null, spacing, alignment, null, false, header, null,
                             composer, 27696, 3456, 183776);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 onClick = (Function0) this.state;
                 InputController controller = (InputController) this.onAction;
-                MutableState value = (MutableState) this.dependencies;
+                g1_2 value = (g1_2) this.dependencies;
                 FocusTarget focus = (FocusTarget) this.listState;
                 Function2 content = (Function2) p1;
-                Composer composer = (Composer) p2;
+                v_2 composer = (v_2) p2;
                 int changed = (Integer) p3;
 
                 content.getClass();
                 boolean bl = (changed & 0x11) != 16;
-                if (composer.shouldExecute(bl, changed & 1)) {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                if (composer.R(changed & 1, bl)) {
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementHelpers.spacedBy(8),
+                            Alignments.centerVertically, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    CompositionLocals locals = composer.l();
+                    UiModifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeSetters.constructor;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
-                    ComposeBridges.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeBridges.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    composer.startReplaceGroup(1478179963);
+                    k_2.J(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
+                    k_2.J(composer, locals, UiNodeSetters.setLocals);
+                    k_2.u(composer, keyHash, UiNodeSetters.setKeyHash);
+                    k_2.G(composer, UiNodeSetters.initNode);
+                    k_2.J(composer, modifier, UiNodeSetters.setModifier);
+                    composer.b0(1478179963);
                     // One cell per code character; the cell at the selection start is marked until all six are filled
                     int index = 0;
                     // There are always six cells, whatever the text length. Characters past the
@@ -231,24 +240,24 @@ public final class HomeScreenLambda implements Invoker3 {
                         // The handler is keyed on index as well, so each of the six cells keeps
                         // its own handler.
                         boolean enabled = this.enabled;
-                        boolean keysChanged = composer.changed(enabled) | composer.changed(onClick) | composer.changed(index)
-                                | composer.changed(controller);
-                        Object clickHandler = composer.rememberedValue();
+                        boolean keysChanged = composer.g(enabled) | composer.f(onClick) | composer.d(index)
+                                | composer.f(controller);
+                        Object clickHandler = composer.M();
                         if (keysChanged || clickHandler == empty) {
                             clickHandler = new CellClickHandler(enabled, onClick, index, focus, controller, value);
-                            composer.updateRememberedValue(clickHandler);
+                            composer.l0(clickHandler);
                         }
                         CodeCellKt.CodeCell(cursorHere, enabled, (Function0) clickHandler,
-                                ComposableLambdaKt.rememberComposableLambda(270312092, true, new CellContent(character, 26), composer, 54),
+                                ComposableLambdas.remember(270312092, new CellContent(character, 26), composer),
                                 composer, 3072);
                         index++;
                     }
                     // These two closing calls pair with the b0 call before the loop and the f0
                     // call above; keep them in this order.
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.q(false);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }

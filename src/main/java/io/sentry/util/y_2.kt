@@ -21,7 +21,7 @@ import com.huawei.wisesecurity.ucs.credential.outer.NetworkResponse
 
 import account.AccountMutation
 import apierrors.DefaultErrorMapper
-import app.ml.TensorUtils
+import bindings.ViewBindings
 import bitmap.BitmapResource
 import app.cache3.CacheKey
 import cache.CacheKeyGenerator
@@ -40,7 +40,7 @@ import cdp.CdpClientHolder
 import client.GraphQlCall
 import client.GraphQlClient
 import component.Component
-import kotlinx.coroutines.ensureActive
+import app.coroutine7.CoroutineUtils
 import conditions.Conditions
 import dispatch.DrmEventListener
 import dispatch.EventDispatcher
@@ -53,6 +53,14 @@ import extractor.ExtractorsFactory
 import failures.Failures
 import flowutil.FlowUtils
 import gif.GifDrawable
+import graphql.Field
+import graphql.Fragment
+import graphql.InterfaceType
+import graphql.ListType
+import graphql.NamedType
+import graphql.NotNullType
+import graphql.ObjectType
+import graphql.Selection
 import app.graphql.types.PhoneNumber2
 import app.graphql.types.TransferLoyaltyPointsInput
 import keycomponent.KeyComponentStore
@@ -118,6 +126,7 @@ import javax.crypto.Cipher
 import javax.crypto.Mac
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.functions.Function0
 
 import pl.rensavan.apb2c.R
 import pl.rensavan.cdpclientsdk.api.CdpClientSdk
@@ -125,14 +134,6 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.mapSuccessToUnit
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledListType
-import com.apollographql.apollo.api.CompiledNamedType
-import com.apollographql.apollo.api.CompiledNotNullType
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.InterfaceType
-import com.apollographql.apollo.api.ObjectType
-import com.apollographql.apollo.api.Fragment
 
 /**
  * One holder whose three slots, primary, secondary and delegate, mean different things depending
@@ -200,7 +201,7 @@ class y_2(
         } catch (e: Exception) {
             // Checks that the coroutine is still active before the exception is turned into a
             // mapped failure.
-            coroutineContext.ensureActive()
+            CoroutineUtils.ensureActive(coroutineContext)
             errorMapper.mapError(e).toOutcomeFailure()
         }
         // Only the node value of a successful response is converted to the domain type; a failure
@@ -412,15 +413,15 @@ class y_2(
         collectMatchingFields(selections, parentType, typename, collector)
         val entries = ArrayList<Pair<String, Any?>>()
         for (entry in obj.entries) {
-            val sameNameFields = ArrayList<CompiledField>()
+            val sameNameFields = ArrayList<Field>()
             for (candidate in collector.a) {
-                if ((candidate as CompiledField).responseName() == entry.key) {
+                if ((candidate as Field).responseName() == entry.key) {
                     sameNameFields.add(candidate)
                 }
             }
             val pair: Pair<String, Any?>?
             if (!sameNameFields.isEmpty()) {
-                val includedFields = ArrayList<CompiledField>()
+                val includedFields = ArrayList<Field>()
                 for (field in sameNameFields) {
                     // Any field that carries a condition throws, so conditional fields are never
                     // written.
@@ -443,7 +444,7 @@ class y_2(
                     for (field in includedFields) {
                         mergedSelections.addAll(field.selections as Iterable<Any?>)
                     }
-                    val mergedField = CompiledField.Builder(name, type).alias(alias).condition(emptyList<Any>()).arguments(arguments).selections(mergedSelections).build()
+                    val mergedField = Field(name, type, alias, emptyList<Any>(), arguments, mergedSelections)
                     val fieldKey = mergedField.nameWithArguments(variables)
                     // Fields on the root key get no parent prefix in their path.
                     val parentKey: String? = if (key == CacheKey.ROOT.key) null else key
@@ -812,7 +813,7 @@ class y_2(
             val response = call.execute()
             ResponseMapper.toOutcome(response, errorMapper) as Outcome<*, *>
         } catch (exc: Exception) {
-            coroutineContext.ensureActive()
+            CoroutineUtils.ensureActive(coroutineContext)
             errorMapper.mapError(exc).toOutcomeFailure()
         }
         // On success only Unit is returned; the response data is discarded.
@@ -910,7 +911,7 @@ class y_2(
             val response = call.execute()
             ResponseMapper.toOutcome(response, errorMapper) as Outcome<*, *>
         } catch (exc: Exception) {
-            coroutineContext.ensureActive()
+            CoroutineUtils.ensureActive(coroutineContext)
             errorMapper.mapError(exc).toOutcomeFailure()
         }
         return outcome.mapSuccessToUnit()
@@ -922,15 +923,15 @@ class y_2(
      * path. Objects and interfaces become references to their own records. All other values are
      * returned unchanged.
      */
-    fun convertValue(value: Any?, field: CompiledField, type: CompiledType, path: String): Any? {
+    fun convertValue(value: Any?, field: Field, type: CompiledType, path: String): Any? {
         var fieldType = type
-        if (fieldType is CompiledNotNullType) {
+        if (fieldType is NotNullType) {
             check(value != null)
             fieldType = fieldType.ofType
         } else if (value == null) {
             return null
         }
-        if (fieldType is CompiledListType) {
+        if (fieldType is ListType) {
             check(value is List<*>)
             val itemType = fieldType.ofType
             return value.mapIndexed { index, item ->
@@ -941,7 +942,7 @@ class y_2(
                 convertValue(item, field, itemType, itemPath)
             }
         }
-        if (fieldType is CompiledNamedType) {
+        if (fieldType is NamedType) {
             if (fieldType is ObjectType || fieldType is InterfaceType) {
                 check(value is Map<*, *>)
                 val generator = this.secondary as CacheKeyGenerator
@@ -990,12 +991,12 @@ class y_2(
          */
         @JvmStatic
         fun collectMatchingFields(selections: List<*>, parentType: String?, typename: String?, collector: b7) {
-            for (selection in selections as List<CompiledSelection>) {
-                if (selection is CompiledField) {
+            for (selection in selections as List<Selection>) {
+                if (selection is Field) {
                     collector.a.add(selection)
                     continue
                 }
-                if (selection !is Fragment.Data) {
+                if (selection !is Fragment) {
                     throw NoWhenBranchMatchedException()
                 }
                 if (!(selection.possibleTypes as Iterable<*>).contains(typename) && selection.typeCondition != parentType) {
@@ -1078,10 +1079,10 @@ class y_2(
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?): y_2? {
             val view = inflater.inflate(R.layout.recycler_list_with_image, parent, false)
             var id = R.id.imageView_logo
-            val logoView = TensorUtils.findViewByIdRecursive(R.id.imageView_logo, view) as RoundCornerImageView?
+            val logoView = ViewBindings.findChildViewById(R.id.imageView_logo, view) as RoundCornerImageView?
             if (logoView != null) {
                 id = R.id.textView_title
-                val titleView = TensorUtils.findViewByIdRecursive(R.id.textView_title, view) as AppCompatTextView?
+                val titleView = ViewBindings.findChildViewById(R.id.textView_title, view) as AppCompatTextView?
                 if (titleView != null) {
                     return y_2(view as LinearLayout, logoView, titleView)
                 }

@@ -1,15 +1,15 @@
 package loyalty.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import app.compat.ComposeHelpersKt2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. Kind 0 re-runs PloyCenterRules.rulesLink and any other kind
@@ -18,9 +18,9 @@ import androidx.compose.ui.Modifier;
 public final class ContentWrapper implements Function2 {
     public final int kind;
     public final Function1 onEvent;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public ContentWrapper(Function1 function, Modifier modifier, int changed, int kind) {
+    public ContentWrapper(Function1 function, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
         this.onEvent = function;
         this.modifier = modifier;
@@ -33,12 +33,12 @@ public final class ContentWrapper implements Function2 {
         ((Integer) changedObject).getClass();
         switch(kind) {
             case 0: {
-                PloyCenterRules.rulesLink(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onEvent, this.modifier);
-                return Unit.INSTANCE;
+                PloyCenterRules.rulesLink(k_2.N(1), composer, this.onEvent, this.modifier);
+                return Unit.a;
             }
             default: {
-                ComposeHelpersKt2.ToggleableBox(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onEvent, this.modifier);
-                return Unit.INSTANCE;
+                ComposeHelpersKt2.ToggleableBox(k_2.N(1), composer, this.onEvent, this.modifier);
+                return Unit.a;
             }
         }
     }

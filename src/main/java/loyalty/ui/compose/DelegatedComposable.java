@@ -1,6 +1,7 @@
 package loyalty.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import points.PointValue;
 import app.ui8.ScreenComposables;
@@ -10,10 +11,9 @@ import graphics.Graphic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import modifier.node.Modifier2;
 
 import pl.rensavan.core.resources.StringResource;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by two callers. kind picks which composable is re-invoked, and target and
@@ -42,7 +42,7 @@ public final class DelegatedComposable implements Function2 {
     /**
      * Kind 0 form, stored by PloyCenterContent with its original changed and defaults values.
      */
-    public DelegatedComposable(PointValue state, float topPadding, Modifier modifier, int changed, int defaults) {
+    public DelegatedComposable(PointValue state, float topPadding, Modifier2 modifier, int changed, int defaults) {
         this.kind = 0;
         this.target = state;
         this.offset = topPadding;
@@ -58,15 +58,15 @@ public final class DelegatedComposable implements Function2 {
         switch(this.kind) {
             case 0: {
                 PointValue state = (PointValue) this.target;
-                Modifier modifier = (Modifier) this.content;
+                Modifier2 modifier = (Modifier2) this.content;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Bit 0 is set on the stored changed before it goes through k_2.N; for changed
                 // 0x30 the input is 0x31. defaults passes through unchanged, so the
                 // default-modifier rule still applies.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int updated = k_2.N(this.index | 1);
                 PloyCenterContent.PloyCenterContent(state, this.offset, modifier, composer, updated, this.value);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 Graphic uiState = (Graphic) this.target;
@@ -74,9 +74,9 @@ public final class DelegatedComposable implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The stored index is passed as the count argument, not as changed flags.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updated = k_2.N(1);
                 ScreenComposables.Row(uiState, this.offset, this.index, label, this.value, composer, updated);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

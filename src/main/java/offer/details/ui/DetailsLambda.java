@@ -12,6 +12,7 @@ import app.ui.status.StatusLabel;
 import app.zone.ZoneToggleUiModel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,14 +21,13 @@ import kotlin.jvm.functions.Function2;
 
 import layout.LayoutValues;
 
+import modifier.node.Modifier2;
 
 import org.intellij.markdown.ast.ASTNode;
 
 import panels.PanelComposables;
 
 import pl.rensavan.core.resources.StringResource;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 // Restart lambda shared by several composables; kind selects which one is re-invoked.
 public final class DetailsLambda implements Function2 {
@@ -85,7 +85,7 @@ public final class DetailsLambda implements Function2 {
       this.changed = changed;
    }
 
-   public DetailsLambda(LabelData state, Modifier onClick, boolean flag, LabelStyle onChange, int key, int changed) {
+   public DetailsLambda(LabelData state, Modifier2 onClick, boolean flag, LabelStyle onChange, int key, int changed) {
       this.kind = 1;
       this.state = state;
       this.onClick = onClick;
@@ -109,7 +109,7 @@ public final class DetailsLambda implements Function2 {
       this.changed = changed;
    }
 
-   public DetailsLambda(Function1 onChange, String state, boolean flag, Modifier onClick, int key, int changed) {
+   public DetailsLambda(Function1 onChange, String state, boolean flag, Modifier2 onClick, int key, int changed) {
       this.kind = 4;
       this.onChange = onChange;
       this.state = state;
@@ -128,25 +128,25 @@ public final class DetailsLambda implements Function2 {
          Function1 change = (Function1)this.onChange;
          Composer composer = (Composer)composerObject;
          // The low bit is forced on before the call, e.g. changed 6 becomes 7.
-         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         int flags = k_2.N(this.changed | 1);
          TensorUtils.OfferItem(offer, this.key, this.flag, click, change, composer, flags);
          return Unit.INSTANCE;
       }
       case 1: {
          LabelData label = (LabelData)this.state;
-         Modifier modifier = (Modifier)this.onClick;
+         Modifier2 modifier = (Modifier2)this.onClick;
          LabelStyle style = (LabelStyle)this.onChange;
          Composer composer = (Composer)composerObject;
-         int flags = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
+         int flags = k_2.N(this.key | 1);
          StatusLabel.Content(label, modifier, this.flag, style, composer, flags, this.changed);
          return Unit.INSTANCE;
       }
       case 2: {
          LayoutValues values = (LayoutValues)this.state;
          Function0 click = (Function0)this.onClick;
-         Modifier modifier = (Modifier)this.onChange;
+         Modifier2 modifier = (Modifier2)this.onChange;
          Composer composer = (Composer)composerObject;
-         int flags = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
+         int flags = k_2.N(this.key | 1);
          PanelComposables.Panel(values, click, modifier, this.flag, composer, flags, this.changed);
          return Unit.INSTANCE;
       }
@@ -155,16 +155,16 @@ public final class DetailsLambda implements Function2 {
          Function0 click = (Function0)this.onClick;
          Function1 change = (Function1)this.onChange;
          Composer composer = (Composer)composerObject;
-         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         int flags = k_2.N(this.changed | 1);
          ScreenComponents.ZoneCard(this.key, zone, this.flag, click, change, composer, flags);
          return Unit.INSTANCE;
       }
       case 4: {
          Function1 change = (Function1)this.onChange;
          String text = (String)this.state;
-         Modifier modifier = (Modifier)this.onClick;
+         Modifier2 modifier = (Modifier2)this.onClick;
          Composer composer = (Composer)composerObject;
-         int flags = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
+         int flags = k_2.N(this.key | 1);
          InputFields.InputField(change, text, this.flag, modifier, composer, flags, this.changed);
          return Unit.INSTANCE;
       }
@@ -174,7 +174,7 @@ public final class DetailsLambda implements Function2 {
          Function2 second = (Function2)this.onChange;
          Composer composer = (Composer)composerObject;
          // Kind 5 keeps no separate flag word, so only the constant 1 goes in.
-         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+         int flags = k_2.N(1);
          com.facebook.imagepipeline.nativecode.b_2.i(this.key, this.changed, resource, this.flag, first, second, composer, flags);
          return Unit.INSTANCE;
       }
@@ -184,7 +184,7 @@ public final class DetailsLambda implements Function2 {
          DefaultMarkdownComponents components = (DefaultMarkdownComponents)this.onClick;
          String text = (String)this.onChange;
          Composer composer = (Composer)composerObject;
-         int flags = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
+         int flags = k_2.N(this.key | 1);
          MarkdownRenderer.renderMarkdownNode(node, components, text, this.flag, composer, flags, this.changed);
          return Unit.INSTANCE;
       }

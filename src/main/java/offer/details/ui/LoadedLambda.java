@@ -1,6 +1,9 @@
 package offer.details.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
 
 import app.actions.ViewEventMapper;
 import ui.richtext.RichTextWithHeaderUiModel;
@@ -14,22 +17,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.BoxLayout;
+import layout.BoxLayoutResult;
 import layout.ModifierSize;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import node.NodeConstructor;
 
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
+import ui.lambdas.ComposeScope;
 
 /**
  * Kind 0 redraws drawLoaded, kind 1 lays out the description list, and any other kind calls
@@ -67,7 +70,7 @@ public final class LoadedLambda implements Function2 {
       switch(kind) {
       case 0: {
          Composer composer = (Composer)composerObject;
-         OfferDetailsScreens.drawLoaded(loaded, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         OfferDetailsScreens.drawLoaded(loaded, onEvent, composer, k_2.N(1));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -76,27 +79,27 @@ public final class LoadedLambda implements Function2 {
          // This is false only when the two low bits of changed equal 2, e.g. 6 & 3 = 2 skips the
          // body.
          boolean shouldRun = (changed & 3) != 2;
-         Composer impl = (Composer)composer;
-         if (impl.shouldExecute(shouldRun, changed & 1)) {
-            Modifier modifier = ModifierSize.fill(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-               impl.createNode(constructor);
+         ComposerImpl impl = (ComposerImpl)composer;
+         if (impl.R(changed & 1, shouldRun)) {
+            Modifier2 modifier = ModifierSize.fill(ModifierCompanion.INSTANCE, 1.0F);
+            BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(w1.k_2.g(16), AlignmentCompanion.start, impl, 6);
+            int keyHash = Long.hashCode(impl.T);
+            ComposeScope locals = impl.l();
+            Modifier2 materialized = ModifierFactory.materialize(impl, modifier);
+            ComposeNodeDefaults.Companion.getClass();
+            NodeConstructor constructor = ComposeNodeParams.Constructor;
+            impl.f0();
+            if (impl.S) {
+               impl.k(constructor);
             } else {
-               impl.useNode();
+               impl.o0();
             }
 
-            ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(impl, measurePolicy, ComposeNodeParams.SetMeasurePolicy);
+            k_2.J(impl, locals, ComposeNodeParams.SetCompositionLocals);
+            k_2.u(impl, keyHash, ComposeNodeParams.SetCompositeKeyHash);
+            k_2.G(impl, ComposeNodeParams.ApplyOnReuse);
+            k_2.J(impl, materialized, ComposeNodeParams.SetModifier);
             List<RichTextWithHeaderUiModel> descriptionList;
             // loaded may be null, in which case the empty branch below runs with no items.
             if (loaded != null) {
@@ -108,29 +111,29 @@ public final class LoadedLambda implements Function2 {
             // The null and non-null paths use constants one apart; keep them distinct, and each
             // path ends with a single q(false).
             if (descriptionList == null) {
-               impl.startReplaceGroup(-975283971);
-               impl.endReplaceGroup();
+               impl.b0(-975283971);
+               impl.q(false);
             } else {
-               impl.startReplaceGroup(-975283970);
+               impl.b0(-975283970);
                for (RichTextWithHeaderUiModel item : descriptionList) {
                   // Checked once per item, so the mapper is rebuilt whenever onEvent differs or
                   // the slot holds p_2.a.
-                  boolean eventChanged = impl.changed(onEvent);
-                  Object remembered = impl.rememberedValue();
-                  if (eventChanged || remembered == Composer.Companion.getEmpty()) {
+                  boolean eventChanged = impl.f(onEvent);
+                  Object remembered = impl.M();
+                  if (eventChanged || remembered == p_2.a) {
                      remembered = new ViewEventMapper(27, onEvent);
-                     impl.updateRememberedValue(remembered);
+                     impl.l0(remembered);
                   }
 
                   ComposeHelpers.MarkdownText(item, (Function1)remembered, 0L, null, impl, 0, 12);
                }
 
-               impl.endReplaceGroup();
+               impl.q(false);
             }
 
-            impl.endNode();
+            impl.q(true);
          } else {
-            impl.skipToGroupEnd();
+            impl.U();
          }
 
          return Unit.INSTANCE;
@@ -139,13 +142,13 @@ public final class LoadedLambda implements Function2 {
          Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          boolean shouldRun = (changed & 3) != 2;
-         Composer impl = (Composer)composer;
-         if (impl.shouldExecute(shouldRun, changed & 1)) {
+         ComposerImpl impl = (ComposerImpl)composer;
+         if (impl.R(changed & 1, shouldRun)) {
             CouponBadges badges = CouponBadges.DEFAULT;
             // This passes 0 rather than the incoming changed value.
             OfferDetailsScreens.drawLoaded(loaded, onEvent, impl, 0);
          } else {
-            impl.skipToGroupEnd();
+            impl.U();
          }
 
          return Unit.INSTANCE;

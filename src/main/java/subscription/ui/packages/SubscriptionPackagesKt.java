@@ -3,6 +3,11 @@ package subscription.ui.packages;
 import app.lambdas.ComposeContentLambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
 
 import app.edit.IntentLambda;
 
@@ -20,6 +25,7 @@ import app.mivivel.ScreenContentLambda;
 
 import app.reward.ui2.RewardActionContent;
 
+import app.flow.BackgroundKt;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -35,12 +41,16 @@ import app.typography2.LabelStyles;
 
 import app.ui.status.CouponBadges;
 
+import app.util5.StringLookup;
 
 import app.graphql.util.CommonUtils;
+import app.graphql.util.IconImage;
 import app.graphql.util.ScreenScaffold;
+import app.graphql.util.Text;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import dispatch.Painter;
 
+import drawables.Painters;
 
 import shapes.ShapeDefaults;
 
@@ -56,12 +66,28 @@ import subscriptions.SubscriptionUiModel;
 
 import ui.compose.ClickHandler;
 
+import ui.lambdas.ComposableLambdas;
+import ui.lambdas.LocalValues;
 
+import layout.tree.ComposeNodeDefaults;
+import layout.tree.ComposeNodeParams;
+import layout.tree.ComposeUiNode;
 
+import modifier.node.AlignmentCompanion;
+import modifier.node.HorizontalAlignment;
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+import modifier.node.ModifierFactory;
 
 import app.util2.Carousel;
 
+import foundation.ComposerScope;
 import foundation.ComposerUtils;
+import foundation.BoxLayout;
+import foundation.BoxLayoutResult;
+import foundation.ColumnLayout;
+import foundation.ColumnLayoutResult;
+import foundation.Arrangement;
 import foundation.ModifierSize;
 
 import java.util.ArrayList;
@@ -72,284 +98,268 @@ import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.j_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class SubscriptionPackagesKt {
     public static final void ActivePackages(ArrayList activePackages, Function1 onPackageDetailsClick, Composer composer, int i) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1774826963);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(1774826963);
         // Each parameter gets its own bits, 4 or 2 for the list and 32 or 16 for the callback.
         // They are OR-ed onto the caller's i.
-        int iF = impl.changed(activePackages) ? 4 : 2;
-        int i2 = iF | i | (impl.changedInstance(onPackageDetailsClick) ? 32 : 16);
+        int iF = impl.f(activePackages) ? 4 : 2;
+        int i2 = iF | i | (impl.h(onPackageDetailsClick) ? 32 : 16);
         // Mask 19 covers bits 1, 2 and 16. With impl.f giving 2, impl.h giving 16 and bit 1 clear,
         // i2 & 19 is 18 and the flag is false. Any true check turns the flag true, for example 4 |
         // 16 = 20, and 20 & 19 = 16.
-        if (!impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            impl.skipToGroupEnd();
+        if (!impl.R(i2 & 1, (i2 & 19) != 18)) {
+            impl.U();
         } else if (activePackages.isEmpty()) {
-            impl.startReplaceGroup(-1472162331);
+            impl.b0(-1472162331);
             NoActivePackages(impl, 0);
-            impl.endReplaceGroup();
+            impl.q(false);
         } else {
-            impl.startReplaceGroup(-1472092643);
-            MeasurePolicy boxLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            impl.b0(-1472092643);
+            BoxLayoutResult boxLayoutResultA = BoxLayout.a(Arrangement.c, AlignmentCompanion.m, impl, 0);
             // Long.hashCode folds the 64-bit value into an int as the high half XOR the low half.
             // For example, 0x1_00000002 gives 1 ^ 2 = 3. Different values can give the same int.
-            int hashCodeLongValue = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(impl, companion);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            int hashCodeLongValue = Long.hashCode(impl.T);
+            LocalValues currentCompositionLocalScope = impl.l();
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier2 resolvedModifier = ModifierFactory.c(impl, companion);
+            ComposeNodeDefaults.G1.getClass();
+            ComposeUiNode constructor = ComposeNodeParams.b;
+            impl.f0();
+            if (impl.S) {
+                impl.k(constructor);
             } else {
-                impl.useNode();
+                impl.o0();
             }
-            ComposeBridges.updaterSet(impl, boxLayoutResultA, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(impl, hashCodeLongValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifierA = ComposerUtils.A(companion, 16, 0.0f, 2);
-            String strO = StringResources_androidKt.stringResource(R.string.packages_active, impl, 0);
-            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
-            ComposeBridges.text(strO, modifierA, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 48, 0, 131064);
-            SpacerKt.Spacer(ModifierSize.e(companion, 16), impl, 0);
+            k_2.J(impl, boxLayoutResultA, ComposeNodeParams.g);
+            k_2.J(impl, currentCompositionLocalScope, ComposeNodeParams.f);
+            k_2.u(impl, hashCodeLongValue, ComposeNodeParams.j);
+            k_2.G(impl, ComposeNodeParams.k);
+            k_2.J(impl, resolvedModifier, ComposeNodeParams.d);
+            Modifier2 modifierA = ComposerUtils.A(companion, 16, 0.0f, 2);
+            String strO = StringLookup.getString(impl, R.string.packages_active);
+            ((AppTypography) impl.j(AppThemeKt.LocalContentColors)).headings.getClass();
+            Text.d(strO, modifierA, TextColor.primary.getColor(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 48, 0, 131064);
+            ComposerUtils.f(impl, ModifierSize.e(companion, 16));
             // No dependency is checked before reuse, so the IntentLambda is built once and kept
             // whatever list or callback later calls pass.
-            Object objM = impl.rememberedValue();
-            if (objM == Composer.Companion.getEmpty()) {
+            Object objM = impl.M();
+            if (objM == p_2.a) {
                 objM = new IntentLambda(16);
-                impl.updateRememberedValue(objM);
+                impl.l0(objM);
             }
             CouponBadges couponBadges = CouponBadges.INSTANCE;
             // The page content captures both activePackages and onPackageDetailsClick from this
             // call.
-            Carousel.showPagedList(activePackages, "swipe-carousel", (Function1) objM, null, null, null, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(1685172372, true, new ComposeContentLambda(15, activePackages, onPackageDetailsClick), impl, 54), impl, 100663728, 248);
-            impl.endNode();
-            impl.endReplaceGroup();
+            Carousel.showPagedList(activePackages, "swipe-carousel", (Function1) objM, null, null, null, 0.0f, false, ComposableLambdas.e(1685172372, new ComposeContentLambda(15, activePackages, onPackageDetailsClick), impl), impl, 100663728, 248);
+            impl.q(true);
+            impl.q(false);
         }
-        ScopeUpdateScope recomposeScopeS = impl.endRestartGroup();
+        a2_2 recomposeScopeS = impl.s();
         if (recomposeScopeS != null) {
             // The restart block gets the caller's original bits i, not i2, together with the same
             // list and callback.
-            recomposeScopeS.updateScope(new ItemListLambda(activePackages, onPackageDetailsClick, i, 0));
+            recomposeScopeS.d = new ItemListLambda(activePackages, onPackageDetailsClick, i, 0);
         }
     }
 
     public static final void AlreadyActiveInfo(Composer composer, int i) {
-        Composer impl;
-        Composer impl2 = (Composer) composer;
-        impl2.startRestartGroup(1762197575);
+        ComposerImpl impl;
+        ComposerImpl impl2 = (ComposerImpl) composer;
+        impl2.d0(1762197575);
         // Unlike the methods that take arguments, this one passes i != 0 as the second argument.
         // ActivatePackages calls it with i = 0.
-        if (!impl2.shouldExecute(i != 0, i & 1)) {
-            impl2.skipToGroupEnd();
+        if (!impl2.R(i & 1, i != 0)) {
+            impl2.U();
             impl = impl2;
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.a;
             // Full-width rounded background with inner padding
-            Modifier modifierG = ComposerUtils.z(ComposeBridges.background(ModifierSize.d(companion, 1.0f), BackgroundColor.surfaceSecondary.provide(impl2), ShapeDefaults.b(8)), 16, 12);
-            MeasurePolicy columnLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl2, 0);
-            int hashCodeLongValue = Long.hashCode(impl2.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = impl2.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(impl2, modifierG);
-            impl2.startReusableNode();
-            if (impl2.getInserting()) {
-                impl2.createNode(constructor);
+            Modifier2 modifierG = ComposerUtils.z(BackgroundKt.g(ModifierSize.d(companion, 1.0f), BackgroundColor.surfaceSecondary.getColor(impl2), ShapeDefaults.b(8)), 16, 12);
+            ColumnLayoutResult columnLayoutResultA = ColumnLayout.a(Arrangement.a, AlignmentCompanion.j, impl2, 0);
+            int hashCodeLongValue = Long.hashCode(impl2.T);
+            LocalValues currentCompositionLocalScope = impl2.l();
+            ComposeNodeDefaults.G1.getClass();
+            ComposeUiNode constructor = ComposeNodeParams.b;
+            Modifier2 resolvedModifier = ModifierFactory.c(impl2, modifierG);
+            impl2.f0();
+            if (impl2.S) {
+                impl2.k(constructor);
             } else {
-                impl2.useNode();
+                impl2.o0();
             }
-            ComposeBridges.updaterSet(impl2, columnLayoutResultA, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl2, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(impl2, hashCodeLongValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl2, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_info, impl2, 0), null, null, IconColor.primary.provide(impl2), impl2, Painter.$stable | 48, 4);
-            SpacerKt.Spacer(ModifierSize.s(companion, 8), impl2, 0);
-            MeasurePolicy boxLayoutResultA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl2, 0);
-            int hashCodeLongValue2 = Long.hashCode(impl2.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope2 = impl2.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(impl2, companion);
-            impl2.startReusableNode();
-            if (impl2.getInserting()) {
-                impl2.createNode(constructor);
+            k_2.J(impl2, columnLayoutResultA, ComposeNodeParams.g);
+            k_2.J(impl2, currentCompositionLocalScope, ComposeNodeParams.f);
+            k_2.u(impl2, hashCodeLongValue, ComposeNodeParams.j);
+            k_2.G(impl2, ComposeNodeParams.k);
+            k_2.J(impl2, resolvedModifier, ComposeNodeParams.d);
+            IconImage.a(Painters.painterResource(R.drawable.ic_info, impl2, 0), null, null, IconColor.primary.getColor(impl2), impl2, Painter.$stable | 48, 4);
+            ComposerUtils.f(impl2, ModifierSize.s(companion, 8));
+            BoxLayoutResult boxLayoutResultA2 = BoxLayout.a(Arrangement.c, AlignmentCompanion.m, impl2, 0);
+            int hashCodeLongValue2 = Long.hashCode(impl2.T);
+            LocalValues currentCompositionLocalScope2 = impl2.l();
+            Modifier2 resolvedModifier2 = ModifierFactory.c(impl2, companion);
+            impl2.f0();
+            if (impl2.S) {
+                impl2.k(constructor);
             } else {
-                impl2.useNode();
+                impl2.o0();
             }
-            ComposeBridges.updaterSet(impl2, boxLayoutResultA2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl2, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            a_2.v(hashCodeLongValue2, impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl2, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
-            String strO = StringResources_androidKt.stringResource(R.string.packages_already_have_active_package_from_this_group, impl2, 0);
-            ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) impl2.consume(compositionLocal)).labels.getClass();
+            k_2.J(impl2, boxLayoutResultA2, ComposeNodeParams.g);
+            k_2.J(impl2, currentCompositionLocalScope2, ComposeNodeParams.f);
+            a_2.v(hashCodeLongValue2, impl2, ComposeNodeParams.j, impl2, ComposeNodeParams.k);
+            k_2.J(impl2, resolvedModifier2, ComposeNodeParams.d);
+            String strO = StringLookup.getString(impl2, R.string.packages_already_have_active_package_from_this_group);
+            q3_2 compositionLocal = AppThemeKt.LocalContentColors;
+            ((AppTypography) impl2.j(compositionLocal)).labels.getClass();
             impl = impl2;
-            ComposeBridges.text(strO, null, TextColor.primary.provide(impl2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallBold, impl2, 0, 0, 131066);
+            Text.d(strO, null, TextColor.primary.getColor(impl2), 0L, 0L, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallBold, impl2, 0, 0, 131066);
             String strO2 = j_2.s(companion, 4, impl, R.string.packages_buy_packages_after_the_current_one_ends, impl);
-            ((AppTypography) impl.consume(compositionLocal)).labels.getClass();
-            ComposeBridges.text(strO2, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallRegular, impl, 0, 0, 131066);
-            impl.endNode();
-            impl.endNode();
+            ((AppTypography) impl.j(compositionLocal)).labels.getClass();
+            Text.d(strO2, null, TextColor.primary.getColor(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallRegular, impl, 0, 0, 131066);
+            impl.q(true);
+            impl.q(true);
         }
-        ScopeUpdateScope recomposeScopeS = impl.endRestartGroup();
+        a2_2 recomposeScopeS = impl.s();
         if (recomposeScopeS != null) {
             // Only i is kept for the restart, since this method takes no data.
-            recomposeScopeS.updateScope(new ModuleLambda(i, 14));
+            recomposeScopeS.d = new ModuleLambda(i, 14);
         }
     }
 
-    public static final void LoadedContent(SubscriptionListViewState.Loaded state, PaddingValues expandableContentScope, Function1 onPackageDetailsClick, Composer composer, int i) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1431323423);
+    public static final void LoadedContent(SubscriptionListViewState.Loaded state, ComposerScope expandableContentScope, Function1 onPackageDetailsClick, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(-1431323423);
         // Bits 2 and 4 (mask 6) describe state, and they are only computed here when the caller
         // left them at 0. Bit 8 then picks impl.h over impl.f for that check. For example, i = 0
         // with impl.f(state) true gives 4.
-        int iF = (i & 6) == 0 ? (((i & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | i : i;
+        int iF = (i & 6) == 0 ? (((i & 8) == 0 ? impl.f(state) : impl.h(state)) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            iF |= impl.changed(expandableContentScope) ? 32 : 16;
+            iF |= impl.f(expandableContentScope) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iF |= impl.changedInstance(onPackageDetailsClick) ? 256 : 128;
+            iF |= impl.h(onPackageDetailsClick) ? 256 : 128;
         }
         // Mask 147 is 1 + 2 + 16 + 128, and 146 is the same without bit 1. The second argument is
         // false only when all three parameter checks gave their low value (2, 16 and 128) and bit
         // 1 is clear, as in iF = 146.
-        if (!impl.shouldExecute((iF & 147) != 146, iF & 1)) {
-            impl.skipToGroupEnd();
+        if (!impl.R(iF & 1, (iF & 147) != 146)) {
+            impl.U();
         } else {
             boolean zIsRefreshing = state.isRefreshing();
-            float fD = ComposeBridges.calculateTopPadding(expandableContentScope);
+            float fD = expandableContentScope.d();
             // Bits 128, 256 and 512 (mask 896) belong to onPackageDetailsClick. Only the exact
             // value 256 forces a new ClickHandler; any other value keeps the stored one unless
             // impl.M() returns p_2.a.
             boolean zH = (iF & 896) == 256;
-            Object objM = impl.rememberedValue();
-            if (zH || objM == Composer.Companion.getEmpty()) {
+            Object objM = impl.M();
+            if (zH || objM == p_2.a) {
                 objM = new ClickHandler(14, onPackageDetailsClick);
-                impl.updateRememberedValue(objM);
+                impl.l0(objM);
             }
-            ScreenComponents.ExpandableSection((Function0) objM, zIsRefreshing, null, fD, null, false, ComposableLambdaKt.rememberComposableLambda(-884035769, true, new ContentRenderer(expandableContentScope, 5, state, onPackageDetailsClick), impl, 54), impl, 1572864, 52);
+            ScreenComponents.ExpandableSection((Function0) objM, zIsRefreshing, null, fD, null, false, ComposableLambdas.e(-884035769, new ContentRenderer(expandableContentScope, 5, state, onPackageDetailsClick), impl), impl, 1572864, 52);
         }
-        ScopeUpdateScope recomposeScopeS = impl.endRestartGroup();
+        a2_2 recomposeScopeS = impl.s();
         if (recomposeScopeS != null) {
             // A restart passes the caller's bits i with all three arguments, so the parameter
             // checks run again from scratch.
-            recomposeScopeS.updateScope(new ComposableAdapter(i, 23, (Object) state, (Object) expandableContentScope, (Object) onPackageDetailsClick));
+            recomposeScopeS.d = new ComposableAdapter(i, 23, (Object) state, (Object) expandableContentScope, (Object) onPackageDetailsClick);
         }
     }
 
     public static final void ExpiredPackages(ArrayList expiredPackages, Function1 onPackageDetailsClick, Composer composer, int i) {
         ArrayList expiredPackages2 = expiredPackages;
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1088086229);
-        int iF = impl.changed(expiredPackages2) ? 4 : 2;
-        int i2 = iF | i | (impl.changedInstance(onPackageDetailsClick) ? 32 : 16);
-        if (!impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            impl.skipToGroupEnd();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(-1088086229);
+        int iF = impl.f(expiredPackages2) ? 4 : 2;
+        int i2 = iF | i | (impl.h(onPackageDetailsClick) ? 32 : 16);
+        if (!impl.R(i2 & 1, (i2 & 19) != 18)) {
+            impl.U();
         } else if (expiredPackages2.isEmpty()) {
             // Nothing to show: only register the restart block
-            ScopeUpdateScope recomposeScopeS = impl.endRestartGroup();
+            a2_2 recomposeScopeS = impl.s();
             if (recomposeScopeS != null) {
-                recomposeScopeS.updateScope(new ItemListLambda(expiredPackages2, onPackageDetailsClick, i, 1));
+                recomposeScopeS.d = new ItemListLambda(expiredPackages2, onPackageDetailsClick, i, 1);
             }
             return;
         } else {
             // The layout is a heading, a 16 spacer, then tiles spaced 8 apart, all inside a column
             // built from modifierA.
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierA = ComposerUtils.y(companion, 16);
-            MeasurePolicy boxLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
-            int hashCodeLongValue = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(impl, modifierA);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier2 modifierA = ComposerUtils.y(companion, 16);
+            BoxLayoutResult boxLayoutResultA = BoxLayout.a(Arrangement.c, AlignmentCompanion.m, impl, 0);
+            int hashCodeLongValue = Long.hashCode(impl.T);
+            LocalValues currentCompositionLocalScope = impl.l();
+            Modifier2 resolvedModifier = ModifierFactory.c(impl, modifierA);
+            ComposeNodeDefaults.G1.getClass();
+            ComposeUiNode constructor = ComposeNodeParams.b;
+            impl.f0();
+            if (impl.S) {
+                impl.k(constructor);
             } else {
-                impl.useNode();
+                impl.o0();
             }
-            ComposeBridges.updaterSet(impl, boxLayoutResultA, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(impl, hashCodeLongValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            String strO = StringResources_androidKt.stringResource(R.string.packages_recently_expired, impl, 0);
-            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
-            ComposeBridges.text(strO, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 0, 0, 131066);
-            SpacerKt.Spacer(ModifierSize.e(companion, 16), impl, 0);
-            MeasurePolicy boxLayoutResultA2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getStart(), impl, 6);
-            int hashCodeLongValue2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope2 = impl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(impl, companion);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            k_2.J(impl, boxLayoutResultA, ComposeNodeParams.g);
+            k_2.J(impl, currentCompositionLocalScope, ComposeNodeParams.f);
+            k_2.u(impl, hashCodeLongValue, ComposeNodeParams.j);
+            k_2.G(impl, ComposeNodeParams.k);
+            k_2.J(impl, resolvedModifier, ComposeNodeParams.d);
+            String strO = StringLookup.getString(impl, R.string.packages_recently_expired);
+            ((AppTypography) impl.j(AppThemeKt.LocalContentColors)).headings.getClass();
+            Text.d(strO, null, TextColor.primary.getColor(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 0, 0, 131066);
+            ComposerUtils.f(impl, ModifierSize.e(companion, 16));
+            BoxLayoutResult boxLayoutResultA2 = BoxLayout.a(Arrangement.g(8), AlignmentCompanion.m, impl, 6);
+            int hashCodeLongValue2 = Long.hashCode(impl.T);
+            LocalValues currentCompositionLocalScope2 = impl.l();
+            Modifier2 resolvedModifier2 = ModifierFactory.c(impl, companion);
+            impl.f0();
+            if (impl.S) {
+                impl.k(constructor);
             } else {
-                impl.useNode();
+                impl.o0();
             }
-            ComposeBridges.updaterSet(impl, boxLayoutResultA2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            a_2.v(hashCodeLongValue2, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
-            impl.startReplaceGroup(153714248);
+            k_2.J(impl, boxLayoutResultA2, ComposeNodeParams.g);
+            k_2.J(impl, currentCompositionLocalScope2, ComposeNodeParams.f);
+            a_2.v(hashCodeLongValue2, impl, ComposeNodeParams.j, impl, ComposeNodeParams.k);
+            k_2.J(impl, resolvedModifier2, ComposeNodeParams.d);
+            impl.b0(153714248);
             // Tiles follow list order. A model that appears twice in the list produces two tiles,
             // each with its own stored click action.
             for (SubscriptionUiModel subscriptionUiModel : (ArrayList<SubscriptionUiModel>) expiredPackages2) {
                 // Mask 112 covers bits 16, 32 and 64. The click action is rebuilt when the model
                 // check is true or the callback bits are exactly 32; otherwise the stored
                 // SubscriptionClickAction is reused.
-                boolean zH = impl.changedInstance(subscriptionUiModel) | ((i2 & 112) == 32);
-                Object objM = impl.rememberedValue();
-                if (zH || objM == Composer.Companion.getEmpty()) {
+                boolean zH = impl.h(subscriptionUiModel) | ((i2 & 112) == 32);
+                Object objM = impl.M();
+                if (zH || objM == p_2.a) {
                     objM = new SubscriptionClickAction(onPackageDetailsClick, subscriptionUiModel, 1);
-                    impl.updateRememberedValue(objM);
+                    impl.l0(objM);
                 }
                 CouponBadges couponBadges = CouponBadges.INSTANCE;
                 SubscriptionTileKt.SubscriptionTile(subscriptionUiModel, (Function0) objM, impl, 0);
             }
             j_2.x(impl, false, true, true);
         }
-        ScopeUpdateScope recomposeScopeS2 = impl.endRestartGroup();
+        a2_2 recomposeScopeS2 = impl.s();
         if (recomposeScopeS2 != null) {
-            recomposeScopeS2.updateScope(new ItemListLambda(expiredPackages2, onPackageDetailsClick, i, 2));
+            recomposeScopeS2.d = new ItemListLambda(expiredPackages2, onPackageDetailsClick, i, 2);
         }
     }
 
     public static final void NoActivePackages(Composer composer, int i) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-1480208865);
-        if (impl.shouldExecute(i != 0, i & 1)) {
-            Modifier modifier2 = ComposerUtils.A(Modifier.Companion, 0.0f, 16, 1);
-            ComposeHelpers.StringResourceField(StringResourceUtils.byText(StringResources_androidKt.stringResource(R.string.packages_no_active_packages, impl, 0)), null, modifier2, null, StringResourceUtils.byText(StringResources_androidKt.stringResource(R.string.packages_buy_packages_and_save_time, impl, 0)), null, false, false, null, impl, 432, 488);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(-1480208865);
+        if (impl.R(i & 1, i != 0)) {
+            Modifier2 modifier2 = ComposerUtils.A(ModifierCompanion.a, 0.0f, 16, 1);
+            ComposeHelpers.StringResourceField(StringResourceUtils.byText(StringLookup.getString(impl, R.string.packages_no_active_packages)), null, modifier2, null, StringResourceUtils.byText(StringLookup.getString(impl, R.string.packages_buy_packages_and_save_time)), null, false, false, null, impl, 432, 488);
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
         }
-        ScopeUpdateScope recomposeScopeS = impl.endRestartGroup();
+        a2_2 recomposeScopeS = impl.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new ModuleLambda(i, 13));
+            recomposeScopeS.d = new ModuleLambda(i, 13);
         }
     }
 
@@ -358,26 +368,26 @@ public abstract class SubscriptionPackagesKt {
         // parameter.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPackageDetailsRequestForLoaded, "onPackageDetailsRequestForLoaded");
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-264940175);
-        int i2 = (impl.changed(state) ? 4 : 2) | i | (impl.changedInstance(onPackageDetailsRequestForLoaded) ? 32 : 16);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(-264940175);
+        int i2 = (impl.f(state) ? 4 : 2) | i | (impl.h(onPackageDetailsRequestForLoaded) ? 32 : 16);
         boolean z = true;
         if ((i2 & 19) == 18) {
             z = false;
         }
-        if (impl.shouldExecute(z, i2 & 1)) {
+        if (impl.R(i2 & 1, z)) {
             // The tracker is read from the composition local on each pass and handed, with the
             // callback, to the first content lambda.
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) impl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            long backgroundColor = BackgroundColor.primary.provide(impl);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) impl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            long backgroundColor = BackgroundColor.primary.getColor(impl);
             // The second content lambda receives the whole state together with the callback.
-            ScreenScaffold.a(null, ComposableLambdaKt.rememberComposableLambda(-1616994763, true, new RewardActionContent(onPackageDetailsRequestForLoaded, analyticsTracker), impl, 54), null, null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-616788992, true, new ComposeContentLambda(16, state, onPackageDetailsRequestForLoaded), impl, 54), impl, 805306416, 445);
+            ScreenScaffold.a(null, ComposableLambdas.e(-1616994763, new RewardActionContent(onPackageDetailsRequestForLoaded, analyticsTracker), impl), null, null, null, 0, backgroundColor, 0L, null, ComposableLambdas.e(-616788992, new ComposeContentLambda(16, state, onPackageDetailsRequestForLoaded), impl), impl, 805306416, 445);
         } else {
-            impl.skipToGroupEnd();
+            impl.U();
         }
-        ScopeUpdateScope recomposeScopeS = impl.endRestartGroup();
+        a2_2 recomposeScopeS = impl.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new ScreenContentLambda(state, onPackageDetailsRequestForLoaded, i, 19));
+            recomposeScopeS.d = new ScreenContentLambda(state, onPackageDetailsRequestForLoaded, i, 19);
         }
     }
 
@@ -385,120 +395,120 @@ public abstract class SubscriptionPackagesKt {
         // categories is read before anything else runs, so a null activePackages or a null
         // categories list throws before any layout is emitted. Only SubscriptionScreen checks its
         // parameters for null.
-        ArrayList categories = activePackages.getCategories();
-        Alignment.Horizontal hVar = Alignment.Companion.getStart();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1153045475);
-        int iF = impl.changed(activePackages) ? 4 : 2;
-        int i2 = iF | i | (impl.changedInstance(onPackageDetailsClick) ? 32 : 16);
-        if (!impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            impl.skipToGroupEnd();
+        ArrayList categories = activePackages.categories;
+        HorizontalAlignment hVar = AlignmentCompanion.m;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.d0(1153045475);
+        int iF = impl.f(activePackages) ? 4 : 2;
+        int i2 = iF | i | (impl.h(onPackageDetailsClick) ? 32 : 16);
+        if (!impl.R(i2 & 1, (i2 & 19) != 18)) {
+            impl.U();
         } else if (categories.isEmpty()) {
             // Nothing to show: only register the restart block
-            ScopeUpdateScope recomposeScopeS = impl.endRestartGroup();
+            a2_2 recomposeScopeS = impl.s();
             if (recomposeScopeS != null) {
-                recomposeScopeS.updateScope(new StateListLambda(activePackages, onPackageDetailsClick, i, 0));
+                recomposeScopeS.d = new StateListLambda(activePackages, onPackageDetailsClick, i, 0);
             }
             return;
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierA = ComposerUtils.y(companion, 16);
-            MeasurePolicy boxLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), hVar, impl, 0);
-            int hashCodeLongValue = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(impl, modifierA);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier2 modifierA = ComposerUtils.y(companion, 16);
+            BoxLayoutResult boxLayoutResultA = BoxLayout.a(Arrangement.c, hVar, impl, 0);
+            int hashCodeLongValue = Long.hashCode(impl.T);
+            LocalValues currentCompositionLocalScope = impl.l();
+            Modifier2 resolvedModifier = ModifierFactory.c(impl, modifierA);
+            ComposeNodeDefaults.G1.getClass();
+            ComposeUiNode constructor = ComposeNodeParams.b;
+            impl.f0();
+            if (impl.S) {
+                impl.k(constructor);
             } else {
-                impl.useNode();
+                impl.o0();
             }
-            ComposeBridges.updaterSet(impl, boxLayoutResultA, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(impl, hashCodeLongValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            String strO = StringResources_androidKt.stringResource(R.string.packages_activate_packages, impl, 0);
-            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
-            ComposeBridges.text(strO, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 0, 0, 131066);
-            MeasurePolicy boxLayoutResultA2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), hVar, impl, 6);
-            int hashCodeLongValue2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope2 = impl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(impl, companion);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            k_2.J(impl, boxLayoutResultA, ComposeNodeParams.g);
+            k_2.J(impl, currentCompositionLocalScope, ComposeNodeParams.f);
+            k_2.u(impl, hashCodeLongValue, ComposeNodeParams.j);
+            k_2.G(impl, ComposeNodeParams.k);
+            k_2.J(impl, resolvedModifier, ComposeNodeParams.d);
+            String strO = StringLookup.getString(impl, R.string.packages_activate_packages);
+            ((AppTypography) impl.j(AppThemeKt.LocalContentColors)).headings.getClass();
+            Text.d(strO, null, TextColor.primary.getColor(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 0, 0, 131066);
+            BoxLayoutResult boxLayoutResultA2 = BoxLayout.a(Arrangement.g(16), hVar, impl, 6);
+            int hashCodeLongValue2 = Long.hashCode(impl.T);
+            LocalValues currentCompositionLocalScope2 = impl.l();
+            Modifier2 resolvedModifier2 = ModifierFactory.c(impl, companion);
+            impl.f0();
+            if (impl.S) {
+                impl.k(constructor);
             } else {
-                impl.useNode();
+                impl.o0();
             }
-            ComposeBridges.updaterSet(impl, boxLayoutResultA2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(impl, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            a_2.v(hashCodeLongValue2, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(impl, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
-            impl.startReplaceGroup(1294969381);
+            k_2.J(impl, boxLayoutResultA2, ComposeNodeParams.g);
+            k_2.J(impl, currentCompositionLocalScope2, ComposeNodeParams.f);
+            a_2.v(hashCodeLongValue2, impl, ComposeNodeParams.j, impl, ComposeNodeParams.k);
+            k_2.J(impl, resolvedModifier2, ComposeNodeParams.d);
+            impl.b0(1294969381);
             // Each category gets its own column padded by modifierC, in this order: title, a 16
             // spacer, the optional info box, then tiles spaced 8 apart. The outer column spaces
             // categories 16 apart.
             for (Category category : (Iterable<Category>) categories) {
-                Modifier modifierC = ComposerUtils.C(companion, 0.0f, 16, 0.0f, 0.0f, 13);
-                MeasurePolicy boxLayoutResultA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), hVar, impl, 0);
-                int hashCodeLongValue3 = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalScope3 = impl.getCurrentCompositionLocalMap();
-                Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(impl, modifierC);
-                ComposeUiNode.Companion.getClass();
-                Function0 categoryConstructor = ComposeUiNode.Companion.getConstructor();
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(categoryConstructor);
+                Modifier2 modifierC = ComposerUtils.C(companion, 0.0f, 16, 0.0f, 0.0f, 13);
+                BoxLayoutResult boxLayoutResultA3 = BoxLayout.a(Arrangement.c, hVar, impl, 0);
+                int hashCodeLongValue3 = Long.hashCode(impl.T);
+                LocalValues currentCompositionLocalScope3 = impl.l();
+                Modifier2 resolvedModifier3 = ModifierFactory.c(impl, modifierC);
+                ComposeNodeDefaults.G1.getClass();
+                ComposeUiNode categoryConstructor = ComposeNodeParams.b;
+                impl.f0();
+                if (impl.S) {
+                    impl.k(categoryConstructor);
                 } else {
-                    impl.useNode();
+                    impl.o0();
                 }
-                ComposeBridges.updaterSet(impl, boxLayoutResultA3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet(impl, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeBridges.updaterSetInt(impl, hashCodeLongValue3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet(impl, resolvedModifier3, ComposeUiNode.Companion.getSetModifier());
-                String str = category.getTitle();
-                ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
-                ComposeBridges.text(str, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, impl, 0, 0, 131066);
-                SpacerKt.Spacer(ModifierSize.e(companion, 16), impl, 0);
+                k_2.J(impl, boxLayoutResultA3, ComposeNodeParams.g);
+                k_2.J(impl, currentCompositionLocalScope3, ComposeNodeParams.f);
+                k_2.u(impl, hashCodeLongValue3, ComposeNodeParams.j);
+                k_2.G(impl, ComposeNodeParams.k);
+                k_2.J(impl, resolvedModifier3, ComposeNodeParams.d);
+                String str = category.title;
+                ((AppTypography) impl.j(AppThemeKt.LocalContentColors)).headings.getClass();
+                Text.d(str, null, TextColor.primary.getColor(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, impl, 0, 0, 131066);
+                ComposerUtils.f(impl, ModifierSize.e(companion, 16));
                 // The info box and the 12 spacer after it appear only for categories flagged as
                 // already having an activated subscription. The tiles below are shown in both
                 // cases.
-                if (category.isAnySubscriptionConsideredActivated()) {
-                    impl.startReplaceGroup(2141322385);
+                if (category.isAnySubscriptionConsideredActivated) {
+                    impl.b0(2141322385);
                     AlreadyActiveInfo(impl, 0);
                     CommonUtils.s(companion, 12, impl, false);
                 } else {
                     // The else branch makes its own b0 and q(false) pair under a different key.
                     // That way each branch issues matching calls whether or not the flag is set.
-                    impl.startReplaceGroup(2141446354);
-                    impl.endReplaceGroup();
+                    impl.b0(2141446354);
+                    impl.q(false);
                 }
-                MeasurePolicy boxLayoutResultA4 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), hVar, impl, 6);
-                int hashCodeLongValue4 = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalScope4 = impl.getCurrentCompositionLocalMap();
-                Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(impl, companion);
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(categoryConstructor);
+                BoxLayoutResult boxLayoutResultA4 = BoxLayout.a(Arrangement.g(8), hVar, impl, 6);
+                int hashCodeLongValue4 = Long.hashCode(impl.T);
+                LocalValues currentCompositionLocalScope4 = impl.l();
+                Modifier2 resolvedModifier4 = ModifierFactory.c(impl, companion);
+                impl.f0();
+                if (impl.S) {
+                    impl.k(categoryConstructor);
                 } else {
-                    impl.useNode();
+                    impl.o0();
                 }
-                ComposeBridges.updaterSet(impl, boxLayoutResultA4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeBridges.updaterSet(impl, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                a_2.v(hashCodeLongValue4, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeBridges.updaterSet(impl, resolvedModifier4, ComposeUiNode.Companion.getSetModifier());
-                impl.startReplaceGroup(1460273643);
+                k_2.J(impl, boxLayoutResultA4, ComposeNodeParams.g);
+                k_2.J(impl, currentCompositionLocalScope4, ComposeNodeParams.f);
+                a_2.v(hashCodeLongValue4, impl, ComposeNodeParams.j, impl, ComposeNodeParams.k);
+                k_2.J(impl, resolvedModifier4, ComposeNodeParams.d);
+                impl.b0(1460273643);
                 // A category with no subscriptions still shows its title and an empty tile column.
-                for (SubscriptionUiModel subscriptionUiModel : (ArrayList<SubscriptionUiModel>) category.getSubscriptions()) {
-                    boolean zH = impl.changedInstance(subscriptionUiModel) | ((i2 & 112) == 32);
-                    Object objM = impl.rememberedValue();
-                    if (zH || objM == Composer.Companion.getEmpty()) {
+                for (SubscriptionUiModel subscriptionUiModel : (ArrayList<SubscriptionUiModel>) category.subscriptions) {
+                    boolean zH = impl.h(subscriptionUiModel) | ((i2 & 112) == 32);
+                    Object objM = impl.M();
+                    if (zH || objM == p_2.a) {
                         objM = new SubscriptionClickAction(onPackageDetailsClick, subscriptionUiModel, 0);
-                        impl.updateRememberedValue(objM);
+                        impl.l0(objM);
                     }
                     CouponBadges couponBadges = CouponBadges.INSTANCE;
                     SubscriptionTileKt.SubscriptionTile(subscriptionUiModel, (Function0) objM, impl, 0);
@@ -507,9 +517,9 @@ public abstract class SubscriptionPackagesKt {
             }
             j_2.x(impl, false, true, true);
         }
-        ScopeUpdateScope recomposeScopeS2 = impl.endRestartGroup();
+        a2_2 recomposeScopeS2 = impl.s();
         if (recomposeScopeS2 != null) {
-            recomposeScopeS2.updateScope(new StateListLambda(activePackages, onPackageDetailsClick, i, 1));
+            recomposeScopeS2.d = new StateListLambda(activePackages, onPackageDetailsClick, i, 1);
         }
     }
 }

@@ -1,16 +1,22 @@
 package taxi.disclaimer.presentation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.h;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 
+import ui.lambdas.ComposableLambdas;
 
-import snackbar.DialogHost;
-import snackbar.SnackBarLocals;
+import dialogs.DialogHost;
+import dialogs.SnackBarLocals;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import factory.FactoryScope;
 
@@ -30,7 +36,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
-import logging.Logger2;
+import preconditions.Logger2;
 
 import zenlalin.ModuleLambda;
 
@@ -38,14 +44,11 @@ import app.reward.ui2.ComposeSlotFunction;
 
 import analytics.screen.AnalyticsScreens;
 
+import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
 import app.vm.BaseViewModel;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TaxiDisclaimerScreenKt {
     /**
@@ -53,55 +56,55 @@ public abstract class TaxiDisclaimerScreenKt {
      * tracks the screen for analytics.
      */
     public static final void TaxiDisclaimerScreen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(499471669);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost taxiNavigator = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(499471669);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            DialogHost taxiNavigator = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the error is logged and the screen renders nothing.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factoryPromise = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            FactoryScope factoryPromise = Base64Utils.obtainFactory(viewModelStoreOwner, composerImpl);
             // An owner with a default factory supplies its own creation extras. Any other owner
-            // gets CreationExtras.Empty.
-            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            // gets EmptyCreationExtras.
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (TaxiDisclaimerViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiDisclaimerViewModel.class), viewModelStoreOwner, null, factoryPromise, creationExtras, composerImpl);
             // The handler captures navigationController and taxiNavigator, so both feed the
             // `changed` check that decides whether a new handler is built.
-            boolean changed = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(taxiNavigator);
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean changed = composerImpl.h(navigationController) | composerImpl.h(taxiNavigator);
+            Object rememberedValue = composerImpl.M();
+            h empty = p_2.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DisclaimerEffectHandler(navigationController, null, taxiNavigator);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.l0(rememberedValue);
             }
             // Effects from the view model are delivered to the remembered DisclaimerEffectHandler.
-            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0, 1);
+            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
             LocalProviders.Content(composerImpl, 0);
             // The back callback captures the view model, so it is rebuilt when the view model
             // instance changes.
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object onBack = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object onBack = composerImpl.M();
             if (viewModelChanged || onBack == empty) {
                 onBack = new ViewModelClearCallback(viewModel, 22);
-                composerImpl.updateRememberedValue(onBack);
+                composerImpl.l0(onBack);
             }
-            BackHandlerKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
             EventOrigin eventOrigin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             // Analytics reports this screen under EventOrigin.Taxi with the serviceRidesConsents
             // view. The content lambda wraps the view model.
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceRidesConsents, null, ComposableLambdaKt.rememberComposableLambda(-1841143256, true, new ComposeSlotFunction(viewModel, 3), composerImpl, 54), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceRidesConsents, null, ComposableLambdas.composableLambda(-1841143256, new ComposeSlotFunction(viewModel, 3), composerImpl), composerImpl, 3078, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         // A restart scope, when present, is given a lambda carrying the same i.
         if (scope != null) {
-            scope.updateScope(new ModuleLambda(i, 15));
+            scope.d = new ModuleLambda(i, 15);
         }
     }
 }

@@ -1,12 +1,12 @@
 package taxi.homefeed.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import app.compose.wrappers.ActivityEffects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on kind: 0 restarts drawSearchIcon, every other kind calls ActivityEffects.render.
@@ -38,22 +38,22 @@ public final class SearchBoxBoolLambda implements Function2 {
                 // The unboxed value is unused; a null Integer throws NullPointerException here.
                 changed.intValue();
                 // Setting bit 0 makes drawSearchIcon's test (changed2 & 3) != 2 true on restart.
-                SearchBoxKt.drawSearchIcon(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                SearchBoxKt.drawSearchIcon(this.enabled, composer, k_2.N(this.changedFlags | 1));
+                return Unit.a;
             case 1:
                 changed.getClass();
                 // These kinds ignore the incoming Integer and always send k_2.N(1); changedFlags
                 // goes in as a separate argument.
-                ActivityEffects.render(RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags, composer, this.enabled);
-                return Unit.INSTANCE;
+                ActivityEffects.render(k_2.N(1), this.changedFlags, composer, this.enabled);
+                return Unit.a;
             case 2:
                 changed.getClass();
-                ActivityEffects.render(RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags, composer, this.enabled);
-                return Unit.INSTANCE;
+                ActivityEffects.render(k_2.N(1), this.changedFlags, composer, this.enabled);
+                return Unit.a;
             default:
                 changed.getClass();
-                ActivityEffects.render(RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags, composer, this.enabled);
-                return Unit.INSTANCE;
+                ActivityEffects.render(k_2.N(1), this.changedFlags, composer, this.enabled);
+                return Unit.a;
         }
     }
 }

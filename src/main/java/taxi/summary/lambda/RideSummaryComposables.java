@@ -1,7 +1,6 @@
 package taxi.summary.lambda;
 
 import app.callbacks.AnalyticsClickHandler;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import app.callbacks.RideScreens;
 import app.callbacks.TaxiDriverDetailsUiModel;
 import app.callbacks.TaxiScreensKt;
@@ -48,54 +47,53 @@ import app.ui.preview.ComposeCallback;
 import app.ui.size.LargeSize;
 import ui.size.PanelSize;
 
+import app.util5.StringLookup;
 
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q3_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
+import ui.lambdas.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import m4.f1_2;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
+import app.flow.o_2;
 
+import modifier.node.t_2;
 
+import layout.tree.g_2;
+import layout.tree.h;
+import layout.tree.i_2;
+import layout.tree.j_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.domain.taxi.TaxiTourId;
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
 
+import v3.f0_2;
 
+import w1.e_2;
+import w1.f_2;
+import w1.h0_2;
+import w1.h1_2;
+import w1.h2_2;
+import w1.j2_2;
+import w1.l1_2;
+import w1.o2_2;
+import w1.u_2;
+import w1.x_2;
 
 import app.graphql.util.a3_2;
 import app.graphql.util.h5_2;
 import app.graphql.util.x6_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.ComposeBridges;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.painter.Painter;
+import text.layout.z0_2;
 
 /**
  * Composables of the taxi ride summary screen.
@@ -110,90 +108,90 @@ public abstract class RideSummaryComposables {
             TaxiRideSummaryViewState.Content content,
             Function0 onPrimaryClick,
             Function0 onSecondaryClick,
-            Composer $composer,
+            q_2 $composer,
             int $changed
     ) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(12612989);
+        v_2 composer = (v_2) $composer;
+        composer.d0(12612989);
         int $dirty;
         // A nonzero slot from the caller means content was already compared. Otherwise it is
         // compared here with f, or with h when bit 8 is set, and the slot gets 4 when changed or 2
         // when not.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changedInstance(onPrimaryClick) ? 32 : 16;
+            $dirty |= composer.h(onPrimaryClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.changedInstance(onSecondaryClick) ? 256 : 128;
+            $dirty |= composer.h(onSecondaryClick) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. For example
         // 2|16|128 = 146, so a 4 in any slot makes the masked value differ.
-        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
+            h0_2 modifier = o2_2.c;
+            f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, false);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.T);
+            w_2 composeScope = composer.l();
 
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+            t_2 modifier1 = o3.a_2.c(composer, modifier);
 
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            j_2.G1.getClass();
+            h constructor = i_2.b;
             // A node is built from constructor only when S is set. The setters below then apply
             // measure policy, scope, hash, init and modifier in this fixed order.
-            composer.startReusableNode();
+            composer.f0();
 
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composer, measurePolicy, setMeasurePolicy);
+            g_2 setMeasurePolicy = i_2.g;
+            k_2.J(composer, measurePolicy, setMeasurePolicy);
 
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composer, composeScope, setDensity);
+            g_2 setDensity = i_2.f;
+            k_2.J(composer, composeScope, setDensity);
 
             Integer valueOf = compositeKeyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composer, valueOf, setHash);
+            g_2 setHash = i_2.j;
+            k_2.u(composer, valueOf, setHash);
 
-            Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composer, init);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composer, modifier1, setModifier);
+            o4.d_2 init = i_2.k;
+            k_2.G(composer, init);
+            g_2 setModifier = i_2.d;
+            k_2.J(composer, modifier1, setModifier);
 
             // Scrollable column with the map, the ride details and the buttons
-            Modifier scrollableModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            t_2 scrollableModifier = o_2.p(modifier, o_2.o(composer), true);
 
-            MeasurePolicy columnLayout2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            x_2 columnLayout2 = w1.w_2.a(w1.k_2.c, o3.c_2.m, composer, 0);
 
-            int hashed = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, scrollableModifier);
+            int hashed = Long.hashCode(composer.T);
+            w_2 composeScope2 = composer.l();
+            t_2 modifier2 = o3.a_2.c(composer, scrollableModifier);
 
-            composer.startReusableNode();
+            composer.f0();
 
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            ComposeBridges.updaterSet(composer, columnLayout2, setMeasurePolicy);
-            ComposeBridges.updaterSet(composer, composeScope2, setDensity);
+            k_2.J(composer, columnLayout2, setMeasurePolicy);
+            k_2.J(composer, composeScope2, setDensity);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashed, composer, setHash, composer, init);
-            ComposeBridges.updaterSet(composer, modifier2, setModifier);
+            k_2.J(composer, modifier2, setModifier);
 
             // Only content's slot is forwarded, so the callees reuse this comparison instead of
             // repeating it.
             int contentDirty = $dirty & 14;
             RideSummaryMapScreen.RideSummaryMap(content, composer, contentDirty | 48);
             RideDetails(content, composer, contentDirty);
-            a3_2.s(Modifier.Companion, 140, composer, true);
+            a3_2.s(o3.q_2.a, 140, composer, true);
             // Shifting by three moves each slot one position right, matching CtaButtons, whose
             // first parameter is the column scope. Content lands in bits 4-6 (112), onPrimaryClick
             // in 7-9 (896) and onSecondaryClick in 10-12 (7168). The 6 fills the first slot so the
@@ -202,16 +200,16 @@ public abstract class RideSummaryComposables {
             CtaButtons(content, onPrimaryClick, onSecondaryClick, composer,
                     shiftedDirty & 7168 | (shiftedDirty & 112 | 6 | shiftedDirty & 896));
 
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
         // When a restart scope exists, it reruns this function with the same arguments and the
         // caller's $changed, not $dirty.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentActionsLambda(content, onPrimaryClick, onSecondaryClick, $changed, 0));
+            endRestartGroup.d = new ContentActionsLambda(content, onPrimaryClick, onSecondaryClick, $changed, 0);
         }
     }
 
@@ -224,68 +222,69 @@ public abstract class RideSummaryComposables {
             TaxiRideSummaryViewState.Content content,
             Function0 onPrimaryClick,
             Function0 onSecondaryClick,
-            Composer $composer,
+            q_2 $composer,
             int $changed
     ) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(804189854);
-        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
+        v_2 composer = (v_2) $composer;
+        composer.d0(804189854);
+        u_2 columnScope = u_2.a;
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(columnScope) ? 4 : 2) | $changed;
+            $dirty = (composer.f(columnScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= (($changed & 64) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? composer.f(content) : composer.h(content)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.changedInstance(onPrimaryClick) ? 256 : 128;
+            $dirty |= composer.h(onPrimaryClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.changedInstance(onSecondaryClick) ? 2048 : 1024;
+            $dirty |= composer.h(onSecondaryClick) ? 2048 : 1024;
         }
         // 1170 = 2|16|128|1024, the all-unchanged value for four slots.
-        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Modifier modifier = ComposeBridges.padding(BarModifiers.withShadowDefault(ComposeBridges.background(columnScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getBottomCenter()),
-                    BackgroundColor.primary.provide(composer), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 16);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+        if (composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            t_2 modifier = f_2.y(BarModifiers.withShadowDefault(o_2.g(columnScope.a(o2_2.d(o3.q_2.a, 1.0F), o3.c_2.h),
+                    BackgroundColor.primary.provide(composer), f0_2.b), BarPosition.Top, 0L, 6), 16);
+            e_2 arrangement = w1.k_2.a;
+            x_2 columnLayout = w1.w_2.a(w1.k_2.i(12, o3.c_2.k), o3.c_2.n, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            w_2 density = composer.l();
+            t_2 materialized = o3.a_2.c(composer, modifier);
+            j_2.G1.getClass();
+            h constructor = i_2.b;
+            composer.f0();
 
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            ComposeBridges.updaterSet(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composer, columnLayout, i_2.g);
+            k_2.J(composer, density, i_2.f);
+            k_2.u(composer, compositeKeyHash, i_2.j);
+            k_2.G(composer, i_2.k);
+            k_2.J(composer, materialized, i_2.d);
 
             // Each branch opens and closes its own group under a distinct key.
             TaxiRideSummaryViewState.Content.CtaButtons value = content.getCtaButtons();
             if (value instanceof TaxiRideSummaryViewState.Content.CtaButtons.GeneratingInvoice) {
-                composer.startReplaceGroup(-2076534189);
+                composer.b0(-2076534189);
                 // $dirty >> 6 & 112 moves onSecondaryClick from bits 10-12 into HelpButton's
                 // second slot, so 2048 becomes 32.
                 HelpButton(tracker, onSecondaryClick, composer, $dirty >> 6 & 112);
 
-                String message = StringResources_androidKt.stringResource(R.string.taxi_ride_details_invoice_can_be_found_in_ride_history, composer, 0);
+                String message = StringLookup.stringResource(composer,
+                        R.string.taxi_ride_details_invoice_can_be_found_in_ride_history);
 
                 FormComponentsKt.IconTextRow(message, null, MessageSeverity.Info, composer, 384, 2);
 
-                composer.endReplaceGroup();
+                composer.q(false);
 
             } else if (value instanceof TaxiRideSummaryViewState.Content.CtaButtons.InvoiceAvailable) {
-                composer.startReplaceGroup(-2076120680);
+                composer.b0(-2076120680);
 
                 // onPrimaryClick already sits in bits 7-9, the same slot as InvoiceButton's third
                 // parameter, so it passes unshifted. The loading flag gets an empty slot and is
@@ -294,29 +293,29 @@ public abstract class RideSummaryComposables {
                         .getCtaButtons()).isInvoiceLoading(), onPrimaryClick, composer, $dirty & 896);
                 HelpButton(tracker, onSecondaryClick, composer, $dirty >> 6 & 112);
 
-                composer.endReplaceGroup();
+                composer.q(false);
 
             } else {
                 // Any CtaButtons kind other than the three handled here throws.
                 if (!(value instanceof TaxiRideSummaryViewState.Content.CtaButtons.InvoiceUnavailable)) {
-                    throw app.graphql.util.CommonUtils.createSpacer(composer, 902844922, false);
+                    throw a3_2.k(composer, 902844922, false);
                 }
-                composer.startReplaceGroup(902873649);
+                composer.b0(902873649);
 
                 HelpButton(tracker, onSecondaryClick, composer, $dirty >> 6 & 112);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
 
-            composer.endNode();
+            composer.q(true);
 
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentActionsLambda(content, onPrimaryClick, onSecondaryClick, $changed, 1));
+            endRestartGroup.d = new ContentActionsLambda(content, onPrimaryClick, onSecondaryClick, $changed, 1);
         }
     }
 
@@ -326,39 +325,39 @@ public abstract class RideSummaryComposables {
      */
     public static final void RideDetails(
             TaxiRideSummaryViewState.Content content,
-            Composer $composer,
+            q_2 $composer,
             int $changed
     ) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(-519498037);
+        v_2 composer = (v_2) $composer;
+        composer.d0(-519498037);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
+            h0_2 modifier = o2_2.c;
             float padding = 16;
-            Modifier modifier2 = ComposeBridges.padding(modifier, padding);
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(padding), Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            t_2 modifier2 = f_2.y(modifier, padding);
+            x_2 columnLayout = w1.w_2.a(w1.k_2.g(padding), o3.c_2.m, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            w_2 composeScope = composer.l();
+            t_2 modifier4 = o3.a_2.c(composer, modifier2);
+            j_2.G1.getClass();
+            h constructor = i_2.b;
+            composer.f0();
 
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            ComposeBridges.updaterSet(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composer, columnLayout, i_2.g);
+            k_2.J(composer, composeScope, i_2.f);
+            k_2.u(composer, compositeKeyHash, i_2.j);
+            k_2.G(composer, i_2.k);
+            k_2.J(composer, modifier4, i_2.d);
             StatusHeader(content.getPaymentBadgeStatus(), content.getDestinationAddress().title(), content.getRideDate(),
                     content.getTourId_ZBTGUiA(), composer, 0);
             // An empty name falls back to the address
@@ -372,27 +371,27 @@ public abstract class RideSummaryComposables {
             // Both branches open a group, the empty one included, so the card appearing or
             // disappearing changes only that group.
             if (driverDetails == null) {
-                composer.startReplaceGroup(-131966286);
+                composer.b0(-131966286);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-131966285);
+                composer.b0(-131966285);
                 RideScreens.DriverCard(driverDetails, null, null, composer, 0, 14);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             TaxiScreensKt.paymentRow(content.getPaymentDetails(), composer, 0);
 
-            composer.endNode();
+            composer.q(true);
 
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentPreviewLambda(content, $changed, 0));
+            endRestartGroup.d = new ContentPreviewLambda(content, $changed, 0);
         }
     }
 
@@ -404,39 +403,39 @@ public abstract class RideSummaryComposables {
             AnalyticsTracker tracker,
             boolean isLoading,
             Function0 onClick,
-            Composer $composer,
+            q_2 $composer,
             int $changed
     ) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(329893690);
+        v_2 composer = (v_2) $composer;
+        composer.d0(329893690);
 
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changedInstance(tracker) ? 4 : 2) | $changed;
+            $dirty = (composer.h(tracker) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changed(isLoading) ? 32 : 16;
+            $dirty |= composer.g(isLoading) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            $dirty |= composer.h(onClick) ? 256 : 128;
         }
         boolean defaultChanged = false;
-        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            String message = StringResources_androidKt.stringResource(R.string.taxi_ride_details_get_invoice, composer, 0);
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
+            String message = StringLookup.stringResource(composer, R.string.taxi_ride_details_get_invoice);
+            t_2 modifier = o2_2.d(o3.q_2.a, 1.0F);
 
             // The click handler is rebuilt when tracker, the label or onClick changed. Here
             // ($dirty & 896) == 256 means onClick's slot was marked changed. Otherwise the
             // remembered handler is reused unless the slot still holds p_2.a.
-            boolean changed = composer.changedInstance(tracker) | composer.changed(message)
+            boolean changed = composer.h(tracker) | composer.f(message)
                     | (($dirty & 896) == 256 ? true : defaultChanged);
 
-            Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion.getEmpty()) {
+            Object value = composer.M();
+            if (changed || value == p_2.a) {
                 value = new AnalyticsClickHandler(tracker, message, onClick, 9);
-                composer.updateRememberedValue(value);
+                composer.l0(value);
             }
             // $dirty << 9 & 57344 moves isLoading's slot from bits 4-6 to bits 13-15, the fifth
             // parameter of ContentPanel.
@@ -444,13 +443,13 @@ public abstract class RideSummaryComposables {
                     null, null, null, composer, $dirty << 9 & 57344 | 196992, 456);
 
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeCallback(tracker, isLoading, onClick, $changed, 2));
+            endRestartGroup.d = new ComposeCallback(tracker, isLoading, onClick, $changed, 2);
         }
     }
 
@@ -460,94 +459,94 @@ public abstract class RideSummaryComposables {
     public static final void HelpButton(
             AnalyticsTracker tracker,
             Function0 onClick,
-            Composer $composer,
+            q_2 $composer,
             int $changed
     ) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(1340717224);
+        v_2 composer = (v_2) $composer;
+        composer.d0(1340717224);
 
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changedInstance(tracker) ? 4 : 2) | $changed;
+            $dirty = (composer.h(tracker) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            $dirty |= composer.h(onClick) ? 32 : 16;
         }
         boolean defaultChanged = false;
-        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            String message = StringResources_androidKt.stringResource(R.string.taxi_ride_details_help, composer, 0);
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        if (composer.R($dirty & 1, ($dirty & 19) != 18)) {
+            String message = StringLookup.stringResource(composer, R.string.taxi_ride_details_help);
+            t_2 modifier = o2_2.d(o3.q_2.a, 1.0F);
 
             // ($dirty & 112) == 32 means onClick's slot was marked changed.
-            boolean changed = composer.changedInstance(tracker) | composer.changed(message)
+            boolean changed = composer.h(tracker) | composer.f(message)
                     | (($dirty & 112) == 32 ? true : defaultChanged);
-            Object value2 = composer.rememberedValue();
+            Object value2 = composer.M();
 
-            if (changed || value2 == Composer.Companion.getEmpty()) {
+            if (changed || value2 == p_2.a) {
                 value2 = new AnalyticsClickHandler(tracker, message, onClick, 8);
-                composer.updateRememberedValue(value2);
+                composer.l0(value2);
             }
             AndroidCompatUtils.ContentPanel((Function0) value2, message, modifier, false, false, SecondaryStyle.INSTANCE,
                     null, null, null, composer, 196992, 472);
 
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentInvoker(tracker, onClick, $changed, 18));
+            endRestartGroup.d = new ComposeContentInvoker(tracker, onClick, $changed, 18);
         }
     }
 
     public static final void Separator(
-            Modifier modifier,
-            Composer $composer,
+            t_2 modifier,
+            q_2 $composer,
             int $changed
     ) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(2050849466);
+        v_2 composer = (v_2) $composer;
+        composer.d0(2050849466);
         // The parameter slot is always marked by | 6, so modifier is never compared here.
         int $changed2 = $changed | 6;
 
-        if (composer.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
-            Modifier background = ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.surfacePrimary.provide(composer), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
+        if (composer.R($changed2 & 1, ($changed2 & 3) != 2)) {
+            t_2 background = o_2.g(o2_2.c, BackgroundColor.surfacePrimary.provide(composer), f0_2.b);
+            f1_2 measurePolicy = w1.q_2.d(o3.c_2.e, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            w_2 composeScope = composer.l();
 
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            t_2 materialized = o3.a_2.c(composer, background);
 
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            j_2.G1.getClass();
+            h constructor = i_2.b;
+            composer.f0();
 
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.updaterSet(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeBridges.updaterSetInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            k_2.J(composer, measurePolicy, i_2.g);
+            k_2.J(composer, composeScope, i_2.f);
+            k_2.u(composer, compositeKeyHash, i_2.j);
+            k_2.G(composer, i_2.k);
+            k_2.J(composer, materialized, i_2.d);
             CheckoutComposables.StyledText(LargeSize.Large, null, 0L, composer, 0, 6);
 
-            composer.endNode();
+            composer.q(true);
 
-            modifier = Modifier.Companion;
+            modifier = o3.q_2.a;
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
-        ScopeUpdateScope recomposeScopeEndRestart = composer.endRestartGroup();
+        a2_2 recomposeScopeEndRestart = composer.s();
 
         if (recomposeScopeEndRestart != null) {
-            recomposeScopeEndRestart.updateScope(new ComposableSwitchInvoker(modifier, $changed, 3));
+            recomposeScopeEndRestart.d = new ComposableSwitchInvoker(modifier, $changed, 3);
         }
     }
 
@@ -558,28 +557,28 @@ public abstract class RideSummaryComposables {
     public static final void TopBar(
             TaxiRideSummaryViewState state,
             Function1 onAction,
-            Composer $composer,
+            q_2 $composer,
             int $changed
     ) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(1672154339);
+        v_2 composer = (v_2) $composer;
+        composer.d0(1672154339);
 
-        int $dirty = (composer.changed(state) ? 4 : 2) | $changed | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+        int $dirty = (composer.f(state) ? 4 : 2) | $changed | (composer.h(onAction) ? 32 : 16);
+        if (composer.R($dirty & 1, ($dirty & 19) != 18)) {
             long currentBackgroundColor = BackgroundColor.primary.provide(composer);
 
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(1304123815, true, new TaxiRideSummaryTitleLambda(state, onAction), composer, 54), null, null,
+            h5_2.a(null, i3.s_2.e(1304123815, new TaxiRideSummaryTitleLambda(state, onAction), composer), null, null,
                     null, 0, currentBackgroundColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1132282482, true, new ComposeContentLambda(17, state, onAction), composer, 54), composer,
+                    i3.s_2.e(1132282482, new ComposeContentLambda(17, state, onAction), composer), composer,
                     805306416, 445);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TaxiRideSummaryTitleLambda(state, onAction, $changed));
+            endRestartGroup.d = new TaxiRideSummaryTitleLambda(state, onAction, $changed);
         }
     }
 
@@ -592,161 +591,161 @@ public abstract class RideSummaryComposables {
             String headingText,
             String subheadingText,
             String tourId,
-            Composer $composer,
+            q_2 $composer,
             int $changed
     ) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(1438154890);
+        v_2 composer = (v_2) $composer;
+        composer.d0(1438154890);
         // paymentStatus is compared by ordinal, with null as -1, and tourId is compared as a
         // TaxiTourId wrapper.
-        int $dirty = $changed | (composer.changed(paymentStatus == null ? -1 : paymentStatus.ordinal()) ? 4 : 2)
-                | (composer.changed(headingText) ? 32 : 16) | (composer.changed(subheadingText) ? 256 : 128)
-                | (composer.changed(tourId != null ? new TaxiTourId(tourId) : null) ? 2048 : 1024);
-        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier container = IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSize.Min);
+        int $dirty = $changed | (composer.d(paymentStatus == null ? -1 : paymentStatus.ordinal()) ? 4 : 2)
+                | (composer.f(headingText) ? 32 : 16) | (composer.f(subheadingText) ? 256 : 128)
+                | (composer.f(tourId != null ? new TaxiTourId(tourId) : null) ? 2048 : 1024);
+        if (composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+            o3.q_2 modifier = o3.q_2.a;
+            t_2 container = f_2.p(o2_2.d(modifier, 1.0F), h1_2.Min);
 
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, container);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            j2_2 rowLayout = h2_2.a(w1.k_2.g, o3.c_2.j, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            w_2 composeScope = composer.l();
+            t_2 modifier2 = o3.a_2.c(composer, container);
+            j_2.G1.getClass();
+            h constructor = i_2.b;
+            composer.f0();
 
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeBridges.updaterSet(composer, rowLayout, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeBridges.updaterSet(composer, composeScope, setDensity);
+            g_2 setMeasurePolicy = i_2.g;
+            k_2.J(composer, rowLayout, setMeasurePolicy);
+            g_2 setDensity = i_2.f;
+            k_2.J(composer, composeScope, setDensity);
             Integer hash = compositeKeyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeBridges.updaterSetInt(composer, hash, setHash);
-            Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeBridges.updaterReconcile(composer, init);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeBridges.updaterSet(composer, modifier2, setModifier);
+            g_2 setHash = i_2.j;
+            k_2.u(composer, hash, setHash);
+            o4.d_2 init = i_2.k;
+            k_2.G(composer, init);
+            g_2 setModifier = i_2.d;
+            k_2.J(composer, modifier2, setModifier);
 
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                x1.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
+            l1_2 weight = new l1_2(1.0F, true);
+            x_2 columnLayout = w1.w_2.a(w1.k_2.g(4), o3.c_2.m, composer, 6);
+            int hashCode2 = Long.hashCode(composer.T);
+            w_2 composeScope2 = composer.l();
+            t_2 modifier3 = o3.a_2.c(composer, weight);
+            composer.f0();
 
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            ComposeBridges.updaterSet(composer, columnLayout, setMeasurePolicy);
-            ComposeBridges.updaterSet(composer, composeScope2, setDensity);
+            k_2.J(composer, columnLayout, setMeasurePolicy);
+            k_2.J(composer, composeScope2, setDensity);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode2, composer, setHash, composer, init);
-            ComposeBridges.updaterSet(composer, modifier3, setModifier);
+            k_2.J(composer, modifier3, setModifier);
 
             // Each nullable element gets its own pair of group keys, one per branch, so a value
             // becoming null changes only its own group.
             if (paymentStatus == null) {
-                composer.startReplaceGroup(-1096260110);
+                composer.b0(-1096260110);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1096260109);
+                composer.b0(-1096260109);
                 ClassNameResolver.PaymentStatusBadge(paymentStatus, null, PanelSize.Regular, composer, 384, 2);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             if (headingText == null) {
-                composer.startReplaceGroup(-1096067724);
+                composer.b0(-1096067724);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1096067723);
-                ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
-                TextStyle heading2 = HeadingStyles.heading2;
+                composer.b0(-1096067723);
+                ((AppTypography) composer.j(AppThemeKt.LocalTypography)).heading.getClass();
+                z0_2 heading2 = HeadingStyles.heading2;
                 x6_2.d(headingText, null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         heading2, composer, 0, 0, 131066);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             }
 
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(2), centerVertically, composer, 54);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composeScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier);
+            o3.i_2 centerVertically = o3.c_2.k;
+            j2_2 rowLayout2 = h2_2.a(w1.k_2.g(2), centerVertically, composer, 54);
+            int hashCode3 = Long.hashCode(composer.T);
+            w_2 composeScope3 = composer.l();
+            t_2 modifier5 = o3.a_2.c(composer, modifier);
 
-            composer.startReusableNode();
+            composer.f0();
 
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            ComposeBridges.updaterSet(composer, rowLayout2, setMeasurePolicy);
-            ComposeBridges.updaterSet(composer, composeScope3, setDensity);
+            k_2.J(composer, rowLayout2, setMeasurePolicy);
+            k_2.J(composer, composeScope3, setDensity);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode3, composer, setHash, composer, init);
-            ComposeBridges.updaterSet(composer, modifier5, setModifier);
+            k_2.J(composer, modifier5, setModifier);
 
             if (subheadingText == null) {
-                composer.startReplaceGroup(-1387168127);
+                composer.b0(-1387168127);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1387168126);
-                ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
-                TextStyle label1 = LabelStyles.label1;
+                composer.b0(-1387168126);
+                ((AppTypography) composer.j(AppThemeKt.LocalTypography)).label.getClass();
+                z0_2 label1 = LabelStyles.label1;
                 x6_2.d(subheadingText, null, TextColor.secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, label1, composer, 0, 0, 131066);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             if (tourId == null) {
-                composer.startReplaceGroup(-1386894180);
+                composer.b0(-1386894180);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1386894179);
-                ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-                ((AppTypography) composer.consume(typographyLocal)).getLabel().getClass();
-                TextStyle label2 = LabelStyles.label1;
+                composer.b0(-1386894179);
+                q3_2 typographyLocal = AppThemeKt.LocalTypography;
+                ((AppTypography) composer.j(typographyLocal)).label.getClass();
+                z0_2 label2 = LabelStyles.label1;
                 TextColor secondary = TextColor.secondary;
                 // The dash separates the subheading from the tour id and uses the same style and
                 // color.
                 x6_2.d("-", null, secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, label2,
                         composer, 6, 0, 131066);
-                ((AppTypography) composer.consume(typographyLocal)).getLabel().getClass();
+                ((AppTypography) composer.j(typographyLocal)).label.getClass();
                 x6_2.d(tourId, null, secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, label2,
                         composer, 0, 0, 131066);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             }
 
             // Nodes close in reverse order of opening: first the inner row, then the column. The
             // outer row closes after the icon.
-            composer.endNode();
+            composer.q(true);
 
-            composer.endNode();
+            composer.q(true);
 
-            Modifier iconModifier = ComposeBridges.size(modifier, 48);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_freenow, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
-                    Painter.$stable | 0x1b0, 120);
+            t_2 iconModifier = o2_2.n(modifier, 48);
+            o_2.c(z.c_2.D(R.drawable.ic_freenow, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
+                    a4.d_2.$stable | 0x1b0, 120);
 
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        a2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda(paymentStatus, headingText, subheadingText, tourId, $changed));
+            endRestartGroup.d = new ContentLambda(paymentStatus, headingText, subheadingText, tourId, $changed);
         }
     }
 }

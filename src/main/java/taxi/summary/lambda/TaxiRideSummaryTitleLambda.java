@@ -1,7 +1,12 @@
 package taxi.summary.lambda;
 
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
 
 import app.topbar.TopBarKt;
+import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +16,6 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
 
 import ui.compose.ClickHandler;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TaxiRideSummaryTitleLambda implements Function2 {
    // 0 renders the top bar content, any other value re-invokes the top bar composable
@@ -39,7 +41,7 @@ public final class TaxiRideSummaryTitleLambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int currentKind = kind;
-      Composer composer = (Composer) o;
+      q_2 composer = (q_2) o;
       Integer changed = (Integer) o1;
       switch (currentKind) {
       case 0: {
@@ -48,8 +50,8 @@ public final class TaxiRideSummaryTitleLambda implements Function2 {
          // false, while flags 1 gives true.
          boolean shouldRender = (flags & 3) != 2;
          int skipBit = flags & 1;
-         Composer composerImpl = (Composer) composer;
-         if (composerImpl.shouldExecute(shouldRender, skipBit)) {
+         v_2 composerImpl = (v_2) composer;
+         if (composerImpl.R(skipBit, shouldRender)) {
             TaxiRideSummaryViewState state = this.viewState;
             boolean isContent = state instanceof TaxiRideSummaryViewState.Content;
             String title = null;
@@ -62,34 +64,35 @@ public final class TaxiRideSummaryTitleLambda implements Function2 {
             // A non-Content state leaves title null; it becomes an empty string below, so TopBar
             // never receives null text.
             if (content == null) {
-               composerImpl.startReplaceGroup(-1121492462);
+               composerImpl.b0(-1121492462);
             } else {
-               composerImpl.startReplaceGroup(-1121492461);
-               title = StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.taxi_ride_details_title, new Object[]{content.getRideDate()}, composerImpl, 0);
+               composerImpl.b0(-1121492461);
+               title = StringLookup.stringResource(pl.rensavan.apb2c.R.string.taxi_ride_details_title,
+                     new Object[]{content.getRideDate()}, composerImpl);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             String shownTitle = title == null ? "" : title;
             Function1 action = this.onAction;
-            boolean actionChanged = composerImpl.changed(action);
-            Object remembered = composerImpl.rememberedValue();
+            boolean actionChanged = composerImpl.f(action);
+            Object remembered = composerImpl.M();
             // A new ClickHandler is stored only when onAction changed or the slot still holds
             // p_2.a; otherwise the remembered one is reused.
-            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
+            if (actionChanged || remembered == p_2.a) {
                remembered = new ClickHandler(15, action);
-               composerImpl.updateRememberedValue(remembered);
+               composerImpl.l0(remembered);
             }
             TopBarKt.TopBar(shownTitle, null, null, false, (Function0) remembered, null, composerImpl, 0, 94);
          } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
          }
-         return Unit.INSTANCE;
+         return Unit.a;
       }
       default: {
          // The incoming changed value is not used here; flags are always rebuilt from the constant
          // 1.
-         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+         int updatedFlags = k_2.N(1);
          RideSummaryComposables.TopBar(this.viewState, this.onAction, composer, updatedFlags);
-         return Unit.INSTANCE;
+         return Unit.a;
       }
       }
    }

@@ -3,11 +3,12 @@ package theme.setting.ui;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import androidx.activity.compose.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.navigation3.NavigationController;
 import app.tickets.navigation.TicketsCityEffectHandler;
 
@@ -22,8 +23,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.feature.themeSetting.ui.contract.ThemeSettingViewState;
 
 import themesetting.ui.ThemeSettingComposables;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import ui.lambdas.ComposableLambdas;
 
 /**
  * One class with two bodies chosen by $r8$classId. Body 0 wraps body 1 in theme-edit screen
@@ -48,44 +49,44 @@ public final class ThemeSettingContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A value of 2 in the low two bits means the lambda's inputs are marked unchanged.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
                     EventOrigin eventOrigin = EventOrigin.Profile;
-                    AnalyticsScreens.TrackScreen(eventOrigin, EventViews.themeEdit, null, ComposableLambdaKt.rememberComposableLambda(987710227, true, new ThemeSettingContentLambda(this.$viewModel, this.$themeHost, this.$uiState, 1), composerImpl, 54), composerImpl, 3078, 4);
+                    AnalyticsScreens.TrackScreen(eventOrigin, EventViews.themeEdit, null, ComposableLambdas.rememberComposableLambda(987710227, new ThemeSettingContentLambda(this.$viewModel, this.$themeHost, this.$uiState, 1), composerImpl), composerImpl, 3078, 4);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl2.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl2.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
                     // Non-short-circuit | keeps both checks running every time. The effect handler
                     // is rebuilt when either the tracker or the navigation host changes.
-                    boolean trackerChanged = composerImpl2.changedInstance(analyticsTracker) | composerImpl2.changedInstance(this.$themeHost);
-                    Object rememberedEffect = composerImpl2.rememberedValue();
+                    boolean trackerChanged = composerImpl2.h(analyticsTracker) | composerImpl2.h(this.$themeHost);
+                    Object rememberedEffect = composerImpl2.M();
                     Object empty = Composer.Companion.getEmpty();
                     if (trackerChanged || rememberedEffect == empty) {
                         rememberedEffect = new TicketsCityEffectHandler(analyticsTracker, this.$themeHost, null, 2);
-                        composerImpl2.updateRememberedValue(rememberedEffect);
+                        composerImpl2.l0(rememberedEffect);
                     }
                     Function2 function2 = (Function2) rememberedEffect;
-                    this.$viewModel.collectWithLifecycle(null, function2, composerImpl2, 0, 1);
-                    boolean viewModelChanged = composerImpl2.changedInstance(this.$viewModel);
-                    Object rememberedBack = composerImpl2.rememberedValue();
+                    this.$viewModel.collectWithLifecycle(null, function2, composerImpl2, 0);
+                    boolean viewModelChanged = composerImpl2.h(this.$viewModel);
+                    Object rememberedBack = composerImpl2.M();
                     // The back callback is rebuilt only when the view model changes.
                     if (viewModelChanged || rememberedBack == empty) {
                         rememberedBack = new EventDispatcher(this.$viewModel, 12);
-                        composerImpl2.updateRememberedValue(rememberedBack);
+                        composerImpl2.l0(rememberedBack);
                     }
-                    BackHandlerKt.BackHandler(false, (Function0) rememberedBack, composerImpl2, 0, 1);
+                    AppHelpersKt.BackHandler(0, composerImpl2, (Function0) rememberedBack, false);
                     // The current uiState value is read here, so this body depends on that state.
-                    ThemeSettingComposables.ThemeSettingContent((ThemeSettingViewState) this.$uiState.getValue(), this.$viewModel.rememberEventHandler(composerImpl2, 0), composerImpl2, 0);
+                    ThemeSettingComposables.ThemeSettingContent((ThemeSettingViewState) this.$uiState.getValue(), this.$viewModel.rememberEventHandler(composerImpl2), composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.U();
                 }
                 return Unit.INSTANCE;
         }

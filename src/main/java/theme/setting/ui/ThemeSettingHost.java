@@ -4,8 +4,10 @@ import analytics.screen.ContentLambda;
 
 import androidx.appcompat.widget.ProvidedValue;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,19 +20,18 @@ import app.navigation3.NavigationLocals;
 import app.theme.colors.AppThemeKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
+import app.util2.Base64Utils;
+import app.viewmodel.EmptyCreationExtras;
 
-import logging.Logger2;
+import errors.Logger2;
 
 import kotlin.jvm.internal.Reflection;
 
 import rewards.di.RewardsViewModelFactory;
 
+import ui.lambdas.ComposableLambda;
+import ui.lambdas.ComposableLambdas;
 import ui.palette.AppTheme;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ThemeSettingHost {
     /**
@@ -38,38 +39,38 @@ public abstract class ThemeSettingHost {
      * theme changes above this point do not reach composableLambda.
      */
     public static final void ThemeSettingProviders(ComposableLambda composableLambda, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2037030707);
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-2037030707);
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             ProvidableCompositionLocal surfaceColorsLocal = AppThemeKt.LocalSurfaceColors;
-            Object surfaceColors = (AppTheme) composerImpl.consume(surfaceColorsLocal);
+            Object surfaceColors = (AppTheme) composerImpl.j(surfaceColorsLocal);
             ProvidableCompositionLocal borderColorsLocal = AppThemeKt.LocalBorderColors;
-            Object borderColors = (AppGradientScheme) composerImpl.consume(borderColorsLocal);
+            Object borderColors = (AppGradientScheme) composerImpl.j(borderColorsLocal);
             // The current theme values are remembered once, so this subtree keeps them across recompositions.
-            Object rememberedSurface = composerImpl.rememberedValue();
+            Object rememberedSurface = composerImpl.M();
             Object empty = Composer.Companion.getEmpty();
             // The first pass stores the current surface colors; every later pass replaces the
             // fresh value with the stored one.
             if (rememberedSurface == empty) {
-                composerImpl.updateRememberedValue(surfaceColors);
+                composerImpl.l0(surfaceColors);
             } else {
                 surfaceColors = rememberedSurface;
             }
-            ProvidedValue surfaceColorsValue = surfaceColorsLocal.provides((AppTheme) surfaceColors);
-            Object rememberedBorder = composerImpl.rememberedValue();
+            ProvidedValue surfaceColorsValue = surfaceColorsLocal.a((AppTheme) surfaceColors);
+            Object rememberedBorder = composerImpl.M();
             // Same rule for border colors. Both snapshots are taken on the same first pass.
             if (rememberedBorder == empty) {
-                composerImpl.updateRememberedValue(borderColors);
+                composerImpl.l0(borderColors);
             } else {
                 borderColors = rememberedBorder;
             }
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{surfaceColorsValue, borderColorsLocal.provides((AppGradientScheme) borderColors)}, composableLambda, composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{surfaceColorsValue, borderColorsLocal.a((AppGradientScheme) borderColors)}, composableLambda, composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentLambda(i, 7, composableLambda));
+            recomposeScope.d = new ContentLambda(i, 7, composableLambda);
         }
     }
 
@@ -78,10 +79,10 @@ public abstract class ThemeSettingHost {
      * ThemeSettingProviders.
      */
     public static final void ThemeSettingScreen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1208166532);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1208166532);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner localOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner the error is logged and the function returns before its recompose
             // scope is set.
@@ -90,20 +91,20 @@ public abstract class ThemeSettingHost {
                 Logger2.error(localViewModelStoreOwner);
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localOwner, composerImpl, 0);
+            RewardsViewModelFactory viewModelFactory = Base64Utils.createFactory(localOwner, composerImpl);
             // Owners without a default factory fall back to empty creation extras.
-            CreationExtras defaultViewModelCreationExtras = localOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = localOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             AddressStepContent viewModel = (AddressStepContent) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(AddressStepContent.class), localOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
             // The UI state is collected here, outside the providers, and handed to the content
             // lambda.
             State uiState = viewModel.collectUiState(composerImpl, 0);
-            ThemeSettingProviders(ComposableLambdaKt.rememberComposableLambda(2034641766, true, new ThemeSettingContentLambda(viewModel, navigationController, uiState, 0), composerImpl, 54), composerImpl, 6);
+            ThemeSettingProviders(ComposableLambdas.rememberComposableLambda(2034641766, new ThemeSettingContentLambda(viewModel, navigationController, uiState, 0), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PreviewRunner(i, 18));
+            recomposeScope.d = new PreviewRunner(i, 18);
         }
     }
 }

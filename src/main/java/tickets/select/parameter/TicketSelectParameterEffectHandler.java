@@ -6,14 +6,17 @@ import app.navigation3.IxvaRix;
 import app.navigation3.NavigationController;
 import app.navigation3.TicketsFeed;
 
+import app.location2.ResultUtils;
 
 import app.tickets.melrivel.ComponentUtils;
 
-import kotlin.reflect.KClass;
+import app.ui.compose3.KotlinClassRef;
 
 import auth2.ExtractorFactory;
 
+import coroutines.lambda.SuspendLambda;
 
+import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,13 +25,12 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.core.domain.ui.result.TicketSelectParameterResult;
 import pl.rensavan.feature.tickets.ui.precheckout.select.contract.TicketSelectParameterViewEffect;
-import kotlin.ResultKt;
 
 /**
  * Runs one view effect from the select-parameter screen as a navigation action. It finishes
- * without suspending and always returns Unit.INSTANCE for the three handled effect types.
+ * without suspending and always returns Unit.a for the three handled effect types.
  */
-public final class TicketSelectParameterEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class TicketSelectParameterEffectHandler extends SuspendLambda implements Function2 {
 
     public Object effect;
 
@@ -50,15 +52,15 @@ public final class TicketSelectParameterEffectHandler extends kotlin.coroutines.
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TicketSelectParameterEffectHandler) create((TicketSelectParameterViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TicketSelectParameterEffectHandler) create((TicketSelectParameterViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         TicketSelectParameterViewEffect ticketSelectParameterViewEffect = (TicketSelectParameterViewEffect) this.effect;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before any navigation is attempted.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         boolean z = ticketSelectParameterViewEffect instanceof TicketSelectParameterViewEffect.CloseScreen;
         NavigationController navigationController = this.navigationController;
         if (z) {
@@ -70,7 +72,7 @@ public final class TicketSelectParameterEffectHandler extends kotlin.coroutines.
             ((LinkRouter) navigationController).sendEvent("TicketSelectParameterResult", result, null);
         } else {
             // Effect types other than the three handled ones go to ExtractorFactory.failEmpty()
-            // and return null instead of Unit.INSTANCE.
+            // and return null instead of Unit.a.
             if (!(ticketSelectParameterViewEffect instanceof TicketSelectParameterViewEffect.NavigateToIxvaRixAndPopUpToTicketFeed)) {
                 ExtractorFactory.failEmpty();
                 return null;
@@ -78,9 +80,9 @@ public final class TicketSelectParameterEffectHandler extends kotlin.coroutines.
             IxvaRix ixvaRix = new IxvaRix(((TicketSelectParameterViewEffect.NavigateToIxvaRixAndPopUpToTicketFeed) ticketSelectParameterViewEffect).getArgs());
             // The TicketsFeed class ref is passed as both arguments to newWithFlag. It sets the
             // navigation options that go with the IxvaRix destination.
-            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
+            KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
             NavigationController.navigateTo(navigationController, ixvaRix, ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

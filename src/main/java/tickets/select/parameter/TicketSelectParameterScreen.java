@@ -1,6 +1,10 @@
 package tickets.select.parameter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,9 +20,11 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.receipts.feed.Previews;
 
+import app.viewmodel.EmptyCreationExtras;
 
 import rewards.di.RewardsViewModelFactory;
 
+import app.util2.Base64Utils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -27,11 +33,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.select.contract.TicketSelectPa
 
 import tickets.select.parameter.ui.TicketSelectParameterContent;
 
-import logging.Logger2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
+import v0.Logger2;
 
 /**
  * Composable entry point. It obtains the view model, routes its effects into navigation and
@@ -39,10 +41,10 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class TicketSelectParameterScreen {
     public static final void Screen(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-331056955);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-331056955);
+        if (composerImpl.R(i & 1, i != 0)) {
+            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the screen logs, renders nothing and returns before
             // the scope registration at the end.
@@ -50,28 +52,28 @@ public abstract class TicketSelectParameterScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
+            RewardsViewModelFactory viewModelFactory = Base64Utils.createViewModelFactory(lifecycleOwner, composerImpl);
             // Uses the owner's default creation extras when it offers them, otherwise empty
             // extras.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             BaseViewModel viewModel = (TicketSelectParameterViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(TicketSelectParameterViewModel.class), lifecycleOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            State state = viewModel.observeState(composerImpl, 0);
+            p3_2 state = viewModel.observeState(composerImpl, 0);
             // A new effect handler is built only when the navigation controller changed or the
             // remembered value is p_2.a. Otherwise recompositions reuse the stored handler.
-            boolean changed = composerImpl.changedInstance(navigationController);
-            Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            boolean changed = composerImpl.h(navigationController);
+            Object rememberedValue = composerImpl.M();
+            if (changed || rememberedValue == p_2.a) {
                 rememberedValue = new TicketSelectParameterEffectHandler(navigationController, null);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.l0(rememberedValue);
             }
-            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0, 1);
-            TicketSelectParameterContent.Content((TicketSelectParameterViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
+            TicketSelectParameterContent.Content((TicketSelectParameterViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.U();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        a2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new Previews(i, 24));
+            scope.d = new Previews(i, 24);
         }
     }
 }

@@ -1,37 +1,49 @@
 package ui.compose.lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.k_2;
 
 import app.animation.core.AnimationHelper;
+import app.animation.core.AnimationSpec;
+import app.animation.core.AnimationState;
 import app.animation.core.AnimationTarget;
-import bottomnav.BottomNavItem;
+import app.bottomnav.BottomNavItem;
 import app.button.style2.ButtonSize;
 import app.content2.ItemRenderer;
 import app.content2.LoadStateComposables;
 import app.coupon4.CouponDetailsCtaUiModel;
 import app.feature.ConsentFeedContent;
 import app.flow.ProfileScreenState;
+import app.font.StyleHolder;
+import text.layout.TextStyle;
 import app.form.model.FormField;
 import app.function.ContentFunction;
 import app.help.ui2.ContactFormComposablesKt;
 import app.invokers.Invoker;
+import app.lazylist.IntPair;
 import app.linktext.MarkdownStyles;
 import app.linktext.MarkdownTextColors;
 import app.result.ListItemModel;
 import app.markdown.component.DefaultMarkdownComponents;
 import app.markdown.components.ComponentStyles;
+import app.markdown.defaults.MarkdownDefaults;
 import app.markdown.ui.MarkdownComposables;
 import app.ml.TensorUtils;
 import app.order.details.EntryPoints;
+import app.order.state.OrderDetailsState;
 import app.paging.StateMarker;
 import app.ui.lambda.ParcelDetailsContent;
 import app.ui.buttons.ScreenPresenter;
 import app.provider.ClassNameResolver;
+import app.referencelink.LinkColors;
 import app.referencelink.LinkConfig;
 import app.referencelink.MarkdownTextStyles;
 import app.scaffold.ScaffoldContent;
 import app.scaffold.ScaffoldInsets;
 import app.scaffold.ScaffoldState;
+import app.scaffold.SnackbarHostState;
+import app.scaffold.TopAppBarState;
 import app.selection.SelectionState;
 import app.evdevo.EvdeVoContent;
 import app.peltedor.stories.ConsentScope;
@@ -40,9 +52,13 @@ import app.titles.TitledContent;
 import app.typography2.LabelStyles;
 import app.typography2.ParagraphStyles;
 import app.ui.compose.ChangeCardPinTokenPayload;
+import app.ui.compose.ComposerScope;
 import app.ui.compose.FailureWrapper;
 import app.ui.compose.ResultUtil;
+import app.ui.compose.SliderState;
+import ui.helpers.UiHelpers;
 import app.ui.lambda.ContentLambda;
+import app.ui.modifier.UiModifier;
 import app.ui.nav.BottomNavBarKt;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenParams;
@@ -57,19 +73,6 @@ import pl.rensavan.app.ui.main.contract.MainViewState;
 import pl.rensavan.core.domain.consents.model.ConsentFeedKey;
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState;
 import pl.rensavan.feature.parcels.ui.details.contract.ParcelDetailsViewState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.AnimationState;
-import androidx.compose.material3.SliderState;
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.TopAppBarState;
-import app.ui.button.LinkColors;
-import events.OrderDetailsState;
-import ui.typography.StyleHolder;
 
 /**
  * A single Function2 serving many composables. id picks the call that invoke makes, first to fifth
@@ -89,7 +92,7 @@ public final class ComposableLambda implements Function2 {
     * id 3 stores priority in third and modifier in fourth. Case 3 reads them back as fourth, then
     * third.
     */
-   public ComposableLambda(TitledContent content, ScreenPresenter presenter, Modifier modifier, Integer priority, ContentLambda background, int flags) {
+   public ComposableLambda(TitledContent content, ScreenPresenter presenter, UiModifier modifier, Integer priority, ContentLambda background, int flags) {
       this.id = 3;
       this.first = content;
       this.second = presenter;
@@ -109,7 +112,7 @@ public final class ComposableLambda implements Function2 {
       this.flags = flags;
    }
 
-   public ComposableLambda(Object first, Object second, Function0 third, Modifier fourth, Object fifth, int mask, int flags, int id) {
+   public ComposableLambda(Object first, Object second, Function0 third, UiModifier fourth, Object fifth, int mask, int flags, int id) {
       this.id = id;
       this.first = first;
       this.second = second;
@@ -147,7 +150,7 @@ public final class ComposableLambda implements Function2 {
     * For id 5, flags holds the text variant, not a change mask. Case 5 passes it into every copied
     * style and compares it with 3.
     */
-   public ComposableLambda(MarkdownTextColors colors, int variant, TextStyle boldStyle, TextStyle codeStyle, String markdown, Modifier modifier) {
+   public ComposableLambda(MarkdownTextColors colors, int variant, TextStyle boldStyle, TextStyle codeStyle, String markdown, UiModifier modifier) {
       this.id = 5;
       this.first = colors;
       this.flags = variant;
@@ -160,7 +163,7 @@ public final class ComposableLambda implements Function2 {
    /**
     * id 12 stores modifier in fourth. Case 12 passes it as the first argument.
     */
-   public ComposableLambda(Modifier modifier, ResultUtil resultState, ChangeCardPinTokenPayload onSuccess, SliderState onFailure, ContentLambda content, int flags) {
+   public ComposableLambda(UiModifier modifier, ResultUtil resultState, ChangeCardPinTokenPayload onSuccess, SliderState onFailure, ContentLambda content, int flags) {
       this.id = 12;
       this.fourth = modifier;
       this.first = resultState;
@@ -173,7 +176,7 @@ public final class ComposableLambda implements Function2 {
    /**
     * id 6 stores onAction in fifth and onItemClick in third. Case 6 passes fifth before third.
     */
-   public ComposableLambda(MainViewState mainViewState, BottomNavItem bottomNavItem, Function1 onAction, Function1 onItemClick, Modifier modifier, int flags) {
+   public ComposableLambda(MainViewState mainViewState, BottomNavItem bottomNavItem, Function1 onAction, Function1 onItemClick, UiModifier modifier, int flags) {
       this.id = 6;
       this.first = mainViewState;
       this.second = bottomNavItem;
@@ -183,7 +186,7 @@ public final class ComposableLambda implements Function2 {
       this.flags = flags;
    }
 
-   public ComposableLambda(ConsentFeedKey key, Modifier modifier, LazyListState areAllMandatoryConsentsGranted, PaddingValues dialogState, Function2 onStoreClosedPageView, int flags) {
+   public ComposableLambda(ConsentFeedKey key, UiModifier modifier, IntPair areAllMandatoryConsentsGranted, ComposerScope dialogState, Function2 onStoreClosedPageView, int flags) {
       this.id = 11;
       this.first = key;
       this.fourth = modifier;
@@ -197,7 +200,7 @@ public final class ComposableLambda implements Function2 {
     * id 9 stores onPrimaryCta in third and onShareCta in second. Case 9 passes third, second,
     * fifth, which keeps the constructor order.
     */
-   public ComposableLambda(CouponDetailsCtaUiModel item, Function0 onPrimaryCta, Function0 onShareCta, Function0 onFindStoreCta, Modifier modifier, int flags) {
+   public ComposableLambda(CouponDetailsCtaUiModel item, Function0 onPrimaryCta, Function0 onShareCta, Function0 onFindStoreCta, UiModifier modifier, int flags) {
       this.id = 9;
       this.first = item;
       this.third = onPrimaryCta;
@@ -211,7 +214,7 @@ public final class ComposableLambda implements Function2 {
     * id 13 stores arrangement in third and modifier in fifth. Case 13 passes fifth, fourth, third,
     * which keeps the constructor order.
     */
-   public ComposableLambda(List adapterItems, PaddingValues onEvent, Function1 modifier, Function1 backgroundColor, Function0 arrangement, int flags) {
+   public ComposableLambda(List adapterItems, ComposerScope onEvent, Function1 modifier, Function1 backgroundColor, Function0 arrangement, int flags) {
       this.id = 13;
       this.first = adapterItems;
       this.second = onEvent;
@@ -229,31 +232,31 @@ public final class ComposableLambda implements Function2 {
       case 0:
          // Cases 0 and 10 pass k_2.N(1) and then flags as a separate last argument. Case 7 passes
          // a fixed k_2.N(3073) the same way.
-         EntryPoints.show((OrderDetailsState) this.first, (UpiNavigator) this.second, (Function0) this.third, (Modifier) this.fourth, (Function1) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+         EntryPoints.show((OrderDetailsState) this.first, (UpiNavigator) this.second, (Function0) this.third, (UiModifier) this.fourth, (Function1) this.fifth, (Composer) composerObject, k_2.N(1), this.flags);
          return Unit.INSTANCE;
       case 1:
          // Most cases set bit 0 of flags (flags | 1) before calling k_2.N.
-         ParcelDetailsContent.parcelDetailsContent((PaddingValues) this.first, (ConsentScope) this.second, (ParcelDetailsViewState.Content) this.third, (Function1) this.fifth, (ProfileScreenState) this.fourth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ParcelDetailsContent.parcelDetailsContent((ComposerScope) this.first, (ConsentScope) this.second, (ParcelDetailsViewState.Content) this.third, (Function1) this.fifth, (ProfileScreenState) this.fourth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 2: {
          ContentLambda content = (ContentLambda) this.first;
          // Unlike the other cases, case 2 applies | 1 to the result of k_2.N rather than to flags.
-         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
+         int changed = k_2.N(this.flags) | 1;
          content.render(this.second, this.third, this.fourth, this.fifth, (Composer) composerObject, changed);
          return Unit.INSTANCE;
       }
       case 3:
-         ui.helpers.UiHelpersKt.renderTitledContent((TitledContent) this.first, (ScreenPresenter) this.second, (Modifier) this.fourth, (Integer) this.third, (ContentLambda) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         UiHelpers.renderTitledContent((TitledContent) this.first, (ScreenPresenter) this.second, (UiModifier) this.fourth, (Integer) this.third, (ContentLambda) this.fifth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 4:
-         AnimationHelper.animate((AnimationState) this.first, (AnimationTarget) this.second, this.third, this.fourth, (AnimationSpec) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         AnimationHelper.animate((AnimationState) this.first, (AnimationTarget) this.second, this.third, this.fourth, (AnimationSpec) this.fifth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 5: {
          MarkdownTextColors colors = (MarkdownTextColors) this.first;
          TextStyle boldStyle = (TextStyle) this.second;
          TextStyle codeStyle = (TextStyle) this.third;
          String markdown = (String) this.fifth;
-         Modifier modifier = (Modifier) this.fourth;
+         UiModifier modifier = (UiModifier) this.fourth;
          // Case 5 is the only case that reads the second invoke argument. Every other case ignores
          // changedObject.
          int changed = (Integer) changedObject;
@@ -261,10 +264,10 @@ public final class ComposableLambda implements Function2 {
          // so false, while changed = 7 gives 3, so true. forceFlag is bit 0.
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer composer = (Composer) composerObject;
+         ComposerImpl composer = (ComposerImpl) composerObject;
          // When composer.R returns false, the else branch calls composer.U and nothing is drawn.
-         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            LinkConfig linkConfig = app.ui.compose5.ComposeHelpers.defaultConfig(100, 111);
+         if (composer.R(forceFlag, shouldRender)) {
+            LinkConfig linkConfig = MarkdownDefaults.defaultConfig(100, 111);
             DefaultMarkdownComponents markdownComponents = ComponentStyles.createStyles(MarkdownStyles.standard, 1835007);
             LinkColors linkColors = new LinkColors(colors.text, colors.codeBackground, colors.inlineCodeBackground, colors.dividerColor, colors.tableBackground);
             TextStyle paragraphStyle;
@@ -272,13 +275,13 @@ public final class ComposableLambda implements Function2 {
             // caption and bold base. Each branch calls b0 with its own constant and ends with
             // q(false), so keep that pairing when editing a branch.
             if (codeStyle == null) {
-               composer.startReplaceGroup(-1528379632);
-               composer.consume(AppThemeKt.LocalContentColors);
+               composer.b0(-1528379632);
+               composer.j(AppThemeKt.LocalTypography);
                paragraphStyle = ParagraphStyles.paragraphMediumRegular;
-               composer.endReplaceGroup();
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1528381120);
-               composer.endReplaceGroup();
+               composer.b0(-1528381120);
+               composer.q(false);
                paragraphStyle = codeStyle;
             }
 
@@ -287,13 +290,13 @@ public final class ComposableLambda implements Function2 {
             TextStyle paragraph = TextStyle.copyStyle(paragraphStyle, 0L, 0L, null, null, 0L, 0L, null, variant, 0L, null, 0, 16744447);
             TextStyle captionStyle;
             if (codeStyle == null) {
-               composer.startReplaceGroup(-1528375568);
-               composer.consume(AppThemeKt.LocalContentColors);
+               composer.b0(-1528375568);
+               composer.j(AppThemeKt.LocalTypography);
                captionStyle = LabelStyles.labelMediumRegular;
-               composer.endReplaceGroup();
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1528376932);
-               composer.endReplaceGroup();
+               composer.b0(-1528376932);
+               composer.q(false);
                captionStyle = codeStyle;
             }
 
@@ -302,13 +305,13 @@ public final class ComposableLambda implements Function2 {
             TextStyle body = boldStyle != null ? TextStyle.copyStyle(boldStyle, 0L, 0L, null, null, 0L, 0L, null, variant, 0L, null, 0, 16744447) : paragraph;
             TextStyle bold;
             if (codeStyle == null) {
-               composer.startReplaceGroup(-1528368209);
-               composer.consume(AppThemeKt.LocalContentColors);
+               composer.b0(-1528368209);
+               composer.j(AppThemeKt.LocalTypography);
                bold = LabelStyles.labelMediumMedium;
-               composer.endReplaceGroup();
+               composer.q(false);
             } else {
-               composer.startReplaceGroup(-1528369573);
-               composer.endReplaceGroup();
+               composer.b0(-1528369573);
+               composer.q(false);
                bold = codeStyle;
             }
 
@@ -322,45 +325,45 @@ public final class ComposableLambda implements Function2 {
             // A variant of 3 selects MarkdownStyles.compact. Any other value selects expanded.
             MarkdownComposables.MarkdownView(markdown, linkColors, markdownTextStyles, modifier, null, linkConfig, null, null, null, null, null, null, markdownComponents, null, null, false, false, null, variant == 3 ? MarkdownStyles.compact : MarkdownStyles.expanded, null, composer, 0, 1568720);
          } else {
-            composer.skipToGroupEnd();
+            composer.U();
          }
 
          return Unit.INSTANCE;
       }
       case 6:
-         BottomNavBarKt.renderBottomNav((MainViewState) this.first, (BottomNavItem) this.second, (Function1) this.fifth, (Function1) this.third, (Modifier) this.fourth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         BottomNavBarKt.renderBottomNav((MainViewState) this.first, (BottomNavItem) this.second, (Function1) this.fifth, (Function1) this.third, (UiModifier) this.fourth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 7:
-         ScreenContent.render((String) this.first, (Function0) this.third, (Function0) this.second, (ScreenParams) this.fourth, (Invoker) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(3073), this.flags);
+         ScreenContent.render((String) this.first, (Function0) this.third, (Function0) this.second, (ScreenParams) this.fourth, (Invoker) this.fifth, (Composer) composerObject, k_2.N(3073), this.flags);
          return Unit.INSTANCE;
       case 8:
-         ContactFormComposablesKt.FormFieldItem((FormField) this.first, (List) this.second, (SelectionState) this.third, (ListItemModel) this.fourth, (Function1) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ContactFormComposablesKt.FormFieldItem((FormField) this.first, (List) this.second, (SelectionState) this.third, (ListItemModel) this.fourth, (Function1) this.fifth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 9:
-         StreamsKt.render((CouponDetailsCtaUiModel) this.first, (Function0) this.third, (Function0) this.second, (Function0) this.fifth, (Modifier) this.fourth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         StreamsKt.render((CouponDetailsCtaUiModel) this.first, (Function0) this.third, (Function0) this.second, (Function0) this.fifth, (UiModifier) this.fourth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 10:
-         LoadStateComposables.ItemContainer((StateMarker) this.first, (ItemRenderer) this.second, (Function0) this.third, (Modifier) this.fourth, (PaddingValues) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+         LoadStateComposables.ItemContainer((StateMarker) this.first, (ItemRenderer) this.second, (Function0) this.third, (UiModifier) this.fourth, (ComposerScope) this.fifth, (Composer) composerObject, k_2.N(1), this.flags);
          return Unit.INSTANCE;
       case 11:
-         ConsentFeedContent.render((ConsentFeedKey) this.first, (Modifier) this.fourth, (LazyListState) this.second, (PaddingValues) this.third, (Function2) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ConsentFeedContent.render((ConsentFeedKey) this.first, (UiModifier) this.fourth, (IntPair) this.second, (ComposerScope) this.third, (Function2) this.fifth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 12:
-         FailureWrapper.render((Modifier) this.fourth, (ResultUtil) this.first, (ChangeCardPinTokenPayload) this.second, (SliderState) this.third, (ContentLambda) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         FailureWrapper.render((UiModifier) this.fourth, (ResultUtil) this.first, (ChangeCardPinTokenPayload) this.second, (SliderState) this.third, (ContentLambda) this.fifth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 13:
-         TensorUtils.render((List) this.first, (PaddingValues) this.second, (Function1) this.fifth, (Function1) this.fourth, (Function0) this.third, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         TensorUtils.render((List) this.first, (ComposerScope) this.second, (Function1) this.fifth, (Function1) this.fourth, (Function0) this.third, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 14:
-         ScaffoldContent.render((ScaffoldState) this.first, (SnackbarHostState) this.second, (TopAppBarState) this.third, (ScaffoldInsets) this.fourth, (ContentLambda) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ScaffoldContent.render((ScaffoldState) this.first, (SnackbarHostState) this.second, (TopAppBarState) this.third, (ScaffoldInsets) this.fourth, (ContentLambda) this.fifth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       case 15:
-         ClassNameResolver.render((Function2) this.first, (ButtonSize) this.second, (String) this.third, (TextStyle) this.fourth, (Function2) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ClassNameResolver.render((Function2) this.first, (ButtonSize) this.second, (String) this.third, (TextStyle) this.fourth, (Function2) this.fifth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       // Any id outside 0 to 15 renders EvdeVoScreen, so a wrong id shows up only as a
       // ClassCastException in the casts here.
       default:
-         EvdeVoContent.EvdeVoScreen((EvdeVoViewState.ShopDetailsState) this.first, (EvdeVoViewState.CtaButtonState) this.second, (Function0) this.third, (Function0) this.fifth, (Modifier) this.fourth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         EvdeVoContent.EvdeVoScreen((EvdeVoViewState.ShopDetailsState) this.first, (EvdeVoViewState.CtaButtonState) this.second, (Function0) this.third, (Function0) this.fifth, (UiModifier) this.fourth, (Composer) composerObject, k_2.N(this.flags | 1));
          return Unit.INSTANCE;
       }
    }

@@ -1,5 +1,4 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(org.koin.core.annotation.KoinInternalAPI::class)
 
 package org.orbitmvi.orbit.viewmodel
 
@@ -12,6 +11,7 @@ import app.details.DetailsIconUiModel
 import ui.details.DetailsListItemFeaturedUiModel
 import ui.details.DetailsListSectionUiModel
 import app.di4.DefinitionFactory
+import app.di.DefinitionRegistration
 import app.di.secondary.SecondaryFactory
 import app.error.mapping.ErrorCause
 import app.flags.Flags
@@ -25,8 +25,8 @@ import app.game.ui.InfoUiModel
 import app.game.ui.UnlockedUiModel
 import app.geometry.Rect2
 import app.holder2.SourceHolder
-import ui.note.NoteStyle
-import ui.note.NoteUiModel
+import app.note.NoteStyle
+import app.note.NoteUiModel
 import app.order.details.OrderScreenUtils
 import app.payment.ui2.StringFormatter
 import ui.richtext.RichTextWithHeaderUiModel
@@ -51,15 +51,13 @@ import org.koin.core.module.dsl.onOptions
 import org.koin.core.registry.ScopeRegistry
 import org.orbitmvi.orbit.SettingsBuilder
 import org.orbitmvi.orbit.syntax.IntentContext
+import pl.rensavan.core.resources.StringResources
 import pl.rensavan.feature.finance.ui.biometrics.contract.FinanceEnableBiometricsViewState
 import pl.rensavan.feature.finance.ui.offer.contract.FinanceOfferViewState
 import pl.rensavan.feature.gameZone.ui.teldevia.contract.GameTeldeViaViewState
 import pl.rensavan.feature.gameZone.ui.bridevex.contract.BrideVexViewState
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState
 import pl.rensavan.shared.outcome.OutcomeKt
-import org.koin.core.instance.FactoryInstanceFactory
-import org.koin.core.instance.SingleInstanceFactory
-import pl.rensavan.core.resources.StringResource
 
 /** Several merged function bodies; [classId] selects which one [invoke] runs. */
 class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?> {
@@ -74,11 +72,11 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
         // falls through to the else branch. A mistyped id therefore either returns a CharSequence
         // length or throws ClassCastException, depending on the argument passed.
         return when (classId) {
-            // Branches 0 to 2 are the containers' default settings blocks: they leave the builder
-            // as it is.
-            0 -> (obj as SettingsBuilder).let { }
-            1 -> (obj as SettingsBuilder).let { }
-            2 -> (obj as SettingsBuilder).let { }
+            // The result of the delegated call is passed back unchanged. Branches 0 to 2 differ
+            // only in which function receives the builder.
+            0 -> ViewModelExtensionsKt.a(obj as SettingsBuilder)
+            1 -> ViewModelExtensionsKt.b(obj as SettingsBuilder)
+            2 -> ViewModelExtensions_androidKt.a(obj as SettingsBuilder)
             3 -> {
                 val flags = obj as Flags
                 // Mutates the Flags instance the caller passed, so the caller sees the change on
@@ -189,17 +187,23 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val checkoutType = CheckoutViewModel::class
-                val checkoutFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, checkoutType, null, checkoutDefinition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val checkoutFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier, checkoutType, null, checkoutDefinition, kind, secondaryTypes), module
+                )
                 KoinDefinition(module, checkoutFactory).onOptions(null)
                 val deliveryStatusDefinition = DefinitionFactory(27)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val deliveryStatusType = DeliveryStatusViewModel::class
-                val deliveryStatusFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, deliveryStatusType, null, deliveryStatusDefinition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val deliveryStatusFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier1, deliveryStatusType, null, deliveryStatusDefinition, kind, secondaryTypes), module
+                )
                 KoinDefinition(module, deliveryStatusFactory).onOptions(null)
                 val affiliationDefinition = DefinitionFactory(28)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
                 val affiliationType = AffiliationViewModel::class
-                val affiliationFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, affiliationType, null, affiliationDefinition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val affiliationFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier2, affiliationType, null, affiliationDefinition, kind, secondaryTypes), module
+                )
                 KoinDefinition(module, affiliationFactory).onOptions(null)
                 Unit
             }
@@ -216,29 +220,39 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 // it.
                 val secondaryTypes = emptyList<KClass<*>>()
                 val stateHolderType = StateHolder::class
-                val stateHolderFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, stateHolderType, null, stateHolderDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val stateHolderFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier, stateHolderType, null, stateHolderDefinition, factoryKind, secondaryTypes), module
+                )
                 // The KoinDefinition is built and discarded here, unlike branch 24, which applies
                 // onOptions to it. Registration has already happened in registerFactory.
                 KoinDefinition(module, stateHolderFactory)
                 val storyHolderDefinition = SecondaryFactory(26)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val storyHolderType = StoryHolder::class
-                val storyHolderFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, storyHolderType, null, storyHolderDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val storyHolderFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier1, storyHolderType, null, storyHolderDefinition, factoryKind, secondaryTypes), module
+                )
                 KoinDefinition(module, storyHolderFactory)
                 val sourceHolderDefinition = SecondaryFactory(27)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
                 val sourceHolderType = SourceHolder::class
-                val sourceHolderFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, sourceHolderType, null, sourceHolderDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val sourceHolderFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier2, sourceHolderType, null, sourceHolderDefinition, factoryKind, secondaryTypes), module
+                )
                 KoinDefinition(module, sourceHolderFactory)
                 val stringFormatterDefinition = SecondaryFactory(28)
                 val rootScopeQualifier3 = companion.rootScopeQualifier
                 val stringFormatterType = StringFormatter::class
-                val stringFormatterFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier3, stringFormatterType, null, stringFormatterDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val stringFormatterFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier3, stringFormatterType, null, stringFormatterDefinition, factoryKind, secondaryTypes), module
+                )
                 KoinDefinition(module, stringFormatterFactory)
                 val statusHolderDefinition = SecondaryFactory(29)
                 val rootScopeQualifier4 = companion.rootScopeQualifier
                 val statusHolderType = StatusHolder::class
-                val statusHolderFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier4, statusHolderType, null, statusHolderDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val statusHolderFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier4, statusHolderType, null, statusHolderDefinition, factoryKind, secondaryTypes), module
+                )
                 KoinDefinition(module, statusHolderFactory)
                 // The three stores take their definitions from ScreenFactory rather than
                 // SecondaryFactory. The number passed must stay paired with the type registered
@@ -246,17 +260,23 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 val preferencesStoreDefinition = ScreenFactory(0)
                 val rootScopeQualifier5 = companion.rootScopeQualifier
                 val preferencesStoreType = PreferencesStore::class
-                val preferencesStoreFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier5, preferencesStoreType, null, preferencesStoreDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val preferencesStoreFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier5, preferencesStoreType, null, preferencesStoreDefinition, factoryKind, secondaryTypes), module
+                )
                 KoinDefinition(module, preferencesStoreFactory)
                 val sessionStoreDefinition = ScreenFactory(1)
                 val rootScopeQualifier6 = companion.rootScopeQualifier
                 val sessionStoreType = SessionStore::class
-                val sessionStoreFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier6, sessionStoreType, null, sessionStoreDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val sessionStoreFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier6, sessionStoreType, null, sessionStoreDefinition, factoryKind, secondaryTypes), module
+                )
                 KoinDefinition(module, sessionStoreFactory)
                 val cacheStoreDefinition = ScreenFactory(2)
                 val rootScopeQualifier7 = companion.rootScopeQualifier
                 val cacheStoreType = CacheStore::class
-                val cacheStoreFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier7, cacheStoreType, null, cacheStoreDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val cacheStoreFactory = DefinitionRegistration.registerFactory(
+                    BeanDefinition(rootScopeQualifier7, cacheStoreType, null, cacheStoreDefinition, factoryKind, secondaryTypes), module
+                )
                 KoinDefinition(module, cacheStoreFactory)
                 val suspendHelperDefinition = SecondaryFactory(22)
                 val rootScopeQualifier8 = companion.rootScopeQualifier
@@ -265,7 +285,9 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 // each request.
                 val singletonKind = Kind.Singleton
                 val suspendHelperType = SuspendHelper::class
-                val suspendHelperFactory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier8, suspendHelperType, null, suspendHelperDefinition, singletonKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val suspendHelperFactory = DefinitionRegistration.registerSingle(
+                    BeanDefinition(rootScopeQualifier8, suspendHelperType, null, suspendHelperDefinition, singletonKind, secondaryTypes), module
+                )
                 // A single is marked for eager creation only when the module itself was declared
                 // created-at-start. Factories above skip this step because they keep no shared
                 // instance to create early.
@@ -276,7 +298,9 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 val screenStateHolderDefinition = SecondaryFactory(23)
                 val rootScopeQualifier9 = companion.rootScopeQualifier
                 val screenStateHolderType = ScreenStateHolder::class
-                val screenStateHolderFactory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier9, screenStateHolderType, null, screenStateHolderDefinition, singletonKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val screenStateHolderFactory = DefinitionRegistration.registerSingle(
+                    BeanDefinition(rootScopeQualifier9, screenStateHolderType, null, screenStateHolderDefinition, singletonKind, secondaryTypes), module
+                )
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(screenStateHolderFactory)
                 }
@@ -284,7 +308,9 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 val sharedPreferencesDefinition = SecondaryFactory(25)
                 val rootScopeQualifier10 = companion.rootScopeQualifier
                 val sharedPreferencesType = SharedPreferences::class
-                val sharedPreferencesFactory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier10, sharedPreferencesType, null, sharedPreferencesDefinition, singletonKind, secondaryTypes)).also { module.indexPrimaryType(it) }
+                val sharedPreferencesFactory = DefinitionRegistration.registerSingle(
+                    BeanDefinition(rootScopeQualifier10, sharedPreferencesType, null, sharedPreferencesDefinition, singletonKind, secondaryTypes), module
+                )
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(sharedPreferencesFactory)
                 }
@@ -305,12 +331,12 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 BrideVexViewState.Loaded(
                     GameRoomHeaderUiModel(
                         UnlockedUiModel(
-                            StringResource.ofText("Odblokuj i zagraj!"),
-                            StringResource.ofText("Spełnij warunek pokoju, żeby zagrać.")
+                            StringResources.ofText("Odblokuj i zagraj!"),
+                            StringResources.ofText("Spełnij warunek pokoju, żeby zagrać.")
                         )
                     ),
                     GameRoomRewardsSectionUiModel(
-                        StringResource.ofText("Nagrody"),
+                        StringResources.ofText("Nagrody"),
                         LinkBannerUiModel(
                             "tournament-rewards-link-banner",
                             "https://picsum.photos/seed/tournament-rewards-banner/686/400"
@@ -326,52 +352,52 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                             DetailsListItemFeaturedUiModel(
                                 "tournament-participation",
                                 DetailsIconUiModel(pl.rensavan.apb2c.R.drawable.ic_flag),
-                                StringResource.ofText("Uczestnictwo"),
-                                StringResource.ofText("Nie bierzesz udziału"),
+                                StringResources.ofText("Uczestnictwo"),
+                                StringResources.ofText("Nie bierzesz udziału"),
                                 null,
                                 false
                             ),
                             DetailsListItemFeaturedUiModel(
                                 "tournament-duration",
                                 DetailsIconUiModel(pl.rensavan.apb2c.R.drawable.ic_flag),
-                                StringResource.ofText("Czas trwania turnieju"),
-                                StringResource.ofText("30 dni – od 01 do 30 stycznia"),
+                                StringResources.ofText("Czas trwania turnieju"),
+                                StringResources.ofText("30 dni – od 01 do 30 stycznia"),
                                 null,
                                 false
                             ),
                             DetailsListItemFeaturedUiModel(
                                 "tournament-game",
                                 DetailsIconUiModel(pl.rensavan.apb2c.R.drawable.ic_game_controller),
-                                StringResource.ofText("Gra dostępna w turnieju"),
-                                StringResource.ofText("TOSS"),
+                                StringResources.ofText("Gra dostępna w turnieju"),
+                                StringResources.ofText("TOSS"),
                                 null,
                                 false
                             )
                         ),
-                        StringResource.ofText("Szczegóły turnieju")
+                        StringResources.ofText("Szczegóły turnieju")
                     ),
                     GameRoomStepsSectionUiModel(
-                        StringResource.ofText("Jak dołączyć do gry?"),
+                        StringResources.ofText("Jak dołączyć do gry?"),
                         GameStageCardUiModel(
                             listOf<BadgeIconSource>(
                                 ConditionUiModel(
-                                    StringResource.ofText("Odblokuj pokój"),
-                                    StringResource.ofText("Kup 2 x dowolny produkt FizzCo."),
+                                    StringResources.ofText("Odblokuj pokój"),
+                                    StringResources.ofText("Kup 2 x dowolny produkt FizzCo."),
                                     listOf(ChallengeStatus.ReadyToStart, ChallengeStatus.Locked)
                                 ),
                                 InfoUiModel(
-                                    StringResource.ofText("Pokój odblokowany"),
-                                    StringResource.ofText("Każde kolejne spełnienie warunku to dodatkowa gra."),
+                                    StringResources.ofText("Pokój odblokowany"),
+                                    StringResources.ofText("Każde kolejne spełnienie warunku to dodatkowa gra."),
                                     pl.rensavan.apb2c.R.drawable.ic_arrows_clockwise
                                 ),
                                 InfoUiModel(
-                                    StringResource.ofText("Zagraj"),
-                                    StringResource.ofText("Wylosuj jak najlepszy wynik – Twój wynik trafi do rankingu FizzCo."),
+                                    StringResources.ofText("Zagraj"),
+                                    StringResources.ofText("Wylosuj jak najlepszy wynik – Twój wynik trafi do rankingu FizzCo."),
                                     pl.rensavan.apb2c.R.drawable.ic_game_controller
                                 ),
                                 InfoUiModel(
-                                    StringResource.ofText("Obserwuj ranking"),
-                                    StringResource.ofText("Śledź ranking w turnieju, czy udało Ci się zdobyć nagrodę."),
+                                    StringResources.ofText("Obserwuj ranking"),
+                                    StringResources.ofText("Śledź ranking w turnieju, czy udało Ci się zdobyć nagrodę."),
                                     pl.rensavan.apb2c.R.drawable.ic_challenge
                                 )
                             )
@@ -379,15 +405,15 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                         NoteUiModel(
                             listOf(
                                 RichTextWithHeaderUiModel(
-                                    StringResource.ofText("Ważne"),
-                                    StringResource.ofText("- Każda gra to 3 szanse na wykręcenie jak najlepszego wyniku.\n- Aby wziąć udział w tym wydarzeniu, kliknij \"Zagraj teraz\" na tym ekranie.\n- Punkty zdobyte w tym wydarzeniu nie liczą się w ogólnym rankingu gry strefy gier.")
+                                    StringResources.ofText("Ważne"),
+                                    StringResources.ofText("- Każda gra to 3 szanse na wykręcenie jak najlepszego wyniku.\n- Aby wziąć udział w tym wydarzeniu, kliknij \"Zagraj teraz\" na tym ekranie.\n- Punkty zdobyte w tym wydarzeniu nie liczą się w ogólnym rankingu gry strefy gier.")
                                 )
                             ),
                             NoteStyle.Neutral
                         ),
                         RichTextWithHeaderUiModel(
-                            StringResource.ofText("O wyzwaniu"),
-                            StringResource.ofText("Kilka udanych trafień i koszulka z merchu Modix będzie Twoja. Kup dowolny produkt w Marketo skanując aplikację, odblokuj wyzwanie i zagraj w TOSS. Wystarczy, że uzyskasz 70 pkt, a koszulka będzie Twoja. Pamiętaj, wygrywa pierwszych sto osób – do dzieła! Przycisk \"Graj\" odblokuje się po ukończeniu warunku zakupowego.")
+                            StringResources.ofText("O wyzwaniu"),
+                            StringResources.ofText("Kilka udanych trafień i koszulka z merchu Modix będzie Twoja. Kup dowolny produkt w Marketo skanując aplikację, odblokuj wyzwanie i zagraj w TOSS. Wystarczy, że uzyskasz 70 pkt, a koszulka będzie Twoja. Pamiętaj, wygrywa pierwszych sto osób – do dzieła! Przycisk \"Graj\" odblokuje się po ukończeniu warunku zakupowego.")
                         )
                     )
                 )

@@ -7,6 +7,8 @@ import com.adyen.checkout.sessions.core.SessionModel
 import app.consent.ProfileConsent
 import app.coupon.CouponId
 import app.promotion.banner.CaltaRo
+import app.chain.b_2
+import app.chain.f_2
 import app.apiflow.ApiErrorHandler
 import credit.obligations.AmlVerificationData
 import credit.obligations.CreditLineSummary
@@ -27,6 +29,8 @@ import finance2.InitializeSignLoanAgreementMutation
 import finance2.SetUpFinancePinAccountRecoveryData
 import finance2.SetUpFinancePinAccountRecoveryMutation
 import app.failure3.FailureMapper
+import app.graphql.model.p0_2
+import app.graphql.model.q0_2
 import java.time.Instant
 import java.time.YearMonth
 import kotlin.coroutines.coroutineContext
@@ -39,7 +43,6 @@ import app.payment2.TokenizePaymentCardData
 import app.payment2.TokenizePaymentCardMutation
 import pl.rensavan.core.domain.pdp.RichTextWithHeader
 import pl.rensavan.shared.outcome.Outcome
-import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import app.promotion.Price
@@ -90,10 +93,7 @@ import app.taxi.TaxiBookingOffersQuery
 import taximapping.TaxiMapper
 import timber.log.Timber
 import app.coroutine7.i0_2
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.ApolloRequest
+import v40.c_2
 
 /**
  * One client serves several requests. The constructor picks which one execute sends by fixing
@@ -110,11 +110,11 @@ class TaxiApiClient {
             val postalCode = address.postalCode
             val countryCode = address.countryCode
             val addressInput = TaxiAddressInput(
-                if (street == null) Optional.Absent else Optional.Present(street),
-                if (houseNumber == null) Optional.Absent else Optional.Present(houseNumber),
-                if (city == null) Optional.Absent else Optional.Present(city),
-                if (postalCode == null) Optional.Absent else Optional.Present(postalCode),
-                if (countryCode != null) Optional.Present(countryCode) else Optional.Absent
+                if (street == null) p0_2 else q0_2(street),
+                if (houseNumber == null) p0_2 else q0_2(houseNumber),
+                if (city == null) p0_2 else q0_2(city),
+                if (postalCode == null) p0_2 else q0_2(postalCode),
+                if (countryCode != null) q0_2(countryCode) else p0_2
             )
             val coordinates = place.coordinates
             val rideGeoCoordinatesInput = RideGeoCoordinatesInput(
@@ -130,7 +130,7 @@ class TaxiApiClient {
     val kind: Int
 
     @JvmField
-    val client: ApolloClient
+    val client: f_2
 
     @JvmField
     val service: FailureMapper
@@ -139,19 +139,19 @@ class TaxiApiClient {
      * The extra mapper argument here and in the next three constructors is not stored. Only the
      * kind it implies survives: 7, 4, 3 and 6 respectively.
      */
-    constructor(client: ApolloClient, service: FailureMapper, receiptMapper: ReceiptMapper) {
+    constructor(client: f_2, service: FailureMapper, receiptMapper: ReceiptMapper) {
         kind = 7
         this.client = client
         this.service = service
     }
 
-    constructor(client: ApolloClient, service: FailureMapper, mappers: CommonMappers) {
+    constructor(client: f_2, service: FailureMapper, mappers: CommonMappers) {
         kind = 4
         this.client = client
         this.service = service
     }
 
-    constructor(client: ApolloClient, service: FailureMapper, detailsActionMapper: DetailsActionMapper) {
+    constructor(client: f_2, service: FailureMapper, detailsActionMapper: DetailsActionMapper) {
         kind = 3
         this.client = client
         this.service = service
@@ -160,26 +160,26 @@ class TaxiApiClient {
     /**
      * Kind comes from the caller. Any value execute does not list falls through to the AML branch.
      */
-    constructor(client: ApolloClient, service: FailureMapper, mappers: CommonMappers, kind: Int) {
+    constructor(client: f_2, service: FailureMapper, mappers: CommonMappers, kind: Int) {
         this.kind = kind
         this.client = client
         this.service = service
     }
 
-    constructor(client: ApolloClient, service: FailureMapper, mappers: CommonMappers, taxiMapper: TaxiMapper) {
+    constructor(client: f_2, service: FailureMapper, mappers: CommonMappers, taxiMapper: TaxiMapper) {
         kind = 6
         this.client = client
         this.service = service
     }
 
-    constructor(client: ApolloClient, service: FailureMapper, kind: Int) {
+    constructor(client: f_2, service: FailureMapper, kind: Int) {
         this.kind = kind
         this.client = client
         this.service = service
     }
 
     // Executes the call and maps its response; a thrown exception is turned into a failure by the error handler.
-    private suspend inline fun <T> fetch(call: ApolloCall): Outcome<T, ApiFailure> {
+    private suspend inline fun <T> fetch(call: b_2): Outcome<T> {
         // service is declared as FailureMapper but used as an ApiErrorHandler, so FailureMapper
         // must stay assignable to ApiErrorHandler.
         val errorHandler: ApiErrorHandler = service
@@ -198,13 +198,13 @@ class TaxiApiClient {
      * BasePriceInputs, each carrying both coupon values. An empty price list sends an empty input
      * list.
      */
-    suspend fun fetchQuotes(orderId: List<CouponId>, count: ArrayList<Price>): Outcome<EstimatedPrices, ApiFailure> {
+    suspend fun fetchQuotes(orderId: List<CouponId>, count: ArrayList<Price>): Outcome<EstimatedPrices> {
         val priceInputs = count.map { price ->
             val couponIds = orderId.map { id -> id.value }
-            BasePriceInput(Optional.Present(couponIds), PriceInput(price.amount, price.currency, price.precision))
+            BasePriceInput(q0_2(couponIds), PriceInput(price.amount, price.currency, price.precision))
         }
         val query = EstimatePricesQuery(EstimatePricesInput(priceInputs))
-        val result: Outcome<EstimatePricesData, ApiFailure> = fetch(client.query(query))
+        val result: Outcome<EstimatePricesData> = fetch(b_2(client, query))
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data
@@ -237,10 +237,10 @@ class TaxiApiClient {
      * and 6, runs the AML initialization. Every failure is returned as a failure with its original
      * cause.
      */
-    suspend fun execute(): Outcome<*, ApiFailure> {
+    suspend fun execute(): Outcome<*> {
         return when (kind) {
             1 -> {
-                val checkResult: Outcome<UserProfileStatusData, ApiFailure> = fetch(client.query(CheckSoftBanQuery()))
+                val checkResult: Outcome<UserProfileStatusData> = fetch(b_2(client, CheckSoftBanQuery()))
                 when (checkResult) {
                     is Outcome.Success -> {
                         val isBanned = checkResult.data.userProfileStatus.softBan.isBanned
@@ -258,7 +258,7 @@ class TaxiApiClient {
             }
 
             2 -> {
-                val mutationResult: Outcome<TokenizePaymentCardData, ApiFailure> = fetch(client.mutation(TokenizePaymentCardMutation()))
+                val mutationResult: Outcome<TokenizePaymentCardData> = fetch(b_2(client, TokenizePaymentCardMutation()))
                 when (mutationResult) {
                     is Outcome.Success -> {
                         val tokenizeData = mutationResult.data.tokenizePaymentCard
@@ -270,7 +270,7 @@ class TaxiApiClient {
             }
 
             4 -> {
-                val userProfileResult: Outcome<UserProfileData, ApiFailure> = fetch(client.query(UserProfileQuery()))
+                val userProfileResult: Outcome<UserProfileData> = fetch(b_2(client, UserProfileQuery()))
                 when (userProfileResult) {
                     is Outcome.Success -> {
                         CommonMappers.toUserProfile(userProfileResult.data.userProfile.profileParts).toOutcomeSuccess()
@@ -281,8 +281,8 @@ class TaxiApiClient {
             }
 
             7 -> {
-                val availableResult: Outcome<AvailableJalroBexVariantsData, ApiFailure> =
-                    fetch(client.query(AvailableJalroBexVariantsQuery()))
+                val availableResult: Outcome<AvailableJalroBexVariantsData> =
+                    fetch(b_2(client, AvailableJalroBexVariantsQuery()))
                 when (availableResult) {
                     is Outcome.Success -> {
                         // Only the first variant is used. An empty list is a success carrying
@@ -305,7 +305,7 @@ class TaxiApiClient {
             }
 
             9 -> {
-                val creditResult: Outcome<CreditLineSummaryData, ApiFailure> = fetch(client.query(CreditLineSummaryQuery()))
+                val creditResult: Outcome<CreditLineSummaryData> = fetch(b_2(client, CreditLineSummaryQuery()))
                 when (creditResult) {
                     is Outcome.Success -> {
                         val summary = creditResult.data.financeCreditLineSummary
@@ -344,7 +344,7 @@ class TaxiApiClient {
             }
 
             10 -> {
-                val jwksResult: Outcome<FinanceJwksData, ApiFailure> = fetch(client.query(FinanceJwksQuery()))
+                val jwksResult: Outcome<FinanceJwksData> = fetch(b_2(client, FinanceJwksQuery()))
                 when (jwksResult) {
                     is Outcome.Success -> {
                         // toSet drops keys that Jwk treats as equal and keeps the first-seen
@@ -367,8 +367,8 @@ class TaxiApiClient {
             }
 
             else -> {
-                val amlResult: Outcome<InitializeAmlVerificationData, ApiFailure> =
-                    fetch(client.query(InitializeAmlVerificationQuery()))
+                val amlResult: Outcome<InitializeAmlVerificationData> =
+                    fetch(b_2(client, InitializeAmlVerificationQuery()))
                 when (amlResult) {
                     is Outcome.Success -> {
                         val amlData = amlResult.data.initializeAmlVerification
@@ -385,11 +385,11 @@ class TaxiApiClient {
      * The parameters arrive destination first, but TaxiBookingOffersInput receives the origin
      * first. Swapping either call silently reverses the route.
      */
-    suspend fun fetchTaxiOptions(to: RidePlaceDetails, from: RidePlaceDetails): Outcome<AvailableTaxiServices, ApiFailure> {
+    suspend fun fetchTaxiOptions(to: RidePlaceDetails, from: RidePlaceDetails): Outcome<AvailableTaxiServices> {
         val toLocation = mapPlace(to)
         val fromLocation = mapPlace(from)
         val transferQuery = TaxiBookingOffersQuery(TaxiBookingOffersInput(fromLocation, toLocation))
-        val result: Outcome<TaxiBookingOffersData, ApiFailure> = fetch(client.query(transferQuery))
+        val result: Outcome<TaxiBookingOffersData> = fetch(b_2(client, transferQuery))
         return when (result) {
             is Outcome.Success -> {
                 val offers = result.data.taxiBookingOffers
@@ -462,11 +462,11 @@ class TaxiApiClient {
         }
     }
 
-    suspend fun fetchAccessToken(paymentCard: String, docUri: String): Outcome<AuthToken, ApiFailure> {
+    suspend fun fetchAccessToken(paymentCard: String, docUri: String): Outcome<AuthToken> {
         // FinancePinInput takes docUri first and paymentCard second, which is the reverse of this
         // method's parameter order.
         val mutation = SetUpFinancePinAccountRecoveryMutation(FinancePinInput(docUri, paymentCard))
-        val result: Outcome<SetUpFinancePinAccountRecoveryData, ApiFailure> = fetch(client.mutation(mutation))
+        val result: Outcome<SetUpFinancePinAccountRecoveryData> = fetch(b_2(client, mutation))
         return when (result) {
             is Outcome.Success -> {
                 AuthToken(result.data.setUpFinancePinAccountRecovery.token).toOutcomeSuccess()
@@ -476,9 +476,9 @@ class TaxiApiClient {
         }
     }
 
-    suspend fun fetchProductInfo(document: String): Outcome<CaltaRoDetails, ApiFailure> {
+    suspend fun fetchProductInfo(document: String): Outcome<CaltaRoDetails> {
         val orderQuery = CaltaRoDetailsQuery(document)
-        val result: Outcome<PromotionCtaData, ApiFailure> = fetch(client.query(orderQuery))
+        val result: Outcome<PromotionCtaData> = fetch(b_2(client, orderQuery))
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data.promotion
@@ -506,13 +506,13 @@ class TaxiApiClient {
         }
     }
 
-    suspend fun fetchPriceText(orderId: String): Outcome<DocumentContent, ApiFailure> {
+    suspend fun fetchPriceText(orderId: String): Outcome<DocumentContent> {
         val documentQuery = AgreementDocumentQuery(FinanceAgreementDocumentInput(orderId))
-        val result: Outcome<FinanceAgreementDocumentData, ApiFailure> = fetch(client.query(documentQuery))
+        val result: Outcome<FinanceAgreementDocumentData> = fetch(b_2(client, documentQuery))
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data
-                DocumentContent(c_2.f.decode(data.financeAgreementDocument.content)).toOutcomeSuccess()
+                DocumentContent(c_2.a(c_2.f, data.financeAgreementDocument.content, 0, 6)).toOutcomeSuccess()
             }
 
             is Outcome.Failure -> result.cause.toOutcomeFailure()
@@ -523,13 +523,13 @@ class TaxiApiClient {
         agreementId: String,
         consents: ArrayList<ProfileConsent>,
         instant: Instant
-    ): Outcome<OtpVerificationData, ApiFailure> {
+    ): Outcome<OtpVerificationData> {
         // Consents are sent in list order with their accepted flag. An empty list sends no
         // consents, and instant is forwarded unchanged.
         val loanConsents = consents.map { consent -> FinanceLoanConsent(consent.type, consent.isAccepted) }
         val input = InitializeFinanceSignLoanAgreementInput(agreementId, loanConsents, instant)
         val mutation = InitializeSignLoanAgreementMutation(input)
-        val result: Outcome<InitializeFinanceSignLoanAgreementData, ApiFailure> = fetch(client.mutation(mutation))
+        val result: Outcome<InitializeFinanceSignLoanAgreementData> = fetch(b_2(client, mutation))
         return when (result) {
             is Outcome.Success -> {
                 val agreement = result.data.initializeFinanceSignLoanAgreement

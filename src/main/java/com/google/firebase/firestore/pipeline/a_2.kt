@@ -1,8 +1,11 @@
 package com.google.firebase.firestore.pipeline
 
-import androidx.lifecycle.lifecycleScope
 import android.graphics.Typeface
+import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.g1_2
+import androidx.compose.runtime.i3_2
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.n1_2
 import authsetup.AuthSetup
 import availability.Available
 import availability.Unavailable
@@ -21,9 +24,9 @@ import com.google.firebase.firestore.model.MutableDocument
 import com.google.firebase.firestore.pipeline.evaluation.EvaluationContext
 import composables.TrackedLambda
 import consentitems.ConsentItem
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.CoroutineScope
+import coroutines.Launcher
+import coroutines.StartMode
+import coroutines.TaskScope
 import coupons.wallet.intents.CouponWalletViewModel
 import dao.BatchInsertDao
 import dao.SingleInsertDao
@@ -54,7 +57,7 @@ import fontresolve.Weight
 import geometry.PackedOffset
 import graphics.FillBrush
 import graphics.LayerScope
-import app.promotion4.ImageUrl
+import images.ImageUrl
 import infosections.InfoSectionUiModel
 import infosections.SectionTone
 import interactions.InteractionHandle
@@ -71,6 +74,7 @@ import phoneinput.PhoneInputUiModel
 import pl.rensavan.core.domain.consents.model.ConsentKey
 import pl.rensavan.core.domain.finance.KycVerificationId
 import pl.rensavan.core.resources.StringResource
+import pl.rensavan.core.resources.StringResources
 import pl.rensavan.feature.authentication.ui.phone.input.contract.PhoneNumberInputViewState
 import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewState
 import pl.rensavan.feature.finance.ui.kyc.intro.contract.FinanceKycIntroViewEvent
@@ -122,10 +126,8 @@ import typefaces.TypefaceFactory
 import units.PackedIntOffset
 import updates.PublishStateBlock
 import app.vm.BaseViewModel
-import app.vm.LifecycleStartedEffect
+import viewmodels.ObserveLifecycleBlock
 import whenchecks.NoBranch
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 
 /**
  * Function object whose behaviour is selected by [caseIndex]; the selected case
@@ -186,15 +188,15 @@ class a_2(
 
             3 -> {
                 val scrollState = firstCapture as ListScrollState
-                val offsetState = secondCapture as MutableIntState
+                val offsetState = secondCapture as e3_2
                 // The low 32 bits of the packed offset hold a float, which is truncated toward
                 // zero. For example, raw bits of 12.7f give a delta of 12, and -3.9f gives -3.
                 val delta = java.lang.Float.intBitsToFloat(((value as PackedOffset).packedValue and 0xffffffffL).toInt()).toInt()
                 val newOffset = scrollState.scrollOffset() + delta
                 // The state is written only when the value changes, so equal offsets cause no
                 // extra write.
-                if (offsetState.intValue != newOffset) {
-                    offsetState.intValue = newOffset
+                if (offsetState.i() != newOffset) {
+                    offsetState.j(newOffset)
                 }
                 Unit
             }
@@ -414,7 +416,7 @@ class a_2(
                             onAsyncCompletion,
                             loader
                         )
-                        listResolver.scope.launch(start = CoroutineStart.UNDISPATCHED, block = AsyncBlock(asyncLoader, null, 13) as suspend CoroutineScope.() -> Unit)
+                        Launcher.launch(listResolver.scope, null, StartMode.UNDISPATCHED, AsyncBlock(asyncLoader, null, 13), 1)
                         result = AsyncTypefaceResult(asyncLoader)
                     }
                 }
@@ -523,12 +525,12 @@ class a_2(
             }
 
             11 -> {
-                val scope = firstCapture as CoroutineScope
+                val scope = firstCapture as TaskScope
                 val stateSink = secondCapture as StateSink
                 // true publishes Available and false publishes Unavailable. Publishing happens in
                 // a coroutine launched on the captured scope.
                 val availability: Any = if (value as Boolean) Available else Unavailable
-                scope.launch(block = PublishStateBlock(stateSink, availability, null, 22) as suspend CoroutineScope.() -> Unit)
+                Launcher.launch(scope, null, null, PublishStateBlock(stateSink, availability, null, 22), 3)
                 Unit
             }
 
@@ -550,8 +552,8 @@ class a_2(
                 // Content is drawn first, so the rectangle is painted over it. The rectangle
                 // appears only while either selection handle is visible.
                 drawer.drawContent()
-                if (((handles.startHandleVisible as MutableState<*>).value as Boolean) ||
-                    ((handles.endHandleVisible as MutableState<*>).value as Boolean)
+                if (((handles.startHandleVisible as i3_2<*>).value as Boolean) ||
+                    ((handles.endHandleVisible as i3_2<*>).value as Boolean)
                 ) {
                     DrawFunctions.drawRectDefault(drawer, fill, 0L, 0L, 0.0f, null, null, 0, 126)
                 }
@@ -581,7 +583,7 @@ class a_2(
                 Unit
             }
 
-            15 -> ReleaseCallback(4, firstCapture as MutableState<*>, secondCapture as InteractionHandle)
+            15 -> ReleaseCallback(4, firstCapture as g1_2<*>, secondCapture as InteractionHandle)
 
             16 -> {
                 val range = firstCapture as AnnotatedRange
@@ -623,9 +625,9 @@ class a_2(
                 val layer = value as LayerScope
                 val text = linkScope.text
                 val layoutState = linkScope.layoutResultState
-                val layout = (layoutState as MutableState<*>).value as LayoutResult?
+                val layout = (layoutState as i3_2<*>).value as LayoutResult?
                 val path = if (text == (if (layout != null) layout.input.text else null)) {
-                    val current = (layoutState as MutableState<*>).value as LayoutResult?
+                    val current = (layoutState as i3_2<*>).value as LayoutResult?
                     if (current != null) {
                         val paragraphs = current.paragraphs
                         val visible = LinkScope.visibleRange(range, current)
@@ -706,7 +708,7 @@ class a_2(
                 val viewModel = secondCapture as BaseViewModel
                 // The block is launched in the scope derived from the lifecycle owner, and it
                 // receives this call's argument.
-                owner.lifecycleScope.launch(block = LifecycleStartedEffect(owner, viewModel, value, null) as suspend CoroutineScope.() -> Unit)
+                Launcher.launch(n1_2.c(owner), null, null, ObserveLifecycleBlock(owner, viewModel, value, null), 3)
                 Unit
             }
 
@@ -761,7 +763,7 @@ class a_2(
                 val subtitle = quest.subtitle
                 val imageUrl = quest.imageUrl
                 val image = ImageUrl(imageUrl)
-                val noTags = emptyList<Nothing>()
+                val noTags = kotlin.collections.o0_2.a
                 // Int.MAX_VALUE is passed as the formatter's second argument, so no smaller limit
                 // is applied here.
                 val label = labelFormatter.formatter.format(quest.label, Int.MAX_VALUE)
@@ -808,9 +810,9 @@ class a_2(
                 val infoSections = data.infoSections.map { section ->
                     InfoSectionUiModel(
                         null,
-                        StringResource.ofText(section.header),
+                        StringResources.fromText(section.header),
                         false,
-                        StringResource.ofText(section.body),
+                        StringResources.fromText(section.body),
                         SectionTone.Neutral
                     )
                 }
@@ -823,9 +825,9 @@ class a_2(
                     highlightSource.map { section ->
                         InfoSectionUiModel(
                             null,
-                            StringResource.ofText(section.header),
+                            StringResources.fromText(section.header),
                             false,
-                            StringResource.ofText(section.body),
+                            StringResources.fromText(section.body),
                             SectionTone.Positive
                         )
                     }
@@ -868,7 +870,7 @@ class a_2(
 
             27 -> {
                 val request = firstCapture as DarkModeRequest
-                val scope = secondCapture as CoroutineScope
+                val scope = secondCapture as TaskScope
                 val effectScope = value as EffectScope
                 // Only the first active request switches the theme to dark. Later requests just
                 // raise the count.
@@ -914,7 +916,7 @@ class a_2(
 
             else -> {
                 val viewModel = firstCapture as KycIntroViewModel
-                val verificationIdState = secondCapture as MutableState<*>
+                val verificationIdState = secondCapture as g1_2<*>
                 val result = value as KycVerificationResult
                 val verificationId = verificationIdState.value as KycVerificationId?
                 val id = if (verificationId != null) verificationId.value else null

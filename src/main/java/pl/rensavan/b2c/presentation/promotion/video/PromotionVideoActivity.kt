@@ -114,7 +114,7 @@ class PromotionVideoActivity : BaseVideoActivity() {
     }
 
     private fun initViewModel(video: PromotionVideo?, slug: String) {
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.m {
             // collectLatest drops a handler still running when a newer value arrives, so only the
             // latest state, image or effect is applied.
             launch { viewModel.observeLoadState().collectLatest { applyLoadState(it) } }
@@ -234,7 +234,7 @@ class PromotionVideoActivity : BaseVideoActivity() {
 
     private fun onRetryClicked(view: View) {
         // The index shown by the story bar is sent so the view model retries that same item.
-        viewModel.notifyRetryClicked(currentVideoIndex = binding.storiesView.currentStoryIndex)
+        viewModel.notifyRetryClicked(currentIndex = binding.storiesView.currentStoryIndex)
     }
 
     private fun onNavigationClicked(view: View) {
@@ -302,10 +302,10 @@ class PromotionVideoActivity : BaseVideoActivity() {
         if (progressJob?.isActive == true) {
             progressJob?.cancel()
         }
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.m {
             // Ticks every 100 ms with no initial delay, so progress and tracking update about ten
             // times a second.
-            val ticker: ReceiveChannel<Unit> = ticker(100, 0, kotlinx.coroutines.Dispatchers.Default)
+            val ticker: ReceiveChannel<Unit> = ticker(100, 0, Dispatchers.a())
             progressJob = launch {
                 for (event in ticker) {
                     val currentPosition = videoPlayer.W()
@@ -500,16 +500,16 @@ class PromotionVideoActivity : BaseVideoActivity() {
 
     private fun showServerErrorAndFinish() {
         topNotificationManager.show(
-            this,
-            strings.error_connection_server_error
+            caller = this,
+            message = strings.error_connection_server_error
         )
         finish()
     }
 
     private fun showNoInternetAndFinish() {
         topNotificationManager.show(
-            this,
-            strings.error_no_internet_connection
+            caller = this,
+            message = strings.error_no_internet_connection
         )
         finish()
     }

@@ -1,6 +1,8 @@
 package pl.rensavan.feature.tickets.ui.precheckout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.g1_2;
 
 import app.credential.KekHandler;
 import app.navigation3.NavigationController;
@@ -10,20 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PreCheckoutContent implements Function2 {
     public final int kind;
     public final TicketPreCheckoutViewModel $viewModel;
     public final NavigationController $navigator;
-    public final State $viewState;
+    public final g1_2 $viewState;
 
     /**
      * kind 0 is the outer content, which wraps a kind 1 copy in localized content. kind 1 runs the
      * effects and draws the bottom sheet.
      */
-    public PreCheckoutContent(TicketPreCheckoutViewModel ticketPreCheckoutViewModel, NavigationController navigationController, State viewState, int kind) {
+    public PreCheckoutContent(TicketPreCheckoutViewModel ticketPreCheckoutViewModel, NavigationController navigationController, g1_2 viewState, int kind) {
         this.kind = kind;
         this.$viewModel = ticketPreCheckoutViewModel;
         this.$navigator = navigationController;
@@ -41,28 +41,28 @@ public final class PreCheckoutContent implements Function2 {
                 // changed=2 gives false and changed=3 gives true.
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(skipBit, shouldCompose)) {
                     // The nested instance shares this view model, navigator and state, and differs
                     // only in kind.
-                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(-1558341732, true, new PreCheckoutContent(this.$viewModel, this.$navigator, this.$viewState, 1), composerImpl, 54), false);
+                    KekHandler.provideLocalizedContent(1, composerImpl, i3.s_2.e(-1558341732, new PreCheckoutContent(this.$viewModel, this.$navigator, this.$viewState, 1), composerImpl), false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.R(skipBit, shouldCompose)) {
                     TicketPreCheckoutViewModel viewModel = this.$viewModel;
                     PreCheckoutScreens.PreCheckoutEffects(viewModel, this.$navigator, composerImpl, 0);
                     // viewState is read at this point, so the bottom sheet gets the current state
                     // value each time this body runs.
-                    PrecheckoutSections.bottomSheet((TicketPreCheckoutViewState) this.$viewState.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
+                    PrecheckoutSections.bottomSheet((TicketPreCheckoutViewState) this.$viewState.getValue(), viewModel.rememberOnEvent(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }

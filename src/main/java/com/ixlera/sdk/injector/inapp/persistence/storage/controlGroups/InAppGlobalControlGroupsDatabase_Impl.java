@@ -1,7 +1,5 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.controlGroups;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -24,17 +22,20 @@ import app.ui.components4.SerializablePrinter;
 import schema.ColumnInfo;
 import schema.TableInfo;
 
+import app.sqlite.OpenHelper;
+import app.sqlite.OpenHelperConfig;
+import app.sqlite.SqliteDatabase;
 
 public final class InAppGlobalControlGroupsDatabase_Impl extends InAppGlobalControlGroupsDatabase {
     private volatile InAppGlobalControlGroupsDao _inAppGlobalControlGroupsDao;
 
     @Override
-    public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+    public OpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         // Version 2 must equal the target of the last migration. Raising it without a migration
         // from 2 makes opening an existing file fail.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
             @Override
-            public void createAllTables(final SupportSQLiteDatabase db) {
+            public void createAllTables(final SqliteDatabase db) {
                 // Runs only for a new file. Upgraded files get their schema from migrations, and
                 // both paths must pass onValidateSchema.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `global_control_groups` (`clientUuid` TEXT NOT NULL, `clientId` TEXT, `controlGroupUuid` TEXT NOT NULL, `isInGCG` INTEGER, `expiration` INTEGER, PRIMARY KEY(`clientUuid`, `controlGroupUuid`))");
@@ -45,7 +46,7 @@ public final class InAppGlobalControlGroupsDatabase_Impl extends InAppGlobalCont
             }
 
             @Override
-            public void dropAllTables(final SupportSQLiteDatabase db) {
+            public void dropAllTables(final SqliteDatabase db) {
                 // On a destructive migration the table is dropped before the callbacks are told,
                 // so its rows are already gone.
                 db.execSQL("DROP TABLE IF EXISTS `global_control_groups`");
@@ -57,7 +58,7 @@ public final class InAppGlobalControlGroupsDatabase_Impl extends InAppGlobalCont
             }
 
             @Override
-            public void onCreate(final SupportSQLiteDatabase db) {
+            public void onCreate(final SqliteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onCreate(db);
@@ -66,7 +67,7 @@ public final class InAppGlobalControlGroupsDatabase_Impl extends InAppGlobalCont
             }
 
             @Override
-            public void onOpen(final SupportSQLiteDatabase db) {
+            public void onOpen(final SqliteDatabase db) {
                 // The database is set and the tracker initialised before the callbacks run, so
                 // callbacks see a ready database.
                 mDatabase = db;
@@ -79,17 +80,17 @@ public final class InAppGlobalControlGroupsDatabase_Impl extends InAppGlobalCont
             }
 
             @Override
-            public void onPreMigrate(final SupportSQLiteDatabase db) {
+            public void onPreMigrate(final SqliteDatabase db) {
                 SerializablePrinter.dropSyncTriggersFor(db);
             }
 
             @Override
-            public void onPostMigrate(final SupportSQLiteDatabase db) {
+            public void onPostMigrate(final SqliteDatabase db) {
             }
 
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(
-                    final SupportSQLiteDatabase db) {
+                    final SqliteDatabase db) {
                 final HashMap<String, ColumnInfo> _columnsGlobalControlGroups = new HashMap<String, ColumnInfo>(5);
                 // Primary key positions 1 and 2 follow PRIMARY KEY(clientUuid, controlGroupUuid).
                 // These two are the only NOT NULL columns.
@@ -113,7 +114,7 @@ public final class InAppGlobalControlGroupsDatabase_Impl extends InAppGlobalCont
             }
         }, "fb335b5f8e27b701691a98924309a39d", "ae178ca86aea7caf0e830b92643e3dc3");
         final Context context = configuration.context;
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
+        final OpenHelperConfig _sqliteConfig = new OpenHelperConfig(context, configuration.name, _openCallback, false, false);
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
@@ -130,14 +131,14 @@ public final class InAppGlobalControlGroupsDatabase_Impl extends InAppGlobalCont
         // Must not run on the main thread. The VACUUM comes after endTransaction because SQLite
         // cannot vacuum inside a transaction, and it is skipped on a read-only database.
         super.assertNotMainThread();
-        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        final SqliteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             _db.execSQL("DELETE FROM `global_control_groups`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
-            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            _db.rawQuery("PRAGMA wal_checkpoint(FULL)").close();
             if (!_db.isReadOnly()) {
                 _db.execSQL("VACUUM");
             }
