@@ -1,6 +1,5 @@
 package banking
 
-import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
 
@@ -15,10 +14,10 @@ class OnlineBankingSkComponentState(
 ) : PaymentComponentState {
 
     /**
-     * Validity is decided by PaymentScreens.isReadyForUse for this whole state, not by the
+     * Validity is decided by the interface's default isValid for this whole state, not by the
      * isInputValid flag alone.
      */
-    override val isValid: Boolean get() = PaymentScreens.isReadyForUse(this)
+    override val isValid: Boolean get() = super.isValid
 
     override fun toString(): String {
         return "OnlineBankingSKComponentState(data=$data, isInputValid=$isInputValid, isReady=$isReady)"

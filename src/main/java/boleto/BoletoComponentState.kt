@@ -1,7 +1,6 @@
 package boleto
 
 import com.adyen.checkout.components.core.PaymentComponentState
-import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
 /**
@@ -15,7 +14,7 @@ class BoletoComponentState(
 ) :
     PaymentComponentState {
     override val isValid: Boolean
-        get() = PaymentScreens.isReadyForUse(this)
+        get() = super.isValid
 
     override val data: PaymentComponentData<*>
         get() = paymentComponentData

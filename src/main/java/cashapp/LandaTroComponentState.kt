@@ -1,7 +1,6 @@
 package cashapp
 
 import com.adyen.checkout.components.core.PaymentComponentState
-import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
 /**
@@ -13,7 +12,7 @@ data class LandaTroComponentState(
     override val isReady: Boolean = true
 ) : PaymentComponentState {
     /**
-     * The getter recomputes validity through PaymentScreens on every read, so it is never cached.
+     * The getter recomputes validity through the interface's default on every read, so it is never cached.
      */
-    override val isValid get() = PaymentScreens.isReadyForUse(this)
+    override val isValid get() = super.isValid
 }

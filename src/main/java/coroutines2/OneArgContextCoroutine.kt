@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 class OneArgContextCoroutine(
     completion: Continuation<Any?>,
     context: CoroutineContext,
-    private val block: androidx.room.o_2
+    private val block: Function1<Continuation<Any?>, Any?>
 ) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion, context) {
 
     /**

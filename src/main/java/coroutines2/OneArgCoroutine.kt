@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class OneArgCoroutine(
     completion: Continuation<Any?>,
-    private val block: androidx.room.o_2
+    private val block: Function1<Continuation<Any?>, Any?>
 ) : kotlin.coroutines.jvm.internal.RestrictedContinuationImpl(completion) {
 
     /**

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import pl.rensavan.b2c.widgets.coupon.CouponRewardLayout;
 import pl.rensavan.apb2c.R;
 
 /**
@@ -17,9 +18,9 @@ public final class ActivityPushQuestCouponRewardPopupBinding {
     public final Button doneButton;
     public final TextView headerText;
     public final TextView descriptionText;
-    public final View coupon;
+    public final CouponRewardLayout coupon;
 
-    private ActivityPushQuestCouponRewardPopupBinding(LinearLayout rootView, Button closeButton, Button doneButton, TextView headerText, TextView descriptionText, View coupon) {
+    private ActivityPushQuestCouponRewardPopupBinding(LinearLayout rootView, Button closeButton, Button doneButton, TextView headerText, TextView descriptionText, CouponRewardLayout coupon) {
         this.root = rootView;
         this.closeButton = closeButton;
         this.doneButton = doneButton;
@@ -69,7 +70,7 @@ public final class ActivityPushQuestCouponRewardPopupBinding {
                 break missingId;
             }
             id = R.id.coupon;
-            View coupon = rootView.findViewById(id);
+            CouponRewardLayout coupon = rootView.findViewById(id);
             if (coupon == null) {
                 break missingId;
             }

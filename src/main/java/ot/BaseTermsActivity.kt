@@ -37,7 +37,7 @@ abstract class BaseTermsActivity : BaseActivity() {
 
     protected abstract fun webUrl(): String
 
-    abstract fun getViewModel(): BaseViewModel<Unit>
+    abstract fun provideViewModel(): BaseViewModel<Unit>
 
     abstract fun onAcceptClicked()
 
@@ -72,7 +72,7 @@ abstract class BaseTermsActivity : BaseActivity() {
 
     private fun observeViewModel() {
         lifecycleScope.launchWhenStarted {
-            getViewModel().viewStates().collectLatest { state ->
+            provideViewModel().viewStates().collectLatest { state ->
                 when (state) {
                     ViewState.Loading -> showLoading(true)
                     is ViewState.Success -> {

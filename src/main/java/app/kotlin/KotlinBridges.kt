@@ -466,3 +466,6 @@ fun linkBannerClickedOf(linkUrl: String): app.navigation.events.LinkBannerClicke
 /** An [app.link.LinkData] built for Java, which cannot call a constructor that takes a value class: Java holds the boxed [net.norvilor.Url]. */
 fun linkDataOf(url: Any, title: Int): app.link.LinkData =
     app.link.LinkData(url as net.norvilor.Url, title)
+/** A [pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewEvent.UrlClicked] built for Java, which cannot call a constructor that takes a value class: Java holds the raw url. */
+fun taxiRideSelectionUrlClickedOf(url: String): pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewEvent.UrlClicked =
+    pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewEvent.UrlClicked(Url(url))

@@ -2,7 +2,6 @@ package app.linktext;
 
 import app.tickets.melrivel.ComponentUtils;
 
-import app.graphics.ColorValue;
 import app.compose.ComposeBridges;
 
 /**
@@ -29,7 +28,7 @@ public final class MarkdownTextColors {
 	}
 	
 	/**
-	 * Compares each colour with ColorValue.isEqual, not raw ==, so any field added here must also
+	 * Compares each colour with ComposeBridges.colorEquals, not raw ==, so any field added here must also
 	 * be added to hashCode.
 	 */
 	@Override
@@ -79,17 +78,17 @@ public final class MarkdownTextColors {
 	}
 	
 	/**
-	 * Colours are printed via ColorValue.toText in field order, in the same form as a Kotlin
+	 * Colours are printed via ComposeBridges.colorToString in field order, in the same form as a Kotlin
 	 * data-class toString.
 	 */
 	@Override
 	public final String toString() {
-		final String signatureHashCode = ColorValue.toText(text);
-		final String baseColor = ColorValue.toText(linkText);
-		final String periodicColors = ColorValue.toText(codeBackground);
-		final String overlays = ColorValue.toText(inlineCodeBackground);
-		final String everythingByDay = ColorValue.toText(dividerColor);
-		final String capsOverTime = ColorValue.toText(tableBackground);
+		final String signatureHashCode = ComposeBridges.colorToString(text);
+		final String baseColor = ComposeBridges.colorToString(linkText);
+		final String periodicColors = ComposeBridges.colorToString(codeBackground);
+		final String overlays = ComposeBridges.colorToString(inlineCodeBackground);
+		final String everythingByDay = ComposeBridges.colorToString(dividerColor);
+		final String capsOverTime = ComposeBridges.colorToString(tableBackground);
 		final StringBuilder result = new StringBuilder("MarkdownTextColors(text=");
 		result.append(signatureHashCode);
 		result.append(", linkText=");

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.flow.sharing.IntentReducer;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.intent3.SuspendTaskLambda;
@@ -36,10 +36,10 @@ public abstract class BaseViewModel extends ViewModel {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, null, 3));
    }
 
-   public abstract IntentReducer reduce(MutableSharedFlow intents);
+   public abstract Flow handleEvents(MutableSharedFlow intents);
 
    public final void dispatch(Object intent) {
       // Returns at once; the intent is handled in a coroutine launched in the view-model scope.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogEventEffect(intent, this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogEventEffect(intent, this));
    }
 }

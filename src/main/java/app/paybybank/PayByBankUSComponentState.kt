@@ -1,7 +1,6 @@
 package app.paybybank
 
 import com.adyen.checkout.components.core.PaymentComponentState
-import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
 internal data class PayByBankUSComponentState(
@@ -10,11 +9,11 @@ internal data class PayByBankUSComponentState(
     override val isReady: Boolean = true,
 ) : PaymentComponentState {
     /**
-     * Delegated to PaymentScreens.isReadyForUse rather than combining isInputValid and isReady
+     * Delegated to the interface's default isValid rather than combining isInputValid and isReady
      * here.
      */
     override val isValid: Boolean
         get() {
-            return PaymentScreens.isReadyForUse(this)
+            return super.isValid
         }
 }

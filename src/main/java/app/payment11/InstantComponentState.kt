@@ -1,7 +1,6 @@
 package app.payment11
 
 import com.adyen.checkout.components.core.PaymentComponentState
-import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
 /**
@@ -14,10 +13,10 @@ internal data class InstantComponentState(override val data: PaymentComponentDat
     override val isReady: Boolean
         get() = true
     /**
-     * Only this flag varies, decided by PaymentScreens.isReadyForUse.
+     * Only this flag varies, decided by PaymentComponentState's own isValid.
      */
     override val isValid: Boolean
-        get() = PaymentScreens.isReadyForUse(this)
+        get() = super.isValid
 
     override fun hashCode(): Int {
         // Both flags are always true (hash 1231): (h*31+1231)*31+1231, matching equality on data

@@ -1,13 +1,13 @@
 package app.reporting
 
 import androidx.activity.FullyDrawnReporter
-import m3.x_2
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 
 class FullyDrawnObserver(
     private val reporter: FullyDrawnReporter,
     private val onFullyDrawn: () -> Boolean
 ) : () -> Unit {
-    private val waiter = x_2 { command: () -> Unit -> command() }.also { it.e() }
+    private val waiter = SnapshotStateObserver { command: () -> Unit -> command() }.also { it.start() }
     private val observer: (() -> Boolean) -> Unit = ::observeReporter
 
     init {
@@ -23,7 +23,7 @@ class FullyDrawnObserver(
     // Re-runs the predicate whenever the state it reads changes and releases once it holds.
     private fun observeReporter(predicate: () -> Boolean) {
         var released = false
-        waiter.d(predicate, observer) {
+        waiter.observeReads(predicate, observer) {
             released = predicate()
         }
         // If the predicate already holds on its first run, the reporter is released at once.
@@ -33,16 +33,16 @@ class FullyDrawnObserver(
     }
 
     override fun invoke() {
-        waiter.a()
-        waiter.h?.i()
+        waiter.clear()
+        waiter.stop()
     }
 
     fun release() {
-        waiter.b(onFullyDrawn)
+        waiter.clear(onFullyDrawn)
         if (!reporter.isFullyDrawnReported) {
             reporter.removeReporter()
         }
-        waiter.a()
-        waiter.h?.i()
+        waiter.clear()
+        waiter.stop()
     }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
  * which scope aborted it.
  */
 public final class AbortFlowException extends CancellationException {
-    public final ConsentScope collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public AbortFlowException(ConsentScope consentScope) {
+    public AbortFlowException(kotlinx.coroutines.flow.FlowCollector consentScope) {
         super("Flow was aborted, no more elements needed");
         this.collector = consentScope;
     }

@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ConsentScope collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public CollectorContinuation(ConsentScope consentScope, Continuation continuation) {
+    public CollectorContinuation(kotlinx.coroutines.flow.FlowCollector consentScope, Continuation continuation) {
         super(continuation);
         this.collector = consentScope;
     }

@@ -1,7 +1,6 @@
 package app.visibility
 
 import com.adyen.checkout.components.core.PaymentComponentState
-import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.core.CardBrand
 
@@ -21,5 +20,5 @@ data class CardComponentState(
      * Validity is not stored; it is computed from the whole state on every call.
      */
     override val isValid: Boolean
-        get() = PaymentScreens.isReadyForUse(this)
+        get() = super.isValid
 }

@@ -1,7 +1,6 @@
 package app.welrenex
 
 import com.adyen.checkout.components.core.PaymentComponentState
-import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
 data class WelrenexComponentState(
@@ -12,5 +11,5 @@ data class WelrenexComponentState(
     /**
      * Computed on every read rather than stored, so it always reflects the current data and flags.
      */
-    override val isValid: Boolean get() = PaymentScreens.isReadyForUse(this)
+    override val isValid: Boolean get() = super.isValid
 }

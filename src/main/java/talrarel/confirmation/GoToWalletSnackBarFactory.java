@@ -1,6 +1,6 @@
 package talrarel.confirmation;
 
-import fixedsnackbar.SnackBarFixedStyle;
+import app.snackbar.model.SnackBarStyle;
 import app.snackbar.model.SnackBarFixedUiModel;
 
 import pl.rensavan.apb2c.R;
@@ -13,6 +13,6 @@ public abstract class GoToWalletSnackBarFactory {
      * an action, as used for service offers.
      */
     public static final SnackBarFixedUiModel createGoToWalletSnackBar(StringResource stringResource, MimeLorDetailsViewEvent.SnackBarFixedAction.GoToWalletClicked finalizeResult) {
-        return new SnackBarFixedUiModel(stringResource, R.drawable.ic_chevron_right, finalizeResult, SnackBarFixedStyle.DEFAULT);
+        return new SnackBarFixedUiModel(stringResource, R.drawable.ic_chevron_right, finalizeResult, SnackBarStyle.DEFAULT);
     }
 }

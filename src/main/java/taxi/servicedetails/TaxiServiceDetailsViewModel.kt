@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.navigation3.TaxiServiceDetails
 import app.vm.BaseViewModel
 import javax.inject.Inject
-import navargs.getState
+import androidx.navigation.toRoute
 import pl.rensavan.core.common.ui.taxi.TaxiServiceDetailsNavArgs
 import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewEffect
 import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewEvent
@@ -17,13 +17,13 @@ import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsVie
 class TaxiServiceDetailsViewModel private constructor(navArgs: TaxiServiceDetailsNavArgs) :
     BaseViewModel<TaxiServiceDetailsViewState, TaxiServiceDetailsViewEffect, TaxiServiceDetailsViewEvent>(
         TaxiServiceDetailsViewState(
-            imageUrl = navArgs.imageUrl!!,
+            imageUrl = app.promotion4.ImageUrl(navArgs.imageUrl!!),
             title = navArgs.title,
             seatNumber = navArgs.seatNumber,
-            serviceCategoryInfo = navArgs.serviceCategoryInfo,
-            pickupLabel = navArgs.pickupEta,
-            destinationLabel = navArgs.destinationTime,
-            priceLabel = navArgs.price,
+            serviceInfo = navArgs.serviceCategoryInfo,
+            pickupEta = navArgs.pickupEta,
+            destinationTime = navArgs.destinationTime,
+            price = navArgs.price,
             bookingFee = navArgs.bookingFee,
         )
     ) {
@@ -33,7 +33,7 @@ class TaxiServiceDetailsViewModel private constructor(navArgs: TaxiServiceDetail
      */
     @Inject
     constructor(savedStateHandle: SavedStateHandle) : this(
-        savedStateHandle.getState(TaxiServiceDetails::class).navArgs
+        savedStateHandle.toRoute(TaxiServiceDetails::class).navArgs
     )
 
     override fun handleAction(action: TaxiServiceDetailsViewEvent): kotlinx.coroutines.Job =

@@ -69,7 +69,7 @@ public abstract class BaseRandom {
 
 		}
 		// An empty or reversed range, e.g. [5, 5), is rejected.
-		ThrowHelpers.illegalArgument("Random range is empty: [" + start + ", " + end + ").");
+		ThrowHelpers.throwIllegalArgumentWithString("Random range is empty: [" + start + ", " + end + ").");
 		return 0;
 
 

@@ -96,7 +96,7 @@ public final class KeyDerivationLambda extends SuspendLambda implements Function
                     byte[] key = ((KeyParameter) generateDerivedParameters).getKey();
                     key.getClass();
                     key.getClass();
-                    String encoded = c_2.f.encode(key, 0, key.length);
+                    String encoded = Base64.Default.encode(key, 0, key.length);
                     return new Base64String(encoded);
             }
         } catch (Throwable th) {

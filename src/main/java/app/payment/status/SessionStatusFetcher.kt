@@ -1,9 +1,9 @@
 package app.payment.status
 
 import app.apollo.mapAsOutcome
-import app.failure.unknownFailure
+import app.tickets.melrivel.unknownFailure
 import app.failure2.TaskState
-import app.failure3.FailureMapper
+import app.apiflow.ApiErrorHandler
 import app.graphql.types.TokenizePaymentCardSessionStatus
 import app.graphql.types.TokenizePaymentCardSessionInput
 import app.payment2.TokenizePaymentCardSessionData
@@ -19,22 +19,22 @@ import com.apollographql.apollo.api.ApolloRequest
 
 internal class SessionStatusFetcher(
     private val api: ApolloClient,
-    private val dispatcher: FailureMapper
+    private val dispatcher: ApiErrorHandler
 ) {
     /**
      * Turns the card tokenization session status into a TaskState. Unlike the order status fetch,
      * no Accept-Language header is sent.
      */
-    suspend fun fetchSessionStatus(sessionId: String): Outcome {
+    suspend fun fetchSessionStatus(sessionId: String): Outcome<TaskState, pl.rensavan.shared.outcome.error.ApiFailure> {
         val query = TokenizePaymentCardSessionQuery(
-            input = TokenizePaymentCardSessionInput(sessionId = sessionId)
+            tokenizePaymentCardSessionInput = TokenizePaymentCardSessionInput(id = sessionId)
         )
         val response = try {
             api.query(query).execute().mapAsOutcome(dispatcher)
         } catch (e: Exception) {
             // Let cancellation propagate before mapping the error.
             coroutineContext.ensureActive()
-            dispatcher.handleThrowable(e).toOutcomeFailure()
+            (dispatcher.handleThrowable(e) as pl.rensavan.shared.outcome.error.ApiFailure).toOutcomeFailure()
         }
         return when (response) {
             is Outcome.Success -> {

@@ -1,7 +1,6 @@
 package app.payments.method
 
 import com.adyen.checkout.components.core.PaymentComponentState
-import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
 data class OnlineBankingPLComponentState(
@@ -10,8 +9,8 @@ data class OnlineBankingPLComponentState(
     override val isReady: Boolean
 ) : PaymentComponentState {
     /**
-     * Validity is decided by PaymentScreens.isReadyForUse, not by combining the two flags here.
+     * Validity is decided by PaymentComponentState's own isValid, not by combining the two flags here.
      */
     override val isValid: Boolean
-        get() = PaymentScreens.isReadyForUse(this)
+        get() = super.isValid
 }

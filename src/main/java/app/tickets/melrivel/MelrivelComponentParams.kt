@@ -1,15 +1,15 @@
 package app.tickets.melrivel
 
-import app.c_2
-import app.checkout.state.f_2
-import app.checkout.state.h
+import app.ActionHandlingMethod
+import app.checkout.state.CommonComponentParams
+import app.checkout.state.CheckoutConfig
 
 /**
- * Members of h are forwarded to commonComponentParams by delegation.
+ * Members of CheckoutConfig are forwarded to commonComponentParams by delegation.
  */
 data class MelrivelComponentParams(
-    val commonComponentParams: f_2,
+    val commonComponentParams: CommonComponentParams,
     val isSubmitButtonVisible: Boolean,
     val showStorePaymentField: Boolean,
-    val actionHandlingMethod: c_2
-) : h by commonComponentParams
+    val actionHandlingMethod: ActionHandlingMethod
+) : CheckoutConfig by commonComponentParams

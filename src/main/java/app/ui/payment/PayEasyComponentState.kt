@@ -2,7 +2,6 @@ package app.ui.payment
 
 import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
-import app.order.details.PaymentScreens
 
 class PayEasyComponentState(
 	override val data: PaymentComponentData<*>,
@@ -14,7 +13,7 @@ class PayEasyComponentState(
 	 * compare equal whatever this returns.
 	 */
 	override val isValid: Boolean
-		get() = PaymentScreens.isReadyForUse(this)
+		get() = super.isValid
 
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true

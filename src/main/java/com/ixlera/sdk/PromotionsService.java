@@ -33,7 +33,7 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
     }
 
     private PromotionsService() {
-        super(ApiClientFactory.getApiUrl(), null, PromotionsApi.class);
+        super(ApiClientFactory.getApiConfig(), null, PromotionsApi.class);
     }
 
     // Every request waits for a valid session before calling the API

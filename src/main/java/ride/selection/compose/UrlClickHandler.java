@@ -22,7 +22,7 @@ public final class UrlClickHandler implements Function1 {
         String value = ((Url) obj).getValue();
         // A null value throws NullPointerException here, before any event is sent.
         value.getClass();
-        this.onEvent.invoke(new TaxiRideSelectionViewEvent.UrlClicked(value));
+        this.onEvent.invoke(app.kotlin.KotlinBridges.taxiRideSelectionUrlClickedOf(value));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // sets one field and returns the same object, and fields left unset are not changed.
 package com.ixlera.sdk.client.model;
 
+import com.ixlera.sdk.client.model.client.Agreements;
+import com.ixlera.sdk.client.model.client.Attributes;
 import com.ixlera.sdk.core.types.model.Sex;
 
 public class UpdateAccountInformation {
@@ -9,6 +11,8 @@ public class UpdateAccountInformation {
     private String firstName;
     private String birthDate;
     private String sex;
+    private Agreements agreements;
+    private Attributes attributes;
 
     public UpdateAccountInformation setFirstName(String firstName) {
         this.firstName = firstName;
@@ -25,6 +29,16 @@ public class UpdateAccountInformation {
 
     public UpdateAccountInformation setSex(Sex sex) {
         this.sex = sex.getSex();
+        return this;
+    }
+
+    public UpdateAccountInformation setAgreements(Agreements agreements) {
+        this.agreements = agreements;
+        return this;
+    }
+
+    public UpdateAccountInformation setAttributes(Attributes attributes) {
+        this.attributes = attributes;
         return this;
     }
 }

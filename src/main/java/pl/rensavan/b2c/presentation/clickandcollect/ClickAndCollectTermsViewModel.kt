@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.presentation.clickandcollect
 
-import agreements.UpdateAgreementsUseCase
+import uk.UpdateAgreementsUseCase
 import os.BaseViewModel
 import os.BaseViewModel.ViewState
 import logging.AppLogger

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import javax.inject.Inject
-import o0.SplashScreenCompat
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import rm.DeepLinkValidator
 import base.BaseActivity
 import rq.DeepLinkNavigator
@@ -19,7 +19,7 @@ class DeepLinkActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            SplashScreenCompat.Companion.install(this)
+            installSplashScreen()
         }
         // Must run before openDeepLink, because it adds the parsed data to the extras that
         // openDeepLink reads.

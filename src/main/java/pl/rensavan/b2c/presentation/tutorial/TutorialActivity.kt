@@ -9,13 +9,13 @@ import androidx.viewpager.widget.ViewPager
 import rm.throttleFirst
 import java.time.Duration
 import kotlinx.coroutines.flow.collect
-import base.BaseActivity
+import pager.BaseTutorialActivity
 import pager.TutorialNavigator
 import pager.TutorialPageFragment
 import pl.rensavan.apb2c.R
 import reactivecircus.flowbinding.android.view.clicks
 
-class TutorialActivity : BaseActivity() {
+class TutorialActivity : BaseTutorialActivity() {
 
     private val viewModel: TutorialViewModel by viewModels()
 

@@ -56,7 +56,7 @@ class PushQuestCouponRewardPopupActivity : BaseCouponRewardPopupActivity() {
         setName(payload.couponName)
         setImage(payload.imageUrl, GlideApp.with(this).asDrawable())
         setBackground(payload.couponGradient)
-        setCouponSubtitle(payload)
+        bindCoupon(payload)
     }
 
     /**

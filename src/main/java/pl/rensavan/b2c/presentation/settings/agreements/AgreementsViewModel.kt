@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import pl.rensavan.b2c.domain.NoInternetConnectionException
-import usecase.UpdateAgreementsUseCase
+import uk.UpdateAgreementsUseCase
 import ul.UserProfile
 import ul.UserProfileProvider
 
@@ -75,7 +75,7 @@ class AgreementsViewModel(
                 updateAgreementsUseCase.updateAlcohol(false)
                 // Runs only after the update succeeds; a failed update leaves the provider
                 // untouched.
-                userProfileProvider.invalidate()
+                userProfileProvider.refresh()
                 _updateEvents.emit(AgreementUpdateEvent.AlcoholAgreementDeactivated)
             } catch (e: CancellationException) {
                 throw e
@@ -92,7 +92,7 @@ class AgreementsViewModel(
         deactivateTobaccoJob = viewModelScope.launch {
             try {
                 updateAgreementsUseCase.updateTobacco(false)
-                userProfileProvider.invalidate()
+                userProfileProvider.refresh()
                 _updateEvents.emit(AgreementUpdateEvent.TobaccoAgreementDeactivated)
             } catch (e: CancellationException) {
                 throw e

@@ -23,7 +23,7 @@ class AlcoholTermsActivity : BaseTermsActivity() {
 
     override fun webUrl(): String = getString(R.string.alcohol_terms_web_url)
 
-    override fun getViewModel(): AlcoholTermsViewModel = viewModel
+    override fun provideViewModel(): AlcoholTermsViewModel = viewModel
 
     override fun onAcceptClicked() {
         viewModel.acceptAlcoholTerms()

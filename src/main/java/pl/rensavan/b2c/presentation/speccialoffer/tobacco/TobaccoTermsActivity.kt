@@ -22,7 +22,7 @@ class TobaccoTermsActivity : BaseTermsActivity() {
 
     private val viewModel by viewModels<TobaccoTermsViewModel>()
 
-    override fun getViewModel() = viewModel
+    override fun provideViewModel() = viewModel
 
     override fun onAcceptClicked() = viewModel.acceptTobaccoTerms()
 

@@ -1,0 +1,9 @@
+package questpopup
+
+import base.BaseActivity
+
+/**
+ * Base of the popup that announces the coupon a finished quest gave. Each popup builds its own view
+ * from its binding and closes itself.
+ */
+abstract class BaseCouponRewardPopupActivity : BaseActivity()
