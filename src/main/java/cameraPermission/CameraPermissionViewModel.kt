@@ -9,6 +9,7 @@ import pl.rensavan.feature.tickets.ui.camerapermission.contract.CameraPermission
 import pl.rensavan.feature.tickets.ui.camerapermission.contract.CameraPermissionViewEvent
 import pl.rensavan.feature.tickets.ui.camerapermission.contract.CameraPermissionViewState
 import androidx.navigation.toRoute
+import app.serializers2.SerializerRegistry
 import app.vm.BaseViewModel
 
 class CameraPermissionViewModel @Inject constructor(
@@ -22,7 +23,7 @@ class CameraPermissionViewModel @Inject constructor(
      * which screen follows a granted permission.
      */
     private val source: CameraPermissionSource =
-        savedStateHandle.toRoute(CameraPermissionDestination::class).source
+        savedStateHandle.toRoute(CameraPermissionDestination::class, SerializerRegistry.serializersFor(CameraPermissionDestination::class)).source
 
     /**
      * Only CameraPermissionViewEvent is accepted. The cast throws ClassCastException for any other

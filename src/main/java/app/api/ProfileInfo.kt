@@ -1,6 +1,6 @@
 package app.api
 
-import app.profile.AvatarUrl
+import net.norvobex.Url as AvatarUrl
 
 /**
  * username is always set, while avatar may be null; both count for equality.
@@ -8,4 +8,4 @@ import app.profile.AvatarUrl
 data class ProfileInfo(
   val username: String,
   val avatar: AvatarUrl?
-) : AlertService
+) : Marker

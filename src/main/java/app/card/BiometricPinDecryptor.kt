@@ -1,11 +1,11 @@
 package app.card
 
 import app.crypto.jwt.Base64String
-import app.game.ActionBarView
+import androidx.biometric.BiometricPrompt
 import app.session.flow.FinanceCredentialStore
-import codec.decodeBase64Bytes
-import encoding.Base64Codec
-import navigation.commands.BiometricPinFailure
+import io.ktor.util.decodeBase64Bytes
+import kotlin.io.encoding.Base64 as Base64Codec
+import navigation.commands.BiometricCryptoError
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
@@ -21,15 +21,15 @@ class BiometricPinDecryptor(
     private val storage: FinanceCredentialStore
 ) {
     suspend fun decryptPinHash(
-        cryptoData: ActionBarView
-    ): Outcome<*> {
+        cryptoData: BiometricPrompt.AuthenticationResult
+    ): Outcome<Base64String, BiometricCryptoError> {
         // A missing crypto object or cipher yields null here and is reported as a failure below
         // rather than thrown.
         val cipher = cryptoData.cryptoObject?.cipher as Cipher?
-        val decrypted = if (cipher == null) {
+        val decrypted: Outcome<Base64String, Exception> = if (cipher == null) {
             IllegalStateException("Cipher not available").toOutcomeFailure()
         } else {
-            val encryptedData = storage.getPinHash()?.value
+            val encryptedData = storage.getPinHash()
             if (encryptedData == null) {
                 IllegalStateException("Encrypted hashed pin not saved").toOutcomeFailure()
             } else {
@@ -55,11 +55,11 @@ class BiometricPinDecryptor(
             Timber.e(throwable, "Error while getting pin hash from biometrics")
         }
 
-        // Callers only ever see BiometricPinFailure; the specific cause is logged above, not
+        // Callers only ever see BiometricCryptoError; the specific cause is logged above, not
         // returned.
         return when (decrypted) {
             is Outcome.Success -> decrypted.data.toOutcomeSuccess()
-            is Outcome.Failure -> BiometricPinFailure.toOutcomeFailure()
+            is Outcome.Failure -> BiometricCryptoError.toOutcomeFailure()
         }
     }
 }

@@ -13,10 +13,11 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
+import app.apiflow.ApiErrorHandler
 
 class LoanOfferAcceptor(
     private val executor: ApolloClient,
-    private val scope: AlertService,
+    private val scope: ApiErrorHandler,
 ) {
     /**
      * Succeeds only when the call completes and the server sets the success flag. A false flag
@@ -29,12 +30,12 @@ class LoanOfferAcceptor(
         } catch (e: Exception) {
             // cancellation is rethrown instead of being mapped to a failure
             coroutineContext.ensureActive()
-            scope.mapException(e).toOutcomeFailure()
+            (scope.handleThrowable(e) as ApiFailure).toOutcomeFailure()
         }
 
         return when (outcome) {
             is Outcome.Success ->
-                if (outcome.data.financeAcceptLoanOffer.success) {
+                if (outcome.data.financeAcceptLoanOffer.ok) {
                     Unit.toOutcomeSuccess()
                 } else {
                     unknownFailure("Finance loan offer not accepted.")

@@ -7,6 +7,7 @@ import app.parcel.model.PersonalDetails;
 import app.parcel.model.PointAddress;
 import app.parcel.model.SenderHistoryRecord;
 import app.parcel.model.SenderParcelDetails;
+import app.kotlin.KotlinBridges;
 import app.sync.SearchViewStateSource;
 import auth2.ExtractorFactory;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class ParcelDetailsMapper {
     }
 
     public final SenderParcelDetails map(SenderParcelParts parts) {
-        var parcelId = parts.parcelId;
+        var parcelId = parts.getId();
         var dropUntil = parts.getMaxDispatchDate();
         var pickUpUntil = parts.getMaxPickupDate();
         var modifiedAt = parts.getStateModifiedAt();
@@ -96,30 +97,30 @@ public final class ParcelDetailsMapper {
         // Phone numbers are rebuilt from country code and national number through phoneService,
         // and the outcome's data is cast to PhoneNumber.
         var userInfo = new PersonalDetails(
-                parts.getRecipient().participant.name,
+                parts.getRecipient().participantParts.name,
                 (PhoneNumber) OutcomeKt.getData(
                         this.phoneService.fetchPhoneNumber(
-                                parts.getRecipient().participant.phoneNumber.countryCode,
-                                parts.getRecipient().participant.phoneNumber.nationalNumber
+                                parts.getRecipient().participantParts.phoneNumber.countryCode,
+                                parts.getRecipient().participantParts.phoneNumber.nationalNumber
                         )
                 ),
-                parts.getRecipient().participant.email
+                parts.getRecipient().participantParts.email
         );
 
         var senderInfo = new PersonalDetails(
-                parts.getSender().participant.name,
+                parts.getSender().participantParts.name,
                 (PhoneNumber) OutcomeKt.getData(
                         this.phoneService.fetchPhoneNumber(
-                                parts.getSender().participant.phoneNumber.countryCode,
-                                parts.getSender().participant.phoneNumber.nationalNumber
+                                parts.getSender().participantParts.phoneNumber.countryCode,
+                                parts.getSender().participantParts.phoneNumber.nationalNumber
                         )
                 ),
-                parts.getSender().participant.email
+                parts.getSender().participantParts.email
         );
 
         var size = ParcelMapper.toParcel(
                 parts.getSizeName(),
-                parts.getDimensions().value
+                parts.getDimensions().dimensionsParts
         );
 
         // A size that ParcelMapper cannot map also rejects the parcel.
@@ -132,8 +133,8 @@ public final class ParcelDetailsMapper {
         var list = new ArrayList<SenderHistoryRecord>();
         // History entries with unmappable states are skipped, and the rest keep their order.
         for (var record : historyRecords) {
-            var changedAt = record.occurredAt;
-            var recordState = toDomainState(record.state);
+            var changedAt = record.getOccurredAt();
+            var recordState = toDomainState(record.getState());
 
             SenderHistoryRecord senderHistoryRecord = null;
             if (recordState != null) {
@@ -163,7 +164,7 @@ public final class ParcelDetailsMapper {
         }
 
 
-        return new SenderParcelDetails(
+        return KotlinBridges.senderParcelDetailsOf(
                 parcelId,
                 dropUntil,
                 pickUpUntil,

@@ -1,6 +1,7 @@
 package app.payment6
 
 import app.feed4.ContentFeedPage
+import app.feed4.FeedSection
 import app.paging.LabeledValue
 import app.parcel.model.ArchivedParcelFeedPage
 import app.parcel.model.ParcelList
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MappingFlowCollector(
   private val downstream: FlowCollector<Any?>,
-  private val fallback: LabeledValue<*>?,
+  private val fallback: LabeledValue?,
   private val mode: Int
 ) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
@@ -28,10 +29,10 @@ class MappingFlowCollector(
         val sectionsList = listOfNotNull(
           if (fallback == null) SectionPlaceholder else null
         )
-        val feedSections = page.items.map { ContentFeedSection(it) }
+        val feedSections = page.items.map { ContentFeedSection(it as FeedSection) }
         val result = FeedPage(
-          items = sectionsList + feedSections,
-          nextCursor = page.cursor
+          items = ArrayList(sectionsList + feedSections),
+          cursor = page.cursor
         )
         downstream.emit(result)
       }

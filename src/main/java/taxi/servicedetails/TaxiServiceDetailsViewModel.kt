@@ -5,6 +5,7 @@ import app.navigation3.TaxiServiceDetails
 import app.vm.BaseViewModel
 import javax.inject.Inject
 import androidx.navigation.toRoute
+import app.serializers2.SerializerRegistry
 import pl.rensavan.core.common.ui.taxi.TaxiServiceDetailsNavArgs
 import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewEffect
 import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewEvent
@@ -33,7 +34,7 @@ class TaxiServiceDetailsViewModel private constructor(navArgs: TaxiServiceDetail
      */
     @Inject
     constructor(savedStateHandle: SavedStateHandle) : this(
-        savedStateHandle.toRoute(TaxiServiceDetails::class).navArgs
+        savedStateHandle.toRoute(TaxiServiceDetails::class, SerializerRegistry.serializersFor(TaxiServiceDetails::class)).navArgs
     )
 
     override fun handleAction(action: TaxiServiceDetailsViewEvent): kotlinx.coroutines.Job =

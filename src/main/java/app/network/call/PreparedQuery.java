@@ -71,18 +71,18 @@ public final class PreparedQuery implements SqliteQuery, SqlStatement {
       Object result;
       try {
          Cursor cursor = (Cursor)closeable;
-         result = ((Value)(UnitProvider)mapper.invoke(new CursorWrapper(cursor))).value;
+         result = ((Value)(UnitProvider)mapper.invoke(new CursorWrapper(cursor))).getValue();
       } catch (Throwable error) {
          try {
             throw error;
          } finally {
-            // On failure, the cursor and the error go to a.a_2.k before the error propagates. On
+            // On failure, the cursor and the error go to closeFinally before the error propagates. On
             // success, the same call gets null.
-            a.a_2.k(closeable, error);
+            kotlin.io.CloseableKt.closeFinally(closeable, error);
          }
       }
 
-      a.a_2.k(closeable, (Throwable)null);
+      kotlin.io.CloseableKt.closeFinally(closeable, (Throwable)null);
       return result;
    }
 

@@ -2,6 +2,7 @@ package app.registration.incomplete
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
+import app.serializers2.SerializerRegistry
 import app.config2.Environment2
 import app.di5.BuildFlavorConfig
 import app.navigation3.IncompleteAccount
@@ -25,10 +26,10 @@ class IncompleteAccountViewModel(
     clock: DefaultClock,
 ) : BaseViewModel<IncompleteAccountViewState, IncompleteAccountViewEffect, IncompleteAccountViewEvent>(
     initialState = IncompleteAccountViewState.MinimumAgeUser(
-        firstName = FirstName(savedStateHandle.toRoute<IncompleteAccount>().firstName),
+        firstName = FirstName(savedStateHandle.toRoute<IncompleteAccount>(SerializerRegistry.serializersFor(IncompleteAccount::class)).firstName),
     ).takeIf {
         // Users younger than 16 get the too-young state instead
-        LocalDate.ofEpochDay(savedStateHandle.toRoute<IncompleteAccount>().birthDateValue)
+        LocalDate.ofEpochDay(savedStateHandle.toRoute<IncompleteAccount>(SerializerRegistry.serializersFor(IncompleteAccount::class)).birthDateValue)
             .until(LocalDate.now(clock)).years >= 16
     } ?: IncompleteAccountViewState.TooYoungUser,
 ) {
@@ -48,7 +49,7 @@ class IncompleteAccountViewModel(
                         is IncompleteAccountViewState.MinimumAgeUser -> {
                             // The saved state is read again on click rather than kept from
                             // construction.
-                            val data: IncompleteAccount = savedStateHandle.toRoute()
+                            val data: IncompleteAccount = savedStateHandle.toRoute(SerializerRegistry.serializersFor(IncompleteAccount::class))
                             postSideEffect(
                                 IncompleteAccountViewEffect.NavigateToRegistration(
                                     signUpMethod = data.signUpMethod,

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEvent;
 
-import config.sentry.h;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import subscriptions.SubscriptionUiModel;
 import kotlinx.serialization.internal.EnumDescriptor;
@@ -47,7 +47,7 @@ public final class SubscriptionActions implements Function0 {
                 // value must be a valid index into subscriptions, or get throws
                 // IndexOutOfBoundsException.
                 SubscriptionListViewEvent.SubscriptionClicked event = new SubscriptionListViewEvent.SubscriptionClicked(
-                        ((SubscriptionUiModel) subscriptions.get(index)).id
+                        ((SubscriptionUiModel) subscriptions.get(index)).getId()
                 );
                 onSelect.invoke(event);
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class SubscriptionActions implements Function0 {
                 for (int i = 0; i < count; i++) {
                     // Each name is serialName, a dot, then the entry, so "Plan" and "id" give
                     // "Plan.id".
-                    descriptors[i] = i0.e_2.l(serialName + "." + descriptor.e[i], h.l, new SerialDescriptor[0]);
+                    descriptors[i] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + descriptor.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return descriptors;
             }

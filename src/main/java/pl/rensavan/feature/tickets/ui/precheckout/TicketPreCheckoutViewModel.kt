@@ -17,6 +17,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutView
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
 import app.game.MiviVelRepository
 import androidx.navigation.toRoute
+import app.serializers2.SerializerRegistry
 import storage.KeyValueStore
 import app.ticket2.DescriptionMarker
 import app.ticket2.HorizontalUiModel
@@ -33,7 +34,7 @@ class TicketPreCheckoutViewModel(
     internal val analytics: KeyValueStore
 ) :
     BaseViewModel<TicketPreCheckoutViewState, TicketPreCheckoutViewEffect, TicketPreCheckoutViewEvent>(
-        savedStateHandle.toRoute(TicketPreCheckoutDestination::class).purchaseProcessArgs.let { navArgs ->
+        savedStateHandle.toRoute(TicketPreCheckoutDestination::class, SerializerRegistry.serializersFor(TicketPreCheckoutDestination::class)).purchaseProcessArgs.let { navArgs ->
             val ticket = navArgs.ticketNavArgs.ticket
             /**
              * Initial state comes from the navigation arguments alone: no coupon, quantity 1, and
@@ -66,7 +67,7 @@ class TicketPreCheckoutViewModel(
 
     // Parsed again because the superclass constructor argument cannot read this class's
     // properties.
-    internal val navArgs = savedStateHandle.toRoute(TicketPreCheckoutDestination::class).purchaseProcessArgs
+    internal val navArgs = savedStateHandle.toRoute(TicketPreCheckoutDestination::class, SerializerRegistry.serializersFor(TicketPreCheckoutDestination::class)).purchaseProcessArgs
 
     val ticket = navArgs.ticketNavArgs.ticket
     internal val customer = navArgs.cityNavArgs.city

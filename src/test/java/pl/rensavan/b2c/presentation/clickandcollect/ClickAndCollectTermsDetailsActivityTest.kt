@@ -1,0 +1,68 @@
+package pl.rensavan.b2c.presentation.clickandcollect
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.squareup.moshi.Moshi
+import notification.TopNotificationManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import session.LogoutNotifier
+import uk.UpdateAgreementsUseCase
+import ul.UserProfileProvider
+
+/** The click-and-collect terms screen: accepting sends the notifications agreement and closes with OK; closing cancels. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowIxleraClient::class])
+class ClickAndCollectTermsDetailsActivityTest {
+
+    @Before
+    fun reset() = ShadowIxleraClient.reset()
+
+    private fun start(): ClickAndCollectTermsDetailsActivity {
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        val viewModel = ClickAndCollectTermsViewModel(UpdateAgreementsUseCase(repository), UserProfileProvider(repository))
+        val controller = Robolectric.buildActivity(ClickAndCollectTermsDetailsActivity::class.java)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ClickAndCollectTermsViewModel::class.java.canonicalName, viewModel)
+        controller.setup()
+        return activity
+    }
+
+    private fun content(activity: Activity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+
+    @Test
+    fun acceptingSendsTheNotificationsAgreementAndClosesWithOk() {
+        val activity = start()
+        val screen = content(activity)
+        assertEquals("Click and collect terms title", (screen.getChildAt(0) as TextView).text.toString())
+        (screen.getChildAt(screen.childCount - 1) as Button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(mapOf("click_and_collect_notifications" to true), ShadowIxleraClient.attributesOf(ShadowIxleraClient.updates.single()))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun closingCancelsWithoutSendingAnything() {
+        val activity = start()
+        activity.onSupportNavigateUp()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+        assertEquals(0, ShadowIxleraClient.updates.size)
+    }
+}

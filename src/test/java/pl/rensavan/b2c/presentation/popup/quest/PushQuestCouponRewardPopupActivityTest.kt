@@ -1,0 +1,67 @@
+package pl.rensavan.b2c.presentation.popup.quest
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import dashboard.DashboardOnDemandRefresher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import media.AppMediaPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.domain.GradientColor
+import pl.rensavan.b2c.pushnotifications.pushdata.QuestCouponRewardPayload
+import review.AppReviewManager
+
+/**
+ * The coupon popup of a finished quest shows the payload's texts and coupon; Done asks the dashboard
+ * to refresh and closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushQuestCouponRewardPopupActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun couponPopupShowsThePayloadAndDoneRefreshesTheDashboardAndCloses() {
+        val payload = QuestCouponRewardPayload(
+            couponName = "Free coffee", couponGradient = GradientColor(0xFF112233.toInt(), 0xFF445566.toInt()),
+            imageUrl = "file:///nonexistent/coupon.png", couponCount = 2, couponPillText = "coupons",
+            header = "Quest done!", description = "Your reward is waiting",
+        )
+        val intent = Intent(app, PushQuestCouponRewardPopupActivity::class.java)
+            .putExtra(PushQuestCouponRewardPopupActivity.PAYLOAD_KEY, payload)
+        val refresher = DashboardOnDemandRefresher()
+        val controller = Robolectric.buildActivity(PushQuestCouponRewardPopupActivity::class.java, intent)
+        controller.get().apply {
+            rensavanMediaPlayer = AppMediaPlayer()
+            dashboardOnDemandRefresher = refresher
+            reviewManager = AppReviewManager()
+        }
+        val activity = controller.setup().get()
+
+        assertEquals("Quest done!", activity.findViewById<TextView>(R.id.headerText)!!.text.toString())
+        assertEquals("Your reward is waiting", activity.findViewById<TextView>(R.id.descriptionText)!!.text.toString())
+        val coupon = activity.findViewById<android.view.View>(R.id.coupon)!!
+        assertEquals("Free coffee", coupon.findViewById<TextView>(R.id.name)!!.text.toString())
+        assertEquals("2x coupons", coupon.findViewById<TextView>(R.id.pointsPrice)!!.text.toString())
+
+        var refreshes = 0
+        val dashboard = CoroutineScope(Dispatchers.Main.immediate).apply { launch { refresher.signals().collect { refreshes++ } } }
+        activity.findViewById<android.view.View>(R.id.doneButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        dashboard.cancel()
+
+        assertEquals(1, refreshes)
+        assertTrue(activity.isFinishing)
+    }
+}
