@@ -1,6 +1,6 @@
 package app.payment.status
 
-import app.apollo.mapAsOutcome
+import app.apollo.toOutcome
 import app.failure.unknownFailure
 import app.failure2.TaskState
 import app.failure3.FailureMapper
@@ -43,7 +43,7 @@ internal class PaymentStatusFetcher(
             }
         }
         val response = try {
-            request.execute().mapAsOutcome(dispatcher)
+            request.execute().toOutcome(dispatcher)
         } catch (e: Exception) {
             // Let cancellation propagate before mapping the error.
             coroutineContext.ensureActive()

@@ -1,6 +1,6 @@
 package app.payment.status
 
-import app.apollo.mapAsOutcome
+import app.apollo.toOutcome
 import app.tickets.melrivel.unknownFailure
 import app.failure2.TaskState
 import app.apiflow.ApiErrorHandler
@@ -30,7 +30,7 @@ internal class SessionStatusFetcher(
             tokenizePaymentCardSessionInput = TokenizePaymentCardSessionInput(id = sessionId)
         )
         val response = try {
-            api.query(query).execute().mapAsOutcome(dispatcher)
+            api.query(query).execute().toOutcome(dispatcher)
         } catch (e: Exception) {
             // Let cancellation propagate before mapping the error.
             coroutineContext.ensureActive()

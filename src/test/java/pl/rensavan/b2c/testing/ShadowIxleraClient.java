@@ -1,26 +1,30 @@
 package pl.rensavan.b2c.testing;
 
 import com.ixlera.sdk.client.Client;
+import com.ixlera.sdk.client.model.GetAccountInformation;
 import com.ixlera.sdk.client.model.UpdateAccountInformation;
 import com.ixlera.sdk.core.calls.ApiCall;
+import com.ixlera.sdk.core.calls.DataApiCall;
 import com.ixlera.sdk.error.ApiError;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 /**
- * Records the account updates and account confirmations sent to the Ixlera SDK stand-in's Client; an update succeeds unless
+ * Records the account updates, account confirmations and account reads (which fail, as the stand-in's do) sent to the Ixlera SDK stand-in's Client; an update succeeds unless
  * {@link #failure} is set (a ConnectException reads as a missing connection). Use with instrumentedPackages = "com.ixlera.sdk.client".
  */
 @Implements(Client.class)
 public class ShadowIxleraClient {
     public static final List<Map<String, Object>> updates = new ArrayList<>();
     public static final List<String> confirmedTokens = new ArrayList<>();
+    public static final AtomicInteger accountReads = new AtomicInteger();
     public static Throwable failure;
 
     @Implementation
@@ -35,10 +39,17 @@ public class ShadowIxleraClient {
         return failure != null ? ApiCall.failing(new ApiError(failure)) : ApiCall.succeeding(() -> { });
     }
 
+    @Implementation
+    protected static DataApiCall<GetAccountInformation> getAccount() {
+        accountReads.incrementAndGet();
+        return DataApiCall.failing(new ApiError(new IllegalStateException("no server")));
+    }
+
     @Resetter
     public static void reset() {
         updates.clear();
         confirmedTokens.clear();
+        accountReads.set(0);
         failure = null;
     }
 

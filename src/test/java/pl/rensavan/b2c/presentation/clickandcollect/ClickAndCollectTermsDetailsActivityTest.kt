@@ -18,13 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.testing.ShadowIxleraClient
 import session.LogoutNotifier
 import uk.UpdateAgreementsUseCase
 import ul.UserProfileProvider
 
 /** The click-and-collect terms screen: accepting sends the notifications agreement and closes with OK; closing cancels. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowIxleraClient::class])
+@Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
 class ClickAndCollectTermsDetailsActivityTest {
 
     @Before
@@ -51,7 +52,7 @@ class ClickAndCollectTermsDetailsActivityTest {
         (screen.getChildAt(screen.childCount - 1) as Button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(mapOf("click_and_collect_notifications" to true), ShadowIxleraClient.attributesOf(ShadowIxleraClient.updates.single()))
+        assertEquals(mapOf("click_and_collect_notifications" to true), ShadowIxleraClient.updates.single())
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
     }

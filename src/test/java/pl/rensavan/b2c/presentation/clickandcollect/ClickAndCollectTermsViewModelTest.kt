@@ -1,7 +1,6 @@
 package pl.rensavan.b2c.presentation.clickandcollect
 
 import android.os.Looper
-import com.ixlera.sdk.error.ApiError
 import com.squareup.moshi.Moshi
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import os.BaseViewModel.ViewState
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.testing.ShadowIxleraClient
 import session.LogoutNotifier
 import timber.log.Timber
 import uk.UpdateAgreementsUseCase
@@ -27,7 +27,7 @@ import ul.UserProfileProvider
 
 /** Accepting the terms (the screen sees the last state): the profile is refreshed after the update; a missing connection has its own state and is not logged. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowIxleraClient::class])
+@Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
 class ClickAndCollectTermsViewModelTest {
 
     private val logged = mutableListOf<String>()
@@ -69,7 +69,7 @@ class ClickAndCollectTermsViewModelTest {
 
     @Test
     fun noConnectionIsItsOwnStateUnloggedAndSkipsTheRefresh() {
-        ShadowIxleraClient.updateError = ApiError(UnknownHostException("offline"))
+        ShadowIxleraClient.failure = UnknownHostException("offline")
         assertEquals(ViewState.NoInternet, accept().last())
         Thread.sleep(200)
         assertEquals(0, ShadowIxleraClient.accountReads.get())
@@ -78,7 +78,7 @@ class ClickAndCollectTermsViewModelTest {
 
     @Test
     fun otherFailuresAreLoggedAndShownAsError() {
-        ShadowIxleraClient.updateError = ApiError(IllegalStateException("server said no"))
+        ShadowIxleraClient.failure = IllegalStateException("server said no")
         val states = accept()
         assertTrue(states.toString(), states.last() is ViewState.Error)
         assertTrue(logged.toString(), logged.any { it.contains("Unable to accept click and collect terms") })
