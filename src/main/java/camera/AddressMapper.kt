@@ -436,7 +436,7 @@ abstract class AddressMapper {
             } else {
                 converters.Converters.descriptorName(descriptor, naming.NameStyles.QUALIFIED)
             }
-            return org.bouncycastle.jcajce.provider.digest.a_2.e('.', prefix, name)
+            return app.outlined.a_2.e('.', prefix, name)
         }
 
         /**

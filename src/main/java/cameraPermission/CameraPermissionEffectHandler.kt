@@ -3,7 +3,7 @@ package cameraPermission
 import app.navigation3.NavigationController
 import app.navigation3.TicketQrCodeParam
 import app.navigation3.TicketQrCodeValidation
-import permission.CameraPermissionChecker
+import permissions.CameraPermissionChecker
 import pl.rensavan.feature.tickets.ui.camerapermission.contract.CameraPermissionViewEffect
 
 internal class CameraPermissionEffectHandler(

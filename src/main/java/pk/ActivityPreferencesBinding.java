@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import com.google.android.flexbox.FlexboxLayout;
 import pl.rensavan.apb2c.R;
 
 /**
@@ -16,10 +18,10 @@ public final class ActivityPreferencesBinding {
     public final Button backButton;
     public final Button confirmButton;
     public final View loading;
-    public final FrameLayout flexBox;
+    public final FlexboxLayout flexBox;
     public final FrameLayout container;
 
-    private ActivityPreferencesBinding(LinearLayout rootView, Button backButton, Button confirmButton, View loading, FrameLayout flexBox, FrameLayout container) {
+    private ActivityPreferencesBinding(LinearLayout rootView, Button backButton, Button confirmButton, View loading, FlexboxLayout flexBox, FrameLayout container) {
         this.root = rootView;
         this.backButton = backButton;
         this.confirmButton = confirmButton;
@@ -64,7 +66,7 @@ public final class ActivityPreferencesBinding {
                 break missingId;
             }
             id = R.id.flexBox;
-            FrameLayout flexBox = rootView.findViewById(id);
+            FlexboxLayout flexBox = rootView.findViewById(id);
             if (flexBox == null) {
                 break missingId;
             }

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 
 
 

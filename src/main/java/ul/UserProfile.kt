@@ -2,6 +2,7 @@ package ul
 
 import java.time.LocalDate
 import pl.rensavan.core.domain.gender.Gender
+import usecase.UpdateNotificationsUseCase
 
 /**
  * The signed-in user's account data as the app shows it. Fields the account does not have are null;
@@ -13,5 +14,19 @@ data class UserProfile(
     val firstName: String?,
     val lastName: String?,
     val birthDate: LocalDate?,
-    val gender: Gender
-)
+    val gender: Gender,
+    val attributes: Map<String, Any> = emptyMap()
+) {
+    /**
+     * Whether the user gets push notifications about points: the account attribute that
+     * UpdateNotificationsUseCase sets; off while it was never set.
+     */
+    fun isPointsNotificationsEnabled(): Boolean =
+        attributes[UpdateNotificationsUseCase.POINTS_NOTIFICATIONS] == true
+
+    /**
+     * Whether the user gets push notifications about promotions, read the same way.
+     */
+    fun isPromosNotificationsEnabled(): Boolean =
+        attributes[UpdateNotificationsUseCase.PROMOS_NOTIFICATIONS] == true
+}

@@ -65,6 +65,7 @@ class UserProfileProvider @Inject constructor(
         firstName = firstName,
         lastName = lastName,
         birthDate = birthDate?.takeIf { it.isNotBlank() }?.let { LocalDate.parse(it) },
-        gender = Gender.values().firstOrNull { it.id == sex?.sex } ?: Gender.NOT_SPECIFIED
+        gender = Gender.values().firstOrNull { it.id == sex?.sex } ?: Gender.NOT_SPECIFIED,
+        attributes = attributes.orEmpty()
     )
 }

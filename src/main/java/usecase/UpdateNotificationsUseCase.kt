@@ -21,7 +21,7 @@ class UpdateNotificationsUseCase @Inject constructor(
             UpdateAccountInformation().setAttributes(Attributes().put(key, enabled))
         )
 
-    private companion object {
+    companion object {
         // The attribute keys are not named by any other file of the app; these spell out the
         // consent each one holds (as uk.UpdateAgreementsUseCase does for the agreements).
         const val POINTS_NOTIFICATIONS = "points_notifications"

@@ -2,7 +2,7 @@ package widgets;
 
 import org.jetbrains.annotations.NotNull;
 
-import enums.ListOperations;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ServiceType {
@@ -13,7 +13,7 @@ public enum ServiceType {
     /**
      * Built once from values(), so entries follow declaration order: Ticket, Parcel, Taxi.
      */
-    private static final ListOperations $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final EmptyHolder Companion = new EmptyHolder();
@@ -31,7 +31,7 @@ public enum ServiceType {
     }
 
     @NotNull
-    public static ListOperations getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

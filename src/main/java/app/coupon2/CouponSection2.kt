@@ -1,7 +1,7 @@
 package app.coupon2
 
 data class CouponSection2 (
-    val coupons: ArrayList<Coupon2>
+    val coupons: List<Coupon2>
 ) {
     /**
      * The string form uses the label OnCouponSection instead of the class name.

@@ -4,5 +4,5 @@ package app.coupon2
  * Mutable list of coupon sections, so callers can add to it.
  */
 data class QrCodeFeed(
-    val sections: ArrayList<CouponSection2>
+    val sections: List<CouponSection>
 )

@@ -4,8 +4,8 @@ import com.apollographql.apollo.cache.normalized.apolloStore
 import app.coupon2.CouponQuery
 import app.coupon2.CouponWithoutDetails
 import app.coupon2.CouponWithoutDetailsData
-import app.error5.AppException
-import app.error5.MissingFieldException
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.exception.CacheMissException
 import app.graphql.types.CouponState
 import timber.log.Timber
 import com.apollographql.apollo.ApolloClient
@@ -25,9 +25,9 @@ class CouponLoader(
 
     val data = try {
       session.readOperation(query, customScalarAdapters)
-    } catch (e: MissingFieldException) {
+    } catch (e: CacheMissException) {
       return
-    } catch (e: AppException) {
+    } catch (e: ApolloException) {
       Timber.w(e, "Cache read error: query=Coupon")
       return
     }

@@ -1,12 +1,12 @@
 package app.coupon3
 
-import affiliation.RequestRunner
+import com.apollographql.apollo.cache.normalized.apolloStore
 import app.coupon.Coupon2
 import app.coupon2.QrCodeFeed
 import app.coupon2.QrCodeFeedData
 import app.coupon2.QrCodeFeedQuery
-import app.error5.AppException
-import app.error5.MissingFieldException
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.exception.CacheMissException
 import timber.log.Timber
 import com.apollographql.apollo.ApolloClient
 
@@ -21,18 +21,18 @@ class QrCodeFeedLoader(
    * back.
    */
   suspend fun load() {
-    val session = RequestRunner.openSession(cacheStore)
+    val session = cacheStore.apolloStore
     val customScalarAdapters = cacheStore.customScalarAdapters
 
     val data = try {
-      session.read(query, customScalarAdapters)
-    } catch (e: MissingFieldException) {
+      session.readOperation(query, customScalarAdapters) as QrCodeFeedData
+    } catch (e: CacheMissException) {
       return
-    } catch (e: AppException) {
+    } catch (e: ApolloException) {
       Timber.w(e, "Cache read error: query=QrCodeFeed")
       return
     }
-    session.write(query, filterCoupon(data), customScalarAdapters)
+    session.writeOperation(query, filterCoupon(data), customScalarAdapters)
   }
 
   // removes the coupon from every coupon section of the feed
@@ -47,7 +47,7 @@ class QrCodeFeedLoader(
             else -> section.copy(
               onCouponSection = onCouponSection.copy(
                 coupons = onCouponSection.coupons.filterNot {
-                  it.id == coupon.couponId
+                  it.id == coupon.couponId.value
                 }
               )
             )

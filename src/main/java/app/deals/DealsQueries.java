@@ -16,7 +16,7 @@ import app.graphql.fragments.DealSelections;
 import app.graphql.fragments.BannerFields;
 import app.graphql.fragments.CouponSelections;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;

@@ -11,7 +11,7 @@ import app.graphql.types.QueryArgumentDefinitions;
 
 import app.graphql.util.CommonUtils;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;

@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.coroutine.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.coupon.CouponId;
 import kotlinx.coroutines.flow.FlowKt;
-import app.flow.sharing.FlowHolder;
-import app.flow.sharing.LifecycleFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ActivationRegistry {
 
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-    public final LifecycleFlow readonlyState = new LifecycleFlow(stateFlow);
-    public final EventChannel channel =
+    public final StateFlow readonlyState = FlowKt.asStateFlow(stateFlow);
+    public final Channel channel =
             ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
-    public final FlowHolder events = FlowKt.receiveAsFlow(channel);
+    public final Flow events = FlowKt.receiveAsFlow(channel);
 
     /**
      * Compare-and-set retry loop. If another writer changes the value first, the copy is rebuilt

@@ -40,7 +40,7 @@ public abstract class FinanceUserStateSchema {
                 new CompiledNotNullType(FinanceUserStateResultTypes.definition),
                 null,
                 EmptyList.INSTANCE,
-                org.bouncycastle.jcajce.provider.digest.a_2.o(
+                app.outlined.a_2.o(
                     QueryArgumentDefinitions.input9,
                     new Optional.Present(new CompiledVariable("input")),
                     userStateFields

@@ -41,7 +41,7 @@ public abstract class IdentityVerificationStatusSchema {
                 new CompiledNotNullType(FinanceIdentityVerificationStatusResult.financeIdentityVerificationStatusResultType),
                 null,
                 EmptyList.INSTANCE,
-                org.bouncycastle.jcajce.provider.digest.a_2.o(
+                app.outlined.a_2.o(
                     QueryArgumentDefinitions.input6,
                     new Optional.Present(new CompiledVariable("input")),
                     verificationStatusFields

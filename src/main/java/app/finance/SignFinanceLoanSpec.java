@@ -7,7 +7,7 @@ import app.graphql.types.SignFinanceLoanAgreementResultType;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;

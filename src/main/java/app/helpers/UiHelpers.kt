@@ -73,7 +73,7 @@ import nav.HostController
 import navigators.GraphNavigator
 import navigators.NamedNavigator
 import navigators.ScreenNavigator
-import org.bouncycastle.jcajce.provider.digest.a_2
+import app.outlined.a_2
 import overlay.Overlays
 import panel.BadgeRestart
 import panel.ContentLambda

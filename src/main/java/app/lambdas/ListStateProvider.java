@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import app.common.contracts.L1CategoryUiModel;
-import app.ui.compose3.ClassifiedEntry;
+import kotlin.reflect.KType;
 
 import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetailsViewState;
 
@@ -45,11 +45,11 @@ public final class ListStateProvider implements Function0 {
             case 3:
                 return items;
             case 4:
-                // Needs a non-empty list whose first element is a ClassifiedEntry. Cases 4 and 5
+                // Needs a non-empty list whose first element is a KType. Cases 4 and 5
                 // give the same result.
-                return ((ClassifiedEntry) items.get(0)).getClassifier();
+                return ((KType) items.get(0)).getClassifier();
             case 5:
-                return ((ClassifiedEntry) items.get(0)).getClassifier();
+                return ((KType) items.get(0)).getClassifier();
             case 6:
                 // Same value as case 1 and the default, boxed automatically.
                 return items.size();
@@ -57,7 +57,7 @@ public final class ListStateProvider implements Function0 {
                 // Index of the first selected item, or -1 when none is selected.
                 int index = 0;
                 for (Object item : items) {
-                    if (((L1CategoryUiModel) item).selected) {
+                    if (((L1CategoryUiModel) item).isSelected()) {
                         return Integer.valueOf(index);
                     }
                     index++;

@@ -346,7 +346,7 @@ object LocationUtilsExtras {
             }
             ComposeBridges.updaterSet(composerImpl, innerPolicy, setMeasurePolicy)
             ComposeBridges.updaterSet(composerImpl, innerLocals, setLocals)
-            org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyDensity)
+            app.outlined.a_2.v(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyDensity)
             ComposeBridges.updaterSet(composerImpl, innerMaterialized, setModifier)
             VerticalSpacer(24f, 0.5f, null, composerImpl, 54, 4)
             val lineHeight = 20f

@@ -8,7 +8,7 @@ import app.finance2.FinanceAccessSetupMode
 /**
  * The verification id and the mode are both required; neither has a default.
  */
-@Serializable
+@Serializable(with = FinanceKycResultSerializer::class)
 data class FinanceKycResult(@get:JvmName("getVerificationId") val verificationId: KycVerificationId, val mode: FinanceAccessSetupMode) :
     AppDestination, ProcessMarker {
     companion object {

@@ -20,7 +20,7 @@ data class GetJalroBexPaymentStatusQuery(
      * The selection fields come from JalroBexQueries.statusFields and are not built in this
      * class.
      */
-    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(JalroBexQueries.statusFields as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(JalroBexQueries.jalroBexStatusField as List<CompiledSelection>).build()
 
     /**
      * The \$ escape keeps a literal dollar sign; a bare $input would splice this class's input

@@ -7,6 +7,7 @@ import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultEvent
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultState
 import androidx.navigation.toRoute
 import app.failure3.VerificationStatusChecker
+import app.serializers2.SerializerRegistry
 import app.vm.BaseViewModel
 
 class FinanceKycResultViewModel(
@@ -19,8 +20,8 @@ class FinanceKycResultViewModel(
      * Both values come from the same navigation args in the saved state, which are deserialized
      * once for each value.
      */
-    internal val kycResultId = savedStateHandle.toRoute<FinanceKycResult>().verificationId
-    internal val flowResult = savedStateHandle.toRoute<FinanceKycResult>().mode
+    internal val kycResultId = savedStateHandle.toRoute<FinanceKycResult>(SerializerRegistry.serializersFor(FinanceKycResult::class)).verificationId
+    internal val flowResult = savedStateHandle.toRoute<FinanceKycResult>(SerializerRegistry.serializersFor(FinanceKycResult::class)).mode
 
     /**
      * Initialized runs one check after setting Verifying. RetryClicked instead starts collecting

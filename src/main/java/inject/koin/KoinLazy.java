@@ -24,12 +24,12 @@ public final class KoinLazy implements Function0 {
 
    @Override
    public Object invoke() {
-      // Mode 0 selects b. Any other value, negatives included, selects a.
+      // Mode 0 selects get. Any other value, negatives included, selects getOrNull.
       switch (this.mode) {
          case 0:
-            return KoinJavaComponent.b(this.type, this.qualifier, this.fallback);
+            return KoinJavaComponent.get(this.type, this.qualifier, this.fallback);
          default:
-            return KoinJavaComponent.a(this.type, this.qualifier, this.fallback);
+            return KoinJavaComponent.getOrNull(this.type, this.qualifier, this.fallback);
       }
    }
 }

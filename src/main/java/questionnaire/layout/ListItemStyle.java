@@ -1,6 +1,6 @@
 package questionnaire.layout;
 
-import app.core5.Dispatcher;
+import questionnaire.layout.Dispatcher;
 import androidx.compose.foundation.layout.PaddingValues;
 
 

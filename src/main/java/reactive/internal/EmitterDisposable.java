@@ -32,7 +32,7 @@ public final class EmitterDisposable
 
     @Override
     public String toString() {
-        return org.bouncycastle.jcajce.provider.digest.a_2.g(
+        return app.outlined.a_2.g(
                 EmitterDisposable.class.getSimpleName(),
                 "{",
                 super.toString(),

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import app.coroutine7.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopeLambda implements Function0 {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final Function2 action;
 
-    public ScopeLambda(TaskScope coroutineScope, Function2 function2) {
+    public ScopeLambda(CoroutineScope coroutineScope, Function2 function2) {
         this.scope = coroutineScope;
         this.action = function2;
     }

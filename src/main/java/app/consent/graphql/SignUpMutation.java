@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 
 import auth.input.ConsentMutations;
 import auth.input.SchemaTypes;

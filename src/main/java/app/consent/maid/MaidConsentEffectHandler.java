@@ -1,9 +1,9 @@
 package app.consent.maid;
 
-import app.navigation3.we_2;
+import app.navigation3.NavigationController;
 
 import app.navigation3.GrantedConsents;
-import navigation.MaidConsent;
+import app.navigation3.MaidConsent;
 import app.navigation3.WebDestination;
 
 import kotlin.Unit;
@@ -31,10 +31,10 @@ import kotlin.ResultKt;
  */
 public final class MaidConsentEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final we_2 navigator;
+    public final NavigationController navigator;
     public final DialogHost snackbarHost;
 
-    public MaidConsentEffectHandler(we_2 navController, Continuation continuation, DialogHost dialogHost) {
+    public MaidConsentEffectHandler(NavigationController navController, Continuation continuation, DialogHost dialogHost) {
         super(2, continuation);
         this.navigator = navController;
         this.snackbarHost = dialogHost;
@@ -64,9 +64,9 @@ public final class MaidConsentEffectHandler extends kotlin.coroutines.jvm.intern
         if (!(maidConsentViewEffect instanceof MaidConsentViewEffect.CloseScreen)) {
             if (maidConsentViewEffect instanceof MaidConsentViewEffect.NavigateToSettings) {
                 // Settings is opened for the MaidOwn consent key.
-                GrantedConsents grantedConsents = new GrantedConsents(ConsentKeys.MaidOwn.getKey_hTSAX4U());
+                GrantedConsents grantedConsents = GrantedConsents.Companion.of(app.kotlin.KotlinBridges.consentKeysKeyValue(ConsentKeys.MaidOwn));
                 KClass kotlinClass = Reflection.getOrCreateKotlinClass(MaidConsent.class);
-                we_2.navigate(this.navigator, grantedConsents, ComponentUtils.newWithFlag(kotlinClass, kotlinClass, true), 4);
+                NavigationController.navigateTo(this.navigator, grantedConsents, ComponentUtils.newWithFlag(kotlinClass, kotlinClass, true), 4);
             } else if (maidConsentViewEffect instanceof MaidConsentViewEffect.ShowSnackBar) {
                 DialogHost.show(this.snackbarHost, ((MaidConsentViewEffect.ShowSnackBar) maidConsentViewEffect).getUiModel(), false, false, 6);
             } else {
@@ -77,10 +77,10 @@ public final class MaidConsentEffectHandler extends kotlin.coroutines.jvm.intern
                 }
                 MaidConsentViewEffect.NavigateToWebView navigateToWebView = (MaidConsentViewEffect.NavigateToWebView) maidConsentViewEffect;
                 // Web views opened from here are tracked under the Profile origin.
-                we_2.navigate(this.navigator, WebDestination.of(navigateToWebView.getTitle(), navigateToWebView.getUrl(), EventOrigin.Profile, false), null, 6);
+                NavigationController.navigateTo(this.navigator, WebDestination.of(navigateToWebView.getTitle(), navigateToWebView.getUrl(), EventOrigin.Profile, false), null, 6);
             }
         } else {
-            we_2.close(this.navigator);
+            NavigationController.resetState(this.navigator);
         }
         // No branch suspends, so this handler always finishes in a single step.
         return Unit.INSTANCE;

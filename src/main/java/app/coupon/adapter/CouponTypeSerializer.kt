@@ -15,7 +15,7 @@ object CouponTypeSerializer : Adapter<RedeemPartnerCoupon> {
      * Reads only couponType and requires it to be present; any other field name ends the read
      * loop.
      */
-    override fun adapt(reader: JsonReader, context: CustomScalarAdapters): RedeemPartnerCoupon {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): RedeemPartnerCoupon {
         var couponType: RedeemPartnerCouponResultCouponType? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -30,7 +30,7 @@ object CouponTypeSerializer : Adapter<RedeemPartnerCoupon> {
         }
         // An absent couponType is reported through missingField rather than given a default.
         return RedeemPartnerCoupon(
-            couponType = couponType ?: missingField(reader, "couponType")
+            couponType ?: missingField(reader, "couponType")
         )
     }
 

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Top-level adapter whose one required field is read and written by RedeemPartnerCouponAdapter2.
+ * Top-level adapter whose one required field is read and written by CouponTypeSerializer.
  */
 public final class RedeemPartnerCouponAdapter implements Adapter {
     public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("redeemPartnerCoupon");
@@ -29,7 +29,7 @@ public final class RedeemPartnerCouponAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    redeemPartnerCoupon = (RedeemPartnerCoupon) new ObjectAdapter(RedeemPartnerCouponAdapter2.INSTANCE, false).fromJson(reader, context);
+                    redeemPartnerCoupon = (RedeemPartnerCoupon) new ObjectAdapter(CouponTypeSerializer.INSTANCE, false).fromJson(reader, context);
                     break;
                 default:
                     // A missing redeemPartnerCoupon key stops the read, so no data object with a
@@ -49,7 +49,7 @@ public final class RedeemPartnerCouponAdapter implements Adapter {
         writer.name("redeemPartnerCoupon");
         // The nested adapter writes fields only, so the object is opened and closed here.
         writer.beginObject();
-        RedeemPartnerCouponAdapter2.INSTANCE.b(writer, context, value.getRedeemPartnerCoupon());
+        CouponTypeSerializer.INSTANCE.toJson(writer, context, value.getRedeemPartnerCoupon());
         writer.endObject();
     }
 }

@@ -42,7 +42,7 @@ public abstract class ActivateCouponSelections {
          new CompiledNotNullType(app.graphql.types.ActivateCouponResultTypes.type), 
          null, 
          EmptyList.INSTANCE, 
-         org.bouncycastle.jcajce.provider.digest.a_2.o(
+         app.outlined.a_2.o(
             MutationArguments.activateCouponInput, 
             new Optional.Present(
                new CompiledVariable("activateCouponInput")

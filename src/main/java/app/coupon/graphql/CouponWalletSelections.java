@@ -35,13 +35,13 @@ public abstract class CouponWalletSelections {
       couponWalletFields = CollectionsKt.listOf(
          new CompiledSelection[] {
             new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            org.bouncycastle.jcajce.provider.digest.a_2.b(
+            app.outlined.a_2.b(
                SingleCouponSchema.singleCouponFields, "SingleCoupon", CollectionsKt.listOf("SingleCoupon"), EmptyList.INSTANCE, SingleCouponSchema.singleCouponFields
             ),
-            org.bouncycastle.jcajce.provider.digest.a_2.b(
+            app.outlined.a_2.b(
                PloyCouponSchema.stackPloyCouponFields, "StackPloyCoupon", CollectionsKt.listOf("StackPloyCoupon"), EmptyList.INSTANCE, PloyCouponSchema.stackPloyCouponFields
             ),
-            org.bouncycastle.jcajce.provider.digest.a_2.b(
+            app.outlined.a_2.b(
                DigitalCouponSchema.stackDigitalCouponFields, "StackDigitalCoupon", CollectionsKt.listOf("StackDigitalCoupon"), EmptyList.INSTANCE, DigitalCouponSchema.stackDigitalCouponFields
             )
          }

@@ -44,7 +44,7 @@ public abstract class DeactivateCouponSelections {
          new CompiledNotNullType(DeactivateCouponResult.deactivateCouponResultType), 
          null, 
          EmptyList.INSTANCE, 
-         org.bouncycastle.jcajce.provider.digest.a_2.o(
+         app.outlined.a_2.o(
             MutationArguments.deactivateCouponInput, 
             new Optional.Present(
                new CompiledVariable("input")

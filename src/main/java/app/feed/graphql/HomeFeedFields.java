@@ -9,7 +9,7 @@ import java.util.List;
 import app.graphql.util.CommonUtils;
 
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 
 import app.graphql.types.CouponTypes;
 import app.graphql.types.ImageTypes;

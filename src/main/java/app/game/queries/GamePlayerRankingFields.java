@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;

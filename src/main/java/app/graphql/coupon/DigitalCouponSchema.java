@@ -33,7 +33,7 @@ public abstract class DigitalCouponSchema {
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE),
-                        org.bouncycastle.jcajce.provider.digest.a_2.b(
+                        app.outlined.a_2.b(
                                 ProductPromotionDetailFields.productPromotionDetailSelections,
                                 "Coupon",
                                 CollectionsKt.listOf("Coupon"),
@@ -75,7 +75,7 @@ public abstract class DigitalCouponSchema {
                                 EmptyList.INSTANCE),
                         new CompiledFragment(
                                 "StackDigitalCoupon",
-                                org.bouncycastle.jcajce.provider.digest.a_2.p("StackDigitalCoupon", digitalCouponFields),
+                                app.outlined.a_2.p("StackDigitalCoupon", digitalCouponFields),
                                 EmptyList.INSTANCE,
                                 digitalCouponFields
                         )

@@ -27,7 +27,7 @@ public abstract class PloyCouponSchema {
         List list = CollectionsKt.listOf(
                 new CompiledSelection[]{
                         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        org.bouncycastle.jcajce.provider.digest.a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, ProductPromotionDetailFields.productPromotionDetailSelections),
+                        app.outlined.a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, ProductPromotionDetailFields.productPromotionDetailSelections),
                         new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 }
         );
@@ -47,7 +47,7 @@ public abstract class PloyCouponSchema {
                         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                         new CompiledFragment(
                                 "StackPloyCoupon",
-                                org.bouncycastle.jcajce.provider.digest.a_2.p("StackPloyCoupon", ployCouponFields),
+                                app.outlined.a_2.p("StackPloyCoupon", ployCouponFields),
                                 EmptyList.INSTANCE,
                                 ployCouponFields
                         )

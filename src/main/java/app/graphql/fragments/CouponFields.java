@@ -6,7 +6,7 @@ import app.graphql.types.CouponTypes;
 import app.graphql.types.MimeLorPriceTypeHolder;
 import app.graphql.types.ScalarTypes;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;

@@ -33,7 +33,7 @@ public abstract class CouponSelections {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         ),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(
+        app.outlined.a_2.b(
             CouponFields.couponFields,
             "Coupon",
             CollectionsKt.listOf("Coupon"),

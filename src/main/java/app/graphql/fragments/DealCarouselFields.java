@@ -69,7 +69,7 @@ public abstract class DealCarouselFields {
     // other. id sits outside the Deal spread.
     dealListFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(CouponSelections.rootFields, "Deal",
+        app.outlined.a_2.b(CouponSelections.rootFields, "Deal",
             CollectionsKt.listOf("Deal"), empty, CouponSelections.rootFields),
         new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty)});
 
@@ -82,7 +82,7 @@ public abstract class DealCarouselFields {
 
     scrollCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(ShowMoreFields.fields,
+        app.outlined.a_2.b(ShowMoreFields.fields,
             "ScrollCarouselProperties", CollectionsKt.listOf("ScrollCarouselProperties"), empty,
             ShowMoreFields.fields)});
 

@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 import app.graphql.types.Deal;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ScrollCarouselProperties;

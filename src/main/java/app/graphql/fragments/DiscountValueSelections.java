@@ -36,7 +36,7 @@ public abstract class DiscountValueSelections {
     // CompiledNotNullType.
     absoluteDiscountFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(
+        app.outlined.a_2.b(
             PriceFields.priceDetailFields,
             "AbsoluteDiscountValue",
             CollectionsKt.listOf("AbsoluteDiscountValue"),
@@ -46,7 +46,7 @@ public abstract class DiscountValueSelections {
 
     relativeDiscountFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(
+        app.outlined.a_2.b(
             PriceSelections.priceSelections,
             "RelativeDiscountValue",
             CollectionsKt.listOf("RelativeDiscountValue"),
@@ -56,7 +56,7 @@ public abstract class DiscountValueSelections {
 
     multibuyDiscountFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(
+        app.outlined.a_2.b(
             DiscountValueFields.multibuyDiscountFields,
             "MultibuyDiscountValue",
             CollectionsKt.listOf("MultibuyDiscountValue"),
@@ -70,21 +70,21 @@ public abstract class DiscountValueSelections {
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment(
             "AbsoluteDiscountValue",
-            org.bouncycastle.jcajce.provider.digest.a_2.p(
+            app.outlined.a_2.p(
                 "AbsoluteDiscountValue",
                 absoluteDiscountFields),
             CollectionsKt.emptyList(),
             absoluteDiscountFields),
         new CompiledFragment(
             "RelativeDiscountValue",
-            org.bouncycastle.jcajce.provider.digest.a_2.p(
+            app.outlined.a_2.p(
                 "RelativeDiscountValue",
                 relativeDiscountFields),
             CollectionsKt.emptyList(),
             relativeDiscountFields),
         new CompiledFragment(
             "MultibuyDiscountValue",
-            org.bouncycastle.jcajce.provider.digest.a_2.p(
+            app.outlined.a_2.p(
                 "MultibuyDiscountValue",
                 multibuyDiscountFields),
             CollectionsKt.emptyList(),

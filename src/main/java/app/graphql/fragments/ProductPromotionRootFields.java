@@ -6,7 +6,7 @@ import app.graphql.types.ProductPromotionType;
 import app.graphql.types.PromotionBannerPropertiesType;
 import app.graphql.types.ScalarTypes;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;

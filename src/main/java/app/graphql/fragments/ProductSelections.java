@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 import app.graphql.types.DiscountValueType;
 import app.graphql.types.HappyHourType;
 import app.graphql.types.ImageTypes;

@@ -49,7 +49,7 @@ public abstract class PromotionSelections {
           null, CollectionsKt.emptyList(),
           CollectionsKt.emptyList(),
           CollectionsKt.emptyList()),
-      org.bouncycastle.jcajce.provider.digest.a_2.b(
+      app.outlined.a_2.b(
           AlertFields.fields,
           "HappyHour",
           CollectionsKt.listOf("HappyHour"),
@@ -70,7 +70,7 @@ public abstract class PromotionSelections {
           null, CollectionsKt.emptyList(),
           CollectionsKt.emptyList(),
           CollectionsKt.emptyList()),
-      org.bouncycastle.jcajce.provider.digest.a_2.b(
+      app.outlined.a_2.b(
           ThemeColorFields.themeColorFields,
           "PromotionBadge",
           CollectionsKt.listOf(

@@ -8,7 +8,7 @@ import app.graphql.types.ScrollCarouselProperties;
 
 import app.graphql.util.CommonUtils;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;

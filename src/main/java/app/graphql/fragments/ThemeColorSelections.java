@@ -34,7 +34,7 @@ public abstract class ThemeColorSelections {
             null, CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(
+        app.outlined.a_2.b(
             ThemeColorPairFields.themeColorPairFields,
             "ThemeColor",
             CollectionsKt.listOf(

@@ -36,7 +36,7 @@ public abstract class ThemeGradientSelections {
             null, CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(
+        app.outlined.a_2.b(
             GradientPointSelections.gradientPointFields,
             "GradientPoint",
             CollectionsKt.listOf("GradientPoint"),
@@ -55,7 +55,7 @@ public abstract class ThemeGradientSelections {
             null, CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(
+        app.outlined.a_2.b(
             lightPossibleTypes,
             "GradientPoint",
             lightPossibleTypes,

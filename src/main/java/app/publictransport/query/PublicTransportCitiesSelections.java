@@ -109,7 +109,7 @@ public abstract class PublicTransportCitiesSelections {
 						null,
 						EmptyList.INSTANCE,
 						// argument bound to the "citiesInput" variable
-						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.citiesInput,
+						app.outlined.a_2.o(QueryArgumentDefinitions.citiesInput,
 								new Optional.Present(new CompiledVariable("citiesInput")),
 								citiesField
 						),

@@ -38,7 +38,7 @@ public abstract class PublicTransportTicketTimeOutSelections {
 						new CompiledNotNullType(PublicTransportTicketTimeOutResultTypeHolder.type),
 						null,
 						EmptyList.INSTANCE,
-						org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.publicTransportTicketTimeOutInput,
+						app.outlined.a_2.o(MutationArguments.publicTransportTicketTimeOutInput,
 								new Optional.Present(new CompiledVariable("publicTransportTicketTimeOutInput")),
 								blockedToFields
 						),

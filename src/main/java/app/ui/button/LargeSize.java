@@ -13,8 +13,8 @@ public final class LargeSize extends ButtonStyle {
 
     static {
         PaddingValues paddings;
-        TextStyle labelStyle = LabelStyle.large;
-        TextStyle labelStyle1 = LabelStyle.largeAlternate;
+        TextStyle labelStyle = LabelStyle.label1;
+        TextStyle labelStyle1 = LabelStyle.label2;
         float f = 12;
         float f1 = 28;
         // Arguments alternate 28 and 12, so the first and third sides share one value and the

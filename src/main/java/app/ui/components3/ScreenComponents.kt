@@ -514,7 +514,7 @@ abstract class ScreenComponents : d_2 {
 				}
 				ComposeBridges.updaterSet(comp, columnPolicy, setMeasurePolicy)
 				ComposeBridges.updaterSet(comp, columnLocals, setLocalMap)
-				org.bouncycastle.jcajce.provider.digest.a_2.v(columnHash, comp, setCompositeHash, comp, setCompositeKey)
+				app.outlined.a_2.v(columnHash, comp, setCompositeHash, comp, setCompositeKey)
 				ComposeBridges.updaterSet(comp, columnMaterialized, setModifier)
 				ExplicitComposerCalls.spacer(root.statusBarsPadding(), comp, 0)
 				val shifted = dirty shl 3

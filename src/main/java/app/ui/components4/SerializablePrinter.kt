@@ -492,7 +492,7 @@ class SerializablePrinter(
                 }
                 ComposeBridges.updaterSet(impl, columnPolicy, applyPolicy)
                 ComposeBridges.updaterSet(impl, columnLocals, applyLocals)
-                org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, impl, applyKeyHash, impl, applyUpdate)
+                app.outlined.a_2.v(columnKeyHash, impl, applyKeyHash, impl, applyUpdate)
                 ComposeBridges.updaterSet(impl, columnModifier, applyModifier)
                 val label = entry.label.resolve(impl)
                 val typography = AppThemeLocals.TYPOGRAPHY
@@ -839,7 +839,7 @@ class SerializablePrinter(
                     }
                     ComposeBridges.updaterSet(impl, rowPolicy, applyPolicy)
                     ComposeBridges.updaterSet(impl, rowLocals, applyLocals)
-                    org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, impl, applyKeyHash, impl, applyUpdate)
+                    app.outlined.a_2.v(rowKeyHash, impl, applyKeyHash, impl, applyUpdate)
                     ComposeBridges.updaterSet(impl, rowMaterialized, applyModifier)
                     val icon = option.icon()
                     val iconInvalid = impl.changed(option) or (selectorFlags == 32)

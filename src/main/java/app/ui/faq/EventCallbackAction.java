@@ -1,9 +1,9 @@
 package app.ui.faq;
 
-import app.category.CollapseRequested;
-import app.category.DismissRequested;
-import app.category.ExpandRequested;
-import app.category.ReloadRequested;
+import app.category.CloseClicked;
+import app.category.ContactClicked;
+import app.category.SearchClicked;
+import app.category.RefreshRequested;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,19 +40,19 @@ public final class EventCallbackAction implements Function0
         // Unit.INSTANCE after the single callback call.
         switch (this.kind) {
             case 0: {
-                this.callback.invoke(CollapseRequested.INSTANCE);
+                this.callback.invoke(CloseClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.callback.invoke(ReloadRequested.INSTANCE);
+                this.callback.invoke(RefreshRequested.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.callback.invoke(DismissRequested.INSTANCE);
+                this.callback.invoke(ContactClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.callback.invoke(ExpandRequested.INSTANCE);
+                this.callback.invoke(SearchClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4:

@@ -4,7 +4,7 @@ package data.graphql.fragments;
 import java.util.List;
 
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.outlined.a_2;
 
 import app.graphql.types.ScalarTypes;
 import com.apollographql.apollo.api.CompiledField;

@@ -3,6 +3,7 @@
 package com.ixlera.sdk.client.model;
 
 import com.ixlera.sdk.core.types.model.Sex;
+import java.util.HashMap;
 
 public class GetAccountInformation {
 
@@ -12,6 +13,7 @@ public class GetAccountInformation {
     private String lastName;
     private String birthDate;
     private Sex sex;
+    private HashMap<String, Object> attributes;
 
     public String getEmail() {
         return email;
@@ -38,5 +40,12 @@ public class GetAccountInformation {
 
     public Sex getSex() {
         return sex;
+    }
+
+    /**
+     * @return the account's custom attributes by key, or null
+     */
+    public HashMap<String, Object> getAttributes() {
+        return attributes;
     }
 }

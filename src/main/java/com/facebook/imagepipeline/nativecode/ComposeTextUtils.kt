@@ -1052,7 +1052,7 @@ object ComposeTextUtils {
                 }
                 ComposeBridges.updaterSet(impl, boxPolicy, setMeasurePolicy)
                 ComposeBridges.updaterSet(impl, boxLocals, setLocalMap)
-                org.bouncycastle.jcajce.provider.digest.a_2.v(boxKeyHash, impl, setKeyHash, impl, initialize)
+                app.outlined.a_2.v(boxKeyHash, impl, setKeyHash, impl, initialize)
                 ComposeBridges.updaterSet(impl, boxModifier, setModifier)
                 // Defaults of 2 marks the modifier as omitted, so stringResourceText substitutes
                 // the empty modifier.

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 /**
- * Records the account updates, account confirmations and account reads (which fail, as the stand-in's do) sent to the Ixlera SDK stand-in's Client; an update succeeds unless
+ * Records the account updates (the fields each sets), e-mail activation and change requests, account confirmations and account reads (which fail, as the stand-in's do) sent to the Ixlera SDK stand-in's Client; an update succeeds unless
  * {@link #failure} is set (a ConnectException reads as a missing connection). Use with instrumentedPackages = "com.ixlera.sdk.client".
  */
 @Implements(Client.class)
@@ -25,6 +25,8 @@ public class ShadowIxleraClient {
     public static final List<Map<String, Object>> updates = new ArrayList<>();
     public static final List<String> confirmedTokens = new ArrayList<>();
     public static final AtomicInteger accountReads = new AtomicInteger();
+    /** The e-mail requests sent: "activate:" + address, or "change:" + address + "|" + password + "|" + external token. */
+    public static final List<String> emailRequests = new ArrayList<>();
     public static Throwable failure;
 
     @Implementation
@@ -40,6 +42,18 @@ public class ShadowIxleraClient {
     }
 
     @Implementation
+    protected static ApiCall activateAccount(String email) {
+        emailRequests.add("activate:" + email);
+        return failure != null ? ApiCall.failing(new ApiError(failure)) : ApiCall.succeeding(() -> { });
+    }
+
+    @Implementation
+    protected static ApiCall requestEmailChange(String email, String password, String externalToken, String authId) {
+        emailRequests.add("change:" + email + "|" + password + "|" + externalToken);
+        return failure != null ? ApiCall.failing(new ApiError(failure)) : ApiCall.succeeding(() -> { });
+    }
+
+    @Implementation
     protected static DataApiCall<GetAccountInformation> getAccount() {
         accountReads.incrementAndGet();
         return DataApiCall.failing(new ApiError(new IllegalStateException("no server")));
@@ -49,13 +63,21 @@ public class ShadowIxleraClient {
     public static void reset() {
         updates.clear();
         confirmedTokens.clear();
+        emailRequests.clear();
         accountReads.set(0);
         failure = null;
     }
 
-    /** What one update sets: its attributes by key, and its agreements as "agreement:sms"/"agreement:email". */
+    /**
+     * What one update sets: its first name, birth date and sex by their field names, its attributes by key, and its
+     * agreements as "agreement:sms"/"agreement:email".
+     */
     private static Map<String, Object> sent(UpdateAccountInformation info) {
         Map<String, Object> sent = new HashMap<>();
+        for (String name : new String[] {"firstName", "birthDate", "sex"}) {
+            Object value = field(info, name);
+            if (value != null) sent.put(name, value);
+        }
         Object attributes = field(info, "attributes");
         if (attributes != null) {
             @SuppressWarnings("unchecked")

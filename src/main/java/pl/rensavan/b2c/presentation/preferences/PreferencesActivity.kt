@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import pk.ActivityPreferencesBinding
 import rm.DimenUtils
-import tl.Preference
+import userpreferences.Preference
 import base.BaseActivity
 import wr.Navigator
 import wr.Spacing

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.squareup.moshi.Moshi
 import notification.TopNotificationManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +31,9 @@ class ClickAndCollectTermsDetailsActivityTest {
 
     @Before
     fun reset() = ShadowIxleraClient.reset()
+
+    @After
+    fun tearDown() = ShadowIxleraClient.reset()
 
     private fun start(): ClickAndCollectTermsDetailsActivity {
         val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())

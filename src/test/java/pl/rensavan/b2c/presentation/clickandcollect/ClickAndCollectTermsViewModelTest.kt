@@ -42,7 +42,10 @@ class ClickAndCollectTermsViewModelTest {
     }
 
     @After
-    fun tearDown() = Timber.uproot(tree)
+    fun tearDown() {
+        Timber.uproot(tree)
+        ShadowIxleraClient.reset()
+    }
 
     private fun accept(): List<ViewState<Unit>> {
         val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())

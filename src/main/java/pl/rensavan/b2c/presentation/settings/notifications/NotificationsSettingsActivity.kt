@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
+import presentation.BaseContentActivity
 import base.Navigator
 import databinding.ContentNotificationsBinding
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
-import model.UserProfile2
+import ul.UserProfile
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.presentation.settings.notifications.NotificationsSettingsViewModel.FetchState
@@ -23,7 +23,7 @@ import toolbar.setToolbarTitle
 import notification.TopNotificationManager
 import rm.ClipboardHelper
 
-class NotificationsSettingsActivity : BaseActivity() {
+class NotificationsSettingsActivity : BaseContentActivity() {
 
     private val viewModel: NotificationsSettingsViewModel by viewModels()
 
@@ -53,7 +53,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     private fun initViewModel() {
         viewModel.trackScreenView()
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collectLatest { state ->
+            viewModel.getState().collectLatest { state ->
                 when (state) {
                     is FetchState.Loading -> showLoading()
                     is FetchState.Success -> showNotificationsState(state.userProfile)
@@ -65,20 +65,20 @@ class NotificationsSettingsActivity : BaseActivity() {
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.events.collectLatest { event ->
+            viewModel.getEvents().collectLatest { event ->
                 when (event) {
                     is SettingsEvent.PointsEnabled, is SettingsEvent.PromosEnabled -> {
                         // nothing to update in the UI
                     }
-                    is SettingsEvent.PointsAskForPermission -> applySwitchChange(
+                    is SettingsEvent.PointsNotificationsAskForPermission -> applySwitchChange(
                         this@NotificationsSettingsActivity::restoreOldPointsNotificationsState,
                         event.oldState
                     )
-                    is SettingsEvent.PromosAskForPermission -> applySwitchChange(
+                    is SettingsEvent.PromosNotificationsAskForPermission -> applySwitchChange(
                         this@NotificationsSettingsActivity::restoreOldPromosNotificationsState,
                         event.oldState
                     )
-                    is SettingsEvent.SystemAskForPermission -> applySwitchChange(
+                    is SettingsEvent.SystemNotificationsAskForPermission -> applySwitchChange(
                         this@NotificationsSettingsActivity::restoreOldSystemNotificationsState,
                         event.oldState
                     )
@@ -92,13 +92,13 @@ class NotificationsSettingsActivity : BaseActivity() {
                         restoreOldPromosNotificationsState(true)
                         showPromosDeactivationSheet()
                     }
-                    is SettingsEvent.PointsUpdateError -> {
+                    is SettingsEvent.PointsNotificationsUpdateError -> {
                         restoreOldPointsNotificationsState(event.oldState)
                         // The switch is rolled back to its value before the failed update, then
                         // the error is reported.
                         handleError(event.exception)
                     }
-                    is SettingsEvent.PromosUpdateError -> {
+                    is SettingsEvent.PromosNotificationsUpdateError -> {
                         restoreOldPromosNotificationsState(event.oldState)
                         handleError(event.exception)
                     }
@@ -115,7 +115,7 @@ class NotificationsSettingsActivity : BaseActivity() {
             vbContentNotifications.pointsNotifications.switchChanges().collect { viewModel.setPointsNotifications(isChecked = it) }
         }
         systemJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.systemNotifications.getCheckChanges().collect { viewModel.requestSystemPermission(enabled = it) }
+            vbContentNotifications.systemNotifications.getCheckChanges().collect { viewModel.requestSystemPermission(isChecked = it) }
         }
     }
 
@@ -135,9 +135,9 @@ class NotificationsSettingsActivity : BaseActivity() {
             description = description,
             onConfirmAction = {
                 unCheckPointsNotifications()
-                it.h()
+                it.dismiss()
             },
-            onDismissAction = { it.h() },
+            onDismissAction = { it.dismiss() },
         )
     }
 
@@ -148,9 +148,9 @@ class NotificationsSettingsActivity : BaseActivity() {
             description = description,
             onConfirmAction = {
                 unCheckPromosNotifications()
-                it.h()
+                it.dismiss()
             },
-            onDismissAction = { it.h() },
+            onDismissAction = { it.dismiss() },
         )
     }
 
@@ -160,7 +160,7 @@ class NotificationsSettingsActivity : BaseActivity() {
      */
     private fun restoreOldPointsNotificationsState(oldState: Boolean) {
         pointsJob?.cancel()
-        vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = oldState)
+        vbContentNotifications.pointsNotifications.switchIsChecked = oldState
         pointsJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.pointsNotifications.switchChanges().collect { viewModel.setPointsNotifications(isChecked = it) }
         }
@@ -168,7 +168,7 @@ class NotificationsSettingsActivity : BaseActivity() {
 
     private fun restoreOldPromosNotificationsState(oldState: Boolean) {
         promosJob?.cancel()
-        vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = oldState)
+        vbContentNotifications.promosNotifications.switchIsChecked = oldState
         promosJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.promosNotifications.switchChanges().collect { viewModel.setPromosNotifications(isChecked = it) }
         }
@@ -178,7 +178,7 @@ class NotificationsSettingsActivity : BaseActivity() {
         systemJob?.cancel()
         vbContentNotifications.systemNotifications.setSwitchIsChecked(checked = oldState)
         systemJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.systemNotifications.getCheckChanges().collect { viewModel.requestSystemPermission(enabled = it) }
+            vbContentNotifications.systemNotifications.getCheckChanges().collect { viewModel.requestSystemPermission(isChecked = it) }
         }
     }
 
@@ -188,34 +188,34 @@ class NotificationsSettingsActivity : BaseActivity() {
      */
     private fun unCheckPointsNotifications() {
         pointsJob?.cancel()
-        vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = false)
+        vbContentNotifications.pointsNotifications.switchIsChecked = false
         pointsJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.pointsNotifications.switchChanges().collect { viewModel.setPointsNotifications(isChecked = it) }
         }
-        viewModel.setPointsNotifications(isEnabled = false, performRequest = true)
+        viewModel.setPointsNotifications(isChecked = false, withSystemPermissions = true)
     }
 
     private fun unCheckPromosNotifications() {
         promosJob?.cancel()
-        vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = false)
+        vbContentNotifications.promosNotifications.switchIsChecked = false
         promosJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.promosNotifications.switchChanges().collect { viewModel.setPromosNotifications(isChecked = it) }
         }
-        viewModel.setPromosNotifications(isEnabled = false, performRequest = true)
+        viewModel.setPromosNotifications(isChecked = false, withSystemPermissions = true)
     }
 
     private fun resetNotificationSwitches() {
         // In the disabled state every switch is off. The system switch stays enabled so the user
         // can ask for permission from it.
-        vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = false)
-        vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = false)
+        vbContentNotifications.promosNotifications.switchIsChecked = false
+        vbContentNotifications.pointsNotifications.switchIsChecked = false
         vbContentNotifications.systemNotifications.setSwitchIsChecked(checked = false)
         vbContentNotifications.systemNotifications.setSwitchIsEnabled(enabled = true)
     }
 
-    private fun applyNotificationStates(userProfile: UserProfile2) {
-        vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = userProfile.isPromosNotificationsEnabled())
-        vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = userProfile.isPointsNotificationsEnabled())
+    private fun applyNotificationStates(userProfile: UserProfile) {
+        vbContentNotifications.promosNotifications.switchIsChecked = userProfile.isPromosNotificationsEnabled()
+        vbContentNotifications.pointsNotifications.switchIsChecked = userProfile.isPointsNotificationsEnabled()
         // System notifications are on, so the system switch is locked
         vbContentNotifications.systemNotifications.setSwitchIsChecked(checked = true)
         // While the system switch is disabled it cannot emit toggles, so requestSystemPermission
@@ -282,7 +282,7 @@ class NotificationsSettingsActivity : BaseActivity() {
         showContent()
     }
 
-    private fun showNotificationsState(userProfile: UserProfile2) {
+    private fun showNotificationsState(userProfile: UserProfile) {
         // Old collectors are stopped before the profile values are written to the switches.
         // Otherwise each write would be sent back to the view model as a user change, and the next
         // subscription would add a duplicate collector.
@@ -303,7 +303,7 @@ class NotificationsSettingsActivity : BaseActivity() {
         }
     }
 
-    override fun createContentView(container: ViewGroup): View {
+    override fun onCreateContentView(container: ViewGroup): View {
         vbContentNotifications = ContentNotificationsBinding.inflate(layoutInflater, container, false)
         return vbContentNotifications.root
     }

@@ -1,4 +1,4 @@
-package org.bouncycastle.jcajce.provider.digest;
+package app.outlined;
 
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;

@@ -1,0 +1,85 @@
+package pl.rensavan.b2c.presentation.nano.registration
+
+import android.os.Looper
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentManager
+import auth.AuthStore
+import com.ixlera.sdk.client.Client
+import kp.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import ll.InvoiceRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.testing.IxleraTestAccount
+import pl.rensavan.b2c.testing.ShadowIxleraTracker
+import pl.rensavan.b2c.widgets.input.RensavanInputLayout
+import tracking.IxleraTracker
+import validation.EmailInputValidator
+
+/**
+ * The nano registration e-mail step: a user who is not signed in finds the profile's address filled in; submitting
+ * hands the typed address on and reports a skip, the back arrow closes and reports the step. A signed-in user gets
+ * no address.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowIxleraTracker::class], instrumentedPackages = ["com.ixlera.sdk.event"])
+class NanoRegisterActivityTest {
+
+    @After
+    fun tearDown() {
+        Client.signOut()
+        ShadowIxleraTracker.reset()
+    }
+
+    private fun viewModel() = NanoRegisterViewModel(IxleraTestAccount.profiles(), AuthStore(IxleraTestAccount.repository), IxleraTracker())
+
+    @Test
+    fun fillsTheProfileAddressSubmitsItAndClosesOnBack() {
+        val requests = mutableListOf<InvoiceRequest>()
+        val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
+        val activity = controller.get()
+        activity.nanoNavigator = object : Navigator {
+            override fun navigate(fragmentManager: FragmentManager, request: InvoiceRequest) { requests += request }
+        }
+        activity.emailInputValidator = EmailInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoRegisterViewModel::class.java.canonicalName, viewModel())
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("ala@example.com", activity.findViewById<RensavanInputLayout>(R.id.emailInput)!!.typedValue)
+        activity.findViewById<View>(R.id.submitButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(InvoiceRequest("ala@example.com")), requests)
+
+        // The layout gives the bar no arrow; with one shown, its button is the bar's own.
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!.apply { navigationIcon = ColorDrawable() }
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf("skip", "step"), ShadowIxleraTracker.sent)
+    }
+
+    @Test
+    fun signedInUserGetsNoAddress() {
+        Client.signIn("ala@example.com", "secret").execute({}, {})
+        val viewModel = viewModel()
+        val states = mutableListOf<NanoRegisterViewModel.UiState>()
+        val screen = CoroutineScope(Dispatchers.Main.immediate).apply { launch { viewModel.observeUiState().collect { states += it } } }
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.cancel()
+        assertEquals(emptyList<NanoRegisterViewModel.UiState>(), states)
+    }
+}

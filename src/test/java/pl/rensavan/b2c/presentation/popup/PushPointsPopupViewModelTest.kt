@@ -1,0 +1,54 @@
+package pl.rensavan.b2c.presentation.popup
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.rensavan.b2c.testing.IxleraTestAccount
+import pl.rensavan.b2c.testing.ShadowIxleraClient
+import usecase.UpdateUserProfileUseCase
+
+/** Once the starting points popup was shown, the flag is cleared on the account and the profile reloaded; each finished update lets a later one start, a failed one reloads nothing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
+class PushPointsPopupViewModelTest {
+
+    @Before
+    fun setUp() = ShadowIxleraClient.reset()
+
+    @After
+    fun tearDown() = ShadowIxleraClient.reset()
+
+    private val viewModel = PushPointsPopupViewModel(UpdateUserProfileUseCase(IxleraTestAccount.repository), IxleraTestAccount.profiles())
+
+    private fun accountReadsAfterAWhile(): Int {
+        repeat(50) { if (ShadowIxleraClient.accountReads.get() > 0) return ShadowIxleraClient.accountReads.get(); Thread.sleep(20) }
+        return ShadowIxleraClient.accountReads.get()
+    }
+
+    @Test
+    fun shownPopupClearsTheFlagAndReloadsTheProfile() {
+        viewModel.startingPointsHaveBeenShown()
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.startingPointsHaveBeenShown()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(List(2) { mapOf("show_starting_points" to false) }, ShadowIxleraClient.updates)
+        assertEquals(true, accountReadsAfterAWhile() > 0)
+    }
+
+    @Test
+    fun failedClearReloadsNothing() {
+        ShadowIxleraClient.failure = IllegalStateException("refused")
+        viewModel.startingPointsHaveBeenShown()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(mapOf("show_starting_points" to false)), ShadowIxleraClient.updates)
+        assertEquals(0, accountReadsAfterAWhile())
+    }
+}

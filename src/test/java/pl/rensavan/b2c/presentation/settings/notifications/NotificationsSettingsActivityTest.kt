@@ -1,0 +1,93 @@
+package pl.rensavan.b2c.presentation.settings.notifications
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import android.widget.Checkable
+import androidx.fragment.app.FragmentManager
+import base.Navigator
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import notification.NotificationsManager
+import notification.TopNotificationManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.testing.IxleraTestAccount
+import pl.rensavan.b2c.testing.ShadowIxleraClient
+import pl.rensavan.b2c.testing.ShadowIxleraTracker
+import pl.rensavan.b2c.widgets.AgreementView
+import tracking.IxleraTracker
+import usecase.UpdateNotificationsUseCase
+
+/**
+ * The notification settings screen: its switches show the profile's choices, a user's switch-on is
+ * sent, and a switch-off is put back on and asked about in the deactivation sheet before anything is sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowIxleraClient::class, ShadowIxleraTracker::class], instrumentedPackages = ["com.ixlera.sdk.client", "com.ixlera.sdk.event"])
+class NotificationsSettingsActivityTest {
+
+    private val sheets = mutableListOf<String>()
+
+    @After
+    fun tearDown() {
+        ShadowIxleraClient.reset()
+        ShadowIxleraTracker.reset()
+    }
+
+    private fun start(): NotificationsSettingsActivity {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(true)
+        val held = IxleraTestAccount.profile.copy(attributes = mapOf(UpdateNotificationsUseCase.POINTS_NOTIFICATIONS to true))
+        val viewModel = NotificationsSettingsViewModel(NotificationsManager(context), IxleraTestAccount.profiles(held),
+            UpdateNotificationsUseCase(IxleraTestAccount.repository), IxleraTracker())
+        val controller = Robolectric.buildActivity(NotificationsSettingsActivity::class.java)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        activity.navigator = object : Navigator {
+            override fun navigateToParcels(activity: Activity) {}
+            override fun openAppSettings(activity: Activity) {}
+            override fun showDeactivationBottomSheet(fragmentManager: FragmentManager, description: String,
+                onConfirmAction: (BottomSheetDialogFragment) -> Unit, onDismissAction: (BottomSheetDialogFragment) -> Unit) { sheets += description }
+        }
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NotificationsSettingsViewModel::class.java.canonicalName, viewModel)
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun NotificationsSettingsActivity.switch(id: Int) = findViewById<AgreementView>(id)!!
+
+    private fun NotificationsSettingsActivity.toggle(id: Int) {
+        (switch(id).findViewById<android.view.View>(R.id.agreementSwitch) as Checkable).toggle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun switchesShowTheProfileAndSwitchingOnIsSent() {
+        val activity = start()
+        assertEquals(listOf(true, false), listOf(activity.switch(R.id.pointsNotifications).switchIsChecked, activity.switch(R.id.promosNotifications).switchIsChecked))
+
+        activity.toggle(R.id.promosNotifications)
+        assertEquals(listOf(mapOf(UpdateNotificationsUseCase.PROMOS_NOTIFICATIONS to true)), ShadowIxleraClient.updates)
+    }
+
+    @Test
+    fun switchingOffIsPutBackAndAskedAboutFirst() {
+        val activity = start()
+        activity.toggle(R.id.pointsNotifications)
+
+        assertTrue(activity.switch(R.id.pointsNotifications).switchIsChecked)
+        assertEquals(listOf(activity.getString(R.string.approval_for_points_notification_deactivation_description)), sheets)
+        assertEquals(emptyList<Any>(), ShadowIxleraClient.updates)
+    }
+}

@@ -1,0 +1,85 @@
+package pl.rensavan.feature.tickets.ui.precheckout
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.apiflow.ApiErrorHandler
+import app.game.MiviVelRepository
+import app.navigation3.SerializableNavType
+import app.navigation3.TicketPreCheckoutDestination
+import app.serializers2.SerializerRegistry
+import app.session3.TicketInfoConverter
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.network.NetworkTransport
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.rensavan.core.domain.ui.navigation.tickets.CityNavArgs
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgs
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario
+import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEvent
+import pl.rensavan.shared.outcome.error.ApiFailure
+import storage.KeyValueStore
+
+/**
+ * The ticket pre-checkout screen reads the purchase from its route as navigation stores it and shows that city's
+ * ticket; the quantity-exceeded result puts the counter back to one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TicketPreCheckoutViewModelTest {
+
+    /** A server that never answers, so no price calculation ends during the test. */
+    private val silent = object : NetworkTransport {
+        override fun <D : Operation.Data> execute(request: ApolloRequest<D>): Flow<ApolloResponse<D>> = flow { awaitCancellation() }
+        override fun dispose() {}
+    }
+    private val handler = object : ApiErrorHandler() {
+        override fun reportFailure(failure: ApiFailure): Any = failure
+        override fun mapOperationError(code: String, message: String): Any? = null
+    }
+    private val ticket = TicketNavArgs(
+        "t1", "Bilet 20 min", "MPK", null, 400, 2, "PLN", "Strefa A", 5, "Normalny", "Normal", emptyList(),
+        isValidatedDuringPurchase = false, iconUrlValue = "https://img/t.png", summary = "", canBeExtended = false, maxQuantity = 4
+    )
+    private val args = TicketPurchaseProcessNavArgs(ticket, TicketPurchaseScenario.Default, 1, CityNavArgs("krk", "Kraków", emptySet()), 5)
+
+    private fun viewModel(): TicketPreCheckoutViewModel {
+        val navType = SerializerRegistry.serializersFor(TicketPreCheckoutDestination::class).values.single() as SerializableNavType
+        val client = ApolloClient.Builder().networkTransport(silent).build()
+        return TicketPreCheckoutViewModel(
+            SavedStateHandle(mapOf("purchaseProcessArgs" to navType.serializeAsValue(args))),
+            MiviVelRepository(client, handler), TicketInfoConverter(), KeyValueStore(client, handler)
+        )
+    }
+
+    @Test
+    fun showsTheRouteTicketInItsCity() {
+        val viewModel = viewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = viewModel.container.stateFlow.value.ticket
+        assertEquals("Kraków", shown.cityName)
+        assertEquals("Bilet 20 min", shown.name)
+        assertEquals(TicketInfoConverter().toTicketInfo(ticket.ticket), shown.info)
+    }
+
+    @Test
+    fun quantityExceededResultPutsTheCounterBackToOne() {
+        val viewModel = viewModel()
+        viewModel.container.stateFlow.value
+        viewModel.sendEvent(TicketPreCheckoutViewEvent.CounterChanged(3))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, viewModel.readQuantity())
+
+        PreCheckoutResultHandler(viewModel, 1).invoke(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, viewModel.readQuantity())
+    }
+}
