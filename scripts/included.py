@@ -142,7 +142,8 @@ def src(f):
 
 
 # --- a rough index of what each file declares and imports, to drop dependents early ---------------------
-DECL = re.compile(r'^\s*(?:(?:public|private|protected|internal|abstract|final|open|sealed|data|enum|inner|'
+# top-level declarations only (they start a line): a nested class is reached through its outer class's name
+DECL = re.compile(r'^(?:(?:public|private|protected|internal|abstract|final|open|sealed|data|enum|inner|'
                   r'annotation|value|static|strictfp|expect|actual|fun)\s+)*'
                   r'(?:class|interface|object|@interface|record|enum)\s+([A-Za-z_][A-Za-z0-9_]*)', re.M)
 TOPFUN = re.compile(r'^(?:(?:public|internal|inline|suspend|private|operator|infix|tailrec|const|@\w+)\s+)*'
