@@ -1,10 +1,11 @@
 package emailverification
 
 import app.auth2.UserProfileRepository
-import app.flow.sharing.awaitValue
-import app.prefs.edit
-import app.session.currentUserOrNull
-import app.storage.PreferenceKey
+import kotlinx.coroutines.flow.firstOrNull
+import androidx.datastore.preferences.core.edit
+import app.util5.MiscUtils.awaitResult
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.user.RegisteredUser
@@ -15,7 +16,7 @@ class ConsentStatusRepository(
 ) {
     suspend fun needsMaidConsent(): Boolean {
         // Without a signed-in user no consent is asked, so this reports false.
-        val user = userProfileRepository.currentUserOrNull() ?: return false
+        val user = awaitResult(userProfileRepository) ?: return false
         return !isMaidConsentShown(user)
     }
 
@@ -25,8 +26,8 @@ class ConsentStatusRepository(
     ): Boolean {
         // With no user this reports true so nothing is shown. With no loaded preferences it
         // reports false.
-        val user = userProfileRepository.currentUserOrNull() ?: return true
-        val prefs = dataStore.data.awaitValue() ?: return false
+        val user = awaitResult(userProfileRepository) ?: return true
+        val prefs = dataStore.data.firstOrNull() ?: return false
         val shownIds = prefs.get(leaderboardRewardIdsKey(user.id)) ?: emptySet()
         // Either the bare id or the id_topic form counts. For rewardId "r1" and topic "weekly",
         // "r1" or "r1_weekly" matches.
@@ -37,7 +38,7 @@ class ConsentStatusRepository(
         rewardId: String,
         topic: String,
     ) {
-        val user = userProfileRepository.currentUserOrNull() ?: return
+        val user = awaitResult(userProfileRepository) ?: return
         val key = leaderboardRewardIdsKey(user.id)
         dataStore.edit { prefs ->
             val current = prefs.get(key) ?: emptySet()
@@ -47,27 +48,27 @@ class ConsentStatusRepository(
     }
 
     suspend fun isEmailVerificationShown(): Boolean {
-        val user = userProfileRepository.currentUserOrNull() ?: return false
-        val prefs = dataStore.data.awaitValue() ?: return false
+        val user = awaitResult(userProfileRepository) ?: return false
+        val prefs = dataStore.data.firstOrNull() ?: return false
         return prefs[emailConfirmationShownKey(user.id)] ?: false
     }
 
     suspend fun syncVerificationState() {
-        val user = userProfileRepository.currentUserOrNull() ?: return
+        val user = awaitResult(userProfileRepository) ?: return
         dataStore.edit { prefs ->
             prefs[emailConfirmationShownKey(user.id)] = true
         }
     }
 
     suspend fun syncMaidConsentState() {
-        val user = userProfileRepository.currentUserOrNull() ?: return
+        val user = awaitResult(userProfileRepository) ?: return
         dataStore.edit { prefs ->
             prefs[maidConsentShownKey(user.id)] = true
         }
     }
 
     private suspend fun isMaidConsentShown(user: RegisteredUser): Boolean {
-        val prefs = dataStore.data.awaitValue() ?: return false
+        val prefs = dataStore.data.firstOrNull() ?: return false
         return prefs[maidConsentShownKey(user.id)] ?: false
     }
 
@@ -77,12 +78,12 @@ class ConsentStatusRepository(
      */
     private companion object {
         private fun emailConfirmationShownKey(userId: String) =
-            PreferenceKey<Boolean>("email_verification_shown_$userId")
+            booleanPreferencesKey("email_verification_shown_$userId")
 
         private fun maidConsentShownKey(userId: String) =
-            PreferenceKey<Boolean>("maid_consent_screen_shown_$userId")
+            booleanPreferencesKey("maid_consent_screen_shown_$userId")
 
         private fun leaderboardRewardIdsKey(userId: String) =
-            PreferenceKey<Set<String>>("shown_recent_leaderboard_reward_ids_$userId")
+            stringSetPreferencesKey("shown_recent_leaderboard_reward_ids_$userId")
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.util5.awaitResult
+import app.util5.MiscUtils.awaitResult
 import app.user.RegisteredUser
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
@@ -17,7 +17,7 @@ class ProfileUpdateCoroutine(private val owner: UserProfileRepository) {
       if (stored == null) out = ApiFailure.Unknown("Registered user not found").toOutcomeFailure()
       else {
         val res = owner.sessionStore.execute()
-        val mapped = when (res) {
+        val mapped: Outcome<RegisteredUser, ApiFailure> = when (res) {
           is Outcome.Success -> {
             val profile = res.data
             // Only email and gender come from the fetched profile. Other fields keep their stored

@@ -1,6 +1,6 @@
 package app.consent5
 
-import app.error5.MissingFieldException
+import com.apollographql.apollo.exception.CacheMissException
 import app.order.details.EntryPoints
 import contracts.AccountBlockedError
 import contracts.ApiError
@@ -28,7 +28,7 @@ class ConsentFailureMapper(
             ConnectionError -> SetConsentsFailure.Connection
             is ServerErrorData -> SetConsentsFailure.ServerError(operationName = nonRuntimeType.code, errors = nonRuntimeType.message)
             is UnknownErrorData -> when (nonRuntimeType.cause) {
-                is MissingFieldException,
+                is CacheMissException,
                 -> SetConsentsFailure.Connection
                 else -> SetConsentsFailure.Unknown(throwable = nonRuntimeType.cause)
             }

@@ -14,7 +14,7 @@ import app.sdk.compose.SyneNorKoin
 import app.user.AnonymousUser
 import app.user.RegisteredUser
 import app.user.UserMarker
-import failures.AddressStepContent
+import failures.GiftCardPayload
 import navigation.Destination
 import navigation.OrdersDestination
 import pl.rensavan.core.analytics.api.model.EventView
@@ -24,7 +24,7 @@ import timber.log.Timber
  * The mode selects the route: 0 is help, 1 is order details, and any other value is the orders
  * list. The same switch drives the event name and track.
  */
-public class DeepLinkHandler(public val activity: ComponentActivity, public val router: AddressStepContent, public val mode: Int) : AnalyticsEventMapper {
+public class DeepLinkHandler(public val activity: ComponentActivity, public val router: GiftCardPayload, public val mode: Int) : AnalyticsEventMapper {
     public override fun getEventName(): String {
         when (this.mode) {
             0 -> return "/nano/help";
@@ -55,13 +55,13 @@ public class DeepLinkHandler(public val activity: ComponentActivity, public val 
                 } else if (user is RegisteredUser) {
                     SyneNorKoin.koinApplication;
                     var uri: Uri = Uri.parse("synenor://navigation/help/" + null);
-                    val throttle = SyneNorKoin.navigationThrottle;
+                    val throttle = SyneNorKoin.sequence;
                     // The throttle timestamp comes from SyneNorKoin and is shared by all three
                     // routes, so a launch in one mode also blocks the others for 300 ms. For
                     // example, after a launch at 1000 ms, a request at 1250 is dropped, while one
                     // at 1300 launches and becomes the new mark.
                     val now = System.currentTimeMillis();
-                    val lastNavigationTime = throttle.lastNavigationTime;
+                    val lastNavigationTime = throttle.value;
                     // Ignore navigation requests that follow the previous one within 300 ms
                     if (now - lastNavigationTime.get() >= 300L) {
                         lastNavigationTime.set(now);
@@ -97,9 +97,9 @@ public class DeepLinkHandler(public val activity: ComponentActivity, public val 
                         SyneNorKoin.koinApplication;
                         "order_details/" + orderId;
                         var uri: Uri = Uri.parse("synenor://navigation/order_details/" + orderId);
-                        val throttle = SyneNorKoin.navigationThrottle;
+                        val throttle = SyneNorKoin.sequence;
                         val now = System.currentTimeMillis();
-                        val lastNavigationTime = throttle.lastNavigationTime;
+                        val lastNavigationTime = throttle.value;
                         // Ignore navigation requests that follow the previous one within 300 ms
                         if (now - lastNavigationTime.get() >= 300L) {
                             lastNavigationTime.set(now);
@@ -116,14 +116,14 @@ public class DeepLinkHandler(public val activity: ComponentActivity, public val 
                     result = DeepLinkDestination(listOf(GuestBlock()), null);
                 } else if (user is RegisteredUser) {
                     SyneNorKoin.koinApplication;
-                    val destination: Destination = OrdersDestination;
-                    val throttle = SyneNorKoin.navigationThrottle;
+                    val destination: Destination = OrdersDestination.INSTANCE;
+                    val throttle = SyneNorKoin.sequence;
                     val now = System.currentTimeMillis();
-                    val lastNavigationTime = throttle.lastNavigationTime;
+                    val lastNavigationTime = throttle.value;
                     // Ignore navigation requests that follow the previous one within 300 ms
                     if (now - lastNavigationTime.get() >= 300L) {
                         lastNavigationTime.set(now);
-                        activity.startActivity(Intent("android.intent.action.VIEW", destination.uri), ActivityOptions.makeSceneTransitionAnimation(activity).toBundle());
+                        activity.startActivity(Intent("android.intent.action.VIEW", destination.deepLinkUri), ActivityOptions.makeSceneTransitionAnimation(activity).toBundle());
                     }
                     result = DeepLinkDestination.EMPTY;
                 } else {

@@ -1,6 +1,6 @@
 package app.event;
 
-import locks.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
@@ -14,7 +14,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
     public int state;
     public final EventContextFactory owner;
     public Object value;
-    public MutexLock lock;
+    public Mutex lock;
     public Object data;
     public String key;
     public String tag;

@@ -1,6 +1,6 @@
 package app.event;
 
-import locks.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
@@ -11,7 +11,7 @@ public final class StepBContinuation extends ContinuationImpl {
     public int state;
     public final EventContextFactory owner;
     public Object value;
-    public MutexLock lock;
+    public Mutex lock;
     public String key;
     public int page;
     public int count;

@@ -26,7 +26,7 @@ import app.camera.util.GenericApiFailureOutcome
 import app.camera.util.GenericApiFailureReason
 import app.camera.util.GenericApiFailureResponse
 import app.camera.util.GenericApiFailureResult
-import app.camera.util.InsufficientLoyaltyFailure
+import app.camera.util.NotEnoughPointsFailure
 import app.camera.util.NicknameExistsError
 import app.camera.util.NicknameExistsFailure
 import app.camera.util.NicknameFormatError
@@ -38,7 +38,7 @@ import app.camera.util.NicknameLengthFailure
 import app.camera.util.ProfileExistsFailure
 import app.camera.util.ProfileFeatureDeniedFailure
 import app.camera.util.ProfileMissingError
-import app.camera.util.ProfileMissingFailure
+import app.camera.util.MissingProfileFailure
 import app.camera.util.ProfileMissingOutcome
 import app.camera.util.ProfileMissingResult
 import app.camera.util.ProfileUnavailableFailure
@@ -54,8 +54,8 @@ import app.flow3.CouponsNotSupportedFailure
 import app.flow3.GenericFailure
 import app.flow3.InvalidPickupPointFailure
 import app.flow3.InvalidShipmentOptionFailure
-import app.flow3.ParcelKind
-import app.flow3.ParcelStatus
+import app.flow3.InvalidSenderPhoneFailure
+import app.flow3.InvalidRecipientPhoneFailure
 import app.flow3.PaymentInProgressFailure
 import app.flow3.PickupPointNotFoundFailure
 import app.flow3.UnavailableNoticePeriodFailure
@@ -104,9 +104,9 @@ class FailureMapper(private val kind: Int) : ApiErrorHandler() {
     override fun reportFailure(failure: ApiFailure): Any? =
         when (kind) {
             0 -> ActiveLoanOfferFailure(failure)
-            1 -> StoryGroupLayoutConfig(failure)
-            2 -> StoryGroupLayoutConfig(failure)
-            3 -> CardDataMapper(failure)
+            1 -> PhoneVerificationInitFailure(failure)
+            2 -> PhoneVerificationInitFailure(failure)
+            3 -> PinLoginFailure(failure)
             4 -> CardResourceError(failure)
             5 -> LoanAgreementFailure(failure)
             6 -> LoanFailure(failure)
@@ -149,8 +149,8 @@ class FailureMapper(private val kind: Int) : ApiErrorHandler() {
                     // Only the in-processing and rejected codes map to a value for this operation;
                     // every other code, including UNKNOWN__, gives null.
                     FinanceActiveLoanOfferQueryError.FINANCE_ACTIVE_OFFER_NOT_FOUND_ERROR -> null
-                    FinanceActiveLoanOfferQueryError.FINANCE_OFFER_IN_PROCESSING_ERROR -> BannerImageJsonAdapter
-                    FinanceActiveLoanOfferQueryError.FINANCE_OFFER_REJECTED_ERROR -> ChangeCardPinTokenPayload
+                    FinanceActiveLoanOfferQueryError.FINANCE_OFFER_IN_PROCESSING_ERROR -> OfferInProcessingFailure
+                    FinanceActiveLoanOfferQueryError.FINANCE_OFFER_REJECTED_ERROR -> OfferRejectedFailure
                     FinanceActiveLoanOfferQueryError.FINANCE_ERROR -> null
                     FinanceActiveLoanOfferQueryError.UNAVAILABLE_DURING_NOTICE_PERIOD -> null
                     FinanceActiveLoanOfferQueryError.UNKNOWN__ -> null
@@ -167,13 +167,13 @@ class FailureMapper(private val kind: Int) : ApiErrorHandler() {
                 when (InitializeFinancePhoneNumberVerificationMutationError.entries.firstOrNull { it.rawValue == code } ?: InitializeFinancePhoneNumberVerificationMutationError.UNKNOWN__) {
                     // Generic and unknown codes reuse the kind 1 wrapper from reportFailure, but
                     // with null because no ApiFailure exists when only a code is given.
-                    InitializeFinancePhoneNumberVerificationMutationError.FINANCE_ERROR -> StoryGroupLayoutConfig(null)
+                    InitializeFinancePhoneNumberVerificationMutationError.FINANCE_ERROR -> PhoneVerificationInitFailure(null)
                     InitializeFinancePhoneNumberVerificationMutationError.FINANCE_ONBOARDING_SESSION_EXPIRED -> null
                     // TOO_MANY_REQUESTS maps to the same object for kinds 1 and 2.
-                    InitializeFinancePhoneNumberVerificationMutationError.TOO_MANY_REQUESTS -> SectionMapping
-                    InitializeFinancePhoneNumberVerificationMutationError.UNAVAILABLE_DURING_NOTICE_PERIOD -> StoryGroupLayoutConfig(null)
+                    InitializeFinancePhoneNumberVerificationMutationError.TOO_MANY_REQUESTS -> TooManyRequestsFailure
+                    InitializeFinancePhoneNumberVerificationMutationError.UNAVAILABLE_DURING_NOTICE_PERIOD -> PhoneVerificationInitFailure(null)
                     InitializeFinancePhoneNumberVerificationMutationError.VERIFICATION_INITIALIZATION_UNAVAILABLE -> VerificationInitUnavailableError
-                    InitializeFinancePhoneNumberVerificationMutationError.UNKNOWN__ -> StoryGroupLayoutConfig(null)
+                    InitializeFinancePhoneNumberVerificationMutationError.UNKNOWN__ -> PhoneVerificationInitFailure(null)
                     else -> {
                         ExtractorFactory.failEmpty()
                         null
@@ -186,7 +186,7 @@ class FailureMapper(private val kind: Int) : ApiErrorHandler() {
                 when (ReauthErrorCode.entries.firstOrNull { it.rawValue == code } ?: ReauthErrorCode.UNKNOWN__) {
                     ReauthErrorCode.FINANCE_ACCOUNT_RECOVERY_SESSION_EXPIRED -> null
                     ReauthErrorCode.FINANCE_ERROR -> null
-                    ReauthErrorCode.TOO_MANY_REQUESTS -> SectionMapping
+                    ReauthErrorCode.TOO_MANY_REQUESTS -> TooManyRequestsFailure
                     ReauthErrorCode.UNAVAILABLE_DURING_NOTICE_PERIOD -> null
                     ReauthErrorCode.VERIFICATION_INITIALIZATION_UNAVAILABLE -> VerificationInitUnavailableError
                     ReauthErrorCode.UNKNOWN__ -> null
@@ -200,10 +200,10 @@ class FailureMapper(private val kind: Int) : ApiErrorHandler() {
                 when (FinancePinLoginMutationError.entries.firstOrNull { it.rawValue == code } ?: FinancePinLoginMutationError.UNKNOWN__) {
                     // Blocked and failed authentication get distinct values. Generic and unknown
                     // codes fall back to the kind 3 wrapper with no ApiFailure.
-                    FinancePinLoginMutationError.FINANCE_ACCOUNT_BLOCKED -> FinanceLoanAgreementDraft
-                    FinancePinLoginMutationError.FINANCE_AUTHENTICATION_FAILED -> PlayerController
-                    FinancePinLoginMutationError.FINANCE_ERROR -> CardDataMapper(null)
-                    FinancePinLoginMutationError.UNKNOWN__ -> CardDataMapper(null)
+                    FinancePinLoginMutationError.FINANCE_ACCOUNT_BLOCKED -> PinLoginBlockedFailure
+                    FinancePinLoginMutationError.FINANCE_AUTHENTICATION_FAILED -> PinLoginAuthFailedFailure
+                    FinancePinLoginMutationError.FINANCE_ERROR -> PinLoginFailure(null)
+                    FinancePinLoginMutationError.UNKNOWN__ -> PinLoginFailure(null)
                     else -> {
                         ExtractorFactory.failEmpty()
                         null
@@ -230,10 +230,10 @@ class FailureMapper(private val kind: Int) : ApiErrorHandler() {
                 when (SignFinanceLoanAgreementMutationError.entries.firstOrNull { it.rawValue == code } ?: SignFinanceLoanAgreementMutationError.UNKNOWN__) {
                     // Only an invalid code and too many retries are surfaced. Session expiry,
                     // notice period and generic errors give null.
-                    SignFinanceLoanAgreementMutationError.CODE_INVALID -> OtpCodeInvalid
+                    SignFinanceLoanAgreementMutationError.CODE_INVALID -> LoanAgreementFailure.InvalidCode
                     SignFinanceLoanAgreementMutationError.FINANCE_ERROR -> null
                     SignFinanceLoanAgreementMutationError.FINANCE_ONBOARDING_SESSION_EXPIRED -> null
-                    SignFinanceLoanAgreementMutationError.TOO_MANY_RETRIES -> OtpTooManyRetries
+                    SignFinanceLoanAgreementMutationError.TOO_MANY_RETRIES -> LoanAgreementFailure.SendLimitReached
                     SignFinanceLoanAgreementMutationError.UNAVAILABLE_DURING_NOTICE_PERIOD -> null
                     SignFinanceLoanAgreementMutationError.UNKNOWN__ -> null
                     else -> {
@@ -291,13 +291,13 @@ class FailureMapper(private val kind: Int) : ApiErrorHandler() {
             9 -> {
                 when (OrderSenderParcelMutationError.entries.firstOrNull { it.rawValue == code } ?: OrderSenderParcelMutationError.UNKNOWN__) {
                     // Every listed code except UNKNOWN__ maps to its own failure object. The
-                    // recipient and sender phone-number codes map to ParcelStatus and ParcelKind.
+                    // recipient and sender phone-number codes map to InvalidRecipientPhoneFailure and InvalidSenderPhoneFailure.
                     OrderSenderParcelMutationError.COUPONS_NOT_SUPPORTED_FOR_PRODUCT -> CouponsNotSupportedFailure
                     OrderSenderParcelMutationError.COUPON_ALREADY_USED -> CouponAlreadyUsedFailure
                     OrderSenderParcelMutationError.COUPON_NOT_FOUND -> CouponNotFoundFailure
                     OrderSenderParcelMutationError.INVALID_PICKUP_POINT -> InvalidPickupPointFailure
-                    OrderSenderParcelMutationError.INVALID_RECIPIENT_PHONE_NUMBER -> ParcelStatus
-                    OrderSenderParcelMutationError.INVALID_SENDER_PHONE_NUMBER -> ParcelKind
+                    OrderSenderParcelMutationError.INVALID_RECIPIENT_PHONE_NUMBER -> InvalidRecipientPhoneFailure
+                    OrderSenderParcelMutationError.INVALID_SENDER_PHONE_NUMBER -> InvalidSenderPhoneFailure
                     OrderSenderParcelMutationError.INVALID_SHIPMENT_OPTION -> InvalidShipmentOptionFailure
                     OrderSenderParcelMutationError.PAYMENT_IN_PROGRESS -> PaymentInProgressFailure
                     OrderSenderParcelMutationError.PICKUP_POINT_NOT_FOUND -> PickupPointNotFoundFailure
@@ -316,8 +316,8 @@ class FailureMapper(private val kind: Int) : ApiErrorHandler() {
                     CreateGameSessionMutationError.FEATURE_ACCESS_DENIED -> FeatureAccessDeniedFailure
                     CreateGameSessionMutationError.GAME_CHALLENGE_ALREADY_PLAYED -> ChallengeAlreadyPlayedFailure
                     CreateGameSessionMutationError.GAME_MODE_NOT_FOUND -> GameModeNotFoundFailure
-                    CreateGameSessionMutationError.INSUFFICIENT_LOYALTY_POINTS -> InsufficientLoyaltyFailure
-                    CreateGameSessionMutationError.PLAYER_PROFILE_DOES_NOT_EXIST -> ProfileMissingFailure
+                    CreateGameSessionMutationError.INSUFFICIENT_LOYALTY_POINTS -> NotEnoughPointsFailure
+                    CreateGameSessionMutationError.PLAYER_PROFILE_DOES_NOT_EXIST -> MissingProfileFailure
                     // Unlike several of the finance kinds, the notice-period code gets its own
                     // failure for this kind.
                     CreateGameSessionMutationError.UNAVAILABLE_DURING_NOTICE_PERIOD -> ServiceUnavailableFailure

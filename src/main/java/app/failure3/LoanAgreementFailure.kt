@@ -10,4 +10,14 @@ data class LoanAgreementFailure(
      * apart.
      */
     override fun toString(): String = "Generic(apiFailure=$failure)"
+
+    /**
+     * The one-time code given to sign the loan agreement is invalid.
+     */
+    data object InvalidCode : RequestMarker
+
+    /**
+     * The one-time code was retried too many times.
+     */
+    data object SendLimitReached : RequestMarker
 }

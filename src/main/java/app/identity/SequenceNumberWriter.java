@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.lambdas2.ImageInfoAdapter;
-import app.compose.lambdas2.MutableState;
+import app.compose.ScrollBridges;
+import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
 import kotlin.ResultKt;
 
 /**
  * Kind 0 stores the value in a MutablePreferences under the sequence number key. Any other kind pushes the
- * value into a MutableState's adapter.
+ * value into a NestedScrollScope as a scroll offset.
  */
 public final class SequenceNumberWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
@@ -53,9 +53,9 @@ public final class SequenceNumberWriter extends kotlin.coroutines.jvm.internal.S
                 Continuation continuation = (Continuation) obj2;
                 return ((SequenceNumberWriter) create(logEffect, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                // For kind 1, the receiver must be a MutableState, or the cast throws
+                // For kind 1, the receiver must be a NestedScrollScope, or the cast throws
                 // ClassCastException.
-                MutableState mutableState = (MutableState) obj;
+                NestedScrollScope mutableState = (NestedScrollScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 return ((SequenceNumberWriter) create(mutableState, continuation2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -76,9 +76,9 @@ public final class SequenceNumberWriter extends kotlin.coroutines.jvm.internal.S
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ImageInfoAdapter adapter = ((MutableState) this.receiver).adapter;
-                // The value goes to the adapter's current target together with the constant 1.
-                adapter.applyValue(adapter.target, this.value, 1);
+                NestedScrollScope adapter = (NestedScrollScope) this.receiver;
+                // The value is the packed scroll offset; the constant 1 is the user-input source.
+                ScrollBridges.scrollBy(adapter, this.value, 1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.timezone
 
-import app.di4.ScopeProvider
 import java.time.Clock
 import java.time.OffsetDateTime
 import java.time.ZoneOffset

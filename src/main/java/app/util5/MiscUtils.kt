@@ -1,7 +1,10 @@
 package app.util5
 
 import app.toggle2.ToggleState
+import app.user.RegisteredUser
+import failures.GiftCardPayload
 import java.util.Base64
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import pl.rensavan.shared.outcome.Outcome
@@ -35,4 +38,12 @@ object MiscUtils {
         }
 
     private val jwtJson = Json { ignoreUnknownKeys = true }
+
+    /**
+     * The signed-in user: waits for the first value of the repository's user flow and gives null
+     * when that user is not registered.
+     */
+    @JvmStatic
+    suspend fun awaitResult(repository: GiftCardPayload): RegisteredUser? =
+        repository.userFlow.first() as? RegisteredUser
 }

@@ -1,6 +1,6 @@
 package app.consent5
 
-import app.error5.MissingFieldException
+import com.apollographql.apollo.exception.CacheMissException
 import com.apollographql.apollo.api.Error
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +20,7 @@ class ConsentFailureMapperTest {
 
     @Test
     fun aMissingFieldIsTreatedAsAConnectionFailureAndOtherFaultsAsUnknown() {
-        assertEquals(SetConsentsFailure.Connection, mapper.mapException(null, null, MissingFieldException("Consent", "key")))
+        assertEquals(SetConsentsFailure.Connection, mapper.mapException(null, null, CacheMissException("Consent", "key")))
         val other = IllegalStateException("boom")
         assertEquals(SetConsentsFailure.Unknown(other), mapper.mapException(null, null, other))
     }

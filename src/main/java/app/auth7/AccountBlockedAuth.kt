@@ -1,0 +1,6 @@
+package app.auth7
+
+/**
+ * The account is blocked.
+ */
+data object AccountBlockedAuth

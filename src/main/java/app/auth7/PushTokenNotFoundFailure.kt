@@ -1,0 +1,6 @@
+package app.auth7
+
+/**
+ * The push notification token was not found.
+ */
+data object PushTokenNotFoundFailure

@@ -1,0 +1,6 @@
+package app.auth7
+
+/**
+ * The user is not authorized.
+ */
+data object UserUnauthorizedAuth

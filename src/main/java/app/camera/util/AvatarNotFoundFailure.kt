@@ -1,0 +1,6 @@
+package app.camera.util
+
+/**
+ * The chosen avatar was not found.
+ */
+data object AvatarNotFoundFailure : ProfileMarker

@@ -1,0 +1,8 @@
+package app.camera.util
+
+import contracts.ActionMarker
+
+/**
+ * The game mode was not found.
+ */
+data object GameModeNotFoundFailure : ActionMarker

@@ -1,0 +1,6 @@
+package app.camera.util
+
+/**
+ * The nickname already exists.
+ */
+data object NicknameExistsError : ExtraMarker

@@ -1,0 +1,6 @@
+package app.camera.util
+
+/**
+ * The nickname has inappropriate content.
+ */
+data object NicknameInappropriateError : ExtraMarker

@@ -1,0 +1,6 @@
+package app.camera.util
+
+/**
+ * The nickname has an invalid length.
+ */
+data object NicknameLengthFailure : ProfileMarker

@@ -1,0 +1,6 @@
+package app.camera.util
+
+/**
+ * No game player profile exists.
+ */
+data object ProfileMissingResult

@@ -1,0 +1,6 @@
+package app.camera.util
+
+/**
+ * The game ranking was not found.
+ */
+data object RankingNotFoundFailure : ErrorMarker

@@ -1,0 +1,6 @@
+package app.camera.util
+
+/**
+ * The profile request came too early.
+ */
+data object RequestTooEarlyFailure : ProfileMarker

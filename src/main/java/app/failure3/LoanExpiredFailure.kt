@@ -1,0 +1,6 @@
+package app.failure3
+
+/**
+ * The loan agreement expired.
+ */
+data object LoanExpiredFailure

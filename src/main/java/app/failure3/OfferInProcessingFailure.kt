@@ -1,0 +1,6 @@
+package app.failure3
+
+/**
+ * The active loan offer is still being processed.
+ */
+data object OfferInProcessingFailure

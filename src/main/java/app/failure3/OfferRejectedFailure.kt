@@ -1,0 +1,6 @@
+package app.failure3
+
+/**
+ * The active loan offer was rejected.
+ */
+data object OfferRejectedFailure

@@ -1,0 +1,6 @@
+package app.failure3
+
+/**
+ * The verification code given is invalid.
+ */
+data object VerificationCodeInvalid

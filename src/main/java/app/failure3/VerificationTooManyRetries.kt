@@ -1,0 +1,6 @@
+package app.failure3
+
+/**
+ * The verification code was retried too many times.
+ */
+data object VerificationTooManyRetries

@@ -1,0 +1,6 @@
+package app.flow3
+
+/**
+ * The coupon was not found.
+ */
+data object CouponNotFoundFailure

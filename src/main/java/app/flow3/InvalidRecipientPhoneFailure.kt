@@ -1,0 +1,6 @@
+package app.flow3
+
+/**
+ * The recipient's phone number is invalid.
+ */
+data object InvalidRecipientPhoneFailure

@@ -1,0 +1,6 @@
+package app.flow3
+
+/**
+ * The sender's phone number is invalid.
+ */
+data object InvalidSenderPhoneFailure

@@ -1,0 +1,6 @@
+package app.flow3
+
+/**
+ * A payment for the parcel order is already in progress.
+ */
+data object PaymentInProgressFailure

@@ -1,0 +1,6 @@
+package app.tickets.support
+
+/**
+ * The partner is not supported.
+ */
+data object PartnerNotSupportedFailure
