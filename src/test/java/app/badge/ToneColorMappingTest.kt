@@ -1,26 +1,13 @@
 package app.badge
 
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
 import app.banner5.BannerStatus
-import app.design.colors.AppColorScheme
-import app.design.colors.BackgroundColors
-import app.design.colors.IconColors
-import app.design.colors.StrokeColors
-import app.theme.colors.AppThemeKt
-import kotlin.coroutines.EmptyCoroutineContext
+import app.theme.colors.DistinctColorScheme
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ui.palette.ColorSchemes
-import ui.palette.TextColors
 
 /**
  * Badge tones and banner statuses resolve their colours from the scheme of the current composition
@@ -30,40 +17,12 @@ import ui.palette.TextColors
 @RunWith(RobolectricTestRunner::class)
 class ToneColorMappingTest {
 
-    private var next = 1
-    private fun <T> distinct(type: Class<T>): T {
-        val all = type.constructors.single { c -> c.parameterCount > 0 && c.parameterTypes.all { it == java.lang.Long.TYPE } }
-        return type.cast(all.newInstance(*Array<Any>(all.parameterCount) { Color(0xFF000000.toInt() or next++).value.toLong() }))
-    }
-
-    private val scheme = AppColorScheme(
-        distinct(BackgroundColors::class.java), distinct(TextColors::class.java), distinct(IconColors::class.java),
-        distinct(StrokeColors::class.java), ColorSchemes.lightPalette.components,
-    )
-
-    /** Runs [read] once in a composition whose surface colours are [scheme], and gives back the packed colours. */
-    @Suppress("UNCHECKED_CAST")
-    private fun composed(read: @Composable () -> List<Any?>): List<Long> {
-        var out: List<Any?> = emptyList()
-        val composition = Composition(object : AbstractApplier<Unit>(Unit) {
-            override fun insertTopDown(index: Int, instance: Unit) {}
-            override fun insertBottomUp(index: Int, instance: Unit) {}
-            override fun remove(index: Int, count: Int) {}
-            override fun move(from: Int, to: Int, count: Int) {}
-            override fun onClear() {}
-        }, Recomposer(EmptyCoroutineContext))
-        composition.setContent {
-            CompositionLocalProvider((AppThemeKt.LocalSurfaceColors as ProvidableCompositionLocal<AppColorScheme>) provides scheme) {
-                out = read()
-            }
-        }
-        composition.dispose()
-        return out.map { (it as Color).value.toLong() }
-    }
+    private val colors = DistinctColorScheme(ColorSchemes.lightPalette.components)
+    private val scheme = colors.scheme
 
     @Test
     fun badgeToneTakesIconTextAndBackgroundOfItsTone() {
-        val actual = composed {
+        val actual = colors.composed {
             BadgeTone.values().flatMap { tone ->
                 listOf(tone.iconColor, tone.textColor, tone.backgroundColor).map { it.invoke(currentComposer, 0) }
             }
@@ -83,7 +42,7 @@ class ToneColorMappingTest {
 
     @Test
     fun bannerStatusTakesBackgroundIconAndStrokeOfItsStatus() {
-        val actual = composed {
+        val actual = colors.composed {
             BannerStatus.values().flatMap { status ->
                 listOf(status.backgroundColor, status.iconColor, status.strokeColor).map { it.invoke(currentComposer, 0) }
             }

@@ -1,24 +1,10 @@
 package app.theme.colors
 
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
-import app.design.colors.AppColorScheme
-import app.design.colors.BackgroundColors
-import app.design.colors.ComponentsOverlay
-import app.design.colors.IconColors
-import app.design.colors.StrokeColors
-import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ui.palette.TextColors
 import content.FeedbackColorProvider as ContentFeedback
 import parcel.ui.FeedbackColorProvider as ParcelFeedback
 
@@ -30,38 +16,14 @@ import parcel.ui.FeedbackColorProvider as ParcelFeedback
 @RunWith(RobolectricTestRunner::class)
 class ColorSlotProvidersTest {
 
-    private var next = 1
-    private fun <T> distinct(type: Class<T>): T {
-        val all = type.constructors.single { c -> c.parameterCount > 0 && c.parameterTypes.all { it == java.lang.Long.TYPE } }
-        return type.cast(all.newInstance(*Array<Any>(all.parameterCount) { Color(0xFF000000.toInt() or next++).value.toLong() }))
-    }
-
-    private val scheme = AppColorScheme(
-        distinct(BackgroundColors::class.java), distinct(TextColors::class.java), distinct(IconColors::class.java),
-        distinct(StrokeColors::class.java), distinct(ComponentsOverlay::class.java),
-    )
+    private val colors = DistinctColorScheme()
+    private val scheme = colors.scheme
     private val b = scheme.background; private val t = scheme.text; private val i = scheme.icon; private val s = scheme.stroke
 
     /** Reads every slot once in a composition whose colours are [scheme]. */
     @Suppress("UNCHECKED_CAST")
-    private fun read(vararg slots: Any): List<Long> {
-        var out: List<Any?> = emptyList()
-        val composition = Composition(object : AbstractApplier<Unit>(Unit) {
-            override fun insertTopDown(index: Int, instance: Unit) {}
-            override fun insertBottomUp(index: Int, instance: Unit) {}
-            override fun remove(index: Int, count: Int) {}
-            override fun move(from: Int, to: Int, count: Int) {}
-            override fun onClear() {}
-        }, Recomposer(EmptyCoroutineContext))
-        val content: @Composable () -> Unit = {
-            CompositionLocalProvider((AppThemeKt.LocalSurfaceColors as ProvidableCompositionLocal<AppColorScheme>) provides scheme) {
-                out = slots.map { (it as (Any?, Any?) -> Any?).invoke(currentComposer, 0) }
-            }
-        }
-        composition.setContent(content)
-        composition.dispose()
-        return out.map { (it as Color).value.toLong() }
-    }
+    private fun read(vararg slots: Any): List<Long> =
+        colors.composed { slots.map { (it as (Any?, Any?) -> Any?).invoke(currentComposer, 0) } }
 
     @Test
     fun themeSlotsReadBackgroundComponentAndIconColours() {
