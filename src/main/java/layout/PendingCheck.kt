@@ -1,7 +1,7 @@
 package layout
 
 import androidx.compose.runtime.State
-import units.Density
+import androidx.compose.ui.unit.Density
 
 import androidx.compose.foundation.lazy.LazyListState
 /**
@@ -26,15 +26,15 @@ class PendingCheck private constructor(
                 val scrollState = argument as State<ScrollPosition>
                 // True only while the first item is showing and scrolled less than threshold,
                 // converted to pixels.
-                scrollState.value.firstVisibleItemOffset < density.toPx(threshold) && scrollState.value.firstVisibleItemIndex == 0
+                scrollState.value.firstVisibleItemOffset < threshold * density.density && scrollState.value.firstVisibleItemIndex == 0
             }
             else -> {
                 val listState = target as LazyListState
                 val key = argument as String
                 val layoutInfo = listState.layoutInfo
                 // True when the item with this key ends within the viewport, threshold included
-                layoutInfo.visibleItems.any {
-                    it.key == key && it.offset + it.size + threshold <= layoutInfo.viewportEnd
+                layoutInfo.visibleItemsInfo.any {
+                    it.key == key && it.offset + it.size + threshold <= layoutInfo.viewportEndOffset
                 }
             }
         }

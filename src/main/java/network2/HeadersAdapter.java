@@ -5,13 +5,13 @@ import java.util.Set;
 
 import okhttp3.Headers;
 
-import values.HeaderValues;
+import io.ktor.util.StringValues;
 
 /**
- * Exposes okhttp3 Headers through HeaderValues, reporting name lookups as case-insensitive.
+ * Exposes okhttp3 Headers through Ktor's Headers, reporting name lookups as case-insensitive.
  */
 public final class HeadersAdapter
-        implements HeaderValues {
+        implements io.ktor.http.Headers {
     public final Headers headers;
 
     @Override
@@ -20,7 +20,7 @@ public final class HeadersAdapter
     }
 
     @Override
-    public final boolean isCaseInsensitive() {
+    public final boolean getCaseInsensitiveName() {
         return true;
     }
 
@@ -39,6 +39,31 @@ public final class HeadersAdapter
             return list;
         }
         return null;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.headers.size() == 0;
+    }
+
+    @Override
+    public final String get(String name) {
+        return StringValues.DefaultImpls.get(this, name);
+    }
+
+    @Override
+    public final boolean contains(String name) {
+        return StringValues.DefaultImpls.contains(this, name);
+    }
+
+    @Override
+    public final boolean contains(String name, String value) {
+        return StringValues.DefaultImpls.contains(this, name, value);
+    }
+
+    @Override
+    public final void forEach(kotlin.jvm.functions.Function2 body) {
+        StringValues.DefaultImpls.forEach(this, body);
     }
 
     public HeadersAdapter(Headers headers) {

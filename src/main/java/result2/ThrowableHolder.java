@@ -2,13 +2,13 @@ package result2;
 
 import java.util.concurrent.Callable;
 
-import functions.Mapper;
-import functions.ValueSupplier;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Hands back the stored throwable from every functional interface it implements.
  */
-public final class ThrowableHolder implements Callable, Mapper, ValueSupplier {
+public final class ThrowableHolder implements Callable, Function, Supplier {
     /**
      * Held as Object so every accessor hands back the same stored throwable unchanged.
      */

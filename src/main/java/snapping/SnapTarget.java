@@ -1,15 +1,15 @@
 package snapping;
 
-import app.animation.core.k_2;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Holds the offset still to cover after a snap step, together with animationState.
  */
 public final class SnapTarget {
     public final Float remainingOffset;
-    public final k_2 animationState;
+    public final AnimationState animationState;
 
-    public SnapTarget(Float f, k_2 animationState) {
+    public SnapTarget(Float f, AnimationState animationState) {
         this.remainingOffset = f;
         this.animationState = animationState;
     }

@@ -1,9 +1,9 @@
 package type
 
-import names.ClassRef
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 
 data class ArrayType(
-    val elementType: ClassRef,
+    val elementType: ClassId,
     val dimensions: Int
 ) {
 

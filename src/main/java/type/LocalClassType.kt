@@ -1,9 +1,9 @@
 package type
 
-import types.ResolvedType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 data class LocalClassType(
-    val type: ResolvedType
+    val type: KotlinType
 ) : TypeName() {
 
     /**

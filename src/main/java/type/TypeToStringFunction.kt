@@ -1,13 +1,13 @@
 package type
 
-import types.ResolvedType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 /**
  * One shared function object that renders a type through its own toString.
  */
-object TypeToStringFunction : (ResolvedType) -> String {
+object TypeToStringFunction : (KotlinType) -> String {
 
-    override fun invoke(type: ResolvedType): String {
+    override fun invoke(type: KotlinType): String {
         return type.toString()
     }
 }

@@ -1,11 +1,11 @@
 package type
 
-import resolution.ResolutionContext
-import types.ResolvedType
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 abstract class ValueHolder(open val value: Any?) {
 
-    abstract fun toType(context: ResolutionContext): ResolvedType?
+    abstract fun toType(context: ModuleDescriptor): KotlinType?
 
     final override fun equals(other: Any?): Boolean {
         return this === other || value == (other as? ValueHolder)?.value

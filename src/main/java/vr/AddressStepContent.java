@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import yr.ImageResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Applies its transformations in list order. Equality and hash depend only on that list, so chains
@@ -32,26 +32,26 @@ public final class AddressStepContent implements ImageTransformation {
     }
 
     @Override // vr.FilterContinuation
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Every step writes into the same digest in list order, so reordering the steps changes
         // the digest.
         Iterator<? extends ImageTransformation> it = this.transformations.iterator();
         while (it.hasNext()) {
-            it.next().updateDigest(messageDigest);
+            it.next().updateDiskCacheKey(messageDigest);
         }
     }
 
     @Override // vr.ImageTransformation
-    public final ImageResource transform(Context context, ImageResource resource, int i, int i2) {
+    public final Resource transform(Context context, Resource resource, int i, int i2) {
         // Each step receives the previous output. The original input is never released here, and
         // the last step's output is returned.
-        ImageResource current = resource;
+        Resource current = resource;
         Iterator<? extends ImageTransformation> it = this.transformations.iterator();
         while (it.hasNext()) {
-            ImageResource transformed = it.next().transform(context, current, i, i2);
+            Resource transformed = it.next().transform(context, current, i, i2);
             // release intermediate results that are neither the input nor the new output
             if (current != null && !current.equals(resource) && !current.equals(transformed)) {
-                current.release();
+                current.recycle();
             }
             current = transformed;
         }

@@ -6,5 +6,5 @@ public interface ConsentScope {
     /**
      * The boolean result reports the outcome of encoding data into file under the given options.
      */
-    boolean encode(Object data, File file, ChangeCardPinTokenPayload options);
+    boolean encode(Object data, File file, com.bumptech.glide.load.Options options);
 }

@@ -4,5 +4,5 @@ public interface DetailsImageJsonAdapter extends ConsentScope {
     /**
      * Adds a per-options cache policy choice to ConsentScope encoding.
      */
-    ResultCachePolicy getStrategy(ChangeCardPinTokenPayload options);
+    ResultCachePolicy getStrategy(com.bumptech.glide.load.Options options);
 }

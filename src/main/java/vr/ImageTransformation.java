@@ -2,11 +2,11 @@ package vr;
 
 import android.content.Context;
 
-import yr.ImageResource;
+import com.bumptech.glide.load.engine.Resource;
 
-public interface ImageTransformation extends FilterContinuation {
+public interface ImageTransformation extends com.bumptech.glide.load.Key {
     /**
      * AddressStepContent passes outWidth and outHeight unchanged to every step.
      */
-    ImageResource transform(Context context, ImageResource inputResource, int outWidth, int outHeight);
+    Resource transform(Context context, Resource inputResource, int outWidth, int outHeight);
 }

@@ -1,7 +1,7 @@
 package app.currency
 
 import android.content.Context
-import app.locale.ConfigurationLocales
+import androidx.core.os.ConfigurationCompat
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
@@ -23,7 +23,7 @@ internal class CurrencyFormatter(
             null
         } else {
             // Symbols and grouping follow the first configured locale.
-            val locale = ConfigurationLocales.getLocales(context.resources.configuration).get(0)
+            val locale = ConfigurationCompat.getLocales(context.resources.configuration).get(0)
             val format = (NumberFormat.getCurrencyInstance(locale) as? DecimalFormat).apply {
                 try {
                     Currency.getInstance(currencyCode)

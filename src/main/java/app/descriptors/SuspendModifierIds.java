@@ -1,17 +1,17 @@
 package app.descriptors;
 
-import builtins.BuiltinNames;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
-import naming.ClassIdentifier;
-import naming.QualifiedName;
-import naming.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public abstract class SuspendModifierIds {
 
-    public static final QualifiedName SUSPEND_CLASS_ID = new QualifiedName("kotlin.suspend");
+    public static final FqName SUSPEND_CLASS_ID = new FqName("kotlin.suspend");
 
     static {
         // The identifier is built and then dropped; no field keeps it.
-        new ClassIdentifier(BuiltinNames.builtinPackage, SimpleName.identifier("suspend"));
+        new ClassId(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, Name.identifier("suspend"));
     }
 }

@@ -79,9 +79,9 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
       NavigationController.navigateTo(
           testabNavigator,
           new ParcelPayment(
-              ((SendParcelFormViewEffect.NavigateToPayment)effect).getOrderId_XiBmm_w(),
-              ((SendParcelFormViewEffect.NavigateToPayment)effect).getPaymentSessionId_iMH3HTA(),
-              ((SendParcelFormViewEffect.NavigateToPayment)effect).getPaymentSessionData_0Gk9d7k()
+              ((SendParcelFormViewEffect.NavigateToPayment)effect).getOrderId(),
+              ((SendParcelFormViewEffect.NavigateToPayment)effect).getPaymentSessionId(),
+              ((SendParcelFormViewEffect.NavigateToPayment)effect).getPaymentSessionData()
           ),
           null, 6
       );
@@ -102,7 +102,7 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
           true, false, 4
       );
       ParcelDetails parcelDetailRoute = new ParcelDetails(
-          ((SendParcelFormViewEffect.NavigateToParcelDetailsAndShowSnackBar)effect).getId_h6TTsB8(),
+          ((SendParcelFormViewEffect.NavigateToParcelDetailsAndShowSnackBar)effect).getId(),
           false,
           true
       );

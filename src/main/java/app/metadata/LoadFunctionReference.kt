@@ -1,7 +1,7 @@
 package app.metadata
 
-import app.descriptors.ForecastDetailViewModel
-import app.proto.FunctionProto
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer as ForecastDetailViewModel
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as FunctionProto
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
@@ -13,7 +13,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 object LoadFunctionReference : FunctionReference(2), Function2<ForecastDetailViewModel, FunctionProto, Any?> {
 
-    override fun getName(): String = "loadFunction"
+    override val name: String get() = "loadFunction"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ForecastDetailViewModel::class.java)
 

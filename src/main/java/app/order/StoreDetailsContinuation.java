@@ -1,6 +1,6 @@
 package app.order;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pl.rensavan.nano.sdk.network.model.StoreDto;
 
@@ -8,13 +8,13 @@ import pl.rensavan.nano.sdk.network.model.StoreDto;
  * Keeps the resume state of StoreGeocoder.geocodeStore, including the StoreDto, between
  * suspensions.
  */
-public final class StoreDetailsContinuation extends ContinuationBase {
+public final class StoreDetailsContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final StoreGeocoder fetcher;
    public StoreDto store;
 
-   public StoreDetailsContinuation(StoreGeocoder fetcher, ContinuationBase completion) {
+   public StoreDetailsContinuation(StoreGeocoder fetcher, ContinuationImpl completion) {
       super(completion);
       this.fetcher = fetcher;
    }

@@ -1,7 +1,7 @@
 package app.outcome;
 
 import app.game.MiviVelRepository;
-import app.shared.SharedResource;
+import app.apiflow.ApiErrorHandler;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * re-entry.
  */
 public final class ProcessorSContinuation extends ContinuationImpl {
-    public SharedResource L$0;
+    public ApiErrorHandler L$0;
     public int label;
     public Object result;
     public int resultFlags;

@@ -2,11 +2,11 @@ package app.scope;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
-public abstract class AbstractFlow implements ContextScope {
+public abstract class AbstractFlow implements CoroutineScope {
     public final Object value;
 
     public AbstractFlow(Object obj) {

@@ -2,9 +2,11 @@ package app.store;
 
 import android.content.Context;
 
+import coil3.ImageLoader;
+
 public interface CacheFactory {
     /**
      * CacheHolder always passes the application context it got from the caller's context.
      */
-    ForecastViewModel create(Context context);
+    ImageLoader create(Context context);
 }

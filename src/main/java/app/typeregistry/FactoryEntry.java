@@ -1,15 +1,15 @@
 package app.typeregistry;
 
-import vr.m_2;
+import com.bumptech.glide.load.Encoder;
 
 /**
  * Pairs a class with its factory; neither is checked for null.
  */
 public final class FactoryEntry {
     public final Class type;
-    public final m_2 factory;
+    public final Encoder factory;
 
-    public FactoryEntry(Class type, m_2 factory) {
+    public FactoryEntry(Class type, Encoder factory) {
         this.type = type;
         this.factory = factory;
     }

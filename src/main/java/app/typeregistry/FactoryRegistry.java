@@ -2,7 +2,7 @@ package app.typeregistry;
 
 import java.util.ArrayList;
 
-import vr.m_2;
+import com.bumptech.glide.load.Encoder;
 
 public final class FactoryRegistry {
 
@@ -12,7 +12,7 @@ public final class FactoryRegistry {
      * Returns the first entry whose type is the same class as type or a supertype of it, so entry
      * order decides overlaps. Returns null when nothing matches.
      */
-    public synchronized m_2 findFactory(Class type) {
+    public synchronized Encoder findFactory(Class type) {
 
         for (int i = 0; i < entries.size(); i++) {
             FactoryEntry factoryEntry = (FactoryEntry) entries.get(i);

@@ -1,6 +1,6 @@
 package app.typeregistry;
 
-import vr.l_2;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Binds a type and its element type to one converter, fixed at construction.
@@ -8,9 +8,9 @@ import vr.l_2;
 public final class TypeConverterBinding {
     public final Class type;
     public final Class elementType;
-    public final l_2 converter;
+    public final ResourceDecoder converter;
 
-    public TypeConverterBinding(Class type, Class elementType, l_2 converter) {
+    public TypeConverterBinding(Class type, Class elementType, ResourceDecoder converter) {
         this.type = type;
         this.elementType = elementType;
         this.converter = converter;

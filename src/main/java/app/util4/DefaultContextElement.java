@@ -3,13 +3,13 @@ package app.util4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.ScaleFactorElement;
+import androidx.compose.ui.MotionDurationScale;
 
 /**
  * Stateless singleton context element whose default float is zero. get, minusKey and plus delegate
  * to shared coroutine-context helpers.
  */
-public final class DefaultContextElement implements ScaleFactorElement {
+public final class DefaultContextElement implements MotionDurationScale {
 
     public static final DefaultContextElement INSTANCE = new DefaultContextElement();
 
@@ -25,7 +25,7 @@ public final class DefaultContextElement implements ScaleFactorElement {
     }
 
     @Override
-    public final float getDefaultFloat() {
+    public final float getScaleFactor() {
         return 0.0F;
     }
 

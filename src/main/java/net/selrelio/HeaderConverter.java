@@ -8,7 +8,7 @@ import app.result.LazyValue2;
 
 import gameengine.ProviderFactory;
 
-import httpmodel.HttpHeader;
+import com.apollographql.apollo.api.http.HttpHeader;
 
 import okhttp3.Headers;
 
@@ -29,7 +29,7 @@ public abstract class HeaderConverter {
         {
             // Every element must be an HttpHeader, else the cast throws ClassCastException.
             entry = (HttpHeader) i.next();
-            builder.add(entry.name, entry.value);
+            builder.add(entry.getName(), entry.getValue());
         }
 
         return builder.build();

@@ -1,7 +1,7 @@
 package recipient.screen;
 
-import focus.DefaultFocusHandler;
-import focus.FocusHandler;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.LoyaltyPointsT
  */
 public final class ConfirmClickHandler implements Function0 {
     public final int $marker;
-    public final FocusHandler $focusHandler;
+    public final FocusManager $focusHandler;
     public final Function1 $onEvent;
 
-    public ConfirmClickHandler(FocusHandler focusHandler, Function1 onEvent, int marker) {
+    public ConfirmClickHandler(FocusManager focusHandler, Function1 onEvent, int marker) {
         this.$marker = marker;
         this.$focusHandler = focusHandler;
         this.$onEvent = onEvent;
@@ -28,18 +28,18 @@ public final class ConfirmClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         if (this.$marker == 0) {
-            FocusHandler focusHandler = this.$focusHandler;
+            FocusManager focusHandler = this.$focusHandler;
             // A null handler skips clearing. A non-null one must be a DefaultFocusHandler, or the
             // cast throws ClassCastException before any event is sent.
             if (focusHandler != null) {
-                ((DefaultFocusHandler) focusHandler).clear();
+                ((FocusOwnerImpl) focusHandler).clearFocus(false);
             }
             ChooseRecipientViewEvent.ConfirmAndTransferClicked clickEvent = ChooseRecipientViewEvent.ConfirmAndTransferClicked.INSTANCE;
             this.$onEvent.invoke(clickEvent);
         } else {
-            FocusHandler focusHandler = this.$focusHandler;
+            FocusManager focusHandler = this.$focusHandler;
             if (focusHandler != null) {
-                ((DefaultFocusHandler) focusHandler).clear();
+                ((FocusOwnerImpl) focusHandler).clearFocus(false);
             }
             LoyaltyPointsTransferViewEvent.SendTransferClicked clickEvent = LoyaltyPointsTransferViewEvent.SendTransferClicked.INSTANCE;
             this.$onEvent.invoke(clickEvent);

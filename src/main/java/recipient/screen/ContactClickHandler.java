@@ -2,8 +2,8 @@ package recipient.screen;
 
 import contacts.ContactItem;
 
-import focus.DefaultFocusHandler;
-import focus.FocusHandler;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +16,11 @@ import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipie
  * captured at construction.
  */
 public final class ContactClickHandler implements Function0 {
-    public final FocusHandler $focusHandler;
+    public final FocusManager $focusHandler;
     public final Function1 $onEvent;
     public final ContactItem contact;
 
-    public ContactClickHandler(FocusHandler focusHandler, Function1 onEvent, ContactItem contact2) {
+    public ContactClickHandler(FocusManager focusHandler, Function1 onEvent, ContactItem contact2) {
         this.$focusHandler = focusHandler;
         this.$onEvent = onEvent;
         this.contact = contact2;
@@ -28,11 +28,11 @@ public final class ContactClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        FocusHandler focusHandler = this.$focusHandler;
+        FocusManager focusHandler = this.$focusHandler;
         // Focus is cleared before the event goes out. A null handler is skipped, and any
         // FocusHandler other than DefaultFocusHandler fails the cast.
         if (focusHandler != null) {
-            ((DefaultFocusHandler) focusHandler).clear();
+            ((FocusOwnerImpl) focusHandler).clearFocus(false);
         }
 
         ChooseRecipientViewEvent.ContactClicked event = app.kotlin.KotlinBridges.contactClickedOf(contact);

@@ -3,8 +3,8 @@ package reflect.overriding
 /**
  * Reports every pair as not equivalent, nulls included, whatever the arguments.
  */
-object NoOverridePredicate : Function2<n50.k_2?, n50.k_2?, Boolean> {
-  override fun invoke(p1: n50.k_2?, p2: n50.k_2?): Boolean {
+object NoOverridePredicate : Function2<kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?, kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?, Boolean> {
+  override fun invoke(p1: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?, p2: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?): Boolean {
     return false
   }
 }

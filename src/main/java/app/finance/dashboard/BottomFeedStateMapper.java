@@ -2,9 +2,9 @@ package app.finance.dashboard;
 
 import java.util.ArrayList;
 
-import app.feed4.ContentFeedItem;
+import app.feed4.FeedSection;
 import app.feed4.ContentFeedPage;
-import app.function.Invoker3;
+import kotlin.jvm.functions.Function3;
 import app.home.sections.KeyedItem;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Combines the feed page and the item mapper into the dashboard's bottom feed state.
  */
-public final class BottomFeedStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker3 {
+public final class BottomFeedStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ContentFeedPage feedState;
     public Function1 itemMapper;
 
@@ -50,7 +50,7 @@ public final class BottomFeedStateMapper extends kotlin.coroutines.jvm.internal.
         // An empty item list still yields Content, with an empty list.
         Iterable items = feedStatus.items;
         ArrayList mappedItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
-        for (ContentFeedItem item : (Iterable<ContentFeedItem>) items) {
+        for (FeedSection item : (Iterable<FeedSection>) items) {
             // Mapper results are added in feed order as returned, without a null check.
             KeyedItem keyedItem = (KeyedItem)mapper.invoke(item);
             mappedItems.add(keyedItem);

@@ -1,14 +1,13 @@
 package app.graphql.util
 
-import coroutines.WorkScope
-import pager.PagerController
-import paging.animateToPage
+import kotlinx.coroutines.CoroutineScope as WorkScope
+import androidx.compose.foundation.pager.PagerState as PagerController
 
 class SuspendDispatch(
     val source: PagerController,
     val target: Int,
     val kind: Int,
-) : suspend WorkScope.() -> Unit {
+) : suspend (WorkScope) -> Unit {
     /**
      * Kind 0 jumps without animation. Kind 1 and every other kind animate to the target page.
      */
@@ -16,17 +15,17 @@ class SuspendDispatch(
         when (kind) {
         0 -> {
             // Only jump when no scroll is running and the page actually differs
-            if (!source.scrollState.isScrolling()) {
-                if (source.currentPage() != target) {
+            if (!source.isScrollInProgress) {
+                if (source.currentPage != target) {
                     source.scrollToPage(target)
                 }
             }
         }
         1 -> {
-            animateToPage(source, target)
+            source.animateScrollToPage(target)
         }
         else -> {
-            animateToPage(source, target)
+            source.animateScrollToPage(target)
         }
         }
     }

@@ -12,4 +12,20 @@ public enum ParamEncoding {
      * Built once from values(), so entries keep declaration order.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /**
+     * Whether value may be written without quotes: never for QUOTED_ALWAYS; otherwise only a
+     * non-empty run of token characters.
+     */
+    public final boolean isValid(String value) {
+        if (this == QUOTED_ALWAYS || value.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < value.length(); i++) {
+            if (!HttpTokens.isTokenChar(value.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

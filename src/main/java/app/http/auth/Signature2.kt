@@ -1,7 +1,7 @@
 package app.http.auth
 
-import app.contactform.config.Param
-import errors.HeaderParseException
+import io.ktor.http.HeaderValueParam as Param
+import io.ktor.http.parsing.ParseException as HeaderParseException
 import java.util.Locale
 
 /**

@@ -1,8 +1,8 @@
 package app.orbit.intents
 
 import app.time2.DefaultClock
-import app.userdata.UserRepository
-import app.users.getCurrentUser
+import failures.GiftCardPayload
+import app.util5.MiscUtils
 import app.vm.BaseViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.Job
@@ -12,7 +12,7 @@ import pl.rensavan.feature.profile.ui.regulations.contract.RegulationsAndPolicie
 import pl.rensavan.feature.profile.ui.regulations.contract.RegulationsAndPoliciesViewState
 
 class RegulationsAndPoliciesViewModel(
-    private val userRepository: UserRepository,
+    private val userRepository: GiftCardPayload,
     private val clock: DefaultClock,
 ) : BaseViewModel<RegulationsAndPoliciesViewState, RegulationsAndPoliciesViewEffect, RegulationsAndPoliciesViewEvent>(RegulationsAndPoliciesViewState.initial) {
 
@@ -47,7 +47,7 @@ class RegulationsAndPoliciesViewModel(
 
     private suspend fun isOfAge(): Boolean {
         // No current user or no birth date counts as not of age.
-        val birthDate = getCurrentUser(userRepository)?.birthDate ?: return false
+        val birthDate = MiscUtils.awaitResult(userRepository)?.birthDate ?: return false
         // Today comes from the injected clock, so its zone decides the date.
         val today = LocalDate.now(clock)
         // Counts complete years only: one day before the eighteenth birthday this is 17, on the

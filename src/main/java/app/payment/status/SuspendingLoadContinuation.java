@@ -5,7 +5,7 @@ import storage.KeyValueStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended KeyValueStore.load call. The fields keep values across a
+ * Holds the state of a suspended KeyValueStore.calculateLoyaltyPoints call. The fields keep values across a
  * suspension.
  */
 public final class SuspendingLoadContinuation extends ContinuationImpl {
@@ -23,11 +23,11 @@ public final class SuspendingLoadContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The result must be stored before load is re-entered with this object as its
+        // The result must be stored before calculateLoyaltyPoints is re-entered with this object as its
         // continuation.
         this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.store.load(null, this);
+        return this.store.calculateLoyaltyPoints(null, this);
     }
 }

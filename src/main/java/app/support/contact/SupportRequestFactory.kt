@@ -51,7 +51,8 @@ class SupportRequestFactory(
         // Takes only the first value of userFlow, suspending until one is emitted.
         val userId = when (val user = authCookieUriData.userFlow.first()) {
             is RegisteredUser -> user.id
-            is AnonymousUser -> user.sessionId
+            is AnonymousUser -> user.sessionId.value
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // Every branch carries the metadata body; Taxi wraps it in a ride template only when
@@ -69,7 +70,7 @@ class SupportRequestFactory(
                 body = supportSource.tourId?.let { tourId ->
                     StringResource.ofIdWithArgsRecurring(
                         R.string.taxi_ride_details_email_with_tour_id,
-                        StringResource.ofText(tourId),
+                        StringResource.ofText(tourId.value),
                         buildMetadataResource(userId)
                     )
                 } ?: buildMetadataResource(userId)
@@ -84,14 +85,15 @@ class SupportRequestFactory(
     }
 
     /** Builds the problem-report body with version, SDK, user and phone-number metadata. */
-    private suspend fun buildProblemEmail(number: PhoneNumber?): StringResource {
+    suspend fun buildProblemEmail(number: PhoneNumber?): StringResource {
         // Read once so the id and the phone number come from the same user value.
         val user = authCookieUriData.userFlow.first()
 
         // Registered users report their id, anonymous users their session id.
         val userId = when (user) {
             is RegisteredUser -> user.id
-            is AnonymousUser -> user.sessionId
+            is AnonymousUser -> user.sessionId.value
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // A registered user's own phone number takes precedence over the passed one.

@@ -1,6 +1,6 @@
 package app.ticket.extend;
 
-import tariffs.TariffType;
+import app.ticket3.TicketDiscountType;
 
 public abstract class TicketTypeMapping {
    // Maps each tariff type ordinal to its switch case index.
@@ -8,17 +8,17 @@ public abstract class TicketTypeMapping {
 
    static {
       // Indexed by ordinal; ordinals left unset stay 0, which falls to the default switch branch.
-      int[] ordinals = new int[TariffType.values().length];
+      int[] ordinals = new int[TicketDiscountType.values().length];
       // Each NoSuchFieldError guard lets class setup finish even if that constant is absent at
       // runtime.
       try {
-         ordinals[TariffType.Normal.ordinal()] = 1;
+         ordinals[TicketDiscountType.Normal.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[TariffType.Discount.ordinal()] = 2;
+         ordinals[TicketDiscountType.Discount.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[TariffType.Other.ordinal()] = 3;
+         ordinals[TicketDiscountType.Other.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$tariffs$TariffType = ordinals;
    }

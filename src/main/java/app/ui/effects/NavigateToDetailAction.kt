@@ -2,6 +2,9 @@ package app.ui.effects
 
 import org.orbitmvi.orbit.syntax.Syntax
 
+import app.receipt.ReceiptId
+import net.norvobex.Url
+
 import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewEffect
 import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState
 
@@ -10,19 +13,19 @@ import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState
  * parsed or validated here.
  */
 internal class NavigateToDetailAction(
-    private val receiptId: String,
-    private val storeName: String,
-    private val purchaseDate: String,
-    private val amount: String,
-    private val currency: String,
+    private val id: ReceiptId,
+    private val htmlUrl: Url,
+    private val jsonUrl: Url,
+    private val pdfUrl: Url,
+    private val fileNameDate: String,
 ) {
     public suspend operator fun invoke(syntax: Syntax<ReceiptsFeedViewState, ReceiptsFeedViewEffect>): Unit = syntax.postSideEffect(
         ReceiptsFeedViewEffect.NavigateToDetailScreen(
-            receiptId = receiptId,
-            storeName = storeName,
-            purchaseDate = purchaseDate,
-            amount = amount,
-            currency = currency,
+            id = id,
+            htmlUrl = htmlUrl,
+            jsonUrl = jsonUrl,
+            pdfUrl = pdfUrl,
+            fileNameDate = fileNameDate,
         ),
     )
 }

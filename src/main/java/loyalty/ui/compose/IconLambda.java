@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.util5.MiscUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.painter.ImageResource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 
 
 import app.function.Invoker4;
 
-import app.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
@@ -26,9 +26,9 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class IconLambda implements Invoker4 {
     public final int iconRes;
-    public final ColorValue tint;
+    public final Color tint;
 
-    public IconLambda(int iconRes, ColorValue tint) {
+    public IconLambda(int iconRes, Color tint) {
         this.iconRes = iconRes;
         this.tint = tint;
     }
@@ -36,7 +36,7 @@ public final class IconLambda implements Invoker4 {
     @Override // app.function.Invoker4
     public final Object invoke(Object colorArg, Object sizeArg, Object composerArg, Object flagsArg) {
         long color = ComposeBridges.colorValue((Color) colorArg);
-        float dpValue = ((Dp) sizeArg).value;
+        float dpValue = ((Dp) sizeArg).getValue();
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // When bits 6 are clear, color is compared, giving 4 if it changed and 2 if it did not.
@@ -52,10 +52,10 @@ public final class IconLambda implements Invoker4 {
         // the masked flags equal 146.
         if (((Composer) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
             Modifier modifier = ComposeBridges.size(Modifier.Companion, dpValue);
-            ImageResource image = MiscUtils.loadImage(this.iconRes, (Composer) composer, 6);
-            ColorValue colorValue = this.tint;
+            Painter image = PainterResources_androidKt.painterResource(this.iconRes, (Composer) composer, 6);
+            Color colorValue = this.tint;
             // A non-null tint overrides the caller's colour.
-            ComposeBridges.icon(image, null, modifier, colorValue != null ? colorValue.value : color, (Composer) composer, 48, 0);
+            ComposeBridges.icon(image, null, modifier, colorValue != null ? ComposeBridges.colorValue(colorValue) : color, (Composer) composer, 48, 0);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

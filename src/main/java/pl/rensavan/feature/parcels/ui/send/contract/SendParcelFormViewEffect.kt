@@ -16,7 +16,7 @@ sealed interface SendParcelFormViewEffect {
     data object NavigateToAbortConfirmation : SendParcelFormViewEffect
 
     data class NavigateToParcelDetailsAndShowSnackBar(
-        val id: ParcelId,
+        @get:JvmName("getId") val id: ParcelId,
         val snackBarUiModel: SnackBarUiModel,
     ) : SendParcelFormViewEffect
 
@@ -24,9 +24,9 @@ sealed interface SendParcelFormViewEffect {
      * Hands the order and its payment session to the payment flow.
      */
     data class NavigateToPayment(
-        val orderId: OrderId,
-        val paymentSessionId: PaymentSessionId,
-        val paymentSessionData: PaymentSessionData,
+        @get:JvmName("getOrderId") val orderId: OrderId,
+        @get:JvmName("getPaymentSessionId") val paymentSessionId: PaymentSessionId,
+        @get:JvmName("getPaymentSessionData") val paymentSessionData: PaymentSessionData,
     ) : SendParcelFormViewEffect
 
     data class ShowSnackBar(

@@ -1,0 +1,7 @@
+package app.parcel;
+
+/**
+ * Companion of VerificationMethod. It declares no members of its own.
+ */
+public final class AddressStepContent {
+}
