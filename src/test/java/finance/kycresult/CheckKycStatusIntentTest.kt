@@ -29,7 +29,7 @@ import pl.rensavan.core.domain.finance.KycVerificationId
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultState
 import pl.rensavan.shared.outcome.error.ApiFailure
 
-/** The KYC status check asks again while the answer is pending, then shows a failed verification. */
+/** The KYC status check asks again while the answer is pending, then shows a failed verification or the network error. */
 @RunWith(RobolectricTestRunner::class)
 class CheckKycStatusIntentTest {
 
@@ -70,5 +70,12 @@ class CheckKycStatusIntentTest {
         val server = Server(listOf("PENDING", "PENDING", "FAILED"))
         assertEquals(FinanceKycResultState.Error.Verification, finalState(server))
         assertEquals(3, server.asked)
+    }
+
+    @Test
+    fun aStatusTheAppDoesNotKnowShowsTheNetworkError() {
+        val server = Server(listOf("PENDING", "ON_HOLD"))
+        assertEquals(FinanceKycResultState.Error.Network, finalState(server))
+        assertEquals(2, server.asked)
     }
 }

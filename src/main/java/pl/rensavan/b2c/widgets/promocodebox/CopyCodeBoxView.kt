@@ -51,7 +51,7 @@ class CopyCodeBoxView @JvmOverloads constructor(
          */
         set(placeholderText) {
             binding.boxPlaceholderText.visibility =
-                if (placeholderText.isNullOrEmpty()) VISIBLE else GONE
+                if (placeholderText.isNullOrEmpty()) GONE else VISIBLE
             binding.boxPlaceholderText.text = placeholderText
             field = placeholderText
         }

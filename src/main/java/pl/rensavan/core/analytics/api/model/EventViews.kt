@@ -209,7 +209,7 @@ object EventViews {
      * Always names the screen through EventNames.zoneScreenName, including for built-in zones,
      * rather than through the mapping in zoneScreen.
      */
-    @JvmStatic fun zoneListing(zone: Zone, categoryLabel: String, subcategoryLabel: String): EventView =
+    @JvmStatic fun zoneListing(zone: Zone, categoryLabel: String, subcategoryLabel: String?): EventView =
         EventView.WithId(EventNames.zoneScreenName(zone), EventNames.levelLabel(categoryLabel, subcategoryLabel))
 
     @JvmStatic fun categoryFeed(categoryLabel: String, subcategoryLabel: String): EventView =
