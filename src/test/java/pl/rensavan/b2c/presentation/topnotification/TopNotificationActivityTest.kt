@@ -1,0 +1,66 @@
+package pl.rensavan.b2c.presentation.topnotification
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import media.AppMediaPlayer
+import notification.TopNotificationManager
+import notification.TopNotificationParams
+import notification.TopNotificationResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.rensavan.apb2c.R
+import java.time.Duration
+
+/** The top notification shows its title in the result's colour, closes with OK on the close button, and closes itself when asked. */
+@RunWith(RobolectricTestRunner::class)
+class TopNotificationActivityTest {
+
+    private fun start(params: TopNotificationParams): TopNotificationActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopNotificationActivity::class.java)
+            .putExtra(TopNotificationManager.PARAMS_KEY, params)
+        val controller = Robolectric.buildActivity(TopNotificationActivity::class.java, intent)
+        controller.get().apply { topNotificationManager = TopNotificationManager(); rensavanMediaPlayer = AppMediaPlayer() }
+        return controller.setup().get()
+    }
+
+    private fun params(autoClose: Boolean) = TopNotificationParams(
+        "Saved", null, TopNotificationResult.Failure.iconRes, TopNotificationResult.Failure, autoClose = autoClose, displayTime = 1000
+    )
+
+    @Test
+    fun showsTitleInResultColourAndCloseButtonFinishesWithOk() {
+        val activity = start(params(autoClose = false))
+        assertEquals("Saved", activity.findViewById<TextView>(R.id.titleTv)!!.text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.contentTv)!!.visibility)
+        assertEquals(ContextCompat.getColor(activity, R.color.error), (activity.findViewById<View>(R.id.container)!!.background as ColorDrawable).color)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(activity.isFinishing)
+        activity.findViewById<View>(R.id.closeButton)!!.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun autoCloseFinishesAfterTheDisplayTime() {
+        val started = SystemClock.uptimeMillis()
+        val activity = start(params(autoClose = true))
+        // the countdown starts in onCreate; setting the screen up already moves the clock on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(started + 950 - SystemClock.uptimeMillis()))
+        assertFalse(activity.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,47 @@
+package pl.rensavan.b2c.widgets
+
+import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.rensavan.apb2c.R
+import validation.ValidationResult
+
+/** The registration birth date box shows the field's verdict in its helper line: the error in red, else the description. */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationBirthDateInputLayoutTest {
+
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+    private val layout = RegistrationBirthDateInputLayout(context)
+    private val helper get() = layout.findViewById<TextView>(R.id.helper)!!
+
+    private fun type(text: String) {
+        layout.findViewById<EditText>(R.id.input)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun helperShowsTheErrorInRedThenHidesOnAValidDate() {
+        type("31-02-1990")
+        assertEquals("Birth date error" to View.VISIBLE, helper.text.toString() to helper.visibility)
+        assertEquals(ContextCompat.getColor(context, R.color.text_error), helper.currentTextColor)
+        type("01-05-1990")
+        assertEquals("Birth date description" to View.INVISIBLE, helper.text.toString() to helper.visibility)
+    }
+
+    @Test
+    fun rejectingValidatorShowsTheDescriptionAsError() {
+        type("01-05-1990")
+        layout.setValidator { ValidationResult.Error(R.string.edit_birth_date_error) }
+        assertEquals(View.VISIBLE, helper.visibility)
+        assertEquals(ContextCompat.getColor(context, R.color.text_error), helper.currentTextColor)
+    }
+}
