@@ -6,13 +6,13 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
 import app.compose.theme.ButtonColorsLocal
 import app.synenor.theme.ActionColors
 import app.synenor.theme.BackgroundColors
 import app.synenor.theme.IconColors
 import app.synenor.theme.StrokeColors
 import app.synenor.theme.SyneNorColorScheme
+import app.theme.colors.DistinctColorScheme
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,16 +26,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BannerStyleColorsTest {
 
-    private var next = 1
-    private fun <T> distinct(type: Class<T>): T {
-        val c = type.constructors.single { c -> c.parameterCount > 0 && c.parameterTypes.all { it == java.lang.Long.TYPE } }
-        return type.cast(c.newInstance(*Array<Any>(c.parameterCount) { Color(0xFF000000.toInt() or next++).value.toLong() }))
-    }
+    private val colours = DistinctColorScheme()
 
     @Test
     fun stylesReadTheirFeedbackGroup() {
-        val scheme = SyneNorColorScheme(distinct(BackgroundColors::class.java), distinct(ActionColors::class.java),
-            distinct(IconColors::class.java), distinct(StrokeColors::class.java))
+        val scheme = SyneNorColorScheme(colours.distinct(BackgroundColors::class.java), colours.distinct(ActionColors::class.java),
+            colours.distinct(IconColors::class.java), colours.distinct(StrokeColors::class.java))
         var read: List<Any?> = emptyList()
         val composition = Composition(object : AbstractApplier<Unit>(Unit) {
             override fun insertTopDown(index: Int, instance: Unit) {}

@@ -22,7 +22,8 @@ import ui.palette.TextColors
 class DistinctColorScheme(components: ComponentsOverlay? = null) {
 
     private var next = 1
-    private fun <T> distinct(type: Class<T>): T {
+    /** An instance of the colour group [type] whose colours all differ from every other one this holder gave. */
+    fun <T> distinct(type: Class<T>): T {
         val all = type.constructors.single { c -> c.parameterCount > 0 && c.parameterTypes.all { it == java.lang.Long.TYPE } }
         return type.cast(all.newInstance(*Array<Any>(all.parameterCount) { Color(0xFF000000.toInt() or next++).value.toLong() }))
     }
