@@ -41,7 +41,7 @@ public abstract class ExtendPublicTransportTicketValiditySelections {
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		// This list is shared with the other user-ticket selections, so a change there alters all
 		// of them.
-		List ticketFields = TicketFieldSchemas.ticketFields;
+		List ticketFields = TicketFieldSchemas.validatedTicketFields;
 		CompiledField idField = new CompiledField("id",
 				new CompiledNotNullType(ScalarTypes.idScalar),
 				null,

@@ -43,7 +43,7 @@ public abstract class UserArchivedPublicTransportTicketsSelections {
 				EmptyList.INSTANCE,
 				EmptyList.INSTANCE);
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
-		List ticketFields = TicketFieldSchemas.ticketFields;
+		List ticketFields = TicketFieldSchemas.validatedTicketFields;
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		archivedTicketFields = CollectionsKt.listOf(
 				new CompiledSelection[]{

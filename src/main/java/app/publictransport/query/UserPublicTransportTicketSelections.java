@@ -35,7 +35,7 @@ public abstract class UserPublicTransportTicketSelections {
 				EmptyList.INSTANCE);
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		// This list is shared with the other user-ticket selections.
-		List ticketFields = TicketFieldSchemas.ticketFields;
+		List ticketFields = TicketFieldSchemas.validatedTicketFields;
 		CompiledField idField = new CompiledField("id",
 				new CompiledNotNullType(ScalarTypes.idScalar),
 				null,

@@ -39,7 +39,7 @@ public abstract class UserPublicTransportTicketsSelections {
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		// This list is shared with the other user-ticket selections, so changes to it reach all of
 		// them.
-		List ticketFields = TicketFieldSchemas.ticketFields;
+		List ticketFields = TicketFieldSchemas.validatedTicketFields;
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		userTicketListFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,

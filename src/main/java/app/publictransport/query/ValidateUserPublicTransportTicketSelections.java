@@ -36,7 +36,7 @@ public abstract class ValidateUserPublicTransportTicketSelections {
 				EmptyList.INSTANCE,
 				EmptyList.INSTANCE);
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
-		List ticketFields = TicketFieldSchemas.ticketFields;
+		List ticketFields = TicketFieldSchemas.validatedTicketFields;
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		validateTicketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
