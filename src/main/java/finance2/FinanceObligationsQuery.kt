@@ -48,6 +48,6 @@ data class FinanceObligationsQuery (
   }
 
   override fun rootField(): CompiledField {
-    return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(FinanceObligationsSchema.priceTypes as List<CompiledSelection>).build()
+    return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(FinanceObligationsSchema.obligationsTypes as List<CompiledSelection>).build()
   }
 }

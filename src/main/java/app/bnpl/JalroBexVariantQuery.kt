@@ -37,7 +37,7 @@ data class JalroBexVariantQuery(private val variablesId: String) : Query<JalroBe
         return ObjectAdapter(JalroBexVariantQueryDataAdapter, false)
     }
 
-    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(JalroBexAvailableVariantSelections.fields as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(JalroBexAvailableVariantSelections.rootSelections as List<CompiledSelection>).build()
 
     override fun toString(): String {
         // Prints the query name and its id variable, for logs.

@@ -49,7 +49,7 @@ data class RequestJalroBexEarlyRepaymentMutation(private val requestJalroBexEarl
      * Rooted at the mutation type, unlike the query classes, which use the query type.
      */
     override fun rootField(): CompiledField {
-        return CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(RequestEarlyRepaymentSelections.fields as List<CompiledSelection>).build()
+        return CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(RequestEarlyRepaymentSelections.rootSelections as List<CompiledSelection>).build()
     }
 
 }

@@ -58,7 +58,7 @@ data class ContactFormQuery(
     override fun rootField(): CompiledField {
         // This selection tree is the compiled form of document() and must mirror its fields.
         return CompiledField.Builder("data", QueryArgumentDefinitions.queryType)
-                .selections(ContactFormQueries.contactFormTypes as List<CompiledSelection>)
+                .selections(ContactFormQueries.contactFormQueryTypes as List<CompiledSelection>)
                 .build()
     }
 }

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Adapter
 data class OrderSessionStatusQuery(
     val orderInput: OrderInput
 ) : Query<OrderData> {
-    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(OrderQueries.orderStatusFields as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(OrderQueries.orderField as List<CompiledSelection>).build()
 
     /**
      * \$orderInput is escaped so the orderInput property is not interpolated into the query text.

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Adapter
 data class PaymentSessionCompletedEventMutation(
     val input: PaymentSessionCompletedEventInput
 ) : Mutation<PaymentSessionCompletedEventData> {
-    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PaymentSessionEventQueries.okFields as List<CompiledSelection>).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PaymentSessionEventQueries.paymentSessionCompletedEventField as List<CompiledSelection>).build()
 
     /**
      * \$input is escaped because a bare $input would splice this class's input property into the

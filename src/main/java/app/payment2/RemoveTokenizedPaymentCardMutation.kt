@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Adapter
 data class RemoveTokenizedPaymentCardMutation(
     val removePaymentCardInput: RemovePaymentCardInput
 ) : Mutation<RemovePaymentCardData> {
-    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(RemovePaymentCardMutations.cardFields as List<CompiledSelection>).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(RemovePaymentCardMutations.removePaymentCardField as List<CompiledSelection>).build()
 
     /**
      * "$" is concatenated apart from the name so that Kotlin does not read $removePaymentCardInput

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Adapter
 data class TokenizePaymentCardSessionQuery(
     val tokenizePaymentCardSessionInput: TokenizePaymentCardSessionInput
 ) : Query<TokenizePaymentCardSessionData> {
-    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(TokenizePaymentCardSessionQueries.statusFields as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(TokenizePaymentCardSessionQueries.tokenizePaymentCardSessionField as List<CompiledSelection>).build()
 
     /**
      * Without the \$ escapes, Kotlin would interpolate the tokenizePaymentCardSessionInput

@@ -35,7 +35,7 @@ data class ProductPromotionDetailsQuery(
 
     override fun adapter() = ObjectAdapter(ProductPromotionWrapperAdapter.INSTANCE as Adapter<ProductPromotionData>, false)
     // Root "data" field: no alias, no conditions, no arguments
-    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PromotionQueryFields.detailsActionFields as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PromotionQueryFields.productPromotionQuery as List<CompiledSelection>).build()
 
     /**
      * Every fragment spread here, including nested ones like PriceParts and ColorParts, must be

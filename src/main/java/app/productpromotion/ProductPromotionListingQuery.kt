@@ -45,7 +45,7 @@ data class ProductPromotionListingQuery(
 
     override fun adapter() = ObjectAdapter(ListingWrapperAdapter.INSTANCE as Adapter<ProductPromotionListingData>, false)
     // Root "data" field: no alias, no conditions, no arguments
-    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PromotionListingQueryFields.listingFields as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PromotionListingQueryFields.listingQuery as List<CompiledSelection>).build()
 
     /**
      * The listing selects id on each promotion beside ProductPromotionParts, which selects id

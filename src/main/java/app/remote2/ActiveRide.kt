@@ -1,5 +1,6 @@
 package app.remote2
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.serializer
 import app.result.LazyFactory
@@ -18,7 +19,7 @@ data class ActiveRide(
     override val destinationLocation: PlaceLocationRemote? = null,
     override val payment: PaymentRemote? = null,
     val updatedAt: String,
-    val isFollowUpTour: Boolean? = null,
+    @SerialName("followUpTour") val isFollowUpTour: Boolean? = null,
     val status: RideStatus,
     val driver: DriverRemote? = null,
     val vehicle: VehicleRemote? = null,

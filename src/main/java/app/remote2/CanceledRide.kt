@@ -1,5 +1,6 @@
 package app.remote2
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,8 +14,8 @@ data class CanceledRide(
     override val destinationLocation: PlaceLocationRemote? = null,
     override val payment: PaymentRemote? = null,
     val updatedAt: String,
-    val cancellation: CancellationRemote,
-    val isFollowUpTour: Boolean? = null
+    @SerialName("cancelation") val cancellation: CancellationRemote,
+    @SerialName("followUpTour") val isFollowUpTour: Boolean? = null
 ) : FirestoreRideEvent() {
     /**
      * Prints a "Canceled" prefix, so keep this field list in step with the constructor.

@@ -32,7 +32,7 @@ class GameBannerDetailsQuery(
 			"query GameBannerDetails(\$id: ID!) { gameBannerDetails(id: \$id) { __typename ...GameBannerParts id } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }  fragment GameBannerParts on GameBanner { id properties { __typename ... on GameBannerMediumProperties { image { url } label subtitle title } } details { description { __typename ...RichTextWithHeaderParts } title image { url } subtitle label } __typename }"
 
 	// Root "data" field of the query with its selections
-	override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameBannerSelections.bannerFields as List<CompiledSelection>).build()
+	override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameBannerSelections.gameBannerDetailsFields as List<CompiledSelection>).build()
 
 	// Adapter that reads the response data
 	override fun adapter() = ObjectAdapter(GameBannerAdapter.INSTANCE as Adapter<GameBannerDetailsQueryData>, false)

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Its own type, so it can't be swapped with PaymentSessionId.
  */
-@Serializable @JvmInline value class PaymentSessionData(val value: String) {
+@Serializable(with = PaymentSessionDataSerializer::class) @JvmInline value class PaymentSessionData(val value: String) {
     companion object {
         /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
         @JvmStatic

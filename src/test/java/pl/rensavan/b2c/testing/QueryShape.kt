@@ -5,14 +5,17 @@ import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection
 
 /**
- * What an operation asks for, written as one line with each fragment spread inlined as "... on Type { … }" and
- * arguments left out: once from its compiled selections (rootField), once from the document it sends.
+ * What an operation asks for, written as one line with each fragment spread inlined as "... on Type { … }", aliases kept
+ * and arguments left out: once from its compiled selections (rootField), once from the document it sends.
  */
 object QueryShape {
 
     fun ofSelections(selections: List<CompiledSelection>): String = selections.joinToString(" ") { s ->
         when (s) {
-            is CompiledField -> if (s.selections.isEmpty()) s.name else "${s.name} { ${ofSelections(s.selections)} }"
+            is CompiledField -> {
+                val name = (s.alias?.let { "$it: " } ?: "") + s.name
+                if (s.selections.isEmpty()) name else "$name { ${ofSelections(s.selections)} }"
+            }
             is CompiledFragment -> "... on ${s.typeCondition} { ${ofSelections(s.selections)} }"
             else -> error("unknown selection $s")
         }

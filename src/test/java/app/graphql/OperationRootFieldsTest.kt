@@ -1,0 +1,44 @@
+package app.graphql
+
+import app.bnpl.JalroBexVariantQuery
+import app.bnpl.RequestJalroBexEarlyRepaymentMutation
+import app.contactform.ContactFormQuery
+import app.game.data.GameBannerDetailsQuery
+import app.graphql.types.ContactFormInput
+import app.graphql.types.JalroBexEarlyRepaymentInput
+import app.graphql.types.OrderInput
+import app.graphql.types.PaymentSessionCompletedEventInput
+import app.graphql.types.ProductType
+import app.payment2.OrderSessionStatusQuery
+import app.payment2.PaymentSessionCompletedEventMutation
+import app.productpromotion.ProductPromotionDetailsQuery
+import app.productpromotion.ProductPromotionListingQuery
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import pl.rensavan.b2c.testing.QueryShape
+
+/**
+ * Each operation's root field selects its top field with everything under it, as its document does (a normalized
+ * cache walks these selections); each of these used to hand out an inner list of its selections class instead.
+ */
+class OperationRootFieldsTest {
+
+    @Test
+    fun rootFieldsMirrorTheirDocuments() {
+        val operations: List<Operation<*>> = listOf(
+            PaymentSessionCompletedEventMutation(PaymentSessionCompletedEventInput(ProductType.BUY_NOW_PAY_LATER, "s-1")),
+            OrderSessionStatusQuery(OrderInput("o-1")),
+            GameBannerDetailsQuery("b-1"),
+            JalroBexVariantQuery("v-1"),
+            RequestJalroBexEarlyRepaymentMutation(JalroBexEarlyRepaymentInput("r-1")),
+            ContactFormQuery(ContactFormInput("f-1")),
+            ProductPromotionListingQuery("l-1", Optional.Absent),
+            ProductPromotionDetailsQuery("p-1"),
+        )
+        for (operation in operations) {
+            assertEquals(operation.name(), QueryShape.ofDocument(operation.document()), QueryShape.ofSelections(operation.rootField().selections))
+        }
+    }
+}
