@@ -428,13 +428,13 @@ public abstract class BannerFields {
     mimeLorListingRefFields = CollectionsKt.listOf(
         new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty));
 
-    // The spread comes from ThemeColorFields.themeColorFields, not from the
-    // ThemeColorSelections class used by the product price labels.
+    // The spread comes from ThemeColorFields2.themeColorSelections (ployPrice, roundOff, textColor),
+    // not from the ThemeColorSelections class used by the product price labels.
     mimeLorPriceLabelFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(ThemeColorFields.themeColorFields,
+        app.outlined.a_2.b(ThemeColorFields2.themeColorSelections,
             "MimeLorPriceLabel", CollectionsKt.listOf("MimeLorPriceLabel"), empty,
-            ThemeColorFields.themeColorFields)});
+            ThemeColorFields2.themeColorSelections)});
 
     // A __typename entry kept in its own local so the list below can be written inline.
     CompiledField largeMimeLorTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);

@@ -34,11 +34,11 @@ public abstract class CouponSelections {
             CollectionsKt.emptyList()
         ),
         app.outlined.a_2.b(
-            CouponFields.couponFields,
+            ProductPromotionDetailFields.productPromotionDetailSelections,
             "Coupon",
             CollectionsKt.listOf("Coupon"),
             CollectionsKt.emptyList(),
-            CouponFields.couponFields
+            ProductPromotionDetailFields.productPromotionDetailSelections
         ),
         new CompiledField(
             "id",
