@@ -2,13 +2,13 @@ package app.promotion4
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
-import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.exception.NullOrMissingField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pl.rensavan.b2c.testing.written
 
 /**
  * The large, medium and swipe-carousel fragments: each is written as its __typename followed by its own fields in
@@ -20,15 +20,6 @@ class BannerFragmentRoutersTest {
     private val context = CustomScalarAdapters.Empty
 
     private fun reader(fields: Map<String, Any?>) = MapJsonReader(fields).apply { beginObject() }
-
-    private fun written(write: (MapJsonWriter) -> Unit): Map<String, Any?> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        write(writer)
-        writer.endObject()
-        @Suppress("UNCHECKED_CAST")
-        return writer.root() as Map<String, Any?>
-    }
 
     @Test
     fun largeBannerIsWrittenAndReadBack() {

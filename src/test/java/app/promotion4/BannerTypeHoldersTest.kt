@@ -2,27 +2,17 @@ package app.promotion4
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.MapJsonReader
-import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.exception.NullOrMissingField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import pl.rensavan.b2c.testing.written
 
 /** The promotion banners' inline fragments: __typename and the banner's own fields sit flat in one object, so a written banner reads back the same, and one without __typename is refused. */
 class BannerTypeHoldersTest {
 
     private val context = CustomScalarAdapters.Empty
-
-    private fun written(write: (JsonWriter) -> Unit): Map<String, Any?> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        write(writer)
-        writer.endObject()
-        @Suppress("UNCHECKED_CAST")
-        return writer.root() as Map<String, Any?>
-    }
 
     private fun reader(fields: Map<String, Any?>): JsonReader = MapJsonReader(fields).apply { beginObject() }
 

@@ -4,12 +4,12 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.MapJsonReader
-import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.exception.NullOrMissingField
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import pl.rensavan.b2c.testing.written
 
 /**
  * The home feed's promotion sections as the GraphQL response carries them: each fragment is read into its model
@@ -21,15 +21,6 @@ class PromotionSectionAdaptersTest {
     private val context = CustomScalarAdapters.Empty
 
     private fun reader(fields: Map<String, Any?>) = MapJsonReader(fields).apply { beginObject() }
-
-    private fun written(write: (JsonWriter) -> Unit): Map<String, Any?> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        write(writer)
-        writer.endObject()
-        @Suppress("UNCHECKED_CAST")
-        return writer.root() as Map<String, Any?>
-    }
 
     private val tile = mapOf("__typename" to "OptionTile", "id" to "t-1", "label" to "Coffee", "link" to "app://coffee")
     private val scrollProperties = mapOf("__typename" to "ScrollCarouselProperties", "id" to "p-1", "title" to "More", "showMore" to false)
