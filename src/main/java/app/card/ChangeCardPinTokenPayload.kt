@@ -1,5 +1,6 @@
 package app.card
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChangeCardPinTokenPayload(
-    val serviceUrl: String,
-    val publicKeyPem: String,
+    @SerialName("vsu") val serviceUrl: String,
+    @SerialName("pubKey") val publicKeyPem: String,
 )

@@ -1,6 +1,7 @@
 package app.card
 
 import app.annotation.SerializerAnnotation
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerializerAnnotation
 internal data class GetSensitiveCardDataPayload(
-    val serviceUrl: String
+    @SerialName("vsu") val serviceUrl: String
 )

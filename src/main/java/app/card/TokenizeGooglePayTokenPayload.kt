@@ -1,5 +1,6 @@
 package app.card
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TokenizeGooglePayTokenPayload(
-    val serviceUrl: String,
-    val cardKey: String,
+    @SerialName("vsu") val serviceUrl: String,
+    @SerialName("card") val cardKey: String,
 )

@@ -6,7 +6,7 @@ import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = AppDeviceInfoEventSerializer::class)
 data class InternalAppDeviceInfoEvent(
     val eventUuid: String,
     val eventSequenceNumber: Long,

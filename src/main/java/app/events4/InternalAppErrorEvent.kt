@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 /**
  * An app error event, as AppErrorEventSerializer reads and writes it and ImportService builds it.
  */
-@Serializable
+@Serializable(with = AppErrorEventSerializer::class)
 data class InternalAppErrorEvent(
     val eventUuid: String,
     val eventSequenceNumber: Long,

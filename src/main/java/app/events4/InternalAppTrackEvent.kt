@@ -5,7 +5,7 @@ import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = InternalAppTrackEventSerializer::class)
 internal data class InternalAppTrackEvent(
     val eventUuid: String,
     val eventSequenceNumber: Long,

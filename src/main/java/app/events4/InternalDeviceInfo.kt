@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Manufacturer and model default to this device's Build values, but decoding fails when either is
  * absent.
  */
-@Serializable
+@Serializable(with = InternalDeviceInfoSerializer::class)
 data class InternalDeviceInfo(
     @Required val manufacturer: String = Build.MANUFACTURER,
     @Required val model: String = Build.MODEL,

@@ -1,5 +1,6 @@
 package app.events4
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,7 +13,7 @@ data class InternalEventComponent(
 	val type: String,
 	val url: String?,
 	val text: String?,
-	val parentId: String?,
+	@SerialName("parent_id") val parentId: String?,
 	val metadata: List<String>?,
 )  {
 	companion object

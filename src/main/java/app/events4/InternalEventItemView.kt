@@ -1,5 +1,6 @@
 package app.events4
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,6 +12,6 @@ data class InternalEventItemView(
     val id: String,
     val type: String,
     val index: Int?,
-    val parentId: String?,
+    @SerialName("parent_id") val parentId: String?,
     val metadata: List<InternalEventItemView>?
 )

@@ -1,10 +1,11 @@
 package app.events4
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 class InternalEventTrackId(
-  val idName: String,
+  @SerialName("id_name") val idName: String,
   val id: String
 ) {
   override fun equals(other: Any?): Boolean {

@@ -6,7 +6,7 @@ import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = InternalInteractionCloseEventSerializer::class)
 data class InternalInteractionCloseEvent(
     val eventUuid: String,
     val eventSequenceNumber: Long,

@@ -6,7 +6,7 @@ import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = InteractionScrollEventSerializer::class)
 data class InternalInteractionScrollEvent(
     val eventUuid: String,
     val eventSequenceNumber: Long,

@@ -1,5 +1,6 @@
 package app.events4
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import pl.rensavan.cdpclientsdk.data.network.NetworkType
 
@@ -9,7 +10,7 @@ import pl.rensavan.cdpclientsdk.data.network.NetworkType
  */
 @Serializable
 data class InternalNetwork(
-    val connectionType: String?,
+    @SerialName("connection_type") val connectionType: String?,
     val isp: NetworkType,
 ) {
     companion object

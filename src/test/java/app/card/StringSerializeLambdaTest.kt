@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import pl.rensavan.shared.outcome.Outcome
 
-/** The card-data token: body 0 reads the service URL out of the JWT's payload (unknown fields ignored, a broken token a failure). */
+/** The card-data token: body 0 reads the service URL (its "vsu" claim) out of the JWT's payload (unknown fields ignored, a broken token a failure). */
 class StringSerializeLambdaTest {
 
     @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ class StringSerializeLambdaTest {
 
     @Test
     fun payloadGivesTheServiceUrl() {
-        val jwt = "${b64("{\"alg\":\"none\"}")}.${b64("{\"serviceUrl\":\"https://cards.example/s\",\"exp\":1}")}.sig"
+        val jwt = "${b64("{\"alg\":\"none\"}")}.${b64("{\"vsu\":\"https://cards.example/s\",\"exp\":1}")}.sig"
         assertEquals(Outcome.Success(GetSensitiveCardDataPayload("https://cards.example/s")), run(0, jwt))
     }
 

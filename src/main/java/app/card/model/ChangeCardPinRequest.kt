@@ -1,5 +1,6 @@
 package app.card.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChangeCardPinRequest(
-    val expirationDate: String,
-    val cardPin: String,
+    @SerialName("expDate") val expirationDate: String,
+    @SerialName("pin") val cardPin: String,
 )

@@ -1,5 +1,6 @@
 package app.card.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GetCvvResponse(
-    val cvv: String,
+    @SerialName("cvv2") val cvv: String,
     val securityKey: String,
     val iv: String,
 )

@@ -1,5 +1,6 @@
 package app.card.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GetSensitiveDataRequest(
-    val expirationDate: String,
+    @SerialName("expDate") val expirationDate: String,
 )

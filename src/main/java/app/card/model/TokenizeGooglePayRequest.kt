@@ -1,11 +1,12 @@
 package app.card.model
 
 import kotlinx.serialization.Required
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class TokenizeGooglePayRequest(
-    val cardKey: String,
+    @SerialName("cardId") val cardKey: String,
     @Required val walletId: String = "123123",
     val deviceId: String,
 )
