@@ -93,6 +93,7 @@ public final class BrameZaArgsSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(se_descriptor);
+        if ((seenFields & 31) != 31) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 31, se_descriptor);
         return KotlinBridges.brameZaArgsOf(cardId, lastFourDigits, cardPinSet, expirationYear, expirationMonth);
     }
 

@@ -109,7 +109,8 @@ public abstract class PromoAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // game is the only nested object here read with the flag set to true. Its
                     // write path below also differs from the other nested objects.
-                    game2 = (Game2) new ObjectAdapter(TypenameFallbackAdapter.INSTANCE, true).fromJson(jsonReader22, adapterContext);
+                    Game game = (Game) new ObjectAdapter(TypenameFallbackAdapter.INSTANCE, true).fromJson(jsonReader22, adapterContext);
+                    game2 = new Game2(game.getTypename(), game.getGameParts());
                     break;
                 }
                 case 5:
@@ -155,7 +156,7 @@ public abstract class PromoAdapter implements Adapter {
         jsonWriter.value(instant);
         jsonWriter.name("game");
         TypenameFallbackAdapter typenameFallbackAdapter = TypenameFallbackAdapter.INSTANCE;
-        Game2 game = gameChallengeParts.getGame();
+        Game game = new Game(gameChallengeParts.getGame().get__typename(), gameChallengeParts.getGame().getGameParts());
         // For any writer that is not a MapJsonWriter, game is first built in a fresh
         // MapJsonWriter and its root is then copied out with writeJsonValue. A
         // MapJsonWriter gets the fields directly.

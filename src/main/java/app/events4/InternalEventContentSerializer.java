@@ -80,7 +80,7 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
                     bitMask |= 2;
                     break;
                 case 2:
-                    metadata = (List) structDecoder.decodeSerializableElement(
+                    metadata = (List) structDecoder.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             serializers[2],

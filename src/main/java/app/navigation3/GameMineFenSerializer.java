@@ -67,7 +67,7 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
                     ThrowHelpers.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
-                Object objDecodeObjectField = structDecoderB.decodeSerializableElement(serialDescriptor, 1, GameIdSerializer.INSTANCE, obj != null ? new GameId((String) obj) : null);
+                Object objDecodeObjectField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, GameIdSerializer.INSTANCE, obj != null ? new GameId((String) obj) : null);
                 obj = objDecodeObjectField != null ? ((GameId) objDecodeObjectField).getValue() : null;
                 i |= 2;
             }

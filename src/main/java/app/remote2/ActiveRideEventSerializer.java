@@ -111,25 +111,25 @@ public final class ActiveRideEventSerializer implements kotlinx.serialization.in
                     Object obj = encodedPolyline;
                     // Passing the current value as the previous one means a repeated key is
                     // decoded again with the earlier value.
-                    encodedPolyline = (String) dec.decodeSerializableElement(desc, 1, strSer, obj);
+                    encodedPolyline = (String) dec.decodeNullableSerializableElement(desc, 1, strSer, obj);
                     mask |= 2;
                     break;
                 case 2:
                     PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
                     Object obj2 = pickupLocation;
-                    pickupLocation = (PlaceLocationRemote) dec.decodeSerializableElement(desc, 2, placeSer, obj2);
+                    pickupLocation = (PlaceLocationRemote) dec.decodeNullableSerializableElement(desc, 2, placeSer, obj2);
                     mask |= 4;
                     break;
                 case 3:
                     placeSer = PlaceLocationRemoteSerializer.instance;
                     obj2 = destinationLocation;
-                    destinationLocation = (PlaceLocationRemote) dec.decodeSerializableElement(desc, 3, placeSer, obj2);
+                    destinationLocation = (PlaceLocationRemote) dec.decodeNullableSerializableElement(desc, 3, placeSer, obj2);
                     mask |= 8;
                     break;
                 case 4:
                     PaymentRemoteSerializer paySer = PaymentRemoteSerializer.instance;
                     Object obj3 = payment;
-                    payment = (PaymentRemote) dec.decodeSerializableElement(desc, 4, paySer, obj3);
+                    payment = (PaymentRemote) dec.decodeNullableSerializableElement(desc, 4, paySer, obj3);
                     mask |= 16;
                     break;
                 case 5:
@@ -139,7 +139,7 @@ public final class ActiveRideEventSerializer implements kotlinx.serialization.in
                 case 6:
                     kotlinx.serialization.internal.BooleanSerializer boolSer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
                     Object obj4 = isFollowUpTour;
-                    isFollowUpTour = (Boolean) dec.decodeSerializableElement(desc, 6, boolSer, obj4);
+                    isFollowUpTour = (Boolean) dec.decodeNullableSerializableElement(desc, 6, boolSer, obj4);
                     mask |= 64;
                     break;
                 case 7:
@@ -153,19 +153,19 @@ public final class ActiveRideEventSerializer implements kotlinx.serialization.in
                 case 8:
                     DriverRemoteSerializer drivSer = DriverRemoteSerializer.INSTANCE;
                     Object obj6 = driver;
-                    driver = (DriverRemote) dec.decodeSerializableElement(desc, 8, drivSer, obj6);
+                    driver = (DriverRemote) dec.decodeNullableSerializableElement(desc, 8, drivSer, obj6);
                     mask |= 256;
                     break;
                 case 9:
                     VehicleRemoteSerializer vehSer = VehicleRemoteSerializer.INSTANCE;
                     Object obj7 = vehicle;
-                    vehicle = (VehicleRemote) dec.decodeSerializableElement(desc, 9, vehSer, obj7);
+                    vehicle = (VehicleRemote) dec.decodeNullableSerializableElement(desc, 9, vehSer, obj7);
                     mask |= 512;
                     break;
                 case 10:
                     TaxiLocationRemoteSerializer taxiSer = TaxiLocationRemoteSerializer.INSTANCE;
                     Object obj8 = location;
-                    location = (TaxiLocationRemote) dec.decodeSerializableElement(desc, 10, taxiSer, obj8);
+                    location = (TaxiLocationRemote) dec.decodeNullableSerializableElement(desc, 10, taxiSer, obj8);
                     mask |= 1024;
                     break;
                 default:

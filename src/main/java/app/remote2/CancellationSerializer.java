@@ -53,7 +53,7 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
                     mask |= 1;
                     continue;
                 case 1:
-                    reason = (String) structDecoder.decodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, reason);
+                    reason = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, reason);
                     mask |= 2;
                     continue;
                 default:

@@ -75,13 +75,13 @@ public final class DriverRemoteSerializer implements kotlinx.serialization.inter
                     Object obj = phoneNumber;
                     // The current value is passed in as the previous one, so a key that appears
                     // twice is decoded again with the earlier value.
-                    phoneNumber = (String) dec.decodeSerializableElement(desc, 2, nullSer, obj);
+                    phoneNumber = (String) dec.decodeNullableSerializableElement(desc, 2, nullSer, obj);
                     mask |= 4;
                     break;
                 case 3:
                     nullSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                     obj = profilePictureUrl;
-                    profilePictureUrl = (String) dec.decodeSerializableElement(desc, 3, nullSer, obj);
+                    profilePictureUrl = (String) dec.decodeNullableSerializableElement(desc, 3, nullSer, obj);
                     mask |= 8;
                     break;
                 default:

@@ -70,15 +70,15 @@ public final class InitializedEventSerializer implements kotlinx.serialization.i
                     mask |= 2;
                     continue;
                 case 2:
-                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
+                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
                     mask |= 4;
                     continue;
                 case 3:
-                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
+                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
                     mask |= 8;
                     continue;
                 case 4:
-                    payment = (PaymentRemote) structDecoder.decodeSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
+                    payment = (PaymentRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
                     mask |= 0x10;
                     continue;
                 case 5:

@@ -69,6 +69,7 @@ public final class PaymentRemoteSerializer implements kotlinx.serialization.inte
             }
         }
         structDecoder.endStructure(serialDescriptor);
+        if ((mask & 15) != 15) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 15, serialDescriptor);
         return new PaymentRemote(loyaltyPoints, cardIssuer, lastFourDigits, price);
     }
 

@@ -76,6 +76,7 @@ public final class PhoneNumberSerializer implements kotlinx.serialization.intern
         }
 
         input.endStructure(descriptor);
+        if ((seen0 & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 3, descriptor);
         return new PhoneNumber(localI0, localL1);
     }
 

@@ -105,6 +105,7 @@ public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serializa
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes agreementId, then cooldownSeconds, then verificationId, which is
         // not the descriptor order.
+        if ((flag & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flag, 7, serialDescriptor);
         return new FinanceRallaTorNavArgs(flag, agreementId, cooldownSeconds, verificationId);
     }
 

@@ -77,7 +77,7 @@ public final class IxvaRixNavArgsSerializer implements kotlinx.serialization.int
                     ThrowHelpers.throwUnknownFieldIndex(element);
                     return null;
                 }
-                blockedTo = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), blockedTo);
+                blockedTo = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), blockedTo);
                 flag |= 1;
                 continue;
             }

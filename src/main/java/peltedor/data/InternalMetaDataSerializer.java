@@ -52,13 +52,13 @@ public final class InternalMetaDataSerializer implements kotlinx.serialization.i
                 break;
             }
             if (decodeElementIndex == 0) {
-                eTag = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, eTag);
+                eTag = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, eTag);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                cacheEndTs = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, cacheEndTs);
+                cacheEndTs = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, cacheEndTs);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                cacheHash = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, cacheHash);
+                cacheHash = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, cacheHash);
                 i |= 4;
             } else {
                 // Unknown indices go to throwUnknownFieldIndex; null is returned only if that call
@@ -67,7 +67,7 @@ public final class InternalMetaDataSerializer implements kotlinx.serialization.i
                     ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                sdkVersion = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, sdkVersion);
+                sdkVersion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, sdkVersion);
                 i |= 8;
             }
         }

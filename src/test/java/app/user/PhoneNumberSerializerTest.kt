@@ -1,8 +1,10 @@
 package app.user
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import pl.rensavan.core.domain.user.model.PhoneNumber
 
@@ -16,5 +18,11 @@ class PhoneNumberSerializerTest {
     fun writesBothFieldsAndReadsThemInAnyOrder() {
         assertEquals("""{"countryCode":48,"nationalNumber":600700800}""", Json.encodeToString(serializer, PhoneNumber(48, 600700800L)))
         assertEquals(PhoneNumber(48, 600700800L), Json.decodeFromString(serializer, """{"nationalNumber":600700800,"countryCode":48}"""))
+    }
+
+    @Test
+    fun aNumberWithoutItsNationalPartIsAnError() {
+        val error = assertThrows(MissingFieldException::class.java) { Json.decodeFromString(serializer, """{"countryCode":48}""") }
+        assertEquals(listOf("nationalNumber"), error.missingFields)
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.graphql.adapter.Arrears2;
 import app.graphql.adapter.ArrearsWrapperAdapter;
 import app.graphql.adapter.FeeAmount;
-import app.graphql.adapter.FeeAmountAdapter;
+import app.graphql.adapter.InvoiceRefAdapter;
 import app.graphql.adapter.HistoryItemAdapter;
 import app.graphql.adapter.InstalmentObligationFields;
 import app.graphql.adapter.InvoiceAdapter;
@@ -76,7 +76,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       String purchaseDate = instalmentObligationFields.getPurchaseDate().toString();
       writer.value(purchaseDate);
       writer.name("purchaseAmount");
-      PurchaseAmountAdapter purchaseAmount = PurchaseAmountAdapter.INSTANCE;
+      InvoiceRefAdapter purchaseAmount = InvoiceRefAdapter.INSTANCE;
       PurchaseAmount purchase = instalmentObligationFields.getPurchaseAmount();
       // Other writers get each object built in a buffer first and then written as one value.
       if (writer instanceof MapJsonWriter) {
@@ -96,7 +96,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       // This uses the same split as purchaseAmount: direct for a MapJsonWriter, buffered then
       // copied otherwise.
       writer.name("feeAmount");
-      FeeAmountAdapter feeAmount = FeeAmountAdapter.INSTANCE;
+      PurchaseAmountAdapter feeAmount = PurchaseAmountAdapter.INSTANCE;
       FeeAmount fee = instalmentObligationFields.getFeeAmount();
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();

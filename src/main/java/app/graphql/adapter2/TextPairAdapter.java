@@ -30,10 +30,10 @@ public final class TextPairAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(TEXT_FIELDS)) {
                 case 0:
-                    mainText = (MainText) new ObjectAdapter(TextMatchesAdapter.INSTANCE, false).fromJson(reader, context);
+                    mainText = (MainText) new ObjectAdapter(AutocompleteMatchesAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 1:
-                    secondaryText = (SecondaryText) new ObjectAdapter(AutocompleteMatchesAdapter.INSTANCE, false).fromJson(reader, context);
+                    secondaryText = (SecondaryText) new ObjectAdapter(TextMatchesAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 // Missing fields are checked in TEXT_FIELDS order, and each is reported by its own
                 // name.
@@ -60,11 +60,11 @@ public final class TextPairAdapter implements Adapter {
         // these pairs when adding fields.
         writer.name("mainText");
         writer.beginObject();
-        TextMatchesAdapter.INSTANCE.toJson(writer, context, source.getMainText());
+        AutocompleteMatchesAdapter.INSTANCE.toJson(writer, context, source.getMainText());
         writer.endObject();
         writer.name("secondaryText");
         writer.beginObject();
-        AutocompleteMatchesAdapter.INSTANCE.toJson(writer, context, source.getSecondaryText());
+        TextMatchesAdapter.INSTANCE.toJson(writer, context, source.getSecondaryText());
         writer.endObject();
     }
 }

@@ -90,7 +90,7 @@ public final class SectionUnionAdapter implements Adapter {
                                 consentCategory = new OnConsentCategory(id, title, sections);
                                 break;
                             }
-                            Adapter consentSectionAdapter = ConsentSectionAdapter.INSTANCE;
+                            Adapter consentSectionAdapter = InfoCategoryAdapter.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
                             ObjectAdapter bufferingAdapter = new ObjectAdapter(consentSectionAdapter, false);
                             // An empty sections array gives an empty list, which still passes the
@@ -214,7 +214,7 @@ public final class SectionUnionAdapter implements Adapter {
             writer.name("title");
             stringAdapter.toJson(writer, context, consentCategory.getTitle());
             writer.name("sections");
-            Adapter consentSectionAdapter = ConsentSectionAdapter.INSTANCE;
+            Adapter consentSectionAdapter = InfoCategoryAdapter.INSTANCE;
             Iterable sections = consentCategory.getSections();
             writer.beginArray();
             // Each consent section is wrapped in its own object and written straight to writer.

@@ -130,6 +130,7 @@ public final class OrderProductDtoSerializer implements GeneratedSerializer {
 
       input.endStructure(serialDescriptor);
       // All five elements give seenMask 31 (binary 11111); without quantity it is 15.
+      if ((seenMask & 31) != 31) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, serialDescriptor);
       return new OrderProductDto(productId, name, imageUrl, totalPrice, quantity);
    }
 }

@@ -87,6 +87,13 @@ class SessionManagerTest {
         return SessionManager.getInstance()
     }
 
+    /** The source lets a finished renewal go on the io thread after its last value: wait for that before asking again. */
+    private fun awaitRelease() {
+        val field = SessionManager::class.java.getDeclaredField("sessionObservable").apply { isAccessible = true }
+        val end = System.currentTimeMillis() + 5_000
+        while (field.get(null) != null && System.currentTimeMillis() < end) Thread.sleep(1)
+    }
+
     @Before
     fun setUp() {
         Ixlera.Builder.with(RuntimeEnvironment.getApplication(), "api-key", "app").build()
@@ -152,9 +159,11 @@ class SessionManagerTest {
         assertEquals(1, server.calls.size)
         pending.onSuccess(AuthToken())
         first.blockingLast()
+        awaitRelease()
         val second = manager.getSession()
         assertNotSame(first, second)
         second.blockingLast()
+        awaitRelease()
 
         server.refusal = IllegalStateException("no client")
         manager.getSession().test().assertError(IllegalStateException::class.java)

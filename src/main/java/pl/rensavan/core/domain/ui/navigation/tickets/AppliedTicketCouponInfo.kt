@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Parcelize
 data class AppliedTicketCouponInfo(
-    private val couponIdValue: String,
+    internal val couponIdValue: String,
     val couponName: String,
 ) : Parcelable {
     /**

@@ -13,12 +13,12 @@ import app.promotion.Price
 @Serializable
 @Parcelize
 data class CalculatedTicketPrice(
-    private val priceCents: Int,
-    private val priceFractionDigits: Int,
-    private val priceCurrencyCode: String,
-    private val discountedPriceCents: Int? = null,
-    private val discountedPriceFractionDigits: Int? = null,
-    private val discountedPriceCurrencyCode: String? = null,
+    internal val priceCents: Int,
+    internal val priceFractionDigits: Int,
+    internal val priceCurrencyCode: String,
+    internal val discountedPriceCents: Int? = null,
+    internal val discountedPriceFractionDigits: Int? = null,
+    internal val discountedPriceCurrencyCode: String? = null,
 ) : Parcelable {
     @IgnoredOnParcel
     val priceValue: Price = Price(priceCents, priceFractionDigits, priceCurrencyCode)
