@@ -1,20 +1,11 @@
 package app.events4
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import pl.rensavan.b2c.testing.readBack
 
 /** The parts of an analytics event write null for what they lack, and read such a null back as none. */
 class EventPartsNullFieldsTest {
-
-    private val json = Json { encodeDefaults = true }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun readBack(serializer: Any, text: String): String {
-        val s = serializer as KSerializer<Any>
-        return json.encodeToString(s, json.decodeFromString(s, text))
-    }
 
     @Test
     fun contentWithoutMetadata() {

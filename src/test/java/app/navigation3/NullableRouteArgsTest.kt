@@ -1,20 +1,11 @@
 package app.navigation3
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import pl.rensavan.b2c.testing.readBack
 
 /** Routes whose optional argument is null write that null and read it back as none. */
 class NullableRouteArgsTest {
-
-    private val json = Json { encodeDefaults = true }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun readBack(serializer: Any, text: String): String {
-        val s = serializer as KSerializer<Any>
-        return json.encodeToString(s, json.decodeFromString(s, text))
-    }
 
     @Test
     fun questWithoutGame() {
