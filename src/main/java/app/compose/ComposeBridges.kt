@@ -638,6 +638,14 @@ object ComposeBridges {
         lineHeight = if (defaults and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight),
     )
 
+    /** The same, with textDecoration (constructor position 12, bit 4096) in its place between letterSpacing and textAlign. */
+    @JvmStatic
+    fun textStyle(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+        textDecoration: TextDecoration?, textAlign: Int, textDirection: Int, lineHeight: Long, defaults: Int,
+    ): TextStyle = textStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, defaults)
+        .merge(TextStyle(textDecoration = if (defaults and 4096 != 0) null else textDecoration))
+
     /** A TextUnit from its packed form (type in bits 32..39: 1 = sp, 2 = em; value as float bits). */
     private fun textUnit(packed: Long): TextUnit {
         val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())

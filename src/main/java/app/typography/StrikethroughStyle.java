@@ -3,6 +3,7 @@ package app.typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposeBridges;
 
@@ -27,7 +28,7 @@ public final class StrikethroughStyle {
         ComposeBridges.textStyle(0L, fontSize3, fontWeight2, fontFamily, TextUnitKt.getSp(-0.15), 0, 0, TextUnitKt.getSp(18), 16641881);
         long fontSize4 = TextUnitKt.getSp(16);
         // strikethrough is Normal weight at size 16 with line height 16 and no letter spacing.
-        strikethrough = ComposeBridges.textStyle(0L, fontSize4, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(16), 16641881);
+        strikethrough = ComposeBridges.textStyle(0L, fontSize4, fontWeight, fontFamily, TextUnitKt.getSp(0.0), TextDecoration.Companion.getLineThrough(), 0, 0, TextUnitKt.getSp(16), 16641881);
         long fontSize5 = TextUnitKt.getSp(14);
         ComposeBridges.textStyle(0L, fontSize5, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(14), 16641881);
     }

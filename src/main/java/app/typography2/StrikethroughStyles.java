@@ -3,6 +3,7 @@ package app.typography2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposeBridges;
 
@@ -43,9 +44,9 @@ public final class StrikethroughStyles {
         // Styles built without assignment are created and then discarded. Only the two fields are
         // reachable.
         ComposeBridges.textStyle(0L, TextUnitKt.getSp(32), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(32), 16641881);
-        strikethroughLarge = ComposeBridges.textStyle(0L, TextUnitKt.getSp(24), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(24), 16641881);
+        strikethroughLarge = ComposeBridges.textStyle(0L, TextUnitKt.getSp(24), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), TextDecoration.Companion.getLineThrough(), 0, 0, TextUnitKt.getSp(24), 16641881);
         ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), fontFamily, TextUnitKt.getSp(-0.15d), 0, 0, TextUnitKt.getSp(18), 16641881);
-        strikethroughMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(16), 16641881);
+        strikethroughMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), TextDecoration.Companion.getLineThrough(), 0, 0, TextUnitKt.getSp(16), 16641881);
         ComposeBridges.textStyle(0L, TextUnitKt.getSp(14), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(14), 16641881);
     }
 }

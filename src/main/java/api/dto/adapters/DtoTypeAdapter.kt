@@ -572,7 +572,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 StringAdapter.toJson(writer, customScalarAdapters, value.recipientName)
 
                 writer.name("recipientPhoneNumber")
-                val phoneNumberAdapter = ApiSerializer.phoneNumberSerializer
+                val phoneNumberAdapter = ApiSerializer.foreignPhoneNumberSerializer
                 writer.beginObject()
                 phoneNumberAdapter.toJson(writer, customScalarAdapters, value.recipientPhoneNumber)
                 writer.endObject()

@@ -32,16 +32,16 @@ public class EventsClient extends BaseApiClient<EventsApi> implements EventRepos
 
     @Override
     public io.reactivex.rxjava3.core.Observable<Response<ResponseBody>> sendEventBatch(final List<Event> events) {
-        // The session is refreshed before sending. The emitted SessionStore is unused, and the
+        // The session is refreshed before sending. The emitted Session is unused, and the
         // events list is passed to the API only after the refresh emits.
         return refresher.getSession().flatMap(new Function() {
-            public ObservableSource fetch(SessionStore sessionManager) throws Exception {
+            public ObservableSource fetch(Session sessionManager) throws Exception {
                 return api.sendEventBatch(events);
             }
 
             @Override
             public Object apply(Object o) throws Throwable {
-                return fetch((SessionStore) o);
+                return fetch((Session) o);
             }
         });
     }

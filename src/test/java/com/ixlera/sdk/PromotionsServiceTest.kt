@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pl.rensavan.b2c.testing.StaticFields
 
 /** The SDK's promotions client: no request leaves before the session step has emitted, and each carries what it was given. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,24 +26,18 @@ class PromotionsServiceTest {
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?) =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
-    private val replaced = mutableListOf<Pair<java.lang.reflect.Field, Any?>>()
-
-    /** Replaces a singleton's field for this test; [tearDown] puts the first value back. */
-    private fun setStatic(type: Class<*>, name: String, value: Any?) = type.getDeclaredField(name).apply { isAccessible = true }.let {
-        if (replaced.none { (field, _) -> field == it }) replaced += it to it.get(null)
-        it.set(null, value)
-    }
+    private val statics = StaticFields()
 
     @Before
     fun setUp() {
         Ixlera.Builder.with(RuntimeEnvironment.getApplication(), "api-key", "app").build()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         // the session source, its stored session and auth server are singletons; the session step is the test's
-        setStatic(SessionManagerImpl::class.java, "instance", fake<Session> { _, _ -> null })
-        setStatic(AuthApiClient::class.java, "instance", fake<AuthService> { name, _ -> error("no $name") })
-        setStatic(SessionManager::class.java, "instance", null)
-        setStatic(SessionManager::class.java, "sessionObservable", session)
-        setStatic(PromotionsService::class.java, "instance", null)
+        statics.set(SessionManagerImpl::class.java, "instance", fake<Session> { _, _ -> null })
+        statics.set(AuthApiClient::class.java, "instance", fake<AuthService> { name, _ -> error("no $name") })
+        statics.set(SessionManager::class.java, "instance", null)
+        statics.set(SessionManager::class.java, "sessionObservable", session)
+        statics.set(PromotionsService::class.java, "instance", null)
         promotions = PromotionsService.getInstance()
         val gson = ApiClientFactory.getInstance().gson
         BaseApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }.set(promotions, fake<PromotionsApi> { name, args ->
@@ -54,7 +49,7 @@ class PromotionsServiceTest {
     @After
     fun tearDown() {
         RxJavaPlugins.reset()
-        replaced.forEach { (field, value) -> field.set(null, value) }
+        statics.restore()
     }
 
     @Test

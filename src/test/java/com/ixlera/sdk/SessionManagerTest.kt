@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pl.rensavan.b2c.testing.StaticFields
 
 /**
  * The SDK's session source: which call renews the session for each state of the stored one, what it stores from the
@@ -70,20 +71,14 @@ class SessionManagerTest {
 
     private val server = AuthServer()
 
-    private val replaced = mutableListOf<Pair<java.lang.reflect.Field, Any?>>()
-
-    /** Replaces a singleton's field for this test; [tearDown] puts the first value back. */
-    private fun setStatic(type: Class<*>, name: String, value: Any?) = type.getDeclaredField(name).apply { isAccessible = true }.let {
-        if (replaced.none { (field, _) -> field == it }) replaced += it to it.get(null)
-        it.set(null, value)
-    }
+    private val statics = StaticFields()
 
     /** A session source over [stored] and the test's auth server (both singletons the source reads at its making). */
     private fun manager(stored: StoredSession): SessionManager {
-        setStatic(SessionManagerImpl::class.java, "instance", stored.session)
-        setStatic(AuthApiClient::class.java, "instance", server)
-        setStatic(SessionManager::class.java, "instance", null)
-        setStatic(SessionManager::class.java, "sessionObservable", null)
+        statics.set(SessionManagerImpl::class.java, "instance", stored.session)
+        statics.set(AuthApiClient::class.java, "instance", server)
+        statics.set(SessionManager::class.java, "instance", null)
+        statics.set(SessionManager::class.java, "sessionObservable", null)
         return SessionManager.getInstance()
     }
 
@@ -104,7 +99,7 @@ class SessionManagerTest {
     fun tearDown() {
         RxAndroidPlugins.reset()
         Ixlera.settings.sdk.doNotTrack = false
-        replaced.forEach { (field, value) -> field.set(null, value) }
+        statics.restore()
     }
 
     @Test

@@ -5,11 +5,11 @@ import pl.rensavan.b2c.domain.sections.ProductBulkParams
 
 class ProductBulkParamsMapper {
     /**
-     * Converts minor units to a string: 1299 gives "12.99" and 50 gives ".50", because "#" drops
-     * the leading zero. The separator follows the default locale.
+     * Converts minor units to a string: 1299 gives "12.99" and 50 gives "0.50". The separator
+     * follows the default locale.
      */
     private fun convertPrice(price: Int): String =
-        DecimalFormat("#.00").format(price.toFloat() / 100)
+        DecimalFormat("0.00").format(price.toFloat() / 100)
 
     fun apply(from: ProductParamsResponse): ProductBulkParams? = with(from) {
         // All three values must be present; if any one is missing, no bulk params are produced.

@@ -38,4 +38,9 @@ class ProductParamsMappersTest {
         assertNull(ProductBulkParamsMapper().apply(params(null, null, 1, "kg", null)))
         assertNull(ProductBulkParamsMapper().apply(params(null, null, null, "kg", 1299)))
     }
+
+    @Test
+    fun bulkPriceBelowOneKeepsItsLeadingZero() {
+        assertEquals(ProductBulkParams("l", 1, "0.66"), ProductBulkParamsMapper().apply(params(null, null, 1, "l", 66)))
+    }
 }
