@@ -10,10 +10,10 @@ data class HappyHour(
     val alert: String,
 ) {
 
-    // True once the given time is past the end of the happy hour on that day
+    // True while the given time is before the end of the happy hour on that day
     fun isActiveAt(time: ZonedDateTime): Boolean {
         // The end instant is moved into the caller's zone before being compared with time.
         val endTime = DateFormatting.adjustToDate(ZonedDateTime.ofInstant(to, time.zone), time)
-        return time > endTime
+        return time < endTime
     }
 }
