@@ -163,7 +163,7 @@ class StateAnimatable<T, V : AnimationVector>(
                         block?.invoke(this@StateAnimatable)
                     } else {
                         internalState.velocityVector = endState.velocityVector
-                        valueState.value = endState.value
+                        internalState.value = endState.value
                         block?.invoke(this@StateAnimatable)
                     }
                 }

@@ -64,4 +64,15 @@ class IncompleteAccountViewModelTest {
             viewModel.effectOf(IncompleteAccountViewEvent.CtaButtonClicked)
         )
     }
+
+    @Test
+    fun closeALinkAndWhatIsSuperloginEachPostTheirOwnEffect() {
+        val viewModel = viewModel(LocalDate.now().minusYears(20))
+        assertEquals(
+            listOf(IncompleteAccountViewEffect.NavigateBack, IncompleteAccountViewEffect.NavigateToWebView(Url("https://x.pl/terms")),
+                IncompleteAccountViewEffect.NavigateToWhatIsSuperlogin),
+            listOf(IncompleteAccountViewEvent.CloseClicked, IncompleteAccountViewEvent.UrlClicked(Url("https://x.pl/terms")),
+                IncompleteAccountViewEvent.WhatsSuperloginButtonClicked).map { viewModel.effectOf(it) }
+        )
+    }
 }

@@ -9,7 +9,27 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import com.squareup.moshi.Moshi
+import cu.PreferenceView
+import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.infrastructure.deeplinks.DeepLinkJsonAdapterFactory
+import pl.rensavan.b2c.infrastructure.jsonadapters.BooleanAsStringAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.DateTimeAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.HexColorAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.HexGradientColorAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.LocalDateAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.LocalTimeAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.NullableBooleanAsStringAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.NullableHexColorAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.YearMonthAdapter
+import pl.rensavan.b2c.infrastructure.sections.ContentObjectResponseJsonAdapterFactory
+import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.testing.allViews
+import session.LogoutNotifier
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +40,7 @@ import org.robolectric.annotation.Config
 import pl.rensavan.b2c.presentation.preferences.PreferencesViewModel.PreferencesState
 import pl.rensavan.b2c.testing.IxleraTestAccount
 import pl.rensavan.b2c.testing.ShadowIxleraClient
+import pl.rensavan.b2c.testing.ShadowIxleraContent
 import userpreferences.LoadUserPreferencesUseCase
 import userpreferences.UpdateUserProfilePreferencesUseCase
 import wr.Navigator
@@ -30,11 +51,12 @@ import wr.Navigator
  * through the navigator.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
+@Config(shadows = [ShadowIxleraClient::class, ShadowIxleraContent::class, ShadowIxleraContent.Call::class],
+    instrumentedPackages = ["com.ixlera.sdk.client", "com.ixlera.sdk.content", "com.ixlera.sdk.core.calls"])
 class PreferencesScreenTest {
 
     @After
-    fun tearDown() = ShadowIxleraClient.reset()
+    fun tearDown() { ShadowIxleraClient.reset(); ShadowIxleraContent.reset() }
 
     private fun viewModel() = PreferencesViewModel(
         LoadUserPreferencesUseCase(IxleraTestAccount.repository), UpdateUserProfilePreferencesUseCase(IxleraTestAccount.repository))
@@ -68,5 +90,35 @@ class PreferencesScreenTest {
 
         assertEquals(listOf<Activity>(activity), closed)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun loadedChoicesShowAsCheckBoxesAndConfirmSetsTheCheckedOnesAttribute() {
+        ShadowIxleraContent.document = mapOf("schema" to "userPreferences", "uuid" to "u-1", "slug" to "preferences-doc",
+            "content" to mapOf("preferences" to listOf(mapOf("preference" to "Coffee", "userAttribute" to "likes_coffee"),
+                mapOf("preference" to "Tea", "userAttribute" to "likes_tea"))))
+        val moshi = listOf(HexColorAdapter(), NullableHexColorAdapter(), HexGradientColorAdapter(), BooleanAsStringAdapter(),
+            NullableBooleanAsStringAdapter(), DateTimeAdapter(), LocalDateAdapter(), LocalTimeAdapter(), YearMonthAdapter())
+            .fold(Moshi.Builder().add(ContentObjectResponseJsonAdapterFactory()).add(DeepLinkJsonAdapterFactory())) { b, a -> b.add(a) }.build()
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, moshi)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PreferencesActivity::class.java)
+            .putExtra(PreferencesActivity.EXTRA_DOCUMENT_SLUG, "preferences-doc")
+        val controller = Robolectric.buildActivity(PreferencesActivity::class.java, intent)
+        val activity = controller.get()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PreferencesViewModel::class.java.canonicalName,
+            PreferencesViewModel(LoadUserPreferencesUseCase(repository), UpdateUserProfilePreferencesUseCase(repository)))
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val choices = activity.findViewById<ViewGroup>(R.id.flexBox)!!.allViews().filterIsInstance<PreferenceView>()
+        val confirm = activity.findViewById<View>(R.id.confirmButton)!!
+        assertEquals(listOf("Coffee", "Tea"), choices.map { it.text.toString() })
+        assertFalse(confirm.isEnabled)
+        choices[1].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(mapOf<String, Any>("likes_tea" to true)), ShadowIxleraClient.updates)
     }
 }

@@ -46,4 +46,12 @@ class PushPayloadMapperTest {
             "client", "card", "2027-03", "**** 1234", "Shop")) as ZappkaPayCardActivationRequestPayload
         assertEquals(YearMonth.of(2027, 3), card.expirationDate)
     }
+
+    @Test
+    fun webViewPushOpensItsPageWithTheListedParamsAndAnEmptyHeaderWhenNoneIsSent() {
+        val page = mapper.apply(RedirectUniversalWebViewPayloadResponse(PushTypeResponse.REDIRECT_UNIVERSAL_WEB_VIEW, null, "https://x.pl/a", "token,lang"))
+            as RedirectUniversalWebViewPayload
+
+        assertEquals(listOf("", "https://x.pl/a", listOf("token", "lang")), listOf(page.landingPageHeader, page.landingPageUrl, page.params))
+    }
 }

@@ -15,6 +15,7 @@ import pl.rensavan.b2c.infrastructure.jsonadapters.LocalDateAdapter
 import pl.rensavan.b2c.infrastructure.jsonadapters.LocalTimeAdapter
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableBooleanAsStringAdapter
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableHexColorAdapter
+import pl.rensavan.b2c.infrastructure.sections.RibbonTypeResponse
 
 /** A push's data payload read through the app's Moshi factory, which picks the payload class from "type". */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +44,16 @@ class PushPayloadParsingTest {
     fun pushOfUnknownTypeOrWithoutRequiredFieldIsRejected() {
         assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"type":"no-such-push"}""") }
         assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"type":"points-received","pointsTotal":"1"}""") }
+    }
+
+    @Test
+    fun gridRedirectPushIsReadWithItsCoverColoursRibbonAndDefaults() {
+        val payload = adapter.fromJson(
+            """{"type":"redirect-view-grid","targetDeepLink":"app://grid","cover":{"title":"Promo","titleColor":"#ffffff",
+               "subtitle":"Sub","backgroundGradient":"#000000","displayPoints":true,"ribbon-type":"rensavan-cafe"}}"""
+        ) as RedirectViewGridPayloadResponse
+
+        assertEquals("app://grid", payload.targetDeepLink)
+        assertEquals(PushViewCoverResponse("Promo", -1, "Sub", 0, -16777216, null, true, RibbonTypeResponse.RENSAVAN_CAFE), payload.cover)
     }
 }

@@ -26,7 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pl.rensavan.apb2c.R
+import android.widget.EditText
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.testing.allViews
+import pl.rensavan.b2c.widgets.input.RensavanInputLayout
 import pl.rensavan.b2c.presentation.topnotification.TopNotificationActivity
 import session.LogoutNotifier
 import usecase.ConfirmEmailPinUseCase
@@ -41,9 +44,11 @@ class EmailPinVerificationActivityTest {
 
     private val calls = mutableListOf<String>()
 
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<EmailPinVerificationActivity>
+
     private fun start(): EmailPinVerificationActivity {
         val intent = Intent().putExtra("EmailPinVerificationActivity:EMAIL_ADDRESS", "jan@example.com")
-        val controller = Robolectric.buildActivity(EmailPinVerificationActivity::class.java, intent)
+        controller = Robolectric.buildActivity(EmailPinVerificationActivity::class.java, intent)
         val activity = controller.get()
         val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
         ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
@@ -94,5 +99,31 @@ class EmailPinVerificationActivityTest {
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(listOf("login"), calls)
+    }
+
+    @Test
+    fun confirmingAPinTheServerFailsShowsTheServerErrorAndUnlocksTheInput() {
+        val activity = start()
+        val pin = activity.findViewById<RensavanInputLayout>(R.id.pinInput)!!
+        pin.allViews().filterIsInstance<EditText>().first().setText("123456")
+        activity.findViewById<View>(R.id.confirmButton)!!.allViews().filterIsInstance<android.widget.Button>().single().performClick()
+        idle()
+
+        val shown = shadowOf(activity).nextStartedActivity
+        assertEquals(TopNotificationActivity::class.java.name, shown.component!!.className)
+        assertEquals(activity.getString(R.string.error_connection_server_error),
+            (shown.getParcelableExtra<TopNotificationParams>("CoupTopNotificationActivity:PARAMS_KEY"))!!.title)
+        assertTrue(pin.isEnabled)
+        assertEquals(emptyList<String>(), calls)
+    }
+
+    @Test
+    fun aTypedPinSurvivesTheScreenBeingRecreated() {
+        val activity = start()
+        activity.findViewById<RensavanInputLayout>(R.id.pinInput)!!.allViews().filterIsInstance<EditText>().first().setText("4321")
+        val recreated = controller.recreate().get()
+
+        assertTrue(recreated !== activity)
+        assertEquals("4321", recreated.findViewById<RensavanInputLayout>(R.id.pinInput)!!.typedValue)
     }
 }

@@ -10,6 +10,7 @@ import base.Navigator
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import notification.NotificationsManager
 import notification.TopNotificationManager
+import notification.TopNotificationParams
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +38,7 @@ import usecase.UpdateNotificationsUseCase
 class NotificationsSettingsActivityTest {
 
     private val sheets = mutableListOf<String>()
+    private val confirms = mutableListOf<(BottomSheetDialogFragment) -> Unit>()
 
     @After
     fun tearDown() {
@@ -57,7 +59,7 @@ class NotificationsSettingsActivityTest {
             override fun navigateToParcels(activity: Activity) {}
             override fun openAppSettings(activity: Activity) {}
             override fun showDeactivationBottomSheet(fragmentManager: FragmentManager, description: String,
-                onConfirmAction: (BottomSheetDialogFragment) -> Unit, onDismissAction: (BottomSheetDialogFragment) -> Unit) { sheets += description }
+                onConfirmAction: (BottomSheetDialogFragment) -> Unit, onDismissAction: (BottomSheetDialogFragment) -> Unit) { sheets += description; confirms += onConfirmAction }
         }
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NotificationsSettingsViewModel::class.java.canonicalName, viewModel)
         controller.setup()
@@ -89,5 +91,29 @@ class NotificationsSettingsActivityTest {
         assertTrue(activity.switch(R.id.pointsNotifications).switchIsChecked)
         assertEquals(listOf(activity.getString(R.string.approval_for_points_notification_deactivation_description)), sheets)
         assertEquals(emptyList<Any>(), ShadowIxleraClient.updates)
+    }
+
+    @Test
+    fun confirmingTheSheetSwitchesOffAndSendsTheSwitchOff() {
+        val activity = start()
+        activity.toggle(R.id.pointsNotifications)
+        val sheet = BottomSheetDialogFragment().also { it.show(activity.supportFragmentManager, "sheet"); activity.supportFragmentManager.executePendingTransactions() }
+        confirms.single().invoke(sheet)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(false, activity.switch(R.id.pointsNotifications).switchIsChecked)
+        assertEquals(listOf(mapOf(UpdateNotificationsUseCase.POINTS_NOTIFICATIONS to false)), ShadowIxleraClient.updates)
+    }
+
+    @Test
+    fun aFailedSwitchOnIsPutBackAndTheServerErrorShown() {
+        val activity = start()
+        ShadowIxleraClient.failure = IllegalStateException("server down")
+        activity.toggle(R.id.promosNotifications)
+
+        assertEquals(false, activity.switch(R.id.promosNotifications).switchIsChecked)
+        val shown = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.getString(R.string.error_connection_server_error),
+            shown.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!.title)
     }
 }

@@ -15,7 +15,10 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.network.NetworkTransport
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,5 +84,18 @@ class TicketPreCheckoutViewModelTest {
         PreCheckoutResultHandler(viewModel, 1).invoke(null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, viewModel.readQuantity())
+    }
+
+    @Test
+    fun eachClickOfTheScreenPostsItsOwnEffect() {
+        val viewModel = viewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        val effects = listOf(TicketPreCheckoutViewEvent.CloseClicked, TicketPreCheckoutViewEvent.CouponClicked,
+            TicketPreCheckoutViewEvent.TicketDetailsClicked, TicketPreCheckoutViewEvent.ContinueClicked).map { event ->
+            viewModel.sendEvent(event)
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { withTimeoutOrNull(1000) { viewModel.container.sideEffectFlow.first() } }?.javaClass?.simpleName
+        }
+        assertEquals(listOf("CloseScreen", "NavigateToInAppCoupons", "ShowTicketDescription", "NavigateToCheckout"), effects)
     }
 }
