@@ -43,7 +43,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val agreementContainer = FrameLayout(this).apply { id = View.generateViewId() }
+        val agreementContainer = FrameLayout(this).apply { id = R.id.fragmentContainer }
         acceptButton = Button(this).apply {
             setText(R.string.terms_accept)
             setOnClickListener { onAcceptClicked() }

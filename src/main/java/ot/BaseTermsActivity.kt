@@ -48,7 +48,7 @@ abstract class BaseTermsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val termsContainer = FrameLayout(this).apply { id = View.generateViewId() }
+        val termsContainer = FrameLayout(this).apply { id = R.id.fragmentContainer }
         acceptButton = Button(this).apply {
             setText(R.string.terms_accept)
             setOnClickListener { onAcceptClicked() }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import pl.rensavan.b2c.testing.ShadowIxleraClient
@@ -35,10 +36,12 @@ class ClickAndCollectTermsDetailsActivityTest {
     @After
     fun tearDown() = ShadowIxleraClient.reset()
 
+    private lateinit var controller: ActivityController<ClickAndCollectTermsDetailsActivity>
+
     private fun start(): ClickAndCollectTermsDetailsActivity {
         val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
         val viewModel = ClickAndCollectTermsViewModel(UpdateAgreementsUseCase(repository), UserProfileProvider(repository))
-        val controller = Robolectric.buildActivity(ClickAndCollectTermsDetailsActivity::class.java)
+        controller = Robolectric.buildActivity(ClickAndCollectTermsDetailsActivity::class.java)
         val activity = controller.get()
         activity.topNotificationManager = TopNotificationManager()
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ClickAndCollectTermsViewModel::class.java.canonicalName, viewModel)
@@ -69,5 +72,12 @@ class ClickAndCollectTermsDetailsActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
         assertEquals(0, ShadowIxleraClient.updates.size)
+    }
+
+    @Test
+    fun theAgreementPageIsBackAfterTheScreenIsRecreated() {
+        start()
+        controller.recreate()
+        assertEquals(1, (content(controller.get()).getChildAt(1) as ViewGroup).childCount)
     }
 }

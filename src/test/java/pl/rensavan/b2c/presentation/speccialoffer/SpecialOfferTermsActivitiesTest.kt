@@ -3,6 +3,8 @@ package pl.rensavan.b2c.presentation.speccialoffer
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.Button
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ot.TobaccoNavigator
 import pl.rensavan.apb2c.R
@@ -50,8 +53,10 @@ class SpecialOfferTermsActivitiesTest {
         ShadowIxleraTracker.reset()
     }
 
+    private var controller: ActivityController<*>? = null
+
     private fun <A : ComponentActivity> start(type: Class<A>, viewModel: ViewModel, intent: Intent, inject: (A) -> Unit): A {
-        val controller = Robolectric.buildActivity(type, intent)
+        val controller = Robolectric.buildActivity(type, intent).also { this.controller = it }
         val activity = controller.get()
         inject(activity)
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModel.javaClass.canonicalName, viewModel)
@@ -135,5 +140,13 @@ class SpecialOfferTermsActivitiesTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(os.BaseViewModel.ViewState.NoInternet, viewModel.viewStates().replayCache.single())
+    }
+
+    @Test
+    fun theTermsPageIsBackAfterTheScreenIsRecreated() {
+        alcoholScreen(mutableListOf())
+        controller!!.recreate()
+        val screen = (controller!!.get() as Activity).findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        assertEquals(1, (screen.getChildAt(1) as ViewGroup).childCount)
     }
 }
