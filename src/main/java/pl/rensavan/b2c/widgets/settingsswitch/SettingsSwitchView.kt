@@ -66,6 +66,7 @@ open class SettingsSwitchView @JvmOverloads constructor(
      * tryEmit does not suspend, and with DROP_OLDEST the newest state always enters the buffer.
      */
     private val onCheckChanged: (SettingsSwitch, Boolean) -> Unit = { _, isChecked ->
+        switchChecked = isChecked
         checkedFlow.tryEmit(isChecked)
     }
 

@@ -13,6 +13,7 @@ import notification.TopNotificationManager
 import notification.TopNotificationParams
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,10 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.testing.IxleraTestAccount
 import pl.rensavan.b2c.testing.ShadowIxleraClient
 import pl.rensavan.b2c.testing.ShadowIxleraTracker
+import pl.rensavan.b2c.testing.allViews
 import pl.rensavan.b2c.widgets.AgreementView
+import pl.rensavan.b2c.widgets.settingsswitch.SettingsSwitch
+import pl.rensavan.b2c.widgets.settingsswitch.SettingsSwitchView
 import tracking.IxleraTracker
 import usecase.UpdateNotificationsUseCase
 
@@ -46,9 +50,11 @@ class NotificationsSettingsActivityTest {
         ShadowIxleraTracker.reset()
     }
 
-    private fun start(): NotificationsSettingsActivity {
+    private val settingsOpened = mutableListOf<Activity>()
+
+    private fun start(systemEnabled: Boolean = true): NotificationsSettingsActivity {
         val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(true)
+        shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(systemEnabled)
         val held = IxleraTestAccount.profile.copy(attributes = mapOf(UpdateNotificationsUseCase.POINTS_NOTIFICATIONS to true))
         val viewModel = NotificationsSettingsViewModel(NotificationsManager(context), IxleraTestAccount.profiles(held),
             UpdateNotificationsUseCase(IxleraTestAccount.repository), IxleraTracker())
@@ -57,7 +63,7 @@ class NotificationsSettingsActivityTest {
         activity.topNotificationManager = TopNotificationManager()
         activity.navigator = object : Navigator {
             override fun navigateToParcels(activity: Activity) {}
-            override fun openAppSettings(activity: Activity) {}
+            override fun openAppSettings(activity: Activity) { settingsOpened += activity }
             override fun showDeactivationBottomSheet(fragmentManager: FragmentManager, description: String,
                 onConfirmAction: (BottomSheetDialogFragment) -> Unit, onDismissAction: (BottomSheetDialogFragment) -> Unit) { sheets += description; confirms += onConfirmAction }
         }
@@ -115,5 +121,16 @@ class NotificationsSettingsActivityTest {
         val shown = shadowOf(activity).nextStartedActivity
         assertEquals(activity.getString(R.string.error_connection_server_error),
             shown.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!.title)
+    }
+
+    @Test
+    fun systemSwitchTurnedOnWithoutPermissionIsPutBackOffAndTheSettingsOpened() {
+        val activity = start(systemEnabled = false)
+        val switch = activity.findViewById<SettingsSwitchView>(R.id.systemNotifications)!!.allViews().filterIsInstance<SettingsSwitch>().single()
+        switch.toggle()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<Activity>(activity), settingsOpened)
+        assertFalse(switch.isChecked)
     }
 }
