@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import javax.inject.Inject
@@ -49,8 +50,10 @@ abstract class BaseWebViewActivity : BaseActivity() {
             setOnClickListener { onAcceptClicked() }
         }
         progress = ProgressBar(this).apply { visibility = View.GONE }
+        val toolbar = Toolbar(this)
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
+            addView(toolbar)
             addView(TextView(this@BaseWebViewActivity).apply { text = termsTitle })
             addView(agreementContainer, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(progress)
@@ -63,6 +66,9 @@ abstract class BaseWebViewActivity : BaseActivity() {
                 .commit()
         }
         observeViewModel()
+        // The theme has no action bar: the toolbar shows the up button; the title stays below it.
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.squareup.moshi.Moshi
 import notification.TopNotificationManager
 import org.junit.After
@@ -19,13 +21,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import pl.rensavan.b2c.testing.ShadowIxleraClient
 import session.LogoutNotifier
 import uk.UpdateAgreementsUseCase
 import ul.UserProfileProvider
 
-/** The click-and-collect terms screen: accepting sends the notifications agreement and closes with OK; closing cancels. */
+/** The click-and-collect terms screen: accepting sends the notifications agreement and closes with OK; the up arrow cancels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
 class ClickAndCollectTermsDetailsActivityTest {
@@ -55,7 +58,7 @@ class ClickAndCollectTermsDetailsActivityTest {
     fun acceptingSendsTheNotificationsAgreementAndClosesWithOk() {
         val activity = start()
         val screen = content(activity)
-        assertEquals("Click and collect terms title", (screen.getChildAt(0) as TextView).text.toString())
+        assertEquals("Click and collect terms title", ((0 until screen.childCount).map(screen::getChildAt).first { it is TextView } as TextView).text.toString())
         (screen.getChildAt(screen.childCount - 1) as Button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -67,7 +70,8 @@ class ClickAndCollectTermsDetailsActivityTest {
     @Test
     fun closingCancelsWithoutSendingAnything() {
         val activity = start()
-        activity.onSupportNavigateUp()
+        val toolbar = content(activity).getChildAt(0) as Toolbar
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
@@ -78,6 +82,6 @@ class ClickAndCollectTermsDetailsActivityTest {
     fun theAgreementPageIsBackAfterTheScreenIsRecreated() {
         start()
         controller.recreate()
-        assertEquals(1, (content(controller.get()).getChildAt(1) as ViewGroup).childCount)
+        assertEquals(1, controller.get().findViewById<ViewGroup>(R.id.fragmentContainer)!!.childCount)
     }
 }

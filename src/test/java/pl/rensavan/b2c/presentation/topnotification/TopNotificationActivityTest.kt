@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -61,6 +62,18 @@ class TopNotificationActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(started + 950 - SystemClock.uptimeMillis()))
         assertFalse(activity.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun swipingTheNotificationUpClosesIt() {
+        val activity = start(params(autoClose = false))
+        val swipe = activity.findViewById<View>(R.id.swipeDismissLayout)!!
+        val bottom = swipe.height.toFloat()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to bottom, MotionEvent.ACTION_MOVE to bottom / 2, MotionEvent.ACTION_MOVE to 0f, MotionEvent.ACTION_UP to 0f)) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(activity.isFinishing)
     }
 }

@@ -1,7 +1,6 @@
 package pl.rensavan.b2c.presentation.nano.registration
 
 import android.os.Looper
-import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
@@ -65,8 +64,7 @@ class NanoRegisterActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(InvoiceRequest("ala@example.com")), requests)
 
-        // The layout gives the bar no arrow; with one shown, its button is the bar's own.
-        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!.apply { navigationIcon = ColorDrawable() }
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(listOf("skip", "step"), ShadowIxleraTracker.sent)

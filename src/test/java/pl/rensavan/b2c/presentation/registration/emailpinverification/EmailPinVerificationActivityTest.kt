@@ -2,7 +2,6 @@ package pl.rensavan.b2c.presentation.registration.emailpinverification
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
@@ -95,7 +94,6 @@ class EmailPinVerificationActivityTest {
     fun toolbarBackClosesAndOpensLogin() {
         val activity = start()
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
-        toolbar.navigationIcon = ColorDrawable()
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(listOf("login"), calls)

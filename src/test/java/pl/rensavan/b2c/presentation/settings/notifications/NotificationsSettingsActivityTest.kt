@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.testing.IxleraTestAccount
@@ -51,6 +52,7 @@ class NotificationsSettingsActivityTest {
     }
 
     private val settingsOpened = mutableListOf<Activity>()
+    private lateinit var controller: ActivityController<NotificationsSettingsActivity>
 
     private fun start(systemEnabled: Boolean = true): NotificationsSettingsActivity {
         val context = RuntimeEnvironment.getApplication()
@@ -58,7 +60,7 @@ class NotificationsSettingsActivityTest {
         val held = IxleraTestAccount.profile.copy(attributes = mapOf(UpdateNotificationsUseCase.POINTS_NOTIFICATIONS to true))
         val viewModel = NotificationsSettingsViewModel(NotificationsManager(context), IxleraTestAccount.profiles(held),
             UpdateNotificationsUseCase(IxleraTestAccount.repository), IxleraTracker())
-        val controller = Robolectric.buildActivity(NotificationsSettingsActivity::class.java)
+        controller = Robolectric.buildActivity(NotificationsSettingsActivity::class.java)
         val activity = controller.get()
         activity.topNotificationManager = TopNotificationManager()
         activity.navigator = object : Navigator {
@@ -132,5 +134,15 @@ class NotificationsSettingsActivityTest {
 
         assertEquals(listOf<Activity>(activity), settingsOpened)
         assertFalse(switch.isChecked)
+    }
+
+    @Test
+    fun afterARecreateEachSwitchStillShowsItsOwnValue() {
+        start()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = listOf(R.id.pointsNotifications, R.id.promosNotifications)
+            .map { (controller.get().switch(it).findViewById<android.view.View>(R.id.agreementSwitch) as Checkable).isChecked }
+        assertEquals(listOf(true, false), shown)
     }
 }

@@ -42,7 +42,6 @@ class PaymentInfoActivityTest {
     fun toolbarArrowClosesLikeBack() {
         val activity = start()
         val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.contentToolbar)!!
-        toolbar.navigationIcon = android.graphics.drawable.ColorDrawable()
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
             .first { it is android.widget.ImageButton }.performClick()
         assertTrue(activity.isFinishing)
