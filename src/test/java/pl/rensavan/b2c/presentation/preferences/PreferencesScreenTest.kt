@@ -90,6 +90,7 @@ class PreferencesScreenTest {
 
         assertEquals(listOf<Activity>(activity), closed)
         assertTrue(activity.isFinishing)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.confirmButton)!!.visibility)
     }
 
     @Test

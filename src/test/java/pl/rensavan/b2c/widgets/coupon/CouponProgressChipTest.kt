@@ -22,4 +22,10 @@ class CouponProgressChipTest {
         chip.setProgressVisible(false)
         assertEquals(View.VISIBLE to View.GONE, shown())
     }
+
+    @Test
+    fun setProgressFillsTheProgressBar() {
+        chip.setProgress(40)
+        assertEquals(40, chip.findViewById<android.widget.ProgressBar>(R.id.progressBarBackground)!!.progress)
+    }
 }

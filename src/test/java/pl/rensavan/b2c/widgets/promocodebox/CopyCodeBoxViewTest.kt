@@ -5,6 +5,8 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,15 @@ class CopyCodeBoxViewTest {
         assertEquals(View.GONE, placeholder.visibility)
         assertEquals(View.VISIBLE, box.requireViewById<View>(R.id.codeContainer).visibility)
         assertEquals("RABAT10", box.requireViewById<TextView>(R.id.promoCodeCopied).text.toString())
+    }
+
+    @Test
+    fun theCopyButtonShowsOnlyOnceACodeIsSet() {
+        val button = box.requireViewById<View>(R.id.promoCodeCopyButton)
+        fun shown() = generateSequence(button) { it.parent as? View }.takeWhile { it !== box }.all { it.visibility == View.VISIBLE }
+        assertFalse(shown())
+        box.copyCodeText = "RABAT10"
+        assertTrue(shown())
     }
 
     @Test

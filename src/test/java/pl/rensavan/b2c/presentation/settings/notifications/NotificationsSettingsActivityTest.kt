@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import android.view.MotionEvent
 import android.widget.Checkable
 import androidx.fragment.app.FragmentManager
 import base.Navigator
@@ -144,5 +145,13 @@ class NotificationsSettingsActivityTest {
         val shown = listOf(R.id.pointsNotifications, R.id.promosNotifications)
             .map { (controller.get().switch(it).findViewById<android.view.View>(R.id.agreementSwitch) as Checkable).isChecked }
         assertEquals(listOf(true, false), shown)
+    }
+
+    @Test
+    fun pullingTheSettingsDownStartsARefresh() {
+        val refresh = start().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.notificationsRefreshLayout)!!
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 1000f, MotionEvent.ACTION_UP to 1000f))
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        assertTrue(refresh.isRefreshing)
     }
 }
