@@ -1,7 +1,7 @@
 package order;
 
 import app.annotation.SerializerAnnotation;
-import app.order.dto.DeliveredProductDto;
+import app.order.dto.DeliveredProductDtoSerializer;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class GetDeliveredProductsResponse {
    public static final GetDeliveredProductsResponseCompanion Companion = new GetDeliveredProductsResponseCompanion();
    // Slot 0 is the list serializer of products.
    public static final Lazy[] lazySerializers = {
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DeliveredProductDto.Companion.serializer()))
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DeliveredProductDtoSerializer.INSTANCE))
    };
    @NotNull
    public final List products;

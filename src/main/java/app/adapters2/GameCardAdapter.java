@@ -38,7 +38,7 @@ public abstract class GameCardAdapter {
             } else if (index == 2) {
                 str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 3) {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 4) {
                 ObjectAdapter badgeAdapter = new ObjectAdapter(IconLabelAdapter.INSTANCE, false);
                 // Each badge element is read as a Badge object through IconLabelAdapter.

@@ -2,7 +2,6 @@ package app.navigation3
 
 import app.category.ids.L1Id
 import app.category.ids.L2Id
-import app.category.ids.L1IdSerializer
 import app.category.ids.L2IdSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
@@ -11,7 +10,6 @@ import pl.rensavan.core.domain.zone.Zone
 @Serializable
 public data class CategoryDetailsDestination(
     val zone: Zone,
-    @Serializable(L1IdSerializer::class)
     val l1Id: L1Id,
     @Serializable(L2IdSerializer::class)
     val l2Id: L2Id? = null,

@@ -4,13 +4,14 @@ import app.keys.Key
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import pl.rensavan.core.domain.pdp.RichTextWithHeader
 import pl.rensavan.core.resources.StringResource
 
 @Serializable
 data class RegulationAcceptance(
     val regulationKey: String,
     val title: StringResource,
-    val content: List<StringResource>
+    val content: List<RichTextWithHeader>
 ) : AppDestination, ProcessMarker {
 
     /**
@@ -25,7 +26,7 @@ data class RegulationAcceptance(
         val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
             null,
             lazy(LazyThreadSafetyMode.PUBLICATION) { StringResource.serializer() },
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(StringResource.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(RichTextWithHeader.serializer()) },
         )
     }
 

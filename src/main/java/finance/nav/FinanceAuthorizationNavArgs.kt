@@ -9,7 +9,7 @@ import app.result.LazyValue
 /**
  * Argument holder that carries the authorization marker to the destination.
  */
-@Serializable
+@Serializable(with = FinanceAuthorizationNavArgsSerializer::class)
 data class FinanceAuthorizationNavArgs(
     val type: AuthorizationMarker
 ) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for FinanceAuthorizationNavArgs with a single required element, type, at index 0.
  */
-public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer<FinanceAuthorizationNavArgs> {
     public static final FinanceAuthorizationNavArgsSerializer INSTANCE = new FinanceAuthorizationNavArgsSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -32,9 +32,6 @@ public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.seri
         descriptor = serialDescriptor$iv;
     }
 
-    public FinanceAuthorizationNavArgsSerializer() {
-    }
-
     @Override
     @NotNull
     public KSerializer[] childSerializers() {
@@ -42,7 +39,7 @@ public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.seri
     }
 
     @Override
-    public Object deserialize(@NotNull Decoder decoder) {
+    public FinanceAuthorizationNavArgs deserialize(@NotNull Decoder decoder) {
         int element;
         SerialDescriptor serialDescriptor;
         serialDescriptor = FinanceAuthorizationNavArgsSerializer.descriptor;
@@ -79,7 +76,7 @@ public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.seri
     }
 
     @Override
-    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
+    public void serialize(@NotNull Encoder encoder, @NotNull FinanceAuthorizationNavArgs value) {
         FinanceAuthorizationNavArgs args = (FinanceAuthorizationNavArgs) value;
         args.getClass();
         SerialDescriptor serialDescriptor = FinanceAuthorizationNavArgsSerializer.descriptor;

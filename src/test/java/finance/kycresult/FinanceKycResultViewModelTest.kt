@@ -86,4 +86,10 @@ class FinanceKycResultViewModelTest {
         assertEquals(listOf("kyc-9"), server.asked)
         assertEquals(FinanceKycResultEffect.NavigatePhoneNumberVerification(AccountRecovery(false)), viewModel.effectOf(FinanceKycResultEvent.ContinueClicked))
     }
+
+    @Test
+    fun closingARecoveryWithLostAccessLeavesTheFinanceModule() {
+        val viewModel = viewModel(Server("SUCCESS"), AccountRecovery(true))
+        assertEquals(FinanceKycResultEffect.CloseFinanceModule, viewModel.effectOf(FinanceKycResultEvent.CloseClicked))
+    }
 }

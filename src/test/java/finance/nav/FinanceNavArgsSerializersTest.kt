@@ -1,5 +1,12 @@
 package finance.nav
 
+import app.finance2.Login
+import app.navigation3.FinanceAuthorization
+import app.navigation3.IxvaRix
+import app.navigation3.SerializableNavType
+import app.serializers2.SerializerRegistry
+import java.time.Instant
+import kotlin.reflect.typeOf
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -9,7 +16,7 @@ import org.junit.Test
 import pl.rensavan.core.navigation.source.FinanceRallaTorNavArgs
 import pl.rensavan.core.navigation.source.IxvaRixNavArgs
 
-/** Finance routes' arguments: a null block time is written and read back as none; a code entry needs its cooldown. */
+/** Finance routes' arguments: a block time, or none, is written and read back; a code entry needs its cooldown. */
 class FinanceNavArgsSerializersTest {
 
     @Test
@@ -28,5 +35,19 @@ class FinanceNavArgsSerializersTest {
             Json.decodeFromString(serializer, """{"agreementId":"a-1","verificationId":"v-1"}""")
         }
         assertEquals(listOf("cooldownSeconds"), error.missingFields)
+    }
+
+    @Test
+    fun loginRouteArgumentsTravelThroughTheirNavType() {
+        val type = SerializerRegistry.serializersFor(FinanceAuthorization::class)[typeOf<FinanceAuthorizationNavArgs>()] as SerializableNavType
+        val args = FinanceAuthorizationNavArgs(Login.INSTANCE)
+        assertEquals(args, type.parseValue(type.serializeAsValue(args)))
+    }
+
+    @Test
+    fun aTicketsPurchaseBlockTravelsThroughItsNavType() {
+        val type = SerializerRegistry.serializersFor(IxvaRix::class)[typeOf<IxvaRixNavArgs>()] as SerializableNavType
+        val args = IxvaRixNavArgs(Instant.parse("2026-12-17T10:00:00Z"), IxvaRixSource.Purchase)
+        assertEquals(args, type.parseValue(type.serializeAsValue(args)))
     }
 }

@@ -79,11 +79,11 @@ public abstract class CarouselSectionAdapter implements Adapter {
                   continue;
                }
 
-               subtitle = (String)Adapters.StringAdapter.fromJson(reader, context);
+               subtitle = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             }
 
-            title = (String)Adapters.StringAdapter.fromJson(reader, context);
+            title = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             continue;
          }
 
@@ -97,7 +97,7 @@ public abstract class CarouselSectionAdapter implements Adapter {
       // The title field is written under "gameCarouselSectionTitle", the same key the reader maps
       // to title.
       writer.name("gameCarouselSectionTitle");
-      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, context, value.getTitle());
       writer.name("subtitle");
       stringAdapter.toJson(writer, context, value.getSubtitle());

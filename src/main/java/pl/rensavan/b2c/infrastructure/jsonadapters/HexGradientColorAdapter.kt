@@ -27,5 +27,5 @@ class HexGradientColorAdapter {
      */
     @ToJson
     fun toJson(@HexGradientColor gradientColor: GradientColor?): String? =
-        gradientColor?.let { "#" + Integer.toHexString(it.gradientEndColor) }
+        gradientColor?.let { "#" + Integer.toHexString(it.gradientStartColor) }
 }

@@ -29,7 +29,7 @@ class CardWithLotteryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithLot
             "color")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.adapter<Boolean?>(Boolean::class.java, emptySet(), "confirmExit")
+        moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "confirmExit")
 
     private val nullableCountdownWithDateTimeResponseAdapter: JsonAdapter<CountdownWithDateTimeResponse?> =
         moshi.adapter<CountdownWithDateTimeResponse?>(CountdownWithDateTimeResponse::class.java, emptySet(),

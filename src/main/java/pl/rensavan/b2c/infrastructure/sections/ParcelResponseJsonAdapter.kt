@@ -29,7 +29,7 @@ class ParcelResponseJsonAdapter(
       moshi.adapter(LocalDateTime::class.java, emptySet(), "pickupDate")
 
   private val nullableDoubleAdapter: JsonAdapter<Double?> =
-      moshi.adapter(Double::class.java, emptySet(), "cashOnDeliveryAmount")
+      moshi.adapter(Double::class.javaObjectType, emptySet(), "cashOnDeliveryAmount")
 
   /**
    * This is a separate non-null view of the same type, so a null from it can only come from the

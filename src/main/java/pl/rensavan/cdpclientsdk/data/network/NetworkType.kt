@@ -15,7 +15,7 @@ public enum class NetworkType {
     CELLULAR,
     @SerialName("ethernet")
     ETHERNET,
-    @SerialName("othe")
+    @SerialName("other")
     OTHER,
     @SerialName("none")
     NONE,

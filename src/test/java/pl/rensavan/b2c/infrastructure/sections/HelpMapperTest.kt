@@ -1,5 +1,6 @@
 package pl.rensavan.b2c.infrastructure.sections
 
+import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import pl.rensavan.b2c.domain.sections.HelpGroup
@@ -7,6 +8,15 @@ import pl.rensavan.b2c.domain.sections.HelpSubsectionWithItems
 import pl.rensavan.b2c.domain.sections.HelpTopicItem
 import pl.rensavan.b2c.domain.sections.TopicImage
 import pl.rensavan.b2c.domain.sections.TopicText
+import pl.rensavan.b2c.infrastructure.jsonadapters.BooleanAsStringAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.DateTimeAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.HexColorAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.HexGradientColorAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.LocalDateAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.LocalTimeAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.NullableBooleanAsStringAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.NullableHexColorAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.YearMonthAdapter
 
 /** The help tree: a group holds its sections in order, a subsection its topics, each topic its text and pictures. */
 class HelpMapperTest {
@@ -25,6 +35,23 @@ class HelpMapperTest {
                 HelpSubsectionWithItems("sub-2", "Account", "account", emptyList()),
             )),
             HelpMapper().apply(root),
+        )
+    }
+
+    @Test
+    fun aHelpDocumentReadAsTheAppReadsItKeepsItsTextAndPictureTopics() {
+        val moshi = listOf(HexColorAdapter(), NullableHexColorAdapter(), HexGradientColorAdapter(), BooleanAsStringAdapter(),
+            NullableBooleanAsStringAdapter(), DateTimeAdapter(), LocalDateAdapter(), LocalTimeAdapter(), YearMonthAdapter())
+            .fold(Moshi.Builder().add(ContentObjectResponseJsonAdapterFactory())) { builder, adapter -> builder.add(adapter) }.build()
+        val document = moshi.adapter(ContentObjectResponse::class.java).fromJson(
+            """{"schema":"section","uuid":"sub-1","slug":"payments","content":{"title":"Payments","type":"topics","topics":[{"title":"How to pay",
+               "uuid":"t-1","content":[{"type":"image","width":300,"height":200,"width-screen-ratio":0.5,"url":"https://x/pay.png"},{"type":"text","text":"Tap Pay"}]}]}}"""
+        )!!
+
+        assertEquals(
+            HelpSubsectionWithItems("sub-1", "Payments", "payments", listOf(
+                HelpTopicItem("t-1", "How to pay", listOf(TopicImage(300, 200, 0.5f, "https://x/pay.png"), TopicText("Tap Pay"))))),
+            HelpMapper().apply(document),
         )
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
 import app.session3.TicketInfoConverter
 import app.navigation3.TicketPreCheckoutDestination
 import pl.rensavan.core.resources.toStringResource
@@ -72,8 +71,9 @@ class TicketPreCheckoutViewModel(
     val ticket = navArgs.ticketNavArgs.ticket
     internal val customer = navArgs.cityNavArgs.city
 
-    // Emits nothing until a calculation has stored points under this key.
-    internal val loyaltyPoints = savedStateHandle.getStateFlow<Int?>("CALCULATED_LOYALTY_POINTS", null).filterNotNull()
+    // Null until a calculation has stored points under this key; until then the view shows the
+    // ticket's own points.
+    internal val loyaltyPoints = savedStateHandle.getStateFlow<Int?>("CALCULATED_LOYALTY_POINTS", null)
     // Defaults to 1, the same default readQuantity uses.
     internal val quantityFlow = savedStateHandle.getStateFlow("QUANTITY", 1)
 

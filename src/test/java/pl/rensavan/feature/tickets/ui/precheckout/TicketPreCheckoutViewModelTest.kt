@@ -12,7 +12,10 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.exception.ApolloNetworkException
 import com.apollographql.apollo.network.NetworkTransport
+import java.io.IOException
+import java.time.Duration
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -29,12 +32,13 @@ import pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgs
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEvent
+import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
 import pl.rensavan.shared.outcome.error.ApiFailure
 import storage.KeyValueStore
 
 /**
  * The ticket pre-checkout screen reads the purchase from its route as navigation stores it and shows that city's
- * ticket; the quantity-exceeded result puts the counter back to one.
+ * ticket; the quantity-exceeded result puts the counter back to one; a failed first points calculation shows the error bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketPreCheckoutViewModelTest {
@@ -54,9 +58,17 @@ class TicketPreCheckoutViewModelTest {
     )
     private val args = TicketPurchaseProcessNavArgs(ticket, TicketPurchaseScenario.Default, 1, CityNavArgs("krk", "Kraków", emptySet()), 5)
 
-    private fun viewModel(): TicketPreCheckoutViewModel {
+    /** A server that is down, so every calculation fails. */
+    private val down = object : NetworkTransport {
+        override fun <D : Operation.Data> execute(request: ApolloRequest<D>): Flow<ApolloResponse<D>> = flow {
+            emit(ApolloResponse.Builder(request.operation, request.requestUuid).exception(ApolloNetworkException("down", IOException("down"))).build())
+        }
+        override fun dispose() {}
+    }
+
+    private fun viewModel(server: NetworkTransport = silent): TicketPreCheckoutViewModel {
         val navType = SerializerRegistry.serializersFor(TicketPreCheckoutDestination::class).values.single() as SerializableNavType
-        val client = ApolloClient.Builder().networkTransport(silent).build()
+        val client = ApolloClient.Builder().networkTransport(server).build()
         return TicketPreCheckoutViewModel(
             SavedStateHandle(mapOf("purchaseProcessArgs" to navType.serializeAsValue(args))),
             MiviVelRepository(client, handler), TicketInfoConverter(), KeyValueStore(client, handler)
@@ -71,6 +83,15 @@ class TicketPreCheckoutViewModelTest {
         assertEquals("Kraków", shown.cityName)
         assertEquals("Bilet 20 min", shown.name)
         assertEquals(TicketInfoConverter().toTicketInfo(ticket.ticket), shown.info)
+    }
+
+    @Test
+    fun failedFirstPointsCalculationShowsTheErrorBar() {
+        val viewModel = viewModel(down)
+        val bar = { viewModel.container.stateFlow.value.bottomBar }
+        // The first calculation runs once the quantity has settled for 500 ms.
+        repeat(100) { if (bar() != TicketPreCheckoutViewState.BottomBarState.Error) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); Thread.sleep(20) } }
+        assertEquals(TicketPreCheckoutViewState.BottomBarState.Error, bar())
     }
 
     @Test
