@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MetadataElementSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class MetadataElementSerializer implements kotlinx.serialization.internal.GeneratedSerializer<InternalEventMetadataElement> {
     public static final MetadataElementSerializer INSTANCE = new MetadataElementSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -27,7 +27,7 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final InternalEventMetadataElement deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       KSerializer valueSerializer = Value.Companion.serializer();
@@ -73,7 +73,7 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object obj) {
+   public final void serialize(Encoder encoder, InternalEventMetadataElement obj) {
       InternalEventMetadataElement value = (InternalEventMetadataElement) obj;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);

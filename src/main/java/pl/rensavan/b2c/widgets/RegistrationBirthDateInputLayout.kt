@@ -22,7 +22,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import nk.StyleableAttrs
 import pk.RegistrationBirthDateInputBinding
@@ -227,7 +226,7 @@ class RegistrationBirthDateInputLayout @JvmOverloads constructor(
     /**
      * true only for Valid; Empty and Invalid map to false.
      */
-    fun observeIsValid(): Flow<Boolean> = binding.input.resultFlow.map { it is DateResult.Valid }
+    fun observeIsValid(): Flow<Boolean> = validityFlow
 
     fun getInputEvents() = binding.input.editorActionFlow
 

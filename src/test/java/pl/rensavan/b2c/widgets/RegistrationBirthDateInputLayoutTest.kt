@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +45,12 @@ class RegistrationBirthDateInputLayoutTest {
         layout.setValidator { ValidationResult.Error(R.string.edit_birth_date_error) }
         assertEquals(View.VISIBLE, helper.visibility)
         assertEquals(ContextCompat.getColor(context, R.color.text_error), helper.currentTextColor)
+    }
+
+    @Test
+    fun rejectingValidatorReportsTheDateAsInvalid() {
+        type("01-05-1990")
+        layout.setValidator { ValidationResult.Error(R.string.edit_birth_date_error) }
+        assertEquals(false, runBlocking { layout.observeIsValid().first() })
     }
 }

@@ -38,14 +38,10 @@ class DashboardTimeRefresher(
 
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
-        // The saved time is cleared on both pause and stop. The next onStart then finds no time,
-        // so isDataStale returns false unless saveRefreshTime runs first.
-        dashboardTimestampStore.clear()
     }
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        dashboardTimestampStore.clear()
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

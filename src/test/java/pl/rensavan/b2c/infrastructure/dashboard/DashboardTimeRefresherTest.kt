@@ -41,4 +41,13 @@ class DashboardTimeRefresherTest {
         refresher.onStart(owner)
         assertEquals(1, signals)
     }
+
+    @Test
+    fun startAfterPauseAndStopRefreshesStaleData() {
+        store.save(LocalDateTime.now().minusMinutes(16))
+        refresher.onPause(owner)
+        refresher.onStop(owner)
+        refresher.onStart(owner)
+        assertEquals(1, signals)
+    }
 }

@@ -32,7 +32,7 @@ class NanoRegisterViewModel(
 
     fun getUserEmail() {
         viewModelScope.launch {
-            if (authStore.isLoggedIn()) return@launch
+            if (!authStore.isLoggedIn()) return@launch
 
             try {
                 // Each profile the flow yields emits a new state, so observers follow later

@@ -30,9 +30,9 @@ import tracking.IxleraTracker
 import validation.EmailInputValidator
 
 /**
- * The nano registration e-mail step: a user who is not signed in finds the profile's address filled in; submitting
- * hands the typed address on and reports a skip, the back arrow closes and reports the step. A signed-in user gets
- * no address.
+ * The nano registration e-mail step: a signed-in user finds the profile's address filled in; submitting
+ * hands the typed address on and reports a skip, the back arrow closes and reports the step. A user who is not
+ * signed in gets no address.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowIxleraTracker::class], instrumentedPackages = ["com.ixlera.sdk.event"])
@@ -48,6 +48,7 @@ class NanoRegisterActivityTest {
 
     @Test
     fun fillsTheProfileAddressSubmitsItAndClosesOnBack() {
+        Client.signIn("ala@example.com", "secret").execute({}, {})
         val requests = mutableListOf<InvoiceRequest>()
         val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
         val activity = controller.get()
@@ -71,8 +72,7 @@ class NanoRegisterActivityTest {
     }
 
     @Test
-    fun signedInUserGetsNoAddress() {
-        Client.signIn("ala@example.com", "secret").execute({}, {})
+    fun signedOutUserGetsNoAddress() {
         val viewModel = viewModel()
         val states = mutableListOf<NanoRegisterViewModel.UiState>()
         val screen = CoroutineScope(Dispatchers.Main.immediate).apply { launch { viewModel.observeUiState().collect { states += it } } }
