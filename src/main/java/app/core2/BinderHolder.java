@@ -16,9 +16,8 @@ public final class BinderHolder implements ServiceConnection {
     public final LinkedBlockingDeque binders = new LinkedBlockingDeque();
 
     public final IBinder takeBinder() throws InterruptedException {
-        // compareAndSet(true, true) only tests the flag and never sets it, so null is returned
-        // only after consumed is set elsewhere.
-        if (this.consumed.compareAndSet(true, true)) {
+        // The first call sets the flag; every later call returns null.
+        if (!this.consumed.compareAndSet(false, true)) {
             Logger2.log("Binder already consumed");
             return null;
         }

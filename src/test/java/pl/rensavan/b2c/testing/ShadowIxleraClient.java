@@ -27,6 +27,8 @@ public class ShadowIxleraClient {
     public static final AtomicInteger accountReads = new AtomicInteger();
     /** The e-mail requests sent: "activate:" + address, or "change:" + address + "|" + password + "|" + external token. */
     public static final List<String> emailRequests = new ArrayList<>();
+    /** The push registrations sent: token + "|" + the mobile push agreement. */
+    public static final List<String> pushRegistrations = new ArrayList<>();
     public static Throwable failure;
 
     @Implementation
@@ -54,6 +56,12 @@ public class ShadowIxleraClient {
     }
 
     @Implementation
+    protected static ApiCall registerForPush(String registrationToken, boolean mobilePushAgreement) {
+        pushRegistrations.add(registrationToken + "|" + mobilePushAgreement);
+        return failure != null ? ApiCall.failing(new ApiError(failure)) : ApiCall.succeeding(() -> { });
+    }
+
+    @Implementation
     protected static DataApiCall<GetAccountInformation> getAccount() {
         accountReads.incrementAndGet();
         return DataApiCall.failing(new ApiError(new IllegalStateException("no server")));
@@ -64,6 +72,7 @@ public class ShadowIxleraClient {
         updates.clear();
         confirmedTokens.clear();
         emailRequests.clear();
+        pushRegistrations.clear();
         accountReads.set(0);
         failure = null;
     }
