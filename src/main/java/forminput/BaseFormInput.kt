@@ -72,7 +72,7 @@ abstract class BaseFormInput<T : EditText>(
             return
         }
         currentValue = value
-        validityState.value = validator?.isValid(getTextFromInputToValidate()) ?: true
+        validityState.value = validator?.isValid(value) ?: true
     }
 
     fun setValidator(validator: FormInputValidator) {

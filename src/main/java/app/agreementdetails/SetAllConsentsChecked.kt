@@ -6,12 +6,12 @@ import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetails
 
 internal class SetAllConsentsChecked(private val checked: Boolean) : AgreementDetailsIntent {
     override suspend fun invoke(syntax: Syntax<AgreementDetailsViewState, AgreementDetailsViewEffect>) {
-        // Every consent takes the new checked value. Consents that start required get isRequired =
-        // !checked: false after checking all, true after unchecking all. Others stay unrequired.
+        // Every consent takes the new checked value. Required consents get isError = !checked:
+        // false after checking all, true after unchecking all. Others keep their error.
         val consents = syntax.state.consents.map { consent ->
             consent.copy(
                 isChecked = checked,
-                isRequired = if (consent.isRequired) !checked else consent.isRequired
+                isError = if (consent.isRequired) !checked else consent.isError
             )
         }
         syntax.reduce {
