@@ -67,7 +67,7 @@ class ConsentStatusRepository(
         }
     }
 
-    private suspend fun isMaidConsentShown(user: RegisteredUser): Boolean {
+    suspend fun isMaidConsentShown(user: RegisteredUser): Boolean {
         val prefs = dataStore.data.firstOrNull() ?: return false
         return prefs[maidConsentShownKey(user.id)] ?: false
     }

@@ -5,7 +5,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import io.sentry.android.core.w0_2;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -57,7 +56,12 @@ public class DelegatingFuture implements ListenableFuture {
   }
 
   public DelegatingFuture() {
-    this.delegate = CallbackToFutureAdapter.getFuture(new w0_2(this, 2));
+    this.delegate = CallbackToFutureAdapter.getFuture(completer -> {
+      // A completer may be attached only once. A second call fails this condition.
+      app.ui6.UiUtils.requireCondition(this.completer == null, "The result can only set once!");
+      this.completer = completer;
+      return "FutureChain[" + this + "]";
+    });
   }
 
   public static DelegatingFuture wrap(ListenableFuture listenableFuture) {

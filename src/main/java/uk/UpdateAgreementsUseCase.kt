@@ -72,7 +72,7 @@ class UpdateAgreementsUseCase @Inject constructor(
 
     suspend fun markTobaccoAgreementAnswered(answered: Boolean) = updateAgreements(tobaccoAnswered = answered)
 
-    private companion object {
+    internal companion object {
         // The attribute keys are not named by any other file of the app; these spell out the
         // agreement each one holds.
         const val THIRD_PARTIES = "third_parties_agreement"

@@ -3,6 +3,7 @@ package ul
 import java.time.LocalDate
 import pl.rensavan.core.domain.gender.Gender
 import usecase.UpdateNotificationsUseCase
+import uk.UpdateAgreementsUseCase
 
 /**
  * The signed-in user's account data as the app shows it. Fields the account does not have are null;
@@ -29,4 +30,11 @@ data class UserProfile(
      */
     fun isPromosNotificationsEnabled(): Boolean =
         attributes[UpdateNotificationsUseCase.PROMOS_NOTIFICATIONS] == true
+
+    /**
+     * Whether the user already answered the tobacco proposal: the account attribute that
+     * UpdateAgreementsUseCase.markTobaccoAgreementAnswered sets; false while it was never set.
+     */
+    val isTobaccoProposalShown: Boolean
+        get() = attributes[UpdateAgreementsUseCase.TOBACCO_ANSWERED] == true
 }

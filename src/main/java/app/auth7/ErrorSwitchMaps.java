@@ -1,6 +1,6 @@
 package app.auth7;
 
-import schema.ValidationErrorCode;
+import app.graphql.types.RegisterPushNotificationsMutationError;
 
 public abstract class ErrorSwitchMaps {
   public static final int[] $SwitchMap$schema$ValidationErrorCode;
@@ -8,12 +8,12 @@ public abstract class ErrorSwitchMaps {
   static {
     // Ordinal-to-case table; 0 means no case. A missing constant is skipped so class loading still
     // succeeds.
-    int[] validationMap = new int[ValidationErrorCode.values().length];
+    int[] validationMap = new int[RegisterPushNotificationsMutationError.values().length];
     try {
-      validationMap[ValidationErrorCode.UNPROCESSABLE_ENTITY.ordinal()] = 1;
+      validationMap[RegisterPushNotificationsMutationError.UNPROCESSABLE_ENTITY.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      validationMap[ValidationErrorCode.UNKNOWN__.ordinal()] = 2;
+      validationMap[RegisterPushNotificationsMutationError.UNKNOWN__.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$schema$ValidationErrorCode = validationMap;
   }

@@ -12,7 +12,7 @@ import pl.rensavan.core.analytics.api.model.ElementType;
 /**
  * One click handler serves several legal links, and kind picks a fixed address.
  */
-public final class LegalLinkAction implements z4.x_2 {
+public final class LegalLinkAction implements androidx.compose.ui.text.LinkInteractionListener {
 
     public final int kind;
     public final AnalyticsTracker analytics;
@@ -27,7 +27,7 @@ public final class LegalLinkAction implements z4.x_2 {
     }
 
     @Override
-    public final void a(z4.w_2 linkClickEvent) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation linkClickEvent) {
         linkClickEvent.getClass();
         switch (this.kind) {
             case 0:

@@ -69,7 +69,7 @@ class RemoteConfigRepository(private val coroutineScope: CoroutineScope, private
         }
     }
 
-    private suspend fun Task<Boolean>.awaitOutcome(): Outcome<Boolean, Exception> = try {
+    suspend fun Task<Boolean>.awaitOutcome(): Outcome<Boolean, Exception> = try {
         await().toOutcomeSuccess()
     } catch (throwable: Exception) {
         when (throwable) {

@@ -1,6 +1,6 @@
 package app.core5
 
-import parser.ParsedObject
+import androidx.constraintlayout.core.parser.CLObject as ParsedObject
 
 /**
  * Equality and hash depend only on content. Both are final, so every subclass keeps this rule.

@@ -9,7 +9,7 @@ import java.time.Instant
 interface Coupon {
     val createdAt: Instant?
 
-    val productCodes: List<ProductImages>?
+    val productCodes: List<String>?
 
     val name: String?
 

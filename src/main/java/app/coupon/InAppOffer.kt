@@ -25,7 +25,7 @@ data class InAppOffer(val source: InAppProductPromotion) : Coupon {
      */
     override val brands: List<String>? =
         emptyList()
-    override val productCodes: List<ProductImages>? =
+    override val productCodes: List<String>? =
         emptyList()
     override val kind: HappyHour? =
         source.happyHour

@@ -24,7 +24,7 @@ data class ProductOffer(val source: ProductPromotion) : Coupon {
         source.contents
     override val brands: List<String>? =
         source.exclusivity
-    override val productCodes: List<ProductImages>? =
+    override val productCodes: List<String>? =
         source.badges
     override val kind: HappyHour? =
         source.happyHour

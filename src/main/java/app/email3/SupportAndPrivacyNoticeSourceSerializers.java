@@ -13,6 +13,6 @@ public final class SupportAndPrivacyNoticeSourceSerializers {
     public final KSerializer serializer() {
         // The delegate is read through a LazyValue cast, so the serializer is cached and not
         // rebuilt on each call.
-        return (KSerializer) ((LazyValue) SupportAndPrivacyNoticeSource.serializerDelegate).getValue();
+        return SupportAndPrivacyNoticeSource.Companion.serializer();
     }
 }

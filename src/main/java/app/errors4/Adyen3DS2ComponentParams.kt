@@ -16,7 +16,7 @@ data class Adyen3DS2ComponentParams constructor(
     internal val commonComponentParams: CommonComponentParams,
     val uiCustomization: UiCustomization?,
     val threeDSRequestorAppURL: String?,
-    val deviceParameterBlockList: Set<DeviceParameters>?
+    val deviceParameterBlockList: Set<String>?
 ) : CheckoutConfig {
     override val locale: Locale
         get() = commonComponentParams.locale
@@ -30,7 +30,7 @@ data class Adyen3DS2ComponentParams constructor(
     override val clientKey: String
         get() = commonComponentParams.clientKey
 
-    override val amount: Amount
+    override val amount: Amount?
         get() = commonComponentParams.amount
 
     override val environment: Environment

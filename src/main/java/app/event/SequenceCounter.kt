@@ -31,7 +31,7 @@ class SequenceCounter(
      *
      * If no number is found, defaults to 1.
      */
-    private suspend fun readSequence(): Long = store.readTimestamp() ?: 1L
+    suspend fun readSequence(): Long = store.readTimestamp() ?: 1L
 
     /**
      * Returns the next available sequence number and increments the internal counter.

@@ -22,6 +22,6 @@ public final class StepEContinuation extends ContinuationImpl {
         // The high bit marks a resumption for readSequence.
         state |= 0x80000000;
         // The static form takes the owner explicitly as its first argument.
-        return SequenceCounter.readSequence(owner, this);
+        return owner.readSequence(this);
     }
 }

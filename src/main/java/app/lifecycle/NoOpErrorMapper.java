@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.image.request.LoadRequest;
+import coil3.request.ImageRequest;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ public final class NoOpErrorMapper implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        LoadRequest request = (LoadRequest) o;
+        ImageRequest request = (ImageRequest) o;
         return null;
     }
 }

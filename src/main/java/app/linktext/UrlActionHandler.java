@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 import net.norvilor.Url;
 
-import app.uri.UrlClickListener;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Type 0 wraps clicked URLs as Deeplink; any other type wraps them as Url.
  */
-public final class UrlActionHandler implements UrlClickListener {
+public final class UrlActionHandler implements UriHandler {
 	public final int type;
 	public final Function1 callback;
 	
@@ -22,7 +22,7 @@ public final class UrlActionHandler implements UrlClickListener {
 	}
 	
 	@Override
-	public final void onUrlClick(String url) {
+	public final void openUri(String url) {
 		switch (this.type) {
 			case 0:
 				// A null URL throws here, before the callback runs.

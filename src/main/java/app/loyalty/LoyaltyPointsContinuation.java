@@ -1,7 +1,7 @@
 package app.loyalty;
 
 import app.apiflow.ApiErrorHandler;
-import store.KeyValueStore;
+import storage.KeyValueStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoyaltyPointsContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class LoyaltyPointsContinuation extends ContinuationImpl {
         // Setting the sign bit of labelBits tells load that it is being resumed, not called fresh.
         this.labelBits |= 0x80000000;
         // The null argument is deliberate. On resumption, load reads the outcome from result.
-        return this.owner.load(null, this);
+        return this.owner.calculateLoyaltyPoints(null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.receipts
 
-import app.receipts.data.ReceiptsRepository
+import files.OnboardingStateReader
 import app.vm.BaseViewModel
 import pl.rensavan.feature.receipts.ui.onboarding.contract.ReceiptsOnboardingViewEffect
 import pl.rensavan.feature.receipts.ui.onboarding.contract.ReceiptsOnboardingViewEvent
 import pl.rensavan.feature.receipts.ui.onboarding.contract.ReceiptsOnboardingViewState
 
 class ReceiptsOnboardingViewModel(
-    private val receiptsRepository: ReceiptsRepository,
+    private val receiptsRepository: OnboardingStateReader,
 ) : BaseViewModel<ReceiptsOnboardingViewState, ReceiptsOnboardingViewEffect, ReceiptsOnboardingViewEvent>(
     initialState = ReceiptsOnboardingViewState,
 ) {

@@ -12,6 +12,6 @@ import pl.rensavan.feature.finance.ui.verifyphonenumber.contract.VerifyPhoneNumb
  */
 internal class ReduceStateIntent(private val state: CountdownState) : suspend (Syntax<VerifyPhoneNumberViewState, VerifyPhoneNumberEffect>) -> Unit {
 	override suspend fun invoke(syntax: Syntax<VerifyPhoneNumberViewState, VerifyPhoneNumberEffect>) {
-		syntax.reduce(StateReducer(state, 2))
+		syntax.reduce { StateReducer(this@ReduceStateIntent.state, 2)(this) as VerifyPhoneNumberViewState }
 	}
 }

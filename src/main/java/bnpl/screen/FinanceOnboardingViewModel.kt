@@ -20,7 +20,7 @@ internal class FinanceOnboardingViewModel(
         // Close and continue both lead to the terms screen.
         return when (event) {
             is FinanceOnboardingViewEvent.Initialized -> intent {
-                val step = tracker.getOnboardingOffsetStep()
+                val step = if (tracker.isOnboardingShown()) 1 else 0
                 // Only step 1 navigates on start; any other step posts no effect.
                 if (step == 1) {
                     postSideEffect(FinanceOnboardingViewEffect.NavigateToTerms)

@@ -2,7 +2,7 @@ package app.cache.key;
 
 import java.security.MessageDigest;
 
-import vr.Key;
+import com.bumptech.glide.load.Key;
 
 public final class EmptySignature implements Key {
     public static final EmptySignature instance = new EmptySignature();
@@ -11,7 +11,7 @@ public final class EmptySignature implements Key {
      * Adds no bytes, so this key contributes nothing to a digest.
      */
     @Override // vr.Key
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public String toString() {

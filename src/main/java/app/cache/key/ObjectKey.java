@@ -2,20 +2,20 @@ package app.cache.key;
 
 import java.security.MessageDigest;
 
-import vr.Key;
+import com.bumptech.glide.load.Key;
 
-import z.ComposeHelpers;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object object) {
-        ComposeHelpers.checkNotNull(object, "Argument must not be null");
+        Preconditions.checkNotNull(object, "Argument must not be null");
         this.object = object;
     }
 
     @Override // vr.Key
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Digests only the toString() bytes, so objects that are unequal but print alike give the
         // same digest.
         messageDigest.update(this.object.toString().getBytes(Key.CHARSET));

@@ -10,7 +10,7 @@ import pl.rensavan.shared.outcome.Outcome;
 public final class DeferredSuspendContinuation extends ContinuationImpl {
     public Outcome pendingState;
     public final SignUpWithPhoneRepository repository;
-    public SignUpWithPhoneState pendingSource;
+    public account.SignUpWithPhoneMutation pendingSource;
     public Object result;
     public int resumeFlags;
 

@@ -10,7 +10,7 @@ import pl.rensavan.shared.outcome.Outcome;
 public final class TaskSuspendContinuation extends ContinuationImpl {
     public Outcome pendingState;
     public final SignInWithPhoneRepository repository;
-    public SignInWithPhoneState pendingSource;
+    public account.SignInWithPhoneMutation pendingSource;
     public Object result;
     public int resumeFlags;
 

@@ -72,7 +72,7 @@ public final class JwtHeaderSerializer implements kotlinx.serialization.internal
       }
 
       struct.endStructure(descriptor);
-      return new JwtHeader(seen, alg, typ, kid);
+      return new JwtHeader(alg, typ, kid);
    }
 
    @Override
@@ -83,9 +83,9 @@ public final class JwtHeaderSerializer implements kotlinx.serialization.internal
    @Override
    public void serialize(Encoder encoder, Object value) {
       JwtHeader header = (JwtHeader)value;
-      String kid = header.kid;
-      String typ = header.typ;
-      String alg = header.alg;
+      String kid = header.getKeyId();
+      String typ = header.getType();
+      String alg = header.getAlgorithm();
       SerialDescriptor descriptor = JwtHeaderSerializer.descriptor;
       CompositeEncoder struct = encoder.beginStructure(descriptor);
       // A null field is left out unless the encoder asks for defaults, so absent fields stay

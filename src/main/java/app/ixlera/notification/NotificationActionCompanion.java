@@ -10,6 +10,6 @@ import org.jetbrains.annotations.NotNull;
 public final class NotificationActionCompanion {
     @NotNull
     public final KSerializer serializer() {
-        return NotificationActionSerializer.INSTANCE;
+        return Action2.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ import org.jetbrains.annotations.NotNull;
 public final class NotificationButtonCompanion {
     @NotNull
     public final KSerializer serializer() {
-        return NotificationButtonSerializer.INSTANCE;
+        return Button2.Companion.serializer();
     }
 }

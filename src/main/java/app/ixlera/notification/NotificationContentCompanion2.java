@@ -8,6 +8,6 @@ public final class NotificationContentCompanion2 {
     @NotNull
     public final KSerializer serializer() {
         // Always returns the one shared instance; no serializer is built per call.
-        return NotificationContentSerializer2.instance;
+        return Notification2.Companion.serializer();
     }
 }

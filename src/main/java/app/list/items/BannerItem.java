@@ -1,5 +1,7 @@
 package app.list.items;
 
+import slider.ForecastController;
+
 /**
  * instance is the only instance declared here and is created when the class loads.
  */

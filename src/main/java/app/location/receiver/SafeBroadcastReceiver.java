@@ -8,14 +8,14 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.h;
+import android.os.Handler;
 
 /**
  * Base receiver that passes each intent to a handler on its own named HandlerThread. Subclasses
  * supply handleIntent and the thread name.
  */
 public abstract class SafeBroadcastReceiver extends BroadcastReceiver {
-    public volatile h handler;
+    public volatile Handler handler;
     public volatile Looper looper;
 
     public abstract void handleIntent(Intent intent);
@@ -42,7 +42,7 @@ public abstract class SafeBroadcastReceiver extends BroadcastReceiver {
             // getLooper waits until the freshly started thread has its looper, so the handler
             // below gets a non-null looper.
             this.looper = handlerThread.getLooper();
-            this.handler = new h(4, this.looper, this);
+            this.handler = new Handler(this.looper, message -> { handleIntent((Intent) message.obj); return true; });
         }
         Message obtainMessage = this.handler.obtainMessage();
         // Message code 102, with the received intent passed unchanged in obj.

@@ -1,6 +1,6 @@
 package app.net.codec;
 
-import io.ktor.utils.io.h0_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.nio.charset.Charset;
 
@@ -20,7 +20,7 @@ public final class SerializeContinuation extends ContinuationImpl {
     public kotlinx.coroutines.flow.StateFlow channel;
     public JsonDelimiters delimiters;
     public Object result;
-    public h0_2 reader;
+    public ByteWriteChannel reader;
 
     public KSerializer serializer;
 
@@ -36,6 +36,6 @@ public final class SerializeContinuation extends ContinuationImpl {
         this.result = obj;
         // mark the state machine as resumed
         this.label |= 0x80000000;
-        return ContentConverter.decodeFrom(this.owner, null, null, null, null, this);
+        return this.owner.decodeFrom(null, null, null, null, this);
     }
 }

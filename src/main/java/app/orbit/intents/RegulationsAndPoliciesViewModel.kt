@@ -45,7 +45,7 @@ class RegulationsAndPoliciesViewModel(
             }
         }
 
-    private suspend fun isOfAge(): Boolean {
+    suspend fun isOfAge(): Boolean {
         // No current user or no birth date counts as not of age.
         val birthDate = MiscUtils.awaitResult(userRepository)?.birthDate ?: return false
         // Today comes from the injected clock, so its zone decides the date.

@@ -22,6 +22,6 @@ public final class ViewModelSuspendImpl extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return RegulationsAndPoliciesViewModel.isOfAge(this.viewModel, this);
+        return this.viewModel.isOfAge(this);
     }
 }

@@ -24,6 +24,6 @@ public final class InvokeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so processRequest continues from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processRequest(null, null, this);
+        return this.owner.fetchUserPoints(null, null, this);
     }
 }

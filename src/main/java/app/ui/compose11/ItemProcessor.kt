@@ -7,6 +7,6 @@ import androidx.compose.foundation.lazy.LazyListState
  */
 suspend fun processItems(items: ArrayList<LazyListState>) {
     for (item in items) {
-        item.processPair(0)
+        item.scrollToItem(0)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import pl.rensavan.paysdk.domain.card.CardProviderType
 import cv.CardFormData
 import cv.CreditCardData
+import dv.ExpiryDateInputValidator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,5 +33,17 @@ class CardFormViewTest {
         assertTrue(activity.findViewById<android.view.View>(R.id.expiry)!!.hasFocus())
         form.focusFirstEmptyField(CreditCardData(null, "12/25"))
         assertTrue(activity.findViewById<android.view.View>(R.id.cardNumber)!!.hasFocus())
+    }
+
+    /** The expiry is typed as MM/YY and checked as digits: a past month and a month 13 are refused, a future date passes. */
+    @Test
+    fun expiryDateIsCheckedAsTyped() {
+        form.setExpiryDateInputValidator(ExpiryDateInputValidator())
+        form.fillCardData(CreditCardData(null, "12/20"))
+        assertEquals(false, form.isExpiryDateValid)
+        form.fillCardData(CreditCardData(null, "13/99"))
+        assertEquals(false, form.isExpiryDateValid)
+        form.fillCardData(CreditCardData(null, "12/99"))
+        assertEquals(true, form.isExpiryDateValid)
     }
 }

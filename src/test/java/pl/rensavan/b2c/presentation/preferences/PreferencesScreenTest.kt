@@ -114,6 +114,8 @@ class PreferencesScreenTest {
         val choices = activity.findViewById<ViewGroup>(R.id.flexBox)!!.allViews().filterIsInstance<PreferenceView>()
         val confirm = activity.findViewById<View>(R.id.confirmButton)!!
         assertEquals(listOf("Coffee", "Tea"), choices.map { it.text.toString() })
+        // a short list leaves room in the screen's container: the confirm button is pushed down into it
+        assertTrue((confirm.layoutParams as ViewGroup.MarginLayoutParams).topMargin > 0)
         assertFalse(confirm.isEnabled)
         choices[1].performClick()
         shadowOf(Looper.getMainLooper()).idle()

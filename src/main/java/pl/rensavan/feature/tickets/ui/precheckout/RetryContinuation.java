@@ -16,6 +16,6 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label before re-entering recalculateWithCounter, so that call can
         // tell a resume from a first call.
-        return TicketPreCheckoutViewModel.recalculateWithCounter(this.viewModel, 0, this);
+        return this.viewModel.recalculateDiscount$apb2c(0, this);
     }
 }
