@@ -2,7 +2,6 @@ package analytics.receipts;
 
 import kotlin.Pair;
 
-import app.analytics6.CdpAnalyticsTracker;
 import app.flow4.AnalyticsTracker;
 import app.layout.ErrorEvent;
 
@@ -35,7 +34,7 @@ public abstract class ReceiptFailureReporter {
         // A null source skips tracking. That happens for Connection failures, and for Unknown ones
         // when origin is null.
         if (errorSource != null) {
-            ((CdpAnalyticsTracker) tracker).trackEvent(new ErrorEvent(EventOrigin.Receipts, currentView, errorSource, null, errorType));
+            tracker.trackEvent(new ErrorEvent(EventOrigin.Receipts, currentView, errorSource, null, errorType));
         }
     }
 }

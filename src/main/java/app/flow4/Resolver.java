@@ -1,10 +1,10 @@
 package app.flow4;
 
-import app.analytics6.ContinuationF;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementations turn the given settings into a result of any type.
  */
 public interface Resolver {
-  Object resolve(ContinuationF settings);
+  Object resolve(Continuation settings);
 }

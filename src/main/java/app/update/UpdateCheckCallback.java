@@ -5,13 +5,14 @@ import android.content.Intent;
 import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 
-import scopes.AvailabilityListener;
-import scopes.NetworkScope;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class UpdateCheckCallback implements CheckUpdateCallBack {
-    public final NetworkScope emitter;
+    public final ProducerScope emitter;
 
-    public UpdateCheckCallback(NetworkScope networkScope) {
+    public UpdateCheckCallback(ProducerScope networkScope) {
         this.emitter = networkScope;
     }
 
@@ -27,16 +28,16 @@ public final class UpdateCheckCallback implements CheckUpdateCallBack {
     public final void onUpdateInfo(Intent intent) {
         // The scope must also be an AvailabilityListener; any other NetworkScope fails here with
         // ClassCastException.
-        AvailabilityListener availabilityListener = (AvailabilityListener) this.emitter;
+        SendChannel availabilityListener = (SendChannel) this.emitter;
         UpdateAvailability updateAvailability = UpdateAvailability.NotAvailable;
         // A null intent, a missing extra or an extra of any other type all report NotAvailable.
         // Only an ApkUpgradeInfo under "updatesdk_update_info" reports Available.
         if (intent == null) {
-            availabilityListener.report(updateAvailability);
+            ChannelsKt.trySendBlocking(availabilityListener, updateAvailability);
         } else if (intent.getSerializableExtra("updatesdk_update_info") instanceof ApkUpgradeInfo) {
-            availabilityListener.report(UpdateAvailability.Available);
+            ChannelsKt.trySendBlocking(availabilityListener, UpdateAvailability.Available);
         } else {
-            availabilityListener.report(updateAvailability);
+            ChannelsKt.trySendBlocking(availabilityListener, updateAvailability);
         }
     }
 

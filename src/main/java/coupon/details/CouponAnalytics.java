@@ -4,7 +4,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import app.flow4.AnalyticsTracker;
-import app.analytics6.CdpAnalyticsTracker;
 import app.layout.ErrorEvent;
 import locale2.PolishLocale;
 
@@ -21,9 +20,8 @@ public abstract class CouponAnalytics {
         EventOrigin origin = EventOrigin.Product;
         EventView eventView = EventViews.couponDetails(couponId);
         // Every event is reported with origin Product and the coupon details view for couponId.
-        // The tracker must be a CdpAnalyticsTracker or the cast throws.
-        ErrorEvent errorEvent = new ErrorEvent(origin, eventView, event, null, 24);
-        ((CdpAnalyticsTracker) tracker).trackEvent(errorEvent);
+        ErrorEvent errorEvent = new ErrorEvent(origin, eventView, event, null, null);
+        tracker.trackEvent(errorEvent);
     }
 
     static {

@@ -12,7 +12,6 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.ScreenName;
 
-import app.analytics6.CdpAnalyticsTracker;
 
 import analytics.mapping.AnalyticsEventMapper;
 
@@ -41,8 +40,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
     public final EventOrigin defaultOrigin;
     public final EventView defaultView;
     /**
-     * Every method casts this to CdpAnalyticsTracker before sending, so a sink of any other
-     * runtime type throws ClassCastException on the first reported event.
+     * Every method sends its event through this sink's trackEvent.
      */
     public final app.flow4.AnalyticsTracker sink;
 
@@ -63,7 +61,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         // Uses the caller's view and never reads defaultView, so this still reports when
         // defaultView is null.
         InteractionScrollEvent2 event = new InteractionScrollEvent2(orientation, name, defaultOrigin, view);
-        ((CdpAnalyticsTracker) sink).trackEvent(event);
+        sink.trackEvent(event);
     }
 
     @Override
@@ -92,14 +90,14 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         // A deeplink only replaces view when it maps, a mapper matches its path, and that mapper
         // returns a non-null view. Otherwise view is used as given.
         if (deeplink != null) {
-            DeepLinkData mapped = DeepLinkMapper.toMappedDeepLink(deeplink);
+            DeepLinkData mapped = DeepLinkMapper.INSTANCE.toMappedDeepLink(deeplink);
             EventView mappedView = null;
             if (mapped != null) {
                 // Find mapper matching path
                 AnalyticsEventMapper mapper = null;
                 // Mappers are tried in the registry's iteration order and the first match wins, so
                 // duplicate event names shadow later ones.
-                for (Object candidate : (Iterable) viewRegistry.mappers) {
+                for (Object candidate : (Iterable) viewRegistry.items) {
                     // The comparison ignores case, so the path "Offers" matches the event name
                     // "offers".
                     if (StringsKt.equals(((AnalyticsEventMapper) candidate).getEventName(), mapped.getPath(), true)) {
@@ -122,7 +120,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         // Send event
         InteractionClickEvent2 event = new InteractionClickEvent2(id, parentId, actualOrigin, triggerView, 
                                          type, analyticsView, name, metadata);
-        ((CdpAnalyticsTracker) sink).trackEvent(event);
+        sink.trackEvent(event);
     }
 
     @Override
@@ -138,7 +136,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         }
         
         InteractionScrollEvent2 event = new InteractionScrollEvent2(orientation, name, origin, view);
-        ((CdpAnalyticsTracker) sink).trackEvent(event);
+        sink.trackEvent(event);
     }
 
     @Override
@@ -153,7 +151,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         }
         
         InteractionScreenCloseEvent event = new InteractionScreenCloseEvent(origin, view);
-        ((CdpAnalyticsTracker) sink).trackEvent(event);
+        sink.trackEvent(event);
     }
 
     @Override
@@ -171,6 +169,6 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         // A null origin falls back to defaultOrigin, the same rule trackClick uses.
         EventOrigin actualOrigin = (origin == null) ? defaultOrigin : origin;
         AppItemViewEvent2 event = new AppItemViewEvent2(id, parentId, screenName, view, actualOrigin, metadata);
-        ((CdpAnalyticsTracker) sink).trackEvent(event);
+        sink.trackEvent(event);
     }
 }

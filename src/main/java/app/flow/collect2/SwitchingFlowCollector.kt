@@ -11,25 +11,28 @@ import app.consent.complaint.ComplaintSent
 import app.consent.complaint.EmailChanged
 import app.consent.complaint.MessageChanged
 import app.consent.complaint.MessageEmpty
-import app.consent.complaint.MessageState
+import app.consent.complaint.OrderStateB as MessageState
 import app.consent.complaint.MessageValidationReset
 import app.consent.complaint.OrderEmpty
-import app.consent.complaint.OrderState
-import app.consent.complaint.OrderUpdated
+import app.consent.complaint.OrderStateA as OrderState
+import app.consent.complaint.OrderStateF as OrderUpdated
 import app.contracts.NoCouponCode
 import app.contracts.Selected as SelectedCoupon
 import app.dashboard2.Avatar
 import app.dashboard2.PaymentEnabled
 import app.dashboard2.ProfileCreated
+import app.dashboard2.StringId
 import app.dashboard2.Unavailable
 import app.data.avatar.AddressKeys
-import app.data.avatar.AvatarRepository
+import app.source.SourceProvider
 import app.data.avatar.BlockedIdsKey
 import ach.DeliveryState
 import app.events3.CouponState
 import app.payment.codec.Refable
-import app.promotion.banner.ItemId
+import app.promotion.banner.Id as ItemId
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import net.norvobex.Url
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEvent
 import pl.rensavan.feature.localizer.ui.search.contract.ShopSearchViewState
 import pl.rensavan.feature.parcels.ui.send.step.summary.contract.SummaryStepViewState
@@ -44,7 +47,7 @@ class SwitchingFlowCollector(
      */
     constructor(
         downstream: FlowCollector<Any?>,
-        repository: AvatarRepository,
+        repository: SourceProvider,
     ) : this(downstream, 3)
 
     // Each variant applies its own filter or mapping before passing the value downstream.
@@ -56,26 +59,26 @@ class SwitchingFlowCollector(
             1 -> downstream.emit(BnplActivateViewEvent.PaymentAvailabilityUpdated(value as Refable))
             2 -> {
                 // A missing key still emits an empty list, so downstream always gets a list.
-                val ids = (value as l7.e_2).b(BlockedIdsKey.key) as Set<String>?
+                val ids = (value as Preferences).get(BlockedIdsKey.key) as Set<String>?
                 downstream.emit(ids?.map { ItemId(it) } ?: emptyList<ItemId>())
             }
             3 -> {
-                val elements = value as l7.e_2
-                val name = elements.b(AddressKeys.name) as String?
-                val avatarId = elements.b(AddressKeys.avatarId) as String?
-                val avatarUrl = elements.b(AddressKeys.avatarUrl) as String?
+                val elements = value as Preferences
+                val name = elements.get(AddressKeys.name) as String?
+                val avatarId = elements.get(AddressKeys.avatarId) as String?
+                val avatarUrl = elements.get(AddressKeys.avatarUrl) as String?
                 val state = when {
                     // A non-blank name always yields ProfileCreated, whatever the payment flag
                     // says. The avatar is kept only when both id and url are non-blank, so one
                     // field alone gives a null avatar.
                     !name.isNullOrBlank() -> ProfileCreated(
-                        displayName = name,
-                        avatar = if (avatarId.isNullOrBlank() || avatarUrl.isNullOrBlank()) null else Avatar(avatarId, avatarUrl),
+                        name = name,
+                        avatar = if (avatarId.isNullOrBlank() || avatarUrl.isNullOrBlank()) null else Avatar(StringId(avatarId), Url(avatarUrl)),
                     )
                     else -> {
                         // A missing or false flag falls to Unavailable. Only an explicit true
                         // gives PaymentEnabled.
-                        val paymentEnabled = elements.b(AddressKeys.paymentEnabled) as Boolean?
+                        val paymentEnabled = elements.get(AddressKeys.paymentEnabled) as Boolean?
                         if (paymentEnabled == true) PaymentEnabled else Unavailable
                     }
                 }
