@@ -34,8 +34,8 @@ class ContactViewModel(
             // becomes the email subject, and no account data is attached.
             savedStateHandle.toRoute(ContactSupport::class).reason.let { subject ->
                 endpointProvider.buildSupportEmail(
-                    subject = subject,
-                    accountData = null,
+                    reason = subject,
+                    number = null,
                 ).also { email ->
                     postSideEffect(ContactViewEffect.NavigateToMailbox(email))
                 }
@@ -46,8 +46,8 @@ class ContactViewModel(
             // This does exactly what EmailClicked does: both open the mailbox with the same email.
             savedStateHandle.toRoute(ContactSupport::class).reason.let { subject ->
                 endpointProvider.buildSupportEmail(
-                    subject = subject,
-                    accountData = null,
+                    reason = subject,
+                    number = null,
                 ).also { email ->
                     postSideEffect(ContactViewEffect.NavigateToMailbox(email))
                 }

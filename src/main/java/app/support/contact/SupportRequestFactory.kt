@@ -29,7 +29,7 @@ class SupportRequestFactory(
     private val appVersion = buildConfig.featureFlags.name
 
     /** Builds the contact e-mail for the given support reason. */
-    suspend fun buildSupportEmail(reason: ContactSupportReason, number: PhoneNumber): EmailData =
+    suspend fun buildSupportEmail(reason: ContactSupportReason, number: PhoneNumber?): EmailData =
         when (reason) {
             // Both reasons use the same recipient and the same body builder; only the subject
             // differs.
