@@ -8,6 +8,9 @@ import app.finance2.PolishCollation
 import app.finance2.CountryNameOrder
 import game.domain.GameZoneFeed
 import java.util.Locale
+import app.di3.LazyKoinInstances
+import org.koin.core.KoinApplication
+import org.koin.dsl.koinApplication
 import kotlinx.serialization.internal.ObjectSerializer
 import pl.rensavan.core.domain.finance.Country.Code
 
@@ -17,6 +20,13 @@ import pl.rensavan.core.domain.finance.Country.Code
 class LazyInitializer(private val id: Int) : () -> Any? {
 
     override fun invoke(): Any? = when (id) {
+        // The SDK's own Koin application, kept apart from the app's global one; the SDK modules of
+        // app/di4 are not in the build yet, so it starts with none.
+        1 -> koinApplication()
+
+        // The Koin of the application built by id 1.
+        2 -> (LazyKoinInstances.primaryKoin.value as KoinApplication).koin
+
         // Every ISO country under its Polish name, ordered with the Polish collator.
         8 -> Locale.getISOCountries()
             .map { code -> Country(Code(code), Locale("", code).getDisplayCountry(PolishCollation.polishLocale)) }

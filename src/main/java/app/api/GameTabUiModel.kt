@@ -1,6 +1,6 @@
 package app.api
 
-import app.games.GameId
+import game.domain.GameId
 import app.games.GameTabId
 import app.text.DisplayName
 

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.result.LazyFactory;
 import app.result.LazyValue2;
-import app.startup.LazyInitializer;
+import initializers.LazyInitializer;
 
 /**
  * The two holders differ only by their LazyInitializer argument, 1 or 2.

@@ -1,26 +1,25 @@
 package app.database.adapters;
 
-import androidx.room.g_2;
+import androidx.room.EntityInsertAdapter;
 
-import app.emailverification.IndexedActionFunction;
 import app.model.DayOpeningHours;
 import app.model.ShopDetailsEntity;
 import app.model.ShopRemote;
 import app.model.WeekSchedule;
 import app.model.event.EventEntity;
-import app.model.remote.RegisteredUser;
+import userdb.RegisteredUserEntity;
 
 import java.time.Instant;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Writes one of four entity types, chosen by kind. createQuery and bind switch on the same values,
  * so a new kind needs a matching branch in both.
  */
-public final class MultiEntityInsertAdapter extends g_2 {
+public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
     // Selects the entity this adapter writes: 0 shop details, 1 remote shop, 2 registered user, otherwise events.
     public final int kind;
 
@@ -31,7 +30,7 @@ public final class MultiEntityInsertAdapter extends g_2 {
         this.kind = i;
     }
 
-    @Override // androidx.room.g_2
+    @Override // androidx.room.EntityInsertAdapter
     public final String createQuery() {
         // Each column list must match the bind indexes below one for one, because values are bound
         // by position, starting at 1.
@@ -52,31 +51,29 @@ public final class MultiEntityInsertAdapter extends g_2 {
         }
     }
 
-    @Override // androidx.room.g_2
-    public final void bind(SqlStatement statement, Object obj) {
+    @Override // androidx.room.EntityInsertAdapter
+    public final void bind(SQLiteStatement statement, Object obj) {
         String mondayFromText;
         String servicesText;
         switch (this.kind) {
             case 0:
                 ShopDetailsEntity shopDetailsEntity = (ShopDetailsEntity) obj;
-                statement.bindText(1, shopDetailsEntity.shopId);
-                // bindDouble takes the value first and the index second, the reverse of bindText
-                // and bindLong.
-                statement.bindDouble(shopDetailsEntity.latitude, 2);
-                statement.bindDouble(shopDetailsEntity.longitude, 3);
+                statement.bindText(1, shopDetailsEntity.getId());
+                statement.bindDouble(2, shopDetailsEntity.getLatitude());
+                statement.bindDouble(3, shopDetailsEntity.getLongitude());
                 // Stored by enum constant name, so renaming a constant changes the text written.
-                statement.bindText(4, shopDetailsEntity.type.name());
+                statement.bindText(4, shopDetailsEntity.getType().name());
                 // Services are written as one comma-joined string.
-                statement.bindText(5, CollectionsKt.V(shopDetailsEntity.services, ",", null, null, new IndexedActionFunction(6), 30));
+                statement.bindText(5, CollectionsKt.joinToString(shopDetailsEntity.getServices(), ",", "", "", -1, "...", null));
                 // Instants are written as their toString text, an ISO-8601 instant.
-                statement.bindText(6, shopDetailsEntity.lastSearchedAt.toString());
-                statement.bindText(7, shopDetailsEntity.address.streetAddress);
-                statement.bindText(8, shopDetailsEntity.address.postCode);
-                statement.bindText(9, shopDetailsEntity.address.city);
+                statement.bindText(6, shopDetailsEntity.getLastSearchedAt().toString());
+                statement.bindText(7, shopDetailsEntity.getAddress().getStreetAddress());
+                statement.bindText(8, shopDetailsEntity.getAddress().getPostCode());
+                statement.bindText(9, shopDetailsEntity.getAddress().getCity());
                 // Each day fills 6 consecutive slots starting at 10 + 6 × dayIndex: isClosed,
                 // isOpen24h, from, to, holidayName, holidayDate. For example, Wednesday (day 2)
                 // uses 22 to 27.
-                WeekSchedule openingHours = shopDetailsEntity.openingHours;
+                WeekSchedule openingHours = shopDetailsEntity.getOpeningHours();
                 DayOpeningHours mondayHours = openingHours.monday;
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(10, mondayHours.isClosed ? 1L : 0L);
@@ -306,9 +303,9 @@ public final class MultiEntityInsertAdapter extends g_2 {
                 }
             case 1:
                 ShopRemote shopRemote = (ShopRemote) obj;
-                statement.bindText(1, shopRemote.shopId);
-                statement.bindDouble(shopRemote.lat, 2);
-                statement.bindDouble(shopRemote.lng, 3);
+                statement.bindText(1, shopRemote.getId());
+                statement.bindDouble(2, shopRemote.lat);
+                statement.bindDouble(3, shopRemote.getLong());
                 List list = shopRemote.services;
                 // An empty list is bound explicitly as an empty string, so the column is never
                 // NULL for this type.
@@ -316,7 +313,7 @@ public final class MultiEntityInsertAdapter extends g_2 {
                     servicesText = "";
                 } else {
                     // Elements are joined with commas and no prefix or suffix.
-                    servicesText = CollectionsKt.V(list, ",", null, null, null, 62);
+                    servicesText = CollectionsKt.joinToString(list, ",", "", "", -1, "...", null);
                 }
                 statement.bindText(4, servicesText);
                 statement.bindText(5, shopRemote.type);
@@ -325,7 +322,7 @@ public final class MultiEntityInsertAdapter extends g_2 {
                 statement.bindLong(7, shopRemote.closedOnSunday ? 1L : 0L);
                 return;
             case 2:
-                RegisteredUser registeredUser = (RegisteredUser) obj;
+                RegisteredUserEntity registeredUser = (RegisteredUserEntity) obj;
                 statement.bindText(1, registeredUser.id);
                 statement.bindText(2, registeredUser.firstName);
                 // The birthday is stored as a day count in a long column.

@@ -9,7 +9,7 @@ import app.navigation3.NotificationsAlert;
 
 
 
-import dialogs.DialogHost;
+import snackbar.DialogHost;
 
 import errors.WhenErrors;
 

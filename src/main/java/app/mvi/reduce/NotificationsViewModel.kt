@@ -6,6 +6,7 @@ import app.consent2.EmptyConsentHolder
 import app.consentsource.ConsentsSource
 import consent.ConsentState2
 import app.vm.BaseViewModel
+import errorcause.mapApiFailure
 import feedback.FeedbackMapper
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -96,7 +97,7 @@ class NotificationsViewModel(
 
             reduce {
                 state.copy(
-                    isShowNotificationAlert = !action.isPermissionGranted
+                    areSwitchesEnable = action.isPermissionGranted
                 )
             }
         }
@@ -105,7 +106,7 @@ class NotificationsViewModel(
             // Ignored unless the state is loaded. The switch is not flipped here; the new value
             // only shows after a later NotificationsConsentsChanged.
             runOn<NotificationsViewState.Loaded> {
-                saveConsent(state.marketingConsent)
+                state.marketingConsent?.let { saveConsent(it) }
             }
         }
 
@@ -113,7 +114,7 @@ class NotificationsViewModel(
             // Ignored unless the state is loaded. The switch is not flipped here; the new value
             // only shows after a later NotificationsConsentsChanged.
             runOn<NotificationsViewState.Loaded> {
-                saveConsent(state.promotionConsent)
+                state.promotionConsent?.let { saveConsent(it) }
             }
         }
 
@@ -134,7 +135,7 @@ class NotificationsViewModel(
                     zappsConsent = zappsConsent,
                     marketingConsent = marketingConsent,
                     promotionConsent = promotionConsent,
-                    isShowNotificationAlert = (state as? NotificationsViewState.Loaded)?.isShowNotificationAlert ?: false
+                    areSwitchesEnable = (state as? NotificationsViewState.Loaded)?.areSwitchesEnable ?: true
                 )
             }
         }
@@ -155,7 +156,7 @@ class NotificationsViewModel(
                 .distinctUntilChangedBy { state -> state.zappsConsent }
                 .mapLatest {
                     syntax.runOn<NotificationsViewState.Loaded> {
-                        val consent = state.zappsConsent
+                        val consent = state.zappsConsent ?: return@runOn
                         // The reduce runs before the save, so the switch flips at once.
                         // saveConsent gets the old value and sends its inverse, which is the new
                         // one. A failed save only shows a snackbar and does not revert the switch.
@@ -176,7 +177,7 @@ class NotificationsViewModel(
         if (outcome is Outcome.Failure) {
             val cause = outcome.cause as ApiFailure
             reduce {
-                FeedbackMapper.mapToErrorState(cause)
+                NotificationsViewState.Error(cause.mapApiFailure())
             }
         }
     }
@@ -375,7 +376,7 @@ class NotificationsViewModel(
      */
     private suspend fun SubStateSyntax<NotificationsViewState, NotificationsViewEffect, NotificationsViewState.Loaded>.saveConsent(
         consentState: ConsentState2
-    ): Outcome<List<ProfileConsent>> {
+    ): Outcome<List<ProfileConsent>, ApiFailure> {
         val consent = ProfileConsent(
             key = consentState.key,
             isChecked = !consentState.isChecked,
@@ -385,7 +386,7 @@ class NotificationsViewModel(
         val outcome = consentsSource.changeConsentState(consents = listOf(consent))
         if (outcome is Outcome.Failure) {
             val error =
-                FeedbackMapper.mapToErrorSnackbar(outcome.cause as ApiFailure)
+                FeedbackMapper.map(outcome.cause as ApiFailure)
             postSideEffect(NotificationsViewEffect.ShowSnackBar(error))
         }
         return outcome

@@ -1,0 +1,99 @@
+package pl.rensavan.b2c.presentation.post.welcomescreen
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import androidx.fragment.app.FragmentManager
+import base.Navigator
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import notification.TopNotificationManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.testing.IxleraTestAccount
+import pl.rensavan.b2c.testing.ShadowIxleraClient
+import pl.rensavan.b2c.testing.ShadowIxleraContent
+import pl.rensavan.b2c.testing.ShadowIxleraTracker
+import pl.rensavan.b2c.testing.allViews
+import sl.ParcelRepository
+import sl.UpdateUserProfilePostWelcomeScreenVisitedUseCase
+
+/**
+ * The post welcome screen shows its bundled image when the promotion document cannot be loaded; its button marks the
+ * screen visited on the account and closes it (with RESULT_OK, or by opening the parcels in the redirecting variant).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    shadows = [ShadowIxleraClient::class, ShadowIxleraContent::class, ShadowIxleraContent.Call::class, ShadowIxleraTracker::class],
+    instrumentedPackages = ["com.ixlera.sdk.client", "com.ixlera.sdk.content", "com.ixlera.sdk.core.calls", "com.ixlera.sdk.event"]
+)
+class PostWelcomeActivityTest {
+
+    @After
+    fun tearDown() { ShadowIxleraClient.reset(); ShadowIxleraContent.reset(); ShadowIxleraTracker.reset() }
+
+    private fun <A : PostWelcomeActivity> start(type: Class<A>, prepare: (A) -> Unit = {}): A {
+        val viewModel = PostWelcomeScreenViewModel(
+            UpdateUserProfilePostWelcomeScreenVisitedUseCase(IxleraTestAccount.repository),
+            ParcelRepository(IxleraTestAccount.repository)
+        )
+        val controller = Robolectric.buildActivity(type)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        prepare(activity)
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PostWelcomeScreenViewModel::class.java.canonicalName, viewModel)
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun showsTheBundledImageAndTheButtonMarksTheVisitAndCloses() {
+        val activity = start(PostWelcomeActivity::class.java)
+
+        assertEquals(listOf("post-promotion-screen"), ShadowIxleraContent.slugs)
+        val image = activity.findViewById<ImageView>(R.id.image)!!
+        assertEquals(R.drawable.parcels_bg, shadowOf(image.drawable).createdFromResId)
+
+        activity.findViewById<View>(R.id.actionButton)!!.allViews().filterIsInstance<Button>().single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("postWelcomeButtonClicked"), ShadowIxleraTracker.sent)
+        assertEquals(listOf(mapOf("post_welcome_screen_visited" to true)), ShadowIxleraClient.updates)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun redirectingVariantOpensTheParcelsOnceTheVisitIsSaved() {
+        val opened = mutableListOf<Activity>()
+        val activity = start(PostWelcomeRedirectToParcelsActivity::class.java) {
+            it.navigator = object : Navigator {
+                override fun navigateToParcels(activity: Activity) { opened += activity }
+                override fun openAppSettings(activity: Activity) {}
+                override fun showDeactivationBottomSheet(
+                    fragmentManager: FragmentManager,
+                    description: String,
+                    onConfirmAction: (BottomSheetDialogFragment) -> Unit,
+                    onDismissAction: (BottomSheetDialogFragment) -> Unit,
+                ) {}
+            }
+        }
+
+        activity.findViewById<View>(R.id.actionButton)!!.allViews().filterIsInstance<Button>().single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(mapOf("post_welcome_screen_visited" to true)), ShadowIxleraClient.updates)
+        assertEquals(listOf<Activity>(activity), opened)
+        assertTrue(activity.isFinishing)
+    }
+}
