@@ -2,7 +2,7 @@ package clock;
 
 import kotlin.coroutines.Continuation;
 
-import units.ClockValue;
+import app.compose.ComposeBridges;
 
 /**
  * Every default returns zero without suspending, so an implementation need override only the calls
@@ -11,11 +11,11 @@ import units.ClockValue;
 public interface TimeProvider {
 
    default Object delayBetween(long start, long end, Continuation continuation) {
-      return new ClockValue(0L);
+      return ComposeBridges.boxVelocity(0L);
    }
 
    default Object delayFor(long duration, Continuation continuation) {
-      return new ClockValue(0L);
+      return ComposeBridges.boxVelocity(0L);
    }
 
    default long offsetBy(int mode, long offset) {

@@ -1,8 +1,8 @@
 package app.buffer;
 
-import cardpin.ChangeCardPinTokenPayload;
+import com.bumptech.glide.load.Options;
 
-import payload.Payload;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Transforms a payload using the given options.
@@ -11,5 +11,5 @@ public interface Transformer {
     /**
      * Implementations may return the input itself and need not use the options.
      */
-    Payload transform(Payload input, ChangeCardPinTokenPayload options);
+    Resource transform(Resource input, Options options);
 }

@@ -787,6 +787,12 @@ object ComposeBridges {
     @JvmName("boxSize")
     fun boxSize(packedSize: Long): androidx.compose.ui.geometry.Size? = androidx.compose.ui.geometry.Size(packedSize)
 
+    /** A packed Velocity (x in the high 32 bits, y in the low 32 bits) boxed (Velocity.box-impl). */
+    @JvmStatic
+    @JvmName("boxVelocity")
+    fun boxVelocity(packedVelocity: Long): androidx.compose.ui.unit.Velocity? = androidx.compose.ui.unit.Velocity(
+        Float.fromBits((packedVelocity ushr 32).toInt()), Float.fromBits((packedVelocity and 0xFFFFFFFFL).toInt()))
+
     /** Offset.equals-impl0 on two packed offsets. */
     @JvmStatic
     fun offsetEquals(first: Long, second: Long): Boolean =
@@ -817,6 +823,16 @@ object ComposeBridges {
         return size.copy(
             if (defaults and 1 != 0) size.width else width,
             if (defaults and 2 != 0) size.height else height,
+        ).packedValue
+    }
+
+    /** Offset.copy-dBAh8RU on a packed offset; bit 1 of defaults keeps x and bit 2 keeps y. */
+    @JvmStatic
+    fun offsetCopy(packedOffset: Long, x: Float, y: Float, defaults: Int): Long {
+        val offset = androidx.compose.ui.geometry.Offset(packedOffset)
+        return offset.copy(
+            if (defaults and 1 != 0) offset.x else x,
+            if (defaults and 2 != 0) offset.y else y,
         ).packedValue
     }
 

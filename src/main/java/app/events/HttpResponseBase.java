@@ -1,30 +1,30 @@
 package app.events;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
-import app.contactform.config.s_2;
-import app.contactform.config.w_2;
-import app.contactform.config.x_2;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
 import kotlinx.coroutines.CoroutineScope;
 
 
-public abstract class HttpResponseBase implements s_2, CoroutineScope {
-    public abstract u10.f_2 getRequest();
+public abstract class HttpResponseBase implements HttpMessage, CoroutineScope {
+    public abstract io.ktor.client.call.HttpClientCall getRequest();
 
-    public abstract t_2 getContent();
+    public abstract ByteReadChannel getContent();
 
-    public abstract z20.d_2 getRequestTime();
+    public abstract io.ktor.util.date.GMTDate getRequestTime();
 
-    public abstract z20.d_2 getResponseTime();
+    public abstract io.ktor.util.date.GMTDate getResponseTime();
 
-    public abstract x_2 getVersion();
+    public abstract HttpProtocolVersion getVersion();
 
-    public abstract w_2 getStatus();
+    public abstract HttpStatusCode getStatus();
 
     @Override
     public final String toString() {
         // This needs getRequest() and getVersion() to be usable, so a subclass must set them
         // before toString runs. The output looks like "HttpResponse[url, version]".
-        return "HttpResponse[" + getRequest().c().getUrl() + ", " + getVersion() + "]";
+        return "HttpResponse[" + getRequest().getRequest().getUrl() + ", " + getVersion() + "]";
     }
 }

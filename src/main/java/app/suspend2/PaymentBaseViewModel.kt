@@ -7,6 +7,7 @@ import app.tickets.events.CheckoutSession
 import app.vm.BaseViewModel
 import java.util.Locale
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapNotNull
@@ -22,6 +23,8 @@ import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewEffect
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewEvent
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewState
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.onFailure
+import pl.rensavan.shared.outcome.onSuccess
 import session.AuthorisedState
 import session.ErrorState
 import session.SuccessState
@@ -38,7 +41,7 @@ abstract class PaymentBaseViewModel(
     protected val analytics: PaymentRepositoryUseCase
 ) : BaseViewModel<PaymentViewState, PaymentViewEffect, PaymentViewEvent>(PaymentViewState.Loading) {
 
-    private var sessionStore: Deferred<Outcome<CheckoutSession, Failure>>? = null
+    @JvmField internal var sessionStore: Job? = null
 
     /**
      * Whether a session ID was already saved, e.g. before process death.
@@ -81,8 +84,8 @@ abstract class PaymentBaseViewModel(
                 reduce {
                     PaymentViewState.Initialized(
                         session = session,
-                        paymentTitle = productType?.displayName(),
-                        totalAmount = session.totalAmount,
+                        paymentTitle = productType?.name,
+                        totalAmount = session.sessionSetupResponse.amount,
                         titleNamespace = titleRes,
                         messageNamespace = messageRes
                     )
@@ -159,7 +162,7 @@ abstract class PaymentBaseViewModel(
                 // states with the same message do not trigger another reduce.
                 containerContext.stateFlow
                     .mapNotNull { it as? PaymentViewState.Processing }
-                    .distinctUntilChangedBy { it.messageRes }
+                    .distinctUntilChangedBy { it.subtitle }
                     .onEach { reduce(ProcessingStateReducer2) }
                     .collect()
             }

@@ -34,14 +34,14 @@ public final class ProcessingStateReducer implements Function1 {
                 PaymentBaseViewModel basePayment = viewModel;
                 // The launched job is kept in sessionStore, replacing whatever was stored there
                 // before.
-                basePayment.sessionStore = BuildersKt.launch(ViewModelKt.getViewModelScope(basePayment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessingTimeoutHandler(basePayment, null));
+                basePayment.sessionStore = BuildersKt.launch(ViewModelKt.getViewModelScope(basePayment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ProcessingTimeoutHandler(basePayment).invoke(continuation));
                 StringResource resource = StringResourceCompanion.ofId(basePayment.getTitleRes());
                 StringResource resource2 = StringResourceCompanion.ofId(R.string.payment_wait_a_moment);
                 return new PaymentViewState.Processing(resource, resource2);
             }
             default: {
                 PaymentBaseViewModel basePayment = viewModel;
-                basePayment.sessionStore = BuildersKt.launch(ViewModelKt.getViewModelScope(basePayment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessingTimeoutHandler(basePayment, null));
+                basePayment.sessionStore = BuildersKt.launch(ViewModelKt.getViewModelScope(basePayment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ProcessingTimeoutHandler(basePayment).invoke(continuation));
                 StringResource resource = StringResourceCompanion.ofId(basePayment.getMessageRes());
                 StringResource resource2 = StringResourceCompanion.ofId(R.string.payment_wait_a_moment);
                 return new PaymentViewState.Processing(resource, resource2);

@@ -9,14 +9,14 @@ import android.widget.FrameLayout;
 
 import org.jetbrains.annotations.Nullable;
 
-import app.state7.ChangeCardPinTokenPayload;
+import app.state7.PaymentState;
 
 /**
  * Subclasses must route enable state, click listener and text to their own button and implement
  * bind.
  */
 public abstract class BasePayButtonView extends FrameLayout {
-    public abstract void bind(ChangeCardPinTokenPayload changeCardPinTokenPayload, LifecycleOwner owner);
+    public abstract void bind(PaymentState paymentState, LifecycleOwner owner);
 
     @Override
     public abstract void setEnabled(boolean z);

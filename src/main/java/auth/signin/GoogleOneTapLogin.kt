@@ -52,10 +52,10 @@ class GoogleOneTapLogin {
 
             // Get the sign-in credentials from the response intent.
             val credentials = client.getSignInCredentialFromIntent(signInIntent)
-            val idToken: String = credentials.googleIdToken
+            val idToken: String = credentials.googleIdToken!!
 
             // Return the ID token wrapped in a success outcome.
-            toOutcomeSuccess(idToken)
+            idToken.toOutcomeSuccess()
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the calling coroutine stops. Without this catch, the
             // generic Exception branch below would turn it into a failure outcome.
@@ -63,9 +63,7 @@ class GoogleOneTapLogin {
             throw e
         } catch (e: Exception) {
             // Return the error wrapped in a failure outcome.
-            toOutcomeFailure(
-                errorMapper.mapError(e)
-            )
+            errorMapper.mapError(e).toOutcomeFailure()
         }
 
     /**

@@ -1,10 +1,10 @@
 package auth.signin;
 
-import activityresult.ActivityResultLauncher2;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SignInStepOne extends ContinuationImpl {
-   public ActivityResultLauncher2 request;
+   public ActivityResultLauncher request;
    public Object result;
    public int label;
    public final GoogleOneTapLogin owner;

@@ -19,6 +19,6 @@ public final class SignInStepTwo extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit of label lets beginSignIn resume from this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.beginSignIn(null, this);
+      return this.owner.signIn(null, this);
    }
 }

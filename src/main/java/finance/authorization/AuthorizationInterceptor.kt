@@ -1,8 +1,9 @@
 package finance.authorization
 
-import data.Repository
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain as Repository
 import app.events.channel.EventChannelHolder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import app.network.intercept.Interceptor2
 import app.session.flow.FinanceCredentialStore
@@ -15,21 +16,21 @@ class AuthorizationInterceptor(
 ) : Interceptor2{
 
  override fun intercept(
-  request: ApolloRequest,
+  request: ApolloRequest<*>,
   repository: Repository
  ): Flow<ApolloResponse<*>> {
   // Nothing is sent until collected; each collection sends once and emits one response.
   return flow {
-   val response = repository.process(attachAuthToken(request))
+   val response = repository.proceed(attachAuthToken(request)).first()
    emit(retryIfUnauthorized(response))
   }
  }
 
- private suspend fun attachAuthToken(request: ApolloRequest): ApolloRequest {
-  val builder = request.requestBuilder()
+ private suspend fun attachAuthToken(request: ApolloRequest<*>): ApolloRequest<*> {
+  val builder = request.newBuilder()
   // With no stored JWT the header is simply omitted.
   tokenService.getJwt()?.value?.let { jwtString ->
-   builder.header("x-authorization-finance", "Bearer $jwtString")
+   builder.addHttpHeader("x-authorization-finance", "Bearer $jwtString")
   }
 
   return builder.build()

@@ -1,7 +1,7 @@
 package app.button.style;
 
 
-import app.graphql.util.PlayerController;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,5 +12,5 @@ public interface ButtonStyle {
      * Every implementation shown is a stateless singleton that builds a new result from the
      * composer on each call.
      */
-    public abstract PlayerController create(Composer composer);
+    public abstract ButtonColors create(Composer composer);
 }

@@ -1,7 +1,7 @@
 package app.button.style;
 
 
-import app.graphql.util.PlayerController;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,5 +11,5 @@ public interface FocusableButtonStyle extends ButtonStyle {
     /**
      * Implementations shown call create and then replace only the second color of its result.
      */
-    PlayerController createFocused(Composer composer);
+    ButtonColors createFocused(Composer composer);
 }

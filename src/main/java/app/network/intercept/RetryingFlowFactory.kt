@@ -1,13 +1,13 @@
 package app.network.intercept
 
-import app.error5.ValueException
+import com.apollographql.apollo.exception.ApolloNetworkException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retryWhen
-import repository.Repository
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain as Repository
 import kotlin.math.pow
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -15,25 +15,25 @@ import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.ApolloRequest
 
 class RetryingFlowFactory : Interceptor2 {
-    override fun intercept(operation: ApolloRequest, repository: Repository): Flow<*> {
+    override fun intercept(operation: ApolloRequest<*>, repository: Repository): Flow<*> {
         // A null flag counts as false.
-        val shouldForce = operation.forceReload ?: false
-        val isStrict = operation.strict ?: false
+        val shouldForce = operation.failFastIfOffline ?: false
+        val isStrict = operation.retryOnError ?: false
 
         // With neither flag set, the load is returned as is and never retried.
         if (!shouldForce && !isStrict) {
-            return repository.load(operation)
+            return repository.proceed(operation)
         }
 
         var retryCount = 0
-        val downstream = repository.load(operation)
+        val downstream = repository.proceed(operation)
 
         // Each retry re-collects this wrapper, collecting the same downstream again without
         // calling load again.
         val flow = flow { emitAll(downstream) }
         val action = flow.onEach { response: ApolloResponse<*> ->
-            if (isStrict && response.error is ValueException) {
-                throw OfflineException
+            if (isStrict && response.exception is ApolloNetworkException) {
+                throw OfflineException.INSTANCE
             }
             // Any emission that gets through resets the backoff.
             retryCount = 0

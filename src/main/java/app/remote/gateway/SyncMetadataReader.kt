@@ -3,6 +3,7 @@ package app.remote.gateway
 import kotlinx.coroutines.flow.firstOrNull
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import java.time.Instant
 
 /**
@@ -26,5 +27,16 @@ class SyncMetadataReader(
         val prefs = source.data.firstOrNull()
         // Missing data or key reads as false.
         return prefs?.get(ForecastController.flagKey) ?: false
+    }
+
+    /**
+     * Records an event that reached this reader: sets the flag and stores the current time, so
+     * readFlag then returns true and readTimestamp the moment of the event.
+     */
+    suspend operator fun invoke(event: Any) {
+        source.edit {
+            it[ForecastController.flagKey] = true
+            it[ForecastController.timestampKey] = Instant.now().toString()
+        }
     }
 }

@@ -24,4 +24,22 @@ public class SdkLogger extends BaseLogger {
             Log.e("Ixlera SDK", BaseLogger.format(message));
         }
     }
+
+    /**
+     * Warnings are logged under the tag "Ixlera SDK", and only while debug is enabled.
+     */
+    public static void warn(String message) {
+        if (debugEnabled) {
+            Log.w("Ixlera SDK", BaseLogger.format(message));
+        }
+    }
+
+    /**
+     * Information is logged under the tag "Ixlera SDK", and only while debug is enabled.
+     */
+    public static void info(String message) {
+        if (debugEnabled) {
+            Log.i("Ixlera SDK", BaseLogger.format(message));
+        }
+    }
 }

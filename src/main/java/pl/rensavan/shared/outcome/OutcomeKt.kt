@@ -73,3 +73,19 @@ fun <DATA, ERROR : Any> Outcome<DATA, ERROR>.mapSuccessToUnit(): Outcome<Unit, E
 fun <DATA, ERROR : Any> ERROR.toOutcomeFailure(): Outcome<DATA, ERROR> = Outcome.Failure(this)
 
 fun <DATA, ERROR> DATA.toOutcomeSuccess(): Outcome<DATA, ERROR> = Outcome.Success(this)
+
+/**
+ * Runs action with the data only on a Success and returns this outcome unchanged.
+ */
+inline fun <DATA, ERROR : Any> Outcome<DATA, ERROR>.onSuccess(action: (DATA) -> Unit): Outcome<DATA, ERROR> {
+    if (this is Outcome.Success) action(data)
+    return this
+}
+
+/**
+ * Runs action with the cause only on a Failure and returns this outcome unchanged.
+ */
+inline fun <DATA, ERROR : Any> Outcome<DATA, ERROR>.onFailure(action: (ERROR) -> Unit): Outcome<DATA, ERROR> {
+    if (this is Outcome.Failure) action(cause)
+    return this
+}

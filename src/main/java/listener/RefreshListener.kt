@@ -1,0 +1,6 @@
+package listener
+
+/**
+ * Listens for the refreshes of a [app.coroutines.support.RefreshController].
+ */
+public interface RefreshListener
