@@ -2,26 +2,26 @@ package callbacks
 
 import androidx.lifecycle.flowWithLifecycle
 import android.graphics.Path
+import android.graphics.PointF
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
-import animation.AnimatableProperty
-import blocks.FlowCollectBlock
-import collectors.FunctionCollector
-import flows.Launchers
-import flows.SourceFlow
-import frames.AnimationKeyframe
-import keyframes.ConstantFrameAnimation
-import keyframes.InterpolatedFrameAnimation
-import keyframes.KeyframeAnimation
-import logging.CheckoutLoggers
+import app.lottie.animatable.AnimatableValue as AnimatableProperty
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation
+import com.airbnb.lottie.utils.Utils
+import com.airbnb.lottie.value.Keyframe
 import config2.LogLevel
-import pathutil.PathTrimmer
+import config2.SharedSettings
+import content.shape.ShapeGroupContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as Task
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import query.QueryParamWriter
-import shapes.TrimPathSegment
-import tasks.Task
-import tasks.TaskScope
 
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
@@ -49,18 +49,19 @@ class RequestParamsHolder(val entries: ArrayList<Any>) : AnimatableProperty, Que
         // Segments are applied last to first, and null or hidden ones are skipped. Start and end
         // are divided by 100, so 50 gives 0.5. Offset is divided by 360, so 90 gives 0.25.
         for (i in segments.indices.reversed()) {
-            val segment = segments[i] as TrimPathSegment?
+            val segment = segments[i] as ShapeGroupContent?
             if (segment != null && !segment.hidden) {
-                PathTrimmer.applyTrim(path, segment.start.floatValue() / 100.0f, segment.end.floatValue() / 100.0f, segment.offset.floatValue() / 360.0f)
+                Utils.applyTrimPathIfNeeded(path, segment.xAnimation.floatValue / 100.0f, segment.yAnimation.floatValue / 100.0f, segment.zAnimation.floatValue / 360.0f)
             }
         }
     }
 
-    fun observeFlow(flow: SourceFlow, owner: LifecycleOwner, scope: TaskScope, function: Function1<*, *>) {
+    fun observeFlow(flow: Flow<Any?>, owner: LifecycleOwner, scope: CoroutineScope, function: Function1<*, *>) {
         // Collection runs only while the owner is at least STARTED.
         val lifecycleFlow = flow.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED)
-        val collector = FunctionCollector(function, null)
-        val job = Launchers.launch(scope, FlowCollectBlock(12, lifecycleFlow, collector))
+        @Suppress("UNCHECKED_CAST")
+        val collector = FlowCollector<Any?> { (function as Function1<Any?, Any?>).invoke(it) }
+        val job = scope.launch { lifecycleFlow.collect(collector) }
         // The job is kept so that clearObservers can cancel it.
         entries.add(job)
     }
@@ -71,13 +72,13 @@ class RequestParamsHolder(val entries: ArrayList<Any>) : AnimatableProperty, Que
         }
 
         val level = LogLevel.DEBUG
-        if (CheckoutLoggers.current.isEnabled(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             // Tag is "CO." followed by the simple class name without a "Kt" suffix.
             val fullName = RequestParamsHolder::class.java.name
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            CheckoutLoggers.current.log(level, tag, "cleaning up existing observer", null)
+            SharedSettings.settings.logWithLevel(level, tag, "cleaning up existing observer", null)
         }
 
         // Every job is cancelled before the list is cleared.
@@ -88,13 +89,12 @@ class RequestParamsHolder(val entries: ArrayList<Any>) : AnimatableProperty, Que
     /**
      * The first keyframe decides the animation kind, and an empty list throws.
      */
-    override fun createAnimation(): KeyframeAnimation = entries[0].let { keyframe ->
-        if ((keyframe as AnimationKeyframe).isConstant()) {
-            ConstantFrameAnimation(
-                entries,
-                1
+    override fun createAnimation(): BaseKeyframeAnimation<*, *> = entries[0].let { keyframe ->
+        if ((keyframe as Keyframe<*>).isStatic) {
+            PointKeyframeAnimation(
+                entries as List<Keyframe<PointF>>
             )
-        } else InterpolatedFrameAnimation(entries)
+        } else PathKeyframeAnimation(entries as List<Keyframe<PointF>>)
     }
 
     override fun getKeyframes(): List<Any> {
@@ -103,6 +103,6 @@ class RequestParamsHolder(val entries: ArrayList<Any>) : AnimatableProperty, Que
 
     override fun isStatic(): Boolean {
         val keyframes = entries
-        return keyframes.size == 1 && (keyframes[0] as AnimationKeyframe).isConstant()
+        return keyframes.size == 1 && (keyframes[0] as Keyframe<*>).isStatic
     }
 }

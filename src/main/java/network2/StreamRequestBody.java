@@ -1,10 +1,10 @@
 package network2;
 
-import buffers.BadgeJsonAdapter;
-import buffers.ByteSource;
-import buffers.SourceUtils;
+import okio.BufferedSink;
+import okio.Source;
+import okio.Okio;
 
-import errors.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 import io.ktor.utils.io.ByteReadChannel;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import app.action.SourceInputStream;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
 /**
  * Request body that streams from a ByteReadChannel. The provider creates a fresh channel on every
@@ -47,13 +47,13 @@ public final class StreamRequestBody
     }
 
     @Override
-    public final void writeTo(BadgeJsonAdapter sink) throws IOException {
+    public final void writeTo(BufferedSink sink) throws IOException {
         try {
             ByteReadChannel readChannel = (ByteReadChannel) this.provider.invoke();
             // A null channel from the provider fails here and is wrapped below as a
             // RequestBodyException.
             readChannel.getClass();
-            ByteSource source = SourceUtils.toSource(new SourceInputStream(readChannel, 1));
+            Source source = Okio.source(BlockingKt.toInputStream(readChannel, null));
             Throwable th = null;
             Long written = null;
             try {
@@ -68,7 +68,7 @@ public final class StreamRequestBody
                 if (th == null) {
                     th = closeError;
                 } else {
-                    ExceptionUtils.addSuppressed(th, closeError);
+                    ExceptionsKt.addSuppressed(th, closeError);
                 }
             }
             if (th == null) {

@@ -4,10 +4,11 @@ import java.util.List;
 
 import com.airbnb.lottie.LottieDrawable;
 
-import keyframe.AnimationUpdateListener;
-import keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
 
-import layers.BaseLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import app.animation.shape.RoundedCorners;
 import app.animation.shape.ShapeData;
@@ -15,7 +16,7 @@ import app.animation.shape.ShapeData;
 /**
  * Holds a corner radius animation and redraws the drawable whenever it changes.
  */
-public final class RectangleContent implements AnimationUpdateListener, Content {
+public final class RectangleContent implements AnimationListener, Content {
 
     public final LottieDrawable lottieDrawable;
 
@@ -41,7 +42,7 @@ public final class RectangleContent implements AnimationUpdateListener, Content 
         return v1 - (((v1 ^ v2) < 0 && q * v2 != v1) ? q - 1 : q) * v2;
     }
 
-    @Override public void onInvalidate() {
+    @Override public void onValueChanged() {
         lottieDrawable.invalidateSelf();
     }
 
@@ -49,5 +50,12 @@ public final class RectangleContent implements AnimationUpdateListener, Content 
      * Does nothing: this content takes nothing from its neighbours.
      */
     @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+    }
+
+    /**
+     * RoundedCorners drops the model's name, so this content has none.
+     */
+    @Override public String getName() {
+        return null;
     }
 }

@@ -3,10 +3,11 @@ package content.shape;
 import java.util.ArrayList;
 import java.util.List;
 
-import keyframe.AnimationUpdateListener;
-import keyframe.ValueKeyframeAnimation;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
-import layers.BaseLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import app.animation.shape.TrimMode;
 import app.animation.shape.TrimPath;
@@ -15,7 +16,7 @@ import app.animation.shape.TrimPath;
  * Keeps three animations from a TrimPath and passes their invalidations on to the registered
  * listeners.
  */
-public final class ShapeGroupContent implements Content, AnimationUpdateListener {
+public final class ShapeGroupContent implements Content, AnimationListener {
 
     public final boolean hidden;
 
@@ -23,14 +24,14 @@ public final class ShapeGroupContent implements Content, AnimationUpdateListener
      * MergePathsContent uses this to decide whether to add the group to its path builder.
      */
     public final TrimMode mergeMode;
-    public final ValueKeyframeAnimation xAnimation;
-    public final ValueKeyframeAnimation yAnimation;
-    public final ValueKeyframeAnimation zAnimation;
+    public final FloatKeyframeAnimation xAnimation;
+    public final FloatKeyframeAnimation yAnimation;
+    public final FloatKeyframeAnimation zAnimation;
 
     /**
      * Duplicates are not filtered out, so a listener added twice is notified twice.
      */
-    public final ArrayList<AnimationUpdateListener> listeners = new ArrayList<>();
+    public final ArrayList<AnimationListener> listeners = new ArrayList<>();
 
     public ShapeGroupContent(BaseLayer layer, TrimPath shapePath) {
         this.hidden = shapePath.hidden;
@@ -48,9 +49,9 @@ public final class ShapeGroupContent implements Content, AnimationUpdateListener
     }
 
     @Override
-    public void onInvalidate() {
+    public void onValueChanged() {
         for (int i = 0; i < listeners.size(); i++) {
-            listeners.get(i).onInvalidate();
+            listeners.get(i).onValueChanged();
         }
     }
 
@@ -59,7 +60,15 @@ public final class ShapeGroupContent implements Content, AnimationUpdateListener
 
     }
 
-    public void addListener(AnimationUpdateListener listener) {
+    /**
+     * TrimPath drops the model's name, so this content has none.
+     */
+    @Override
+    public String getName() {
+        return null;
+    }
+
+    public void addListener(AnimationListener listener) {
         listeners.add(listener);
     }
 

@@ -7,7 +7,9 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-import lottie.value.Vector2Value;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.PathParser;
+import com.airbnb.lottie.value.ScaleXY;
 
 public final class ValueParsers implements ValueParser {
 
@@ -64,25 +66,25 @@ public final class ValueParsers implements ValueParser {
                 return color;
             }
             case 1: {
-                float value = (float) JsonValues.readFloat(reader);
+                float value = (float) FloatParser.INSTANCE.parse(reader, 1.0f);
                 return value * scale;
             }
             case 2: {
-                float value = JsonValues.readFloat(reader);
+                float value = FloatParser.INSTANCE.parse(reader, 1.0f);
                 // Rounds after scaling, so 2.5 at scale 2 gives 5.
                 return Math.round(value * scale);
             }
             case 3: {
-                PointF point = JsonValues.readPoint(reader, scale);
+                PointF point = PathParser.INSTANCE.parse(reader, scale);
                 return point;
             }
             case 4: {
                 JsonReader.Token token = reader.peek();
                 PointF point = null;
                 if (token == JsonReader.Token.BEGIN_ARRAY) {
-                    point = JsonValues.readPoint(reader, scale);
+                    point = PathParser.INSTANCE.parse(reader, scale);
                 } else if (token == JsonReader.Token.BEGIN_OBJECT) {
-                    point = JsonValues.readPoint(reader, scale);
+                    point = PathParser.INSTANCE.parse(reader, scale);
                 } else if (token == JsonReader.Token.NUMBER) {
                     // For bare numbers, the first two are x and y and any further values are
                     // skipped.
@@ -94,7 +96,7 @@ public final class ValueParsers implements ValueParser {
                     point = new PointF(x, y);
                 } else {
                     // Any other token goes to an error path whose message names the token.
-                    com.google.crypto.tink.streamingaead.internal.a_2.e(token, "Cannot convert json to point. Next token is ");
+                    throw new IllegalArgumentException("Cannot convert json to point. Next token is " + token);
                 }
                 return point;
             }
@@ -109,7 +111,7 @@ public final class ValueParsers implements ValueParser {
                 // Percentages become fractions: 50 at scale 1 gives 0.5, and 100 gives 1.0.
                 double result = (x / 100.0f) * scale;
                 double result2 = (y / 100.0f) * scale;
-                Vector2Value vector = new Vector2Value((float) result, (float) result2);
+                ScaleXY vector = new ScaleXY((float) result, (float) result2);
                 return vector;
             }
         }

@@ -2,10 +2,11 @@ package app.image.decode;
 
 import android.graphics.Bitmap;
 
-import app.repository.ProcessStepContinuation;
-import app.store.BitmapDataSource;
+import kotlin.coroutines.Continuation;
+import coil3.Image_androidKt;
+import coil3.fetch.ImageFetchResult;
 
-import decoding.DataSource;
+import coil3.decode.DataSource;
 
 /**
  * Wraps a bitmap already held in memory, so its result is always reported with DataSource.MEMORY.
@@ -19,7 +20,7 @@ public final class BitmapFetcher implements Fetcher {
     }
 
     @Override
-    public Object fetch(ProcessStepContinuation self) {
-        return new ActionManager(new BitmapDataSource(bitmap), false, DataSource.MEMORY);
+    public Object fetch(Continuation self) {
+        return new ImageFetchResult(Image_androidKt.asImage(bitmap), false, DataSource.MEMORY);
     }
 }

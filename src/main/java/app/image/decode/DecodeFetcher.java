@@ -8,24 +8,23 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 
-import app.image.request.ImageCacheDefaults;
-import app.image.request.ImageRequestDefaults;
-import app.image.request.PriceJsonAdapter;
-import app.lifecycle.ChangeCardPinTokenPayload;
-import app.repository.ProcessStepContinuation;
-import app.store.DetailsImageJsonAdapter;
-import app.ui.util.BannerImage;
+import coil3.Image_androidKt;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.Options;
+import coil3.util.Utils_androidKt;
+import kotlin.coroutines.Continuation;
+import coil3.fetch.ImageFetchResult;
+import coil3.util.DrawableUtils;
 
-import decoding.AnonymousErrorMapper;
-import decoding.DataSource;
-import decoding.FilterContinuation;
+import coil3.decode.ImageSourceKt;
+import coil3.decode.DataSource;
+import coil3.decode.ByteBufferMetadata;
 
-import file.path.DirectionMarker;
+import okio.Okio;
 
-import sizing.ConsentScope;
-import sizing.Scale;
+import coil3.size.Precision;
+import coil3.fetch.SourceFetchResult;
 
-import app.ui.helpers2.AppUtils;
 
 import java.nio.ByteBuffer;
 import okio.Buffer;
@@ -40,16 +39,16 @@ public final class DecodeFetcher implements Fetcher {
     public final int kind;
 
     public final Object data;
-    public final PriceJsonAdapter options;
+    public final Options options;
 
-    public DecodeFetcher(Object data, PriceJsonAdapter options, int kind) {
+    public DecodeFetcher(Object data, Options options, int kind) {
         this.kind = kind;
         this.data = data;
         this.options = options;
     }
 
     @Override
-    public Object fetch(ProcessStepContinuation self) {
+    public Object fetch(Continuation self) {
         switch (kind) {
             case 0:
                 final Buffer buffer = new Buffer();
@@ -60,33 +59,33 @@ public final class DecodeFetcher implements Fetcher {
                 // Writes the whole array from offset 0, so an empty array gives an empty source
                 // rather than an error.
                 buffer.write(bytes, 0, bytes.length);
-                return new SourceResult(AppUtils.newWrapper(buffer, options.fileSystem), null, DataSource.MEMORY);
+                return new SourceFetchResult(ImageSourceKt.ImageSource(buffer, options.getFileSystem(), null), null, DataSource.MEMORY);
             case 1:
                 final ByteBuffer buffer2 = (ByteBuffer) data;
                 // ByteBufferSource reads through a slice, so reading never moves this buffer's own
                 // position.
-                return new SourceResult(new AnonymousErrorMapper(
-                        new DirectionMarker(new ByteBufferSource(buffer2)),
-                        options.fileSystem, new FilterContinuation(buffer2)), null, DataSource.MEMORY);
+                return new SourceFetchResult(ImageSourceKt.ImageSource(
+                        Okio.buffer(new ByteBufferSource(buffer2)),
+                        options.getFileSystem(), new ByteBufferMetadata(buffer2)), null, DataSource.MEMORY);
             default:
                 final Drawable drawable = (Drawable) data;
-                final Bitmap.Config[] configs = ChangeCardPinTokenPayload.CONFIGS;
+                final Bitmap.Config[] configs = Utils_androidKt.getVALID_TRANSFORMATION_CONFIGS();
                 // VectorDrawable and VectorDrawableCompat instances are drawn into a bitmap using the request's
                 // config, width, height and scale. The last flag is true only for INEXACT
                 // precision. Every other drawable is passed through unchanged.
                 final boolean isVector = drawable instanceof VectorDrawable || drawable instanceof VectorDrawableCompat;
                 if (isVector) {
-                    Bitmap bitmap = BannerImage.toBitmap(drawable, ImageRequestDefaults.getBitmapConfig(options),
-                            options.width, options.height, (Scale)
-                            DetailsImageJsonAdapter.getExtra(options, ImageCacheDefaults.scaleKey),
-                            options.precision == ConsentScope.INEXACT);
+                    Bitmap bitmap = DrawableUtils.INSTANCE.convertToBitmap(drawable, ImageRequests_androidKt.getBitmapConfig(options),
+                            options.getSize(),
+                            options.getScale(),
+                            options.getPrecision() == Precision.INEXACT);
                     // The context's resources give the wrapped bitmap the app's display density.
-                    Resources resources = options.context.getResources();
-                    return new ActionManager(DetailsImageJsonAdapter.toImage(new BitmapDrawable(resources, bitmap)),
+                    Resources resources = options.getContext().getResources();
+                    return new ImageFetchResult(Image_androidKt.asImage(new BitmapDrawable(resources, bitmap)),
                             isVector, DataSource.MEMORY);
                 }
                 // isVector is always false on this path.
-                return new ActionManager(DetailsImageJsonAdapter.toImage(drawable),
+                return new ImageFetchResult(Image_androidKt.asImage(drawable),
                         isVector, DataSource.MEMORY);
         }
     }

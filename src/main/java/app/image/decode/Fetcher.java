@@ -1,6 +1,6 @@
 package app.image.decode;
 
-import app.repository.ProcessStepContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Yields the result for one piece of data. The implementations here return SourceResult or
@@ -8,5 +8,5 @@ import app.repository.ProcessStepContinuation;
  */
 public interface Fetcher {
 
-    Object fetch(ProcessStepContinuation processStepContinuation);
+    Object fetch(Continuation processStepContinuation);
 }

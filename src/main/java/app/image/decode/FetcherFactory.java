@@ -1,12 +1,12 @@
 package app.image.decode;
 
-import app.image.request.PriceJsonAdapter;
-import app.store.ForecastViewModel;
+import coil3.request.Options;
+import coil3.ImageLoader;
 
 /**
  * Builds a Fetcher for one piece of data from the request options and loader.
  */
 public interface FetcherFactory {
 
-    Fetcher create(Object data, PriceJsonAdapter options, ForecastViewModel imageLoader);
+    Fetcher create(Object data, Options options, ImageLoader imageLoader);
 }

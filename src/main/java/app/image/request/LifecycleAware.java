@@ -2,7 +2,7 @@ package app.image.request;
 
 import kotlin.Unit;
 
-import app.store.LoadContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every default is a no-op that returns Unit immediately. Implementers without a lifecycle never
@@ -10,7 +10,7 @@ import app.store.LoadContinuation;
  */
 public interface LifecycleAware {
 
-    default Object awaitLifecycleState(LoadContinuation loadContinuation) {
+    default Object awaitLifecycleState(Continuation loadContinuation) {
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 
-import app.store.LoadContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.lifecycle.LifecycleAwaiter;
 
@@ -25,7 +25,7 @@ public final class LifecycleJobBinder implements DefaultLifecycleObserver, Lifec
     }
 
     @Override // LifecycleAware
-    public final Object awaitLifecycleState(LoadContinuation loadContinuation) {
+    public final Object awaitLifecycleState(Continuation loadContinuation) {
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other result is
         // reported as Unit.
         Object awaitStarted = LifecycleAwaiter.INSTANCE.awaitStarted(this.lifecycle, loadContinuation);

@@ -2,8 +2,8 @@ package app.lottie.animatable;
 
 import java.util.List;
 
-import app.lottie.keyframe.KeyframeAnimation;
-import app.lottie.keyframe.SplitDimensionKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 /**
  * Position animated as two independent axes.
@@ -18,9 +18,9 @@ public final class AnimatableSplitDimensionPathValue implements AnimatableValue 
     }
 
     @Override // app.lottie.animatable.AnimatableValue
-    public final KeyframeAnimation createAnimation() {
+    public final BaseKeyframeAnimation createAnimation() {
         // Each call creates fresh x and y animations.
-        return new SplitDimensionKeyframeAnimation(this.xAnimatable.createAnimation(), this.yAnimatable.createAnimation());
+        return new SplitDimensionPathKeyframeAnimation(this.xAnimatable.createAnimation(), this.yAnimatable.createAnimation());
     }
 
     @Override // app.lottie.animatable.AnimatableValue

@@ -1,10 +1,11 @@
 package app.lottie.animatable;
 
-import com.airbnb.lottie.m_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 
 import app.animation.shape.ContentModel;
-import app.content.shape.BannerImage;
-import app.lottie.layer.BaseLayer;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import callbacks.RequestParamsHolder;
 
 /**
@@ -49,7 +50,7 @@ public final class AnimatableTransform implements ContentModel {
     }
 
     @Override // app.animation.shape.ContentModel
-    public final BannerImage createContent(m_2 drawable, com.airbnb.lottie.d_2 composition, BaseLayer layer) {
+    public final Content createContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return null;
     }
 }

@@ -1,15 +1,14 @@
 package app.lottie.animatable;
 
-import app.lottie.keyframe.ValueKeyframeAnimation;
-import app.tasks.CardDataMapper;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 import java.util.List;
 
-public final class ConstantAnimatableValue extends CardDataMapper {
+public final class ConstantAnimatableValue extends BaseAnimatableValue {
     @Override // app.tasks.CardDataMapper
-    public final ValueKeyframeAnimation createAnimation() {
+    public final FloatKeyframeAnimation createAnimation() {
         // Always builds a kind-1 ValueKeyframeAnimation over the stored keyframes.
-        return new ValueKeyframeAnimation((List) keyframes, 1);
+        return new FloatKeyframeAnimation((List) keyframes);
     }
 
     public ConstantAnimatableValue(Object keyframes, int flags) {

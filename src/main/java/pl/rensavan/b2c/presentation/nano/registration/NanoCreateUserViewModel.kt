@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import usecase.CreateUserUseCase
+import ll.CreateUserUseCase
 import ll.InvoiceRequest
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.domain.nano.NanoUserEmailTakenException

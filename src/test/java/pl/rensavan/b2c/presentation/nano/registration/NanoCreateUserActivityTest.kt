@@ -1,0 +1,43 @@
+package pl.rensavan.b2c.presentation.nano.registration
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import ll.CreateUserUseCase
+import ll.InvoiceRequest
+import notification.TopNotificationManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.rensavan.b2c.domain.nano.NanoUserEmailTakenException
+import vp.NanoRegistrationContract
+
+/**
+ * The nano account step, started through its result contract: it creates the account from the typed inputs at once,
+ * and an address that has an account already ends it with the result that the contract reads as a failure.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NanoCreateUserActivityTest {
+
+    @Test
+    fun takenAddressEndsWithTheContractsFailure() {
+        val requests = mutableListOf<InvoiceRequest>()
+        val contract = NanoRegistrationContract()
+        val intent = contract.createIntent(RuntimeEnvironment.getApplication(), InvoiceRequest("ala@example.com"))
+        val controller = Robolectric.buildActivity(NanoCreateUserActivity::class.java, intent)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        val useCase = CreateUserUseCase { requests += it; throw NanoUserEmailTakenException(Exception("taken")) }
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoCreateUserViewModel::class.java.canonicalName, NanoCreateUserViewModel(useCase))
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(InvoiceRequest("ala@example.com")), requests)
+        assertTrue(activity.isFinishing)
+        val result = shadowOf(activity).resultCode
+        assertEquals(NanoRegistrationContract.Result.Failure, contract.parseResult(result, null))
+    }
+}
