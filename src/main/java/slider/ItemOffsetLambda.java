@@ -3,20 +3,20 @@ package slider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import layout.ConsentsAction;
-import layout.ItemEntry;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * Placement callback that moves an item back by offset along a single axis.
  */
 public final class ItemOffsetLambda
         implements Function1 {
-    public final ItemEntry item;
+    public final Placeable item;
     public final int offset;
     // 0 shifts along y, anything else along x
     public final int variant;
 
-    public ItemOffsetLambda(int i, int i2, ItemEntry ab) {
+    public ItemOffsetLambda(int i, int i2, Placeable ab) {
         this.item = ab;
         this.offset = i;
         this.variant = i2;
@@ -24,17 +24,17 @@ public final class ItemOffsetLambda
 
     @Override
     public final Object invoke(Object obj) {
-        ConsentsAction scope = (ConsentsAction) obj;
+        PlacementScope scope = (PlacementScope) obj;
         switch (this.variant) {
             case 0:
                 // The offset is negated. For example, offset 8 with variant 0 places the item at x
                 // 0, y -8.
                 int i = -this.offset;
-                ConsentsAction.place(scope, this.item, 0, i);
+                scope.place(this.item, 0, i, 0f);
                 return Unit.INSTANCE;
             default:
                 int i2 = -this.offset;
-                ConsentsAction.place(scope, this.item, i2, 0);
+                scope.place(this.item, i2, 0, 0f);
                 return Unit.INSTANCE;
         }
     }

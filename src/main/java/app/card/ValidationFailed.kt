@@ -1,10 +1,10 @@
 package app.card
 
-import credit.obligations.ValidationFailure
+import credit.obligations.CardDetailsSink
 
 /**
  * toString uses the short label "Validation" around the failure.
  */
-data class ValidationFailed(val failure: ValidationFailure) : CardActionFailure {
+data class ValidationFailed(val failure: CardDetailsSink) : CardActionMarker {
     override fun toString(): String = "Validation(failure=$failure)"
 }

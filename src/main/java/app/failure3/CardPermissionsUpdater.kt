@@ -19,10 +19,11 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
+import app.apiflow.ApiErrorHandler
 
 class CardPermissionsUpdater(
     private val executor: ApolloClient,
-    private val scope: AlertService,
+    private val scope: ApiErrorHandler,
 ) {
     /**
      * Returns Throwable failures so both mapped call errors and CardResourceError fit one result
@@ -33,7 +34,7 @@ class CardPermissionsUpdater(
         paymentCardId: String,
         cardOperations: List<CardOperationRequest>,
         securityKeyHash: String,
-    ): Outcome<List<CardOperationToken>, Throwable> {
+    ): Outcome<List<CardOperationToken>, Any> {
 
         // A missing security key is sent as Optional.Absent, and a present one goes through Optional.Present.
         val operations = cardOperations.map {
@@ -46,16 +47,16 @@ class CardPermissionsUpdater(
                     CardAction.GetFullNumber -> FinanceCardResource.SHOW_CARD_NUMBER
                     CardAction.AddToGoogleWallet -> FinanceCardResource.TOKENIZE_CARD
                 },
-                securityKey = it.securityKey?.let { key -> Optional.Present(key) } ?: Optional.Absent,
+                securityKey = it.securityKey?.let { key -> Optional.Present(key.value) } ?: Optional.Absent,
             )
         }
 
         val call = executor.mutation(RequestCardOperationTokenMutation(
                 input = FinanceRequestCardOperationTokenInput(
-                    deviceUniqueId = deviceUniqueId,
-                    securityKeyHash = securityKeyHash,
-                    cardId = paymentCardId,
-                    operations = operations,
+                    deviceId = deviceUniqueId,
+                    hashedPin = securityKeyHash,
+                    paymentCardId = paymentCardId,
+                    operations = ArrayList<Any>(operations),
                 )
             ))
         val result = try {
@@ -63,11 +64,11 @@ class CardPermissionsUpdater(
         } catch (e: Exception) {
             // cancellation is rethrown instead of being mapped to a failure
             coroutineContext.ensureActive()
-            scope.mapException(e).toOutcomeFailure()
+            scope.handleThrowable(e)!!.toOutcomeFailure()
         }
 
         return when (result) {
-            is Outcome.Success -> result.data.requestCardOperationToken.operationToken.map {
+            is Outcome.Success -> result.data.financeRequestCardOperationToken.tokens.map {
                 // Reverses the request mapping, resource to action.
                 val finance = when (it.resource) {
                     FinanceCardResource.CHANGE_PIN -> CardAction.ChangePin

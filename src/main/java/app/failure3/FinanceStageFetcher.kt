@@ -1,14 +1,18 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
+import app.apollo.toOutcome
+import credit.obligations.ApplicationStageMarker
+import pl.rensavan.shared.outcome.error.ApiFailure
 import kotlinx.coroutines.ensureActive
 import app.graphql.types.FinanceCustomerLoanState
-import app.outcomes.unknownFailure
+import app.tickets.melrivel.unknownFailure
 import credit.obligations.Active
 import credit.obligations.QuaveRo
 import credit.obligations.LoanInActivation
 import credit.obligations.NoApplication
 import finance2.CustomerLoanStateQuery
+import finance2.FinanceCustomerLoanStateData
 import kotlin.coroutines.coroutineContext
 import pl.rensavan.core.domain.finance.FinanceApplicationStage
 import pl.rensavan.shared.outcome.Outcome
@@ -28,20 +32,20 @@ class FinanceStageFetcher(
      * Request or mapping errors become a Failure, which is passed through unchanged; on Success
      * only the loan state is mapped.
      */
-    suspend fun fetchStage(): Outcome<DomainFailure> = try {
+    suspend fun fetchStage(): Outcome<ApplicationStageMarker, ApiFailure> = try {
         val response = gateway.query(CustomerLoanStateQuery())
             .execute()
-        ApolloResponseMapper.mapResponse(response, errorHandler)
+        response.toOutcome(errorHandler)
     } catch (e: Exception) {
         // catch (e: Exception) also catches CancellationException, so cancellation is checked
         // before the error becomes a failure outcome.
         coroutineContext.ensureActive()
-        errorHandler.mapError(e).toOutcomeFailure()
+        (errorHandler.handleThrowable(e) as ApiFailure).toOutcomeFailure()
     }.let { outcome ->
         when (outcome) {
-            is Outcome.Success -> outcome.data
-                .customerLoanState
-                .value
+            is Outcome.Success -> (outcome.data as FinanceCustomerLoanStateData)
+                .financeCustomerLoanState
+                .state
                 .toStageOutcome()
 
             is Outcome.Failure -> outcome
@@ -51,7 +55,7 @@ class FinanceStageFetcher(
 }
 
 // Maps the loan state reported by the API to the customer's finance stage.
-private fun FinanceCustomerLoanState.toStageOutcome(): Outcome<DomainFailure> = when (this) {
+private fun FinanceCustomerLoanState.toStageOutcome(): Outcome<ApplicationStageMarker, ApiFailure> = when (this) {
     // This when has no else branch, so a new enum constant will not compile until it is mapped
     // here.
     FinanceCustomerLoanState.NONE ->

@@ -1,6 +1,7 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
+import app.apollo.toOutcome
 import kotlinx.coroutines.ensureActive
 import app.graphql.types.VerifyFinanceOtpInput
 import finance2.SignLoanAgreementMutation
@@ -19,18 +20,18 @@ class LoanAgreementSigner(
     private val errorHandler: ApiErrorHandler,
 ) {
 
-    suspend fun signLoanAgreement(verificationCode: String, verificationId: String): Outcome<DomainFailure> = try {
+    suspend fun signLoanAgreement(verificationCode: String, verificationId: String): Outcome<Unit, Any> = try {
         // VerifyFinanceOtpInput is positional, with the code first and then the id. Both are
         // String, so swapped arguments still compile.
         val response = gateway.mutation(SignLoanAgreementMutation(VerifyFinanceOtpInput(verificationCode, verificationId)))
             .execute()
-        ApolloResponseMapper.mapResponse(response, errorHandler)
+        response.toOutcome(errorHandler)
     } catch (e: Exception) {
         coroutineContext.ensureActive()
-        errorHandler.mapError(e).toOutcomeFailure()
+        errorHandler.handleThrowable(e)!!.toOutcomeFailure()
     }.let { outcome ->
         when (outcome) {
-            is Outcome.Success -> when (outcome.data.signFinanceLoanAgreement.value) {
+            is Outcome.Success -> when (outcome.data.signFinanceLoanAgreement.agreementSigned) {
                 true -> Unit.toOutcomeSuccess()
 
                 // Unlike PIN setup, a false answer is wrapped in LoanAgreementFailure, so callers

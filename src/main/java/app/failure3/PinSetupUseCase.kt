@@ -1,9 +1,10 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
+import app.apollo.toOutcome
 import kotlinx.coroutines.ensureActive
 import app.graphql.types.FinancePinInput
-import app.outcomes.unknownFailure
+import app.tickets.melrivel.unknownFailure
 import finance2.SetUpFinancePinMutation
 import kotlin.coroutines.coroutineContext
 import pl.rensavan.shared.outcome.Outcome
@@ -19,17 +20,17 @@ class PinSetupUseCase(
     private val errorHandler: ApiErrorHandler,
 ) {
 
-    suspend fun setupPin(hashedPin: String, deviceId: String): Outcome<DomainFailure> = try {
+    suspend fun setupPin(hashedPin: String, deviceId: String): Outcome<Unit, Any> = try {
         // FinancePinInput takes the device id first and the hash second, the reverse of this
         // method's parameters. Both are String, so a swap still compiles.
         val response = gateway.mutation(SetUpFinancePinMutation(FinancePinInput(deviceId, hashedPin))).execute()
-        ApolloResponseMapper.mapResponse(response, errorHandler)
+        response.toOutcome(errorHandler)
     } catch (e: Exception) {
         coroutineContext.ensureActive()
-        errorHandler.mapError(e).toOutcomeFailure()
+        errorHandler.handleThrowable(e)!!.toOutcomeFailure()
     }.let { outcome ->
         when (outcome) {
-            is Outcome.Success -> when (outcome.data.setUpFinancePin.value) {
+            is Outcome.Success -> when (outcome.data.setUpFinancePin.pinPersisted) {
                 true -> Unit.toOutcomeSuccess()
                 // The mutation can answer false without an error. That answer is still reported as
                 // a failure.

@@ -12,10 +12,11 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
+import app.apiflow.ApiErrorHandler
 
 class RecoveryPhoneVerifier(
     private val executor: ApolloClient,
-    private val scope: AlertService,
+    private val scope: ApiErrorHandler,
 ) {
 
     /**
@@ -23,7 +24,7 @@ class RecoveryPhoneVerifier(
      * Unknown failure wrapped in FailureWrapper. A call failure is returned as is, with no
      * remapping.
      */
-    suspend fun verifyRecoveryPhone(verificationCode: String, verificationId: String): Outcome<Unit, ApiFailure> {
+    suspend fun verifyRecoveryPhone(verificationCode: String, verificationId: String): Outcome<Unit, Any> {
         val call = executor.mutation(VerifyAccountRecoveryPhoneNumberMutation(
                 input = VerifyFinanceOtpInput(verificationCode = verificationCode, verificationId = verificationId),
             ))
@@ -32,16 +33,16 @@ class RecoveryPhoneVerifier(
         } catch (e: Exception) {
             // cancellation is rethrown instead of being mapped to a failure
             coroutineContext.ensureActive()
-            scope.mapException(e).toOutcomeFailure()
+            scope.handleThrowable(e)!!.toOutcomeFailure()
         }
 
         return when (result) {
             is Outcome.Success -> {
-                val success = result.data.verifyFinanceAccountRecoveryPhoneNumber.success
+                val success = result.data.verifyFinanceAccountRecoveryPhoneNumber.ok
                 if (success) {
                     Unit.toOutcomeSuccess()
                 } else {
-                    FailureWrapper(ApiFailure.Unknown("Failed to verify account recovery phone number")).toOutcomeFailure()
+                    PhoneVerificationFailure(ApiFailure.Unknown("Failed to verify account recovery phone number")).toOutcomeFailure()
                 }
             }
             is Outcome.Failure -> result

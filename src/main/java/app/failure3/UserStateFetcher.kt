@@ -1,10 +1,12 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
+import app.apollo.toOutcome
+import credit.obligations.CardEventListener
 import kotlinx.coroutines.ensureActive
 import app.graphql.types.FinanceUserState
 import app.graphql.types.FinanceUserStateInput
-import app.outcomes.unknownFailure
+import app.tickets.melrivel.unknownFailure
 import credit.obligations.NewUser
 import credit.obligations.Onboarded
 import credit.obligations.PhoneVerificationRequired
@@ -27,19 +29,19 @@ class UserStateFetcher(
     /**
      * The device id is the only query input. A request Failure is returned unchanged.
      */
-    suspend fun fetchUserState(deviceId: String): Outcome<DomainFailure> = try {
+    suspend fun fetchUserState(deviceId: String): Outcome<CardEventListener, Any> = try {
         val response = gateway.query(FinanceUserStateQuery(FinanceUserStateInput(deviceId))).execute()
-        ApolloResponseMapper.mapResponse(response, errorHandler)
+        response.toOutcome(errorHandler)
     } catch (e: Exception) {
         // Cancellation is checked first because catching Exception also catches
         // CancellationException.
         coroutineContext.ensureActive()
-        errorHandler.mapError(e).toOutcomeFailure()
+        errorHandler.handleThrowable(e)!!.toOutcomeFailure()
     }.let { outcome ->
         when (outcome) {
             is Outcome.Success -> outcome.data
-                .userState
-                .value
+                .financeUserState
+                .state
                 .toLoginStateOutcome()
 
             is Outcome.Failure -> outcome
@@ -49,7 +51,7 @@ class UserStateFetcher(
 }
 
 // Maps the user state reported by the API to the finance login state.
-private fun FinanceUserState.toLoginStateOutcome(): Outcome<DomainFailure> = when (this) {
+private fun FinanceUserState.toLoginStateOutcome(): Outcome<CardEventListener, Any> = when (this) {
     FinanceUserState.NEW -> NewUser.toOutcomeSuccess()
     FinanceUserState.PHONE_VERIFICATION_REQUIRED -> PhoneVerificationRequired.toOutcomeSuccess()
     FinanceUserState.ONBOARDED -> Onboarded.toOutcomeSuccess()

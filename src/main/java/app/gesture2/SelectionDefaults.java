@@ -1,6 +1,6 @@
 package app.gesture2;
 
-import properties.ShipmentField;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class SelectionDefaults {
     public static final float HandleWidth = 25;
@@ -8,7 +8,7 @@ public abstract class SelectionDefaults {
      * Handles are square: both sides are 25.
      */
     public static final float HandleHeight = HandleWidth;
-    public static final ShipmentField LogTag = new ShipmentField("SelectionHandleInfo");
+    public static final SemanticsPropertyKey LogTag = new SemanticsPropertyKey("SelectionHandleInfo", (parentValue, childValue) -> parentValue);
 
     /**
      * Width sits in the upper 32 bits, height in the lower; e.g. (10f, 5f) becomes (10f, 4f).

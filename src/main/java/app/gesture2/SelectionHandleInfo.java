@@ -5,19 +5,20 @@ import app.edit.HandleType;
 import app.tickets.melrivel.ComponentUtils;
 
 import app.ui.compose2.ComposeUtils;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 
 import app.compose.ComposeBridges;
 
 public final class SelectionHandleInfo {
     public final HandleType handle;
     public final long position;
-    public final SelectionAnchorInfo anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
     /**
      * handle and anchor must be non-null: hashCode calls hashCode on both.
      */
-    public SelectionHandleInfo(HandleType handle, long position, SelectionAnchorInfo anchor, boolean visible) {
+    public SelectionHandleInfo(HandleType handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -43,7 +44,7 @@ public final class SelectionHandleInfo {
     public final int hashCode() {
         // Combines handle, position, anchor and visible in that order; keep it in step with the
         // fields equals compares.
-        int e = ComponentUtils.combineHash(this.handle.hashCode() * 31, 31, this.position);
+        int e = ComponentUtils.hashLong(this.handle.hashCode() * 31, 31, this.position);
         return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + e) * 31);
     }
 
@@ -55,6 +56,6 @@ public final class SelectionHandleInfo {
         sb.append(", anchor=");
         sb.append(this.anchor);
         sb.append(", visible=");
-        return ComposeUtils.appendAndClose(sb, this.visible, ')');
+        return ComposeUtils.appendBoolean(sb, this.visible, ')');
     }
 }

@@ -5,11 +5,11 @@ public interface SelectionLogger {
     /**
      * Every method except flush takes the same packed long first.
      */
-    boolean isLoggable(long packed, org.slf4j.a_2 logger);
+    boolean isLoggable(long packed, androidx.compose.foundation.text.selection.SelectionAdjustment logger);
 
     void flush();
 
-    boolean logWithLevel(long packed, org.slf4j.a_2 logger, int level);
+    boolean logWithLevel(long packed, androidx.compose.foundation.text.selection.SelectionAdjustment logger, int level);
 
     boolean isEnabled(long packed);
 

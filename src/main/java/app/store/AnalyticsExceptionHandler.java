@@ -4,13 +4,13 @@ import kotlin.coroutines.CoroutineContext;
 
 import timber.log.Timber;
 
-import app.coroutine7.ErrorHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * The kind picks the behaviour. Kind 2 logs through Timber with the throwable attached, which
  * keeps the stack trace in the log entry.
  */
-public final class AnalyticsExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ErrorHandler {
+public final class AnalyticsExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
     public AnalyticsExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, int i) {
@@ -25,8 +25,8 @@ public final class AnalyticsExceptionHandler extends kotlin.coroutines.AbstractC
     private final void ignoreFailure(Throwable th, CoroutineContext coroutineContext) {}
 
     // Only the analytics variant logs; the other variants swallow the exception.
-    @Override // app.coroutine7.ErrorHandler
-    public final void handle(Throwable th, CoroutineContext coroutineContext) {
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         switch (this.kind) {
             case 0:
             case 1:

@@ -160,7 +160,7 @@ class NotificationsViewModel(
                         // The reduce runs before the save, so the switch flips at once.
                         // saveConsent gets the old value and sends its inverse, which is the new
                         // one. A failed save only shows a snackbar and does not revert the switch.
-                        reduce(ToggleConsentReducer(consent))
+                        reduce(ToggleSecondaryReducer(consent))
                         saveConsent(consent)
                     }
                 }

@@ -27,9 +27,9 @@ public abstract class StoryGroupLayoutBase {
         this.source = source;
         // The CoverStateSupplier mode picks the value: 2 for style, 0 for orientation and 1 for
         // size. These must match the getters' casts.
-        this.styleLazy = LazyFactory.lazy(new CoverStateSupplier(StoryGroupLayoutBase.this, 2));
-        this.orientationLazy = LazyFactory.lazy(new CoverStateSupplier(StoryGroupLayoutBase.this, 0));
-        this.sizeLazy = LazyFactory.lazy(new CoverStateSupplier(StoryGroupLayoutBase.this, 1));
+        this.styleLazy = LazyFactory.create(new CoverStateSupplier(StoryGroupLayoutBase.this, 2));
+        this.orientationLazy = LazyFactory.create(new CoverStateSupplier(StoryGroupLayoutBase.this, 0));
+        this.sizeLazy = LazyFactory.create(new CoverStateSupplier(StoryGroupLayoutBase.this, 1));
     }
 
     /**

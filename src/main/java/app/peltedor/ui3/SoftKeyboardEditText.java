@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 
 
-import app.ui.compose12.UiHelpers;
+import com.google.android.material.internal.ContextUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class SoftKeyboardEditText extends AppCompatEditText {
 
     public SoftKeyboardEditText(@NotNull Context context) {
         super(context);
-        setOnFocusChangeListener(new com.google.android.material.datepicker.c_2(this, 3));
+        setOnFocusChangeListener((view, hasFocus) -> { this.hasFocused = hasFocus; updateKeyboard(this); });
     }
 
     // Shows or hides the soft keyboard to match the current focus state.
@@ -73,7 +73,7 @@ public final class SoftKeyboardEditText extends AppCompatEditText {
 
     private final InputMethodManager getInputMethodManager() {
         Context string = this.getContext();
-        Activity activity = UiHelpers.findActivity(string);
+        Activity activity = ContextUtils.getActivity(string);
         // Returns null when the context has no Activity or the service is not an
         // InputMethodManager; callers then skip the toggle.
         Object object = activity == null ? null : activity.getSystemService("input_method");

@@ -66,6 +66,7 @@ open class ScrollingIndicator @JvmOverloads constructor(context: Context,
                     recyclerView.computeHorizontalScrollRange() * width
 
     open fun detachRecycler() {
+        recycler?.removeOnScrollListener(scrollListener)
         recycler = null
     }
 

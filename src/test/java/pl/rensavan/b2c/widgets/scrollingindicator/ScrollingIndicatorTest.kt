@@ -1,5 +1,8 @@
 package pl.rensavan.b2c.widgets.scrollingindicator
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,5 +33,24 @@ class ScrollingIndicatorTest {
     fun narrowBarIsWidenedAndMovedBackInProportion() {
         indicator.updateIndicator(list(offset = 1500, extent = 300))
         assertEquals(135f to 60f, indicator.indicatorPosition to indicator.indicatorWidth)
+    }
+
+    @Test
+    fun detachedListNoLongerMovesTheBar() {
+        val shops = RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    object : RecyclerView.ViewHolder(View(context).apply { layoutParams = RecyclerView.LayoutParams(100, 10) }) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+                override fun getItemCount() = 30
+            }
+            measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 300, 10)
+        }
+        indicator.setupWithRecyclerView(shops)
+        indicator.detachRecycler()
+        shops.scrollBy(600, 0)
+        assertEquals(0f to 0f, indicator.indicatorPosition to indicator.indicatorWidth)
     }
 }
