@@ -4,7 +4,7 @@ package app.edit;
  * No default methods: every implementation must supply all six callbacks.
  */
 public interface TransferListener {
-    void onProgress(long note, org.slf4j.a_2 bytes);
+    void onProgress(long note, androidx.compose.foundation.text.selection.SelectionAdjustment bytes);
 
     void onStart();
 

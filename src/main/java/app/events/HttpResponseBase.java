@@ -23,8 +23,8 @@ public abstract class HttpResponseBase implements HttpMessage, CoroutineScope {
 
     @Override
     public final String toString() {
-        // This needs getRequest() and getVersion() to be usable, so a subclass must set them
-        // before toString runs. The output looks like "HttpResponse[url, version]".
-        return "HttpResponse[" + getRequest().getRequest().getUrl() + ", " + getVersion() + "]";
+        // This needs getRequest() and getStatus() to be usable, so a subclass must set them
+        // before toString runs. The output looks like "HttpResponse[url, status]".
+        return "HttpResponse[" + getRequest().getRequest().getUrl() + ", " + getStatus() + "]";
     }
 }

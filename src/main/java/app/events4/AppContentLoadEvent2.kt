@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * category, action and version are initialised in the class body, so every instance carries the
  * same three values and they cannot be set through the constructor.
  */
-@Serializable
+@Serializable(with = AppContentLoadEventSerializer::class)
 data class AppContentLoadEvent2(
     val eventUuid: String,
     val eventSequenceNumber: Long,

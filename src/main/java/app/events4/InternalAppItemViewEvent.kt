@@ -4,19 +4,20 @@ import app.events.section.InternalEventAnalytical
 import app.events.section.InternalEventBuildContext
 import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 internal data class InternalAppItemViewEvent(
-    val eventUuid: String,
-    val eventSequenceNumber: Long,
-    val eventTimestamp: Long,
+    @SerialName("event_uuid") val eventUuid: String,
+    @SerialName("event_seq_number") val eventSequenceNumber: Long,
+    @SerialName("event_ts") val eventTimestamp: Long,
     val timezone: String,
     val device: InternalEventDevice,
-    val clientId: String?,
-    val anonymousId: String?,
+    @SerialName("client_id") val clientId: String?,
+    @SerialName("anonymous_id") val anonymousId: String?,
     val service: InternalEventService,
-    val buildContext: InternalEventBuildContext,
+    @SerialName("build_context") val buildContext: InternalEventBuildContext,
     val view: InternalEventItemView,
     val analytical: InternalEventAnalytical?,
 ) : EventSerializer {

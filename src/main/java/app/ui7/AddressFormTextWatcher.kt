@@ -19,7 +19,7 @@ internal class AddressFormTextWatcher(
             2 -> AddressFormInput.f(input, editable)
             3 -> AddressFormInput.g(input, editable)
             4 -> {
-                val marker = AddressFormInput.f
+                val marker = AddressFormInput.Companion::f
                 // This throws if the text changes before the delegate is set.
                 val delegate = input.delegate
                     ?: throw UninitializedPropertyAccessException("lateinit property delegate has not been initialized")

@@ -30,6 +30,38 @@ class CdpEventWireKeysTest {
     }
 
     @Test
+    fun aContentLoadEventIsWrittenUnderTheSdkKeys() {
+        val event = AppContentLoadEvent2(
+            "u-1", 7, 1700, "Europe/Warsaw", InternalEventDevice("d-1", null, "10.0.2.15"), "c-1", null,
+            InternalEventService("svc", isUserLogged = true, origin = "app"), InternalEventBuildContext("42", "release"),
+            InternalEventContent("view://feed", emptyList(), null), null,
+        )
+        val json = Json.encodeToJsonElement(AppContentLoadEvent2.serializer(), event).jsonObject
+
+        assertEquals(
+            listOf("event_uuid", "event_seq_number", "event_ts", "timezone", "device", "client_id", "anonymous_id",
+                "service", "build_context", "content", "analytical"),
+            json.keys.toList(),
+        )
+    }
+
+    @Test
+    fun anItemViewEventIsWrittenUnderTheSdkKeys() {
+        val event = InternalAppItemViewEvent(
+            "u-1", 7, 1700, "Europe/Warsaw", InternalEventDevice("d-1", null, "10.0.2.15"), "c-1", null,
+            InternalEventService("svc", isUserLogged = true, origin = "app"), InternalEventBuildContext("42", "release"),
+            InternalEventItemView("view://feed", "i-1", "coupon", 0, null, null), null,
+        )
+        val json = Json.encodeToJsonElement(InternalAppItemViewEvent.serializer(), event).jsonObject
+
+        assertEquals(
+            listOf("event_uuid", "event_seq_number", "event_ts", "timezone", "device", "client_id", "anonymous_id",
+                "service", "build_context", "view", "analytical"),
+            json.keys.toList(),
+        )
+    }
+
+    @Test
     fun nestedSectionsNameTheirFieldsAsTheirSdkSerializersDo() {
         @Suppress("UNCHECKED_CAST")
         val pairs = listOf(
