@@ -1,12 +1,11 @@
 package animation;
 
-import async.SuspendedCall;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.airbnb.lottie.LottieListener;
 
-import outcomes.Outcome;
-import outcomes.OutcomeCompanion;
-import outcomes.OutcomeFailure;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 resumes with the result as a success. Any other kind expects a Throwable and resumes with
@@ -14,9 +13,9 @@ import outcomes.OutcomeFailure;
  */
 public final class LottieResultCallback implements LottieListener {
     public final int kind;
-    public final SuspendedCall continuation;
+    public final CancellableContinuation continuation;
 
-    public LottieResultCallback(SuspendedCall continuation, int kind) {
+    public LottieResultCallback(CancellableContinuation continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }
@@ -24,7 +23,7 @@ public final class LottieResultCallback implements LottieListener {
     @Override
     public final void onResult(Object obj) {
         int i = this.kind;
-        SuspendedCall continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         switch (i) {
             case 0:
                 // A continuation that has already completed is skipped, so a late callback never
@@ -32,7 +31,7 @@ public final class LottieResultCallback implements LottieListener {
                 if (continuation.isCompleted()) {
                     return;
                 }
-                OutcomeCompanion successCompanion = Outcome.Companion;
+                Result.Companion successCompanion = Result.Companion;
                 continuation.resumeWith(obj);
                 return;
             default:
@@ -41,8 +40,8 @@ public final class LottieResultCallback implements LottieListener {
                 if (continuation.isCompleted()) {
                     return;
                 }
-                OutcomeCompanion failureCompanion = Outcome.Companion;
-                continuation.resumeWith(new OutcomeFailure(it));
+                Result.Companion failureCompanion = Result.Companion;
+                continuation.resumeWith(ResultKt.createFailure(it));
                 return;
         }
     }

@@ -1,14 +1,14 @@
 package animation;
 
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
@@ -16,13 +16,13 @@ import kotlin.ResultKt;
  * Single-shot block that sets a composition and progress, resets the iteration count to 1, and
  * leaves playback stopped.
  */
-public final class LottieStateContinuation extends SuspendBlock implements Function1 {
-    public final com.airbnb.lottie.d_2 $composition;
+public final class LottieStateContinuation extends SuspendLambda implements Function1<Object, Object> {
+    public final com.airbnb.lottie.LottieComposition $composition;
     public final float $progress;
     public final boolean $reversed;
     public final AnimationState state;
 
-    public LottieStateContinuation(AnimationState animationState, com.airbnb.lottie.d_2 composition, float f, boolean z, Continuation continuation) {
+    public LottieStateContinuation(AnimationState animationState, com.airbnb.lottie.LottieComposition composition, float f, boolean z, Continuation continuation) {
         super(1, continuation);
         this.state = animationState;
         this.$composition = composition;
@@ -43,7 +43,7 @@ public final class LottieStateContinuation extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
         ResultKt.throwOnFailure(obj);
         AnimationState animationState = this.state;

@@ -3,6 +3,7 @@ package contact3
 import androidx.lifecycle.SavedStateHandle
 
 import app.navigation3.ContactSupport
+import app.serializers2.SerializerRegistry
 
 import app.support.contact.SupportRequestFactory
 
@@ -32,7 +33,7 @@ class ContactViewModel(
         is ContactViewEvent.EmailClicked -> intent {
             // The ContactSupport route arguments are read again on every click. Their reason
             // becomes the email subject, and no account data is attached.
-            savedStateHandle.toRoute(ContactSupport::class).reason.let { subject ->
+            savedStateHandle.toRoute(ContactSupport::class, SerializerRegistry.serializersFor(ContactSupport::class)).reason.let { subject ->
                 endpointProvider.buildSupportEmail(
                     reason = subject,
                     number = null,
@@ -44,7 +45,7 @@ class ContactViewModel(
 
         is ContactViewEvent.WriteMessageClicked -> intent {
             // This does exactly what EmailClicked does: both open the mailbox with the same email.
-            savedStateHandle.toRoute(ContactSupport::class).reason.let { subject ->
+            savedStateHandle.toRoute(ContactSupport::class, SerializerRegistry.serializersFor(ContactSupport::class)).reason.let { subject ->
                 endpointProvider.buildSupportEmail(
                     reason = subject,
                     number = null,

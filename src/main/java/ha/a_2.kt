@@ -1,5 +1,6 @@
 package ha
 
+import app.payment3.FailureKind
 import app.tasks.f_2
 
 /**
@@ -10,7 +11,7 @@ data class a_2(
     val b: String,
     val c: String?,
     val d: String?,
-) : f_2(c_2.API) {
+) : f_2(FailureKind.API) {
     override fun toString(): String =
         "LandaTroApiNetworkException(" +
             "category=$a, code=$b, detail=$c, field_value=$d)"

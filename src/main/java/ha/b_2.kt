@@ -1,5 +1,6 @@
 package ha
 
+import app.payment3.FailureKind
 import app.tasks.f_2
 
 /**
@@ -7,6 +8,6 @@ import app.tasks.f_2
  */
 data class b_2(
     val a: Exception,
-) : f_2(c_2.CONNECTIVITY) {
+) : f_2(FailureKind.CONNECTIVITY) {
     override fun toString(): String = "LandaTroConnectivityNetworkException(e=$a)"
 }

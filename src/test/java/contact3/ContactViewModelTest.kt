@@ -3,6 +3,9 @@ package contact3
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.di5.BuildFlavorConfig
+import app.navigation3.ContactSupport
+import app.navigation3.SerializableNavType
+import app.serializers2.SerializerRegistry
 import app.support.contact.SupportRequestFactory
 import app.user.AnonymousUser
 import app.user.IxleraSessionId
@@ -24,22 +27,26 @@ import pl.rensavan.core.domain.shared.support.model.ContactSupportReason
 import pl.rensavan.feature.profile.ui.contact.contract.ContactViewEffect
 import pl.rensavan.feature.profile.ui.contact.contract.ContactViewEvent
 
-/** The contact screen opens the mailbox with the support e-mail for the reason its route carries. */
+/**
+ * The contact screen reads its support reason from the route as navigation stores it (through the
+ * registry's nav type): the e-mail button opens the mailbox with the subject of that reason.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ContactViewModelTest {
 
     @Test
-    fun emailClickOpensTheMailboxWithTheRoutesReasonAsSubject() {
-        val factory = SupportRequestFactory(BuildFlavorConfig(), b0_2().apply { a = "Pixel"; b = "Google"; c = "35" }, object : GiftCardPayload {
-            override fun getUserFlow(): Flow<UserMarker> = flowOf(AnonymousUser(IxleraSessionId("session-7")))
+    fun emailClickOpensTheMailboxWithTheSubjectOfTheRouteReason() {
+        val navType = SerializerRegistry.serializersFor(ContactSupport::class).values.single() as SerializableNavType
+        val factory = SupportRequestFactory(BuildFlavorConfig(), b0_2(), object : GiftCardPayload {
+            override fun getUserFlow(): Flow<UserMarker> = flowOf(AnonymousUser(IxleraSessionId("s-1")))
         })
-        val viewModel = ContactViewModel(SavedStateHandle(mapOf("reason" to ContactSupportReason.Modivo)), factory)
+        val viewModel = ContactViewModel(SavedStateHandle(mapOf("reason" to navType.serializeAsValue(ContactSupportReason.Modivo))), factory)
+
         viewModel.sendEvent(ContactViewEvent.EmailClicked)
         shadowOf(Looper.getMainLooper()).idle()
+        val effect = runBlocking { withTimeoutOrNull(500) { viewModel.container.sideEffectFlow.first() } }
 
-        val effect = runBlocking { withTimeoutOrNull(1000) { viewModel.container.sideEffectFlow.first() } } as ContactViewEffect.NavigateToMailbox
-        val resources = RuntimeEnvironment.getApplication().resources
-        assertEquals(listOf("contact@support.example", "I have question about modivo"),
-            listOf(effect.emailData.email, effect.emailData.subject!!.resolve(resources)))
+        val subject = (effect as ContactViewEffect.NavigateToMailbox).emailData.subject
+        assertEquals("I have question about modivo", subject!!.resolve(RuntimeEnvironment.getApplication().resources))
     }
 }

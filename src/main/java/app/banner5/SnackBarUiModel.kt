@@ -1,7 +1,6 @@
 package app.banner5
 
-import app.uitext.StringResource
-import app.uitext.UiText
+import pl.rensavan.core.resources.StringResource
 import pl.rensavan.apb2c.R
 
 /**
@@ -9,8 +8,8 @@ import pl.rensavan.apb2c.R
  * only set title, subtitle and style.
  */
 data class SnackBarUiModel(
-    val title: UiText,
-    val subtitle: UiText?,
+    val title: StringResource,
+    val subtitle: StringResource?,
     val style: BannerStatus,
     val debugSubtitle: String? = null,
     val testTag: String? = null,
@@ -18,14 +17,14 @@ data class SnackBarUiModel(
 ) {
     companion object {
         val CHECKOUT_ERROR = SnackBarUiModel(
-            title = StringResource(R.string.iapsdk_snackbar_checkout_error_title),
-            subtitle = StringResource(R.string.iapsdk_snackbar_checkout_error_subtitle),
+            title = StringResource.ofId(R.string.iapsdk_snackbar_checkout_error_title),
+            subtitle = StringResource.ofId(R.string.iapsdk_snackbar_checkout_error_subtitle),
             style = BannerStatus.Critical
         )
 
         val CHECKOUT_LIMIT_ERROR = SnackBarUiModel(
-            title = StringResource(R.string.iapsdk_snackbar_checkout_limit_error_title),
-            subtitle = StringResource(R.string.iapsdk_snackbar_checkout_limit_error_subtitle),
+            title = StringResource.ofId(R.string.iapsdk_snackbar_checkout_limit_error_title),
+            subtitle = StringResource.ofId(R.string.iapsdk_snackbar_checkout_limit_error_subtitle),
             style = BannerStatus.Critical
         )
 
@@ -33,7 +32,7 @@ data class SnackBarUiModel(
          * Title-only preset: subtitle is null, unlike the checkout errors.
          */
         val EMPTY_FIELD = SnackBarUiModel(
-            title = StringResource(R.string.iapsdk_snackbar_empty_field),
+            title = StringResource.ofId(R.string.iapsdk_snackbar_empty_field),
             subtitle = null,
             style = BannerStatus.Critical
         )

@@ -1,6 +1,6 @@
 package app.contactform3;
 
-import validation.ValidationResult;
+import failures.GiftCardValidity;
 
 public abstract class StateSwitchMap {
     public static final int[] $SwitchMap$validation$ValidationResult;
@@ -8,12 +8,12 @@ public abstract class StateSwitchMap {
     static {
         // Empty maps to case 1 and Invalid to case 2. Other constants stay at 0. A missing
         // constant throws NoSuchFieldError, which is ignored so the table is still built.
-        int[] is = new int[ValidationResult.values().length];
+        int[] is = new int[GiftCardValidity.values().length];
         try {
-            is[ValidationResult.Empty.ordinal()] = 1;
+            is[GiftCardValidity.Empty.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ValidationResult.Invalid.ordinal()] = 2;
+            is[GiftCardValidity.Invalid.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$validation$ValidationResult = is;
     }

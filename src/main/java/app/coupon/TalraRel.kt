@@ -25,7 +25,7 @@ data class TalraRel(val source: DigitalProductPromotion) : Coupon {
         source.contents
     override val brands: List<String>? =
         source.exclusivity
-    override val productCodes: List<ProductImages>? =
+    override val productCodes: List<String>? =
         source.badges
     override val kind: HappyHour? =
         source.happyHour

@@ -1,9 +1,9 @@
 package app.descriptors;
 
-import descriptor.DescriptorMemberKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
-import metadata.MetadataMemberKind;
-import metadata.MetadataVisibility;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility;
 
 /**
  * Ordinal lookup tables used by switches over member kinds and visibilities.
@@ -18,55 +18,55 @@ public abstract class DescriptorSwitchMaps {
 
     static {
         // Member kinds are DECLARATION 1, FAKE_OVERRIDE 2, DELEGATION 3 and SYNTHESIZED 4.
-        int[] metadataMemberKind = new int[MetadataMemberKind.values().length];
+        int[] metadataMemberKind = new int[MemberKind.values().length];
         try {
             // A constant absent at run time leaves its slot at 0 instead of failing class
             // initialization.
-            metadataMemberKind[MetadataMemberKind.DECLARATION.ordinal()] = 1;
+            metadataMemberKind[MemberKind.DECLARATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            metadataMemberKind[MetadataMemberKind.FAKE_OVERRIDE.ordinal()] = 2;
+            metadataMemberKind[MemberKind.FAKE_OVERRIDE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            metadataMemberKind[MetadataMemberKind.DELEGATION.ordinal()] = 3;
+            metadataMemberKind[MemberKind.DELEGATION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            metadataMemberKind[MetadataMemberKind.SYNTHESIZED.ordinal()] = 4;
+            metadataMemberKind[MemberKind.SYNTHESIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$metadata$MetadataMemberKind = metadataMemberKind;
         // This table has the same four case numbers, keyed by the descriptor enum's ordinals.
-        int[] descriptorMemberKind = new int[DescriptorMemberKind.values().length];
+        int[] descriptorMemberKind = new int[CallableMemberDescriptor.Kind.values().length];
         try {
-            descriptorMemberKind[DescriptorMemberKind.DECLARATION.ordinal()] = 1;
+            descriptorMemberKind[CallableMemberDescriptor.Kind.DECLARATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            descriptorMemberKind[DescriptorMemberKind.FAKE_OVERRIDE.ordinal()] = 2;
+            descriptorMemberKind[CallableMemberDescriptor.Kind.FAKE_OVERRIDE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            descriptorMemberKind[DescriptorMemberKind.DELEGATION.ordinal()] = 3;
+            descriptorMemberKind[CallableMemberDescriptor.Kind.DELEGATION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            descriptorMemberKind[DescriptorMemberKind.SYNTHESIZED.ordinal()] = 4;
+            descriptorMemberKind[CallableMemberDescriptor.Kind.SYNTHESIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         // Visibility cases run 1 to 6, from INTERNAL to LOCAL.
-        int[] metadataVisibility = new int[MetadataVisibility.values().length];
+        int[] metadataVisibility = new int[Visibility.values().length];
         try {
-            metadataVisibility[MetadataVisibility.INTERNAL.ordinal()] = 1;
+            metadataVisibility[Visibility.INTERNAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            metadataVisibility[MetadataVisibility.PRIVATE.ordinal()] = 2;
+            metadataVisibility[Visibility.PRIVATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            metadataVisibility[MetadataVisibility.PRIVATE_TO_THIS.ordinal()] = 3;
+            metadataVisibility[Visibility.PRIVATE_TO_THIS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            metadataVisibility[MetadataVisibility.PROTECTED.ordinal()] = 4;
+            metadataVisibility[Visibility.PROTECTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            metadataVisibility[MetadataVisibility.PUBLIC.ordinal()] = 5;
+            metadataVisibility[Visibility.PUBLIC.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            metadataVisibility[MetadataVisibility.LOCAL.ordinal()] = 6;
+            metadataVisibility[Visibility.LOCAL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$descriptor$DescriptorMemberKind = metadataVisibility;
     }

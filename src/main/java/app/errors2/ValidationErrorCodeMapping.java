@@ -1,6 +1,6 @@
 package app.errors2;
 
-import graphql.ValidationErrorCode;
+import app.graphql.types.RegisterPushNotificationsMutationError;
 
 public abstract class ValidationErrorCodeMapping {
     /**
@@ -9,13 +9,13 @@ public abstract class ValidationErrorCodeMapping {
     public static final int[] $SwitchMap$graphql$ValidationErrorCode;
 
     static {
-        int[] mapping = new int[ValidationErrorCode.values().length];
+        int[] mapping = new int[RegisterPushNotificationsMutationError.values().length];
         // A constant missing at runtime is skipped, and its slot stays 0.
         try {
-            mapping[ValidationErrorCode.UNPROCESSABLE_ENTITY.ordinal()] = 1;
+            mapping[RegisterPushNotificationsMutationError.UNPROCESSABLE_ENTITY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ValidationErrorCode.UNKNOWN__.ordinal()] = 2;
+            mapping[RegisterPushNotificationsMutationError.UNKNOWN__.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$graphql$ValidationErrorCode = mapping;
     }

@@ -27,6 +27,7 @@ class FaqRepository(private val api: FaqApi) {
      * again. A page absent after a successful fetch gives FaqNotFound, and a fetch failure passes
      * its cause through.
      */
+    @JvmName("getPageById")
     suspend fun getPageById(id: FaqPageId): Outcome<FaqPage, FaqFetchError> {
         return cachedFaqs.find { it.id == id }
             ?.let { it.toOutcomeSuccess() }

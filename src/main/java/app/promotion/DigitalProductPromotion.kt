@@ -13,8 +13,8 @@ data class DigitalProductPromotion(
     val detailsContents: String?,
     val images: ProductImages,
     val happyHour: HappyHour?,
-    val exclusivity: ArrayList<DiffusityType>,
-    val badges: ArrayList<ProductBadge>,
+    val exclusivity: ArrayList<String>,
+    val badges: ArrayList<String>,
     val validFrom: Instant?,
     val validUntil: Instant?,
 )

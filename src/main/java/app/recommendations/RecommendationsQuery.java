@@ -37,7 +37,7 @@ public final class RecommendationsQuery implements Query {
     }
 
     @Override
-    public String getDescription() {
+    public String document() {
         // The document declares no variables. Each section is a DealCarousel or a
         // PromotionBannerCarousel, and any other section type yields only __typename. __typename
         // is requested in every polymorphic selection so the concrete type of a union or interface
@@ -52,7 +52,7 @@ public final class RecommendationsQuery implements Query {
     }
 
     @Override
-    public ObjectAdapter getAdapter() {
+    public ObjectAdapter adapter() {
         RecommendationsAdapter Recommendations = RecommendationsAdapter.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         // Response data is parsed by RecommendationsAdapter, wrapped in a ObjectAdapter.
@@ -67,8 +67,8 @@ public final class RecommendationsQuery implements Query {
     }
 
     @Override
-    public CompiledField getTemplate() {
-        CompiledArgumentDefinition companion = QueryArgumentDefinitions.companion;
+    public CompiledField rootField() {
+        CompiledArgumentDefinition companion = QueryArgumentDefinitions.affiliationType;
         ObjectType queryType = QueryArgumentDefinitions.queryType;
         List source = EmptyList.INSTANCE;
         List list = HomeCarouselSchema.dealCarouselFields;
@@ -78,7 +78,7 @@ public final class RecommendationsQuery implements Query {
     }
 
     @Override
-    public void write(JsonWriter writerEx, CustomScalarAdapters scope) {
+    public void serializeVariables(JsonWriter writerEx, CustomScalarAdapters scope, boolean withDefaultValues) {
     }
 
     @Override

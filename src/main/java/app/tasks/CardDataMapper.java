@@ -15,4 +15,11 @@ public abstract class CardDataMapper {
     public CardDataMapper(Object systemBarStyle, int flags) {
         this.systemBarStyle = (SystemBarStyle) systemBarStyle;
     }
+
+    /**
+     * For subclasses that carry no bar style (the share contents): only the int, which is not kept either.
+     */
+    public CardDataMapper(int flags) {
+        this(null, flags);
+    }
 }

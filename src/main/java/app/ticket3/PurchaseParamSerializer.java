@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.result.l_2;
+import app.result.LazyValue;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +30,7 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indices 2 and 3 use the serializers held in PurchaseParam.serializers at matching
         // positions. Only index 3 is wrapped.
-        l_2[] serializers = PurchaseParam.serializers;
+        LazyValue[] serializers = PurchaseParam.serializers;
         KSerializer typeSerializer = (KSerializer) serializers[2].getValue();
         KSerializer valueOptionsSerializer = (KSerializer) serializers[3].getValue();
         KSerializer idSerializer = PurchaseParamIdSerializer.INSTANCE;
@@ -40,7 +40,7 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        l_2[] serializers = PurchaseParam.serializers;
+        LazyValue[] serializers = PurchaseParam.serializers;
         String id = null;
         boolean decoding = true;
         int mask = 0;
@@ -52,7 +52,7 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The id is rewrapped for C and then unwrapped again. A null result clears id.
-                    PurchaseParamId purchaseParamId = (PurchaseParamId) structure.decodeSerializableElement(serialDescriptor, 0, PurchaseParamIdSerializer.INSTANCE, id != null ? new PurchaseParamId(id) : null);
+                    PurchaseParamId purchaseParamId = (PurchaseParamId) structure.decodeSerializableElement(serialDescriptor, 0, PurchaseParamIdSerializer.INSTANCE, id != null ? (PurchaseParamId) app.kotlin.KotlinBridges.purchaseParamIdOf(id) : null);
                     if (purchaseParamId != null) {
                         id = purchaseParamId.getValue();
                     } else {
@@ -80,7 +80,7 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
         }
         structure.endStructure(serialDescriptor);
         // mask is 15 when all four fields were read, and 7 when valueOptions was missing.
-        return new PurchaseParam(mask, id, label, type, valueOptions);
+        return app.kotlin.KotlinBridges.purchaseParamOf(id, label, type, valueOptions);
     }
 
     @NotNull
@@ -92,11 +92,11 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
         PurchaseParam purchaseParam = (PurchaseParam) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        l_2[] serializers = PurchaseParam.serializers;
+        LazyValue[] serializers = PurchaseParam.serializers;
         PurchaseParamIdSerializer purchaseParamIdSerializer = PurchaseParamIdSerializer.INSTANCE;
-        String id = purchaseParam.getId();
+        String id = app.kotlin.KotlinBridges.purchaseParamIdValue(purchaseParam);
         List valueOptions = purchaseParam.getValueOptions();
-        structure.e(serialDescriptor, 0, purchaseParamIdSerializer, new PurchaseParamId(id));
+        structure.encodeSerializableElement(serialDescriptor, 0, purchaseParamIdSerializer, app.kotlin.KotlinBridges.purchaseParamIdOf(id));
         structure.encodeStringElement(serialDescriptor, 1, purchaseParam.getLabel());
         structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), purchaseParam.getType());
         // valueOptions is optional: written only when set or when defaults are encoded

@@ -2,8 +2,8 @@ package security.checksum;
 
 import android.text.TextUtils;
 
-import app.util2.Base64Utils;
-import app.util2.Logger2;
+import okio.ByteString;
+import security.Logger2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,7 +42,7 @@ public abstract class HashUtilsKt {
 
             return secretKey.generateSecret(spec).getEncoded();
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
-            Logger2.log("PBKDF2", "pbkdf exception : " + e.getMessage());
+            Logger2.error("PBKDF2", "pbkdf exception : " + e.getMessage());
             return new byte[0];
         }
     }
@@ -50,7 +50,7 @@ public abstract class HashUtilsKt {
     public static final String sha256Hex(String content) {
         // Null or empty content returns an empty string, not the digest of empty input.
         if (TextUtils.isEmpty(content) || TextUtils.isEmpty("SHA-256")) {
-            Logger2.log("SHA", "content or algorithm is null.");
+            Logger2.error("SHA", "content or algorithm is null.");
             return "";
         }
 
@@ -64,7 +64,7 @@ public abstract class HashUtilsKt {
                     // On encoding failure the hash is still taken, over zero bytes, instead of
                     // aborting.
                     bytes = new byte[0];
-                    Logger2.log("SHA", "Error in generate SHA UnsupportedEncodingException");
+                    Logger2.error("SHA", "Error in generate SHA UnsupportedEncodingException");
                 }
 
                 byte[] sha256Bytes;
@@ -77,7 +77,7 @@ public abstract class HashUtilsKt {
                                 sha256Digest.update(bytes);
                                 sha256Bytes = sha256Digest.digest();
                             } catch (NoSuchAlgorithmException e) {
-                                Logger2.log("SHA", "Error in generate SHA NoSuchAlgorithmException");
+                                Logger2.error("SHA", "Error in generate SHA NoSuchAlgorithmException");
                                 sha256Bytes = new byte[0];
                             }
                             break;
@@ -85,20 +85,20 @@ public abstract class HashUtilsKt {
                     }
 
                     if (sha256Bytes == null) {
-                        Logger2.log("SHA", "algorithm is not safe or legal");
+                        Logger2.error("SHA", "algorithm is not safe or legal");
                         sha256Bytes = new byte[0];
                     }
                 } else {
-                    Logger2.log("SHA", "content or algorithm is null.");
+                    Logger2.error("SHA", "content or algorithm is null.");
                     sha256Bytes = new byte[0];
                 }
 
-                return Base64Utils.toHex(sha256Bytes);
+                return ByteString.of(sha256Bytes).hex();
             }
         }
 
         // If no safe algorithms found
-        Logger2.log("SHA", "algorithm is not safe or legal");
+        Logger2.error("SHA", "algorithm is not safe or legal");
         return "";
     }
 
@@ -125,9 +125,9 @@ public abstract class HashUtilsKt {
         }
 
         if (!shadowIsValid) {
-            Logger2.log("FileSHA256", "algorithm is empty or not safe");
+            Logger2.error("FileSHA256", "algorithm is empty or not safe");
         } else if (file == null || !file.exists() || file.length() <= 0) {
-            Logger2.log("FileSHA256", "file is not valid");
+            Logger2.error("FileSHA256", "file is not valid");
         } else {
             FileInputStream stream = null;
             // Set to null so a failure before the digest completes can never equal a non-empty
@@ -147,19 +147,19 @@ public abstract class HashUtilsKt {
                 }
                 // Only an actually read file yields a digest
                 if (shouldBreak) {
-                    actualHex = Base64Utils.toHex(sha256Digest.digest());
+                    actualHex = ByteString.of(sha256Digest.digest()).hex();
                 }
             } catch (NoSuchAlgorithmException e) {
-                Logger2.log("FileSHA256", "NoSuchAlgorithmException" + e.getMessage());
+                Logger2.error("FileSHA256", "NoSuchAlgorithmException" + e.getMessage());
             } catch (IOException e) {
-                Logger2.log("FileSHA256", "IOException" + e.getMessage());
+                Logger2.error("FileSHA256", "IOException" + e.getMessage());
             } finally {
                 // A close failure is only logged and does not change the computed result.
                 if (stream != null) {
                     try {
                         stream.close();
                     } catch (IOException e2) {
-                        Logger2.log("IOUtil", "closeSecure IOException");
+                        Logger2.error("IOUtil", "closeSecure IOException");
                     }
                 }
             }

@@ -28,9 +28,9 @@ public object FragmentStrictMode {
         val fragment: Fragment = fragmentViolation.fragment
         val name: String = fragment.javaClass.name
         val allowedPolicies = fragmentStrictPolicy.allowedPolicies
-        allowedPolicies.contains(StrictModeFlag.PENALTY_LOG)
+        allowedPolicies.contains(ViolationType.PENALTY_LOG)
         // Only PENALTY_DEATH leads to the runnable being run or posted.
-        if (allowedPolicies.contains(StrictModeFlag.PENALTY_DEATH)) {
+        if (allowedPolicies.contains(ViolationType.PENALTY_DEATH)) {
             val availabilityRunnable = AvailabilityRunnable(16, name, fragmentViolation)
             // parentFragmentManager cannot be read from a fragment that is not added, so the
             // penalty runs at once on the calling thread.
@@ -63,7 +63,7 @@ public object FragmentStrictMode {
         val policy: FragmentStrictPolicy = findPolicy(fragment)
         // The violation is logged in every case but handled only when reuse detection is on and
         // the fragment class has not exempted this violation type.
-        if (policy.allowedPolicies.contains(StrictModeFlag.DETECT_FRAGMENT_REUSE) && isReuseAllowed(policy, fragment.javaClass, FragmentReuseViolation::class.java)) {
+        if (policy.allowedPolicies.contains(ViolationType.DETECT_FRAGMENT_REUSE) && isReuseAllowed(policy, fragment.javaClass, FragmentReuseViolation::class.java)) {
             handleViolation(policy, fragmentViolation)
         }
     }

@@ -1,8 +1,10 @@
 package app.receipts.api;
 
+import app.receipt.ReceiptIdSerializer;
+
 public interface ReceiptSerializers {
     /**
      * Interface constant, so it is implicitly public, static and final.
      */
-    ReceiptSerializerHolder RECEIPT_ID_SERIALIZER = ReceiptSerializerHolder.INSTANCE;
+    ReceiptIdSerializer RECEIPT_ID_SERIALIZER = ReceiptIdSerializer.INSTANCE;
 }
