@@ -21,21 +21,22 @@ object ApolloResponseMapper {
 
     /**
      * Checks run in order. A response carrying data counts as success even if errors are present,
-     * and errors take precedence over an exception.
+     * and errors take precedence over an exception. The failure is whatever the handler maps to.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun mapResponse(
         response: ApolloResponse<*>,
         errorHandler: ApiErrorHandler,
     ): Outcome<Operation.Data, ApiFailure> = when {
         response.data != null -> response.data!!.toOutcomeSuccess()
         response.errors != null ->
-            (errorHandler.handleOperation(response.operation.name(), response.errors!!) as ApiFailure).toOutcomeFailure()
+            errorHandler.handleOperation(response.operation.name(), response.errors!!)!!.toOutcomeFailure<Operation.Data, Any>() as Outcome<Operation.Data, ApiFailure>
 
         response.exception != null -> {
             // Unwraps one level so the handler sees the underlying error. An exception with no
             // cause is passed as is.
             val throwable = response.exception!!.cause ?: response.exception!!
-            (errorHandler.handleThrowable(throwable) as ApiFailure).toOutcomeFailure()
+            errorHandler.handleThrowable(throwable)!!.toOutcomeFailure<Operation.Data, Any>() as Outcome<Operation.Data, ApiFailure>
         }
 
         else -> {
@@ -44,7 +45,7 @@ object ApolloResponseMapper {
                     "of data/errors/exception."
             )
             Timber.wtf(exception)
-            (errorHandler.handleThrowable(exception) as ApiFailure).toOutcomeFailure()
+            errorHandler.handleThrowable(exception)!!.toOutcomeFailure<Operation.Data, Any>() as Outcome<Operation.Data, ApiFailure>
         }
     }
 

@@ -4,6 +4,8 @@ import account.SendOtpMutation
 import account.SendVerificationCodeData
 import account.SendVerificationCodeResult
 import app.apiflow.ApiErrorHandler
+import app.coupon3.CouponErrorMapper
+import app.coupon3.GenericApiFailureError
 import auth.input.PhoneNumberInput
 import auth.input.SendVerificationCodeInput
 import com.apollographql.apollo.api.ApolloResponse
@@ -40,5 +42,13 @@ class ApolloResponseMapperTest {
             ApolloResponseMapper.mapResponse(response().exception(ApolloNetworkException("offline", IOException("no route"))).build(), handler)
         }
         assertEquals(Outcome.Failure(ApiFailure.Connection), outcome)
+    }
+
+    @Test
+    fun aHandlersOwnFailureTypeComesBackAsTheFailure() {
+        val outcome = runBlocking {
+            ApolloResponseMapper.mapResponse(response().exception(ApolloNetworkException("offline", IOException("no route"))).build(), CouponErrorMapper())
+        }
+        assertEquals(Outcome.Failure(GenericApiFailureError(ApiFailure.Connection)), outcome)
     }
 }

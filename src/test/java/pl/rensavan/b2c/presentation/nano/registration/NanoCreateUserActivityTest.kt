@@ -17,7 +17,8 @@ import vp.NanoRegistrationContract
 
 /**
  * The nano account step, started through its result contract: it creates the account from the typed inputs at once,
- * and an address that has an account already ends it with the result that the contract reads as a failure.
+ * a created account ends it with the contract's success, and an address that has an account already ends it with the result
+ * that the contract reads as a failure.
  */
 @RunWith(RobolectricTestRunner::class)
 class NanoCreateUserActivityTest {
@@ -39,5 +40,20 @@ class NanoCreateUserActivityTest {
         assertTrue(activity.isFinishing)
         val result = shadowOf(activity).resultCode
         assertEquals(NanoRegistrationContract.Result.Failure, contract.parseResult(result, null))
+    }
+
+    @Test
+    fun createdAccountEndsWithTheContractsSuccess() {
+        val contract = NanoRegistrationContract()
+        val intent = contract.createIntent(RuntimeEnvironment.getApplication(), InvoiceRequest("ola@example.com"))
+        val controller = Robolectric.buildActivity(NanoCreateUserActivity::class.java, intent)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoCreateUserViewModel::class.java.canonicalName, NanoCreateUserViewModel(CreateUserUseCase { }))
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.isFinishing)
+        assertEquals(NanoRegistrationContract.Result.Success, contract.parseResult(shadowOf(activity).resultCode, null))
     }
 }
