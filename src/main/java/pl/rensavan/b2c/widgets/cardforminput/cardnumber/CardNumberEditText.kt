@@ -92,7 +92,7 @@ class CardNumberEditText @JvmOverloads constructor(
                     }
                 }
             }
-            FormattedCardNumber(textWithDashes, dashCount)
+            FormattedCardNumber(textWithDashes, dashCount - 1)
         } else {
             FormattedCardNumber(this, 0)
         }

@@ -36,4 +36,24 @@ class CardNumberEditTextTest {
         ShadowLooper.idleMainLooper()
         assertEquals("3782 822463 10005", field.text)
     }
+
+    /** Masking widens the length limit by the dividers it puts in, so the masked number takes no extra digit. */
+    @Test
+    fun maskedNumberTakesNoDigitBeyondTheMaxLength() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val field = CardFormCardNumberTextInput(activity, null)
+        val next = EditText(activity)
+        activity.setContentView(LinearLayout(activity).apply { addView(field); addView(next) })
+        field.input.setMaskDivider(" ")
+        field.setMaxLength(16)
+        field.input.isFocusableInTouchMode = true
+        field.input.requestFocus()
+        field.input.setText("4111111111111111")
+        next.requestFocus()
+        ShadowLooper.idleMainLooper()
+        assertEquals("4111 1111 1111 1111", field.text)
+
+        field.input.append("2")
+        assertEquals("4111111111111111", field.input.textWithoutMask.toString())
+    }
 }
