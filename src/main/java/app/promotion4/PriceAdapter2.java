@@ -62,7 +62,7 @@ public final class PriceAdapter2 implements Adapter {
         context.getClass();
         parts.getClass();
         writer.name("ployPrice");
-        Adapter numberAdapter = Adapters.DoubleAdapter;
+        Adapter numberAdapter = Adapters.IntAdapter;
         // Writes the price, then the name of the following field
         ComposeUtilKt.bindWithString(parts.getPloyPrice(), numberAdapter, writer, context, "roundOff");
         ApiSerializer roundOffAdapter = ApiSerializer.serialEnumValueSerializer;

@@ -73,6 +73,14 @@ class AuthTokenInterceptorTest {
     }
 
     @Test
+    fun markedRequestWithNoUserSignedInIsUnauthorizedWithoutBeingSent() {
+        val response = call(Request.Builder().header("RequiresNonAnonymousAuthorization", "true"))
+
+        assertEquals(401, response.code)
+        assertEquals(emptyList<Request>(), sent)
+    }
+
+    @Test
     fun markedRequestWithASignedInUserCarriesItsTokenButNotTheMarker() {
         val user = customUser("u-1")
 

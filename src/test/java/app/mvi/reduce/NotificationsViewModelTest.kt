@@ -5,17 +5,27 @@ import app.consent.ProfileConsent
 import app.consent2.EmptyConsentHolder
 import app.consentsource.ConsentsSource
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.error.mapping.ConnectionError
+import feedback.FeedbackMapper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pl.rensavan.core.domain.consents.model.ConsentKeys
+import pl.rensavan.feature.profile.ui.settings.notifications.contract.NotificationsViewEffect
 import pl.rensavan.feature.profile.ui.settings.notifications.contract.NotificationsViewEvent
 import pl.rensavan.feature.profile.ui.settings.notifications.contract.NotificationsViewState
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 
-/** The notification settings screen: tapping the Zapps switch flips that switch at once and sends its new value. */
+/**
+ * The notification settings screen: tapping the Zapps switch flips that switch at once and sends its new value; a
+ * marketing tap sends the flipped marketing consent; a failed load shows the error screen and a failed save a snackbar.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
 
@@ -48,5 +58,38 @@ class NotificationsViewModelTest {
             listOf(after.marketingConsent, after.zappsConsent)
         )
         assertEquals(listOf(listOf(ProfileConsent(ConsentKeys.Zapps.key, isChecked = true))), sent)
+    }
+
+    @Test
+    fun failedLoadShowsTheErrorScreen() {
+        val failing = object : ConsentsSource {
+            override val consentsFlow = MutableStateFlow(emptyList<ProfileConsent>())
+            override suspend fun fetch() = Outcome.Failure(ApiFailure.Connection)
+            override suspend fun changeConsentState(consents: List<ProfileConsent>) = Outcome.Success(consents)
+        }
+        val viewModel = NotificationsViewModel(failing, EmptyConsentHolder())
+        viewModel.container.stateFlow.value
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(NotificationsViewState.Error(ConnectionError), viewModel.container.stateFlow.value)
+    }
+
+    @Test
+    fun marketingTapSendsTheFlippedMarketingConsentAndAFailedSaveShowsASnackbar() {
+        val failingSave = object : ConsentsSource {
+            override val consentsFlow = source.consentsFlow
+            override suspend fun fetch() = Outcome.Success(consentsFlow.value)
+            override suspend fun changeConsentState(consents: List<ProfileConsent>) = Outcome.Failure(ApiFailure.Connection).also { sent += consents }
+        }
+        val viewModel = NotificationsViewModel(failingSave, EmptyConsentHolder())
+        viewModel.container.stateFlow.value
+        shadowOf(Looper.getMainLooper()).idle()
+
+        viewModel.sendEvent(NotificationsViewEvent.MarketingConsentClicked)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(listOf(ProfileConsent(ConsentKeys.Marketing.key, isChecked = false))), sent)
+        assertEquals(NotificationsViewEffect.ShowSnackBar(FeedbackMapper.map(ApiFailure.Connection)),
+            runBlocking { withTimeoutOrNull(1000) { viewModel.container.sideEffectFlow.first() } })
     }
 }

@@ -7,6 +7,8 @@ import org.junit.Test
 import pl.rensavan.b2c.infrastructure.sections.CountdownMapper
 import pl.rensavan.b2c.infrastructure.sections.CountdownTypeMapper
 import pl.rensavan.b2c.infrastructure.sections.RibbonTypeMapper
+import pl.rensavan.b2c.infrastructure.shop.ShopTypeResponse
+import shop.ShopFormat
 import shop.ShopMapFilterMapper
 import shop.ShopTypeMapper
 
@@ -28,5 +30,13 @@ class DeepLinkPayloadMapperTest {
         assertEquals(ClickAndCollectDeepLinkPayload(null, hashMapOf()), mapper.apply(ClickAndCollectDeepLinkPayloadResponse(DeepLinkPayloadResponseType.CLICK_COLLECT, null, null)))
 
         assertThrows(PushParseException::class.java) { mapper.apply(null) }
+    }
+
+    @Test
+    fun shopDetailsLinkOpensTheShopAtItsCoordinatesAndFormat() {
+        val shop = mapper.apply(ShopDetailsDeepLinkPayloadResponse(DeepLinkPayloadResponseType.SHOP_DETAILS, "MPK1", 54.5, 18.25, ShopTypeResponse.PIKO))
+            as ShopDetailsDeepLinkPayload
+
+        assertEquals(listOf<Any>("MPK1", 54.5, 18.25, ShopFormat.PIKO), listOf(shop.shopMpk, shop.location.latitude, shop.location.longitude, shop.shopType))
     }
 }

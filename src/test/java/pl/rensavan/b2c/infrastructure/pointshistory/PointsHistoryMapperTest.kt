@@ -11,7 +11,9 @@ import pl.rensavan.b2c.domain.pointshistory.CustomerDataPointsHistoryEvent
 import pl.rensavan.b2c.domain.pointshistory.LoyaltyPointsHistoryEvent
 import pl.rensavan.b2c.domain.pointshistory.PointsHistoryEvent
 import pl.rensavan.b2c.domain.pointshistory.PromotionPointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.QuestCompletedPointsHistoryEvent
 import pl.rensavan.b2c.domain.pointshistory.ReceivedPointsHistoryEvent
+import pl.rensavan.b2c.domain.pointshistory.RegisterPointsHistoryEvent
 import pl.rensavan.b2c.domain.pointshistory.SentPointsHistoryEvent
 import pl.rensavan.b2c.infrastructure.jsonadapters.DateTimeAdapter
 
@@ -45,6 +47,13 @@ class PointsHistoryMapperTest {
         assertEquals(ChargePointsHistoryEvent(localTime, 20, null, null), map("points.upcharge", "points" to 20))
         assertEquals(SentPointsHistoryEvent(localTime, -5, "Ala"), map("points.sent", "points" to 5, "recipient" to "Ala"))
         assertEquals(ReceivedPointsHistoryEvent(localTime, 5, "Ola"), map("points.received", "points" to 5, "sender" to "Ola"))
+    }
+
+    @Test
+    fun registeringAndCompletingAQuestEarnTheirPointsAndTheQuestKeepsItsName() {
+        assertEquals(RegisterPointsHistoryEvent(localTime, 50), map("points.register", "points" to 50))
+        assertEquals(QuestCompletedPointsHistoryEvent(localTime, 30, "Summer"), map("points.questCompleted", "points" to 30, "questName" to "Summer"))
+        assertThrows(PointsHistoryParseException::class.java) { map("points.questCompleted", "points" to 30) }
     }
 
     @Test

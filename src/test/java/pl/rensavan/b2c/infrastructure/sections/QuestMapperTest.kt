@@ -9,7 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.rensavan.b2c.domain.GradientColor
+import pl.rensavan.b2c.domain.sections.CountdownType
+import pl.rensavan.b2c.domain.sections.QuestCountdown
+import pl.rensavan.b2c.domain.sections.QuestLinkButton
 import pl.rensavan.b2c.domain.sections.QuestPromoCodeState
+import pl.rensavan.b2c.domain.sections.RedirectTo
 
 /**
  * A quest card: its footer is the text of the range its progress falls in; a disabled quest is greyed with its own
@@ -53,5 +57,17 @@ class QuestMapperTest {
         assertSame(QuestPromoCodeState.PromoCodeNone, mapped.promoCodeState)
         assertEquals(true, mapped.hideFooter)
         assertThrows(QuestMapper.QuestParseException::class.java) { mapper.apply(disabled.copy(disabledImage = null)) }
+    }
+
+    @Test
+    fun linkButtonOpensItsRedirectInItsColoursAndTheCountdownKeepsItsSettings() {
+        val button = QuestLinkButtonResponse(RedirectToDeeplinkResponse(RedirectToDeeplinkTypeResponse.COUPON, null, null, "c-1", null, null, null, null),
+            buttonColor = 13, buttonText = "Get it", buttonTextColor = 14)
+        val mapped = mapper.apply(quest.copy(linkButton = button, countdown = QuestCountdownResponse(true, 24, 5), ribbonImage = "ribbon"))
+
+        assertEquals(QuestLinkButton(RedirectTo.CouponRedirect("c-1"), buttonColor = 13, buttonText = "Get it", buttonColorText = 14), mapped.questLinkButton)
+        assertEquals(QuestCountdown(countdownToStart = true, hoursOfVisibility = 24, minutesOfPulsation = 5), mapped.countdown)
+        assertEquals(CountdownType.COUNTDOWN_TO_START, mapped.countdownType)
+        assertEquals(listOf(true, Color.rgb(0, 176, 90), false), listOf(mapped.hasRibbon, mapped.longDescriptionHyperlinkColor, mapped.openQuestLinksInZappka))
     }
 }

@@ -54,4 +54,24 @@ class PushPayloadMapperTest {
 
         assertEquals(listOf("", "https://x.pl/a", listOf("token", "lang")), listOf(page.landingPageHeader, page.landingPageUrl, page.params))
     }
+
+    @Test
+    fun pointsEarnedAndQuestRewardPushesCarryTheirCounts() {
+        val earned = mapper.apply(PointsEarnedPayloadResponse(PushTypeResponse.POINTS_EARNED, "340", "40", "Nice!", null, "For shopping"))
+        assertEquals(PointsEarnedPayload(340, 40, "Nice!", null, "For shopping"), earned)
+
+        val quest = mapper.apply(QuestPointsRewardPayloadResponse(PushTypeResponse.QUEST_POINTS_REWARD, 500, 100, "Summer", 5, "q.png")) as QuestPointsRewardPayload
+        assertEquals(listOf<Any>(500, 100, "Summer", 5, "q.png"), listOf(quest.pointsTotal, quest.pointsReward, quest.questTitle, quest.questGoal, quest.questImage))
+    }
+
+    @Test
+    fun cardTokenizationPushesNameTheCardShopAndIssue() {
+        val added = mapper.apply(ZappkaPayInitialTokenizationSuccessPayloadResponse(PushTypeResponse.ZAPPKA_PAY_INITIAL_TOKENIZATION_SUCCESS,
+            "client", "**** 1234", "Shop 7")) as ZappkaPayInitialTokenizationSuccessPayload
+        assertEquals(listOf("client", "**** 1234", "Shop 7"), listOf(added.clientId, added.maskedCardNumber, added.shopName))
+
+        val refused = mapper.apply(ZappkaPayInitialTokenizationFailurePayloadResponse(PushTypeResponse.ZAPPKA_PAY_INITIAL_TOKENIZATION_FAILURE,
+            "client", "**** 1234", "CARD_EXPIRED", "Shop 7")) as ZappkaPayInitialTokenizationFailurePayload
+        assertEquals(listOf("client", "**** 1234", "CARD_EXPIRED", "Shop 7"), listOf(refused.clientId, refused.maskedCardNumber, refused.issue, refused.shopName))
+    }
 }

@@ -5,6 +5,9 @@ import org.robolectric.RuntimeEnvironment
 import ll.CreateUserUseCase
 import ll.InvoiceRequest
 import notification.TopNotificationManager
+import notification.TopNotificationParams
+import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.domain.NoInternetConnectionException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,5 +58,25 @@ class NanoCreateUserActivityTest {
 
         assertTrue(activity.isFinishing)
         assertEquals(NanoRegistrationContract.Result.Success, contract.parseResult(shadowOf(activity).resultCode, null))
+    }
+
+    /** Without a connection the step says so and ends with no result, which the contract reads as Cancelled (the user may retry). */
+    @Test
+    fun lostConnectionShowsItAndEndsCancelledForARetry() {
+        val contract = NanoRegistrationContract()
+        val intent = contract.createIntent(RuntimeEnvironment.getApplication(), InvoiceRequest("ela@example.com"))
+        val controller = Robolectric.buildActivity(NanoCreateUserActivity::class.java, intent)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        val useCase = CreateUserUseCase { throw NoInternetConnectionException("offline", Exception()) }
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoCreateUserViewModel::class.java.canonicalName, NanoCreateUserViewModel(useCase))
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.isFinishing)
+        assertEquals(NanoRegistrationContract.Result.Cancelled, contract.parseResult(shadowOf(activity).resultCode, null))
+        val shown = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.getString(R.string.error_no_internet_connection),
+            shown.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!.title)
     }
 }

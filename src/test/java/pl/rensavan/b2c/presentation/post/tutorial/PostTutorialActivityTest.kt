@@ -4,7 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.Button
 import androidx.viewpager2.widget.ViewPager2
+import android.view.View
 import notification.TopNotificationManager
+import notification.TopNotificationParams
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,5 +73,35 @@ class PostTutorialActivityTest {
         assertEquals(listOf(mapOf("post_welcome_screen_visited" to true)), ShadowIxleraClient.updates)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    /** Saving the visit without a connection keeps the tutorial open, gives the button back for a retry and says so. */
+    @Test
+    fun visitThatCannotBeSavedOfflineKeepsTheScreenAndShowsNoConnection() {
+        ShadowIxleraClient.failure = java.net.ConnectException("offline")
+        val controller = Robolectric.buildActivity(PostTutorialActivity::class.java)
+        val activity = controller.get()
+        activity.ixleraTracker = IxleraTracker()
+        activity.topNotificationManager = TopNotificationManager()
+        activity.viewModelStore.put(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PostWelcomeScreenViewModel::class.java.canonicalName,
+            PostWelcomeScreenViewModel(
+                UpdateUserProfilePostWelcomeScreenVisitedUseCase(IxleraTestAccount.repository),
+                ParcelRepository(IxleraTestAccount.repository)
+            )
+        )
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(1, false)
+        val button = activity.findViewById<Button>(R.id.closeTutorialButton)!!
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(activity.isFinishing)
+        assertEquals(View.VISIBLE, button.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progress)!!.visibility)
+        val shown = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.getString(R.string.error_no_internet_connection),
+            shown.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!.title)
     }
 }
