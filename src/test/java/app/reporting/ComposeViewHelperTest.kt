@@ -52,7 +52,9 @@ class ComposeViewHelperTest {
         val view = shown(activity)
 
         ComposeViewHelper.setComposeContent(activity, content("second"))
-        shadowOf(Looper.getMainLooper()).idle()
+        // composed again at once from what the view now holds (a recomposition waits for a frame)
+        (view as ComposeView).disposeComposition()
+        view.createComposition()
 
         assertSame(view, shown(activity))
         assertEquals("second", composed.last())

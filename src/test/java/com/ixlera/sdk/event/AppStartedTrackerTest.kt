@@ -6,6 +6,7 @@ import com.ixlera.sdk.core.Ixlera
 import com.ixlera.sdk.core.types.enums.HostApplicationType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,9 @@ class AppStartedTrackerTest {
     fun setUp() {
         Ixlera.Builder.with(RuntimeEnvironment.getApplication(), "api-key", "app").build()
     }
+
+    @After
+    fun tearDown() = ShadowIxleraTracker.reset()
 
     private fun params(host: HostApplicationType, plugin: String?) =
         AppStartedTracker(host, plugin).buildAppStartedEvent("APP_STARTED").params

@@ -5,13 +5,14 @@ import base.BaseActivity
 import common.PhoneNumberAlreadyRewardedBottomSheet
 
 /**
- * Hosts only the already-rewarded bottom sheet, which is shown every time onCreate runs.
+ * Hosts only the already-rewarded bottom sheet; a recreated screen gets it back from the fragment
+ * manager.
  */
 class PhoneNumberAlreadyRewardedBottomSheetContainerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        showPhoneNumberAlreadyRewardedSheet()
+        if (savedInstanceState == null) showPhoneNumberAlreadyRewardedSheet()
     }
 
     fun showPhoneNumberAlreadyRewardedSheet() =

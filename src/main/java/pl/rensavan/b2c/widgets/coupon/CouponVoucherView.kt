@@ -159,14 +159,12 @@ class CouponVoucherView @JvmOverloads constructor(
     private fun showNextVoucher() {
         if (currentIndex < vouchersCount - 1) {
             currentIndex++
-            updateVoucherText()
         }
     }
 
     private fun showPreviousVoucher() {
         if (currentIndex > 0) {
             currentIndex--
-            updateVoucherText()
         }
     }
 

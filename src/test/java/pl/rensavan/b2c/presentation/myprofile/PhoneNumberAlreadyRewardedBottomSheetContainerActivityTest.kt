@@ -1,6 +1,7 @@
 package pl.rensavan.b2c.presentation.myprofile
 
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,5 +18,14 @@ class PhoneNumberAlreadyRewardedBottomSheetContainerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("PhoneNumberAlreadyRewardedBottomSheetFragment"))
+    }
+
+    @Test
+    fun aRecreatedScreenShowsTheSheetOnce() {
+        val controller = Robolectric.buildActivity(PhoneNumberAlreadyRewardedBottomSheetContainerActivity::class.java).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, controller.get().supportFragmentManager.fragments.size)
     }
 }

@@ -69,4 +69,12 @@ class CouponVoucherViewTest {
         assertEquals("BBB", clip.getItemAt(0).text.toString())
         assertEquals(context.getString(R.string.coupon_voucher_code_copied), ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aTapOnNextTellsTheListenerOnce() {
+        view.setup(listOf("AAA", "BBB"))
+        view.requireViewById<View>(R.id.next).performClick()
+
+        assertEquals(listOf("AAA", "BBB"), selected)
+    }
 }

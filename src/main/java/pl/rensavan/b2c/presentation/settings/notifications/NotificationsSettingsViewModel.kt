@@ -60,14 +60,14 @@ class NotificationsSettingsViewModel(
     private var promosJob: Job? = null
     private var pointsJob: Job? = null
 
-    // Both flows replay the latest value to new collectors
+    // The state flow replays the latest value to new collectors
     private val stateFlow = MutableSharedFlow<FetchState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /**
-     * A collector that subscribes later gets the last event again, so a one-off event can be
-     * handled twice after resubscription.
+     * No replay: a one-off event goes only to the screen collecting when it is sent, so a
+     * recreated screen does not handle it again.
      */
-    private val eventFlow = MutableSharedFlow<SettingsEvent>(replay = 1)
+    private val eventFlow = MutableSharedFlow<SettingsEvent>(extraBufferCapacity = 1)
 
     // endregion
 

@@ -3,7 +3,6 @@ package pl.rensavan.feature.tickets.ui.precheckout
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -29,12 +28,11 @@ internal class PreCheckoutIntentAction(
     // Recalculates only once the quantity has settled for 500 ms
     @OptIn(FlowPreview::class)
     suspend fun observeQuantity() {
-        // distinctUntilChanged after debounce skips a recalculation when the quantity settles back
-        // to the last handled value, e.g. 2 → 3 → 2 within 500 ms.
+        // A quantity that settles back to the last handled value (2 → 3 → 2 within 500 ms) is
+        // recalculated too, so the coupon loading that selectQuantity set is cleared.
         viewModel.quantityFlow
             .filterNotNull()
             .debounce(500.milliseconds)
-            .distinctUntilChanged()
             .collect { quantity ->
                 viewModel.recalculateDiscount(quantity)
             }

@@ -125,4 +125,12 @@ class NotificationsSettingsViewModelTest {
         assertEquals(false, (events.single() as SettingsEvent.PromosNotificationsUpdateError).oldState)
         assertEquals(emptyList<String>(), ShadowIxleraTracker.sent)
     }
+
+    @Test
+    fun aRecreatedScreenIsNotHandedTheLastEventAgain() {
+        val viewModel = viewModel(systemEnabled = false)
+        events(viewModel) { viewModel.requestSystemPermission(isChecked = true) }
+
+        assertEquals(emptyList<SettingsEvent>(), events(viewModel) {})
+    }
 }

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.apiflow.ApiErrorHandler
 import app.game.MiviVelRepository
+import app.loyalty.EstimateLoyaltyPoints
+import app.loyalty.EstimateLoyaltyPointsData
 import app.navigation3.SerializableNavType
 import app.navigation3.TicketPreCheckoutDestination
 import app.serializers2.SerializerRegistry
@@ -38,7 +40,8 @@ import storage.KeyValueStore
 
 /**
  * The ticket pre-checkout screen reads the purchase from its route as navigation stores it and shows that city's
- * ticket; the quantity-exceeded result puts the counter back to one; a failed first points calculation shows the error bar.
+ * ticket; the quantity-exceeded result puts the counter back to one; a failed first points calculation shows the error bar;
+ * a quantity changed and changed back within the debounce is recalculated, so the continue button comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketPreCheckoutViewModelTest {
@@ -62,6 +65,15 @@ class TicketPreCheckoutViewModelTest {
     private val down = object : NetworkTransport {
         override fun <D : Operation.Data> execute(request: ApolloRequest<D>): Flow<ApolloResponse<D>> = flow {
             emit(ApolloResponse.Builder(request.operation, request.requestUuid).exception(ApolloNetworkException("down", IOException("down"))).build())
+        }
+        override fun dispose() {}
+    }
+
+    /** A server that gives every plain purchase 7 points. */
+    private val answering = object : NetworkTransport {
+        @Suppress("UNCHECKED_CAST")
+        override fun <D : Operation.Data> execute(request: ApolloRequest<D>): Flow<ApolloResponse<D>> = flow {
+            emit(ApolloResponse.Builder(request.operation, request.requestUuid).data(EstimateLoyaltyPointsData(EstimateLoyaltyPoints(7)) as D).build())
         }
         override fun dispose() {}
     }
@@ -118,5 +130,21 @@ class TicketPreCheckoutViewModelTest {
             runBlocking { withTimeoutOrNull(1000) { viewModel.container.sideEffectFlow.first() } }?.javaClass?.simpleName
         }
         assertEquals(listOf("CloseScreen", "NavigateToInAppCoupons", "ShowTicketDescription", "NavigateToCheckout"), effects)
+    }
+
+    @Test
+    fun quantityChangedAndBackWithinTheDebounceEnablesContinueAgain() {
+        val viewModel = viewModel(answering)
+        viewModel.container.stateFlow.value
+        val settle = { done: () -> Boolean -> repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); Thread.sleep(20) } } }
+        // The first calculation, for one ticket, ends.
+        settle { viewModel.savedStateHandle.get<Int>("CALCULATED_LOYALTY_POINTS") == 7 }
+        val continueEnabled = { (viewModel.container.stateFlow.value.bottomBar as TicketPreCheckoutViewState.BottomBarState.Content).uiModel.checkoutBottomBarUiModel.isActionEnabled }
+
+        viewModel.sendEvent(TicketPreCheckoutViewEvent.CounterChanged(2))
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.sendEvent(TicketPreCheckoutViewEvent.CounterChanged(1))
+        settle(continueEnabled)
+        assertEquals(true, continueEnabled())
     }
 }

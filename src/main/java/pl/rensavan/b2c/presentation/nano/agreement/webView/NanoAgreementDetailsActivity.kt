@@ -54,6 +54,8 @@ internal class NanoAgreementDetailsActivity : BaseActivity() {
             confirm.setOnClickListener { onContinueClick(it) }
         }
 
+        // A recreated screen gets its page back from the fragment manager.
+        if (supportFragmentManager.findFragmentById(R.id.termsContent) != null) return
         supportFragmentManager.beginTransaction().add(
             R.id.termsContent,
             WebViewFragment.newInstance(

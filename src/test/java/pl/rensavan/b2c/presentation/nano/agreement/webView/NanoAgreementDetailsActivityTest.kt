@@ -59,4 +59,14 @@ class NanoAgreementDetailsActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(22, shadowOf(activity).resultCode)
     }
+
+    @Test
+    fun aRecreatedScreenKeepsOneAgreementPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), NanoAgreementDetailsActivity::class.java)
+        val controller = Robolectric.buildActivity(NanoAgreementDetailsActivity::class.java, intent).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, controller.get().findViewById<ViewGroup>(R.id.termsContent)!!.allViews().filterIsInstance<WebView>().size)
+    }
 }
