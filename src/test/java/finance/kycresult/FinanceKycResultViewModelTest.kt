@@ -40,7 +40,7 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 class FinanceKycResultViewModelTest {
 
     /** The server: answers every status query with [status]; remembers the verification ids asked for. */
-    private class Server(private val status: String) : NetworkTransport {
+    private class Server(var status: String) : NetworkTransport {
         val asked = mutableListOf<String>()
 
         override fun <D : Operation.Data> execute(request: ApolloRequest<D>): Flow<ApolloResponse<D>> = flow {
@@ -91,5 +91,21 @@ class FinanceKycResultViewModelTest {
     fun closingARecoveryWithLostAccessLeavesTheFinanceModule() {
         val viewModel = viewModel(Server("SUCCESS"), AccountRecovery(true))
         assertEquals(FinanceKycResultEffect.CloseFinanceModule, viewModel.effectOf(FinanceKycResultEvent.CloseClicked))
+    }
+
+    @Test
+    fun retryAfterANetworkErrorChecksTheVerificationAgain() {
+        // A status the app does not know shows the network error; the retry then finds the verification done.
+        val server = Server("ON_HOLD")
+        val viewModel = viewModel(server, AccountRecovery(false))
+        val states = viewModel.container.stateFlow
+        repeat(100) { if (states.value != FinanceKycResultState.Error.Network) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(FinanceKycResultState.Error.Network, states.value)
+
+        server.status = "SUCCESS"
+        viewModel.sendEvent(FinanceKycResultEvent.RetryClicked)
+        repeat(100) { if (states.value != FinanceKycResultState.Success) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+        assertEquals(FinanceKycResultState.Success, states.value)
     }
 }

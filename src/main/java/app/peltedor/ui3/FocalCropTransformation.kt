@@ -102,8 +102,10 @@ class FocalCropTransformation(
     }
 
     override fun updateDiskCacheKey(digest: MessageDigest) {
-        // Only the fixed name bytes are written; focus does not enter the digest.
+        // The fixed name bytes and the focus are written, so crops of one image with different
+        // focus points get different disk cache keys.
         digest.update(FOCAL_TRANSFORMATION_VERSION)
+        digest.update(focus.toString().toByteArray(Key.CHARSET))
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package app.peltedor.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import app.peltedor.layers.FocalData;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -38,6 +40,19 @@ public class FocalCropTransformationTest {
     @Test
     public void focusNearTheBottomShowsTheBottomAndStillCoversTheFrame() {
         assertEquals(Arrays.asList(300, 300, Color.BLUE, Color.BLUE), crop(new FocalData(50f, 100f, 1f)));
+    }
+
+    private static byte[] diskCacheKey(FocalData focus) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        new FocalCropTransformation(focus).updateDiskCacheKey(digest);
+        return digest.digest();
+    }
+
+    // Glide names the cached transformed image by this key: with equal keys, a story image cropped
+    // around its bottom would be served from the disk cache to a request that centres it.
+    @Test
+    public void cropsWithDifferentFocusAreCachedApart() throws Exception {
+        assertFalse(Arrays.equals(diskCacheKey(new FocalData(50f, 100f, 1f)), diskCacheKey(null)));
     }
 
     @Test

@@ -14,8 +14,8 @@ class ActivateEmailConfirmationActivity : BaseConfirmationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Runs on every onCreate, including recreation after a configuration change; a missing
-        // token throws instead of confirming.
-        viewModel.confirm(readConfirmationToken(this)!!)
+        // Runs on the first onCreate only: a recreated screen keeps the view model's running
+        // request. A missing token throws instead of confirming.
+        if (savedInstanceState == null) viewModel.confirm(readConfirmationToken(this)!!)
     }
 }

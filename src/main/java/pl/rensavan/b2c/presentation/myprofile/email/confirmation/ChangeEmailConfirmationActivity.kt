@@ -11,7 +11,7 @@ class ChangeEmailConfirmationActivity : BaseConfirmationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A null token throws here; the call repeats whenever the activity is recreated.
-        viewModel.confirm(readConfirmationToken(this)!!)
+        // A null token throws here; a recreated screen keeps the view model's request.
+        if (savedInstanceState == null) viewModel.confirm(readConfirmationToken(this)!!)
     }
 }

@@ -49,4 +49,20 @@ class ActivateEmailConfirmationActivityTest {
         assertEquals(activity.getString(R.string.confirmation_success), params.title)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aScreenRecreatedWhileConfirmingDoesNotSendTheTokenAgain() {
+        val viewModel = ActivateEmailConfirmationViewModel(ActivateEmailUseCase(IxleraTestAccount.repository), IxleraTestAccount.profiles())
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivateEmailConfirmationActivity::class.java)
+            .setData(Uri.parse("https://rensavan.pl/email/activate?token=tok-42"))
+        val controller = Robolectric.buildActivity(ActivateEmailConfirmationActivity::class.java, intent)
+        controller.get().topNotificationManager = TopNotificationManager()
+        controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ActivateEmailConfirmationViewModel::class.java.canonicalName, viewModel)
+        controller.setup()
+        controller.recreate()
+        controller.get().topNotificationManager = TopNotificationManager()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("tok-42"), ShadowIxleraClient.confirmedTokens)
+    }
 }

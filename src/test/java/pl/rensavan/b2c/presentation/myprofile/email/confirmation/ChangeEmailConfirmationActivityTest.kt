@@ -58,4 +58,21 @@ class ChangeEmailConfirmationActivityTest {
         assertEquals("Connection server error", params.title)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aRecreatedScreenDoesNotConfirmTheTokenAgain() {
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        val viewModel = ChangeEmailConfirmationViewModel(ChangeEmailUseCase(repository), UserProfileProvider(repository))
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChangeEmailConfirmationActivity::class.java)
+            .setData(Uri.parse("https://rensavan.pl/email/confirm?token=tok-42"))
+        val controller = Robolectric.buildActivity(ChangeEmailConfirmationActivity::class.java, intent)
+        controller.get().topNotificationManager = TopNotificationManager()
+        controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChangeEmailConfirmationViewModel::class.java.canonicalName, viewModel)
+        controller.setup()
+        controller.recreate()
+        controller.get().topNotificationManager = TopNotificationManager()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, logged.count { it.contains("Client.confirmEmailChange") })
+    }
 }
