@@ -20,7 +20,7 @@ class ColorTint(@ColorInt private val color: Int) : BitmapTransformation() {
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val result = pool.get(toTransform.width, toTransform.height, Bitmap.Config.ARGB_8888)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
+            colorFilter = PorterDuffColorFilter(this@ColorTint.color, PorterDuff.Mode.SRC_IN)
         }
         Canvas(result).drawBitmap(toTransform, 0f, 0f, paint)
         return result

@@ -57,8 +57,8 @@ class PreferencesActivity : BaseActivity() {
             }
         }
         // The slug extra must be set by the caller, because the cast to String throws when the
-        // extra is missing.
-        viewModel.loadPreferences(intent.getStringExtra(EXTRA_DOCUMENT_SLUG) as String)
+        // extra is missing. A recreated screen gets the loaded list (with its choices) replayed.
+        if (viewModel.observeState().replayCache.isEmpty()) viewModel.loadPreferences(intent.getStringExtra(EXTRA_DOCUMENT_SLUG) as String)
     }
 
     private fun bindClickListeners() {

@@ -62,7 +62,8 @@ class TopNotificationActivity : BaseActivity() {
         // Without autoClose the screen stays until back, swipe or the close button.
         if (params.autoClose) viewModel.startCloseCountDown(params.displayTime)
         startEntryAnimation()
-        playResultSound(params.result)
+        // A recreated screen has played its sound already.
+        if (savedInstanceState == null) playResultSound(params.result)
     }
 
     fun dismiss() {

@@ -124,4 +124,28 @@ class PreferencesScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(mapOf<String, Any>("likes_tea" to true)), ShadowIxleraClient.updates)
     }
+
+    @Test
+    fun aChoiceMadeBeforeARotationIsStillCheckedAfterIt() {
+        ShadowIxleraContent.document = mapOf("schema" to "userPreferences", "uuid" to "u-1", "slug" to "preferences-doc",
+            "content" to mapOf("preferences" to listOf(mapOf("preference" to "Coffee", "userAttribute" to "likes_coffee"),
+                mapOf("preference" to "Tea", "userAttribute" to "likes_tea"))))
+        val moshi = listOf(HexColorAdapter(), NullableHexColorAdapter(), HexGradientColorAdapter(), BooleanAsStringAdapter(),
+            NullableBooleanAsStringAdapter(), DateTimeAdapter(), LocalDateAdapter(), LocalTimeAdapter(), YearMonthAdapter())
+            .fold(Moshi.Builder().add(ContentObjectResponseJsonAdapterFactory()).add(DeepLinkJsonAdapterFactory())) { b, a -> b.add(a) }.build()
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, moshi)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PreferencesActivity::class.java)
+            .putExtra(PreferencesActivity.EXTRA_DOCUMENT_SLUG, "preferences-doc")
+        val controller = Robolectric.buildActivity(PreferencesActivity::class.java, intent)
+        controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PreferencesViewModel::class.java.canonicalName,
+            PreferencesViewModel(LoadUserPreferencesUseCase(repository), UpdateUserProfilePreferencesUseCase(repository)))
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().findViewById<ViewGroup>(R.id.flexBox)!!.allViews().filterIsInstance<PreferenceView>()[1].performClick()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val choices = controller.get().findViewById<ViewGroup>(R.id.flexBox)!!.allViews().filterIsInstance<PreferenceView>()
+        assertEquals(listOf(false, true), choices.map { it.isChecked })
+    }
 }

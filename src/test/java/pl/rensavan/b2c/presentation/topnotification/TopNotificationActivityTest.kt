@@ -1,8 +1,10 @@
 package pl.rensavan.b2c.presentation.topnotification
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToneGenerator
 import pl.rensavan.apb2c.R
 import java.time.Duration
 
@@ -75,5 +78,34 @@ class TopNotificationActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRecreatedNotificationDoesNotPlayItsSoundAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val inject = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as? TopNotificationActivity)?.apply { topNotificationManager = TopNotificationManager(); rensavanMediaPlayer = AppMediaPlayer() }
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        }
+        app.registerActivityLifecycleCallbacks(inject)
+        try {
+            val intent = Intent(app, TopNotificationActivity::class.java).putExtra(TopNotificationManager.PARAMS_KEY, params(autoClose = false))
+            val controller = Robolectric.buildActivity(TopNotificationActivity::class.java, intent).setup()
+            val played = ShadowToneGenerator.getPlayedTones().size
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(played, ShadowToneGenerator.getPlayedTones().size)
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(inject)
+        }
     }
 }

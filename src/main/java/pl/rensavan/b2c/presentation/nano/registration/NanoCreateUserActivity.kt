@@ -49,8 +49,8 @@ class NanoCreateUserActivity : BaseActivity() {
                 }
             }
         }
-        //start request automatically right after the intent is received
-        viewModel.createUser(profileInputs)
+        //start request automatically right after the intent is received (a recreated screen gets its result replayed)
+        if (viewModel.state.replayCache.isEmpty()) viewModel.createUser(profileInputs)
     }
 
     private fun showNoInternetError() {

@@ -11,6 +11,7 @@ import pl.rensavan.b2c.domain.NoInternetConnectionException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -78,5 +79,25 @@ class NanoCreateUserActivityTest {
         val shown = shadowOf(activity).nextStartedActivity
         assertEquals(activity.getString(R.string.error_no_internet_connection),
             shown.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!.title)
+    }
+
+    /** The account is created while the step is in the background; a recreated step ends with that success and asks for no second account. */
+    @Test
+    fun aRecreatedStepKeepsTheAccountCreatedWhileInTheBackground() {
+        val requests = mutableListOf<InvoiceRequest>()
+        val created = CompletableDeferred<Unit>()
+        val contract = NanoRegistrationContract()
+        val intent = contract.createIntent(RuntimeEnvironment.getApplication(), InvoiceRequest("ola@example.com"))
+        val controller = Robolectric.buildActivity(NanoCreateUserActivity::class.java, intent)
+        controller.get().topNotificationManager = TopNotificationManager()
+        val useCase = CreateUserUseCase { requests += it; if (requests.size > 1) throw NanoUserEmailTakenException(Exception("taken")); created.await() }
+        controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoCreateUserViewModel::class.java.canonicalName, NanoCreateUserViewModel(useCase))
+        controller.setup().pause().stop()
+        created.complete(Unit)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, requests.size)
+        assertEquals(NanoRegistrationContract.Result.Success, contract.parseResult(shadowOf(controller.get()).resultCode, null))
     }
 }
