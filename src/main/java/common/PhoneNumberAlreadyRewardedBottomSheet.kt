@@ -34,7 +34,8 @@ class PhoneNumberAlreadyRewardedBottomSheet : BottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        activity?.finish()
+        // Also called when a recreated screen destroys the sheet's view; only a real dismissal closes the screen.
+        if (activity?.isChangingConfigurations == false) activity?.finish()
     }
 
     companion object {

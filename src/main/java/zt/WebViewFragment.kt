@@ -21,10 +21,8 @@ class WebViewFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A recreated view restores its own page; only a new one loads the address.
-        if (savedInstanceState == null) {
-            (view as WebView).loadUrl(requireArguments().getString(ARG_URL).orEmpty())
-        }
+        // A recreated view is a new web view with no page of its own, so every view loads the address.
+        (view as WebView).loadUrl(requireArguments().getString(ARG_URL).orEmpty())
     }
 
     companion object {

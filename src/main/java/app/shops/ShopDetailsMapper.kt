@@ -1,6 +1,7 @@
 package app.shops
 
 import app.geo.GeoCoordinates
+import app.graphql.types.ShopService
 import app.graphql.types.ShopType
 import app.model.Address2
 import app.model.ClosedDay
@@ -34,7 +35,7 @@ object ShopDetailsMapper {
             address = Address2(parts.address, parts.postCode, parts.city),
             geoCoordinates = GeoCoordinates(parts.latitude, parts.longitude),
             type = format,
-            services = parts.services.map { it as String },
+            services = parts.services.map { (it as ShopService).rawValue },
             openingHours = WeekOpeningHours(
                 toDaySchedule(parts.openingHours.monday.shopOpeningHourParts),
                 toDaySchedule(parts.openingHours.tuesday.shopOpeningHourParts),

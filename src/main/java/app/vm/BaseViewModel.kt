@@ -116,11 +116,11 @@ abstract class BaseViewModel<STATE : Any, SIDE_EFFECT : Any, EVENT : Any>(
         // Lets the running effect see the latest block without restarting it.
         val callback = rememberUpdatedState(block)
         val effects =
-            remember { effectFlow }
+            remember(this) { effectFlow }
         val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
         val sessionTag = remember { callSite() }
-        // Restarts collection when the lifecycle owner changes. effects is remembered, so it stays
-        // stable.
+        // Restarts collection when the lifecycle owner or this view model changes. effects is
+        // remembered per view model, so it stays stable.
         LaunchedEffect(effects, lifecycleOwner) {
             collectLifecycleEffects(
                 owner = lifecycleOwner,

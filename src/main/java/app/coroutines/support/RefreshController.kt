@@ -2,6 +2,7 @@ package app.coroutines.support
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,9 +36,10 @@ public class RefreshController(
     @Composable
     public fun ObserveRefresh(onRefresh: suspend () -> Unit) {
         // Keyed on Unit, collection starts once on entering composition and stops on leaving;
-        // later onRefresh arguments are never used.
+        // each signal runs the latest onRefresh argument.
+        val latest = rememberUpdatedState(onRefresh)
         LaunchedEffect(Unit) {
-            events.collect { onRefresh() }
+            events.collect { latest.value() }
         }
     }
 }

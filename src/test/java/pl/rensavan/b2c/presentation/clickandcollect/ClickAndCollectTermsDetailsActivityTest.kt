@@ -10,8 +10,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.squareup.moshi.Moshi
 import notification.TopNotificationManager
+import notification.TopNotificationParams
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.presentation.topnotification.TopNotificationActivity
 import pl.rensavan.b2c.testing.ShadowIxleraClient
 import session.LogoutNotifier
 import uk.UpdateAgreementsUseCase
@@ -65,6 +68,22 @@ class ClickAndCollectTermsDetailsActivityTest {
         assertEquals(mapOf("click_and_collect_notifications" to true), ShadowIxleraClient.updates.single())
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRefusedAcceptanceShowsTheServerErrorAndLetsTheUserTryAgain() {
+        ShadowIxleraClient.failure = IllegalStateException("refused")
+        val activity = start()
+        val accept = content(activity).getChildAt(content(activity).childCount - 1) as Button
+        accept.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val notification = shadowOf(activity).nextStartedActivity
+        assertEquals(TopNotificationActivity::class.java.name, notification.component!!.className)
+        assertEquals(activity.getString(R.string.error_connection_server_error),
+            notification.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!.title)
+        assertTrue(accept.isEnabled)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -2,6 +2,9 @@ package pl.rensavan.b2c.presentation.tutorial
 
 import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.view.isVisible
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,5 +83,13 @@ class TutorialActivityTest {
 
         activity.pageChangeListener.onPageScrolled(0, 0.5f, 50)
         assertFalse(activity.vb.scrollHint.isVisible)
+    }
+
+    @Test
+    fun eachPageShowsThePictureTitleAndTextTheScreenHandsIt() {
+        val page = start().fragments[1].requireView() as ViewGroup
+        assertEquals(R.drawable.ic_onboarding_2, shadowOf((page.getChildAt(0) as ImageView).drawable).createdFromResId)
+        assertEquals(listOf(app.getString(R.string.tutorial_page_2_title), app.getString(R.string.tutorial_page_2_content)),
+            listOf((page.getChildAt(1) as TextView).text.toString(), (page.getChildAt(2) as TextView).text.toString()))
     }
 }

@@ -1,5 +1,8 @@
 package pl.rensavan.b2c.widgets.settingsswitch
 
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.SparseArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The settings on/off switch: a drag decides by the half-way mark, a quick tap flips it; the thumb snaps to the end. */
+/** The settings on/off switch: a drag decides by the half-way mark, a quick tap flips it; the thumb snaps to the end; a recreated screen keeps its state. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSwitchTest {
 
@@ -32,5 +35,21 @@ class SettingsSwitchTest {
         switch.onStopTrackingTouch(switch)
         assertTrue(switch.isChecked)
         assertEquals(listOf(true, false, true), changes)
+    }
+
+    @Test
+    fun aRecreatedSwitchKeepsItsTickAndLock() {
+        val context = RuntimeEnvironment.getApplication()
+        val states = SparseArray<Parcelable>()
+        SettingsSwitch(context, null).apply { id = 7; isChecked = true; isEnabled = false }.saveHierarchyState(states)
+        val parcel = Parcel.obtain()
+        parcel.writeSparseArray(states)
+        parcel.setDataPosition(0)
+        val restored = SettingsSwitch(context, null).apply { id = 7 }
+        restored.restoreHierarchyState(parcel.readSparseArray(javaClass.classLoader))
+        parcel.recycle()
+
+        assertTrue(restored.isChecked)
+        assertFalse(restored.isEnabled)
     }
 }

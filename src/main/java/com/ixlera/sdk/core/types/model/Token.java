@@ -173,7 +173,7 @@ public class Token {
         String signature = jwtParts[2];
 
         String header = new String(Base64.decode(headerBase64, Base64.DEFAULT));
-        String payload = new String(Base64.decode(payloadBase64, Base64.DEFAULT));
+        String payload = new String(Base64.decode(payloadBase64, Base64.URL_SAFE));
 
         return new JSONObject(payload);
     }

@@ -23,6 +23,13 @@ public class TokenTest {
         assertNull(Token.createToken(jwt("{\"sub\":\"x\"}"), 0, "client", "GOOGLE", null).retrieveCustomIdFromJWT());
     }
 
+    /** A JWT's parts are base64url without padding: the "/?" of this payload's address encodes to '_' there. */
+    @Test
+    public void customIdIsReadFromABase64UrlPayload() {
+        String payload = Base64.encodeToString("{\"customId\":\"c-42\",\"aud\":\"https://api.example.com/?a=1\"}".getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+        assertEquals("c-42", Token.createToken("eyJhbGciOiJIUzI1NiJ9." + payload + ".sig", 0, "client", "GOOGLE", null).retrieveCustomIdFromJWT());
+    }
+
     @Test
     public void realmAndOriginAreReadByTheirWireNames() {
         Token token = Token.createToken(jwt("{}"), 0, "incognito_client", null, null);

@@ -2,6 +2,8 @@ package pl.rensavan.b2c.presentation.nano.info
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import gr.AppNavigator
@@ -51,5 +53,30 @@ class NanoInfoActivityTest {
         activity.findViewById<View>(R.id.feedButton)!!.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(listOf("info", "feed"), opened)
+    }
+
+    /** A web address in the description becomes a link over exactly its own characters; a tap opens it through the app's navigator. */
+    @Test
+    fun addressInTheDescriptionIsALinkThatOpensThroughTheNavigator() {
+        val opened = mutableListOf<String>()
+        val details = NanoInfoDetails("https://example.invalid/nano.png", "Żabka Nano", "Sklep bez kas", "Regulamin: https://nano.example/regulamin")
+        val controller = Robolectric.buildActivity(NanoInfoActivity::class.java, Intent().putExtra("NanoInfoActivity:NANO_INFO_DETAILS", details))
+        controller.get().apply {
+            navigator = object : AppNavigator {
+                override fun continueAfterContactsAccess(activity: Activity) {}
+                override fun openAppSettings(activity: Activity) {}
+                override fun openUrl(activity: Activity, url: String) { opened += url }
+                override fun openFeed(activity: Activity) {}
+                override fun openInfoCard(activity: Activity) {}
+            }
+            ixleraTracker = IxleraTracker()
+        }
+        val description = controller.setup().get().findViewById<TextView>(R.id.description)!!
+        val text = description.text as Spanned
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+
+        assertEquals("https://nano.example/regulamin", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString())
+        link.onClick(description)
+        assertEquals(listOf("https://nano.example/regulamin"), opened)
     }
 }

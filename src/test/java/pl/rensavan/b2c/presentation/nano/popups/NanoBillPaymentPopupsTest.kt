@@ -68,6 +68,18 @@ class NanoBillPaymentPopupsTest {
     }
 
     @Test
+    fun successPopupShowsThePriceWithItsGroszy() {
+        val payload = NanoBillPaymentSuccessPayload("O-10", null, 1000, LocalDateTime.of(2024, 5, 6, 7, 8), Duration.ofSeconds(5))
+        val intent = Intent().putExtra("NanoBillPaymentSuccessPopupActivity:PUSH_PAYLOAD", payload)
+        val controller = Robolectric.buildActivity(NanoBillPaymentSuccessPopupActivity::class.java, intent)
+        controller.get().apply { navigator = this@NanoBillPaymentPopupsTest.navigator; ixleraTracker = IxleraTracker() }
+
+        val price = controller.setup().get().findViewById<TextView>(R.id.priceValue)!!.text.toString()
+
+        assertTrue(price, price.endsWith(" 10.00"))
+    }
+
+    @Test
     fun successPopupShowsPaymentDateAndOpensTheOrder() {
         val date = LocalDateTime.of(2024, 5, 6, 7, 8)
         val payload = NanoBillPaymentSuccessPayload("O-9", null, 300, date, Duration.ofSeconds(5))
