@@ -67,7 +67,7 @@ class TopNotificationManager @Inject constructor() {
     }
 
     private fun start(activity: Activity, params: TopNotificationParams) {
-        if (shown || activity.isFinishing) return
+        if (shown) return
         shown = true
         activity.startActivity(
             Intent(activity, TopNotificationActivity::class.java).putExtra(PARAMS_KEY, params)

@@ -35,7 +35,7 @@ class TopNotificationManagerTest {
     }
 
     @Test
-    fun nothingElseOpensUntilTheShownOneIsDismissedNorOverAClosingScreen() {
+    fun nothingElseOpensUntilTheShownOneIsDismissed() {
         manager.showSuccess(activity, R.string.edit_birth_date_error)
         assertEquals(TopNotificationResult.Success, nextParams()!!.result)
 
@@ -45,10 +45,14 @@ class TopNotificationManagerTest {
         manager.onDismissed(activity)
         manager.showWithIcon(activity, R.string.edit_birth_date_error, R.string.edit_birth_date_error, 7)
         assertEquals(7, nextParams()!!.iconRes)
+    }
 
-        manager.onDismissed(activity)
+    @Test
+    fun aScreenThatFinishesFirstStillShowsItsNotification() {
+        // As the card details screen does after deleting a card: finish(), then the success notice.
         activity.finish()
-        manager.showError(activity, R.string.edit_birth_date_error)
-        assertNull(nextParams())
+        manager.showSuccess(activity, R.string.edit_birth_date_error)
+
+        assertEquals(TopNotificationResult.Success, nextParams()?.result)
     }
 }

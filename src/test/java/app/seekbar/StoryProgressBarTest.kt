@@ -14,6 +14,7 @@ import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
 import font.StoryGroupFont
 import kotlin.reflect.full.primaryConstructor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +55,14 @@ class StoryProgressBarTest {
         val bar = StoryProgressBar(context, config())
         assertEquals(listOf(Color.RED, Color.GREEN), tints(bar))
         assertEquals(listOf(0, 1000, View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS), listOf(bar.progress, bar.max, bar.importantForAccessibility))
+    }
+
+    @Test
+    fun defaultStoryColoursFillTheBarWhiteOverAPaleTrack() {
+        val bar = StoryProgressBar(context, PeltedorVerticalFeedConfig.Builder().build())
+        val (track, fill) = tints(bar)
+        assertEquals(Color.WHITE, fill)
+        assertTrue(Color.alpha(track) < 255)
     }
 
     @Test

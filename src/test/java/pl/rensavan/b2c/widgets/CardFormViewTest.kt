@@ -11,6 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.widget.TextView
+import java.time.Duration
 import pl.rensavan.apb2c.R
 
 /** The card form: a filled card reads back as bare digits with its provider; focus goes to the first empty field. */
@@ -45,5 +49,15 @@ class CardFormViewTest {
         assertEquals(false, form.isExpiryDateValid)
         form.fillCardData(CreditCardData(null, "12/99"))
         assertEquals(true, form.isExpiryDateValid)
+    }
+
+    /** The question icon's tooltip, shown after its delay, tells what the CVC/CVV is. */
+    @Test
+    fun questionIconShowsTheCvcHelp() {
+        form.setQuestionIconListener {}
+        activity.findViewById<android.view.View>(R.id.questionIcon)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val tooltip = shadowOf(activity.application).latestPopupWindow!!.contentView as TextView
+        assertEquals(activity.getString(R.string.tooltip_card_cvc_cvv), tooltip.text.toString())
     }
 }

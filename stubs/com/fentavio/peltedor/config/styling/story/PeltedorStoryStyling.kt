@@ -21,7 +21,7 @@ class PeltedorStoryStyling private constructor(builder: Builder) {
         internal var isTitleVisible = true
         internal var isCloseButtonVisible = true
         internal var titleTypeface: Typeface = Typeface.DEFAULT
-        internal var progressBarColor: List<Int> = listOf(Color.argb(128, 255, 255, 255), Color.WHITE)
+        internal var progressBarColor: List<Int> = listOf(Color.WHITE, Color.argb(128, 255, 255, 255))
         internal var closeButtonIcon: Drawable? = null
         internal var shareButtonIcon: Drawable? = null
 
