@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import ll.InvoiceRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +70,19 @@ class NanoRegisterActivityTest {
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(listOf("skip", "step"), ShadowIxleraTracker.sent)
+    }
+
+    @Test
+    fun submitStaysOffWhileTheAddressIsEmpty() {
+        val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
+        val activity = controller.get()
+        activity.emailInputValidator = EmailInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoRegisterViewModel::class.java.canonicalName, viewModel())
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // EmailInputValidator leaves an empty address to the field's required flag.
+        assertFalse(activity.findViewById<View>(R.id.submitButton)!!.isEnabled)
     }
 
     @Test

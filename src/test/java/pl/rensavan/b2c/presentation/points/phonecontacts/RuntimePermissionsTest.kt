@@ -11,7 +11,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Android denies a runtime permission the package does not request without asking the user, so
  * each one the app checks or asks for (contacts on this screen, location for the analytics
- * device info) must be requested by the package.
+ * device info, notifications for the notification settings: with targetSdk 33+ the system
+ * notification switch is this permission) must be requested by the package.
  */
 @RunWith(RobolectricTestRunner::class)
 class RuntimePermissionsTest {
@@ -26,6 +27,7 @@ class RuntimePermissionsTest {
             Manifest.permission.READ_CONTACTS,
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS,
         )) {
             assertTrue("$permission in $requested", permission in requested)
         }

@@ -75,6 +75,27 @@ class PostTutorialActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
+    @Test
+    fun startsWithTheButtonAndNoSpinner() {
+        val controller = Robolectric.buildActivity(PostTutorialActivity::class.java)
+        val activity = controller.get()
+        activity.ixleraTracker = IxleraTracker()
+        activity.topNotificationManager = TopNotificationManager()
+        activity.viewModelStore.put(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PostWelcomeScreenViewModel::class.java.canonicalName,
+            PostWelcomeScreenViewModel(
+                UpdateUserProfilePostWelcomeScreenVisitedUseCase(IxleraTestAccount.repository),
+                ParcelRepository(IxleraTestAccount.repository)
+            )
+        )
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The spinner shows only while the visit is being saved, in place of the button.
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.closeTutorialButton)!!.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progress)!!.visibility)
+    }
+
     /** Saving the visit without a connection keeps the tutorial open, gives the button back for a retry and says so. */
     @Test
     fun visitThatCannotBeSavedOfflineKeepsTheScreenAndShowsNoConnection() {

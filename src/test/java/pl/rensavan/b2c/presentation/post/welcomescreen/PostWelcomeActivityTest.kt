@@ -74,6 +74,14 @@ class PostWelcomeActivityTest {
     }
 
     @Test
+    fun theButtonShowsItsLabel() {
+        val activity = start(PostWelcomeActivity::class.java)
+
+        // LoadingButtonLayout writes its app:text onto the button whenever it is not loading.
+        assertTrue(activity.findViewById<View>(R.id.actionButton)!!.allViews().filterIsInstance<Button>().single().text.isNotEmpty())
+    }
+
+    @Test
     fun redirectingVariantOpensTheParcelsOnceTheVisitIsSaved() {
         val opened = mutableListOf<Activity>()
         val activity = start(PostWelcomeRedirectToParcelsActivity::class.java) {

@@ -124,4 +124,23 @@ class EmailPinVerificationActivityTest {
         assertTrue(recreated !== activity)
         assertEquals("4321", recreated.findViewById<RensavanInputLayout>(R.id.pinInput)!!.typedValue)
     }
+
+    @Test
+    fun confirmStaysOffUntilAPinIsTyped() {
+        val activity = start()
+        idle()
+        val confirm = activity.findViewById<View>(R.id.confirmButton)!!.allViews().filterIsInstance<android.widget.Button>().single()
+
+        assertFalse(confirm.isEnabled)
+    }
+
+    @Test
+    fun confirmButtonKeepsItsLabel() {
+        val activity = start()
+        idle()
+        val confirm = activity.findViewById<View>(R.id.confirmButton)!!.allViews().filterIsInstance<android.widget.Button>().single()
+
+        // LoadingButtonLayout writes its app:text onto the button whenever it is not loading.
+        assertTrue(confirm.text.isNotEmpty())
+    }
 }

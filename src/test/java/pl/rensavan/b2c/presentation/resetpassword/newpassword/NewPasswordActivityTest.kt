@@ -12,6 +12,7 @@ import navigation.NewPasswordNavigator
 import notification.TopNotificationManager
 import notification.TopNotificationParams
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +66,15 @@ class NewPasswordActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.submitButton)!!.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.loading)!!.visibility)
         assertTrue(logins.isEmpty())
+    }
+
+    @Test
+    fun submitStaysOffUntilAPasswordIsTyped() {
+        val activity = controller("https://example.com/reset?code=abc123").setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // PasswordInputValidator leaves an empty password to the field's required flag.
+        assertFalse(activity.findViewById<View>(R.id.submitButton)!!.isEnabled)
     }
 
     @Test
