@@ -60,4 +60,18 @@ class CardFormViewTest {
         val tooltip = shadowOf(activity.application).latestPopupWindow!!.contentView as TextView
         assertEquals(activity.getString(R.string.tooltip_card_cvc_cvv), tooltip.text.toString())
     }
+
+    /** Each field shows its hint, the CVV hides its digits, and an unfocused card number is grouped with spaces. */
+    @Test
+    fun fieldsShowTheirHintsAndTheCvvHidesItsDigits() {
+        val hints = listOf(R.id.cardNumber, R.id.expiry, R.id.cvv).map {
+            activity.findViewById<forminput.BaseFormInput<*>>(it)!!.input.hint?.toString()
+        }
+        assertEquals(listOf("Card number", "Expiry date", "CVV"), hints)
+        val cvv = activity.findViewById<forminput.BaseFormInput<*>>(R.id.cvv)!!.input
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER or android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD, cvv.inputType)
+        assertTrue(cvv.transformationMethod is android.text.method.PasswordTransformationMethod)
+        form.fillCardData(CreditCardData("4111111111111111", null))
+        assertEquals("4111 1111 1111 1111", activity.findViewById<forminput.BaseFormInput<*>>(R.id.cardNumber)!!.text)
+    }
 }

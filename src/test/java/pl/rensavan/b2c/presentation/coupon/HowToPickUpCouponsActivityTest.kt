@@ -24,4 +24,10 @@ class HowToPickUpCouponsActivityTest {
             assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         }
     }
+
+    @Test
+    fun doneButtonShowsItsWord() {
+        val activity = Robolectric.buildActivity(HowToPickUpCouponsActivity::class.java).setup().get()
+        assertEquals("Done", activity.findViewById<android.widget.TextView>(R.id.doneButton)!!.text.toString())
+    }
 }

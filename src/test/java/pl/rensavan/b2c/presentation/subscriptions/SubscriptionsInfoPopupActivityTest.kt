@@ -41,4 +41,10 @@ class SubscriptionsInfoPopupActivityTest {
             assertEquals(expected, opened)
         }
     }
+
+    @Test
+    fun confirmShowsItsWord() {
+        val activity = Robolectric.buildActivity(SubscriptionsInfoPopupActivity::class.java).setup().get()
+        assertEquals("See prices", activity.findViewById<android.widget.TextView>(R.id.confirmButton)!!.text.toString())
+    }
 }

@@ -58,4 +58,10 @@ class DeleteAccountReasonScreensTest {
 
         assertEquals(listOf("confirm"), opened)
     }
+
+    @Test
+    fun customReasonSubmitShowsItsWord() {
+        val activity = Robolectric.buildActivity(DeleteAccountCustomReasonActivity::class.java).also { it.get().navigator = recorder }.setup().get()
+        assertEquals("Next", activity.findViewById<TextView>(R.id.submitButton)!!.text.toString())
+    }
 }

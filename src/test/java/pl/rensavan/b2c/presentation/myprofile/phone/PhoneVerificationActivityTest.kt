@@ -73,4 +73,20 @@ class PhoneVerificationActivityTest {
         // PinInputValidator leaves an empty code to the field's required flag.
         assertFalse(activity.vb.confirmButton.isEnabled)
     }
+
+    @Test
+    fun buttonsShowTheirWords() {
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        val viewModel = PhoneVerificationViewModel(ConfirmPhoneNumberUseCase(repository), RequestPhoneUpdateUseCase(repository), DashboardOnDemandRefresher())
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhoneVerificationActivity::class.java)
+            .putExtra("PhoneVerificationActivity:PHONE_NUMBER", "500600700")
+        val controller = Robolectric.buildActivity(PhoneVerificationActivity::class.java, intent)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        activity.pinInputValidator = PinInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PhoneVerificationViewModel::class.java.canonicalName, viewModel)
+        controller.setup()
+
+        assertEquals(listOf("Confirm", "Send SMS again"), listOf(activity.vb.confirmButton, activity.vb.sendSmsAgainButton).map { it.text.toString() })
+    }
 }

@@ -79,4 +79,14 @@ class NanoInfoActivityTest {
         link.onClick(description)
         assertEquals(listOf("https://nano.example/regulamin"), opened)
     }
+
+    @Test
+    fun feedAndInfoButtonsShowTheirWords() {
+        val details = NanoInfoDetails("https://example.invalid/nano.png", "Żabka Nano", "Sklep bez kas", "Wejdź z aplikacją")
+        val controller = Robolectric.buildActivity(NanoInfoActivity::class.java, Intent().putExtra("NanoInfoActivity:NANO_INFO_DETAILS", details))
+        controller.get().ixleraTracker = IxleraTracker()
+        val activity = controller.setup().get()
+
+        assertEquals(listOf("Go to feed", "Info card"), listOf(R.id.feedButton, R.id.infoButton).map { activity.findViewById<TextView>(it)!!.text.toString() })
+    }
 }

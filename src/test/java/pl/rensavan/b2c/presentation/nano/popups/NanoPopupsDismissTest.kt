@@ -58,4 +58,15 @@ class NanoPopupsDismissTest {
     fun newShoppingSessionPopupClosesAndRefreshes() = closesAndRefreshes(NanoNewShoppingSessionPopupActivity::class.java) { a, r ->
         a.ixleraTracker = IxleraTracker(); a.nanoOnDemandRefresher = r
     }
+
+    @Test
+    fun confirmButtonsShowTheirWord() {
+        val popups = listOf(
+            Robolectric.buildActivity(NanoBillProcessingPopupActivity::class.java).also { it.get().ixleraTracker = IxleraTracker() },
+            Robolectric.buildActivity(NanoBillProcessingErrorPopupActivity::class.java).also { it.get().ixleraTracker = IxleraTracker() },
+            Robolectric.buildActivity(NanoNewShoppingSessionPopupActivity::class.java).also { it.get().ixleraTracker = IxleraTracker() },
+        )
+        val words = popups.map { it.setup().get().findViewById<android.widget.TextView>(R.id.confirmButton)!!.text.toString() }
+        assertEquals(listOf("OK", "OK", "OK"), words)
+    }
 }

@@ -94,4 +94,15 @@ class NanoRegisterActivityTest {
         screen.cancel()
         assertEquals(emptyList<NanoRegisterViewModel.UiState>(), states)
     }
+
+    @Test
+    fun submitShowsItsWord() {
+        val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
+        val activity = controller.get()
+        activity.emailInputValidator = EmailInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoRegisterViewModel::class.java.canonicalName, viewModel())
+        controller.setup()
+
+        assertEquals("Continue", activity.findViewById<android.widget.TextView>(R.id.submitButton)!!.text.toString())
+    }
 }

@@ -64,4 +64,20 @@ class PushQuestCouponRewardPopupActivityTest {
         assertEquals(1, refreshes)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun doneButtonShowsItsWord() {
+        val payload = QuestCouponRewardPayload(
+            couponName = "Free coffee", couponGradient = GradientColor(0xFF112233.toInt(), 0xFF445566.toInt()),
+            imageUrl = "file:///nonexistent/coupon.png", couponCount = 2, couponPillText = "coupons",
+            header = "Quest done!", description = "Your reward is waiting",
+        )
+        val intent = Intent(app, PushQuestCouponRewardPopupActivity::class.java)
+            .putExtra(PushQuestCouponRewardPopupActivity.PAYLOAD_KEY, payload)
+        val controller = Robolectric.buildActivity(PushQuestCouponRewardPopupActivity::class.java, intent)
+        controller.get().rensavanMediaPlayer = AppMediaPlayer()
+        val activity = controller.setup().get()
+
+        assertEquals("Done", activity.findViewById<TextView>(R.id.doneButton)!!.text.toString())
+    }
 }

@@ -59,4 +59,22 @@ class PushQuestPointsRewardPopupActivityTest {
         val total = PointsProvider::class.java.getDeclaredField("total").apply { isAccessible = true }.get(points) as MutableStateFlow<Int?>
         assertEquals(1200, total.value)
     }
+
+    @Test
+    fun doneButtonShowsItsWord() {
+        val intent = Intent(app, PushQuestPointsRewardPopupActivity::class.java)
+            .putExtra(PushQuestPointsRewardPopupActivity.PAYLOAD_POINTS, 50)
+            .putExtra(PushQuestPointsRewardPopupActivity.PAYLOAD_TOTAL_POINTS, 1200)
+            .putExtra(PushQuestPointsRewardPopupActivity.PAYLOAD_QUEST_TITLE, "Ten visits")
+            .putExtra(PushQuestPointsRewardPopupActivity.PAYLOAD_QUEST_GOAL, 10)
+            .putExtra(PushQuestPointsRewardPopupActivity.PAYLOAD_QUEST_IMAGE, "file:///nonexistent/quest.png")
+        val controller = Robolectric.buildActivity(PushQuestPointsRewardPopupActivity::class.java, intent)
+        controller.get().apply {
+            pointsProvider = PointsProvider()
+            rensavanMediaPlayer = AppMediaPlayer()
+        }
+        val activity = controller.setup().get()
+
+        assertEquals("Done", activity.findViewById<TextView>(R.id.doneButton)!!.text.toString())
+    }
 }

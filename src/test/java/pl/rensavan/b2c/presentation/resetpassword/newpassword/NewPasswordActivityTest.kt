@@ -82,4 +82,10 @@ class NewPasswordActivityTest {
         val controller = controller("https://example.com/reset")
         assertThrows(NullPointerException::class.java) { controller.setup() }
     }
+
+    @Test
+    fun submitButtonShowsItsWord() {
+        val activity = controller("https://example.com/reset?code=abc123").setup().get()
+        assertEquals("Save password", activity.findViewById<android.widget.TextView>(R.id.submitButton)!!.text.toString())
+    }
 }

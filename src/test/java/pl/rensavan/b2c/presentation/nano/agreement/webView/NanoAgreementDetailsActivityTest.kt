@@ -69,4 +69,11 @@ class NanoAgreementDetailsActivityTest {
 
         assertEquals(1, controller.get().findViewById<ViewGroup>(R.id.termsContent)!!.allViews().filterIsInstance<WebView>().size)
     }
+
+    @Test
+    fun continueButtonShowsItsWord() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), NanoAgreementDetailsActivity::class.java)
+        val activity = Robolectric.buildActivity(NanoAgreementDetailsActivity::class.java, intent).setup().get()
+        assertEquals("Continue", activity.findViewById<android.widget.TextView>(R.id.confirm)!!.text.toString())
+    }
 }
