@@ -74,4 +74,11 @@ class CardFormViewTest {
         form.fillCardData(CreditCardData("4111111111111111", null))
         assertEquals("4111 1111 1111 1111", activity.findViewById<forminput.BaseFormInput<*>>(R.id.cardNumber)!!.text)
     }
+
+    /** The expiry shows the MM/YY slash as it is filled. */
+    @Test
+    fun expiryShowsItsSlash() {
+        form.fillCardData(CreditCardData(null, "12/25"))
+        assertEquals("12/25", activity.findViewById<forminput.BaseFormInput<*>>(R.id.expiry)!!.input.text.toString())
+    }
 }

@@ -50,4 +50,12 @@ class SecuritySettingsOptionViewTest {
         assertTrue(view.isEnabled)
         assertTrue(title.isEnabled)
     }
+
+    /** A disabled option's texts are greyed out in the project's readable disabled colour. */
+    @Test
+    fun disabledTextsStayReadable() {
+        val view = SecuritySettingsOptionView(context, Robolectric.buildAttributeSet().addAttribute(android.R.attr.enabled, "false").build())
+        val grey = context.getColor(R.color.button_greyed_out_text)
+        assertEquals(listOf(grey, grey), listOf(R.id.title, R.id.subtitle).map { view.requireViewById<TextView>(it).currentTextColor })
+    }
 }

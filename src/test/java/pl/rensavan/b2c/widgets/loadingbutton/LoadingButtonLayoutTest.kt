@@ -41,4 +41,23 @@ class LoadingButtonLayoutTest {
         assertTrue(button.isEnabled)
         assertEquals(View.GONE, spinner.visibility)
     }
+
+    /** The screens' loading buttons draw their spinner in a dark colour, readable on the grey button. */
+    @Test
+    fun screensDrawTheSpinnerDark() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val layouts = mapOf(
+            R.layout.email_pin_verification to R.id.confirmButton,
+            R.layout.activity_post_welcome to R.id.actionButton,
+            R.layout.activity_prepayments_card_form to R.id.payButton,
+            R.layout.payment to R.id.payButton,
+            R.layout.vb_content_my_profile to R.id.logoutButton,
+            R.layout.activity_nano_invoice to R.id.saveButton,
+        )
+        val colors = layouts.map { (layout, id) ->
+            val spinner = activity.layoutInflater.inflate(layout, null).findViewById<View>(id)!!.findViewById<ProgressBar>(R.id.progress)!!
+            (spinner.indeterminateDrawable.current.colorFilter as android.graphics.BlendModeColorFilter).color
+        }
+        assertEquals(List(layouts.size) { activity.getColor(R.color.brand_color_dark) }, colors)
+    }
 }

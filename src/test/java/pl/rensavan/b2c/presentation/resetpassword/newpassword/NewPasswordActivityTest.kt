@@ -88,4 +88,11 @@ class NewPasswordActivityTest {
         val activity = controller("https://example.com/reset?code=abc123").setup().get()
         assertEquals("Save password", activity.findViewById<android.widget.TextView>(R.id.submitButton)!!.text.toString())
     }
+
+    @Test
+    fun newPasswordIsTypedHidden() {
+        val activity = controller("https://example.com/reset?code=abc123").setup().get()
+        val input = activity.findViewById<View>(R.id.passwordInput)!!.findViewById<android.widget.EditText>(R.id.input)!!
+        assertTrue(input.transformationMethod is android.text.method.PasswordTransformationMethod)
+    }
 }
