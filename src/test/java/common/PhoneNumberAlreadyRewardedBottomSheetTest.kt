@@ -44,4 +44,17 @@ class PhoneNumberAlreadyRewardedBottomSheetTest {
 
         assertFalse(first.isFinishing)
     }
+
+    @Test
+    fun backClosesTheSheetAndItsContainer() {
+        val activity = Robolectric.buildActivity(PhoneNumberAlreadyRewardedBottomSheetContainerActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag(tag) as PhoneNumberAlreadyRewardedBottomSheet
+
+        @Suppress("DEPRECATION") sheet.dialog!!.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(activity.supportFragmentManager.findFragmentByTag(tag))
+        assertTrue(activity.isFinishing)
+    }
 }

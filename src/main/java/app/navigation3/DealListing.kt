@@ -8,7 +8,7 @@ import pl.rensavan.core.domain.brand.LanmeDex
 /**
  * lanmeDex is serialized with listingType.
  */
-@Serializable
+@Serializable(with = DealListingSerializer::class)
 data class DealListing(
     val listingType: ListingType,
     val lanmeDex: LanmeDex,

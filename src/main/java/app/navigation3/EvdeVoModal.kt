@@ -9,7 +9,7 @@ import shop.selection.EvdeVoMode
 /**
  * filters defaults to null and may be omitted; store and mode have no default and must be given.
  */
-@Serializable
+@Serializable(with = EvdeVoModalSerializer::class)
 data class EvdeVoModal(
     val store: AppVariant.Store,
     val filters: ShopFiltersNavArgs? = null,

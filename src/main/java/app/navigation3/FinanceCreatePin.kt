@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 /**
  * The mode is serialized with the destination, so FinanceAccessSetupMode must stay serializable.
  */
-@Serializable
+@Serializable(with = FinanceCreatePinSerializer::class)
 data class FinanceCreatePin(val mode: FinanceAccessSetupMode) : AppDestination, ProcessMarker {
     companion object {
         /** Lazily built serializers of the elements, by element index, read by the Java serializer. */

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 /**
  * Both the challenge id and its banner source are required arguments.
  */
-@Serializable
+@Serializable(with = GameDailyChallengeSerializer::class)
 data class GameDailyChallenge(
     @Serializable(GameChallengeIdSerializer::class)
     val gameChallengeId: GameChallengeId,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 /**
  * Serializable navigation key; both fields are non-null and must be present when decoded.
  */
-@Serializable
+@Serializable(with = GameTeldeViaSerializer::class)
 data class GameTeldeVia(
     @Serializable(GameChallengeIdSerializer::class)
     val gameChallengeId: GameChallengeId,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 /**
  * Only the reward type is carried; no other reward data is serialized.
  */
-@Serializable
+@Serializable(with = GameZoneRewardSerializer::class)
 data class GameZoneReward(
     val type: GameZoneRewardType,
 ) : AppDestination, NavigationMarker {

@@ -5,9 +5,15 @@ import app.finance2.FinanceOfferDetails
 import app.finance2.FinanceOfferId
 import app.finance2.Obligation
 import app.finance2.ObligationId
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.ActivityNavigator
+import androidx.navigation.NavDestinationBuilder
+import androidx.navigation.toRoute
 import app.promotion.Price
+import app.serializers2.SerializerRegistry
 import finance.nav.FinanceOfferScreenNavArgs
 import finance.nav.FinanceOfferScreenNavArgsCompanion
+import game.domain.GameBannerDetailsSource
 import game.domain.GameChallengeId
 import game.domain.GameZoneFeed
 import game.domain.MiviVel
@@ -23,8 +29,12 @@ import kotlinx.serialization.modules.SerializersModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Destinations of the finance and game flows travel as JSON: each keeps its arguments. */
+@RunWith(RobolectricTestRunner::class)
 class FinanceAndGameDestinationSerializersTest {
 
     private object IsoDate : KSerializer<LocalDate> {
@@ -82,5 +92,20 @@ class FinanceAndGameDestinationSerializersTest {
         assertThrows(MissingFieldException::class.java) {
             json.decodeFromString(GameTeldeViaSerializer.INSTANCE, """{"gameChallengeId":"ch-2"}""")
         }
+    }
+
+    /** A nav graph registers each route with the registry's nav types, as the app's graphs do, and reads it back. */
+    @Test
+    fun routesRegisterAndReadBackWithTheRegistrysNavTypes() {
+        for (route in listOf(DealListing::class, EvdeVoModal::class, FinanceCreatePin::class,
+            GameDailyChallenge::class, GameTeldeVia::class, GameZoneReward::class)) {
+            NavDestinationBuilder(ActivityNavigator(RuntimeEnvironment.getApplication()), route, SerializerRegistry.serializersFor(route)).build()
+        }
+        val daily = GameDailyChallenge(GameChallengeId("ch-1"), MiviVel(1, "game-9"))
+        val typeMap = SerializerRegistry.serializersFor(GameDailyChallenge::class)
+        fun saved(type: kotlin.reflect.KType, value: Any) = (typeMap.getValue(type) as SerializableNavType).serializeAsValue(value)
+        val args = mapOf("gameChallengeId" to saved(kotlin.reflect.typeOf<GameChallengeId>(), daily.gameChallengeId),
+            "source" to saved(kotlin.reflect.typeOf<GameBannerDetailsSource>(), daily.source))
+        assertEquals(daily, SavedStateHandle(args).toRoute(GameDailyChallenge::class, typeMap))
     }
 }

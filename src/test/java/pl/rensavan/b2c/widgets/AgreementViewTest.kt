@@ -1,5 +1,6 @@
 package pl.rensavan.b2c.widgets
 
+import org.junit.Assert.assertTrue
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,5 +20,14 @@ class AgreementViewTest {
         assertEquals(View.GONE, expanded.visibility)
         view.findViewById<View>(R.id.shortText)!!.performClick()
         assertEquals(View.VISIBLE, expanded.visibility)
+    }
+
+    /** The arrow that opens and closes the expanded text shows, so it can be seen and tapped. */
+    @Test
+    fun theExpandArrowShows() {
+        val view = AgreementView(RuntimeEnvironment.getApplication())
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        val arrow = view.findViewById<android.widget.ImageView>(R.id.arrow)!!
+        assertTrue("arrow ${arrow.measuredWidth}x${arrow.measuredHeight}", arrow.drawable != null && arrow.measuredHeight > 0)
     }
 }

@@ -81,4 +81,12 @@ class CardFormViewTest {
         form.fillCardData(CreditCardData(null, "12/25"))
         assertEquals("12/25", activity.findViewById<forminput.BaseFormInput<*>>(R.id.expiry)!!.input.text.toString())
     }
+
+    /** The CVC help's question icon shows, so it can be seen and tapped. */
+    @Test
+    fun questionIconShows() {
+        form.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
+        val icon = activity.findViewById<android.widget.ImageView>(R.id.questionIcon)!!
+        assertTrue("question icon ${icon.measuredWidth}x${icon.measuredHeight}", icon.drawable != null && icon.measuredHeight > 0)
+    }
 }

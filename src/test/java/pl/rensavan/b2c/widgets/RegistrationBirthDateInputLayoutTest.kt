@@ -3,6 +3,7 @@ package pl.rensavan.b2c.widgets
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -52,5 +53,15 @@ class RegistrationBirthDateInputLayoutTest {
         type("01-05-1990")
         layout.setValidator { ValidationResult.Error(R.string.edit_birth_date_error) }
         assertEquals(false, runBlocking { layout.observeIsValid().first() })
+    }
+
+    @Test
+    fun theKeyboardsActionKeyIsNextAndReportsTheEditorAction() {
+        val info = EditorInfo()
+        val connection = layout.findViewById<EditText>(R.id.input)!!.onCreateInputConnection(info)!!
+        // A keyboard shows an action key only without IME_FLAG_NO_ENTER_ACTION, and sends the action of imeOptions.
+        assertEquals(0, info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION)
+        connection.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
+        assertEquals(listOf(Unit), layout.getInputEvents().replayCache)
     }
 }

@@ -1,6 +1,12 @@
 package pl.rensavan.b2c.widgets
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.graphics.ColorUtils
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import org.robolectric.RuntimeEnvironment
@@ -10,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import pl.rensavan.apb2c.R
 
 /** The price badge shows a price in hundredths as whole and two-digit parts, and grows from 100.00 up. */
@@ -52,5 +59,51 @@ class RensavanPriceLayoutTest {
         assertTrue(layout.visibleWithIcon)
         layout.hidePriceIcon()
         assertFalse(layout.visibleWithIcon)
+    }
+
+    /** Whether the price's whole part marks the round badge where it lies on it (an antialiased small text: 1.5:1 at least). */
+    private fun ViewGroup.priceReadsOnItsBadge(): Boolean {
+        measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+        val bitmap = Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        draw(Canvas(bitmap))
+        val badge = findViewById<View>(R.id.priceBackground)!!
+        val text = findViewById<View>(R.id.priceInteger)!!
+        val badgeColour = bitmap.getPixel(badge.right - 1, badge.bottom - 1)
+        val both = Rect(badge.left, badge.top, badge.right, badge.bottom).apply { assertTrue(intersect(text.left, text.top, text.right, text.bottom)) }
+        return (both.left until both.right).any { x -> (both.top until both.bottom).any { y -> ColorUtils.calculateContrast(bitmap.getPixel(x, y), badgeColour) >= 1.5 } }
+    }
+
+    /** The price badge of an offer and of a subscription draws its price over the badge, not under it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePriceShowsOnItsBadge() {
+        layout.setPrice(1299)
+        assertTrue("offer price", layout.priceReadsOnItsBadge())
+        val subscription = RensavanSubscriptionPriceLayout(context).apply { setPrice(1299) }
+        assertTrue("subscription price", subscription.priceReadsOnItsBadge())
+    }
+
+    /** The colour drawn at the middle of a view of [group] laid out 1080 px wide, drawn on its own. */
+    private fun ViewGroup.colourOf(id: Int): Int {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+        val view = findViewById<View>(id)!!
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(view.width / 2, view.height / 2)
+    }
+
+    /** The smile under the price takes the price's colour, and the combo mark and the icon's pulse ring show when shown. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBadgeMarksShow() {
+        layout.setPrice(1299)
+        layout.setPriceColor(Color.RED)
+        layout.showCombo()
+        layout.showPriceIcon(android.R.drawable.star_on)
+        assertEquals(Color.RED, layout.colourOf(R.id.priceTint))
+        assertEquals(0xFF, Color.alpha(layout.colourOf(R.id.combo)))
+        assertEquals(0xFF, Color.alpha(layout.colourOf(R.id.priceIconPulseAnimationStroke)))
+        val subscription = RensavanSubscriptionPriceLayout(context).apply { setPrice(1299); setPriceColor(Color.RED) }
+        assertEquals(Color.RED, subscription.colourOf(R.id.priceTint))
     }
 }

@@ -3,14 +3,17 @@ package pl.rensavan.b2c.presentation.topnotification
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Matrix
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.animation.Transformation
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import media.AppMediaPlayer
 import notification.TopNotificationManager
 import notification.TopNotificationParams
@@ -55,6 +58,41 @@ class TopNotificationActivityTest {
         activity.findViewById<View>(R.id.closeButton)!!.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun theResultColourShowsBehindTheIconAndTextsAndTheTextsReadOnIt() {
+        for (result in listOf(TopNotificationResult.Success, TopNotificationResult.Failure)) {
+            val activity = start(TopNotificationParams("Saved", "Done", result.iconRes, result, autoClose = false, displayTime = 1000))
+            val container = activity.findViewById<View>(R.id.container)!!
+            val colour = (container.background as ColorDrawable).color
+            for (id in listOf(R.id.imageView, R.id.titleTv, R.id.contentTv)) {
+                val view = activity.findViewById<View>(id)!!
+                assertTrue("$id lies on the coloured container", generateSequence(view.parent) { it.parent }.any { it === container })
+                if (view is TextView) ColorUtils.calculateContrast(view.currentTextColor, colour).let { assertTrue("$id on #%08X: %.2f:1".format(colour, it), it >= 4.5) }
+            }
+            assertTrue(container.height > 0)
+        }
+    }
+
+    @Test
+    fun theNotificationSlidesDownFromAboveIntoPlace() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopNotificationActivity::class.java)
+            .putExtra(TopNotificationManager.PARAMS_KEY, params(autoClose = false))
+        val controller = Robolectric.buildActivity(TopNotificationActivity::class.java, intent)
+        controller.get().apply { topNotificationManager = TopNotificationManager(); rensavanMediaPlayer = AppMediaPlayer() }
+        val container = controller.create().get().findViewById<View>(R.id.container)!!
+        val entry = container.animation!!
+        controller.start().resume().visible()
+        entry.reset()
+        entry.initialize(container.width, container.height, container.width, container.height)
+        entry.startTime = 0
+        fun offsetAt(time: Long) = Transformation().also { entry.getTransformation(time, it) }.matrix.let { m ->
+            FloatArray(9).also { m.getValues(it) }[Matrix.MTRANS_Y]
+        }
+
+        assertEquals(-container.height.toFloat(), offsetAt(0), 0.5f)
+        assertEquals(0f, offsetAt(entry.duration), 0.5f)
     }
 
     @Test
@@ -107,5 +145,15 @@ class TopNotificationActivityTest {
         } finally {
             app.unregisterActivityLifecycleCallbacks(inject)
         }
+    }
+
+    @Test
+    fun systemBackClosesWithOkAndLetsTheNextNotificationShow() {
+        val activity = start(params(autoClose = false))
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        activity.topNotificationManager.show(activity, R.string.error_no_internet_connection)
+        assertEquals(TopNotificationActivity::class.java.name, shadowOf(activity).nextStartedActivity!!.component!!.className)
     }
 }

@@ -1,7 +1,9 @@
 package pl.rensavan.b2c.widgets.countdown
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import countdownbase.CountdownDurationHelper
 import java.time.Duration
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.LocalDateProvider
+import pl.rensavan.b2c.testing.boxIn
 
 /** The countdown to a subscription's next reward: the unit it names, and what a tick shows once the end has passed or is days away. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +77,14 @@ class SubscriptionsCountdownViewTest {
         assertEquals(context.getString(R.string.subscriptions_countdown_get_in), text(R.id.countdownLabel))
         assertEquals("3", text(R.id.countdownValue))
         assertEquals("Countdown days", text(R.id.countdownUnit))
+    }
+
+    /** Days before the end, "get in", the number and its unit show apart, not piled on each other. */
+    @Test
+    fun theTimeLeftTextsShowApart() {
+        val from = LocalDateTime.of(2025, 3, 10, 12, 0)
+        view.showTimeLeft(from, from.plusDays(3))
+        val boxes = listOf(R.id.countdownLabel, R.id.countdownValue, R.id.countdownUnit).map { view.requireViewById<View>(it).boxIn(view) }
+        assertTrue("$boxes", boxes.none { it.isEmpty } && boxes.indices.all { i -> (i + 1 until boxes.size).none { Rect.intersects(boxes[i], boxes[it]) } })
     }
 }

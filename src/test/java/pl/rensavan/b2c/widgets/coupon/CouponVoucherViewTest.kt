@@ -2,15 +2,19 @@ package pl.rensavan.b2c.widgets.coupon
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pl.rensavan.apb2c.R
+import java.time.Duration
 
 /** A coupon's voucher codes: a counter, arrows that hide at the ends, a listener told of each code shown, and a copy button. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +72,19 @@ class CouponVoucherViewTest {
         val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("BBB", clip.getItemAt(0).text.toString())
         assertEquals(context.getString(R.string.coupon_voucher_code_copied), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aTapOnNextFadesTheNextCodeIn() {
+        view.setup(listOf("AAA", "BBB"))
+        view.requireViewById<View>(R.id.next).performClick()
+        val code = view.requireViewById<TextView>(R.id.voucherCode)
+        assertEquals("AAA", code.text.toString()) // the old code fades out first
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals("BBB", code.text.toString())
+        assertNull(code.animation)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package pl.rensavan.b2c.widgets.infocard
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -11,12 +12,14 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.testing.boxIn
 
 /** The Nano info card: icons and texts from the layout, a secondary icon that takes no room when absent, and a button whose quick repeated taps count once. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +61,15 @@ class NanoInfoCardViewTest {
         scope.cancel()
 
         assertEquals(1, clicks)
+    }
+
+    /** The card's text shows clear of its icon and of its button, which would otherwise hide it. */
+    @Test
+    fun theIconAndTheButtonDoNotCoverTheText() {
+        val card = NanoInfoCardView(context, Robolectric.buildAttributeSet().addAttribute(R.attr.infoText, "Sklep bez kasjera").addAttribute(R.attr.buttonLabel, "Wejdź").build())
+        card.iconDrawableSrc = R.drawable.ic_nano_badge
+        val text = card.requireViewById<View>(R.id.text).boxIn(card)
+        val others = listOf(R.id.icon, R.id.button).map { card.requireViewById<View>(it).boxIn(card) }
+        assertTrue("text $text, icon and button $others", !text.isEmpty && others.none { it.isEmpty || Rect.intersects(text, it) })
     }
 }

@@ -1,5 +1,7 @@
 package pl.rensavan.b2c.widgets.settingsswitch
 
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.testing.boxIn
 
 /** A settings row with a switch: state and description from the layout, a description greyed with the switch, and the user's taps reported. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +63,14 @@ class SettingsSwitchViewTest {
         val view = NotificationsSettingsSwitchView(context, attrs(R.attr.descriptionText to "Powiadomienia push"))
         assertEquals("Powiadomienia push", view.description.text.toString())
         assertEquals(view.description, view.requireViewById<TextView>(R.id.description))
+    }
+
+    /** The switch and its description show apart: the description's text does not run over the switch. */
+    @Test
+    fun theDescriptionDoesNotLieOverTheSwitch() {
+        val view = SettingsSwitchView(context, attrs(R.attr.descriptionText to "Powiadomienia systemowe"))
+        val switch = view.requireViewById<View>(R.id.settingsSwitch).boxIn(view)
+        val description = view.requireViewById<View>(R.id.description).boxIn(view)
+        assertTrue("switch $switch, description $description", !switch.isEmpty && !description.isEmpty && !Rect.intersects(switch, description))
     }
 }

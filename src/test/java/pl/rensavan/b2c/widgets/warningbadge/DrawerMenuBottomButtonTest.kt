@@ -1,10 +1,13 @@
 package pl.rensavan.b2c.widgets.warningbadge
 
+import android.graphics.Rect
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import databinding.ActivityDashboardNavDrawerBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.testing.boxIn
 
 /** The drawer's messages button: it draws the icon its badge flag asks for, from the layout and when the badge is shown or hidden. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +47,14 @@ class DrawerMenuBottomButtonTest {
         val button = DrawerMenuBottomButton(context, attrs)
         assertEquals(R.drawable.ic_warning_fatal, button.requireViewById<ImageView>(R.id.icon).image())
         assertEquals("Wiadomości", button.requireViewById<TextView>(R.id.text).text.toString())
+    }
+
+    /** The drawer's messages button shows its word beside its icon, on the screen. */
+    @Test
+    fun theWordShowsBesideTheIcon() {
+        val button = ActivityDashboardNavDrawerBinding.inflate(LayoutInflater.from(context)).messagesButton
+        val icon = button.requireViewById<View>(R.id.icon).boxIn(button)
+        val text = button.requireViewById<View>(R.id.text).boxIn(button)
+        assertTrue("icon $icon, text $text", !icon.isEmpty && !text.isEmpty && text.right <= 1080 && !Rect.intersects(icon, text))
     }
 }

@@ -1,5 +1,6 @@
 package pl.rensavan.b2c.widgets.warningbadge
 
+import org.junit.Assert.assertTrue
 import android.view.View
 import android.widget.ImageView
 import kv.CardExpiryState
@@ -58,5 +59,15 @@ class ProfileIconRoundedViewTest {
 
         view.updateNanoWarning(false, tooltips)
         assertEquals(View.INVISIBLE, view.requireViewById<View>(R.id.nanoWarningIcon).visibility)
+    }
+
+    /** The nano warning badge shows an image of its own, apart from the card warning's. */
+    @Test
+    fun theNanoWarningBadgeShowsItsOwnImage() {
+        val view = ProfileIconRoundedView(context, Robolectric.buildAttributeSet().addAttribute(R.attr.nanoWarningIconVisible, "true").build())
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        val badge = view.requireViewById<ImageView>(R.id.nanoWarningIcon)
+        assertTrue("nano badge ${badge.measuredWidth}x${badge.measuredHeight}", badge.drawable != null && badge.measuredHeight > 0)
+        assertTrue(badge.image() !in listOf(R.drawable.ic_warning_fatal, R.drawable.ic_warning_non_fatal))
     }
 }

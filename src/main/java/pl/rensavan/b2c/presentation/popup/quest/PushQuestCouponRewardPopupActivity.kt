@@ -41,7 +41,8 @@ class PushQuestCouponRewardPopupActivity : BaseCouponRewardPopupActivity() {
         val view = vb.root
         setContentView(view)
         setupViews()
-        rensavanMediaPlayer.playSound(SoundEffect.COUPON_REWARD)
+        // A recreated popup has played its sound already.
+        if (savedInstanceState == null) rensavanMediaPlayer.playSound(SoundEffect.COUPON_REWARD)
     }
 
     private fun setupViews() {

@@ -59,7 +59,8 @@ class PushQuestPointsRewardPopupActivity : BasePointsRewardPopupActivity() {
         val view = vb.root
         setContentView(view)
         setupViews(pointsReward)
-        rensavanMediaPlayer.playSound(SoundEffect.QUEST_POINTS_REWARD)
+        // A recreated popup has played its sound already.
+        if (savedInstanceState == null) rensavanMediaPlayer.playSound(SoundEffect.QUEST_POINTS_REWARD)
     }
 
     /**

@@ -105,4 +105,18 @@ class NanoRegisterActivityTest {
 
         assertEquals("Continue", activity.findViewById<android.widget.TextView>(R.id.submitButton)!!.text.toString())
     }
+
+    @Test
+    fun systemBackReportsTheStepAndCloses() {
+        val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
+        val activity = controller.get()
+        activity.emailInputValidator = EmailInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoRegisterViewModel::class.java.canonicalName, viewModel())
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf("step"), ShadowIxleraTracker.sent)
+    }
 }

@@ -1,6 +1,9 @@
 package pl.rensavan.b2c.presentation.popup.quest
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
 import dashboard.DashboardOnDemandRefresher
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToneGenerator
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.GradientColor
 import pl.rensavan.b2c.pushnotifications.pushdata.QuestCouponRewardPayload
@@ -79,5 +83,39 @@ class PushQuestCouponRewardPopupActivityTest {
         val activity = controller.setup().get()
 
         assertEquals("Done", activity.findViewById<TextView>(R.id.doneButton)!!.text.toString())
+    }
+
+    @Test
+    fun aRecreatedPopupDoesNotPlayItsRewardSoundAgain() {
+        val payload = QuestCouponRewardPayload(
+            couponName = "Free coffee", couponGradient = GradientColor(0xFF112233.toInt(), 0xFF445566.toInt()),
+            imageUrl = "file:///nonexistent/coupon.png", couponCount = 2, couponPillText = "coupons",
+            header = "Quest done!", description = "Your reward is waiting",
+        )
+        val inject = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as? PushQuestCouponRewardPopupActivity)?.rensavanMediaPlayer = AppMediaPlayer()
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        }
+        app.registerActivityLifecycleCallbacks(inject)
+        try {
+            val intent = Intent(app, PushQuestCouponRewardPopupActivity::class.java)
+                .putExtra(PushQuestCouponRewardPopupActivity.PAYLOAD_KEY, payload)
+            val controller = Robolectric.buildActivity(PushQuestCouponRewardPopupActivity::class.java, intent).setup()
+            val played = ShadowToneGenerator.getPlayedTones().size
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(played, ShadowToneGenerator.getPlayedTones().size)
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(inject)
+        }
     }
 }

@@ -1,6 +1,10 @@
 package pl.rensavan.b2c.presentation.popup.quest
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
 import android.widget.TextView
 import extensions.pluralizePoints
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToneGenerator
 import pl.rensavan.apb2c.R
 import points.PointsProvider
 
@@ -76,5 +82,35 @@ class PushQuestPointsRewardPopupActivityTest {
         val activity = controller.setup().get()
 
         assertEquals("Done", activity.findViewById<TextView>(R.id.doneButton)!!.text.toString())
+    }
+
+    @Test
+    fun aRecreatedPopupDoesNotPlayItsRewardSoundAgain() {
+        val inject = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as? PushQuestPointsRewardPopupActivity)?.apply { pointsProvider = PointsProvider(); rensavanMediaPlayer = AppMediaPlayer() }
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        }
+        app.registerActivityLifecycleCallbacks(inject)
+        try {
+            val intent = Intent(app, PushQuestPointsRewardPopupActivity::class.java)
+                .putExtra(PushQuestPointsRewardPopupActivity.PAYLOAD_POINTS, 50)
+                .putExtra(PushQuestPointsRewardPopupActivity.PAYLOAD_QUEST_IMAGE, "file:///nonexistent/quest.png")
+            val controller = Robolectric.buildActivity(PushQuestPointsRewardPopupActivity::class.java, intent).setup()
+            val played = ShadowToneGenerator.getPlayedTones().size
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(played, ShadowToneGenerator.getPlayedTones().size)
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(inject)
+        }
     }
 }

@@ -1,12 +1,15 @@
 package pl.rensavan.b2c.presentation.popup.reduced
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import pl.rensavan.apb2c.R
 import ro.DashboardNavigator
 
@@ -37,5 +40,14 @@ class ReducedContentBlockedPopupActivityTest {
             assertTrue(activity.isFinishing)
         }
         assertEquals(listOf("dashboard"), opened)
+    }
+
+    /** The pulsing mark shows: it has a size and draws the brand colour. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePulseShows() {
+        val pulse = start().findViewById<android.view.View>(R.id.pulseAnimation)!!
+        val bitmap = Bitmap.createBitmap(pulse.width, pulse.height, Bitmap.Config.ARGB_8888).also { pulse.draw(Canvas(it)) }
+        assertEquals(pulse.context.getColor(R.color.brand_color), bitmap.getPixel(pulse.width / 2, pulse.height / 2))
     }
 }

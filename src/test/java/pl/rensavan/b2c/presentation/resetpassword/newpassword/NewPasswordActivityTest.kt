@@ -95,4 +95,13 @@ class NewPasswordActivityTest {
         val input = activity.findViewById<View>(R.id.passwordInput)!!.findViewById<android.widget.EditText>(R.id.input)!!
         assertTrue(input.transformationMethod is android.text.method.PasswordTransformationMethod)
     }
+
+    /** The loading indicator is a spinner in the brand colour, hidden until a submit loads. */
+    @Test
+    fun theLoadingSpinnerTakesTheBrandColour() {
+        val activity = controller("https://example.com/reset?code=abc123").setup().get()
+        val loading = activity.findViewById<View>(R.id.loading) as android.widget.ProgressBar
+        assertEquals(activity.getColor(R.color.brand_color), loading.indeterminateTintList!!.defaultColor)
+        assertEquals(View.GONE, loading.visibility)
+    }
 }

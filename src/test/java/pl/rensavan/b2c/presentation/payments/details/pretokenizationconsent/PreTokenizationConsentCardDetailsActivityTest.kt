@@ -56,4 +56,15 @@ class PreTokenizationConsentCardDetailsActivityTest {
         assertEquals(listOf("onContentCardLayerAcceptClick"), ShadowIxleraTracker.sent)
         assertSame(activity.supportFragmentManager, shownWith.single())
     }
+
+    /** The confirm control shows its word. */
+    @Test
+    fun theConfirmButtonShowsItsWord() {
+        val card = PaymentCard("c-1", "Moja karta", "**** 4242", YearMonth.of(2030, 1), false,
+            PaymentCardStatus.PRE_TOKENIZATION_CONSENT, PaymentCardBackground.BLUE, false, CardProviderType.VISA)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PreTokenizationConsentCardDetailsActivity::class.java)
+            .putExtra("PreTokenizationConsentCardDetailsActivity:PAYMENT_CARD", card)
+        val activity = Robolectric.buildActivity(PreTokenizationConsentCardDetailsActivity::class.java, intent).setup().get()
+        assertEquals(activity.getString(R.string.common_next), (activity.findViewById<View>(R.id.b) as android.widget.TextView).text.toString())
+    }
 }
