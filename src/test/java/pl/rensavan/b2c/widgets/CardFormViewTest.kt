@@ -16,6 +16,8 @@ import android.os.Looper
 import android.widget.TextView
 import java.time.Duration
 import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.testing.boxIn
+import pl.rensavan.b2c.testing.layOutAtPhoneWidth
 
 /** The card form: a filled card reads back as bare digits with its provider; focus goes to the first empty field. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +90,15 @@ class CardFormViewTest {
         form.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
         val icon = activity.findViewById<android.widget.ImageView>(R.id.questionIcon)!!
         assertTrue("question icon ${icon.measuredWidth}x${icon.measuredHeight}", icon.drawable != null && icon.measuredHeight > 0)
+    }
+
+    /** At a phone's width the title, card number, expiry, CVV and its question icon each show on screen, none over another. */
+    @Test
+    fun fieldsLieSideBySideNotOnTopOfEachOther() {
+        form.title = "Add a card"
+        form.layOutAtPhoneWidth()
+        val boxes = listOf(R.id.title, R.id.cardNumber, R.id.expiry, R.id.cvv, R.id.questionIcon).map { form.requireViewById<android.view.View>(it).boxIn(form) }
+        boxes.forEach { assertTrue("$boxes", !it.isEmpty && it.left >= 0 && it.top >= 0 && it.right <= 1080 && it.bottom <= 1920) }
+        boxes.forEachIndexed { i, box -> boxes.drop(i + 1).forEach { assertTrue("$box over $it", !android.graphics.Rect.intersects(box, it)) } }
     }
 }

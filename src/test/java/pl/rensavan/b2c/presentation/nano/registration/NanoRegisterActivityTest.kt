@@ -4,8 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentManager
 import auth.AuthStore
+import com.google.android.material.appbar.AppBarLayout
 import com.ixlera.sdk.client.Client
 import kp.Navigator
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.testing.IxleraTestAccount
+import pl.rensavan.b2c.testing.boxIn
+import pl.rensavan.b2c.testing.layOutAtPhoneWidth
 import pl.rensavan.b2c.testing.ShadowIxleraTracker
 import pl.rensavan.b2c.widgets.input.RensavanInputLayout
 import tracking.IxleraTracker
@@ -33,7 +37,7 @@ import validation.EmailInputValidator
 /**
  * The nano registration e-mail step: a signed-in user finds the profile's address filled in; submitting
  * hands the typed address on and reports a skip, the back arrow closes and reports the step. A user who is not
- * signed in gets no address.
+ * signed in gets no address. The form scrolls under an app bar whose titles fade as it collapses; Continue stays on screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowIxleraTracker::class], instrumentedPackages = ["com.ixlera.sdk.event"])
@@ -118,5 +122,29 @@ class NanoRegisterActivityTest {
         @Suppress("DEPRECATION") activity.onBackPressed()
         assertTrue(activity.isFinishing)
         assertEquals(listOf("step"), ShadowIxleraTracker.sent)
+    }
+
+    @Test
+    fun theFormScrollsUnderAnAppBarWhoseTitlesCollapseAndSubmitStaysOnScreen() {
+        val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
+        val activity = controller.get()
+        activity.emailInputValidator = EmailInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoRegisterViewModel::class.java.canonicalName, viewModel())
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        root.layOutAtPhoneWidth()
+
+        assertTrue(activity.findViewById<View>(R.id.emailInput)!!.parent === activity.findViewById<NestedScrollView>(R.id.scrollView))
+        for (id in listOf(R.id.titleTv, R.id.subtitleTv, R.id.emailInput, R.id.submitButton)) {
+            val box = activity.findViewById<View>(id)!!.boxIn(root)
+            assertTrue("${activity.resources.getResourceEntryName(id)} at $box", !box.isEmpty && box.bottom <= 1920)
+        }
+        assertEquals(0f, activity.findViewById<View>(R.id.titleCollapsedTv)!!.alpha)
+
+        activity.findViewById<AppBarLayout>(R.id.appBar)!!.setExpanded(false, false)
+        root.layOutAtPhoneWidth()
+        assertEquals(0f, activity.findViewById<View>(R.id.titleTv)!!.alpha)
+        assertEquals(1f, activity.findViewById<View>(R.id.titleCollapsedTv)!!.alpha)
     }
 }
