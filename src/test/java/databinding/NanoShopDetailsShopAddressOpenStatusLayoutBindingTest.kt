@@ -40,4 +40,14 @@ class NanoShopDetailsShopAddressOpenStatusLayoutBindingTest {
             }
         }
     }
+
+    /** The services' scroll indicator is a thin bar: the opening hours under it stay on screen. */
+    @Test
+    fun theOpeningHoursStayOnScreenUnderTheServicesIndicator() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.Theme_Rensavan)
+        val vb = ShopDetailsBinding.inflate(LayoutInflater.from(controller.setup().get()))
+        val hours = vb.openingHours.root.boxIn(vb.root)
+        assertTrue("opening hours at $hours, indicator at ${vb.servicesPager.boxIn(vb.root)}", !hours.isEmpty && hours.bottom <= 1920)
+    }
 }

@@ -1,8 +1,10 @@
 package app.finance2
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
+@SerialName("pl.rensavan.core.domain.finance.PinCode")
 @JvmInline
 value class PinCode(val value: IntArray) {
     companion object {

@@ -9,7 +9,7 @@ import shop.selection.EvdeVoMode
 /**
  * Only store is required; filters default to null and mode to BrowseMode.
  */
-@Serializable
+@Serializable(with = EvdeVoSerializer::class)
 data class EvdeVo(
     val store: AppVariant.Store,
     val filters: ShopFiltersNavArgs? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 /**
  * Destination state holds createdPin and mode; both types need serializers.
  */
-@Serializable
+@Serializable(with = FinanceEnableBiometricsSerializer::class)
 data class FinanceEnableBiometrics(
     @get:JvmName("getCreatedPin") val createdPin: PinCode,
     val mode: FinanceAccessSetupMode

@@ -7,7 +7,7 @@ import app.finance2.FinanceAccessSetupMode
 /**
  * The setup mode is required, and encoded data must always include it.
  */
-@Serializable
+@Serializable(with = FinanceKycIntroDirectionSerializer::class)
 data class FinanceKycIntro(val mode: FinanceAccessSetupMode) : AppDestination, ProcessMarker {
     companion object {
         /** Lazily built serializers of the elements, by element index, read by the Java serializer. */

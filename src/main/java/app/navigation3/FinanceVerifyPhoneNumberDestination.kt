@@ -4,7 +4,7 @@ import app.finance2.FinanceAccessSetupMode
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = FinanceVerifyPhoneNumberSerializer::class)
 public data class FinanceVerifyPhoneNumberDestination(
     val mode: FinanceAccessSetupMode,
 ) : AppDestination, ProcessMarker {

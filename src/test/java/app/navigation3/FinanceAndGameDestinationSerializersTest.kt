@@ -1,10 +1,13 @@
 package app.navigation3
 
+import app.finance2.AccountRecovery
 import app.finance2.Detail
+import app.finance2.FinanceAccessSetupMode
 import app.finance2.FinanceOfferDetails
 import app.finance2.FinanceOfferId
 import app.finance2.Obligation
 import app.finance2.ObligationId
+import app.finance2.PinCode
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavDestinationBuilder
@@ -18,6 +21,9 @@ import game.domain.GameChallengeId
 import game.domain.GameZoneFeed
 import game.domain.MiviVel
 import java.time.LocalDate
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -32,6 +38,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pl.rensavan.core.appInfo.AppVariant
+import shop.selection.EvdeVoMode
+import shop.selection.SelectShopMode
 
 /** Destinations of the finance and game flows travel as JSON: each keeps its arguments. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,7 +107,8 @@ class FinanceAndGameDestinationSerializersTest {
     @Test
     fun routesRegisterAndReadBackWithTheRegistrysNavTypes() {
         for (route in listOf(DealListing::class, EvdeVoModal::class, FinanceCreatePin::class,
-            GameDailyChallenge::class, GameTeldeVia::class, GameZoneReward::class)) {
+            GameDailyChallenge::class, GameTeldeVia::class, GameZoneReward::class, FinanceEnableBiometrics::class,
+            EvdeVo::class, FinanceKycIntro::class, FinanceDorsaVo::class, FinanceVerifyPhoneNumberDestination::class)) {
             NavDestinationBuilder(ActivityNavigator(RuntimeEnvironment.getApplication()), route, SerializerRegistry.serializersFor(route)).build()
         }
         val daily = GameDailyChallenge(GameChallengeId("ch-1"), MiviVel(1, "game-9"))
@@ -107,5 +117,19 @@ class FinanceAndGameDestinationSerializersTest {
         val args = mapOf("gameChallengeId" to saved(kotlin.reflect.typeOf<GameChallengeId>(), daily.gameChallengeId),
             "source" to saved(kotlin.reflect.typeOf<GameBannerDetailsSource>(), daily.source))
         assertEquals(daily, SavedStateHandle(args).toRoute(GameDailyChallenge::class, typeMap))
+        fun <T : Any> readBack(route: KClass<T>, vararg args: Pair<String, Pair<KType, Any>>): T {
+            val types = SerializerRegistry.serializersFor(route)
+            return SavedStateHandle(args.associate { (name, arg) -> name to (types.getValue(arg.first) as SerializableNavType).serializeAsValue(arg.second) }).toRoute(route, types)
+        }
+        val mode = typeOf<FinanceAccessSetupMode>() to AccountRecovery(true)
+        val biometrics = readBack(FinanceEnableBiometrics::class, "createdPin" to (typeOf<PinCode>() to PinCode(intArrayOf(1, 2, 3, 4))), "mode" to mode)
+        assertEquals(listOf(1, 2, 3, 4), biometrics.createdPin.value.toList())
+        assertEquals(AccountRecovery(true), biometrics.mode)
+        val repeat = readBack(FinanceDorsaVo::class, "pinToConfirm" to (typeOf<PinCode>() to PinCode(intArrayOf(4, 3, 2, 1))), "mode" to mode)
+        assertEquals(listOf(4, 3, 2, 1) to AccountRecovery(true), repeat.pinToConfirm.value.toList() to repeat.mode)
+        assertEquals(FinanceKycIntro(AccountRecovery(true)), readBack(FinanceKycIntro::class, "mode" to mode))
+        assertEquals(FinanceVerifyPhoneNumberDestination(AccountRecovery(true)), readBack(FinanceVerifyPhoneNumberDestination::class, "mode" to mode))
+        assertEquals(EvdeVo(AppVariant.Store.Huawei, null, SelectShopMode.INSTANCE), readBack(EvdeVo::class,
+            "store" to (typeOf<AppVariant.Store>() to AppVariant.Store.Huawei), "mode" to (typeOf<EvdeVoMode>() to SelectShopMode.INSTANCE)))
     }
 }

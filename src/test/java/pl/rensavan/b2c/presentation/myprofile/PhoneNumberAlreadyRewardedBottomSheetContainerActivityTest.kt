@@ -1,8 +1,10 @@
 package pl.rensavan.b2c.presentation.myprofile
 
+import android.graphics.Color
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,5 +29,15 @@ class PhoneNumberAlreadyRewardedBottomSheetContainerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, controller.get().supportFragmentManager.fragments.size)
+    }
+
+    @Test
+    fun theScreenBehindTheSheetStaysVisible() {
+        val activity = Robolectric.buildActivity(PhoneNumberAlreadyRewardedBottomSheetContainerActivity::class.java).setup().get()
+        val window = activity.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent, android.R.attr.windowBackground))
+
+        assertTrue(window.getBoolean(0, false))
+        assertEquals(Color.TRANSPARENT, window.getColor(1, Color.WHITE))
+        window.recycle()
     }
 }

@@ -3,6 +3,7 @@ package pl.rensavan.b2c.presentation.topnotification
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -155,5 +156,14 @@ class TopNotificationActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         activity.topNotificationManager.show(activity, R.string.error_no_internet_connection)
         assertEquals(TopNotificationActivity::class.java.name, shadowOf(activity).nextStartedActivity!!.component!!.className)
+    }
+
+    @Test
+    fun theScreenItWasShownOverStaysVisibleBelowTheNotification() {
+        val activity = start(params(autoClose = false))
+        val window = activity.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent, android.R.attr.windowBackground))
+        assertTrue(window.getBoolean(0, false))
+        assertEquals(Color.TRANSPARENT, window.getColor(1, Color.WHITE))
+        window.recycle()
     }
 }

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pl.rensavan.apb2c.R
+import org.junit.Assert.assertTrue
+import pl.rensavan.b2c.testing.boxIn
 
 /** Delete-account reason screens: the list offers every reason and routes OTHER to the custom reason; the custom reason submits to confirmation. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +65,16 @@ class DeleteAccountReasonScreensTest {
     fun customReasonSubmitShowsItsWord() {
         val activity = Robolectric.buildActivity(DeleteAccountCustomReasonActivity::class.java).also { it.get().navigator = recorder }.setup().get()
         assertEquals("Next", activity.findViewById<TextView>(R.id.submitButton)!!.text.toString())
+    }
+
+    /** The reason is typed first: its field lies above the submit button, under the toolbar. */
+    @Test
+    fun customReasonInputLiesAboveItsSubmitButton() {
+        val activity = Robolectric.buildActivity(DeleteAccountCustomReasonActivity::class.java).also { it.get().navigator = recorder }.setup().get()
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+        val input = activity.findViewById<android.view.View>(R.id.customReasonInput)!!.boxIn(root)
+        val submit = activity.findViewById<android.view.View>(R.id.submitButton)!!.boxIn(root)
+        assertTrue("input $input, submit $submit", input.bottom <= submit.top)
     }
 }

@@ -21,6 +21,7 @@ import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import session.LogoutNotifier
 import usecase.ConfirmPhoneNumberUseCase
 import usecase.RequestPhoneUpdateUseCase
+import pl.rensavan.b2c.testing.boxIn
 
 /**
  * The phone verification screen: it shows the SMS agreement it was given and blocks resending at first;
@@ -88,5 +89,27 @@ class PhoneVerificationActivityTest {
         controller.setup()
 
         assertEquals(listOf("Confirm", "Send SMS again"), listOf(activity.vb.confirmButton, activity.vb.sendSmsAgainButton).map { it.text.toString() })
+    }
+
+    /** The toolbar lies at the top; the SMS code is typed first, so its field lies above the confirm and send-again buttons. */
+    @Test
+    fun theToolbarIsAtTheTopAndTheCodeFieldAboveItsButtons() {
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        val viewModel = PhoneVerificationViewModel(ConfirmPhoneNumberUseCase(repository), RequestPhoneUpdateUseCase(repository), DashboardOnDemandRefresher())
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhoneVerificationActivity::class.java)
+            .putExtra("PhoneVerificationActivity:PHONE_NUMBER", "500600700")
+        val controller = Robolectric.buildActivity(PhoneVerificationActivity::class.java, intent)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        activity.pinInputValidator = PinInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PhoneVerificationViewModel::class.java.canonicalName, viewModel)
+        controller.setup()
+        val root = activity.vb.root
+
+        val toolbar = activity.vb.toolbar.boxIn(root)
+        val pin = activity.vb.pinInput.boxIn(root)
+        assertEquals(0, toolbar.top)
+        assertTrue("toolbar $toolbar, pin $pin", toolbar.bottom <= pin.top)
+        for (button in listOf(activity.vb.confirmButton, activity.vb.sendSmsAgainButton)) assertTrue(pin.bottom <= button.boxIn(root).top)
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import pl.rensavan.apb2c.R
 import sectionmodels.NanoInfoDetails
 import tracking.IxleraTracker
+import pl.rensavan.b2c.testing.boxIn
 
 /** The nano info screen shows the card it was opened with; feed closes it and opens the feed, info keeps it open. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +89,19 @@ class NanoInfoActivityTest {
         val activity = controller.setup().get()
 
         assertEquals(listOf("Go to feed", "Info card"), listOf(R.id.feedButton, R.id.infoButton).map { activity.findViewById<TextView>(it)!!.text.toString() })
+    }
+
+    /** The toolbar with its back arrow lies at the top of the screen, above the title. */
+    @Test
+    fun theToolbarIsAtTheTopAboveTheTitle() {
+        val details = NanoInfoDetails("https://example.invalid/nano.png", "Żabka Nano", "Sklep bez kas", "Wejdź z aplikacją")
+        val controller = Robolectric.buildActivity(NanoInfoActivity::class.java, Intent().putExtra("NanoInfoActivity:NANO_INFO_DETAILS", details))
+        controller.get().ixleraTracker = IxleraTracker()
+        val activity = controller.setup().get()
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+        val toolbar = activity.findViewById<View>(R.id.toolbar)!!.boxIn(root)
+        assertEquals(0, toolbar.top)
+        assertTrue(toolbar.bottom <= activity.findViewById<View>(R.id.title)!!.boxIn(root).top)
     }
 }

@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.nano.registration
 
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.NestedScrollView
@@ -146,5 +147,19 @@ class NanoRegisterActivityTest {
         root.layOutAtPhoneWidth()
         assertEquals(0f, activity.findViewById<View>(R.id.titleTv)!!.alpha)
         assertEquals(1f, activity.findViewById<View>(R.id.titleCollapsedTv)!!.alpha)
+    }
+
+    @Test
+    fun theKeyboardResizesTheFormSoContinueStaysAboveIt() {
+        val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
+        val activity = controller.get()
+        activity.emailInputValidator = EmailInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoRegisterViewModel::class.java.canonicalName, viewModel())
+        controller.setup()
+
+        assertEquals(
+            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE,
+            activity.window.attributes.softInputMode and WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST
+        )
     }
 }

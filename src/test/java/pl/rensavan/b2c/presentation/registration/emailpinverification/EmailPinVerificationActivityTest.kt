@@ -33,6 +33,7 @@ import pl.rensavan.b2c.presentation.topnotification.TopNotificationActivity
 import session.LogoutNotifier
 import usecase.ConfirmEmailPinUseCase
 import usecase.RequestEmailPinUseCase
+import pl.rensavan.b2c.testing.boxIn
 
 /**
  * The e-mail PIN screen, started with an address, its view model built on the app's use cases (the Ixlera
@@ -142,5 +143,18 @@ class EmailPinVerificationActivityTest {
 
         // LoadingButtonLayout writes its app:text onto the button whenever it is not loading.
         assertTrue(confirm.text.isNotEmpty())
+    }
+
+    /** The toolbar lies at the top; the PIN is typed first, so its field lies above the confirm and send-again buttons. */
+    @Test
+    fun theToolbarIsAtTheTopAndThePinFieldAboveItsButtons() {
+        val activity = start()
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+        val toolbar = activity.findViewById<View>(R.id.toolbar)!!.boxIn(root)
+        val pin = activity.findViewById<View>(R.id.pinInput)!!.boxIn(root)
+        assertEquals(0, toolbar.top)
+        assertTrue("toolbar $toolbar, pin $pin", toolbar.bottom <= pin.top)
+        for (id in listOf(R.id.confirmButton, R.id.sendEmailAgainButton)) assertTrue(pin.bottom <= activity.findViewById<View>(id)!!.boxIn(root).top)
     }
 }

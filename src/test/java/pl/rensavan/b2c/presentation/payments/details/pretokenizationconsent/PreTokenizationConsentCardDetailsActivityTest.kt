@@ -24,6 +24,8 @@ import pl.rensavan.paysdk.domain.card.CardProviderType
 import pl.rensavan.paysdk.domain.card.PaymentCard
 import pl.rensavan.paysdk.domain.card.PaymentCardBackground
 import pl.rensavan.paysdk.domain.card.PaymentCardStatus
+import org.junit.Assert.assertTrue
+import pl.rensavan.b2c.testing.boxIn
 
 /** Consent to tokenize a card: the screen shows the card it was opened with; confirming reports the accept and hands on to the next step. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +68,20 @@ class PreTokenizationConsentCardDetailsActivityTest {
             .putExtra("PreTokenizationConsentCardDetailsActivity:PAYMENT_CARD", card)
         val activity = Robolectric.buildActivity(PreTokenizationConsentCardDetailsActivity::class.java, intent).setup().get()
         assertEquals(activity.getString(R.string.common_next), (activity.findViewById<View>(R.id.b) as android.widget.TextView).text.toString())
+    }
+
+    /** The toolbar with its back arrow lies at the top, the card and the confirm button under it. */
+    @Test
+    fun theToolbarIsAtTheTopAboveTheCard() {
+        val card = PaymentCard("c-1", "Moja karta", "**** 4242", YearMonth.of(2030, 1), false,
+            PaymentCardStatus.PRE_TOKENIZATION_CONSENT, PaymentCardBackground.BLUE, false, CardProviderType.VISA)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PreTokenizationConsentCardDetailsActivity::class.java)
+            .putExtra("PreTokenizationConsentCardDetailsActivity:PAYMENT_CARD", card)
+        val activity = Robolectric.buildActivity(PreTokenizationConsentCardDetailsActivity::class.java, intent).setup().get()
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+        val toolbar = activity.findViewById<View>(R.id.f)!!.boxIn(root)
+        assertEquals(0, toolbar.top)
+        for (id in listOf(R.id.c, R.id.b)) assertTrue(activity.findViewById<View>(id)!!.boxIn(root).top >= toolbar.bottom)
     }
 }
