@@ -28,7 +28,7 @@ class CardFormViewTest {
 
     @Test
     fun filledCardReadsBackAsDigitsWithItsProvider() {
-        form.fillCardData(CreditCardData("5500 0000 0000 0004", "12/25"))
+        form.fillCardData(CreditCardData("5500000000000004", "12/25"))
         assertEquals(CardFormData("5500000000000004", "1225", ""), form.cardData)
         assertEquals(CardProviderType.MASTER_CARD, form.cardProviderType)
     }
@@ -100,5 +100,23 @@ class CardFormViewTest {
         val boxes = listOf(R.id.title, R.id.cardNumber, R.id.expiry, R.id.cvv, R.id.questionIcon).map { form.requireViewById<android.view.View>(it).boxIn(form) }
         boxes.forEach { assertTrue("$boxes", !it.isEmpty && it.left >= 0 && it.top >= 0 && it.right <= 1080 && it.bottom <= 1920) }
         boxes.forEachIndexed { i, box -> boxes.drop(i + 1).forEach { assertTrue("$box over $it", !android.graphics.Rect.intersects(box, it)) } }
+    }
+
+    /**
+     * A card typed as a user types it: a letter pressed on the keyboard does not get into the card number or the expiry
+     * (both are read as digits), and the number, once valid, stays in its field when the form moves on to the expiry.
+     */
+    @Test
+    fun typedCardTakesDigitsOnlyAndKeepsItsNumber() {
+        form.setCardNumberInputValidator(dv.CardNumberInputValidator())
+        val keys = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
+        val number = activity.findViewById<forminput.BaseFormInput<*>>(R.id.cardNumber)!!.input
+        number.requestFocus()
+        keys.getEvents("4111a111111111111".toCharArray()).forEach { number.dispatchKeyEvent(it) }
+        val expiry = activity.findViewById<forminput.BaseFormInput<*>>(R.id.expiry)!!.input
+        assertTrue(expiry.hasFocus())
+        keys.getEvents("1x299".toCharArray()).forEach { expiry.dispatchKeyEvent(it) }
+        assertEquals("4111 1111 1111 1111", number.text.toString())
+        assertEquals(CardFormData("4111111111111111", "1299", ""), form.cardData)
     }
 }

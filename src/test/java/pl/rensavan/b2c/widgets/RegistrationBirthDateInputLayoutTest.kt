@@ -64,4 +64,15 @@ class RegistrationBirthDateInputLayoutTest {
         connection.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
         assertEquals(listOf(Unit), layout.getInputEvents().replayCache)
     }
+
+    /** The date is read as dd-MM-yyyy: a letter pressed on the keyboard does not get in, so the date typed around it is valid. */
+    @Test
+    fun aLetterPressedDoesNotGetIntoTheDate() {
+        val input = layout.findViewById<EditText>(R.id.input)!!
+        input.requestFocus()
+        android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("01-0x5-1990".toCharArray()).forEach { input.dispatchKeyEvent(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("01-05-1990", input.text.toString())
+        assertEquals(View.INVISIBLE, helper.visibility)
+    }
 }

@@ -112,4 +112,27 @@ class PhoneVerificationActivityTest {
         assertTrue("toolbar $toolbar, pin $pin", toolbar.bottom <= pin.top)
         for (button in listOf(activity.vb.confirmButton, activity.vb.sendSmsAgainButton)) assertTrue(pin.bottom <= button.boxIn(root).top)
     }
+
+    /** The SMS code is digits only (PinInputValidator): a letter pressed on the keyboard does not get in, so the code typed around it can be confirmed. */
+    @Test
+    fun codeFieldTakesDigitsOnly() {
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        val viewModel = PhoneVerificationViewModel(ConfirmPhoneNumberUseCase(repository), RequestPhoneUpdateUseCase(repository), DashboardOnDemandRefresher())
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhoneVerificationActivity::class.java)
+            .putExtra("PhoneVerificationActivity:PHONE_NUMBER", "500600700")
+        val controller = Robolectric.buildActivity(PhoneVerificationActivity::class.java, intent)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        activity.pinInputValidator = PinInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PhoneVerificationViewModel::class.java.canonicalName, viewModel)
+        controller.setup()
+
+        val field = activity.vb.pinInput.findViewById<android.widget.EditText>(pl.rensavan.apb2c.R.id.input)!!
+        field.requestFocus()
+        android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("12a4".toCharArray()).forEach { field.dispatchKeyEvent(it) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+
+        assertEquals("124", activity.vb.pinInput.typedValue)
+        assertTrue(activity.vb.confirmButton.isEnabled)
+    }
 }

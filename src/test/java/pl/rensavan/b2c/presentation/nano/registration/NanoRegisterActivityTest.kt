@@ -162,4 +162,18 @@ class NanoRegisterActivityTest {
             activity.window.attributes.softInputMode and WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST
         )
     }
+
+    /** The address is checked as an e-mail (EmailInputValidator): the field asks the keyboard for an e-mail address, with its @ key and no word suggestions. */
+    @Test
+    fun addressFieldAsksForAnEmailKeyboard() {
+        val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
+        val activity = controller.get()
+        activity.emailInputValidator = EmailInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoRegisterViewModel::class.java.canonicalName, viewModel())
+        controller.setup()
+
+        val field = activity.findViewById<RensavanInputLayout>(R.id.emailInput)!!.findViewById<android.widget.EditText>(R.id.input)!!
+        val info = android.view.inputmethod.EditorInfo().also { field.onCreateInputConnection(it) }
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, info.inputType and (android.text.InputType.TYPE_MASK_CLASS or android.text.InputType.TYPE_MASK_VARIATION))
+    }
 }

@@ -104,4 +104,14 @@ class PostWelcomeActivityTest {
         assertEquals(listOf<Activity>(activity), opened)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun theToolbarsBackArrowShowsAndCloses() {
+        val activity = start(PostWelcomeActivity::class.java)
+        val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+
+        toolbar.allViews().filterIsInstance<android.widget.ImageButton>().single { it.drawable === toolbar.navigationIcon }.performClick()
+
+        assertTrue(activity.isFinishing)
+    }
 }

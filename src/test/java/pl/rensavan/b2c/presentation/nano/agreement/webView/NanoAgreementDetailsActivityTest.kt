@@ -76,4 +76,15 @@ class NanoAgreementDetailsActivityTest {
         val activity = Robolectric.buildActivity(NanoAgreementDetailsActivity::class.java, intent).setup().get()
         assertEquals("Continue", activity.findViewById<android.widget.TextView>(R.id.confirm)!!.text.toString())
     }
+
+    @Test
+    fun theToolbarsBackArrowShowsAndCloses() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), NanoAgreementDetailsActivity::class.java)
+        val activity = Robolectric.buildActivity(NanoAgreementDetailsActivity::class.java, intent).setup().get()
+        val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.nanoTopBar)!!
+
+        toolbar.allViews().filterIsInstance<android.widget.ImageButton>().single { it.drawable === toolbar.navigationIcon }.performClick()
+
+        assertTrue(activity.isFinishing)
+    }
 }
