@@ -75,6 +75,7 @@ class SessionManagerTest {
 
     /** A session source over [stored] and the test's auth server (both singletons the source reads at its making). */
     private fun manager(stored: StoredSession): SessionManager {
+        awaitRelease()
         statics.set(SessionManagerImpl::class.java, "instance", stored.session)
         statics.set(AuthApiClient::class.java, "instance", server)
         statics.set(SessionManager::class.java, "instance", null)
@@ -82,7 +83,10 @@ class SessionManagerTest {
         return SessionManager.getInstance()
     }
 
-    /** The source lets a finished renewal go on the io thread after its last value: wait for that before asking again. */
+    /**
+     * The source lets a finished renewal go on the io thread after its last value: wait for that before asking again,
+     * or before another source is made (an earlier source's release would clear the new source's renewal).
+     */
     private fun awaitRelease() {
         val field = SessionManager::class.java.getDeclaredField("sessionObservable").apply { isAccessible = true }
         val end = System.currentTimeMillis() + 5_000
@@ -97,6 +101,7 @@ class SessionManagerTest {
 
     @After
     fun tearDown() {
+        awaitRelease()
         RxAndroidPlugins.reset()
         Ixlera.settings.sdk.doNotTrack = false
         statics.restore()
@@ -163,8 +168,10 @@ class SessionManagerTest {
         server.refusal = IllegalStateException("no client")
         manager.getSession().test().assertError(IllegalStateException::class.java)
         server.refusal = null
-        server.signIns = SingleSubject.create()
+        val last = SingleSubject.create<AuthToken>()
+        server.signIns = last
         assertSame(manager.getSession(), manager.getSession())
         assertEquals(4, server.calls.size)
+        last.onSuccess(AuthToken())
     }
 }
