@@ -2,6 +2,7 @@ package expiry
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,7 @@ class ExpiryValidatorTest {
         return SimpleDateFormat("MM/yy", Locale.ROOT).format(c.time)
     }
 
-    private fun yearsAhead(years: Int) = "01/" + (Calendar.getInstance().get(Calendar.YEAR) + years)
+    private fun yearsAhead(years: Int) = "01/" + (GregorianCalendar().get(Calendar.YEAR) + years)
 
     @Test
     fun aDateInTheComingYearIsValid() {

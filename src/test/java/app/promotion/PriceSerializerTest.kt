@@ -1,13 +1,20 @@
 package app.promotion
 
+import java.util.Locale
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** A price travels as cents, digits and currency; the texts derived from them are written only when defaults are asked for. */
 class PriceSerializerTest {
+
+    private val locale = Locale.getDefault().also { Locale.setDefault(Locale.forLanguageTag("pl-PL")) }
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
 
     private val price = Price(1999, 2, "PLN")
     private val full = """{"cents":1999,"fractionDigits":2,"currencyCode":"PLN","decimalFormat":"19,99","mainPart":"19",""" +

@@ -1,10 +1,17 @@
 package app.promotion
 
+import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** Prices come as minor units plus a digit count and are shown with a comma and the currency sign. */
 class PriceTest {
+
+    private val locale = Locale.getDefault().also { Locale.setDefault(Locale.forLanguageTag("pl-PL")) }
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
 
     @Test
     fun zlotyPriceShowsCommaDecimalsAndSign() {

@@ -71,16 +71,20 @@ class FinanceKycResultViewModelTest {
         return runBlocking { withTimeoutOrNull(1000) { container.sideEffectFlow.first() } }
     }
 
+    /** The status query runs off the main thread: the looper is idled until its answer lands (seconds on a slow machine). */
+    private fun FinanceKycResultViewModel.awaitState(expected: FinanceKycResultState) {
+        val end = System.currentTimeMillis() + 10_000
+        while (container.stateFlow.value != expected && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (container.stateFlow.value != expected) Thread.sleep(10)
+        }
+    }
+
     @Test
     fun checksTheRouteVerificationAndContinuesToPhoneVerificationInRecovery() {
         val server = Server("SUCCESS")
         val viewModel = viewModel(server, AccountRecovery(false))
-        viewModel.container.stateFlow.value
-        // The status query runs off the main thread; the looper is idled until its answer lands.
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.container.stateFlow.value != FinanceKycResultState.Success) Thread.sleep(20)
-        }
+        viewModel.awaitState(FinanceKycResultState.Success)
 
         assertEquals(FinanceKycResultState.Success, viewModel.container.stateFlow.value)
         assertEquals(listOf("kyc-9"), server.asked)
@@ -99,12 +103,12 @@ class FinanceKycResultViewModelTest {
         val server = Server("ON_HOLD")
         val viewModel = viewModel(server, AccountRecovery(false))
         val states = viewModel.container.stateFlow
-        repeat(100) { if (states.value != FinanceKycResultState.Error.Network) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        viewModel.awaitState(FinanceKycResultState.Error.Network)
         assertEquals(FinanceKycResultState.Error.Network, states.value)
 
         server.status = "SUCCESS"
         viewModel.sendEvent(FinanceKycResultEvent.RetryClicked)
-        repeat(100) { if (states.value != FinanceKycResultState.Success) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        viewModel.awaitState(FinanceKycResultState.Success)
 
         assertEquals(FinanceKycResultState.Success, states.value)
     }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class DateFormatter {
@@ -25,7 +26,7 @@ public class DateFormatter {
   @SuppressLint("SimpleDateFormat")
   public String format(String pattern, TimeZone timeZone) {
     // A fresh formatter on every call, because SimpleDateFormat is not thread-safe.
-    DateFormat dateFormat = new SimpleDateFormat(pattern);
+    DateFormat dateFormat = new SimpleDateFormat(pattern, Locale.US);
     dateFormat.setTimeZone(timeZone);
     return dateFormat.format(date);
   }

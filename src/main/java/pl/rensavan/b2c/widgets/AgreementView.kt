@@ -3,6 +3,8 @@ package pl.rensavan.b2c.widgets
 import pl.rensavan.apb2c.R
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -111,5 +113,18 @@ class AgreementView @JvmOverloads constructor(
             switchIsChecked = isChecked
             switchChecks.tryEmit(isChecked)
         }
+    }
+
+    /**
+     * The switch saves no state of its own (every row's switch has the same id), so the row keeps
+     * the choice under its own id and a recreated screen shows it again.
+     */
+    override fun onSaveInstanceState(): Parcelable =
+        Bundle().apply { putParcelable("superState", super.onSaveInstanceState()); putBoolean("switchIsChecked", switchIsChecked) }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        val bundle = state as Bundle
+        @Suppress("DEPRECATION") super.onRestoreInstanceState(bundle.getParcelable("superState"))
+        switchIsChecked = bundle.getBoolean("switchIsChecked")
     }
 }

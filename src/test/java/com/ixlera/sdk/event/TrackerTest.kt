@@ -32,7 +32,7 @@ class TrackerTest {
     private val trackerFields = listOf("sender", "autoTracking")
         .map { Tracker::class.java.getDeclaredField(it).apply { isAccessible = true } }
     private val settings = Ixlera.settings.tracker
-    // screen tests elsewhere switch the SDK off and leave it so
+    // screen tests elsewhere switch the SDK off for their own run
     private val sdkEnabled = Ixlera.settings.sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }
     private val wasEnabled = sdkEnabled.getBoolean(Ixlera.settings.sdk)
     private val app = RuntimeEnvironment.getApplication()

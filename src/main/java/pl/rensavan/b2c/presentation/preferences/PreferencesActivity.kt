@@ -80,7 +80,7 @@ class PreferencesActivity : BaseActivity() {
         vb.loading.visibility = View.GONE
         vb.confirmButton.visibility = View.VISIBLE
         addPreferenceViews(preferences)
-        observePreferencesChecked()
+        observePreferencesChecked(preferences)
     }
 
     private fun handleBackClick(view: View) {
@@ -186,7 +186,7 @@ class PreferencesActivity : BaseActivity() {
         }
     }
 
-    private fun observePreferencesChecked() {
+    private fun observePreferencesChecked(preferences: List<Preference>) {
         // A previous collector is cancelled before starting a new one, so each reload has only one
         // job driving the button.
         observeJob?.cancel()
@@ -197,9 +197,9 @@ class PreferencesActivity : BaseActivity() {
                 vb.confirmButton.isEnabled = isEnabled
             }
         }
-        // The count resets after the views are rebuilt, so the button starts disabled until a view
-        // reports a check.
-        checkedCount.value = 0
+        // The count starts from the choices the rebuilt views show (none on a fresh load; a recreated
+        // screen shows the choices made before), so the button is enabled only while one is checked.
+        checkedCount.value = preferences.count { it.isSelected }
     }
 
     private fun adjustConfirmButtonPosition() {

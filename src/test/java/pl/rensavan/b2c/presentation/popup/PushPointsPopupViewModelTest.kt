@@ -26,8 +26,10 @@ class PushPointsPopupViewModelTest {
 
     private val viewModel = PushPointsPopupViewModel(UpdateUserProfileUseCase(IxleraTestAccount.repository), IxleraTestAccount.profiles())
 
-    private fun accountReadsAfterAWhile(): Int {
-        repeat(50) { if (ShadowIxleraClient.accountReads.get() > 0) return ShadowIxleraClient.accountReads.get(); Thread.sleep(20) }
+    /** The reloads run on the io threads: waits until [count] account reads have come or [ms] have passed. */
+    private fun accountReadsAfter(count: Int, ms: Long): Int {
+        val end = System.currentTimeMillis() + ms
+        while (ShadowIxleraClient.accountReads.get() < count && System.currentTimeMillis() < end) Thread.sleep(10)
         return ShadowIxleraClient.accountReads.get()
     }
 
@@ -39,7 +41,8 @@ class PushPointsPopupViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(List(2) { mapOf("show_starting_points" to false) }, ShadowIxleraClient.updates)
-        assertEquals(true, accountReadsAfterAWhile() > 0)
+        // both reloads are awaited: a late one would count in a later test, after the reset
+        assertEquals(2, accountReadsAfter(2, 10_000))
     }
 
     @Test
@@ -49,6 +52,6 @@ class PushPointsPopupViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(mapOf("show_starting_points" to false)), ShadowIxleraClient.updates)
-        assertEquals(0, accountReadsAfterAWhile())
+        assertEquals(0, accountReadsAfter(1, 1000))
     }
 }

@@ -126,7 +126,7 @@ class PreferencesScreenTest {
     }
 
     @Test
-    fun aChoiceMadeBeforeARotationIsStillCheckedAfterIt() {
+    fun aChoiceMadeBeforeARotationIsStillCheckedAndConfirmableAfterIt() {
         ShadowIxleraContent.document = mapOf("schema" to "userPreferences", "uuid" to "u-1", "slug" to "preferences-doc",
             "content" to mapOf("preferences" to listOf(mapOf("preference" to "Coffee", "userAttribute" to "likes_coffee"),
                 mapOf("preference" to "Tea", "userAttribute" to "likes_tea"))))
@@ -147,5 +147,6 @@ class PreferencesScreenTest {
 
         val choices = controller.get().findViewById<ViewGroup>(R.id.flexBox)!!.allViews().filterIsInstance<PreferenceView>()
         assertEquals(listOf(false, true), choices.map { it.isChecked })
+        assertTrue(controller.get().findViewById<View>(R.id.confirmButton)!!.isEnabled)
     }
 }

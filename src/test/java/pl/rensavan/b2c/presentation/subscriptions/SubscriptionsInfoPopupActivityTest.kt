@@ -22,6 +22,13 @@ class SubscriptionsInfoPopupActivityTest {
         sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, false)
     }
 
+    // the SDK's settings outlive the test: switch it back on for the classes after this one
+    @org.junit.After
+    fun unmuteIxleraSdk() {
+        val sdk = com.ixlera.sdk.core.Ixlera.settings.sdk
+        sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, true)
+    }
+
     @Test
     fun confirmOpensPricesWhileDismissAndCloseOnlyClose() {
         val cases = listOf(R.id.confirmButton to listOf("prices"), R.id.dismissButton to emptyList(), R.id.closeButton to emptyList())

@@ -1,6 +1,8 @@
 package pl.rensavan.paysdk.infrastructure.exceptions
 
 import com.squareup.moshi.Moshi
+import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,6 +18,11 @@ import threedsmodel.ThreeDSData
 
 /** A payment API error body, read as the SDK reads it, is mapped to the SDK's own failures by code and status. */
 class PaymentRequestExceptionTest {
+
+    private val locale = Locale.getDefault().also { Locale.setDefault(Locale.US) }
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
 
     private val errors = Moshi.Builder().build().adapter(PaymentValidationError::class.java)
     private val cause = RuntimeException("HTTP 400 Bad Request")

@@ -39,7 +39,8 @@ class NanoRegisterActivity : BaseActivity() {
         vb = ActivityNanoRegisterBinding.inflate(layoutInflater)
         setContentView(vb.root)
         initLayout()
-        initViewModel()
+        // The profile's address is filled in on the first start only; a recreated form keeps what was typed.
+        if (savedInstanceState == null) initViewModel()
         initAppBarListener()
     }
 

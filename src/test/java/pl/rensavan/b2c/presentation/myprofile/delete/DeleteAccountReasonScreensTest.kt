@@ -24,6 +24,13 @@ class DeleteAccountReasonScreensTest {
         sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, false)
     }
 
+    // the SDK's settings outlive the test: switch it back on for the classes after this one
+    @org.junit.After
+    fun unmuteIxleraSdk() {
+        val sdk = com.ixlera.sdk.core.Ixlera.settings.sdk
+        sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, true)
+    }
+
     private val opened = mutableListOf<String>()
     private val recorder = object : MyProfileNavigator {
         override fun openConfirmDeleteAccount(activity: Activity) { opened += "confirm" }

@@ -1,6 +1,9 @@
 package pl.rensavan.b2c.presentation.myprofile.phone
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.squareup.moshi.Moshi
@@ -134,5 +137,42 @@ class PhoneVerificationActivityTest {
 
         assertEquals("124", activity.vb.pinInput.typedValue)
         assertTrue(activity.vb.confirmButton.isEnabled)
+    }
+
+    /** The SMS agreement the user switched off stays off after a rotation, so confirm does not send it as given. */
+    @Test
+    fun smsAgreementSwitchedOffStaysOffAfterARecreate() {
+        val app = RuntimeEnvironment.getApplication()
+        val inject = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as? PhoneVerificationActivity)?.apply { topNotificationManager = TopNotificationManager(); pinInputValidator = PinInputValidator() }
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        }
+        app.registerActivityLifecycleCallbacks(inject)
+        try {
+            val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+            val viewModel = PhoneVerificationViewModel(ConfirmPhoneNumberUseCase(repository), RequestPhoneUpdateUseCase(repository), DashboardOnDemandRefresher())
+            val intent = Intent(app, PhoneVerificationActivity::class.java)
+                .putExtra("PhoneVerificationActivity:PHONE_NUMBER", "500600700")
+                .putExtra("PhoneVerificationActivity:SMS_AGREEMENT_IS_CHECKED", true)
+            val controller = Robolectric.buildActivity(PhoneVerificationActivity::class.java, intent)
+            controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PhoneVerificationViewModel::class.java.canonicalName, viewModel)
+            controller.setup()
+            (controller.get().vb.smsAgreement.findViewById<View>(pl.rensavan.apb2c.R.id.agreementSwitch) as android.widget.Checkable).toggle()
+
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertFalse(controller.get().vb.smsAgreement.switchIsChecked)
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(inject)
+        }
     }
 }

@@ -29,6 +29,13 @@ class NanoInfoActivityTest {
         sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, false)
     }
 
+    // the SDK's settings outlive the test: switch it back on for the classes after this one
+    @org.junit.After
+    fun unmuteIxleraSdk() {
+        val sdk = com.ixlera.sdk.core.Ixlera.settings.sdk
+        sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, true)
+    }
+
     @Test
     fun showsDetailsAndRoutesFeedAndInfoButtons() {
         val opened = mutableListOf<String>()

@@ -29,6 +29,13 @@ class NanoBillPaymentPopupsTest {
         sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, false)
     }
 
+    // the SDK's settings outlive the test: switch it back on for the classes after this one
+    @org.junit.After
+    fun unmuteIxleraSdk() {
+        val sdk = com.ixlera.sdk.core.Ixlera.settings.sdk
+        sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, true)
+    }
+
     private val opened = mutableListOf<String>()
     private val navigator = object : Navigator {
         override fun openOrder(activity: Activity, orderId: String) { opened += "order:$orderId" }

@@ -26,6 +26,13 @@ class NanoPopupsDismissTest {
         sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, false)
     }
 
+    // the SDK's settings outlive the test: switch it back on for the classes after this one
+    @org.junit.After
+    fun unmuteIxleraSdk() {
+        val sdk = com.ixlera.sdk.core.Ixlera.settings.sdk
+        sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, true)
+    }
+
     private fun <A : Activity> closesAndRefreshes(type: Class<A>, inject: (A, NanoOnDemandRefresher) -> Unit) {
         for (button in listOf(R.id.closeButton, R.id.confirmButton)) {
             val refresher = NanoOnDemandRefresher()

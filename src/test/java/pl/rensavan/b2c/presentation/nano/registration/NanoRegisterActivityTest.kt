@@ -1,8 +1,12 @@
 package pl.rensavan.b2c.presentation.nano.registration
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.WindowManager
+import android.widget.EditText
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.NestedScrollView
@@ -24,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.rensavan.apb2c.R
@@ -175,5 +180,39 @@ class NanoRegisterActivityTest {
         val field = activity.findViewById<RensavanInputLayout>(R.id.emailInput)!!.findViewById<android.widget.EditText>(R.id.input)!!
         val info = android.view.inputmethod.EditorInfo().also { field.onCreateInputConnection(it) }
         assertEquals(android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, info.inputType and (android.text.InputType.TYPE_MASK_CLASS or android.text.InputType.TYPE_MASK_VARIATION))
+    }
+
+    /** A signed-in user who typed another address keeps it after a rotation: the profile's address does not come back over it. */
+    @Test
+    fun aRecreatedFormKeepsTheTypedAddress() {
+        Client.signIn("ala@example.com", "secret").execute({}, {})
+        val app = RuntimeEnvironment.getApplication()
+        val inject = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as? NanoRegisterActivity)?.emailInputValidator = EmailInputValidator()
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        }
+        app.registerActivityLifecycleCallbacks(inject)
+        try {
+            val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
+            controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoRegisterViewModel::class.java.canonicalName, viewModel())
+            controller.setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.get().findViewById<RensavanInputLayout>(R.id.emailInput)!!.findViewById<EditText>(R.id.input)!!.setText("ola@example.com")
+
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals("ola@example.com", controller.get().findViewById<RensavanInputLayout>(R.id.emailInput)!!.typedValue)
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(inject)
+        }
     }
 }

@@ -30,6 +30,13 @@ class PhoneContactsAccessActivityTest {
         sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, false)
     }
 
+    // the SDK's settings outlive the test: switch it back on for the classes after this one
+    @org.junit.After
+    fun unmuteIxleraSdk() {
+        val sdk = com.ixlera.sdk.core.Ixlera.settings.sdk
+        sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }.setBoolean(sdk, true)
+    }
+
     @Test
     fun withoutPermissionStaysOpenAndSkipContinues() {
         val continued = mutableListOf<String>()

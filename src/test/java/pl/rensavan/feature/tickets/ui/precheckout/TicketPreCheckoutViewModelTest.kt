@@ -87,6 +87,12 @@ class TicketPreCheckoutViewModelTest {
         )
     }
 
+    /** Runs the main looper until [done]: the debounce and the server answer on threads of their own, in real time. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); Thread.sleep(20) }
+    }
+
     @Test
     fun showsTheRouteTicketInItsCity() {
         val viewModel = viewModel()
@@ -102,7 +108,7 @@ class TicketPreCheckoutViewModelTest {
         val viewModel = viewModel(down)
         val bar = { viewModel.container.stateFlow.value.bottomBar }
         // The first calculation runs once the quantity has settled for 500 ms.
-        repeat(100) { if (bar() != TicketPreCheckoutViewState.BottomBarState.Error) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); Thread.sleep(20) } }
+        settle { bar() == TicketPreCheckoutViewState.BottomBarState.Error }
         assertEquals(TicketPreCheckoutViewState.BottomBarState.Error, bar())
     }
 
@@ -136,10 +142,9 @@ class TicketPreCheckoutViewModelTest {
     fun quantityChangedAndBackWithinTheDebounceEnablesContinueAgain() {
         val viewModel = viewModel(answering)
         viewModel.container.stateFlow.value
-        val settle = { done: () -> Boolean -> repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); Thread.sleep(20) } } }
-        // The first calculation, for one ticket, ends.
-        settle { viewModel.savedStateHandle.get<Int>("CALCULATED_LOYALTY_POINTS") == 7 }
         val continueEnabled = { (viewModel.container.stateFlow.value.bottomBar as TicketPreCheckoutViewState.BottomBarState.Content).uiModel.checkoutBottomBarUiModel.isActionEnabled }
+        // The first calculation, for one ticket, ends (its points stored, then its loading cleared).
+        settle { viewModel.savedStateHandle.get<Int>("CALCULATED_LOYALTY_POINTS") == 7 && continueEnabled() }
 
         viewModel.sendEvent(TicketPreCheckoutViewEvent.CounterChanged(2))
         shadowOf(Looper.getMainLooper()).idle()

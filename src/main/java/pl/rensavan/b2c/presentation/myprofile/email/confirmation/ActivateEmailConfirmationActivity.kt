@@ -14,8 +14,9 @@ class ActivateEmailConfirmationActivity : BaseConfirmationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Runs on the first onCreate only: a recreated screen keeps the view model's running
-        // request. A missing token throws instead of confirming.
-        if (savedInstanceState == null) viewModel.confirm(readConfirmationToken(this)!!)
+        // Runs while the view model holds no state yet: a recreated screen keeps the view model's
+        // running request, and one restored after the process died starts it again. A missing token
+        // throws instead of confirming.
+        if (viewModel.stateFlow.replayCache.isEmpty()) viewModel.confirm(readConfirmationToken(this)!!)
     }
 }

@@ -11,7 +11,8 @@ class ChangeEmailConfirmationActivity : BaseConfirmationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A null token throws here; a recreated screen keeps the view model's request.
-        if (savedInstanceState == null) viewModel.confirm(readConfirmationToken(this)!!)
+        // A null token throws here; a recreated screen keeps the view model's request, and one restored
+        // after the process died (a new view model, with no state yet) starts it again.
+        if (viewModel.stateFlow.replayCache.isEmpty()) viewModel.confirm(readConfirmationToken(this)!!)
     }
 }

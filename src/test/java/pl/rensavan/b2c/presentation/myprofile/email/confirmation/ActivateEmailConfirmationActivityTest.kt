@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.myprofile.email.confirmation
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import notification.TopNotificationManager
 import notification.TopNotificationParams
@@ -64,5 +65,27 @@ class ActivateEmailConfirmationActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("tok-42"), ShadowIxleraClient.confirmedTokens)
+    }
+
+    /** The system ended the app while the screen was open: the screen it restores confirms the token and closes, instead of waiting blank. */
+    @Test
+    fun aScreenRestoredAfterTheProcessDiedStillConfirmsAndCloses() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivateEmailConfirmationActivity::class.java)
+            .setData(Uri.parse("https://rensavan.pl/email/activate?token=tok-42"))
+        val saved = Bundle()
+        val first = Robolectric.buildActivity(ActivateEmailConfirmationActivity::class.java, intent)
+        first.get().topNotificationManager = TopNotificationManager()
+        first.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ActivateEmailConfirmationViewModel::class.java.canonicalName,
+            ActivateEmailConfirmationViewModel(ActivateEmailUseCase(IxleraTestAccount.repository), IxleraTestAccount.profiles()))
+        first.setup().saveInstanceState(saved).pause().stop().destroy()
+
+        val restored = Robolectric.buildActivity(ActivateEmailConfirmationActivity::class.java, intent)
+        restored.get().topNotificationManager = TopNotificationManager()
+        restored.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ActivateEmailConfirmationViewModel::class.java.canonicalName,
+            ActivateEmailConfirmationViewModel(ActivateEmailUseCase(IxleraTestAccount.repository), IxleraTestAccount.profiles()))
+        restored.setup(saved)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(restored.get().isFinishing)
     }
 }

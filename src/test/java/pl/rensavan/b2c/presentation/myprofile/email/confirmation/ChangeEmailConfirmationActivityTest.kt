@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.myprofile.email.confirmation
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import com.squareup.moshi.Moshi
 import notification.TopNotificationManager
@@ -74,5 +75,28 @@ class ChangeEmailConfirmationActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, logged.count { it.contains("Client.confirmEmailChange") })
+    }
+
+    /** The system ended the app while the screen was open: the screen it restores confirms the token and closes, instead of waiting blank. */
+    @Test
+    fun aScreenRestoredAfterTheProcessDiedStillConfirmsAndCloses() {
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChangeEmailConfirmationActivity::class.java)
+            .setData(Uri.parse("https://rensavan.pl/email/confirm?token=tok-42"))
+        val saved = Bundle()
+        val first = Robolectric.buildActivity(ChangeEmailConfirmationActivity::class.java, intent)
+        first.get().topNotificationManager = TopNotificationManager()
+        first.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChangeEmailConfirmationViewModel::class.java.canonicalName,
+            ChangeEmailConfirmationViewModel(ChangeEmailUseCase(repository), UserProfileProvider(repository)))
+        first.setup().saveInstanceState(saved).pause().stop().destroy()
+
+        val restored = Robolectric.buildActivity(ChangeEmailConfirmationActivity::class.java, intent)
+        restored.get().topNotificationManager = TopNotificationManager()
+        restored.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChangeEmailConfirmationViewModel::class.java.canonicalName,
+            ChangeEmailConfirmationViewModel(ChangeEmailUseCase(repository), UserProfileProvider(repository)))
+        restored.setup(saved)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(restored.get().isFinishing)
     }
 }
