@@ -19,7 +19,7 @@ public class SessionManager {
     private final AuthService authService = AuthApiClient.getInstance();
     /**
      * This is static, so all callers share one cached stream. getSession reuses it until it
-     * completes, and then it is set back to null.
+     * completes or fails, and then it is set back to null.
      */
     private static Observable<Session> sessionObservable;
 
@@ -240,7 +240,7 @@ public class SessionManager {
                 sessionObservable = createSessionWithSignIn().cache();
             }
 
-            // Drop the cached observable once it completes so the next call starts a new one
+            // Drop the cached observable once it completes or fails so the next call starts a new one
             sessionObservable.subscribe(new Observer<Session>() {
                 @Override
                 public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable disposable) {
@@ -258,7 +258,7 @@ public class SessionManager {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    setSessionObservable(SessionManager.this, null);
                 }
 
                 @Override

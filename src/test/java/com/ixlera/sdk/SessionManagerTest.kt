@@ -12,7 +12,9 @@ import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.SingleSubject
+import java.io.IOException
 import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -173,5 +175,17 @@ class SessionManagerTest {
         assertSame(manager.getSession(), manager.getSession())
         assertEquals(4, server.calls.size)
         last.onSuccess(AuthToken())
+    }
+
+    @Test
+    fun aRefusedRenewalIsNotKeptSoTheNextAskSignsInAgain() {
+        server.signIns = Single.error(IOException("offline"))
+        val stored = StoredSession("isAuthenticated" to true, "getUserId" to "user-1")
+        val manager = manager(stored)
+        manager.getSession().test().awaitDone(5, TimeUnit.SECONDS).assertError(IOException::class.java)
+        awaitRelease()
+        server.signIns = Single.just(AuthToken().update("access-2", 9, "client", "MOBILE", "c-1", "id-1"))
+        assertSame(stored.session, manager.getSession().blockingFirst())
+        assertEquals(listOf("signIn(user-1)", "signIn(user-1)"), server.calls)
     }
 }
