@@ -13,7 +13,6 @@ enum class e_2 {
 
     companion object {
         // The serializer the SDK reads and writes this enum with.
-        @JvmField
-        val b: KSerializer<e_2> = serializer()
+        val b: KSerializer<e_2> get() = serializer()
     }
 }

@@ -13,7 +13,6 @@ enum class r_2 {
 
     companion object {
         // The serializer the SDK reads and writes this enum with.
-        @JvmField
-        val b: KSerializer<r_2> = serializer()
+        val b: KSerializer<r_2> get() = serializer()
     }
 }

@@ -14,7 +14,6 @@ enum class w_2 {
 
     companion object {
         // The serializer the SDK reads and writes this enum with.
-        @JvmField
-        val b: KSerializer<w_2> = serializer()
+        val b: KSerializer<w_2> get() = serializer()
     }
 }

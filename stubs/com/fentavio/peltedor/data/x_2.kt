@@ -14,7 +14,6 @@ enum class x_2 {
 
     companion object {
         // The serializer the SDK reads and writes this enum with.
-        @JvmField
-        val b: KSerializer<x_2> = serializer()
+        val b: KSerializer<x_2> get() = serializer()
     }
 }
