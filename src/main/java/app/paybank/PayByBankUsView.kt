@@ -11,6 +11,7 @@ import app.actions6.ViewModelHost
 import app.state7.PaymentView
 import app.ui7.CheckoutListAdapter
 import app.viewfactory.PayByBankUsContract
+import databinding.PayByBankUsViewBinding
 import pl.rensavan.apb2c.R
 
 internal class PayByBankUsView @JvmOverloads constructor(

@@ -20,7 +20,7 @@ import app.list.items.ItemType
 import app.list.items.ListItem
 import app.list.items.LogoItem
 import app.list.items.TextItem
-import app.logo.LogoBinding
+import databinding.LogoBinding
 import app.lookup.AddressOptionHandler
 import app.ml.TensorUtils
 import app.payment.ui2.StringFormatter

@@ -11,7 +11,7 @@ internal suspend fun DashboardActivity.observeUserProfile() {
     viewModel.getUserProfileFlow().collect { state ->
         when (state) {
             is DashboardViewModel.UserProfileState.UserProfileSuccess -> updateUserProfile(state.userProfile)
-            is DashboardViewModel.UserProfileState.UserProfileError -> viewBinding.specialOfferButton.visibility = View.GONE
+            is DashboardViewModel.UserProfileState.UserProfileError -> vb.specialOfferButton.visibility = View.GONE
             else -> Unit
         }
     }
