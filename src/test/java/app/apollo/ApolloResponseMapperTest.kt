@@ -4,6 +4,8 @@ import account.SendOtpMutation
 import account.SendVerificationCodeData
 import account.SendVerificationCodeResult
 import app.apiflow.ApiErrorHandler
+import app.apiflow.AuthError
+import app.apiflow.BlockingFailureRelay
 import app.coupon3.CouponErrorMapper
 import app.coupon3.GenericApiFailureError
 import auth.input.PhoneNumberInput
@@ -13,8 +15,12 @@ import com.apollographql.apollo.api.Error
 import com.apollographql.apollo.exception.ApolloNetworkException
 import java.io.IOException
 import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
@@ -50,5 +56,20 @@ class ApolloResponseMapperTest {
             ApolloResponseMapper.mapResponse(response().exception(ApolloNetworkException("offline", IOException("no route"))).build(), CouponErrorMapper())
         }
         assertEquals(Outcome.Failure(GenericApiFailureError(ApiFailure.Connection)), outcome)
+    }
+
+    @Test
+    fun anUnauthorizedCodeGoesToTheAppWideRelayAndTheCallWaits() = runBlocking {
+        val relay = BlockingFailureRelay()
+        val screen = object : ApiErrorHandler() {
+            override fun reportFailure(failure: ApiFailure): Any = failure
+            override fun mapOperationError(code: String, message: String): Any = ApiFailure.Unknown(code)
+        }.apply { blockingApiFailureRelay = relay }
+        val unauthorized = Error.Builder("expired").putExtension("code", "UNAUTHORIZED").build()
+        val call = launch { ApolloResponseMapper.mapResponse(response().errors(listOf(unauthorized)).build(), screen) }
+
+        assertEquals(AuthError.UserUnauthorized, withTimeout(5_000) { relay.failureFlow.first() })
+        assertTrue(call.isActive)
+        call.cancel()
     }
 }

@@ -24,7 +24,9 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 
 /**
  * The notification settings screen: tapping the Zapps switch flips that switch at once and sends its new value; a
- * marketing tap sends the flipped marketing consent; a failed load shows the error screen and a failed save a snackbar.
+ * marketing tap sends the flipped marketing consent; a failed load shows the error screen and a failed save a snackbar;
+ * the first resume does not load again, later ones and a retry do; a denied permission turns the switches off; with one
+ * of the three consents missing the screen keeps loading.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
@@ -91,5 +93,51 @@ class NotificationsViewModelTest {
         assertEquals(listOf(listOf(ProfileConsent(ConsentKeys.Marketing.key, isChecked = false))), sent)
         assertEquals(NotificationsViewEffect.ShowSnackBar(FeedbackMapper.map(ApiFailure.Connection)),
             runBlocking { withTimeoutOrNull(1000) { viewModel.container.sideEffectFlow.first() } })
+    }
+
+    @Test
+    fun onlyLaterResumesAndARetryLoadAgain() {
+        var fetches = 0
+        val counting = object : ConsentsSource {
+            override val consentsFlow = source.consentsFlow
+            override suspend fun fetch() = Outcome.Success(consentsFlow.value).also { fetches++ }
+            override suspend fun changeConsentState(consents: List<ProfileConsent>) = Outcome.Success(consents)
+        }
+        val viewModel = NotificationsViewModel(counting, EmptyConsentHolder())
+        viewModel.container.stateFlow.value
+        shadowOf(Looper.getMainLooper()).idle()
+
+        viewModel.sendEvent(NotificationsViewEvent.ViewResumed)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, fetches)
+        viewModel.sendEvent(NotificationsViewEvent.ViewResumed)
+        viewModel.sendEvent(NotificationsViewEvent.RetryClicked)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, fetches)
+    }
+
+    @Test
+    fun aDeniedPermissionTurnsTheSwitchesOff() {
+        val viewModel = NotificationsViewModel(source, EmptyConsentHolder())
+        viewModel.container.stateFlow.value
+        shadowOf(Looper.getMainLooper()).idle()
+
+        viewModel.sendEvent(NotificationsViewEvent.NotificationPermissionStateChanged(false))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, (viewModel.container.stateFlow.value as NotificationsViewState.Loaded).areSwitchesEnable)
+    }
+
+    @Test
+    fun aMissingConsentKeepsTheScreenLoading() {
+        val partial = object : ConsentsSource {
+            override val consentsFlow = MutableStateFlow(source.consentsFlow.value.filter { it.key != ConsentKeys.Promotion.key })
+            override suspend fun fetch() = Outcome.Success(consentsFlow.value)
+            override suspend fun changeConsentState(consents: List<ProfileConsent>) = Outcome.Success(consents)
+        }
+        val viewModel = NotificationsViewModel(partial, EmptyConsentHolder())
+        viewModel.container.stateFlow.value
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(NotificationsViewState.Loading, viewModel.container.stateFlow.value)
     }
 }

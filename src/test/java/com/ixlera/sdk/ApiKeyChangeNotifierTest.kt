@@ -2,9 +2,11 @@ package com.ixlera.sdk
 
 import android.os.Looper
 import com.ixlera.sdk.core.Ixlera
+import com.ixlera.sdk.core.types.model.Token
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A new API key handed to the SDK's session (when another key is stored and the session is not to be ended) is
- * announced to each listener of the API-key notifier once, a second later, under NEW_API_KEY.
+ * announced to each listener of the API-key notifier once, a second later, under NEW_API_KEY; when the session is to be
+ * ended, the held token is dropped and nothing is announced.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApiKeyChangeNotifierTest {
@@ -36,6 +39,7 @@ class ApiKeyChangeNotifierTest {
 
     @After
     fun tearDown() {
+        Ixlera.settings.sdk.shouldDestroySessionOnApiKeyChange = false
         ApiKeyChangeNotifier.getListeners().remove(listener)
         sessionField.set(null, savedSession)
     }
@@ -55,5 +59,20 @@ class ApiKeyChangeNotifierTest {
         assertEquals(emptyList<Any>(), heard)
         waitMs(1)
         assertEquals(listOf<Pair<AlertService, Map<String, Any>>>(notifier to mapOf("NEW_API_KEY" to "key-2")), heard)
+    }
+
+    @Test
+    fun aChangedKeyEndsTheSessionInsteadWhenSoSet() {
+        val session = SessionManagerImpl.getInstance()
+        session.setApiKey("key-1")
+        waitMs(1000)
+        ApiKeyChangeNotifier.getInstance().addListener(listener)
+        session.setToken(Token.createToken("raw", 0, "client", null, null))
+        Ixlera.settings.sdk.shouldDestroySessionOnApiKeyChange = true
+
+        session.setApiKey("key-2")
+        waitMs(1000)
+        assertNull(session.token)
+        assertEquals(emptyList<Any>(), heard)
     }
 }

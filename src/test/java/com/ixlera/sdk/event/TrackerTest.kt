@@ -1,6 +1,13 @@
 package com.ixlera.sdk.event
 
 import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.ixlera.sdk.SessionManagerImpl
@@ -22,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The SDK tracker: which events the tracking flags let through, one init only, and the activity visits auto-tracking sends. */
+/** The SDK tracker: which events the tracking flags let through, one init only, and the activity and fragment visits auto-tracking sends. */
 @RunWith(RobolectricTestRunner::class)
 class TrackerTest {
 
@@ -99,5 +106,37 @@ class TrackerTest {
         settings.autoTracking.excludedClasses.clear()
         Robolectric.buildActivity(Activity::class.java).setup()
         assertEquals(listOf(Activity::class.java.name), (StorageProvider.getInstance() as StorageProvider).allEvents.map { it.event.params["autotrackValue"] })
+    }
+
+    @Test
+    fun aDisabledSdkStoresNoEventWhateverTheTrackingFlags() {
+        sdkEnabled.setBoolean(Ixlera.settings.sdk, false)
+        Tracker.send(CustomEvent("click", "banner"))
+        Tracker.send(visit("Home"))
+        assertEquals(0L, StorageProvider.getInstance().eventCount)
+    }
+
+    @Test
+    fun theIdentifierAndEmailSetThroughTheTrackerGoOnEachEvent() {
+        Tracker.setCustomIdentifier("user-7")
+        Tracker.setCustomEmail("jan@example.com")
+        Tracker.send(CustomEvent("click", "banner"))
+        val params = (StorageProvider.getInstance() as StorageProvider).allEvents.single().event.params
+        assertEquals(listOf("user-7", "jan@example.com"), listOf(params["customIdentify"], params["email"]))
+        // the SDK's session store outlives the test: later events go without them again
+        Tracker.setCustomIdentifier(null)
+        Tracker.setCustomEmail(null)
+    }
+
+    class ShownFragment : Fragment() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View = FrameLayout(inflater.context)
+    }
+
+    @Test
+    fun aFragmentShownInAnActivitySendsItsOwnVisit() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ShownFragment()).commitNow()
+        assertEquals(listOf(FragmentActivity::class.java.name, ShownFragment::class.java.name),
+            (StorageProvider.getInstance() as StorageProvider).allEvents.map { it.event.params["autotrackValue"] })
     }
 }

@@ -208,7 +208,7 @@ class IxleraSdkRepository(
             call.execute(SuccessCallback(cont), FailureCallback(cont))
         }
     } catch (e: Exception) {
-        throw wrapException(e, "Promotions.activatePromotionsBatch")
+        throw wrapException(e, "Promotions.deactivatePromotionsBatch")
     }
 
     suspend fun changePassword(currentPassword: String, newPassword: String) = try {

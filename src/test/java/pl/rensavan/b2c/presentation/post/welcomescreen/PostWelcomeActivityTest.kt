@@ -9,8 +9,10 @@ import androidx.fragment.app.FragmentManager
 import base.Navigator
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import notification.TopNotificationManager
+import notification.TopNotificationParams
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,7 @@ import pl.rensavan.b2c.testing.ShadowIxleraClient
 import pl.rensavan.b2c.testing.ShadowIxleraContent
 import pl.rensavan.b2c.testing.ShadowIxleraTracker
 import pl.rensavan.b2c.testing.allViews
+import pl.rensavan.b2c.widgets.loadingbutton.LoadingButtonLayout
 import sl.ParcelRepository
 import sl.UpdateUserProfilePostWelcomeScreenVisitedUseCase
 
@@ -71,6 +74,29 @@ class PostWelcomeActivityTest {
         assertEquals(listOf(mapOf("post_welcome_screen_visited" to true)), ShadowIxleraClient.updates)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    /** A visit that cannot be saved keeps the screen open, gives the button back for a retry and says why. */
+    @Test
+    fun visitThatCannotBeSavedKeepsTheScreenAndShowsWhy() {
+        val activity = start(PostWelcomeActivity::class.java)
+        val actionButton = activity.findViewById<LoadingButtonLayout>(R.id.actionButton)!!
+        fun tapFailingWith(failure: Exception): String? {
+            ShadowIxleraClient.failure = failure
+            // The stand-in answers at once, so the spinner that a slower server leaves on while the visit is saved is started here.
+            actionButton.startLoading()
+            actionButton.allViews().filterIsInstance<Button>().single().performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = shadowOf(activity).nextStartedActivity.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!.title
+            activity.topNotificationManager.onDismissed(activity)
+            return shown
+        }
+
+        assertEquals(activity.getString(R.string.error_no_internet_connection), tapFailingWith(java.net.ConnectException("offline")))
+        assertEquals(View.GONE, actionButton.findViewById<View>(R.id.progress)!!.visibility)
+        assertEquals(activity.getString(R.string.error_connection_server_error), tapFailingWith(IllegalStateException("server down")))
+        assertEquals(View.GONE, actionButton.findViewById<View>(R.id.progress)!!.visibility)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

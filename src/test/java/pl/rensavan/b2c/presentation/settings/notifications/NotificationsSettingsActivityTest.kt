@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import android.view.MotionEvent
+import android.view.View
 import android.widget.Checkable
 import androidx.fragment.app.FragmentManager
 import base.Navigator
@@ -33,6 +34,7 @@ import pl.rensavan.b2c.widgets.AgreementView
 import pl.rensavan.b2c.widgets.settingsswitch.SettingsSwitch
 import pl.rensavan.b2c.widgets.settingsswitch.SettingsSwitchView
 import tracking.IxleraTracker
+import ul.UserProfile
 import usecase.UpdateNotificationsUseCase
 
 /**
@@ -55,10 +57,11 @@ class NotificationsSettingsActivityTest {
     private val settingsOpened = mutableListOf<Activity>()
     private lateinit var controller: ActivityController<NotificationsSettingsActivity>
 
-    private fun start(systemEnabled: Boolean = true): NotificationsSettingsActivity {
+    private fun start(systemEnabled: Boolean = true,
+                      held: UserProfile? = IxleraTestAccount.profile.copy(attributes = mapOf(UpdateNotificationsUseCase.POINTS_NOTIFICATIONS to true))
+    ): NotificationsSettingsActivity {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(systemEnabled)
-        val held = IxleraTestAccount.profile.copy(attributes = mapOf(UpdateNotificationsUseCase.POINTS_NOTIFICATIONS to true))
         val viewModel = NotificationsSettingsViewModel(NotificationsManager(context), IxleraTestAccount.profiles(held),
             UpdateNotificationsUseCase(IxleraTestAccount.repository), IxleraTracker())
         controller = Robolectric.buildActivity(NotificationsSettingsActivity::class.java)
@@ -121,6 +124,16 @@ class NotificationsSettingsActivityTest {
         activity.toggle(R.id.promosNotifications)
 
         assertEquals(false, activity.switch(R.id.promosNotifications).switchIsChecked)
+        val shown = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.getString(R.string.error_connection_server_error),
+            shown.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!.title)
+    }
+
+    @Test
+    fun settingsThatCannotLoadStopTheLoadingAndShowTheServerError() {
+        val activity = start(held = null)
+
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.notificationsLoading)!!.visibility)
         val shown = shadowOf(activity).nextStartedActivity
         assertEquals(activity.getString(R.string.error_connection_server_error),
             shown.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!.title)

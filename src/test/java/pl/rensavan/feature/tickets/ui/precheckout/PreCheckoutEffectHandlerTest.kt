@@ -5,6 +5,7 @@ import app.analytics.tracking.AnalyticsTracker
 import app.layout.Orientation
 import app.navigation3.AlertBottomSheet
 import app.navigation3.AppDestination
+import app.navigation3.GallaVik
 import app.navigation3.InAppCoupons
 import app.navigation3.NavigationController
 import app.navigation3.PopUpDirection
@@ -20,10 +21,19 @@ import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.analytics.api.model.EventViews
 import pl.rensavan.core.analytics.api.model.ScreenName
 import pl.rensavan.core.domain.inappcoupon.InAppCouponType
+import pl.rensavan.core.domain.ui.navigation.tickets.AppliedTicketCouponInfo
+import pl.rensavan.core.domain.ui.navigation.tickets.CalculatedTicketPrice
+import pl.rensavan.core.domain.ui.navigation.tickets.CityNavArgs
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgs
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEffect
 
-/** The ticket pre-checkout effects: close is tracked then clears, coupons open for public transport, the description opens as a ticket alert. */
+/**
+ * The ticket pre-checkout effects: close is tracked then clears, coupons open for public transport, the description opens as a ticket alert,
+ * continue opens checkout with the purchase, price and coupon that the effect carries.
+ */
 class PreCheckoutEffectHandlerTest {
 
     private val calls = mutableListOf<Any?>()
@@ -62,5 +72,18 @@ class PreCheckoutEffectHandlerTest {
         assertEquals(description, sheet.args.description)
         assertEquals(TicketMode.Tickets, sheet.args.source)
         assertEquals(AnalyticsScreenData(EventOrigin.Tickets, EventViews.serviceTicketsMoreInfo), sheet.analyticsData)
+    }
+
+    @Test
+    fun continueOpensCheckoutWithTheEffectsPurchasePriceAndCoupon() {
+        val ticket = TicketNavArgs(
+            "t1", "Bilet 20 min", "MPK", null, 400, 2, "PLN", "Strefa A", 5, "Normalny", "Normal", emptyList(),
+            isValidatedDuringPurchase = false, iconUrlValue = "https://img/t.png", summary = "", canBeExtended = false, maxQuantity = 4
+        )
+        val purchase = TicketPurchaseProcessNavArgs(ticket, TicketPurchaseScenario.Default, 2, CityNavArgs("krk", "Kraków", emptySet()), 9)
+        val price = CalculatedTicketPrice(800, 2, "PLN", 650, 2, "PLN")
+        val coupon = AppliedTicketCouponInfo("c1", "Kupon")
+        handle(TicketPreCheckoutViewEffect.NavigateToCheckout(purchase, price, coupon))
+        assertEquals(listOf<Any?>(GallaVik(purchase, price, coupon)), calls)
     }
 }
