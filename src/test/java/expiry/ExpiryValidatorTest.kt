@@ -16,7 +16,8 @@ class ExpiryValidatorTest {
         return SimpleDateFormat("MM/yy", Locale.ROOT).format(c.time)
     }
 
-    private fun yearsAhead(years: Int) = "01/" + (GregorianCalendar().get(Calendar.YEAR) + years)
+    /** January of the year [years] ahead, with the two-digit year the field takes. */
+    private fun yearsAhead(years: Int) = String.format(Locale.ROOT, "01/%02d", (GregorianCalendar().get(Calendar.YEAR) + years) % 100)
 
     @Test
     fun aDateInTheComingYearIsValid() {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -13,9 +14,9 @@ public final class TransitionValues {
 
     public View view;
 
-    public final HashMap values = new HashMap<>();
+    public final Map values = new HashMap<>();
 
-    public final ArrayList c = new ArrayList<>();
+    public final ArrayList mTargetedTransitions = new ArrayList<>();
 
     public TransitionValues(View view) {
         this.view = view;

@@ -3,6 +3,7 @@ package payment.card;
 import app.payment.ui2.StringFormatter;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 public final class ExpiryDate {
@@ -18,6 +19,11 @@ public final class ExpiryDate {
         // Non-lenient, so a month such as 13 is rejected on parse instead of rolling over into the
         // next year.
         expiryFormat.setLenient(false);
+        // Two-digit years fall in the hundred years from fifty years ago, so "01/56" read in 2026
+        // is 2056, not 1956.
+        Calendar centuryStart = Calendar.getInstance();
+        centuryStart.add(Calendar.YEAR, -50);
+        expiryFormat.set2DigitYearStart(centuryStart.getTime());
     }
 
     /**

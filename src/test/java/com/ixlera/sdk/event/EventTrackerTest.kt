@@ -1,7 +1,9 @@
 package com.ixlera.sdk.event
 
+import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import com.ixlera.sdk.EventWorkScheduler
 import com.ixlera.sdk.SessionManagerImpl
 import com.ixlera.sdk.StorageProvider
 import com.ixlera.sdk.core.Ixlera
@@ -10,6 +12,7 @@ import com.ixlera.sdk.event.model.CustomEvent
 import com.ixlera.sdk.event.model.interaction.AppStartedEvent
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
+import java.time.Duration
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The SDK's tracker fills each event from the session (custom id, a fresh time except for an app start, whose time is
@@ -72,5 +76,26 @@ class EventTrackerTest {
         tracker.track(click)
         assertEquals(Date(1000), started.eventTime)
         assertNotEquals(Date(1000), click.eventTime)
+    }
+
+    @Test
+    fun aBurstOfEventsIsFlushedOnceWhenTheTrackerHasBeenQuietForTheTimeout() {
+        val queued = mutableListOf<String>()
+        EventTracker::class.java.getDeclaredField("eventQueue").apply { isAccessible = true }.set(tracker, object : EventWorkScheduler() {
+            override fun enqueueAddEvent() { queued += "add" }
+            override fun enqueueFlush() { queued += "flush" }
+        })
+        val main = shadowOf(Looper.getMainLooper())
+        val timeout = Duration.ofMillis(Ixlera.settings.tracker.autoFlushTimeout)
+
+        tracker.track(CustomEvent("click", "banner"))
+        main.idleFor(timeout.minusMillis(1))
+        tracker.track(CustomEvent("click", "tile"))
+        main.idleFor(timeout.minusMillis(1))
+        assertEquals(listOf("add", "add"), queued)
+
+        main.idleFor(Duration.ofMillis(1))
+        main.idleFor(timeout)
+        assertEquals(listOf("add", "add", "flush"), queued)
     }
 }

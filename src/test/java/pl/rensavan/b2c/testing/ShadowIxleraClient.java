@@ -3,6 +3,7 @@ package pl.rensavan.b2c.testing;
 import com.ixlera.sdk.client.Client;
 import com.ixlera.sdk.client.model.GetAccountInformation;
 import com.ixlera.sdk.client.model.UpdateAccountInformation;
+import com.ixlera.sdk.client.model.password.PasswordResetConfirmation;
 import com.ixlera.sdk.core.calls.ApiCall;
 import com.ixlera.sdk.core.calls.DataApiCall;
 import com.ixlera.sdk.error.ApiError;
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 /**
- * Records the account updates (the fields each sets), e-mail activation and change requests, account confirmations and account reads (which fail, as the stand-in's do) sent to the Ixlera SDK stand-in's Client; an update succeeds unless
+ * Records the account updates (the fields each sets), e-mail activation and change requests, account confirmations, PIN and code confirmations and account reads (which fail, as the stand-in's do) sent to the Ixlera SDK stand-in's Client; an update or confirmation succeeds unless
  * {@link #failure} is set (a ConnectException reads as a missing connection). Use with instrumentedPackages = "com.ixlera.sdk.client".
  */
 @Implements(Client.class)
@@ -29,6 +30,8 @@ public class ShadowIxleraClient {
     public static final List<String> emailRequests = new ArrayList<>();
     /** The push registrations sent: token + "|" + the mobile push agreement. */
     public static final List<String> pushRegistrations = new ArrayList<>();
+    /** The codes confirmed: "email:" + address + "|" + PIN, "phone:" + number + "|" + code + "|" + SMS agreement, or "reset:" + code + "|" + new password. */
+    public static final List<String> codeConfirmations = new ArrayList<>();
     public static Throwable failure;
 
     @Implementation
@@ -62,6 +65,26 @@ public class ShadowIxleraClient {
     }
 
     @Implementation
+    protected static ApiCall confirmAccountActivationByPin(String pinCode, String email) {
+        return confirmed("email:" + email + "|" + pinCode);
+    }
+
+    @Implementation
+    protected static ApiCall confirmPhoneUpdate(String phone, String confirmationCode, boolean smsAgreement) {
+        return confirmed("phone:" + phone + "|" + confirmationCode + "|" + smsAgreement);
+    }
+
+    @Implementation
+    protected static ApiCall confirmPasswordReset(PasswordResetConfirmation confirmation) {
+        return confirmed("reset:" + field(confirmation, "token") + "|" + field(confirmation, "password"));
+    }
+
+    private static ApiCall confirmed(String confirmation) {
+        codeConfirmations.add(confirmation);
+        return failure != null ? ApiCall.failing(new ApiError(failure)) : ApiCall.succeeding(() -> { });
+    }
+
+    @Implementation
     protected static DataApiCall<GetAccountInformation> getAccount() {
         accountReads.incrementAndGet();
         return DataApiCall.failing(new ApiError(new IllegalStateException("no server")));
@@ -73,6 +96,7 @@ public class ShadowIxleraClient {
         confirmedTokens.clear();
         emailRequests.clear();
         pushRegistrations.clear();
+        codeConfirmations.clear();
         accountReads.set(0);
         failure = null;
     }

@@ -21,6 +21,7 @@ import com.ixlera.sdk.promotions.Promotions
 import com.ixlera.sdk.promotions.model.VoucherCodesResponse
 import com.ixlera.sdk.promotions.model.promotion.PromotionIdentifier
 import com.ixlera.sdk.promotions.model.promotion.SinglePromotionResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.AppLogger
 import pl.rensavan.b2c.domain.NoInternetConnectionException
@@ -391,8 +392,11 @@ class IxleraSdkRepository(
     fun isSignedIn() = Client.isSignedIn()
 
     // Logs the failure and turns network errors into NoInternetConnectionException;
-    // an unauthorized error also notifies about the logout.
-    private fun wrapException(exception: Exception, methodName: String): Exception = if (isUnauthorizedError(exception)) {
+    // an unauthorized error also notifies about the logout. A call cancelled with its caller
+    // passes through unlogged.
+    private fun wrapException(exception: Exception, methodName: String): Exception = if (exception is CancellationException) {
+        exception
+    } else if (isUnauthorizedError(exception)) {
         AppLogger.logError(exception, "Ixlera logged out user on method: $methodName")
         logoutNotifier.notifyLogout()
         exception

@@ -4,6 +4,7 @@ import coupons.CouponRefreshManager
 import al.LoadAssignedVouchersCodesUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,6 +42,8 @@ class CouponVoucherViewModel(
                 // null.
                 val codes = loadAssignedVouchersCodesUseCase.execute(couponId ?: "")
                 handleVouchers(codes, couponId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 handleFailure(e)
             }

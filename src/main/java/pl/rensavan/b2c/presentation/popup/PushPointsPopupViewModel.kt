@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.popup
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
 import rm.isRunning
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -30,6 +31,8 @@ class PushPointsPopupViewModel(
                     updateUserProfileUseCase.updateShowStartingPoints(false)
                     userProfileProvider.refresh()
                     AppLogger.info("Show start points set to false")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Failures are only logged; no state is kept or retried.
                     AppLogger.error(e, message = "Error occurs while set show start points to false")

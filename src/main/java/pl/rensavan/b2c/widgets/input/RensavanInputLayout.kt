@@ -28,6 +28,7 @@ import inputvalidation.ValidationManager.InputValidationState
 import inputvalidation.ValidationManager.ValidationColor
 import inputvalidation.ValidationManager.ValidationMessage
 import java.time.Duration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -238,6 +239,8 @@ class RensavanInputLayout : LinearLayout {
                         isEnabled,
                         showNoMessage = true // after delay
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Timber.e(e)
                 }

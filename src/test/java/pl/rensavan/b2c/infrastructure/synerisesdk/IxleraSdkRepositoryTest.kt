@@ -1,7 +1,11 @@
 package pl.rensavan.b2c.infrastructure.synerisesdk
 
 import com.ixlera.sdk.client.model.UpdateAccountInformation
+import android.os.Looper
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
@@ -10,9 +14,12 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.rensavan.b2c.domain.ixlera.IxleraException
 import pl.rensavan.b2c.testing.ShadowIxleraClient
+import pl.rensavan.b2c.testing.ShadowUnansweredCall
+import pl.rensavan.b2c.testing.errorsLoggedBy
 import retrofit2.HttpException
 import retrofit2.Response
 import session.LogoutNotifier
@@ -34,5 +41,19 @@ class IxleraSdkRepositoryTest {
         val error = assertThrows(IxleraException::class.java) { runBlocking { repository.updateUserProfile(UpdateAccountInformation()) } }
 
         assertEquals(listOf(1, 401), listOf(logouts, error.apiError.httpCode))
+    }
+
+    /** A call that its caller gives up (the screen left) ends quietly: no Ixlera error is reported for it. */
+    @Test
+    @Config(shadows = [ShadowIxleraClient::class, ShadowUnansweredCall::class], instrumentedPackages = ["com.ixlera.sdk.client", "com.ixlera.sdk.core.calls"])
+    fun abandonedCallReportsNoError() {
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        val errors = errorsLoggedBy {
+            val caller = CoroutineScope(Dispatchers.Main.immediate).launch { repository.updateUserProfile(UpdateAccountInformation()) }
+            shadowOf(Looper.getMainLooper()).idle()
+            caller.cancel()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(emptyList<String>(), errors)
     }
 }

@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.coupon
 
 import al.LoadAssignedVouchersCodesUseCase
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import com.squareup.moshi.Moshi
 import coupons.CouponRefreshManager
 import kotlin.concurrent.thread
@@ -15,7 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.testing.ShadowUnansweredDataCall
+import pl.rensavan.b2c.testing.hold
 import session.LogoutNotifier
 
 /**
@@ -53,5 +57,17 @@ class CouponVoucherViewModelTest {
         thread { viewModel.loadVoucherCodes("pool-1"); viewModel.loadVoucherCodes("pool-1") }.join()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(CouponVoucherViewModel.Event.Refresh, CouponVoucherViewModel.Event.Failure), events)
+    }
+
+    /** Leaving the screen while the codes load is no failed load: the coupon lists are not asked to reload. */
+    @Test
+    @Config(shadows = [ShadowUnansweredDataCall::class], instrumentedPackages = ["com.ixlera.sdk.core.calls"])
+    fun leavingMidLoadRefreshesNothing() {
+        val store = ViewModelStore()
+        store.hold(CouponVoucherViewModel(LoadAssignedVouchersCodesUseCase(repository), refreshManager)).loadVoucherCodes("pool-1")
+        shadowOf(Looper.getMainLooper()).idle()
+        store.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, refreshes)
     }
 }

@@ -1,6 +1,7 @@
 package pl.rensavan.b2c.presentation.popup
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -11,6 +12,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.rensavan.b2c.testing.IxleraTestAccount
 import pl.rensavan.b2c.testing.ShadowIxleraClient
+import pl.rensavan.b2c.testing.ShadowUnansweredCall
+import pl.rensavan.b2c.testing.errorsLoggedBy
+import pl.rensavan.b2c.testing.hold
 import usecase.UpdateUserProfileUseCase
 
 /** Once the starting points popup was shown, the flag is cleared on the account and the profile reloaded; each finished update lets a later one start, a failed one reloads nothing. */
@@ -53,5 +57,19 @@ class PushPointsPopupViewModelTest {
 
         assertEquals(listOf(mapOf("show_starting_points" to false)), ShadowIxleraClient.updates)
         assertEquals(0, accountReadsAfter(1, 1000))
+    }
+
+    /** Leaving the screen while the flag is cleared is no failed update to report. */
+    @Test
+    @Config(shadows = [ShadowIxleraClient::class, ShadowUnansweredCall::class], instrumentedPackages = ["com.ixlera.sdk.client", "com.ixlera.sdk.core.calls"])
+    fun leavingMidUpdateReportsNoError() {
+        val errors = errorsLoggedBy {
+            val store = ViewModelStore()
+            store.hold(PushPointsPopupViewModel(UpdateUserProfileUseCase(IxleraTestAccount.repository), IxleraTestAccount.profiles())).startingPointsHaveBeenShown()
+            shadowOf(Looper.getMainLooper()).idle()
+            store.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(emptyList<String>(), errors)
     }
 }

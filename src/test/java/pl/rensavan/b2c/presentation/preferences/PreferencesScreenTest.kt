@@ -26,6 +26,7 @@ import pl.rensavan.b2c.infrastructure.jsonadapters.LocalTimeAdapter
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableBooleanAsStringAdapter
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableHexColorAdapter
 import pl.rensavan.b2c.infrastructure.jsonadapters.YearMonthAdapter
+import pl.rensavan.b2c.infrastructure.preferences.UserPreferenceParseException
 import pl.rensavan.b2c.infrastructure.sections.ContentObjectResponseJsonAdapterFactory
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import pl.rensavan.b2c.testing.allViews
@@ -46,9 +47,9 @@ import userpreferences.UpdateUserProfilePreferencesUseCase
 import wr.Navigator
 
 /**
- * The preferences screen when its document cannot be loaded (the Ixlera stand-in serves no document):
- * the view model reports Loading then Error and, having no list, confirms nothing; the screen leaves
- * through the navigator.
+ * The preferences screen when its document cannot be loaded (the Ixlera stand-in serves no document, or a choice in it
+ * lacks its attribute): the view model reports Loading then Error and, having no list, confirms nothing; the screen
+ * leaves through the navigator.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowIxleraClient::class, ShadowIxleraContent::class, ShadowIxleraContent.Call::class],
@@ -74,6 +75,25 @@ class PreferencesScreenTest {
         assertEquals(PreferencesState.Loading, seen.first())
         assertTrue(seen.toString(), seen.size == 2 && seen[1] is PreferencesState.Error)
         assertEquals(listOf(emptyMap<String, Any>()), ShadowIxleraClient.updates)
+    }
+
+    @Test
+    fun aChoiceWithoutItsAttributeFailsTheWholeDocument() {
+        ShadowIxleraContent.document = mapOf("schema" to "userPreferences", "uuid" to "u-1", "slug" to "preferences-doc",
+            "content" to mapOf("preferences" to listOf(mapOf("preference" to "Coffee", "userAttribute" to "likes_coffee"),
+                mapOf("preference" to "Tea"))))
+        val moshi = listOf(HexColorAdapter(), NullableHexColorAdapter(), HexGradientColorAdapter(), BooleanAsStringAdapter(),
+            NullableBooleanAsStringAdapter(), DateTimeAdapter(), LocalDateAdapter(), LocalTimeAdapter(), YearMonthAdapter())
+            .fold(Moshi.Builder().add(ContentObjectResponseJsonAdapterFactory()).add(DeepLinkJsonAdapterFactory())) { b, a -> b.add(a) }.build()
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, moshi)
+        val viewModel = PreferencesViewModel(LoadUserPreferencesUseCase(repository), UpdateUserProfilePreferencesUseCase(repository))
+        val seen = mutableListOf<PreferencesState>()
+        val screen = CoroutineScope(Dispatchers.Main.immediate).apply { launch { viewModel.observeState().collect { seen += it } } }
+        viewModel.loadPreferences("preferences-doc")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.cancel()
+
+        assertTrue(seen.toString(), seen.size == 2 && (seen[1] as? PreferencesState.Error)?.exception is UserPreferenceParseException)
     }
 
     @Test
@@ -148,5 +168,32 @@ class PreferencesScreenTest {
         val choices = controller.get().findViewById<ViewGroup>(R.id.flexBox)!!.allViews().filterIsInstance<PreferenceView>()
         assertEquals(listOf(false, true), choices.map { it.isChecked })
         assertTrue(controller.get().findViewById<View>(R.id.confirmButton)!!.isEnabled)
+    }
+
+    /** The confirm button counts the checked choices: unchecking one of two keeps it on, unchecking the last turns it off. */
+    @Test
+    fun confirmTurnsOffOnlyWhenTheLastCheckedChoiceIsUnchecked() {
+        ShadowIxleraContent.document = mapOf("schema" to "userPreferences", "uuid" to "u-1", "slug" to "preferences-doc",
+            "content" to mapOf("preferences" to listOf(mapOf("preference" to "Coffee", "userAttribute" to "likes_coffee"),
+                mapOf("preference" to "Tea", "userAttribute" to "likes_tea"))))
+        val moshi = listOf(HexColorAdapter(), NullableHexColorAdapter(), HexGradientColorAdapter(), BooleanAsStringAdapter(),
+            NullableBooleanAsStringAdapter(), DateTimeAdapter(), LocalDateAdapter(), LocalTimeAdapter(), YearMonthAdapter())
+            .fold(Moshi.Builder().add(ContentObjectResponseJsonAdapterFactory()).add(DeepLinkJsonAdapterFactory())) { b, a -> b.add(a) }.build()
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, moshi)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PreferencesActivity::class.java)
+            .putExtra(PreferencesActivity.EXTRA_DOCUMENT_SLUG, "preferences-doc")
+        val controller = Robolectric.buildActivity(PreferencesActivity::class.java, intent)
+        controller.get().viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PreferencesViewModel::class.java.canonicalName,
+            PreferencesViewModel(LoadUserPreferencesUseCase(repository), UpdateUserProfilePreferencesUseCase(repository)))
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val choices = controller.get().findViewById<ViewGroup>(R.id.flexBox)!!.allViews().filterIsInstance<PreferenceView>()
+        val confirm = controller.get().findViewById<View>(R.id.confirmButton)!!
+        fun tap(choice: PreferenceView) { choice.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+
+        tap(choices[0]); tap(choices[1]); tap(choices[1])
+        assertTrue(confirm.isEnabled)
+        tap(choices[0])
+        assertFalse(confirm.isEnabled)
     }
 }

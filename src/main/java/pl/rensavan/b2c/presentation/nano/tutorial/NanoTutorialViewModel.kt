@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.nano.tutorial
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -26,6 +27,8 @@ class NanoTutorialViewModel(private val userProfileUseCase: UpdateUserProfileUse
                 events.emit(TutorialEvent.Started)
                 userProfileUseCase.updateUserProfile()
                 events.emit(TutorialEvent.Completed)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 // Completed is sent on failure too, so the screen always leaves the started state;
                 // the error is only logged.

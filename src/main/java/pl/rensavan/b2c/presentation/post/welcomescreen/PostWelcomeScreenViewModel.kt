@@ -51,6 +51,8 @@ class PostWelcomeScreenViewModel(
             try {
                 val parcel = parcelRepository.loadParcel()
                 imageStateFlow.emit(ImageState.LoadImageSuccess(parcel.imageUrl))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Fall back to the bundled background image
                 imageStateFlow.emit(ImageState.LoadImageError(R.drawable.parcels_bg))

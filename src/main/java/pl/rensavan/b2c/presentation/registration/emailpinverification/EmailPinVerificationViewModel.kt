@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.registration.emailpinverification
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -67,6 +68,8 @@ class EmailPinVerificationViewModel(
     fun sendEmailWithPinCode(email: String) = viewModelScope.launch {
         try {
             requestEmailPinUseCase(email)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             AppLogger.error(throwable, "Error occurs while request email with pin code")
         }

@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.resetpassword.newpassword
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -32,6 +33,9 @@ class NewPasswordViewModel(
             events.emit(UiState.Loading)
             confirmResetPasswordUseCase.confirm(verificationCode = code, password = newPassword)
             events.emit(UiState.Success)
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             emitError(e)

@@ -14,12 +14,17 @@ import notification.TopNotificationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import notification.TopNotificationParams
+import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.testing.ShadowIxleraClient
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import session.LogoutNotifier
 import usecase.ConfirmPhoneNumberUseCase
@@ -32,6 +37,52 @@ import pl.rensavan.b2c.testing.boxIn
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneVerificationActivityTest {
+
+    @After
+    fun tearDown() = ShadowIxleraClient.reset()
+
+    private fun submitCode(code: String): PhoneVerificationActivity {
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        val viewModel = PhoneVerificationViewModel(ConfirmPhoneNumberUseCase(repository), RequestPhoneUpdateUseCase(repository), DashboardOnDemandRefresher())
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhoneVerificationActivity::class.java)
+            .putExtra("PhoneVerificationActivity:PHONE_NUMBER", "500600700")
+            .putExtra("PhoneVerificationActivity:SMS_AGREEMENT_IS_CHECKED", true)
+        val controller = Robolectric.buildActivity(PhoneVerificationActivity::class.java, intent)
+        val activity = controller.get()
+        activity.topNotificationManager = TopNotificationManager()
+        activity.pinInputValidator = PinInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PhoneVerificationViewModel::class.java.canonicalName, viewModel)
+        controller.setup()
+        activity.vb.pinInput.setText(code)
+        activity.vb.confirmButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** A code the server takes is sent with the number and the SMS agreement, and the screen closes with RESULT_OK. */
+    @Test
+    @Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
+    fun anAcceptedCodeIsSentWithTheAgreementAndClosesWithOk() {
+        val activity = submitCode("1234")
+
+        assertEquals(listOf("phone:500600700|1234|true"), ShadowIxleraClient.codeConfirmations)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    @Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
+    fun aCodeSentWithoutAConnectionShowsTheNoInternetMessageAndGivesTheFormBack() {
+        ShadowIxleraClient.failure = java.net.ConnectException("offline")
+        val activity = submitCode("1234")
+
+        val shown = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.getString(R.string.error_no_internet_connection),
+            shown.getParcelableExtra<TopNotificationParams>("CoupTopNotificationActivity:PARAMS_KEY")!!.title)
+        assertFalse(activity.isFinishing)
+        assertEquals(View.VISIBLE, activity.vb.confirmButton.visibility)
+        assertTrue(activity.vb.pinInput.isEnabled)
+    }
 
     @Test
     fun refusedCodeShowsTheErrorAndGivesTheFormBack() {

@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.nano.popups
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcel
 import android.widget.TextView
 import navigation.Navigator
 import org.junit.Assert.assertEquals
@@ -42,8 +43,14 @@ class NanoBillPaymentPopupsTest {
         override fun openHome(activity: Activity) { opened += "home" }
     }
 
+    /** The intent as Android hands it to the popup it starts: written to a parcel and read back. */
+    private fun delivered(intent: Intent): Intent {
+        val parcel = Parcel.obtain().apply { intent.writeToParcel(this, 0); setDataPosition(0) }
+        return Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(NanoBillPaymentErrorPayload::class.java.classLoader); parcel.recycle() }
+    }
+
     private fun errorPopup(payload: NanoBillPaymentErrorPayload): NanoBillPaymentErrorPopupActivity {
-        val intent = Intent().putExtra("NanoBillPaymentErrorPopupActivity:PUSH_PAYLOAD", payload)
+        val intent = delivered(Intent().putExtra("NanoBillPaymentErrorPopupActivity:PUSH_PAYLOAD", payload))
         val controller = Robolectric.buildActivity(NanoBillPaymentErrorPopupActivity::class.java, intent)
         controller.get().apply { navigator = this@NanoBillPaymentPopupsTest.navigator; ixleraTracker = IxleraTracker() }
         return controller.setup().get()
@@ -90,7 +97,7 @@ class NanoBillPaymentPopupsTest {
     fun successPopupShowsPaymentDateAndOpensTheOrder() {
         val date = LocalDateTime.of(2024, 5, 6, 7, 8)
         val payload = NanoBillPaymentSuccessPayload("O-9", null, 300, date, Duration.ofSeconds(5))
-        val intent = Intent().putExtra("NanoBillPaymentSuccessPopupActivity:PUSH_PAYLOAD", payload)
+        val intent = delivered(Intent().putExtra("NanoBillPaymentSuccessPopupActivity:PUSH_PAYLOAD", payload))
         val controller = Robolectric.buildActivity(NanoBillPaymentSuccessPopupActivity::class.java, intent)
         controller.get().apply { navigator = this@NanoBillPaymentPopupsTest.navigator; ixleraTracker = IxleraTracker() }
         val activity = controller.setup().get()

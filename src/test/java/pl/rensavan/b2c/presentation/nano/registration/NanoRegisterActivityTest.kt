@@ -95,6 +95,37 @@ class NanoRegisterActivityTest {
         assertFalse(activity.findViewById<View>(R.id.submitButton)!!.isEnabled)
     }
 
+    /**
+     * A mistyped address keeps Continue off; while the field has focus its message waits until the user stops typing
+     * (two seconds), then shows under the field. The corrected address clears it and turns Continue on.
+     */
+    @Test
+    fun aMistypedAddressShowsItsMessageOnceTheUserStopsTypingAndTheCorrectionClearsIt() {
+        val controller = Robolectric.buildActivity(NanoRegisterActivity::class.java)
+        val activity = controller.get()
+        activity.emailInputValidator = EmailInputValidator()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NanoRegisterViewModel::class.java.canonicalName, viewModel())
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val box = activity.findViewById<RensavanInputLayout>(R.id.emailInput)!!
+        val field = box.findViewById<EditText>(R.id.input)!!
+        val underline = box.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.inputLayout)!!
+        val submit = activity.findViewById<View>(R.id.submitButton)!!
+
+        assertTrue(field.requestFocus())
+        field.setText("ala@")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(submit.isEnabled)
+        assertEquals("", underline.error?.toString().orEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(activity.getString(R.string.invalid_email_error_message), underline.error?.toString())
+
+        field.setText("ala@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals("", underline.error?.toString().orEmpty())
+        assertTrue(submit.isEnabled)
+    }
+
     @Test
     fun signedOutUserGetsNoAddress() {
         val viewModel = viewModel()

@@ -1,6 +1,7 @@
 package pl.rensavan.b2c.presentation.nano.tutorial
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -15,6 +16,9 @@ import org.robolectric.annotation.Config
 import pl.rensavan.b2c.presentation.nano.tutorial.NanoTutorialViewModel.TutorialEvent
 import pl.rensavan.b2c.testing.IxleraTestAccount
 import pl.rensavan.b2c.testing.ShadowIxleraClient
+import pl.rensavan.b2c.testing.ShadowUnansweredCall
+import pl.rensavan.b2c.testing.errorsLoggedBy
+import pl.rensavan.b2c.testing.hold
 import usecase.UpdateUserProfileUseCase
 
 /** Visiting the nano tutorial marks it on the account; the screen sees Started then Completed, also when the update fails. */
@@ -45,5 +49,19 @@ class NanoTutorialViewModelTest {
     fun failedUpdateStillCompletes() {
         ShadowIxleraClient.failure = IllegalStateException("refused")
         assertEquals(listOf(TutorialEvent.Started, TutorialEvent.Completed), visit())
+    }
+
+    /** Leaving the screen while the update runs is no failed update to report. */
+    @Test
+    @Config(shadows = [ShadowIxleraClient::class, ShadowUnansweredCall::class], instrumentedPackages = ["com.ixlera.sdk.client", "com.ixlera.sdk.core.calls"])
+    fun leavingMidUpdateReportsNoError() {
+        val errors = errorsLoggedBy {
+            val store = ViewModelStore()
+            store.hold(NanoTutorialViewModel(UpdateUserProfileUseCase(IxleraTestAccount.repository))).markTutorialAsVisited()
+            shadowOf(Looper.getMainLooper()).idle()
+            store.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(emptyList<String>(), errors)
     }
 }

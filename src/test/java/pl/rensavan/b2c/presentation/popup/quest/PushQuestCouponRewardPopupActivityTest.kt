@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.widget.TextView
 import dashboard.DashboardOnDemandRefresher
 import kotlinx.coroutines.CoroutineScope
@@ -42,8 +43,11 @@ class PushQuestCouponRewardPopupActivityTest {
             imageUrl = "file:///nonexistent/coupon.png", couponCount = 2, couponPillText = "coupons",
             header = "Quest done!", description = "Your reward is waiting",
         )
-        val intent = Intent(app, PushQuestCouponRewardPopupActivity::class.java)
+        // delivered as Android hands an intent to the activity it starts: written to a parcel and read back
+        val sent = Intent(app, PushQuestCouponRewardPopupActivity::class.java)
             .putExtra(PushQuestCouponRewardPopupActivity.PAYLOAD_KEY, payload)
+        val parcel = Parcel.obtain().apply { sent.writeToParcel(this, 0); setDataPosition(0) }
+        val intent = Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(PushQuestCouponRewardPopupActivity::class.java.classLoader); parcel.recycle() }
         val refresher = DashboardOnDemandRefresher()
         val controller = Robolectric.buildActivity(PushQuestCouponRewardPopupActivity::class.java, intent)
         controller.get().apply {

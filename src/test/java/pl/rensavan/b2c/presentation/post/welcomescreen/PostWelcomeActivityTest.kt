@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentManager
 import base.Navigator
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.squareup.moshi.Moshi
 import notification.TopNotificationManager
 import notification.TopNotificationParams
 import org.junit.After
@@ -21,18 +22,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.infrastructure.jsonadapters.BooleanAsStringAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.DateTimeAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.HexColorAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.HexGradientColorAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.LocalDateAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.LocalTimeAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.NullableBooleanAsStringAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.NullableHexColorAdapter
+import pl.rensavan.b2c.infrastructure.jsonadapters.YearMonthAdapter
+import pl.rensavan.b2c.infrastructure.sections.ContentObjectResponseJsonAdapterFactory
+import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import pl.rensavan.b2c.testing.IxleraTestAccount
 import pl.rensavan.b2c.testing.ShadowIxleraClient
 import pl.rensavan.b2c.testing.ShadowIxleraContent
 import pl.rensavan.b2c.testing.ShadowIxleraTracker
 import pl.rensavan.b2c.testing.allViews
 import pl.rensavan.b2c.widgets.loadingbutton.LoadingButtonLayout
+import session.LogoutNotifier
 import sl.ParcelRepository
 import sl.UpdateUserProfilePostWelcomeScreenVisitedUseCase
 
 /**
- * The post welcome screen shows its bundled image when the promotion document cannot be loaded; its button marks the
- * screen visited on the account and closes it (with RESULT_OK, or by opening the parcels in the redirecting variant).
+ * The post welcome screen shows the promotion document's image, or its bundled image when the document cannot be
+ * loaded; its button marks the screen visited on the account and closes it (with RESULT_OK, or by opening the parcels
+ * in the redirecting variant).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -44,10 +58,14 @@ class PostWelcomeActivityTest {
     @After
     fun tearDown() { ShadowIxleraClient.reset(); ShadowIxleraContent.reset(); ShadowIxleraTracker.reset() }
 
-    private fun <A : PostWelcomeActivity> start(type: Class<A>, prepare: (A) -> Unit = {}): A {
+    private fun <A : PostWelcomeActivity> start(
+        type: Class<A>,
+        documents: IxleraSdkRepository = IxleraTestAccount.repository,
+        prepare: (A) -> Unit = {},
+    ): A {
         val viewModel = PostWelcomeScreenViewModel(
             UpdateUserProfilePostWelcomeScreenVisitedUseCase(IxleraTestAccount.repository),
-            ParcelRepository(IxleraTestAccount.repository)
+            ParcelRepository(documents)
         )
         val controller = Robolectric.buildActivity(type)
         val activity = controller.get()
@@ -74,6 +92,21 @@ class PostWelcomeActivityTest {
         assertEquals(listOf(mapOf("post_welcome_screen_visited" to true)), ShadowIxleraClient.updates)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun thePromotionDocumentsImageReplacesTheBundledOne() {
+        ShadowIxleraContent.document = mapOf("schema" to "postPromotionScreen", "uuid" to "u-1", "slug" to "post-promotion-screen",
+            "content" to mapOf("imageUrl" to "file:///nonexistent/post.png"))
+        val moshi = listOf(HexColorAdapter(), NullableHexColorAdapter(), HexGradientColorAdapter(), BooleanAsStringAdapter(),
+            NullableBooleanAsStringAdapter(), DateTimeAdapter(), LocalDateAdapter(), LocalTimeAdapter(), YearMonthAdapter())
+            .fold(Moshi.Builder().add(ContentObjectResponseJsonAdapterFactory())) { builder, adapter -> builder.add(adapter) }.build()
+        val documents = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, moshi)
+
+        val activity = start(PostWelcomeActivity::class.java, documents)
+
+        // the blurred placeholder shows while the document's image loads
+        assertEquals(R.drawable.post_welcome_screen_blur, shadowOf(activity.findViewById<ImageView>(R.id.image)!!.drawable).createdFromResId)
     }
 
     /** A visit that cannot be saved keeps the screen open, gives the button back for a retry and says why. */

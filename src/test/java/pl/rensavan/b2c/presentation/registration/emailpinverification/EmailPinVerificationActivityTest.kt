@@ -19,14 +19,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pl.rensavan.apb2c.R
 import android.widget.EditText
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
+import pl.rensavan.b2c.testing.ShadowIxleraClient
 import pl.rensavan.b2c.testing.allViews
 import pl.rensavan.b2c.widgets.input.RensavanInputLayout
 import pl.rensavan.b2c.presentation.topnotification.TopNotificationActivity
@@ -75,6 +78,41 @@ class EmailPinVerificationActivityTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @After
+    fun tearDown() = ShadowIxleraClient.reset()
+
+    private fun confirmPin(activity: EmailPinVerificationActivity, pin: String) {
+        activity.findViewById<RensavanInputLayout>(R.id.pinInput)!!.allViews().filterIsInstance<EditText>().first().setText(pin)
+        activity.findViewById<View>(R.id.confirmButton)!!.allViews().filterIsInstance<android.widget.Button>().single().performClick()
+        idle()
+    }
+
+    /** A PIN the server takes is sent with the screen's address; the spinner stops and the success step opens. */
+    @Test
+    @Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
+    fun anAcceptedPinIsSentWithTheAddressAndOpensTheSuccessStep() {
+        val activity = start()
+        confirmPin(activity, "123456")
+
+        assertEquals(listOf("email:jan@example.com|123456"), ShadowIxleraClient.codeConfirmations)
+        assertEquals(listOf("success"), calls)
+        assertTrue(activity.findViewById<RensavanInputLayout>(R.id.pinInput)!!.isEnabled)
+    }
+
+    @Test
+    @Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
+    fun aPinSentWithoutAConnectionShowsTheNoInternetMessageAndUnlocksTheInput() {
+        ShadowIxleraClient.failure = java.net.ConnectException("offline")
+        val activity = start()
+        confirmPin(activity, "123456")
+
+        val shown = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.getString(R.string.error_no_internet_connection),
+            (shown.getParcelableExtra<TopNotificationParams>("CoupTopNotificationActivity:PARAMS_KEY"))!!.title)
+        assertTrue(activity.findViewById<RensavanInputLayout>(R.id.pinInput)!!.isEnabled)
+        assertEquals(emptyList<String>(), calls)
+    }
 
     @Test
     fun sendAgainBlocksTheButtonForFifteenSecondsAndReportsNothing() {

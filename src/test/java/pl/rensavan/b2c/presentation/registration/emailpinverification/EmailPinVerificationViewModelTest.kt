@@ -1,6 +1,7 @@
 package pl.rensavan.b2c.presentation.registration.emailpinverification
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,9 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pl.rensavan.b2c.domain.ixlera.IxleraException
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import pl.rensavan.b2c.presentation.registration.emailpinverification.EmailPinVerificationViewModel.UiState
+import pl.rensavan.b2c.testing.ShadowUnansweredCall
+import pl.rensavan.b2c.testing.errorsLoggedBy
+import pl.rensavan.b2c.testing.hold
 import session.LogoutNotifier
 import usecase.ConfirmEmailPinUseCase
 import usecase.RequestEmailPinUseCase
@@ -40,5 +45,20 @@ class EmailPinVerificationViewModelTest {
         assertEquals(UiState.Loading, states[0])
         assertTrue((states[1] as UiState.Error).exception is IxleraException)
         screen.cancel()
+    }
+
+    /** Leaving the screen while a new PIN e-mail is requested is no failed request to report. */
+    @Test
+    @Config(shadows = [ShadowUnansweredCall::class], instrumentedPackages = ["com.ixlera.sdk.core.calls"])
+    fun leavingMidResendReportsNoError() {
+        screen.cancel()
+        val errors = errorsLoggedBy {
+            val store = ViewModelStore()
+            store.hold(EmailPinVerificationViewModel(RequestEmailPinUseCase(repository), ConfirmEmailPinUseCase(repository))).sendEmailWithPinCode("a@b.pl")
+            shadowOf(Looper.getMainLooper()).idle()
+            store.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(emptyList<String>(), errors)
     }
 }

@@ -15,11 +15,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.rensavan.b2c.testing.ShadowIxleraClient
+import pl.rensavan.b2c.widgets.input.RensavanInputLayout
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import pl.rensavan.b2c.presentation.topnotification.TopNotificationActivity
@@ -51,6 +55,42 @@ class NewPasswordActivityTest {
                 override fun navigateToLogin(activity: Activity) { logins += activity }
             }
         }
+
+    @After
+    fun tearDown() = ShadowIxleraClient.reset()
+
+    private fun submit(password: String): NewPasswordActivity {
+        val activity = controller("https://example.com/reset?code=abc123").setup().get()
+        activity.findViewById<RensavanInputLayout>(R.id.passwordInput)!!.setText(password)
+        activity.findViewById<View>(R.id.submitButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** A new password the server takes is sent with the link's code; the screen gives way to the login. */
+    @Test
+    @Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
+    fun anAcceptedPasswordIsSentWithTheLinksCodeAndOpensTheLogin() {
+        val activity = submit("Secret123!")
+
+        assertEquals(listOf("reset:abc123|Secret123!"), ShadowIxleraClient.codeConfirmations)
+        assertEquals(listOf<Activity>(activity), logins)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(shadows = [ShadowIxleraClient::class], instrumentedPackages = ["com.ixlera.sdk.client"])
+    fun aPasswordSentWithoutAConnectionShowsTheNoInternetMessageAndTheButtonAgain() {
+        ShadowIxleraClient.failure = java.net.ConnectException("offline")
+        val activity = submit("Secret123!")
+
+        @Suppress("DEPRECATION")
+        val params = shadowOf(activity).nextStartedActivity.getParcelableExtra<TopNotificationParams>(TopNotificationManager.PARAMS_KEY)!!
+        assertEquals(activity.getString(R.string.error_no_internet_connection), params.title)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.submitButton)!!.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.loading)!!.visibility)
+        assertTrue(logins.isEmpty())
+    }
 
     @Test
     fun submitThatFailsShowsTheInvalidCodeMessageAndTheButtonAgain() {

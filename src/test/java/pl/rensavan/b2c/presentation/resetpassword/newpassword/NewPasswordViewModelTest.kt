@@ -1,6 +1,7 @@
 package pl.rensavan.b2c.presentation.resetpassword.newpassword
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,9 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pl.rensavan.b2c.domain.ixlera.IxleraException
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import pl.rensavan.b2c.presentation.resetpassword.newpassword.NewPasswordViewModel.UiState
+import pl.rensavan.b2c.testing.IxleraTestAccount
+import pl.rensavan.b2c.testing.ShadowUnansweredCall
+import pl.rensavan.b2c.testing.errorsLoggedBy
+import pl.rensavan.b2c.testing.hold
 import session.LogoutNotifier
 import usecase.ConfirmResetPasswordUseCase
 
@@ -36,5 +42,19 @@ class NewPasswordViewModelTest {
         assertEquals(UiState.Loading, states[0])
         assertTrue((states[1] as UiState.Error).exception is IxleraException)
         screen.cancel()
+    }
+
+    /** Leaving the screen while the new password is sent is no failed reset to report. */
+    @Test
+    @Config(shadows = [ShadowUnansweredCall::class], instrumentedPackages = ["com.ixlera.sdk.core.calls"])
+    fun leavingMidConfirmationReportsNoError() {
+        val errors = errorsLoggedBy {
+            val store = ViewModelStore()
+            store.hold(NewPasswordViewModel(ConfirmResetPasswordUseCase(IxleraTestAccount.repository))).confirmResetPassword("code", "Secret1!")
+            shadowOf(Looper.getMainLooper()).idle()
+            store.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(emptyList<String>(), errors)
     }
 }
