@@ -3,6 +3,7 @@ package pl.rensavan.b2c.presentation.myprofile.phone
 import dashboard.DashboardOnDemandRefresher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -70,6 +71,8 @@ class PhoneVerificationViewModel(
     fun sendSmsAgain(phoneNumber: String) = viewModelScope.launch {
         try {
             requestPhoneUpdateUseCase.execute(phoneNumber)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.error(e, "Error occurs while request phone update")
         }

@@ -1,6 +1,7 @@
 package pl.rensavan.b2c.presentation.myprofile.phone
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import com.squareup.moshi.Moshi
 import dashboard.DashboardOnDemandRefresher
 import kotlinx.coroutines.CoroutineScope
@@ -13,9 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pl.rensavan.b2c.domain.ixlera.IxleraException
 import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import pl.rensavan.b2c.presentation.myprofile.phone.PhoneVerificationViewModel.PhoneVerificationState
+import pl.rensavan.b2c.testing.ShadowUnansweredCall
+import pl.rensavan.b2c.testing.ShadowUnansweredDataCall
+import pl.rensavan.b2c.testing.errorsLoggedBy
+import pl.rensavan.b2c.testing.hold
 import session.LogoutNotifier
 import usecase.ConfirmPhoneNumberUseCase
 import usecase.RequestPhoneUpdateUseCase
@@ -53,5 +59,21 @@ class PhoneVerificationViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, refreshes)
         screen.cancel()
+    }
+
+    /** Leaving the screen while a new SMS code is requested is no failed request to report. */
+    @Test
+    @Config(shadows = [ShadowUnansweredCall::class, ShadowUnansweredDataCall::class], instrumentedPackages = ["com.ixlera.sdk.core.calls"])
+    fun leavingMidResendReportsNoError() {
+        val repository = IxleraSdkRepository(object : LogoutNotifier { override fun notifyLogout() {} }, Moshi.Builder().build())
+        val errors = errorsLoggedBy {
+            val store = ViewModelStore()
+            store.hold(PhoneVerificationViewModel(ConfirmPhoneNumberUseCase(repository), RequestPhoneUpdateUseCase(repository), DashboardOnDemandRefresher()))
+                .sendSmsAgain("500600700")
+            shadowOf(Looper.getMainLooper()).idle()
+            store.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(emptyList<String>(), errors)
     }
 }
