@@ -4,33 +4,24 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import base.BaseActivity
-import pl.rensavan.apb2c.R
+import databinding.ActivityBaseBinding
 
 /**
  * A screen with a toolbar (title, subtitle, back arrow and optional items at its end) above the
- * content the subclass creates. The toolbar is the support action bar, so toolbar.setToolbarTitle
- * and setToolbarSubtitle reach it. The content is created during onCreate, before the subclass's
- * own onCreate code runs after super.onCreate.
+ * content the subclass creates, in the base layout of BaseActivity. The toolbar is the support
+ * action bar, so toolbar.setToolbarTitle and setToolbarSubtitle reach it. The content is created
+ * during onCreate, before the subclass's own onCreate code runs after super.onCreate.
  */
 abstract class BaseContentActivity : BaseActivity() {
 
+    /** The base layout that holds the toolbar and the content. */
+    protected val baseBinding: ActivityBaseBinding get() = baseBinding()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        val toolbar = Toolbar(this).apply { id = R.id.toolbar }
-        root.addView(
-            toolbar,
-            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        )
-        val content = FrameLayout(this)
-        root.addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        setContentView(root)
-
-        setSupportActionBar(toolbar)
+        val toolbar = baseBinding.toolbar
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         onCreateToolbarItems(toolbar).forEach { item ->
@@ -43,8 +34,9 @@ abstract class BaseContentActivity : BaseActivity() {
                 )
             )
         }
-        content.addView(onCreateContentView(content))
     }
+
+    final override fun createContentView(container: ViewGroup): View = onCreateContentView(container)
 
     /**
      * The screen's content, created for parent without attaching it; the base adds it.

@@ -22,7 +22,7 @@ import app.style.StyleUtils
 import app.tasks.ExceptionThrower
 import app.upi2.UpiCheckoutDelegate
 import app.upi2.UpiCheckoutViewModel
-import app.viewbinding.ViewBindingUtils
+import bindings.ViewBindings as ViewBindingUtils
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.bumptech.glide.f_2
 import com.google.android.material.button.MaterialButton

@@ -16,7 +16,7 @@ import app.payment.sepa.SepaPaymentViewModelContract
 import app.sepa.AccountValidator
 import app.state7.PaymentView
 import app.tasks.ExceptionThrower
-import app.views.ViewLookup
+import bindings.ViewBindings as ViewLookup
 import com.adyen.checkout.sepa.internal.ui.view.IbanInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.material.textfield.TextInputLayout
