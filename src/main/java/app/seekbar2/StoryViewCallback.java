@@ -18,7 +18,7 @@ import app.peltedor.layers.k1_2;
 
 import app.ui.compose3.x_2;
 
-import app.ml.ActionManager;
+import bindings.ViewBindings;
 
 import emoji.metadata.EmojiMetadataRepo;
 
@@ -60,7 +60,7 @@ public final class StoryViewCallback extends ObservableValue {
                         // missingId tracks the id being checked, so the report names the view that
                         // was not found.
                         int missingId = R.id.st_play_pause;
-                        ImageView playPause = (ImageView) ActionManager.findChildView(R.id.st_play_pause, view);
+                        ImageView playPause = (ImageView) ViewBindings.findChildViewById(R.id.st_play_pause, view);
                         // On a missing view the method reports it and returns, leaving the
                         // container hidden and empty and the old binding in place.
                         if (playPause == null) {
@@ -68,13 +68,13 @@ public final class StoryViewCallback extends ObservableValue {
                             return;
                         }
                         missingId = R.id.st_seek_bar;
-                        SeekBar seekBar = (SeekBar) ActionManager.findChildView(R.id.st_seek_bar, view);
+                        SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(R.id.st_seek_bar, view);
                         if (seekBar == null) {
                             io.sentry.util.x_2.o("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                             return;
                         }
                         missingId = R.id.st_seek_bar_time;
-                        TextView timeView = (TextView) ActionManager.findChildView(R.id.st_seek_bar_time, view);
+                        TextView timeView = (TextView) ViewBindings.findChildViewById(R.id.st_seek_bar_time, view);
                         if (timeView == null) {
                             io.sentry.util.x_2.o("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                             return;

@@ -371,19 +371,19 @@ internal class StoryGroupItemView(
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val badgeHolderView: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_badge_holder, view) as FrameLayout?
+        val badgeHolderView: FrameLayout = bindings.ViewBindings.findChildViewById(R.id.st_badge_holder, view) as FrameLayout?
             ?: missingView(R.id.st_badge_holder)
-        val frameLayout: RelativeLayout = app.ml.ViewLookup.findChild(R.id.st_cover_holder, view) as RelativeLayout?
+        val frameLayout: RelativeLayout = bindings.ViewBindings.findChildViewById(R.id.st_cover_holder, view) as RelativeLayout?
             ?: missingView(R.id.st_cover_holder)
-        val linearLayout: LinearLayout = app.ml.ViewLookup.findChild(R.id.st_cover_title_holder, view) as LinearLayout?
+        val linearLayout: LinearLayout = bindings.ViewBindings.findChildViewById(R.id.st_cover_title_holder, view) as LinearLayout?
             ?: missingView(R.id.st_cover_title_holder)
-        val iconHolderView: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_icon_holder, view) as FrameLayout?
+        val iconHolderView: FrameLayout = bindings.ViewBindings.findChildViewById(R.id.st_icon_holder, view) as FrameLayout?
             ?: missingView(R.id.st_icon_holder)
-        val frameLayout2: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_pin_icon_holder, view) as FrameLayout?
+        val frameLayout2: FrameLayout = bindings.ViewBindings.findChildViewById(R.id.st_pin_icon_holder, view) as FrameLayout?
             ?: missingView(R.id.st_pin_icon_holder)
-        val appCompatTextView: AppCompatTextView = app.ml.ViewLookup.findChild(R.id.st_peltedor_title, view) as AppCompatTextView?
+        val appCompatTextView: AppCompatTextView = bindings.ViewBindings.findChildViewById(R.id.st_peltedor_title, view) as AppCompatTextView?
             ?: missingView(R.id.st_peltedor_title)
-        val thumbnailHolderView: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_thumbnail_holder, view) as FrameLayout?
+        val thumbnailHolderView: FrameLayout = bindings.ViewBindings.findChildViewById(R.id.st_thumbnail_holder, view) as FrameLayout?
             ?: missingView(R.id.st_thumbnail_holder)
         // The layout root must be a FrameLayout, otherwise this cast throws.
         val rootLayout: FrameLayout = view as FrameLayout
