@@ -70,10 +70,10 @@ class WebActivity : BaseToolbarActivity() {
                 .collectLatest { state ->
                     when (state) {
                         WebParamsViewModel.UrlParamsResult.Loading -> Unit
-                        is WebParamsViewModel.UrlParamsResult.Success -> {
+                        is WebParamsViewModel.UrlParamsResult.UrlWithParamsSuccess -> {
                             showPage(state.url)
                         }
-                        is WebParamsViewModel.UrlParamsResult.Error -> {
+                        is WebParamsViewModel.UrlParamsResult.UrlWithParamsError -> {
 
                         }
                     }
