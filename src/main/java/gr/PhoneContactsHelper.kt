@@ -28,5 +28,11 @@ class PhoneContactsHelper @Inject constructor(
          */
         fun showError(topNotificationManager: TopNotificationManager, activity: Activity, @StringRes messageRes: Int) =
             topNotificationManager.showError(activity, messageRes)
+
+        /**
+         * Shows the message as a success notification at the top of the activity.
+         */
+        fun showSuccess(topNotificationManager: TopNotificationManager, activity: Activity, @StringRes messageRes: Int) =
+            topNotificationManager.showSuccess(activity, messageRes)
     }
 }

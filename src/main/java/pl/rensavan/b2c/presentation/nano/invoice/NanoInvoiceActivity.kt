@@ -12,7 +12,7 @@ import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
-import model.InvoiceData
+import ll.InvoiceData
 import ll.InvoiceRequest
 import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
@@ -45,8 +45,8 @@ class NanoInvoiceActivity : BaseActivity() {
             validator = emailInputValidator
         }
 
-        // Retry calls submit again, the same call that loads the profile at startup.
-        binding.errorContent.retryButton.setOnClickListener { viewModel.submit() }
+        // Retry calls checkNanoProfile again, the same call that loads the profile at startup.
+        binding.errorContent.retryButton.setOnClickListener { viewModel.checkNanoProfile() }
 
         lifecycleScope.launchWhenStarted {
             binding.emailInput.scrollToTopOnFocus(binding.content)
@@ -62,11 +62,11 @@ class NanoInvoiceActivity : BaseActivity() {
 
         lifecycleScope.launchWhenStarted {
             // Repeated taps on the save button within 500 ms are ignored
-            binding.saveButton.clicks
+            binding.saveButton.clicks()
                 .throttle(Duration.ofMillis(500L))
                 .collect {
                     binding.emailInput.hideKeyboard()
-                    viewModel.save(buildRequest())
+                    viewModel.saveProfile(buildRequest())
                 }
         }
     }
@@ -76,11 +76,11 @@ class NanoInvoiceActivity : BaseActivity() {
             viewModel.profileState.collectLatest {
                 when (it) {
                     NanoInvoiceViewModel.ProfileState.Loading -> showLoading()
-                    is NanoInvoiceViewModel.ProfileState.Error -> showErrorMessage()
-                    // Both failure states swap in the error content; only NoConnection also raises
-                    // a top notification, since the generic Error passes no message id.
-                    NanoInvoiceViewModel.ProfileState.NoConnection -> showErrorMessage(R.string.error_no_internet_connection)
-                    is NanoInvoiceViewModel.ProfileState.Success -> showInvoice(it.invoice)
+                    is NanoInvoiceViewModel.ProfileState.LoadError -> showErrorMessage()
+                    // Both failure states swap in the error content; only Offline also raises
+                    // a top notification, since the generic LoadError passes no message id.
+                    NanoInvoiceViewModel.ProfileState.Offline -> showErrorMessage(R.string.error_no_internet_connection)
+                    is NanoInvoiceViewModel.ProfileState.LoadSuccess -> showInvoice(it.profile)
                 }
             }
         }
@@ -89,14 +89,14 @@ class NanoInvoiceActivity : BaseActivity() {
             viewModel.saveState.collectLatest {
                 when (it) {
                     // Saving puts the button into its loading state and locks the email field; the
-                    // NoConnection, EmailTaken and Error branches unlock it again through
+                    // Offline, EmailTaken and SaveError branches unlock it again through
                     // stopSaving.
                     NanoInvoiceViewModel.SaveState.Saving -> showIdle()
-                    NanoInvoiceViewModel.SaveState.NoConnection -> showErrorResource(R.string.error_no_internet_connection)
+                    NanoInvoiceViewModel.SaveState.Offline -> showErrorResource(R.string.error_no_internet_connection)
                     // A taken address is shown inline on the email field rather than as a top
                     // notification, so the user can correct it directly.
                     NanoInvoiceViewModel.SaveState.EmailTaken -> showEmailTaken()
-                    is NanoInvoiceViewModel.SaveState.Error -> showErrorResource(R.string.error_connection_server_error)
+                    is NanoInvoiceViewModel.SaveState.SaveError -> showErrorResource(R.string.error_connection_server_error)
                     NanoInvoiceViewModel.SaveState.Saved -> showSuccess()
                 }
             }
@@ -104,7 +104,7 @@ class NanoInvoiceActivity : BaseActivity() {
 
         // Runs in onCreate, before the start-gated collectors above begin; a state emitted before
         // then reaches them only if these flows keep their latest value.
-        viewModel.submit()
+        viewModel.checkNanoProfile()
     }
 
     /**
