@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.core.view.children
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.CompletableDeferred
 import ll.CreateUserUseCase
 import ll.GetNanoUserProfileUseCase
@@ -30,7 +32,7 @@ import validation.EmailInputValidator
 
 /**
  * The nano invoice screen: it loads the user's profile into the e-mail field, saves the address only when Save is
- * tapped, closes with a success message once saved, and stays open after a lost connection or a taken address.
+ * tapped, closes with a success message once saved, and shows a lost connection or a taken address without closing.
  */
 @RunWith(RobolectricTestRunner::class)
 class NanoInvoiceActivityTest {
@@ -82,22 +84,32 @@ class NanoInvoiceActivityTest {
         assertEquals("ola@example.com", activity.findViewById<RensavanInputLayout>(R.id.emailInput)!!.typedValue)
     }
 
-    /** Unlike a lost connection or a server error, a taken address raises no top message: the screen stays open and the field is unlocked for another address. */
+    /**
+     * A taken address raises no top message but shows on the field, which is unlocked for another address; the
+     * screen stays open. A finger taps Save, so the window is in touch mode (Robolectric's windows are not by
+     * default), where the unlocked field takes no focus by itself.
+     */
     @Test
-    fun aTakenAddressKeepsTheScreenOpenWithTheFieldUnlocked() {
-        val answer = CompletableDeferred<Unit>()
-        val activity = start({ InvoiceData("ala@example.com") }, { answer.await(); throw NanoUserEmailTakenException(Exception("taken")) }).get()
+    fun aTakenAddressIsShownOnTheFieldWhichCanBeEditedAgain() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        try {
+            val answer = CompletableDeferred<Unit>()
+            val activity = start({ InvoiceData("ala@example.com") }, { answer.await(); throw NanoUserEmailTakenException(Exception("taken")) }).get()
 
-        tapSave(activity)
-        shadowOf(Looper.getMainLooper()).idle()
-        val field = activity.findViewById<RensavanInputLayout>(R.id.emailInput)!!
-        assertFalse(field.isEnabled)
-        answer.complete(Unit)
-        shadowOf(Looper.getMainLooper()).idle()
+            tapSave(activity)
+            shadowOf(Looper.getMainLooper()).idle()
+            val field = activity.findViewById<RensavanInputLayout>(R.id.emailInput)!!
+            assertFalse(field.isEnabled)
+            answer.complete(Unit)
+            shadowOf(Looper.getMainLooper()).idle()
 
-        assertFalse(activity.isFinishing)
-        assertTrue(field.isEnabled)
-        assertNull(shadowOf(activity).nextStartedActivity)
+            assertFalse(activity.isFinishing)
+            assertTrue(field.isEnabled)
+            assertEquals(activity.getString(R.string.nano_register_email_taken), field.findViewById<TextInputLayout>(R.id.inputLayout)!!.error)
+            assertNull(shadowOf(activity).nextStartedActivity)
+        } finally {
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        }
     }
 
     private fun tapSave(activity: NanoInvoiceActivity) {
