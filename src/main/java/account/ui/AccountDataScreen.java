@@ -41,6 +41,10 @@ public abstract class AccountDataScreen {
             // emits nothing.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ScreenFactory(changed, 0);
+                }
                 return;
             }
             ViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
