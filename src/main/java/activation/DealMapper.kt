@@ -143,7 +143,7 @@ internal class DealMapper(
                 isNotYetValid -> {
                     deal2.NotYetValid
                 }
-                hasRedeems -> {
+                !hasRedeems -> {
                     deal2.Unavailable
                 }
                 happyHourState != null -> {
