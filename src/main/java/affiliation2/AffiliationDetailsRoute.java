@@ -56,6 +56,10 @@ public abstract class AffiliationDetailsRoute {
          // is rendered.
          if (owner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            RecomposeScopeImpl emptyScope = composerImpl.s();
+            if (emptyScope != null) {
+               emptyScope.d = new ScreenLambda(id, changed, 25);
+            }
             return;
          }
 
