@@ -14,6 +14,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transformLatest
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.analytics.api.model.EventOrigin
@@ -54,15 +55,16 @@ class AffiliationDetailsViewModel(
     }
   }
 
-  // Reacts to the loaded affiliation each time its CTA changes.
+  // Reacts to the loaded affiliation once, as it is when the click happens.
   @OptIn(ExperimentalCoroutinesApi::class)
   private suspend fun collectOnLoadedState(
     syntax: Syntax<AffiliationDetailsViewState, AffiliationDetailsActionEvent>,
     isLoaded: Boolean,
   ) {
-    // Only Affiliation states pass through. A repeated CTA is dropped, so a new side effect needs
-    // a changed CTA. The state flow replays the current state, so a loaded CTA is posted at once.
+    // Only Affiliation states pass through. Only the current state is taken, so each click posts
+    // at most one side effect. The state flow replays the current state, so a loaded CTA is posted at once.
     syntax.containerContext.stateFlow
+      .take(1)
       .transformLatest<AffiliationDetailsViewState, AffiliationDetailsViewState.Affiliation> { state ->
         if (state is AffiliationDetailsViewState.Affiliation) {
           emit(state)
@@ -71,8 +73,8 @@ class AffiliationDetailsViewModel(
       .distinctUntilChangedBy { it.cta }
       .transformLatest<AffiliationDetailsViewState.Affiliation, Unit> { state ->
         if (isLoaded) {
-          // isLoaded is fixed when the click happens. If the screen was not loaded then, a later
-          // load posts nothing for this collector.
+          // isLoaded is fixed when the click happens. If the screen was not loaded then, nothing
+          // is posted.
           syntax.postSideEffect(AffiliationDetailsActionEvent.CtaButtonClicked(state.cta))
         }
       }
