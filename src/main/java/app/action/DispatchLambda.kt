@@ -297,9 +297,9 @@ class DispatchLambda constructor(
                 val result = second as OperationResult
                 // Loading and Idle emit nothing.
                 if (result is Loading || result is Idle) {
-                    return false
+                    return true
                 }
-                // Success is emitted and returns false, just like the transient states.
+                // Success is emitted and returns false, which ends collection.
                 if (result is Success) {
                     collector.emit(result)
                     return false
