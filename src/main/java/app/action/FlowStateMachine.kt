@@ -17,7 +17,7 @@ class FlowStateMachine(
      * These hold the state of execute across suspensions, and label records where it resumes.
      */
     var session: FlowSession? = null
-    var collector: kotlinx.coroutines.flow.FlowCollector? = null
+    var collector: kotlinx.coroutines.flow.FlowCollector<Any?>? = null
     var valueRef: Ref.ObjectRef<Any?>? = null
     var errorRef: Ref.ObjectRef<Any?>? = null
     var stateRef: Ref.ObjectRef<Any?>? = null
