@@ -137,7 +137,7 @@ class RequestPipelineStage(
                     is Outcome.Success<*> -> {
                         val page = latest.data as ItemsContainer
                         if (page.items.isNotEmpty()) {
-                            LoadedState(listOf(page), LoadState.End, false)
+                            LoadedState(listOf(page), if (page.nextCursor == null) LoadState.End else LoadState.Loading, false)
                         } else if (page.nextCursor == null) {
                             EmptyState
                         } else {
