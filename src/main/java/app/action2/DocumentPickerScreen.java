@@ -52,10 +52,15 @@ public abstract class DocumentPickerScreen {
         if (impl.R(changed & 1, (changed & 3) != 2)) {
             impl.b0(-1614864554);
             s1_2 a2 = ComposeLifecycleOwners.getLifecycleOwner(impl);
-            // Without a ViewModelStoreOwner nothing is rendered, and the method returns before
-            // registering any restart lambda.
+            // Without a ViewModelStoreOwner nothing is rendered; the open groups are closed and a
+            // restart lambda is registered before the method returns.
             if (a2 == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                impl.q(false);
+                a2_2 endScope = impl.s();
+                if (endScope != null) {
+                    endScope.d = new ScreenInvoke2(profileChecker, i, 0);
+                }
                 return;
             }
             CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(a2);
