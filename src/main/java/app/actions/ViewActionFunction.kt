@@ -153,7 +153,7 @@ class ViewActionFunction private constructor(
                 val labelFormatter = this.third as w_2
                 val config = this.fourth as a0_2
                 val locale = this.fifth as Locale
-                val textState: State = this.second as MutableState
+                val textState: State<*> = this.second as MutableState<*>
                 return mutableStateOf(if ((textState.value as z_2).a.b.length > 0) {
                         formatter.a(labelFormatter.e(locale, (textState.value as z_2).a.b, config.c), locale)
                     } else {
