@@ -74,6 +74,11 @@ public abstract class ViewModelScreens {
             // the logged error.
             if (current2 == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composerImpl.q(false);
+                a2_2 s0 = composerImpl.s();
+                if (s0 != null) {
+                    s0.d = new ScreenContentLambda(screenId, screenPath, changed, 0);
+                }
                 return;
             }
             CreationExtras ariaPos = CreationExtrasExtKt.defaultExtras(current2);
