@@ -83,6 +83,10 @@ public abstract class AgreementDetailsScreen {
       if (lifecycleOwner == null) {
         Logger2.error(
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        a2_2 earlyScope = cip.s();
+        if (earlyScope != null) {
+          earlyScope.d = new PreviewDispatch(flags, 6);
+        }
         return;
       }
       ViewModelStoreOwner owner = lifecycleOwner;
