@@ -50,9 +50,13 @@ internal class DownloadDocument(
                 )
             }
         }
-        // Clears isDownloading on every document, not just this one.
+        // Clears isDownloading on this document only.
         syntax.reduce {
-            state.copy(documents = state.documents.map { it.copy(isDownloading = false) })
+            state.copy(
+                documents = state.documents.map {
+                    if (it.documentId == documentId) it.copy(isDownloading = false) else it
+                }
+            )
         }
     }
 }
