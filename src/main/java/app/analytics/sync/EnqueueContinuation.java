@@ -37,10 +37,9 @@ public final class EnqueueContinuation extends ContinuationImpl {
         this.result = object;
         this.label = this.label | Integer.MIN_VALUE;
 
-        // The static form takes the sender explicitly, with this as the continuation. Its result,
+        // The instance form is called on the sender, with this as the continuation. Its result,
         // including a suspension marker, is returned unchanged.
-        Object sendPendingEventsResult = EventSender.sendPendingEvents(
-            this.sender,
+        Object sendPendingEventsResult = this.sender.sendPendingEvents(
             null,
             null,
             null,
