@@ -19,6 +19,7 @@ import app.timeout.TimeoutConfigurable
 import app.timezone.TimeZoneOffsetFormatter
 import java.time.Instant
 import java.time.OffsetDateTime
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -150,6 +151,8 @@ class EventSender(
                         deleteSentEvents(eventsBatch)
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 this.logger.cdpLogger.log(5, e, "Failed to send events: %s", e.message)
                 this.syncGuard.applyDefaultTimeout()
