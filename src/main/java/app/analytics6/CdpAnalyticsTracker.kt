@@ -196,7 +196,7 @@ class CdpAnalyticsTracker(
                         ')',
                             -> {
                             append('\n')
-                            tabs -= 1
+                            if (tabs > 0) tabs -= 1
                             append("".padStart(n = tabs * 4, padChar = ' '))
                             append(char)
                         }
