@@ -162,7 +162,7 @@ class StateAnimatable<T, V : AnimationVector>(
                         endState.value = newValue
                         block?.invoke(this@StateAnimatable)
                     } else {
-                        internalState.velocityVector = endState.velocityVector
+                        internalState.velocityVector = endState.velocityVector.copy()
                         internalState.value = endState.value
                         block?.invoke(this@StateAnimatable)
                     }
