@@ -53,7 +53,7 @@ public final class GradientColor {
                     newColors[i] = this.colors[0];
                 } else {
                     int[] colors = this.colors;
-                    if (insertionPoint == colors.length - 1) {
+                    if (insertionPoint == colors.length) {
                         newColors[i] = colors[colors.length - 1];
                     } else {
                         int previous = insertionPoint - 1;
