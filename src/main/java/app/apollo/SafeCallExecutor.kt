@@ -21,6 +21,7 @@ class SafeCallExecutor(
 
         // Only 2xx codes reach transform.
         if (!response.isSuccessful) {
+            response.close()
             return ApiFailure.Unknown(
                 "Response failed: code=${response.code}, message=${response.message}, " +
                     "URL=${call.request().url}"
