@@ -131,11 +131,13 @@ public final class AuthRequestSerializer implements Adapter {
                 jsonWriter.name("birthDate");
                 Adapter stringAdapter9 = Adapters.StringAdapter;
                 stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.getBirthDate());
-                Optional.Present value11 = (Optional.Present) value10.getEmail();
-                jsonWriter.name("email");
-                // email is the only field written through the adapter built from Adapters.NullableStringAdapter with its c
-                // method, not Adapters.StringAdapter.b.
-                new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value11);
+                if (value10.getEmail() instanceof Optional.Present) {
+                    Optional.Present value11 = (Optional.Present) value10.getEmail();
+                    jsonWriter.name("email");
+                    // email is the only field written through the adapter built from Adapters.NullableStringAdapter with its c
+                    // method, not Adapters.StringAdapter.b.
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value11);
+                }
                 jsonWriter.name("firstName");
                 stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.getFirstName());
                 jsonWriter.name("phoneNumber");
@@ -154,9 +156,11 @@ public final class AuthRequestSerializer implements Adapter {
                 jsonWriter.name("birthDate");
                 Adapter stringAdapter12 = Adapters.StringAdapter;
                 stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.getBirthDate());
-                Optional.Present value14 = (Optional.Present) value13.getEmail();
-                jsonWriter.name("email");
-                new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value14);
+                if (value13.getEmail() instanceof Optional.Present) {
+                    Optional.Present value14 = (Optional.Present) value13.getEmail();
+                    jsonWriter.name("email");
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value14);
+                }
                 jsonWriter.name("firstName");
                 stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.getFirstName());
                 jsonWriter.name("phoneNumber");
