@@ -363,7 +363,7 @@ class PhoneNumberVerifyViewModel(
           }
       is PhoneRegisterRequiredFailure -> {
         runWithDelay {
-          postSideEffect(PhoneNumberVerifyViewEffect.NavigateToRegisterSocialMedia)
+          postSideEffect(PhoneNumberVerifyViewEffect.NavigateToRegister)
         }
       }
       is AccountBlockedResendFailure -> {
