@@ -1,5 +1,6 @@
 package app.autofill2;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.util.Patterns;
 import android.view.View;
@@ -52,7 +53,7 @@ public final class SensitiveFieldDetector {
                         boolean isPersonName = false;
                         if (!ErrorGuard.disabledClasses.contains(detector)) {
                             try {
-                                isPersonName = textView.getInputType() == 96;
+                                isPersonName = (textView.getInputType() & InputType.TYPE_MASK_VARIATION) == 96;
                             } catch (Throwable th2) {
                                 ErrorGuard.report(detector, th2);
                                 isPersonName = false;
@@ -62,7 +63,7 @@ public final class SensitiveFieldDetector {
                             boolean isPostalAddress = false;
                             if (!ErrorGuard.disabledClasses.contains(detector)) {
                                 try {
-                                    isPostalAddress = textView.getInputType() == 112;
+                                    isPostalAddress = (textView.getInputType() & InputType.TYPE_MASK_VARIATION) == 112;
                                 } catch (Throwable th3) {
                                     ErrorGuard.report(detector, th3);
                                     isPostalAddress = false;
