@@ -44,6 +44,7 @@ internal class BitmapDownloader(
         try {
             // execute() blocks until the response arrives.
             val response: Response = call.execute()
+            try {
             if (response.isSuccessful) {
                 val responseBody: ResponseBody? = response.body
                 // A missing body is treated as zero bytes.
@@ -53,7 +54,7 @@ internal class BitmapDownloader(
                         byteArray,
                         0,
                         byteArray.size,
-                    )
+                    ) ?: throw IOException("Response body is not a decodable image")
                 // The bitmap is stored under its URL so the next call for that URL is served from
                 // the cache.
                 clientHolder.secondary.put(url, bitmapDecoded)
@@ -61,7 +62,9 @@ internal class BitmapDownloader(
             } else {
                 withContext(ThreadContexts.main, MultiEffectContinuation(sink, response, null, 23))
             }
-            response.body?.close()
+            } finally {
+                response.body?.close()
+            }
         } catch (j: CancellationException) {
             call.cancel()
         } catch (e: IOException) {
