@@ -115,7 +115,7 @@ class ReduceSuspendLambda(
     // label 0: first run, hands the mapper to reduce; label 1: resumed after reduce suspended
     override fun invokeSuspend(p1: Result<Any?>): Any? {
         // Assigned once at the top of whichever branch runs.
-        val transform: kotlin.Function1<*, *>
+        val transform: kotlin.Function1<*, *>?
         // Mapper per caseIndex: 0 to 12 build ViewStateMapper(caseIndex + 17), so 0 gives 17 and
         // 12 gives 29. 13 to 23 build StateMapper(caseIndex - 13), so 13 gives 0 and 23 gives 10.
         // Every other value builds StateMapper(11). The steps inside each branch are otherwise
@@ -123,8 +123,8 @@ class ReduceSuspendLambda(
         return when (caseIndex) {
             0 -> {
                 // Precondition: input was set by create. An instance built only by the constructor
-                // still has null here, and the cast throws.
-                transform = input as kotlin.Function1<*, *>
+                // still has null here, and building the mapper at label 0 throws.
+                transform = input as kotlin.Function1<*, *>?
                 // Compared by identity with the value reduce returns below, so only this exact
                 // object counts as suspension.
                 val coroutine_suspended = COROUTINE_SUSPENDED
@@ -138,7 +138,7 @@ class ReduceSuspendLambda(
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // 17 is the number tied to caseIndex 0; the rest of the sequence is listed
                         // above invokeSuspend.
-                        val mapper = ViewStateMapper(17, transform)
+                        val mapper = ViewStateMapper(17, transform!!)
                         // Cleared after the mapper has taken the transform, so the only reference
                         // left is inside the mapper.
                         input = null
@@ -175,14 +175,14 @@ class ReduceSuspendLambda(
             }
 
             1 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // caseIndex 1 plus the offset of 17 gives 18.
-                        val mapper = ViewStateMapper(18, transform)
+                        val mapper = ViewStateMapper(18, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -204,13 +204,13 @@ class ReduceSuspendLambda(
             }
 
             2 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(19, transform)
+                        val mapper = ViewStateMapper(19, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -232,13 +232,13 @@ class ReduceSuspendLambda(
             }
 
             3 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(20, transform)
+                        val mapper = ViewStateMapper(20, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -260,13 +260,13 @@ class ReduceSuspendLambda(
             }
 
             4 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(21, transform)
+                        val mapper = ViewStateMapper(21, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -288,13 +288,13 @@ class ReduceSuspendLambda(
             }
 
             5 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(22, transform)
+                        val mapper = ViewStateMapper(22, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -316,13 +316,13 @@ class ReduceSuspendLambda(
             }
 
             6 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(23, transform)
+                        val mapper = ViewStateMapper(23, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -344,13 +344,13 @@ class ReduceSuspendLambda(
             }
 
             7 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(24, transform)
+                        val mapper = ViewStateMapper(24, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -372,13 +372,13 @@ class ReduceSuspendLambda(
             }
 
             8 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(25, transform)
+                        val mapper = ViewStateMapper(25, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -400,13 +400,13 @@ class ReduceSuspendLambda(
             }
 
             9 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(26, transform)
+                        val mapper = ViewStateMapper(26, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -428,14 +428,14 @@ class ReduceSuspendLambda(
             }
 
             10 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // caseIndex 10 plus 17 gives 27.
-                        val mapper = ViewStateMapper(27, transform)
+                        val mapper = ViewStateMapper(27, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -457,13 +457,13 @@ class ReduceSuspendLambda(
             }
 
             11 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(28, transform)
+                        val mapper = ViewStateMapper(28, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -485,13 +485,13 @@ class ReduceSuspendLambda(
             }
 
             12 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = ViewStateMapper(29, transform)
+                        val mapper = ViewStateMapper(29, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -513,7 +513,7 @@ class ReduceSuspendLambda(
             }
 
             13 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -521,7 +521,7 @@ class ReduceSuspendLambda(
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // From caseIndex 13 onward the mapper type switches to StateMapper and its
                         // numbering restarts: 13 gives 0, 14 gives 1.
-                        val mapper = StateMapper(0, transform)
+                        val mapper = StateMapper(0, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -543,13 +543,13 @@ class ReduceSuspendLambda(
             }
 
             14 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(1, transform)
+                        val mapper = StateMapper(1, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -571,13 +571,13 @@ class ReduceSuspendLambda(
             }
 
             15 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(2, transform)
+                        val mapper = StateMapper(2, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -599,13 +599,13 @@ class ReduceSuspendLambda(
             }
 
             16 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(3, transform)
+                        val mapper = StateMapper(3, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -627,13 +627,13 @@ class ReduceSuspendLambda(
             }
 
             17 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(4, transform)
+                        val mapper = StateMapper(4, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -655,13 +655,13 @@ class ReduceSuspendLambda(
             }
 
             18 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(5, transform)
+                        val mapper = StateMapper(5, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -683,13 +683,13 @@ class ReduceSuspendLambda(
             }
 
             19 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(6, transform)
+                        val mapper = StateMapper(6, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -711,13 +711,13 @@ class ReduceSuspendLambda(
             }
 
             20 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(7, transform)
+                        val mapper = StateMapper(7, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -739,13 +739,13 @@ class ReduceSuspendLambda(
             }
 
             21 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(8, transform)
+                        val mapper = StateMapper(8, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -767,13 +767,13 @@ class ReduceSuspendLambda(
             }
 
             22 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(9, transform)
+                        val mapper = StateMapper(9, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -795,13 +795,13 @@ class ReduceSuspendLambda(
             }
 
             23 -> {
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         p1.throwOnFailure()
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
-                        val mapper = StateMapper(10, transform)
+                        val mapper = StateMapper(10, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
@@ -825,7 +825,7 @@ class ReduceSuspendLambda(
             else -> {
                 // Catches every caseIndex outside 0 to 23. That includes the 24 stored by create
                 // and any negative value on an instance built directly.
-                transform = input as kotlin.Function1<*, *>
+                transform = input as kotlin.Function1<*, *>?
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -833,7 +833,7 @@ class ReduceSuspendLambda(
                         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
                         // 11 follows the 10 used for caseIndex 23, continuing the StateMapper
                         // sequence for every remaining caseIndex.
-                        val mapper = StateMapper(11, transform)
+                        val mapper = StateMapper(11, transform!!)
                         input = null
                         label = 1
                         if (reduce.invoke(mapper, this) === coroutine_suspended) {
