@@ -57,9 +57,12 @@ internal class BnplFeedRepository(
 
     val feedState: SharedFlow<BarcodeSpec?> = run {
         val scope = CoroutineScope(SupervisorJob() + bgDispatcher)
-        // Every new upstream collection first calls loadBottomPage.
+        // Every new upstream collection first fetches the bottom page and emits it downstream.
         val loadingFlow = pageFlow.onStart {
-            loadBottomPage()
+            val result = detailsPager.fetchVariant()
+            if (result is Outcome.Success) {
+                emit(result.data)
+            }
         }
 
         loadingFlow
