@@ -337,14 +337,16 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
     }
 
     /**
-     * Synchronized on this adapter. Creates the shared EventLogger on the first call and returns
-     * the stored one after that.
+     * Synchronized on the adapter class. Creates the shared EventLogger on the first call and
+     * returns the stored one after that.
      */
     @Synchronized
     fun getInstance(): EventLogger {
-        if (EventLogger.instance == null) {
-            val b = RequestBuilder.from(AlertService.context())
-            EventLogger.instance = EventLogger(b, ConnectionPolicy())
+        synchronized(ModelJsonAdapter::class.java) {
+            if (EventLogger.instance == null) {
+                val b = RequestBuilder.from(AlertService.context())
+                EventLogger.instance = EventLogger(b, ConnectionPolicy())
+            }
         }
         val callerLogger = EventLogger.instance
         return callerLogger ?: throw UninitializedPropertyAccessException("lateinit property instance has not been initialized")
@@ -464,7 +466,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
             // where the caller gave no content id and the product id is a String. In that case the
             // dynamic-ads marker is set to "client_manual".
             if (!isImplicitlyLoggedIA && params?.getString("fb_content_id") == null && productIDStr != null) {
-                val contentPair = AppUtils.putParameter(parameterType, "fb_content_id", productIDStr, params, loggingEntity)
+                val contentPair = AppUtils.putParameter(parameterType, "fb_content_id", productIDStr, pair.first as Bundle, pair.second as AppEventParams)
                 val loggingStr = "client_manual"
                 pair = AppUtils.putParameter(parameterType, "android_dynamic_ads_content_id", loggingStr, contentPair.first as Bundle, contentPair.second as AppEventParams)
             }
