@@ -28,7 +28,7 @@ public final class TertiaryStyle implements ButtonStyle {
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // These colors are the same as LinkStyle.create, yet the two styles never compare equal
         // because equals checks the class.
-        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.tertiaryIcon, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.tertiaryIcon, ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
         composer.endReplaceGroup();
         return create;
     }
