@@ -95,6 +95,6 @@ public final class ErrorDialogContent implements Invoker3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
