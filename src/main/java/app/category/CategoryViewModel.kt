@@ -48,7 +48,7 @@ class CategoryViewModel(
     }
 
     // Each event type is filtered out of the stream and mapped to a state update or an effect.
-    override fun handleEvents(events: kotlinx.coroutines.flow.MutableSharedFlow) = merge(
+    override fun handleEvents(events: kotlinx.coroutines.flow.MutableSharedFlow<CouponEvent>) = merge(
         ViewModelMappedFlow(FilteredEventFlow(events, 4), this, 27),
         MappedEventFlow(FilteredEventFlow(events, 6), 10),
         MappedEventFlow(FilteredEventFlow(events, 3), 8),
