@@ -53,10 +53,15 @@ public abstract class CouponScreenKt {
         if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
             composerImpl.b0(-1614864554);
             ViewModelStoreOwner current = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without a store owner no view model can be resolved, so this logs and returns at
-            // once.
+            // Without a store owner no view model can be resolved, so this logs, closes its
+            // groups and returns.
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composerImpl.q(false);
+                a2_2 s2 = composerImpl.s();
+                if (s2 != null) {
+                    s2.d = new ScreenContentLambda(profileChecker, flagToggleFunction, i, 15);
+                }
                 return;
             }
             ViewModelStoreOwner viewModelStoreOwner = current;
