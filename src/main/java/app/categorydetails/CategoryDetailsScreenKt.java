@@ -66,10 +66,14 @@ public abstract class CategoryDetailsScreenKt {
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             final NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner the screen logs, renders nothing and returns before the restart
-            // scope at the end is set.
+            // Without an owner the screen logs, renders nothing, ends the restart group and
+            // returns early.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerScope = composerImpl.s();
+                if (ownerScope != null) {
+                    ownerScope.d = new ComposeContentLambda(changed, 21, zone, categoryId, l2Id);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.rememberViewModelFactory(owner, composerImpl);
