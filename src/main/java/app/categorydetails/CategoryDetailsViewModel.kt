@@ -117,12 +117,12 @@ internal class CategoryDetailsViewModel(
 
         // Fallback order: the requested L1, then the L1 whose children contain the requested L2,
         // then the last L1. For example, l1Id = null with an l2Id found under the second L1
-        // selects that second L1. The list must be non-empty, because last() throws on an empty
-        // list.
+        // selects that second L1. An empty list ends in the error state.
         val selectedL1 = l1Id
             ?.let { requestedL1Id -> categories.firstOrNull { it.id == requestedL1Id } }
             ?: l2Id?.let { requestedL2Id -> categories.firstOrNull { it.children.any { child -> child.id == requestedL2Id } } }
-            ?: categories.last()
+            ?: categories.lastOrNull()
+            ?: return state.copy(feedState = FeedState.Error(ErrorCause("No categories")))
 
         // An L2 is looked up only under the chosen L1. An l2Id belonging to another L1 falls back
         // to that L1's first child, or null if it has none.
@@ -235,7 +235,7 @@ internal class CategoryDetailsViewModel(
                 state,
                 l1Id = selectedL1Id,
                 l2Id = selectedL2Id,
-                nodes = category.l1Categories,
+                nodes = ArrayList(category.l1Categories),
             )
         }
     }
