@@ -63,7 +63,7 @@ public final class EventsBodySerializer implements kotlinx.serialization.interna
                 // A repeated events key passes the earlier list in as the previous value. seen
                 // becomes the presence mask for EventsBody: 1 once events was read, 0 if the key
                 // never appeared.
-                list = (List) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
+                list = (List) structDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
                 seen = 1;
             }
         }
@@ -86,7 +86,7 @@ public final class EventsBodySerializer implements kotlinx.serialization.interna
         LazyValue[] lazyValueArr = EventsBody.childSerializers;
         // events is written on every call. Index 0 must stay the same serializer that deserialize
         // uses, or a round trip breaks.
-        structEncoder.encodeObjectField(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), eventsBody.getEvents());
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), eventsBody.getEvents());
         structEncoder.endStructure(serialDescriptor);
     }
 }
