@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.ApolloRequest;
  * Collects client settings. The four phase lists are later combined by allInterceptors, and the
  * two interceptor lists are read through their view fields.
  */
-public final class OperationRequestBuilder implements ApolloRequest.Builder {
+public final class OperationRequestBuilder {
    public String serverUrl;
    public OkHttpEngine httpEngine;
    public Boolean batchingEnabled;
@@ -71,7 +71,6 @@ public final class OperationRequestBuilder implements ApolloRequest.Builder {
       phaseInterceptors.add(interceptor);
    }
 
-   @Override
    public final Object addContext(ExecutionContext.Element element) {
       this.executionContext = this.executionContext.plus(element);
       return this;
