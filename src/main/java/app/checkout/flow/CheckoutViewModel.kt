@@ -53,10 +53,14 @@ class CheckoutViewModel(
                         val order = details.await()
                         val items = products.await()
                         reduce {
-                            state.copy(
-                                orderStatus = BadgeStateLoaded(order),
-                                productsStatus = BadgeStateLoaded(items)
-                            )
+                            var next = state
+                            order
+                                .onSuccess { next = next.copy(orderStatus = BadgeStateLoaded(it)) }
+                                .onFailure { next = next.copy(orderStatus = BadgeStateError) }
+                            items
+                                .onSuccess { next = next.copy(productsStatus = BadgeStateLoaded(it)) }
+                                .onFailure { next = next.copy(productsStatus = BadgeStateError) }
+                            next
                         }
                     }
                 }
