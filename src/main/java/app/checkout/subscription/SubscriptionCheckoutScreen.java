@@ -48,6 +48,10 @@ public abstract class SubscriptionCheckoutScreen {
             // draws nothing.
             if (lifecycleOwner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl earlyEndRestartGroup = composerImpl.endRestartGroup();
+                if (earlyEndRestartGroup != null) {
+                    earlyEndRestartGroup.block = new PreviewRunner(i, 0);
+                }
                 return;
             }
             RewardsViewModelFactory createFactory = ComposeUtils.createFactory(lifecycleOwner, composerImpl);
