@@ -224,7 +224,7 @@ fun LabelValue(
         Text(
             value ?: label,
             modifier = Modifier.alignByBaseline(),
-            color = LocalAppColors.current.text.disabled,
+            color = LocalAppColors.current.text.primary,
             style = LocalAppTypography.current.headline.small,
         )
     }
