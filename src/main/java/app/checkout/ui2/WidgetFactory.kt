@@ -79,7 +79,7 @@ class WidgetFactory(private val context: Context, private val kind: Int) :
         // with other views.
         layout.id = View.generateViewId()
         layout.orientation = LinearLayout.HORIZONTAL
-        layout.gravity = 15
+        layout.gravity = Gravity.CENTER_VERTICAL
         return layout
       }
       7 -> {
