@@ -719,17 +719,17 @@ suspend fun copyBytesTo(channel: ByteReadChannel, stream: OutputStream, limit: L
         return null
     }
     var copied = 0L
-    while (!channel.isClosedForRead) {
+    while (!channel.isClosedForRead && copied < limit) {
         // Suspends until at least one byte is buffered. If the channel closes instead, the buffer
         // stays empty, adds 0 and the loop ends.
         if (channel.readBuffer.exhausted()) {
             channel.awaitContent(1)
         }
-        // The whole buffered size is counted before it is written, so the return value is the
-        // total bytes drained until the channel closed.
-        copied += channel.readBuffer.size
+        // The buffered size, capped at what the limit still allows, is counted before it is
+        // written, so the return value is the total bytes copied up to the limit.
         val buffer = channel.readBuffer
-        var remaining = buffer.size
+        var remaining = Math.min(buffer.size, limit - copied)
+        copied += remaining
         BufferBounds.check(buffer.size, remaining)
         // Writes the buffered segments straight to the stream
         while (remaining > 0L) {
