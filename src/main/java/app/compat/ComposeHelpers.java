@@ -453,7 +453,6 @@ public abstract class ComposeHelpers {
         // 38347922 is bit 1 + 3k for every slot k from 0 to 8. The test is false only when bit 0
         // is clear and all nine slots report 2.
         if (composerImpl.R(i5 & 1, (i5 & 38347923) != 38347922)) {
-            elevation = 0;
             Modifier2 shadowed = DrawModifiers.shadow(modifier2, elevation, shape, 0L, 0L, 24);
             Modifier2 chained = shadowed.then(ModifierCompanion.INSTANCE);
             Modifier2 clipped = DrawModifiers.clip(Backgrounds.background(chained, j2, shape), shape);
@@ -702,6 +701,10 @@ public abstract class ComposeHelpers {
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 endScope = composerImpl.s();
+                if (endScope != null) {
+                    endScope.d = new FunctionDispatcher(changed, 2);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.viewModelFactory(owner, composerImpl);
