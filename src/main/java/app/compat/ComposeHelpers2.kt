@@ -95,7 +95,7 @@ object ComposeHelpers2 {
                 composerImpl.skipToGroupEnd()
                 actualModifier = modifier
             } else {
-                actualModifier = Modifier
+                actualModifier = modifier
             }
             composerImpl.endDefaults()
             val empty = Composer.Empty
@@ -539,9 +539,9 @@ object ComposeHelpers2 {
 
             // Create an image analyzer for camera frames
             var analyzer = composerImpl.rememberedValue()
-            if (analyzer == empty) {
-                // Not keyed, so the onImageCaptured from the first composition stays in the
-                // analyzer even if the caller passes a new one.
+            if ((dirty and 0xe) == 4 || analyzer == empty) {
+                // Keyed by onImageCaptured, so a new callback from the caller gives a new
+                // analyzer.
                 analyzer = sc1.a_2(onImageCaptured)
                 composerImpl.updateRememberedValue(analyzer)
             }
@@ -593,6 +593,12 @@ object ComposeHelpers2 {
                 composerImpl.updateRememberedValue(controller)
             }
             val zoomController = controller as d1.f_2
+            if (zoomController.f != frameAnalyzer) {
+                ht.e_2.h()
+                zoomController.e = backgroundExecutor
+                zoomController.f = frameAnalyzer
+                zoomController.g.H(backgroundExecutor, frameAnalyzer)
+            }
 
             // (dirty and 0x70) == 32 means the taskDuration slot carries the "different" bit. A
             // change in either the controller or this flag rebuilds the effect.
