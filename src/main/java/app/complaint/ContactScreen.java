@@ -41,9 +41,14 @@ public abstract class ContactScreen {
         if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.b0(-1614864554);
             s1_2 storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner nothing is drawn and no restart lambda is set.
+            // Without an owner nothing is drawn.
             if (storeOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composerImpl.q(false);
+                a2_2 ownerScope = composerImpl.s();
+                if (ownerScope != null) {
+                    ownerScope.d = new ScreenContentLambda(profileChecker, layoutState, changed, 17);
+                }
                 return;
             }
             m1_2 resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactViewModel.class), storeOwner.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(storeOwner), null, KoinApplicationKt.currentKoinScope(composerImpl, 0), null);
