@@ -128,10 +128,10 @@ public final class ComposeLambda implements Function2 {
         // constructor sets such a value.
         switch (this.classId) {
             case 0:
-                // changedFlags is passed through k_2.N with bit 0 set. In this case extraFlags
-                // also goes through k_2.N, without that bit.
+                // changedFlags is passed through k_2.N with bit 0 set. extraFlags is passed raw,
+                // as in the other cases.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+                int changed2 = this.extraFlags;
                 ((Integer) obj2).intValue();
                 IconSource iconSource = (IconSource) this.target;
                 String str = (String) this.label;
