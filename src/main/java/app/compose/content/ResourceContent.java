@@ -16,8 +16,6 @@ import app.edit.v1_2;
 
 import e5.i0_2;
 
-import app.result.f_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +41,7 @@ public final class ResourceContent implements Function2 {
     public final Object icon;
     public final Object count;
     public final Object colors;
-    public final f_2 onClick;
+    public final Object onClick;
     public final int flags;
     public final int extraFlags;
 
