@@ -97,14 +97,14 @@ public abstract class LifecycleEffects {
         function1.getClass();
         v_2 $composer2 = (v_2) $composer;
         $composer2.d0(2083467490);
-        int i = $composer2.h(function1) ? 32 : 16;
+        int i = ((($changed & 6) == 0) ? ($composer2.f(str) ? 4 : 2) : 0) | ($composer2.h(function1) ? 32 : 16);
         int $dirty = i | $changed;
-        // str has no check here. With $changed 0 and function1 at 16, $dirty & 19 is 16, so the
-        // body still runs.
+        // str is checked as in onStart. With $changed 0, str at 2 and function1 at 16, $dirty & 19
+        // is 18, so the body is skipped.
         if ($composer2.R($dirty & 1, ($dirty & 19) != 18)) {
-            // Shifting by 3 moves function1 from 32/16 to 256/128. 54 pins str at 6 and state at
-            // 48, so neither triggers a rebuild in LifecycleEffect.
-            int $changed3 = (($dirty << 3) & 896) | 54;
+            // Shifting by 3 moves function1 from 32/16 to 256/128. str's slot passes through and
+            // 48 pins state, so a changed str triggers a rebuild in LifecycleEffect.
+            int $changed3 = (($dirty << 3) & 896) | (($dirty & 14) | 48);
             LifecycleEffect(str, Lifecycle.State.RESUMED, function1, $composer2, $changed3);
         } else {
             $composer2.U();
