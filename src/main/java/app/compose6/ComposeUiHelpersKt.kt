@@ -148,8 +148,9 @@ fun LazyVerticalGrid(
     content: LazyGridScope.() -> Unit
 ) {
     // The cell sizes are recomputed from the maximum width and the horizontal spacing in pixels
-    // each time the slots are measured. The cache is rebuilt only when the columns change.
-    val slots = remember(columns) {
+    // each time the slots are measured. The cache is rebuilt when the columns or the horizontal
+    // arrangement change.
+    val slots = remember(columns, horizontalArrangement) {
         SlotsCache { constraints ->
             with(columns) {
                 calculateCrossAxisCellSizes(constraints.maxWidth, horizontalArrangement.spacing.roundToPx())
@@ -323,7 +324,7 @@ fun hasValidFrameHeader(
     }
     // A bit depth code of 0 means the depth comes from the container, so only non-zero codes are
     // compared.
-    if (bitDepthCode != 0 && bitDepthCode != frameContainerHeaderInfo.bitsPerSample) {
+    if (bitDepthCode != 0 && bitsPerSampleForCode(bitDepthCode) != frameContainerHeaderInfo.bitsPerSample) {
         return false
     } else if (reserved) {
         return false
@@ -398,6 +399,16 @@ fun hasValidFrameHeader(
     }
 }
 
+private fun bitsPerSampleForCode(code: Int): Int = when (code) {
+    1 -> 8
+    2 -> 12
+    4 -> 16
+    5 -> 20
+    6 -> 24
+    7 -> 32
+    else -> -1
+}
+
 fun cannotDeserializeMessage(type: String?, decoder: Decoder): kotlin.String = "Cannot deserialize $type with '${decoder::class.simpleName}'. " +
         "This serializer can only be used with SavedStateDecoder. " +
         "Use 'decodeFromSavedState' instead."
@@ -431,7 +442,7 @@ fun loadClassOrNull(className: String): Class<*>? {
 }
 
 
-fun mapKotlinToJavaImpl(u: AuthErrorMapper): String? {
+fun mapKotlinToJavaImpl(u: ReflectMember): String? {
     // Only built-in members that override a mapped member can have a special JVM name. Everything
     // else returns null.
     val mapped = if (BuiltInChecks.isBuiltIn(u)) findMutableMappedClass(u) else null
