@@ -116,7 +116,7 @@ internal fun PaymentProcessingIndicator(modifier: Modifier) {
     renderIconLabel(
         title,
         SingleButtonState(buttonModel = buttonModel, onClick = onButtonClick),
-        Modifier,
+        modifier,
         R.drawable.iapsdk_ic_process_payment,
         subtitle,
         null,
