@@ -49,10 +49,15 @@ public abstract class ComplaintScreenKt {
         if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.b0(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner it logs and returns at once, so nothing below runs, including the
-            // restart-lambda setup.
+            // Without an owner it logs, closes the open groups, sets up the restart lambda and
+            // returns, so nothing else below runs.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composerImpl.q(false);
+                a2_2 earlyRestartScope = composerImpl.s();
+                if (earlyRestartScope != null) {
+                    earlyRestartScope.d = new SwitchLambda(profileChecker, itemProvider, changed, 28);
+                }
                 return;
             }
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
