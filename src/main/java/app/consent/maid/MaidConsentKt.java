@@ -68,6 +68,10 @@ public abstract class MaidConsentKt {
             // Without an owner, the function logs and returns before any view model is created.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new RecomposeLambda(i2, 15);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
