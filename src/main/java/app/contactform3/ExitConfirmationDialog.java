@@ -75,9 +75,13 @@ public abstract class ExitConfirmationDialog {
             DialogHost localDialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
             s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner no view model can be created, so the method logs and returns. That
-            // early return also skips the code after the if/else.
+            // early return first ends the restart group, as the code after the if/else does.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ScreenLambda(str, i, 21);
+                }
                 return;
             }
             ViewModelFactory factory = Base64Utils.provideFactory(owner, composerImpl);
