@@ -83,8 +83,8 @@ public final class ContactUsSendButtonLambda implements Function2 {
                     ValueSource valueSource2 = contactUsState.email;
                     switch (inputRequirement) {
                         case TEXT_INPUTS_ONLY: {
-                            boolean emailReady = contactUsState.showEmailValidation && !(valueSource2 instanceof InvalidEmail)
-                                    ? valueSource2 instanceof InvalidEmail
+                            boolean emailReady = contactUsState.showEmailValidation
+                                    ? !(valueSource2 instanceof InvalidEmail)
                                     : valueSource2.getValue().length() > 0;
                             boolean messageReady = contactUsState.showMessageValidation
                                     ? !(valueSource instanceof InvalidMessageBody)
@@ -98,7 +98,7 @@ public final class ContactUsSendButtonLambda implements Function2 {
                         }
                         case ALL_INPUTS:
                             // This mode always requires a non-null title.
-                            if ((valueSource2 instanceof InvalidEmail) && !(valueSource instanceof InvalidMessageBody) && str != null) {
+                            if (!(valueSource2 instanceof InvalidEmail) && !(valueSource instanceof InvalidMessageBody) && str != null) {
                                 z = true;
                             }
                             break;
