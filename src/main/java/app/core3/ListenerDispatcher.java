@@ -101,7 +101,6 @@ public final class ListenerDispatcher {
             MessageHolder holder = HandlerWrapper.obtainMessageHolder();
             holder.message = localHandler.obtainMessage(0);
             localHandler.sendMessageAtFrontOfQueue(holder.message);
-            holder.send();
         }
 
         boolean wasEmpty = oldQueue.isEmpty();
