@@ -228,9 +228,10 @@ internal class LegacyPlatformTextInputServiceAdapter : PlatformTextInputService 
         if (!ComponentUtils.enabled) {
             return null
         }
-        // With replay 0 and extra capacity 2, at most two unconsumed signals are held. Later
+        // With replay 1, the latest signal is kept for a session that starts collecting later.
+        // With extra capacity 2, at most three unconsumed signals are held while collecting. Later
         // emissions are dropped while the buffer is full.
-        return MutableSharedFlow<Unit>(0, 2, BufferOverflow.DROP_LATEST)
+        return MutableSharedFlow<Unit>(1, 2, BufferOverflow.DROP_LATEST)
             .also { inputChannel = it }
     }
 
