@@ -18,7 +18,7 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters map with this continuation, which carries the saved label and result.
-        return this.owner.map(null, this);
+        // Re-enters fetchMapped with this continuation, which carries the saved label and result.
+        return this.owner.fetchMapped(null, this);
     }
 }
