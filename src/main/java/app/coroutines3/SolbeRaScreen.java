@@ -51,6 +51,10 @@ public abstract class SolbeRaScreen {
             // nothing.
             if (owner == null) {
                 Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 restartScope = composerImpl.s();
+                if (restartScope != null) {
+                    restartScope.d = new PreviewRunner(changed, 26);
+                }
                 return;
             }
             RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.createFactory(owner, composerImpl);
