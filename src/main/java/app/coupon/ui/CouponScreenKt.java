@@ -77,9 +77,15 @@ public abstract class CouponScreenKt {
         if (composerImpl.R(i1 & 1, (i1 & 3) != 2)) {
             composerImpl.b0(-1614864554);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without a ViewModelStoreOwner nothing is rendered; the error is only logged.
+            // Without a ViewModelStoreOwner nothing is rendered; the error is logged, the open
+            // groups are closed and the restart lambda is registered before returning.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composerImpl.q(false);
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ProfileCheckerLambda(profileChecker, changed, 4);
+                }
                 return;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
