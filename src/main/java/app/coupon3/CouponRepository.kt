@@ -25,7 +25,7 @@ class CouponRepository constructor(
 
   suspend fun fetchCoupon(couponId: String): Outcome<CouponResult?> =
     try {
-      (queryResponseCache = cacheStore).query(query = CouponDetailsQuery(couponId = couponId)).execute().mapResponse(errorHandler)
+      cacheStore.query(query = CouponDetailsQuery(couponId = couponId)).execute().mapResponse(errorHandler)
     } catch (e: Exception) {
       // Rethrows if the coroutine was cancelled, so cancellation is never reported as an API
       // failure.
