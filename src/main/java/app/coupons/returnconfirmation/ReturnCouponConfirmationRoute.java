@@ -45,6 +45,10 @@ public abstract class ReturnCouponConfirmationRoute {
             // Without a store owner no view model can be created, so nothing is drawn.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl earlyScope = composerImpl.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.block = new ScreenLambda(i, i2, 1);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.viewModelFactory(lifecycleOwner, composerImpl);
