@@ -156,13 +156,16 @@ class KekHandler(@JvmField val handlerType: Int) {
                     val withDraw = Base64Utils.decode(0, encAndMac[1])
                     val finish = Base64Utils.decode(0, encAndMac[2])
                     val ecKeyPair = EcKeyPairStore.load(context)
-                    val result = UcsLib.decryptKekWithEc(finish, 1, q, withDraw, ecKeyPair.getPrivateKey())
-                    if (result == null || result.isEmpty()) {
-                        UcsLog.e("KeyStoreECIESParseHandler", "KeyStore doDecrypt failure.")
-                        throw UcsException(1020L, "KeyStore doDecrypt failure.")
+                    try {
+                        val result = UcsLib.decryptKekWithEc(finish, 1, q, withDraw, ecKeyPair.getPrivateKey())
+                        if (result == null || result.isEmpty()) {
+                            UcsLog.e("KeyStoreECIESParseHandler", "KeyStore doDecrypt failure.")
+                            throw UcsException(1020L, "KeyStore doDecrypt failure.")
+                        }
+                        result
+                    } finally {
+                        EcKeyPairStore.release(ecKeyPair)
                     }
-                    EcKeyPairStore.release(ecKeyPair)
-                    result
                 } catch (e: UcsException) {
                     // Version 6 resets the keystore flag. Every other version on this path resets
                     // the huks flag, which from handlerTypeFor means version 7.
