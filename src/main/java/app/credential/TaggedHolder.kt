@@ -532,11 +532,11 @@ class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.c
     }
 
     /**
-     * compareAndSet(1, 1) succeeds only when the flag is already 1, and it leaves the flag
-     * unchanged. So the action runs whenever the flag is not 1.
+     * compareAndSet(0, 1) succeeds only while the flag is still 0, and it sets the flag to 1.
+     * So the action runs at most once.
      */
     override fun cancel() {
-        if (!(secondary as AtomicFlag).compareAndSet(1, 1)) {
+        if ((secondary as AtomicFlag).compareAndSet(0, 1)) {
             (primary as CancelAction).invoke()
         }
     }
