@@ -55,13 +55,13 @@ public final class JwtHeaderSerializer implements kotlinx.serialization.internal
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            alg = (String)struct.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, alg);
+            alg = (String)struct.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, alg);
             seen |= 1;
          } else if (index == 1) {
-            typ = (String)struct.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typ);
+            typ = (String)struct.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typ);
             seen |= 2;
          } else if (index == 2) {
-            kid = (String)struct.decodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, kid);
+            kid = (String)struct.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, kid);
             seen |= 4;
          } else {
             // Indices above 2 go to throwUnknownFieldIndex. If that call returns, deserialize
@@ -91,13 +91,13 @@ public final class JwtHeaderSerializer implements kotlinx.serialization.internal
       // A null field is left out unless the encoder asks for defaults, so absent fields stay
       // absent after a round trip.
       if (struct.shouldEncodeElementDefault(descriptor, 0) || alg != null) {
-         struct.encodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, alg);
+         struct.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, alg);
       }
       if (struct.shouldEncodeElementDefault(descriptor, 1) || typ != null) {
-         struct.encodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typ);
+         struct.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typ);
       }
       if (struct.shouldEncodeElementDefault(descriptor, 2) || kid != null) {
-         struct.encodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, kid);
+         struct.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, kid);
       }
       struct.endStructure(descriptor);
    }
