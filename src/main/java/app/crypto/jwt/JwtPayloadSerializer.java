@@ -73,33 +73,33 @@ public final class JwtPayloadSerializer implements kotlinx.serialization.interna
             reading = false;
             continue;
          case 0:
-            iss = (String)struct.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, iss);
+            iss = (String)struct.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, iss);
             seen |= 1;
             continue;
          case 1:
-            sub = (String)struct.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, sub);
+            sub = (String)struct.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, sub);
             seen |= 2;
             continue;
          case 2:
-            aud = (String)struct.decodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, aud);
+            aud = (String)struct.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, aud);
             seen |= 4;
             continue;
          case 3:
             // The time claims are stored exactly as decoded. No unit conversion or range check
             // happens here.
-            exp = (Long)struct.decodeSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, exp);
+            exp = (Long)struct.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, exp);
             seen |= 0x8;
             continue;
          case 4:
-            nbf = (Long)struct.decodeSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, nbf);
+            nbf = (Long)struct.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, nbf);
             seen |= 0x10;
             continue;
          case 5:
-            iat = (Long)struct.decodeSerializableElement(descriptor, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, iat);
+            iat = (Long)struct.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, iat);
             seen |= 0x20;
             continue;
          case 6:
-            jti = (String)struct.decodeSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, jti);
+            jti = (String)struct.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, jti);
             seen |= 0x40;
             continue;
          default:
@@ -135,25 +135,25 @@ public final class JwtPayloadSerializer implements kotlinx.serialization.interna
       // A null claim is left out unless the encoder asks for defaults. This holds for every claim
       // below.
       if (struct.shouldEncodeElementDefault(descriptor, 0) || iss != null) {
-         struct.encodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, iss);
+         struct.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, iss);
       }
       if (struct.shouldEncodeElementDefault(descriptor, 1) || sub != null) {
-         struct.encodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, sub);
+         struct.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, sub);
       }
       if (struct.shouldEncodeElementDefault(descriptor, 2) || aud != null) {
-         struct.encodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, aud);
+         struct.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, aud);
       }
       if (struct.shouldEncodeElementDefault(descriptor, 3) || exp != null) {
-         struct.encodeSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, exp);
+         struct.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, exp);
       }
       if (struct.shouldEncodeElementDefault(descriptor, 4) || nbf != null) {
-         struct.encodeSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, nbf);
+         struct.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, nbf);
       }
       if (struct.shouldEncodeElementDefault(descriptor, 5) || iat != null) {
-         struct.encodeSerializableElement(descriptor, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, iat);
+         struct.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, iat);
       }
       if (struct.shouldEncodeElementDefault(descriptor, 6) || jti != null) {
-         struct.encodeSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, jti);
+         struct.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, jti);
       }
       struct.endStructure(descriptor);
    }
