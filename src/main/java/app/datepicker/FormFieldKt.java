@@ -25,6 +25,8 @@ import ui.lambdas.FormFieldContainerRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
@@ -78,7 +80,7 @@ public abstract class FormFieldKt {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = AnimationModifiers.animateContentSize(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, 3);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.top, Alignment.Companion.getStart(), composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -107,7 +109,7 @@ public abstract class FormFieldKt {
                 // A 4-unit gap separates the messages from the actions.
                 SpacerKt.Spacer(ComposeBridges.width(emptyModifier, 4), composerImpl, 0);
                 // dirty >> 6 & 14 moves the actions slot down to the first position: 128 becomes 2
-                // and 256 becomes 4.
+                // and 256 becomes 4. Its false argument also ends the replace group opened above.
                 ComposeUtilKt.invokeComposable(dirty >> 6 & 14, actions, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-412346007);
