@@ -53,10 +53,14 @@ public abstract class CouponsScreenKt {
             final NavigationController navigator = (NavigationController) $composer.j(NavigationLocals.LocalNavigation);
             final DialogHost snackBarState = (DialogHost) $composer.j(SnackBarLocals.LocalSnackBar);
             s1_2 current = ComposeLifecycleOwners.getLifecycleOwner($composer);
-            // With no owner, this logs and returns before the restart block at the end is
-            // registered.
+            // With no owner, this logs, ends the restart group, registers the restart block and
+            // returns.
             if (current == null) {
                 Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = $composer.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new SwitchingComposeLambda(idParam, $changed, 0);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(current, $composer);
