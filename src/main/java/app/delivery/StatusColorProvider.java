@@ -33,17 +33,23 @@ public final class StatusColorProvider implements Function2<Composer, Integer, C
                 // The composer must be a ComposerImpl, or this cast throws.
                 final Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1986488302);
-                return CommonUtils.colorOf(composerImpl, false, TextColor.primary.provide(composerImpl));
+                final Color color = CommonUtils.colorOf(composerImpl, false, TextColor.primary.provide(composerImpl));
+                composerImpl.endReplaceGroup();
+                return color;
             }
             case 1: {
                 final Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(875046930);
-                return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarningBold.provide(composerImpl));
+                final Color color = CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarningBold.provide(composerImpl));
+                composerImpl.endReplaceGroup();
+                return color;
             }
             default: {
                 final Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1133457707);
-                return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackCritical.provide(composerImpl));
+                final Color color = CommonUtils.colorOf(composerImpl, false, TextColor.feedbackCritical.provide(composerImpl));
+                composerImpl.endReplaceGroup();
+                return color;
             }
         }
     }
