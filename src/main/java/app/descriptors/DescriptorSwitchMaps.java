@@ -68,6 +68,6 @@ public abstract class DescriptorSwitchMaps {
         try {
             metadataVisibility[Visibility.LOCAL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$descriptor$DescriptorMemberKind = metadataVisibility;
+        $SwitchMap$descriptor$DescriptorMemberKind = descriptorMemberKind;
     }
 }
