@@ -100,7 +100,7 @@ public abstract class SwitchMaps {
         try {
             metadataClassKind[MetadataClassKind.COMPANION_OBJECT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$descriptor$DescriptorModality = metadataClassKind;
+        $SwitchMap$descriptor$DescriptorModality = descriptorModality;
         // This table stops at OBJECT (6), so any other descriptor class kind reads 0.
         int[] descriptorClassKind = new int[DescriptorClassKind.values().length];
         try {
@@ -132,7 +132,7 @@ public abstract class SwitchMaps {
         try {
             metadataVariance[MetadataVariance.INV.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$descriptor$DescriptorClassKind = metadataVariance;
+        $SwitchMap$descriptor$DescriptorClassKind = descriptorClassKind;
         // Projection adds STAR as 4 after the three variance values, so it has one more case than
         // the variance table.
         int[] metadataProjection = new int[MetadataProjection.values().length];
