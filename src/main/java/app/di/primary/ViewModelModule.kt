@@ -6,9 +6,9 @@ import org.koin.dsl.module
 
 object ViewModelModule {
     val module: Module = module {
-        // Registered with single rather than viewModel, so one AuthViewModel is shared by every
-        // caller and is not bound to any screen's ViewModel lifecycle.
-        single { AuthViewModel(get<AuthSmsUseCase>()) }
+        // Registered with viewModel, so each ViewModelStoreOwner gets its own AuthViewModel
+        // bound to that screen's ViewModel lifecycle.
+        viewModel { AuthViewModel(get<AuthSmsUseCase>()) }
 
         // Each viewModel entry is created once per ViewModelStoreOwner and survives configuration
         // changes. Every get<T>() needs a definition in a loaded module, or creation fails at
