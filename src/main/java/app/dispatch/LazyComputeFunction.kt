@@ -152,7 +152,7 @@ class LazyComputeFunction(
                 val left = ScreenMetrics.screenSize().width() * (centerX - width / 2)
                 val pointY = (ScreenMetrics.screenSize().height() * top / 100).toInt()
                 Point((left / 100).toInt(), pointY)
-            }
+            } else {
             // Sizes and positions are percentages of the screen. With a 1000x2000 screen, width
             // 20, height 10, x 10, y 10 and rotation 0: halfWidth 100, halfHeight 100, x 100, y
             // 200, and the result is (100, 200). Rotation 90 gives (-100, 200).
@@ -175,6 +175,7 @@ class LazyComputeFunction(
             val rotatedX = cos * dx - sin * dy + x
             // Subtracting the half sizes turns the rotated centre back into a top-left point.
             Point((rotatedX - halfWidth).toInt(), (rotatedY - halfHeight).toInt())
+            }
         }
         10 -> {
             (source as ContextHolder).context.cacheDir
