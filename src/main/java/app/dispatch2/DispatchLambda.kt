@@ -208,7 +208,7 @@ class DispatchLambda : (Any?) -> Any? {
         val order = state.order
         if (order != null) {
             val header = HeaderLambda(16, state, function, callbacks, order)
-            LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-591937052, true, header))
+            LazyListBuilder.addItem(scope, ComposableLambdaImpl(-591937052, true, header))
         }
         if (order is HasProducts) {
             if (order.products().isNotEmpty()) {
@@ -250,18 +250,18 @@ class DispatchLambda : (Any?) -> Any? {
                     val savings = summary.totalSavings
                     if (savings != null) {
                         val savingsItem = SingleItemLambda(savings, 25)
-                        LazyListBuilder.addItem(scope, new ComposableLambdaImpl(1937656517, true, savingsItem))
+                        LazyListBuilder.addItem(scope, ComposableLambdaImpl(1937656517, true, savingsItem))
                     }
                 }
                 // Products get no key, so their items are keyed by position.
                 val size = products.size
                 val contentType = ContentTypeLambda(products, 17)
                 val content = ListItemLambda(products, 2)
-                scope.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, content))
+                scope.items(size, null, contentType, ComposableLambdaImpl(802480018, true, content))
                 // The summary row follows the products, and total may be null here.
                 if (summary != null) {
                     val summaryItem = SummaryLambda(summary, 23, order, total)
-                    scope.item(null, null, new ComposableLambdaImpl(-1049020417, true, summaryItem))
+                    scope.item(null, null, ComposableLambdaImpl(-1049020417, true, summaryItem))
                 }
             }
         }
@@ -270,7 +270,7 @@ class DispatchLambda : (Any?) -> Any? {
             val status = (order as HasStatus).status()
             if (status != null) {
                 val statusItem = SingleItemLambda(status, 26)
-                LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-1344861708, true, statusItem))
+                LazyListBuilder.addItem(scope, ComposableLambdaImpl(-1344861708, true, statusItem))
             }
         }
         val notCancelled: Boolean
@@ -285,7 +285,7 @@ class DispatchLambda : (Any?) -> Any? {
         // The pay button appears only for online payment, and notCancelled is passed on to it.
         if (order is HasPaymentMethod && order.paymentMethod() is OnlinePayment) {
             val button = ActionButtonLambda(notCancelled, function, 4, state)
-            LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-709594988, true, button))
+            LazyListBuilder.addItem(scope, ComposableLambdaImpl(-709594988, true, button))
         }
         // The footer is added for every state, including when order is null and nothing else was
         // added.
@@ -298,8 +298,8 @@ class DispatchLambda : (Any?) -> Any? {
      * float in the upper 32 bits of the packed canvas size.
      */
     private fun drawRotatedLayers(o: Any?): Any? {
-        val firstRotation = arg1 as State
-        val secondRotation = arg2 as State
+        val firstRotation = arg1 as State<*>
+        val secondRotation = arg2 as State<*>
         val brush = arg3 as FillBrush
         val drawing = o as ContentDrawing
         val firstDegrees = (firstRotation.value as Number).toFloat()
@@ -348,13 +348,13 @@ class DispatchLambda : (Any?) -> Any? {
         startOffset.element = CursorMath.cursorPosition(controller.currentState().selectionRange())
         dragDistance.element = 0L
         val dragging = controller.draggingHandle
-        (dragging as MutableState).value = true
+        (dragging as MutableState<Any?>).value = true
         val coordinates: NodeCoordinates? = controller.layoutCoordinates()
         // Without layout coordinates, this constant is stored as the drag position instead of a
         // root position.
         val position = if (coordinates != null) coordinates.localToRoot(0L) else 9205357640488583168L
         val dragPosition = controller.dragPosition
-        (dragPosition as MutableState).value = PackedOffset(position)
+        (dragPosition as MutableState<Any?>).value = PackedOffset(position)
         // The handle is updated only after the dragging flag and position are set.
         controller.updateHandle(HandleType.Cursor, startOffset.element)
         return Unit
@@ -497,7 +497,7 @@ class DispatchLambda : (Any?) -> Any? {
             1 -> {
                 val owner = arg1 as LifecycleOwner
                 val lifecycleState = arg2 as Lifecycle.Event
-                val state = arg3 as MutableState
+                val state = arg3 as MutableState<Any?>
                 val observer = StateObserver(0, lifecycleState, state)
                 owner.lifecycle.a(observer)
                 return OwnerDisposeLambda(0, owner, observer)
@@ -558,7 +558,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val key = IndexedKeyLambda(2, keySelector, list)
                 val contentType = ContentTypeLambda(list, 6)
                 val content = TaxiServiceItemLambda(list, text, function, 0)
-                scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content))
+                scope.items(size, key, contentType, ComposableLambdaImpl(802480018, true, content))
                 return Unit
             }
             5 -> {
@@ -660,8 +660,8 @@ class DispatchLambda : (Any?) -> Any? {
                 val proxy = holder.layoutResult()
                 if (proxy != null) {
                     val canvas = scope.drawContext().canvas()
-                    val previewRange = ((holder.selectionPreviewRange as MutableState).value as PackedRange).packed
-                    val deletionRange = ((holder.deletionPreviewRange as MutableState).value as PackedRange).packed
+                    val previewRange = ((holder.selectionPreviewRange as MutableState<*>).value as PackedRange).packed
+                    val deletionRange = ((holder.deletionPreviewRange as MutableState<*>).value as PackedRange).packed
                     val layout = proxy.value
                     val paint = holder.highlightPaint
                     val highlightColor = holder.highlightColor
@@ -684,7 +684,7 @@ class DispatchLambda : (Any?) -> Any? {
                         if (textColor == 16L) {
                             color = null
                         }
-                        val resolved = if (color != null) color.value else ColorValue.DEFAULT_COLOR
+                        val resolved = if (color != null) color else ColorValue.DEFAULT_COLOR
                         // The deletion preview uses the text color at a fifth of its own alpha,
                         // e.g. alpha 1.0 gives 0.2 and alpha 0.5 gives 0.1.
                         paint.setColor(resolved.copy(alpha = resolved.alpha * 0.2f))
@@ -1246,7 +1246,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val size = list.size
                 val contentType = ContentTypeLambda(list, 10)
                 val content = FormFieldLambda(list, keyboard, function, list, 0)
-                scope.items(size, null, contentType, new ComposableLambdaImpl(2039820996, true, content))
+                scope.items(size, null, contentType, ComposableLambdaImpl(2039820996, true, content))
                 return Unit
             }
             12 -> {
@@ -1282,10 +1282,10 @@ class DispatchLambda : (Any?) -> Any? {
                     val content = PrimaryItemLambda(listState, 0, function, keyboardFocus)
                     // The primary section, its header and the optional show-more row appear only
                     // when there are primary items.
-                    LazyListBuilder.addItemsDefault(scope, size, key, new ComposableLambdaImpl(-681289354, true, content), 4)
+                    LazyListBuilder.addItemsDefault(scope, size, key, ComposableLambdaImpl(-681289354, true, content), 4)
                     if (listState.showMore) {
                         val showMore = ShowMoreLambda(1, function, listState)
-                        LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-1388550108, true, showMore))
+                        LazyListBuilder.addItem(scope, ComposableLambdaImpl(-1388550108, true, showMore))
                     }
                 }
                 if (secondary.isNotEmpty()) {
@@ -1293,13 +1293,13 @@ class DispatchLambda : (Any?) -> Any? {
                     val size = secondary.size
                     val contentType = ContentTypeLambda(secondary, 12)
                     val content = ItemsContentLambda(8, secondary, function)
-                    scope.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, content))
+                    scope.items(size, null, contentType, ComposableLambdaImpl(802480018, true, content))
                 }
                 // Both footers are added every time, in this order.
                 val firstFooter = FooterLambda(13, function)
-                LazyListBuilder.addItem(scope, new ComposableLambdaImpl(1751716186, true, firstFooter))
+                LazyListBuilder.addItem(scope, ComposableLambdaImpl(1751716186, true, firstFooter))
                 val secondFooter = FooterLambda(12, function)
-                LazyListBuilder.addItem(scope, new ComposableLambdaImpl(1349784963, true, secondFooter))
+                LazyListBuilder.addItem(scope, ComposableLambdaImpl(1349784963, true, secondFooter))
                 return Unit
             }
             14 -> {
@@ -1309,12 +1309,12 @@ class DispatchLambda : (Any?) -> Any? {
                 val scope = o as LazyListBuilder
                 // Header, then one row per section, then the footer.
                 val header = SingleItemLambda(loaded, 20)
-                LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-329372688, true, header))
+                LazyListBuilder.addItem(scope, ComposableLambdaImpl(-329372688, true, header))
                 val sections: List<GameSection> = loaded.sections
                 val size = sections.size
                 val contentType = ContentTypeLambda(sections, 13)
                 val content = ItemsContentLambda(sections, function, storyContent)
-                scope.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, content))
+                scope.items(size, null, contentType, ComposableLambdaImpl(802480018, true, content))
                 scope.item(null, null, GameModeComposables.footer)
                 return Unit
             }
@@ -1333,7 +1333,7 @@ class DispatchLambda : (Any?) -> Any? {
                         if (entry.iconRes == 0) {
                             icon = null
                         } else {
-                            icon = new ComposableLambdaImpl(-1930700965, true, d1_2(entry, 1))
+                            icon = ComposableLambdaImpl(-1930700965, true, d1_2(entry, 1))
                         }
                         MenuBuilder.addItemDefault(builder, label, icon, MenuClickLambda(10, entry, closer), 6)
                     } else if (entry is ClassificationEntry) {
@@ -1349,7 +1349,7 @@ class DispatchLambda : (Any?) -> Any? {
                                 val drawable: Drawable? = classification.icon
                                 val icon: ComposableLambdaImpl?
                                 if (drawable != null) {
-                                    icon = new ComposableLambdaImpl(-1123224187, true, d1_2(drawable, 2))
+                                    icon = ComposableLambdaImpl(-1123224187, true, d1_2(drawable, 2))
                                 } else {
                                     icon = null
                                 }
@@ -1363,7 +1363,7 @@ class DispatchLambda : (Any?) -> Any? {
                                 if (isFirst == 0 && !action.shouldShowIcon()) {
                                     icon = null
                                 } else {
-                                    icon = new ComposableLambdaImpl(-1261173016, true, d1_2(action, 3))
+                                    icon = ComposableLambdaImpl(-1261173016, true, d1_2(action, 3))
                                 }
                                 MenuBuilder.addItemDefault(builder, label, icon, ActionLambda(action, 24), 6)
                             }
