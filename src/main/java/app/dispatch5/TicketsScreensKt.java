@@ -170,7 +170,7 @@ public abstract class TicketsScreensKt {
             k_2.J(composerImpl, modifier, ComposeNodeParams.setModifier);
             // Shifting left by 12 moves function0's bits 16 and 32 to 65536 and 131072. Mask
             // 458752 keeps only 65536, 131072 and 262144, so no other flag bits pass through.
-            TopBarKt.TopBarWithActions(StringLookup.getString(composerImpl, R.string.tickets_your_tickets), null, null, false, function0, null, composerImpl, (dirty << 12) & 458752, 94);
+            TopBarKt.TopBarWithActions(StringLookup.getString(composerImpl, R.string.tickets_your_tickets), null, null, false, null, function0, composerImpl, (dirty << 12) & 458752, 94);
             // The value is read during composition, so a change in visibleState drives the
             // visibility below.
             boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
