@@ -4,11 +4,13 @@ import android.os.AsyncTask;
 
 import app.tracking.TaskTracker;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 public final class DownloadTask extends AsyncTask {
     public final String url;
@@ -28,15 +30,33 @@ public final class DownloadTask extends AsyncTask {
         try {
             try {
                 URL fileUrl = new URL(this.url);
-                int contentLength = fileUrl.openConnection().getContentLength();
-                DataInputStream input = new DataInputStream(fileUrl.openStream());
-                byte[] content = new byte[contentLength];
-                input.readFully(content);
-                input.close();
+                URLConnection connection = fileUrl.openConnection();
+                int contentLength = connection.getContentLength();
+                DataInputStream input = new DataInputStream(connection.getInputStream());
+                byte[] content;
+                try {
+                    if (contentLength >= 0) {
+                        content = new byte[contentLength];
+                        input.readFully(content);
+                    } else {
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[8192];
+                        int read;
+                        while ((read = input.read(chunk)) != -1) {
+                            buffer.write(chunk, 0, read);
+                        }
+                        content = buffer.toByteArray();
+                    }
+                } finally {
+                    input.close();
+                }
                 DataOutputStream output = new DataOutputStream(new FileOutputStream(this.file));
-                output.write(content);
-                output.flush();
-                output.close();
+                try {
+                    output.write(content);
+                    output.flush();
+                } finally {
+                    output.close();
+                }
                 return Boolean.TRUE;
             } catch (Exception e) {
                 return Boolean.FALSE;
