@@ -46,10 +46,14 @@ public abstract class EmailConfirmationScreen {
             NavigationController navController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner the method returns before the restart scope below is registered,
-            // and nothing is drawn.
+            // Without an owner the method closes its restart group, registers the restart scope and
+            // returns, and nothing is drawn.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ComposeSlot(onVerify, i2, 4);
+                }
                 return;
             }
             // Creation extras fall back to the empty instance when the owner has no default
