@@ -55,11 +55,15 @@ public abstract class EmailVerificationHost {
         } else {
             ViewModelStoreOwner findViewModelStoreOwner = app.flow.ViewModelStoreOwnerLocal.current(composer);
 
-            // With no owner the error is logged and the method returns at once, so the scope
-            // handling at the end is never reached.
+            // With no owner the error is logged; before returning, the restart group is ended and
+            // gets the same PreviewRunner as at the end.
             if (findViewModelStoreOwner == null) {
                 String emptyMessage = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                 Logger2.error(emptyMessage);
+                a2_2 ownerlessScope = composer.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new PreviewRunner($changed, 10);
+                }
                 return;
             } else {
                 RewardsViewModelFactory factory = app.util2.Base64Utils.createFactory(findViewModelStoreOwner, composer);
