@@ -6,7 +6,7 @@ import pl.rensavan.feature.localizer.ui.common.shared.contract.EvdeVoSharedEvent
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewEffect
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState
 
-class CloseShopDetailsAction(
+internal class CloseShopDetailsAction(
     val wasShopDetailsOpen: Boolean,
     val viewModel: EvdeVoViewModel,
 ) : suspend (Syntax<EvdeVoViewState, EvdeVoViewEffect>) -> Unit {
