@@ -16,7 +16,7 @@ class SheetCommandCoroutine(
             0 -> controller.expandSheet()
             1 -> controller.hideSheet()
             2 -> {
-                if (!controller.isShown) controller.hideSheet()
+                if (controller.isShown) controller.hideSheet()
                 else controller.expandSheet()
             }
             3 -> controller.collapseSheet()
