@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicLong
 
 /**
@@ -26,6 +28,8 @@ class SequenceCounter(
         AtomicLong(readSequence())
     }
 
+    private val mutex = Mutex()
+
     /**
      * Reads the current sequence number from the backing store.
      *
@@ -37,12 +41,12 @@ class SequenceCounter(
      * Returns the next available sequence number and increments the internal counter.
      * Also persists the new value to the underlying store.
      */
-    suspend fun nextSequenceNumber(): Long {
+    suspend fun nextSequenceNumber(): Long = mutex.withLock {
         // If the counter holds 5, this returns 5 and persists 6, so after a restart the next event
         // gets 6.
         val result = worker.await().getAndIncrement()
         store.store.edit(SequenceNumberWriter(result + 1, null, 0) as suspend (MutablePreferences) -> Unit)
-        return result
+        result
     }
 
     /**
