@@ -71,7 +71,7 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
                     break;
                 case 1:
                     // Passing the earlier set lets a repeated key see the value already decoded.
-                    set = (List) structDecoder.decodeNullableSerializableElement(
+                    set = (List) structDecoder.decodeSerializableElement(
                             descriptor,
                             1,
                             serializers[1],
