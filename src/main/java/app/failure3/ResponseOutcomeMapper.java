@@ -60,7 +60,7 @@ public final class ResponseOutcomeMapper implements Function1 {
           body = response.body().string();
         } catch (Exception e) {
           if (!(e instanceof IllegalStateException) && !(e instanceof IOException)) {
-            throw e;
+            throw (RuntimeException) e;
           }
           // This failure is returned without logging, and its message appends request.url() rather
           // than the path used for decode errors.
@@ -97,7 +97,7 @@ public final class ResponseOutcomeMapper implements Function1 {
           body = response.body().string();
         } catch (Exception e) {
           if (!(e instanceof IllegalStateException) && !(e instanceof IOException)) {
-            throw e;
+            throw (RuntimeException) e;
           }
           return OutcomeKt.toOutcomeFailure(new ApiFailure.Unknown("Could not read response body: "
               + e.getMessage() + ". URL=" + request.url(), null, 2, null));
@@ -125,7 +125,7 @@ public final class ResponseOutcomeMapper implements Function1 {
           body = response.body().string();
         } catch (Exception e) {
           if (!(e instanceof IllegalStateException) && !(e instanceof IOException)) {
-            throw e;
+            throw (RuntimeException) e;
           }
           return OutcomeKt.toOutcomeFailure(new ApiFailure.Unknown("Could not read response body: "
               + e.getMessage() + ". URL=" + request.url(), null, 2, null));
@@ -154,7 +154,7 @@ public final class ResponseOutcomeMapper implements Function1 {
           body = response.body().string();
         } catch (Exception e) {
           if (!(e instanceof IllegalStateException) && !(e instanceof IOException)) {
-            throw e;
+            throw (RuntimeException) e;
           }
           return OutcomeKt.toOutcomeFailure(new ApiFailure.Unknown("Could not read response body: "
               + e.getMessage() + ". URL=" + request.url(), null, 2, null));
