@@ -312,7 +312,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
                     // The country value string is built from EmptyList.INSTANCE with "," as the separator and
                     // SelectCountryTransform. The result is the first argument of
                     // FinanceSelectCountry.
-                    String value = CollectionsKt.joinToString(o0_2.a, ",", "", "", -1, "...", SelectCountryTransform.INSTANCE);
+                    String value = CollectionsKt.joinToString(EmptyList.INSTANCE, ",", "", "", -1, "...", SelectCountryTransform.INSTANCE);
                     companion.getClass();
                     FinanceSelectCountry screen = new FinanceSelectCountry(value, (StringResource) object, false);
                     NavigationController.navigateTo(navigator, screen, null, 6);
