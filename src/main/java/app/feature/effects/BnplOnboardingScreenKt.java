@@ -54,6 +54,10 @@ public abstract class BnplOnboardingScreenKt {
             // Without a ViewModelStoreOwner an error is logged and nothing is composed.
             if (viewModelStoreOwner == null) {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new LambdaDispatcher(changed, 27);
+                }
                 return;
             }
             q00.e_2 factory = Base64Utils.createFactory(viewModelStoreOwner, composerImpl);
@@ -97,8 +101,7 @@ public abstract class BnplOnboardingScreenKt {
             composerImpl.U();
         }
         a2_2 scope;
-        // The restart block is set only when a scope is returned. It is not set on the early
-        // return above.
+        // The restart block is set only when a scope is returned.
         if ((scope = composerImpl.s()) != null) {
             LambdaDispatcher block = new LambdaDispatcher(changed, 27);
             scope.d = block;
