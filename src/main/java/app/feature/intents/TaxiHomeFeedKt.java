@@ -77,6 +77,10 @@ public abstract class TaxiHomeFeedKt {
             // nothing is composed.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new PreviewRunner(i, 29);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.rememberViewModelFactory(lifecycleOwner, composerImpl);
