@@ -58,6 +58,10 @@ public abstract class PhoneNumberInputScreen {
             // Without a ViewModelStoreOwner the screen logs an error and renders nothing.
             if (lifecycleOwner == null) {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                final a2_2 earlyRestartGroup = composerImpl.s();
+                if (earlyRestartGroup != null) {
+                    earlyRestartGroup.d = new Previews(changedFlags, 26);
+                }
                 return;
             }
             final RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
