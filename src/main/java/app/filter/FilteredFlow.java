@@ -34,7 +34,7 @@ public final class FilteredFlow implements StateFlow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object objCollect = this.source.collect(new SearchStateFlowMapper(flowCollector, 21), continuation);
