@@ -48,6 +48,11 @@ public abstract class ScheduleScreen {
             // returns without drawing.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composerImpl.q(false);
+                RecomposeScopeImpl earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ScreenInvoke(navController, i, 1);
+                }
                 return;
             }
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(lifecycleOwner);
