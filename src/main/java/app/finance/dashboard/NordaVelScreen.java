@@ -58,10 +58,14 @@ public abstract class NordaVelScreen {
         composerImpl.d0(-667544207);
         if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner, this logs and returns early, which also skips the scope update at
-            // the end.
+            // Without an owner, this logs, ends the restart group with the same restart lambda as
+            // at the end, and returns.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new DispatchLambda(changed, 23);
+                }
                 return;
             }
             q00.e_2 factory = Base64Utils.createViewModelFactory(viewModelStoreOwner, composerImpl);
