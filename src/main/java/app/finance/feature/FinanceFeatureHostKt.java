@@ -42,10 +42,14 @@ public abstract class FinanceFeatureHostKt {
         composerImpl.d0(35564593);
         if (composerImpl.R(i & 1, i != 0)) {
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner no view model can be made, so nothing is drawn. This return also
-            // skips setting readUint64.d below.
+            // Without an owner no view model can be made, so nothing is drawn. This path ends the
+            // restart group itself before returning.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl endScope = composerImpl.s();
+                if (endScope != null) {
+                    endScope.d = new Previews(i, 13);
+                }
                 return;
             }
             RewardsViewModelFactory m = Base64Utils.currentFactory(lifecycleOwner, composerImpl);
