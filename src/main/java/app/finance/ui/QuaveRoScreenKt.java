@@ -40,9 +40,13 @@ public abstract class QuaveRoScreenKt {
         // else branch is taken.
         if (composer2.R(i & 1, i != 0)) {
             ViewModelStoreOwner localViewModelStoreOwner = ComposeLifecycleOwners.currentViewModelStoreOwner(composer2);
-            // Returning here also skips the restart-scope registration at the end of the function.
+            // Before returning here, the restart group is ended and the restart lambda registered.
             if (localViewModelStoreOwner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composer2.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new DefinitionLambda(i, 17);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(localViewModelStoreOwner, composer2);
