@@ -85,8 +85,12 @@ public abstract class TicketsHomeFeedScreen {
             s1_2 lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                // Returning here skips the scope lookup below, so no restart renderer is
-                // registered for this call.
+                // Returning here first ends the restart group and registers the same restart
+                // renderer as the end of this function.
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ViewModelScreenComposable(viewModelStoreOwner, changed, 0);
+                }
                 return;
             }
             RewardsViewModelFactory factory = ViewModelFactories.createFactory(lifecycleOwner, composerImpl);
