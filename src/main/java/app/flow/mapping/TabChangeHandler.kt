@@ -37,12 +37,15 @@ class TabChangeHandler(val host: e0_2) {
         // Clears the changing-tab flag set on the entry that was left; if a value was still stored
         // under that key, processing stops here without navigating.
         savedStateHandle?.let {
+            val wasStored = it.a.containsKey("is_changing_tab_key")
             it.d(false, "is_changing_tab_key")
             val state = it.b
             state.a.remove("is_changing_tab_key")
             state.c.remove("is_changing_tab_key")
             state.d.remove("is_changing_tab_key")
-            if (it.a.remove("is_changing_tab_key") != null) {
+            it.a.remove("is_changing_tab_key")
+            if (wasStored) {
+                savedStateHandle = null
                 h90.c_2.p()
                 return
             }
@@ -53,7 +56,7 @@ class TabChangeHandler(val host: e0_2) {
         when (destinationNode) {
             is TabDestination -> {
                 val currentNode: Any? =
-                    navigator.d().map { backStack -> backStack.lastOrNull()?.b?.route }.collect()
+                    navigator.d().map { backStack -> backStack.lastOrNull()?.b?.route }.first()
                 // If the node has changed, save the current savedStateHandle taken from the current backstack entry
                 if (currentNode != destinationNode) {
                     savedStateHandle = navigator.b.h()?.a()
