@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Slot of an {@link EffectFlow}: the index it waits at and the pending continuation.
  */
 public final class SharingAllocator extends SlotAllocator {
-    public long pendingIndex;
+    public long pendingIndex = -1L;
     public CancellableContinuation pendingSlot;
 
     /** Claims the flow's next index unless one is held; lowers the flow's minimum index if needed. */
