@@ -65,7 +65,7 @@ class QuestLoader(
                     GenericFailure(ApiFailure.Unknown("Unable to map quest")).toOutcomeFailure()
                 }
             }
-            is Outcome.Failure -> result.cause.toOutcomeFailure()
+            is Outcome.Failure -> GenericFailure(result.cause).toOutcomeFailure()
         }
     }
 }
