@@ -52,6 +52,10 @@ public abstract class ProfileScreenKt {
             // error and returns early.
             if (lifeCycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyRestartGroup = composerImpl.endRestartGroup();
+                if (earlyRestartGroup != null) {
+                    earlyRestartGroup.d = new IntLambda(i, 15);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.factoryFor(lifeCycleOwner, composerImpl);
