@@ -56,10 +56,14 @@ public abstract class GameLeaderboardScreenKt {
         if (composerImpl.R(changed & 1, changed != 0)) {
             NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner the error is logged and the function returns early, before the
-            // scope update below is set.
+            // Without an owner the error is logged, the restart group is ended with its scope
+            // update set, and the function returns early.
             if (lifecycleOwner == null) {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ContentLambda(changed, 11);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
