@@ -58,10 +58,14 @@ public abstract class GameDeviceConfirmationScreen {
 			final NavController navController = (NavController) composerImpl.j(NavigationLocals.LocalNavigation);
 			final DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
 			ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-			// With no owner, the screen logs and returns. Nothing renders, and the restart block
-			// at the end is skipped as well.
+			// With no owner, the screen logs and returns. Nothing renders, but the restart group
+			// is still ended before returning.
 			if (storeOwner == null) {
 				Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				a2_2 earlyScope = composerImpl.s();
+				if (earlyScope != null) {
+					earlyScope.d = new ContentLambda(cachedGameData, flags, 29);
+				}
 				return;
 			}
 			// Uses the owner's default creation extras when it provides them, otherwise
