@@ -79,11 +79,11 @@ public abstract class GameModeComponentsKt {
             } else {
                 composerImplI.o0();
             }
-            androidx.compose.runtime.k_2.J(composerImplI, measurePolicy, ComposeNodeParams.setModifier);
+            androidx.compose.runtime.k_2.J(composerImplI, measurePolicy, ComposeNodeParams.setMeasurePolicy);
             androidx.compose.runtime.k_2.J(composerImplI, compositionScopeCurrentScope, ComposeNodeParams.setDensity);
             androidx.compose.runtime.k_2.u(composerImplI, hashCode, ComposeNodeParams.setCompositeKeyHash);
             androidx.compose.runtime.k_2.G(composerImplI, ComposeNodeParams.setCompositionLocals);
-            androidx.compose.runtime.k_2.J(composerImplI, modifier2MaterializeChain, ComposeNodeParams.setMeasurePolicy);
+            androidx.compose.runtime.k_2.J(composerImplI, modifier2MaterializeChain, ComposeNodeParams.setModifier);
             // i3 >> 3 & 14 moves z's code from bits 4-5 to bits 1-2 for Button's first parameter.
             // For example 16 becomes 2 and 32 becomes 4; 0x30000 is added as a constant.
             ButtonRowScope.Button(z, AppUtils.applyContrastBackground(ModifierSize.fillMaxWidth(modifierCompanion, 1.0f), gamePlayerProfileModel, true, composerImplI), null, null, null,
