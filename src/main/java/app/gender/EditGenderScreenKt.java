@@ -52,10 +52,14 @@ public abstract class EditGenderScreenKt {
             NavController router = (NavController) composerImpl.j(NavigationLocals.LocalNavigation);
             DialogHost snackBarHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalSnackBarHost);
             s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without a lifecycle owner no view model can be created. The screen logs an error and
-            // returns, which also skips the block at the end of the function.
+            // Without a lifecycle owner no view model can be created. The screen logs an error,
+            // ends the restart group and returns.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ConsentComposables(changed, 18);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.rememberViewModelFactory(owner, composerImpl);
