@@ -12,7 +12,6 @@ import com.rajat.pdfviewer.PinchZoomRecyclerView
 import config2.LogLevel
 import config2.Logging
 import kotlin.math.abs
-import kotlin.text.StringsKt
 import paymentmodel.StoredPaymentModel
 import storedpayment.ConfirmationRequested
 import storedpayment.DefaultStoredPaymentDelegate
@@ -182,8 +181,8 @@ class GestureListener(
                                 if (Logging.logger.shouldLog(level)) {
                                     // Log tag is "CO." plus the delegate's simple class name
                                     val className = DefaultStoredPaymentDelegate::class.java.name
-                                    val outerName = StringsKt.substringBefore(className, '$', className)
-                                    val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
+                                    val outerName = className.substringBefore('$', className)
+                                    val simpleName = outerName.substringAfterLast('.', outerName)
                                     val tag = "CO." + if (simpleName.length != 0) simpleName.removeSuffix("Kt") else className
                                     Logging.logger.log(level, tag, "onStoredPaymentMethodSelected", null)
                                 }
