@@ -68,7 +68,7 @@ class GiftCardFocusListener(
                 if (hasFocus) {
                     ComposeHelpers.clearError(views.extraValue as TextInputLayout)
                 } else {
-                    if (fieldState is Empty2) {
+                    if (fieldState !is Invalid) {
                         return@run
                     }
 
