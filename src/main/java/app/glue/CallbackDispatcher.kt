@@ -98,8 +98,8 @@ class CallbackDispatcher : (Any?) -> Any? {
         mapUpdaterState: MapUpdaterState,
         composition: t_2,
         clickListeners: MapClickListeners,
-        firstState: MutableState,
-        secondState: MutableState,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
     ) {
         kind = 1
         second = hostScope
@@ -109,6 +109,8 @@ class CallbackDispatcher : (Any?) -> Any? {
         fifth = firstState
         sixth = secondState
     }
+
+    private fun <T> asState(value: Any?): MutableState<T> = value as MutableState<T>
 
     override fun invoke(input: Any?): Any? {
         when (kind) {
@@ -144,8 +146,8 @@ class CallbackDispatcher : (Any?) -> Any? {
                 first as MapUpdaterState,
                 third as a0_2,
                 fourth as MapClickListeners,
-                fifth as MutableState,
-                sixth as MutableState,
+                asState(fifth),
+                asState(sixth),
                 input as MapView,
             )
 
