@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.viewinterop.AndroidView
@@ -39,7 +43,7 @@ public fun PermissionScreen(
   cameraPermissions: DelayedRetry,
 ) {
   // Holds the embedded view while it is attached, so back presses can reach it.
-  var webView: WebView? = null
+  var webView by remember { mutableStateOf<WebView?>(null) }
 
   // System back first walks the embedded page's history and leaves the screen only when there is
   // no earlier page to return to.
