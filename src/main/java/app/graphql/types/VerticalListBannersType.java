@@ -10,7 +10,7 @@ public abstract class VerticalListBannersType {
    static {
       // Reading this field makes its class initialize first.
       ObjectType dealType = Deal.dealType;
-      // Takes just a name, unlike the ObjectType types with three lists.
-      type = new UnionType("VerticalListBanners");
+      // Takes a name and its member types, unlike the ObjectType types with three lists.
+      type = new UnionType("VerticalListBanners", dealType);
    }
 }
