@@ -56,9 +56,9 @@ public abstract class ModalSheetPreview {
                 PreviewRow.row(IconSet.footer, w);
             }
             w.endDefaults();
-            throw null;
+        } else {
+            w.skipToGroupEnd();
         }
-        w.skipToGroupEnd();
         ScopeUpdateScope recomposeScopeS = w.endRestartGroup();
         if (recomposeScopeS != null) {
             // The restart captures only the incoming changed flags.
