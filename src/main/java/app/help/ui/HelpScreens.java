@@ -470,9 +470,10 @@ public abstract class HelpScreens {
                     16777214);
             String linkMask = StringLookup.getString(composerImpl, R.string.help_link_mask);
             Object remembered = composerImpl.M();
-            // The annotated text is built only while this slot holds p_2.a. Once l0 stores the
-            // result, later passes read the stored value and do not run Linkify again.
-            if (remembered == p_2.a) {
+            // The annotated text is built while this slot holds p_2.a, or when text or onLinkClick
+            // changed. Otherwise later passes read the stored value and do not run Linkify again.
+            boolean inputsChanged = (dirty & 14) == 4 || (dirty & 112) == 32;
+            if (inputsChanged || remembered == p_2.a) {
                 StoryGroupLayoutConfig spanStyle = linkStyle.a;
                 LinkClickLambda linkListener = new LinkClickLambda(19, onLinkClick);
                 StringBuilder builder = new StringBuilder(16);
