@@ -20,6 +20,7 @@ public final class LeaderboardUpdateContent implements Function2 {
     public final int kind;
     public final PaddingValues padding;
     public final int changed;
+    private LeaderboardUpdateViewState.Content content;
 
     public LeaderboardUpdateContent(PaddingValues padding, int changed) {
         this.kind = 0;
@@ -29,6 +30,7 @@ public final class LeaderboardUpdateContent implements Function2 {
 
     public LeaderboardUpdateContent(LeaderboardUpdateViewState.Content content, PaddingValues padding, int changed) {
         this.kind = 1;
+        this.content = content;
         this.padding = padding;
         this.changed = changed;
     }
@@ -46,7 +48,7 @@ public final class LeaderboardUpdateContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LeaderboardUpdateScreenKt.LeaderboardUpdateScreen(null, this.padding, composer, i3);
+                LeaderboardUpdateScreenKt.LeaderboardUpdateScreen(this.content, this.padding, composer, i3);
                 return Unit.INSTANCE;
         }
     }
