@@ -852,11 +852,11 @@ class ScreenContentRenderer(
                     val onLike = likeAction as Function0<Unit>
                     val feedbackLabel = StringResource.ofString(feedbackText)
                     val feedbackButton = ButtonSpec(feedbackLabel, TertiaryStyle, false)
-                    val feedbackInvalid = composer.changedInstance(tracker) or composer.changed(likeText) or
+                    val feedbackInvalid = composer.changedInstance(tracker) or composer.changed(feedbackText) or
                         composer.changed(onAction)
                     var feedbackAction = composer.rememberedValue()
                     if (feedbackInvalid || feedbackAction === empty) {
-                        feedbackAction = ReviewFeedbackAction(tracker, likeText, onAction, 23)
+                        feedbackAction = ReviewFeedbackAction(tracker, feedbackText, onAction, 23)
                         composer.updateRememberedValue(feedbackAction)
                     }
                     val onFeedback = feedbackAction as Function0<Unit>
