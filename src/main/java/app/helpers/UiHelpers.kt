@@ -847,7 +847,7 @@ object UiHelpers {
                     Branches.unreachable()
                     return
                 }
-                imageModifier = ColumnKt.columnMeasurePolicy(LayoutKit.wrapWidth(boxScope.align(base, center)), 0.0f, 24.0f, 1)
+                imageModifier = LayoutKit.padding(LayoutKit.wrapWidth(boxScope.align(base, center)), 0.0f, 24.0f, 0.0f, 24.0f, 5)
             }
             val imageSize = LayoutKit.aspectRatio(imageModifier, 1.0f)
             Images.image(item.image(), null, imageSize, Scales.CROP, null, composer, 1572912, 1976)
@@ -998,7 +998,7 @@ object UiHelpers {
             driver?.photoUrl,
             j_2.p(driver?.firstName, " ", driver?.lastName),
             j_2.p(car?.brand, " ", car?.model),
-            (car?.plate).toString()
+            car?.plate ?: ""
         )
 
         // Missing tax service or shop collapses to an empty name, never null.
