@@ -916,6 +916,11 @@ open class TaggedHolder(payload: Any?, kind: Int) : ResultCallback, NameTransfor
                             }
                         }
                     }
+                    if (listResults[list] == false && list.minCount <= pickedIds.size) {
+                        text = text.replace("\"@{" + list.name + "}\"", "[" + entries.joinToString(",") + "]", false)
+                        listResults[list] = true
+                        usedIds.addAll(pickedIds)
+                    }
                 }
                 // A template is kept only if every deferred list was filled. Otherwise it is
                 // dropped without error.
