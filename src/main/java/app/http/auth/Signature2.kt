@@ -43,7 +43,7 @@ class Signature2(
       if (scope.isValid(param.value)) {
         "${param.name}=${param.value}"
       } else {
-        "${param.name}=" + "\"${param.value.replace("\"", "\\\"")}\""
+        "${param.name}=" + "\"${param.value.replace("\\", "\\\\").replace("\"", "\\\"")}\""
       }
     }
   }
