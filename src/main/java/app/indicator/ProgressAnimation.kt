@@ -6,7 +6,7 @@ import app.coroutine7.E
 import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.Job
-private suspend fun app.indicator.ProgressAnimation(
+private suspend fun ProgressAnimation(
     cancelRequested: Boolean,
     from: Int,
     to: Int,
