@@ -423,7 +423,7 @@ public final class CheckoutModelAdapter implements
                     json2.putOpt("encryptedExpiryYear", giftCardPaymentMethod.getEncryptedExpiryYear());
                     json2.putOpt("brand", giftCardPaymentMethod.getBrand());
                 } catch (JSONException e2) {
-                    ThrowHelpers.throwSerializationException(GooglePayPaymentMethod.class, e2);
+                    ThrowHelpers.throwSerializationException(GiftCardPaymentMethod.class, e2);
                     json2 = null;
                 }
                 return json2;
@@ -528,7 +528,7 @@ public final class CheckoutModelAdapter implements
                     redirectRequest2 = new NativeRedirectResponse(Objects.requireNonNull(jSONObject.getString("redirectResult")));
                     break;
                 } catch (JSONException e) {
-                    ThrowHelpers.throwSerializationException(NativeRedirectRequest.class, e);
+                    ThrowHelpers.throwSerializationException(NativeRedirectResponse.class, e);
                     redirectRequest2 = null;
                     break;
                 }
