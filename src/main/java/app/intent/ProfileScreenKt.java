@@ -32,8 +32,8 @@ public abstract class ProfileScreenKt {
         if (composerImpl.R(i & 1, i != 0)) {
             NavController navController = (NavController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without a ViewModelStoreOwner the error is logged and the method returns at once, so
-            // the scope update at the end is skipped as well.
+            // Without a ViewModelStoreOwner the error is logged and nothing is drawn; the scope
+            // update at the end still runs.
             if (lifecycleOwner != null) {
                 RewardsViewModelFactory createFactory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
                 // Owners with a default factory supply their own creation extras; any other owner
@@ -45,7 +45,6 @@ public abstract class ProfileScreenKt {
                 AnalyticsScreens.TrackScreen(EventOrigin.Profile, EventViews.faqQuestions, null, ComposableLambdas.composableLambda(-992593752, new FaqScreenKt$ProfileScreen$1(createViewModel, 0, navController, createViewModel.observeState(composerImpl, 0)), composerImpl), composerImpl, 3078, 4);
             } else {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
             }
         } else {
             composerImpl.U();
