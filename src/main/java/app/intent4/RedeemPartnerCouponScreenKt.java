@@ -58,9 +58,13 @@ public abstract class RedeemPartnerCouponScreenKt {
             DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalSnackBar);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a view-model owner no view model can be created, so the screen logs and
-            // returns. This path also skips the restart-scope step at the end.
+            // returns. This path ends the restart scope before returning.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new DispatchLambda(i, 22);
+                }
                 return;
             }
             RewardsViewModelFactory rewardsViewModelFactoryRememberRewardsViewModelFactory = Base64Utils.rememberRewardsViewModelFactory(lifecycleOwner, composerImpl);
