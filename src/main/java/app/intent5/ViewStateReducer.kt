@@ -105,7 +105,7 @@ class ViewStateReducer(val kind: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val stateHolder = o as StateHolder
-                (stateHolder as MutableState).enabled = false
+                stateHolder.enabled = false
                 // The update runs only after enabled has been cleared. This branch always returns
                 // false.
                 StateUpdater.update(stateHolder)
