@@ -49,6 +49,10 @@ public abstract class RegulationAcceptanceScreen {
             // With no store owner it logs and returns, so nothing below runs on this pass.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl s0 = composerImpl.s();
+                if (s0 != null) {
+                    s0.d = new Previews(i, 17);
+                }
                 return;
             }
             RewardsViewModelFactory m2 = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);
