@@ -51,10 +51,14 @@ public abstract class ChooseRecipientScreen {
             NavigationController navController =  
                 (NavigationController) $composer.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner($composer);
-            // Returning here skips everything below, including the restart-scope assignment at the
-            // end of the method.
+            // Returning here skips everything below, so the restart group is ended and its scope
+            // assigned before returning.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl earlyRestartGroup = $composer.s();
+                if (earlyRestartGroup != null) {
+                    earlyRestartGroup.d = new ModuleLambda($changed, 25);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.rememberRewardsFactory(lifecycleOwner, $composer);
