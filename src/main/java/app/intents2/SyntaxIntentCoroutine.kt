@@ -308,9 +308,11 @@ class SyntaxIntentCoroutine private constructor(
         val currentCard = sub.state.tokenizedCard
         sub.reduce(TermsCheckedReducer(currentCard))
 
-        // sub.state still returns the captured event, so areTermsAccepted is the value from before
-        // TermsCheckedReducer.
-        if (sub.state.areTermsAccepted && currentCard != null) {
+        // areTermsAccepted is read from the container's current state, after TermsCheckedReducer.
+        val termsAccepted =
+            ((syntax as Syntax<Any, Any>).state as? BnplActivateViewState.ActivationNotInProgress.Content)
+                ?.areTermsAccepted == true
+        if (termsAccepted && currentCard != null) {
             val cardData = sub.state.cardData
             if (cardData != null) {
                 val uiModel = cardData.uiModel
