@@ -16,7 +16,7 @@ import app.ui.effects.FeedLambda
 import app.ui.layout.ContentPadding
 import ui.size.PanelSize
 
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.padding
 internal class InteractiveBannerContent(
     private val contentTracker: MutableState<Unit>,
     private val layoutState: ConstraintLayoutState,
@@ -95,10 +95,10 @@ internal class InteractiveBannerContent(
         }
         // rowPadding wraps the constrained block, so padding applies inside the area the
         // constraints place.
-        val secondaryBoxPadded = PaddingKt.padding(ConstrainedBlock(
+        val secondaryBoxPadded = ConstrainedBlock(
                 row,
                 rowConstraints as (Any?) -> Unit
-            ), rowPadding)
+            ).padding(rowPadding)
         secondaryBox(secondaryBoxPadded, composer, 0)
         composer.endReplaceGroup()
     }
