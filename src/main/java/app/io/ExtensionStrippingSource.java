@@ -49,7 +49,7 @@ public final class ExtensionStrippingSource extends ForwardingSource {
 
                 if (offset != -1L) {
                     // Check if we are dealing with the 0021F904 prefix
-                    if (!require(EXTENSION_PREFIX.size())) {
+                    if (!require(offset + EXTENSION_PREFIX.size())) {
                         // On a failed fill or a mismatch, the scan resumes one byte past this
                         // offset.
                         continue;

@@ -1,6 +1,7 @@
 package app.io
 
 import okio.Buffer
+import okio.ForwardingSource
 import okio.ByteString.Companion.decodeHex
 import okio.buffer
 import org.junit.Assert.assertEquals
@@ -29,5 +30,16 @@ class ExtensionStrippingSourceTest {
         )
         input.forEach { assertEquals(it, strip(it)) }
         assertEquals("", strip(""))
+    }
+
+    @Test
+    fun aPrefixEndingPastTheBufferedBytesIsStillFound() {
+        // The delegate gives six bytes a read, so the first fill ends inside the prefix.
+        val gif = Buffer().write(("474946" + "0021f904" + "050100" + "07" + "00" + "3b").decodeHex())
+        val sixAtATime = object : ForwardingSource(gif) {
+            override fun read(sink: Buffer, byteCount: Long) = super.read(sink, minOf(byteCount, 6L))
+        }
+        assertEquals("474946" + "0021f904" + "050a00" + "07" + "00" + "3b",
+            ExtensionStrippingSource(sixAtATime).buffer().readByteString().hex())
     }
 }
