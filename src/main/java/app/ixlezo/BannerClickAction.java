@@ -66,7 +66,7 @@ public final class BannerClickAction implements Function0 {
                     } else {
                         productList = null;
                     }
-                    ArrayList list = CollectionsKt.plus(collection,
+                    List list = CollectionsKt.plus(collection,
                             (Iterable) (productList == null ? EmptyList.INSTANCE : productList));
                     AnalyticsTracker.trackClickWithDefaults(this.$tracker, id, productId, elementType, view, name, origin,
                             null, null, list, 192);
