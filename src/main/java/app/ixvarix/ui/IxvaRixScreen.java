@@ -55,6 +55,10 @@ public abstract class IxvaRixScreen {
             // and the function returns at once.
             if (lifecycleOwner == null) {
                 AlertService.showError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyEndRestartGroup = composerImpl.endRestartGroup();
+                if (earlyEndRestartGroup != null) {
+                    earlyEndRestartGroup.d = new ContentUpdate(i, 7);
+                }
                 return;
             }
             e_2 factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
