@@ -341,7 +341,7 @@ class ActionHandler(
                     when (holder.g[i]) {
                         1 -> statement.bindNull(i)
                         2 -> statement.bindDouble(i, holder.c[i])
-                        3 -> statement.bindLong(holder.d[i], i)
+                        3 -> statement.bindLong(i, holder.d[i])
                         4 -> {
                             val text = holder.e[i]
                             if (text == null) {
