@@ -1610,7 +1610,7 @@ class ComposeContentLambda(
                         ComposeBridges.padding(ComposeBridges.padding(emptyModifier, (v.consume(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 2), 0.0F, (v.consume(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 0.0F, 13)
                     )
                     val email = state.email
-                    val isLoading = state.isLoading
+                    val showMessageValidation = state.showMessageValidation
                     val messageBody = state.messageBody
                     val emailValue = email.value
                     val emailLabel = StringLookup.text(v, R.string.contact_us_email_label)
@@ -1697,7 +1697,7 @@ class ComposeContentLambda(
                     val messageInvalid = messageBody !is messagevalidation.ValidMessage
                     val messageKeyboard = textinput.KeyboardSettings(0, 0, 7, 119)
                     val messageSupportingText: String?
-                    if (isLoading && messageBody is messagevalidation.ValidMessage) {
+                    if (showMessageValidation && messageBody !is messagevalidation.ValidMessage) {
                         v.startReplaceGroup(-1703221284)
                         v.endReplaceGroup()
                         messageSupportingText = null
@@ -1705,7 +1705,7 @@ class ComposeContentLambda(
                         messageSupportingText = stringgroups.GroupStrings.errorString(v, -1703317973, R.string.contact_us_message_hint, v, false)
                     }
                     val messageError: String?
-                    if (isLoading && messageBody is messagevalidation.ValidMessage) {
+                    if (showMessageValidation && messageBody !is messagevalidation.ValidMessage) {
                         messageError = stringgroups.GroupStrings.errorString(v, -1703118581, R.string.contact_us_message_hint, v, false)
                     } else {
                         v.startReplaceGroup(-1703021892)
