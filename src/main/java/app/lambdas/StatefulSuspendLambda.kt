@@ -367,7 +367,7 @@ class StatefulSuspendLambda(
             }
             27 -> {
                 val syntax = param as Syntax<Any, Any>
-                val flow = (captured as CodeViewModel).container.sideEffects as kotlinx.coroutines.flow.MutableSharedFlow
+                val flow = (captured as CodeViewModel).container.sideEffects as kotlinx.coroutines.flow.MutableSharedFlow<*>
 
                 flow.a.collect(SideEffectPoster(syntax, 0))
                 Unit
