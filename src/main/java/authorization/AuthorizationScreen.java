@@ -58,10 +58,14 @@ public abstract class AuthorizationScreen {
         // Work runs only for a non-zero changed. Bit 0 is passed separately.
         if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner ownerA = ComposeLifecycleOwners.currentViewModelStoreOwner(composerImpl);
-            // Without an owner, this logs and returns at once, skipping the content and the
-            // restart registration at the end.
+            // Without an owner, this logs, does the restart registration of the end and returns,
+            // skipping the content.
             if (ownerA == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ComposeLambda(changed, 28);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.rememberViewModelFactory(ownerA, composerImpl);

@@ -47,10 +47,14 @@ public abstract class CameraPermissionKt {
         if (composerImpl.R(i & 1, i != 0)) {
             NavController navController = (NavController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner current = d8.a_2.a(composerImpl);
-            // Without a ViewModelStoreOwner the screen logs and returns at once, so nothing is
-            // composed and the scope.d assignment at the end is skipped.
+            // Without a ViewModelStoreOwner the screen logs, makes the scope.d assignment of the
+            // end and returns, so nothing is composed.
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new LambdaDispatcher(i, 19);
+                }
                 return;
             }
             q00.e_2 factory = ez.e_2.m(current, composerImpl);

@@ -63,6 +63,10 @@ public abstract class ConsentsStepScreenKt {
             // renders nothing.
             if (lifecycleOwner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl ownerlessScope = composer2.endRestartGroup();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ScreenRenderer(questionnaireViewModel, i, 4);
+                }
                 return;
             }
             RewardsViewModelFactory createHiltViewModelFactory = Base64Utils.createHiltViewModelFactory(lifecycleOwner, composer2);

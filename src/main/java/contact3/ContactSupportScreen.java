@@ -61,6 +61,10 @@ public abstract class ContactSupportScreen {
             // collection, back handling or tracking follows.
             if (currentOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = $composer.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new LambdaDispatcher(item, nothingSevered, 13);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.factoryFor(currentOwner, $composer);

@@ -64,9 +64,13 @@ public abstract class DealListingScreenKt {
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Returning here also skips registering the restart scope at the end.
+            // The restart scope of the end is registered here too before returning.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new LambdaDispatcher(listingType, i, 24);
+                }
                 return;
             }
             RewardsViewModelFactory rewardsViewModelFactoryRememberRewardsViewModelFactory = Base64Utils.rememberRewardsViewModelFactory(lifecycleOwner, composerImpl);

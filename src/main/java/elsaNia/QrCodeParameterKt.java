@@ -74,10 +74,14 @@ public abstract class QrCodeParameterKt {
         composerImpl.d0(729600059);
         if (composerImpl.R(i & 1, i != 0)) {
             ViewModelStoreOwner current = d8.a_2.a(composerImpl);
-            // With no owner the screen logs and returns, so nothing is composed and scope.d is
-            // never assigned.
+            // With no owner the screen logs, assigns scope.d as at the end and returns, so nothing
+            // is composed.
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new LambdaDispatcher(i, 20);
+                }
                 return;
             }
             q00.e_2 factory = ez.e_2.m(current, composerImpl);

@@ -59,6 +59,10 @@ public abstract class EmailVerificationScreen {
       // before any handler is wired.
       if (lifecycleOwner == null) {
         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        a2_2 ownerlessScope = cip.s();
+        if (ownerlessScope != null) {
+          ownerlessScope.d = new PreviewDispatch(flags, 5);
+        }
         return;
       }
       ViewModelStoreOwner owner = lifecycleOwner;

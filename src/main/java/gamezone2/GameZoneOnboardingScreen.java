@@ -86,6 +86,10 @@ public abstract class GameZoneOnboardingScreen {
             // Without a ViewModelStoreOwner, the error is logged and nothing more is composed.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.d = new RecomposeLambda(i, 26);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);

@@ -44,6 +44,10 @@ public abstract class SettingsRouteComposables {
             // No view model can be created without an owner, so the screen logs and shows nothing.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ComposeLambda(i, 3);
+                }
                 return;
             }
 

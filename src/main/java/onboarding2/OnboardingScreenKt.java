@@ -61,10 +61,14 @@ public abstract class OnboardingScreenKt {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // With no owner the method returns at once, so no view model, handler, tracking or
-            // scope update at the end is set up.
+            // With no owner the method returns at once, so no view model, handler or tracking is
+            // set up; the restart group is still ended and the scope updated.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new PreviewDispatch(changed, 24);
+                }
                 return;
             }
             RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.createFactory(owner, composerImpl);

@@ -44,6 +44,10 @@ public abstract class SolleDexScreenKt {
             // Without a ViewModelStoreOwner the error is reported and nothing is rendered.
             if (storeOwner == null) {
                 o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new PreviewRunner(changed, 27);
+                }
                 return;
             }
             q00.e_2 factory = ez.e_2.m(storeOwner, composerImpl);

@@ -50,6 +50,10 @@ public abstract class RallaTorScreen {
             // warning and renders nothing.
             if (current == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new PreviewRunner(i, 13);
+                }
                 return;
             }
             RewardsViewModelFactory hiltViewModelFactory = Base64Utils.createFactory(current, composerImpl);

@@ -51,6 +51,10 @@ public abstract class RateAppScreenKt {
             // and nothing is drawn.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl earlyScope = composerImpl.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.block = new RestartGroupLambda(i, 5);
+                }
                 return;
             }
             RewardsViewModelFactory rememberFactory = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);

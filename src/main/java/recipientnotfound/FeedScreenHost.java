@@ -48,6 +48,10 @@ public abstract class FeedScreenHost {
             // nothing.
             if (owner == null) {
                 Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new PreviewRunner(changed, 25);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);

@@ -39,10 +39,14 @@ public abstract class RegistrationScreen {
         composer2.d0(2136919331);
         if (composer2.R(start & 1, start != 0)) {
             s1_2 storeOwner = d8.a_2.a(composer2);
-            // Without a store owner the method returns early, and no restart scope is registered
-            // for this call.
+            // Without a store owner the method returns early, after ending the restart group and
+            // registering the same restart lambda as the end.
             if (storeOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composer2.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new RestartLambda(start, 26);
+                }
                 return;
             }
 

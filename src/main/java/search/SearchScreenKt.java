@@ -43,6 +43,10 @@ public abstract class SearchScreenKt {
             // renders nothing.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new LambdaDispatcher(changed, 14);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.getFactory(lifecycleOwner, composerImpl);

@@ -48,6 +48,10 @@ public abstract class WhatIsSuperloginScreen {
          // renders nothing.
          if(owner == null) {
             Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            RecomposeScopeImpl earlyScope = composerImpl.endRestartGroup();
+            if(earlyScope != null) {
+               earlyScope.d = new PreviewRunner(changed, 5);
+            }
             return;
          }
 

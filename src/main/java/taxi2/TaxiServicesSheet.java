@@ -46,10 +46,14 @@ public abstract class TaxiServicesSheet {
         // (0x194 & 0x93 = 0x90) or bit 0 makes it true.
         if (composerImpl.R(flags & 1, (flags & 0x93) != 146)) {
             ViewModelStoreOwner owner = d8.a_2.a(composerImpl);
-            // Without a ViewModelStoreOwner nothing below runs, including storing a lambda on the
-            // scope.
+            // Without a ViewModelStoreOwner nothing below runs; the scope still gets the lambda a
+            // full pass stores.
             if (owner == null) {
                 v0.o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ComposeContentLambda(changed, 17, onServiceSelected, onNavigateToDetails, o3.q_2.a);
+                }
                 return;
             }
             q00.e_2 factory = ez.e_2.m(owner, composerImpl);

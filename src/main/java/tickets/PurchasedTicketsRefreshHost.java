@@ -46,11 +46,14 @@ public abstract class PurchasedTicketsRefreshHost {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.localNavigationController);
             DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.localDialogHost);
             ViewModelStoreOwner lifecycleOwner = ViewModelStoreOwners.current(composerImpl);
-            // Without a ViewModelStoreOwner, the error is reported and the function returns at
-            // once. Nothing below runs for this composition, including the scope update at the
-            // end.
+            // Without a ViewModelStoreOwner, the error is reported and the function returns after
+            // the same scope update as at the end. Nothing else below runs for this composition.
             if (lifecycleOwner == null) {
                 Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new DefinitionLambda(i, 16);
+                }
                 return;
             }
             RewardsViewModelFactory rememberFactory = RewardsViewModels.rememberFactory(lifecycleOwner, composerImpl);

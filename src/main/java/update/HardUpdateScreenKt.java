@@ -56,6 +56,10 @@ public abstract class HardUpdateScreenKt {
             // rendering anything.
             if (current == null) {
                 ErrorLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ScreenFactory(i, 20);
+                }
                 return;
             }
             final ViewModelFactory createFactory = UiUtils.createFactory(current, composerImpl);

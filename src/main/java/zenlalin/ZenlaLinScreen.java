@@ -53,10 +53,14 @@ public abstract class ZenlaLinScreen {
         // The second argument is false only when changed is 0.
         if (impl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(impl);
-            // Returns before the restart lambda is registered, so this screen then draws nothing
-            // and gets no rerun hook.
+            // Returns after ending the restart group and registering the restart lambda, so this
+            // screen draws nothing but keeps its rerun hook.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = impl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ModuleLambda(changed, 0);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.viewModelFactory(owner, impl);

@@ -131,6 +131,10 @@ fun PaymentScreen(composer: Composer, changed: Int) {
         // shown.
         if (viewModelStoreOwner == null) {
             AlertService.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val ownerlessScope = composerImpl.endRestartGroup()
+            if (ownerlessScope != null) {
+                ownerlessScope.updateScope(ListItemModel(changed, 21))
+            }
             return
         }
         val fromActivity = ComposeLambda2.fromActivity(viewModelStoreOwner, composerImpl)

@@ -45,6 +45,11 @@ public abstract class PaymentStatusScreenKt {
          ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composer);
          if (owner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            composer.endReplaceGroup();
+            ScopeUpdateScope ownerlessScope = composer.endRestartGroup();
+            if (ownerlessScope != null) {
+               ownerlessScope.updateScope(new ScreenInvoke2(profileChecker, $changed, 3));
+            }
             return;
          }
 

@@ -46,6 +46,10 @@ public abstract class ProcessingScreenKt {
             // renders nothing.
             if (lifecycleOwner == null) {
                 Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ScopeUpdateScope ownerlessScope = composerStartRestartGroup.endRestartGroup();
+                if (ownerlessScope != null) {
+                    ownerlessScope.updateScope(new ModuleLambda(i, 23));
+                }
                 return;
             }
             ViewModelFactory viewModelFactory = Base64Utils.createViewModelFactory(lifecycleOwner, composerStartRestartGroup);

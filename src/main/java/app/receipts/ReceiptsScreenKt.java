@@ -44,6 +44,10 @@ public abstract class ReceiptsScreenKt {
             // error and renders nothing.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl ownerlessScope = composerImpl.endRestartGroup();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ModuleLambda(i, 2);
+                }
                 return;
             }
             // Creation extras come from the owner's defaults when it provides them, otherwise from

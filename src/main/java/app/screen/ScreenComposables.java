@@ -46,10 +46,15 @@ public abstract class ScreenComposables {
             StoreOwner owner = (StoreOwner) composerImpl.j(StoreOwnerLocals.LocalStoreOwner);
             composerImpl.b0(-1614864554);
             ViewModelStoreOwner lifecycleOwner = d8.a_2.a(composerImpl);
-            // Returning here skips everything below, including the ComposeSlotFunction
-            // registration at the end.
+            // Returning here skips everything below; it first closes the open groups and makes the
+            // same ComposeSlotFunction registration as the end.
             if (lifecycleOwner == null) {
                 o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                composerImpl.q(false);
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ComposeSlotFunction(navigationSessionGuard, changed, 5);
+                }
                 return;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(lifecycleOwner);

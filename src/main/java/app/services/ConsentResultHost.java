@@ -66,10 +66,14 @@ public abstract class ConsentResultHost {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.localNavigator);
             DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.localSnackBarHost);
             ViewModelStoreOwner ownerEffect = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // With no store owner, this returns before anything is composed and before a restart
-            // scope is registered.
+            // With no store owner, this returns before anything is composed, after closing the
+            // restart group and registering the same restart scope as the end.
             if (ownerEffect == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ScreenLambda(screenName, flags, 13);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(ownerEffect, composerImpl);

@@ -51,6 +51,10 @@ public abstract class SubscriptionDetailsRouteKt {
             // renders nothing.
             if (owner$iv == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope$iv = composer$iv.s();
+                if (ownerlessScope$iv != null) {
+                    ownerlessScope$iv.d = new SwitchingComposeLambda(itemProductId, $changed, 10);
+                }
                 return;
             }
             RewardsViewModelFactory factory$iv = Base64Utils.viewModelFactory(owner$iv, composer$iv);

@@ -40,9 +40,13 @@ public abstract class ViewModelHost {
       NavigationController navigationController = (NavigationController)composer2.j(NavigationLocals.LocalNavigation);
       ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner(
           ((Composer)composer2));
-      // Without a store owner it only logs and renders nothing.
+      // Without a store owner it logs, renders nothing and sets the update block as below.
       if(storeOwner == null) {
         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        a2_2 ownerlessScope = composer2.s();
+        if(ownerlessScope != null) {
+          ownerlessScope.d = new ScreenFactory(i, 18);
+        }
         return;
       }
       RewardsViewModelFactory factory = Base64Utils.viewModelFactory(storeOwner, ((Composer)composer2));

@@ -36,10 +36,14 @@ public abstract class ViewModelComposables {
       if (composerImpl.R(changed & 1, changed != 0)) {
          final NavigationController controller = (NavigationController)composerImpl.j(NavigationLocals.localNavigationController);
          ViewModelStoreOwner owner = ComposeLifecycleOwners.current(composerImpl);
-         // Without a ViewModelStoreOwner the problem is logged and nothing is rendered; the s()
-         // call below is skipped as well.
+         // Without a ViewModelStoreOwner the problem is logged and nothing is rendered; s() is
+         // called here with the same restart lambda as below.
          if (owner == null) {
             Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            a2_2 ownerlessScope = composerImpl.s();
+            if (ownerlessScope != null) {
+               ownerlessScope.d = new ContentLambda(changed, 15);
+            }
             return;
          }
 

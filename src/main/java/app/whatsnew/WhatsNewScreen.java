@@ -70,10 +70,14 @@ public abstract class WhatsNewScreen {
             }
             Function1 factory = (Function1) factory2;
             ViewModelStoreOwner lifecycle2 = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without a ViewModelStoreOwner nothing is rendered, and the method returns before the
-            // restart lambda is attached.
+            // Without a ViewModelStoreOwner nothing is rendered, and the method attaches the
+            // restart lambda before it returns.
             if (lifecycle2 == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ComposeLambda2(pages, stringResource, whatsNewPageStyle, continuation, changedFlags, 11);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.createFactory(lifecycle2, composerImpl);

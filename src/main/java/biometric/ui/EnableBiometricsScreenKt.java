@@ -55,11 +55,10 @@ public abstract class EnableBiometricsScreenKt {
         if (!composer2.R(i & 1, i != 0)) {
             composer2.U();
         } else {
-            // With no ViewModelStoreOwner this returns before the restart scope at the end is set.
+            // With no ViewModelStoreOwner this only logs, and the restart scope at the end is set.
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composer2);
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
             } else {
                 RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(lifecycleOwner, composer2);
 

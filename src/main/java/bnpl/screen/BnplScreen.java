@@ -57,10 +57,14 @@ public abstract class BnplScreen {
         composerImpl.d0(1530594570);
         if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner no view model can be built. The screen reports this and returns, so
-            // no content is drawn and no restart lambda is attached below.
+            // Without an owner no view model can be built. The screen reports this, attaches the
+            // restart lambda as below and returns, so no content is drawn.
             if (owner == null) {
                 Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ContentLambda(changed, 9);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);

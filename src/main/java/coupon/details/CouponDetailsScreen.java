@@ -54,11 +54,10 @@ public abstract class CouponDetailsScreen {
             DialogHost snackbarHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
             s1_2 storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             RewardsViewModelFactory factory;
-            // Without a store owner no view model can be created, so the screen logs and returns
-            // before building any content.
+            // Without a store owner no view model can be created, so the screen logs and builds
+            // no content.
             if (storeOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
             } else {
                 factory = Base64Utils.factoryFor(storeOwner, composerImpl);
                 // Owners that supply default creation extras pass them on; all others get the

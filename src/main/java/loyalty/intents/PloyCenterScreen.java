@@ -56,6 +56,10 @@ public abstract class PloyCenterScreen {
             // There is no fallback owner; composition of this screen ends here.
             if (lifecycleOwner == null) {
                 v0.o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new LambdaDispatcher(i, 25);
+                }
                 return;
             }
             RewardsViewModelFactory defaultFactory = ez.e_2.m(lifecycleOwner, composerImpl);

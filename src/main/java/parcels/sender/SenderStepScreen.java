@@ -59,6 +59,10 @@ public abstract class SenderStepScreen {
             // Without a ViewModelStoreOwner the screen logs an error and renders nothing.
             if (currentOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = $composer.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ScreenRenderer(module, nothingSevered, 1);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.factoryFor(currentOwner, $composer);

@@ -151,10 +151,15 @@ public abstract class PinScreen {
                 }
                 Function1 function12 = (Function1) objM;
                 ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-                // Without an owner nothing is drawn, and the function returns before the restart
-                // callback at the end is registered.
+                // Without an owner nothing is drawn; the open groups are closed and the restart
+                // callback of the end is registered before the function returns.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composerImpl.q(false);
+                    a2_2 earlyScope = composerImpl.s();
+                    if (earlyScope != null) {
+                        earlyScope.d = new PinScreenComposable(stringResource, stringResource2, i, function1, pinEventStore, function04, function03, z, function23, function24, composableLambda, i2, i3);
+                    }
                     return;
                 }
                 ViewModelFactory vmFactory = Base64Utils.resolveFactory(owner, composerImpl);

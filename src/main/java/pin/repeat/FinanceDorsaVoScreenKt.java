@@ -41,10 +41,14 @@ public abstract class FinanceDorsaVoScreenKt {
         composerImpl.d0(2068331589);
         if (composerImpl.R(i & 1, i != 0)) {
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner nothing is drawn, and the early return skips setting readUint64.d
-            // at the end.
+            // Without an owner nothing is drawn; the early return still ends the restart group and
+            // sets the same restart lambda as readUint64.d at the end.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new Previews(i, 14);
+                }
                 return;
             }
             RewardsViewModelFactory m = Base64Utils.currentFactory(lifecycleOwner, composerImpl);

@@ -56,10 +56,14 @@ public abstract class PromotionListingScreen {
         if (impl.R(changedFlags & 1, (changedFlags & 3) != 2)) {
             NavigationController navigationController = (NavigationController) impl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(impl);
-            // Without an owner no view model can be built, so this returns before tracking and
-            // before registering its restart lambda.
+            // Without an owner no view model can be built, so this returns before tracking, after
+            // ending the restart group and registering its restart lambda.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = impl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ScreenLambda(str, i, 0);
+                }
                 return;
             }
             q00.e_2 factory = Base64Utils.factoryOf(owner, impl);

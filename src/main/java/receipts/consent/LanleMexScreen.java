@@ -42,6 +42,10 @@ public abstract class LanleMexScreen {
             ViewModelStoreOwner viewModelStoreOwner = d8.a_2.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new DispatchLambda(i, 18);
+                }
                 return;
             } else {
                 RewardsViewModelFactory rewardsViewModelFactoryM = ComponentUtils.getViewModelFactory(viewModelStoreOwner, composerImpl);

@@ -46,6 +46,10 @@ public abstract class RegistrationScreenKt {
             // error and draws nothing.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new PreviewRunner(changedFlags, 28);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(viewModelStoreOwner, composerImpl);

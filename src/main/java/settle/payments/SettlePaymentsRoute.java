@@ -35,8 +35,8 @@ public abstract class SettlePaymentsRoute {
         if (composer2.R(i10 & 1, i10 != 0)) {
             NavigationController navigationController = (NavigationController) composer2.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composer2);
-            // With no store owner the view model cannot be created. The error is logged and the
-            // function returns before the restart-group step at the end.
+            // With no store owner the view model cannot be created. The error is logged, the
+            // restart-group step of the end is done, and the function returns.
             if (viewModelStoreOwner != null) {
                 RewardsViewModelFactory vmFactory = Base64Utils.viewModelFactory(viewModelStoreOwner, composer2);
                 // Owners with a default factory supply their own creation extras; any other owner
@@ -56,6 +56,10 @@ public abstract class SettlePaymentsRoute {
                 EventSheet.RenderEventSheet(settlePaymentsViewModel.rememberEventHandler(composer2), composer2, 0);
             } else {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composer2.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new Previews(i10, 3);
+                }
                 return;
             }
         } else {

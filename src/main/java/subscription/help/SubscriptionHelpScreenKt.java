@@ -36,10 +36,14 @@ public abstract class SubscriptionHelpScreenKt {
         if (composerImpl.R(changed & 1, changed != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = d8.a_2.a(composerImpl);
-            // Without a ViewModelStoreOwner the method logs and returns. This also skips the
-            // recompose-scope registration at the end.
+            // Without a ViewModelStoreOwner the method logs and returns, after the same
+            // recompose-scope registration as at the end.
             if (lifecycleOwner == null) {
                 Logger2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new Previews(changed, 2);
+                }
                 return;
             }
             q00.e_2 diScope = ez.e_2.m(lifecycleOwner, composerImpl);

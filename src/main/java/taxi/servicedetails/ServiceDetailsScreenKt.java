@@ -46,10 +46,14 @@ public abstract class ServiceDetailsScreenKt {
         if (composerImpl.R(i & 1, i != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // No view model can be built without an owner. This path logs and returns, so the
-            // scope.d assignment at the end is never reached for this call.
+            // No view model can be built without an owner. This path logs, ends the restart group,
+            // sets the same scope.d as the end and returns.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ThreadContextFunction(i, 6);
+                }
                 return;
             }
             // Creation extras come from the owner when it supplies defaults. Otherwise

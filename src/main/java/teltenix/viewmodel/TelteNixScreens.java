@@ -91,6 +91,10 @@ public abstract class TelteNixScreens {
       // nothing is drawn.
       if (localStoreOwner == null) {
         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        a2_2 earlyScope = composerImpl.s();
+        if (earlyScope != null) {
+          earlyScope.d = new PreviewDispatch(i, 1);
+        }
         return;
       }
       RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(localStoreOwner, composerImpl);

@@ -115,6 +115,10 @@ public abstract class TicketDetailsComposables {
             // before composing anything.
             if (localLifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ScreenContentLambda(paintModifierProvider, i, 20);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.rememberViewModelFactory(localLifecycleOwner, composerImpl);

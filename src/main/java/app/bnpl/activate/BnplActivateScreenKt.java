@@ -36,6 +36,10 @@ public abstract class BnplActivateScreenKt {
          // Without a ViewModelStoreOwner the screen logs an error and returns, rendering nothing.
          if (owner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            a2_2 ownerlessScope = composerImpl.s();
+            if (ownerlessScope != null) {
+               ownerlessScope.d = new FunctionDispatcher(changed, 10);
+            }
             return;
          }
 

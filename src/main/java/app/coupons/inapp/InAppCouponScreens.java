@@ -56,10 +56,15 @@ public abstract class InAppCouponScreens {
          NavController navController = (NavController)composerImpl.j(NavigationLocals.LocalNavigation);
          DialogHost dialogHost = (DialogHost)composerImpl.j(SnackBarLocals.LocalDialogHost);
          ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-         // No view model can be created without a store owner. This path and the default switch
-         // case return before the restart scope is registered.
+         // No view model can be created without a store owner. This path closes the restart group
+         // and registers the same restart lambda as the end of the method before it returns; the
+         // default switch case returns before the restart scope is registered.
          if (owner == null) {
             Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            a2_2 ownerlessScope = composerImpl.s();
+            if (ownerlessScope != null) {
+               ownerlessScope.d = new LambdaDispatcher(couponType, changed, 10);
+            }
             return;
          }
 

@@ -35,10 +35,14 @@ public abstract class ConsentConfirmationScreen {
         if (composerImpl.R(i & 1, i != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigator);
             ViewModelStoreOwner lifecycleOwner = d8.a_2.a(composerImpl);
-            // Without a ViewModelStoreOwner this returns early, and the restart scope below is
-            // never registered.
+            // Without a ViewModelStoreOwner this returns early, after closing the restart group and
+            // registering the same restart scope as below.
             if (lifecycleOwner == null) {
                 v0.o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ConsentComposables(i, 0);
+                }
                 return;
             }
             q00.e_2 factory = ViewModelFactories.defaultFactory(lifecycleOwner, composerImpl);

@@ -56,6 +56,10 @@ public abstract class NotificationsScreen {
             // after logging.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.endRestartGroup();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new RestartGroupLambda(i, 13);
+                }
                 return;
             }
             HiltViewModelFactory hiltViewModelFactory = Base64Utils.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);

@@ -59,6 +59,10 @@ public abstract class RegulationsScreenKt {
          // Without an owner, the error is logged and nothing is drawn.
          if (storeOwner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            a2_2 ownerlessScope = $composer.s();
+            if (ownerlessScope != null) {
+               ownerlessScope.d = new LambdaDispatcher($changed, 28);
+            }
             return;
          }
 

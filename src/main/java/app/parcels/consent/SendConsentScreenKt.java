@@ -51,10 +51,14 @@ public abstract class SendConsentScreenKt {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner no view model can be created, so the screen logs and returns. This
-            // return also skips the scope update at the end.
+            // Without an owner no view model can be created, so the screen logs and returns. Before
+            // returning it closes the restart group and makes the same scope update as the end.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ModuleLambda(i, 10);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.viewModelFactory(viewModelStoreOwner, composerImpl);
@@ -91,7 +95,8 @@ public abstract class SendConsentScreenKt {
         } else {
             composerImpl.U();
         }
-        // This runs after either branch of the if, but not after the missing-owner return above.
+        // This runs after either branch of the if; the missing-owner return above does the same
+        // before it returns.
         a2_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ModuleLambda(i, 10);

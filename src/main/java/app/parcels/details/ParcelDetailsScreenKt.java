@@ -89,6 +89,10 @@ public abstract class ParcelDetailsScreenKt {
             // and nothing is drawn.
             if (current == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new PreviewRunner(i, 3);
+                }
                 return;
             }
             RewardsViewModelFactory rememberFactory = Base64Utils.rememberFactory(current, composerImpl);

@@ -55,6 +55,10 @@ public abstract class ShipmentStepScreen {
             // Without a ViewModelStoreOwner the error is reported and nothing is rendered.
             if (owner == null) {
                 AlertService.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl ownerlessScope = c.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ScreenRenderer(onViewEffect, $changed, 2);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(owner, c);

@@ -37,10 +37,14 @@ public abstract class StoryViewModelHost {
         if (composerImpl.R(i & 1, i != 0)) {
             NavController navController = (NavController)composerImpl.j(NavigationLocals.LocalNavigation);
             s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner no view model can be created, so the method logs and returns before
-            // the trailing block that attaches a PreviewRunner to the scope.
+            // Without an owner no view model can be created, so the method logs and returns, after
+            // closing the restart group and attaching the same PreviewRunner as the trailing block.
             if (owner == null) {
                 Logger2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new PreviewRunner(i, 19);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);

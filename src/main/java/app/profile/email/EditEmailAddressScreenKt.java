@@ -62,9 +62,13 @@ public abstract class EditEmailAddressScreenKt {
             DialogHost dialogHost = (DialogHost) impl.j(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(impl);
             // Without a ViewModelStoreOwner the screen logs and returns at once. This early return
-            // also skips registering the recompose block at the end.
+            // first closes the restart group and registers the same recompose block as the end.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = impl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new RecomposeBlock(i, 26);
+                }
                 return;
             }
             RewardsViewModelFactory createFactory = Base64Utils.createFactory(lifecycleOwner, impl);

@@ -44,10 +44,14 @@ public abstract class ProfileScreenKt {
         if (t.R(i & 1, i != 0)) {
             NavController navController = (NavController) t.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(t);
-            // Without a store owner no view model can be scoped. The early return also skips the
-            // restart registration below.
+            // Without a store owner no view model can be scoped. The early return first closes the
+            // restart group and makes the same restart registration as below.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = t.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ScreenFactory(i, 1);
+                }
                 return;
             }
             RewardsViewModelFactory defaultViewModelProviderFactory = Base64Utils.createFactory(lifecycleOwner, t);

@@ -63,9 +63,14 @@ public abstract class SupportNoticeScreen {
          NavigationController nav = (NavigationController)composer.j(NavigationLocals.localNavigation);
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composer);
-         // Returning here skips the restart registration at the end of the method.
+         // Returning here first closes the restart group and makes the same restart registration
+         // as the end of the method.
          if (owner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            a2_2 ownerlessScope = composer.s();
+            if (ownerlessScope != null) {
+               ownerlessScope.d = new RestartLambda(source, changed, 23);
+            }
             return;
          }
 

@@ -100,9 +100,14 @@ public abstract class QrCodeScreenKt {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             s1_2 lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a lifecycle owner this logs and returns before any view model is created.
-            // The return also skips the recompose-scope registration at the end.
+            // Before returning it closes the restart group and makes the same recompose-scope
+            // registration as the end.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new DefinitionLambda(i, 14);
+                }
                 return;
             }
             RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);

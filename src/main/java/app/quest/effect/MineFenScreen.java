@@ -76,10 +76,14 @@ public abstract class MineFenScreen {
             NavController localNavigation = (NavController) composerImpl.j(NavigationLocals.LocalNavigation);
             DialogHost snackbar = (DialogHost) composerImpl.j(SnackBarLocals.LocalSnackBarHandler);
             s1_2 current = d8.a_2.a(composerImpl);
-            // With no ViewModelStoreOwner the screen renders nothing and returns before the
-            // restart lambda below is registered.
+            // With no ViewModelStoreOwner the screen renders nothing; it closes the restart group
+            // and registers the same restart lambda as below before it returns.
             if (current == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ComposableDispatcher(questId, origin, currentOnDeeplink, changed, defaults, 8);
+                }
                 return;
             }
             q00.e_2 hiltViewModelFactory = ez.e_2.m(current, composerImpl);

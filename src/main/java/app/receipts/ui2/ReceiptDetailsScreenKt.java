@@ -56,6 +56,10 @@ public abstract class ReceiptDetailsScreenKt {
             // renders nothing.
             if (vmOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composer2.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new SwitchingComposeLambda(str, i, 3);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.localRewardsViewModelFactoryProvider(vmOwner, composer2);

@@ -54,10 +54,14 @@ public abstract class IncompleteAccountScreenKt {
             // composition.
             NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without a ViewModelStoreOwner the screen logs and returns at once; this return also
-            // skips the scope setup at the end.
+            // Without a ViewModelStoreOwner the screen logs and returns at once; before returning
+            // it closes the restart group and does the same scope setup as the end.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new DefinitionLambda(changed, 15);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createRewardsFactory(owner, composerImpl);

@@ -58,10 +58,14 @@ public abstract class RewardScreen {
             ScopedLocalProvider.ScopedContent(composerImpl2, 0);
             NavController navController = (NavController) composerImpl2.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl2);
-            // With no owner, an error is shown and the method returns early. In that case the
-            // end-of-method code never runs and no restart lambda is set.
+            // With no owner, an error is shown and the method returns early. Before returning it
+            // closes the restart group and sets the same restart lambda as the end of the method.
             if (lifecycleOwner == null) {
                 AlertService.showError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl2.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new RestartLambda(cardDataMapper, i, 19);
+                }
                 return;
             }
             RewardsViewModelFactory createFactory = Base64Utils.createFactory(lifecycleOwner, composerImpl2);

@@ -48,6 +48,10 @@ public abstract class SubscriptionListViewKt {
             // and the screen renders nothing.
             if (viewModelStoreOwner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl ownerlessScope = composerImpl.endRestartGroup();
+                if (ownerlessScope != null) {
+                    ownerlessScope.block = new ModuleLambda(changed, 3);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.rememberRewardsViewModelFactory(viewModelStoreOwner, composerImpl);

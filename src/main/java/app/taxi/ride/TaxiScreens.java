@@ -116,9 +116,14 @@ public abstract class TaxiScreens {
             final NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LifecycleLocals.LocalLifecycleOwner);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelFactory.current(composerImpl);
-            // Returning here skips everything below, including the scope setup at the end.
+            // Returning here skips everything below; it first closes the restart group and does the
+            // same scope setup as the end.
             if (viewModelStoreOwner == null) {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new UiUtilsKt(i2, 19);
+                }
                 return;
             }
             RewardsViewModelFactory rewardsViewModelFactoryCreateFactory = Base64Utils.createFactory(viewModelStoreOwner, composerImpl);

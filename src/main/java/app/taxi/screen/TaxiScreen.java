@@ -50,6 +50,10 @@ public abstract class TaxiScreen {
             // nothing.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = g10.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new LambdaDispatcher(i2, 11);
+                }
                 return;
             }
             RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(lifecycleOwner, g10);

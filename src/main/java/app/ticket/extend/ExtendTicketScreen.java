@@ -48,6 +48,10 @@ public abstract class ExtendTicketScreen {
          // Without a store owner no view model can be made, so the screen logs and draws nothing.
          if (owner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            a2_2 ownerlessScope = composerImpl.s();
+            if (ownerlessScope != null) {
+               ownerlessScope.d = new ContentLambda(changed, 25);
+            }
             return;
          }
 

@@ -44,10 +44,14 @@ public abstract class CityListScreen {
         if (composerImpl.R(i & 1, i != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             s1_2 storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // No view model can be created without a store owner; the body returns before the
-            // recompose-scope step at the end.
+            // No view model can be created without a store owner; the body does the
+            // recompose-scope step of the end first, then returns.
             if (storeOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new Previews(i, 23);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.viewModelFactory(storeOwner, composerImpl);

@@ -76,10 +76,14 @@ public abstract class TicketsDisclaimerContent {
         composerImpl.d0(-237170627);
         if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // With no owner, no view model can be created. The early return also skips the scope
-            // registration at the end of this method.
+            // With no owner, no view model can be created. The early return is preceded by the
+            // scope registration of the end of this method.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new DisclaimerScreenLambda(changed, 23);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);

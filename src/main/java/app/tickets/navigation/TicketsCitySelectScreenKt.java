@@ -47,10 +47,14 @@ public abstract class TicketsCitySelectScreenKt {
         if (composerImpl.R(i & 1, i != 0)) {
             final NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without a store owner, the error is logged and nothing is composed. The return also
-            // skips the recompose-scope setup at the end of the function.
+            // Without a store owner, the error is logged and nothing is composed. The return is
+            // preceded by the recompose-scope setup of the end of the function.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new PreviewRunner(i, 8);
+                }
                 return;
             }
             RewardsViewModelFactory rewardViewModelFactory = Base64Utils.getViewModelFactory(lifecycleOwner, composerImpl);

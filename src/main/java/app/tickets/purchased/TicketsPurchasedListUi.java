@@ -134,10 +134,14 @@ public abstract class TicketsPurchasedListUi {
         if (composerImpl.R(i & 1, i != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             s1_2 storeOwner = ComposeLifecycleOwners.current(composerImpl);
-            // Without a store owner the method logs and returns at once. That skips the rest of
-            // the body and the assignment to the scope returned by s().
+            // Without a store owner the method logs, assigns the scope returned by s() as at the
+            // end, and returns. That skips the rest of the body.
             if (storeOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ModuleLambda(i, 16);
+                }
                 return;
             }
             RewardsViewModelFactory factory = UiHelpers.viewModelFactory(storeOwner, composerImpl);

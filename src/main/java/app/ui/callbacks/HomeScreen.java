@@ -105,16 +105,14 @@ public abstract class HomeScreen {
                 }
                 ScrollResetEffect.install((Function0) next3, composerImplStartRestartGroup, 0);
             } else {
-                // Nothing is composed here, and the early return also skips the PreviewDispatch
-                // step at the end.
+                // Nothing is composed here; the PreviewDispatch step at the end still runs.
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
             }
         } else {
             composerImplStartRestartGroup.U();
         }
-        // Reached after content and on the skipped branch, but not after the missing-owner return.
-        // A null result leaves no PreviewDispatch attached.
+        // Reached after content, on the skipped branch and after the missing-owner log. A null
+        // result leaves no PreviewDispatch attached.
         a2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.s();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new PreviewDispatch(i, 22);

@@ -45,10 +45,14 @@ public abstract class CardListScreen {
         if (composerImpl.R(changed & 1, changed != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.local);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.current(composerImpl);
-            // Without a ViewModelStoreOwner, the screen calls Logger2.fail and returns without
-            // setting a scope.
+            // Without a ViewModelStoreOwner, the screen calls Logger2.fail and sets the scope as at
+            // the end before returning.
             if (owner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new PreviewDispatch(changed, 25);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.factory(owner, composerImpl);

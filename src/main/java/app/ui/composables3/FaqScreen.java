@@ -50,6 +50,10 @@ public abstract class FaqScreen {
             // returns.
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new FunctionDispatcher(i, 20);
+                }
                 return;
             }
 

@@ -43,6 +43,11 @@ public abstract class ReceiptsFeedScreen
 			if (owner == null)
 			{
 				Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				a2_2 ownerlessScope = composerImpl.s();
+				if (ownerlessScope != null)
+				{
+					ownerlessScope.d = new LambdaDispatcher(changed, 13);
+				}
 				return;
 			}
 			q00.e_2 factory = ez.e_2.m(owner, composerImpl);

@@ -38,10 +38,14 @@ public abstract class ConfirmEmailScreen {
         impl.d0(-11222647);
         if (impl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner lifecycleState = ComposeLifecycleOwners.getLifecycleOwner(impl);
-            // Without a ViewModelStoreOwner this reports and returns early, skipping the scope
-            // block at the end, so no FunctionDispatcher is attached.
+            // Without a ViewModelStoreOwner this reports and returns early, after attaching the
+            // same FunctionDispatcher as the scope block at the end.
             if (lifecycleState == null) {
                 Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = impl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new FunctionDispatcher(changed, 18);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.createViewModelFactory(lifecycleState, impl);

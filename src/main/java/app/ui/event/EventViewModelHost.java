@@ -82,10 +82,14 @@ public abstract class EventViewModelHost {
             }
             final Function1 initializer = (Function1) rememberedInitializer;
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner((ComposerImpl) composer);
-            // Returning here also skips the scope block at the end, so no ConsentContentLambda is
-            // set on this path.
+            // Before returning here the same ConsentContentLambda as in the scope block at the
+            // end is set.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                androidx.compose.runtime.a2_2 ownerlessScope = ((ComposerImpl) composer).s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ConsentContentLambda(screenKey, eventView, paddingValues, function1, intPair, i, 1);
+                }
                 return;
             }
             final RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.fromOwner(viewModelStoreOwner, (ComposerImpl) composer);

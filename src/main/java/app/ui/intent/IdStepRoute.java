@@ -50,10 +50,14 @@ public abstract class IdStepRoute {
             }
 
             ViewModelStoreOwner owner = d8.a_2.a(idStepComposer);
-            // With no owner, o_2.c gets the message and the method returns at once. That skips
-            // IdStepRouteLambda registration at the end as well as rendering.
+            // With no owner, o_2.c gets the message, IdStepRouteLambda is registered as at the
+            // end, and the method returns without rendering.
             if (owner == null) {
                 o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = idStepComposer.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new IdStepRouteLambda(sharedVm, i, 6);
+                }
                 return;
             }
             q00.e_2 factory = ez.e_2.m(owner, idStepComposer);

@@ -165,10 +165,14 @@ public abstract class MainScreenContent2 {
             LocaleContent.LocaleBoundContent(navController, composerImpl, 0);
             NavEffects.applyEffects(navController, composerImpl, 0);
             s1_2 owner = d8.a_2.a(composerImpl);
-            // Without an owner the method returns before the scope assignment at the end, so
-            // nothing is registered for this call.
+            // Without an owner the method makes the scope assignment of the end and returns, so
+            // nothing else is composed for this call.
             if (owner == null) {
                 v0.o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new LambdaDispatcher(i2, 29);
+                }
                 return;
             }
             q00.e_2 factory = ez.e_2.m(owner, composerImpl);

@@ -74,9 +74,13 @@ public abstract class PickupStepScreen {
 
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner($composer2);
             // With no owner, no view model can be made, so the error is logged and nothing is
-            // drawn. The return also skips the restart setup at the end.
+            // drawn. The restart setup of the end is done before the return.
             if (lifecycleOwner == null) {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = $composer2.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ScreenRenderer(continuation, $changed, 0);
+                }
                 return;
             }
 

@@ -70,10 +70,14 @@ public abstract class EventScreenKt {
             }
             Function1 function1 = (Function1) objM;
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner the function logs and returns before the restart block at the end
-            // is registered.
+            // Without an owner the function logs, registers the restart block of the end and
+            // returns.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ConsentContentLambda(eventId, eventView, paddingValues, onAction, selectedTermsIds, i, 3);
+                }
                 return;
             }
             RewardsViewModelFactory rewardsViewModelFactoryM = Base64Utils.viewModelFactory(lifecycleOwner, composerImpl);

@@ -55,6 +55,10 @@ public abstract class AppUpdateScreenKt {
             // Without a store owner no view model can be created, so the screen renders nothing.
             if (storeOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ConsentComposables(changed, 24);
+                }
                 return;
             }
             RewardsViewModelFactory factory = ViewModelFactories.obtain(storeOwner, composerImpl);

@@ -43,10 +43,14 @@ public abstract class UpdateScreenKt {
         if (composerImpl.R(changed & 1, changed != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner owner = d8.a_2.a(composerImpl);
-            // Without a ViewModelStoreOwner no view model can be obtained, so the function returns
-            // right after reporting the message.
+            // Without a ViewModelStoreOwner no view model can be obtained, so the function reports
+            // the message, registers the restart block as below and returns.
             if (owner == null) {
                 v0.o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new FunctionDispatcher(changed, 27);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.rememberFactory(owner, composerImpl);

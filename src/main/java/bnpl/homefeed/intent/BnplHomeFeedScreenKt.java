@@ -46,9 +46,13 @@ public abstract class BnplHomeFeedScreenKt {
         if (composerImpl.R(changedFlags & 1, changedFlags != 0)) {
             ViewModelStoreOwner owner = ComposeLifecycleOwners.currentViewModelStoreOwner(composerImpl);
             // Without an owner no view model can be created, so an error is reported and nothing
-            // is drawn. The early return also skips setting the restart hook at the end.
+            // is drawn. The restart hook of the end is set before the early return.
             if (owner == null) {
                 Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new DispatchLambda(changedFlags, 21);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.rememberFactory(owner, composerImpl);

@@ -64,6 +64,10 @@ public abstract class CaltaRoScreen {
             // Without an owner no view model can be obtained, so rendering stops after logging.
             if (owner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 ownerlessScope = composerImpl.s();
+                if (ownerlessScope != null) {
+                    ownerlessScope.d = new ComposeLambdaDispatcher(str, eventOrigin, i, 15);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);

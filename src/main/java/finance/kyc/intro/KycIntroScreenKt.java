@@ -51,10 +51,14 @@ public abstract class KycIntroScreenKt {
         composerImpl.d0(-752356908);
         if (composerImpl.R(changed & 1, changed != 0)) {
             ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without a store owner nothing is drawn, and this early return also skips the restart
-            // setup at the end.
+            // Without a store owner nothing is drawn; this early return still ends the restart
+            // group and sets up the restart, as the end does.
             if (storeOwner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new PreviewRunner(changed, 1);
+                }
                 return;
             }
             RewardsViewModelFactory factory = CreationComposableKt.createFactory(storeOwner, composerImpl);

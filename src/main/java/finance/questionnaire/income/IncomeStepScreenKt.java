@@ -54,6 +54,10 @@ public abstract class IncomeStepScreenKt {
             // With no owner the step logs, renders nothing and returns early.
             if (owner == null) {
                 Logger2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ScreenRenderer(questionnaireViewModel, changed, 7);
+                }
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.m(owner, composerImpl);

@@ -65,6 +65,10 @@ public abstract class TaxiDisclaimerScreenKt {
             // Without a ViewModelStoreOwner the error is logged and the screen renders nothing.
             if (viewModelStoreOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ModuleLambda(i, 15);
+                }
                 return;
             }
             FactoryScope factoryPromise = Base64Utils.obtainFactory(viewModelStoreOwner, composerImpl);

@@ -84,11 +84,15 @@ public abstract class ThemeSettingHost {
         if (composerImpl.R(i & 1, i != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner localOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without an owner the error is logged and the function returns before its recompose
+            // Without an owner the error is logged and the function returns once its recompose
             // scope is set.
             if (localOwner == null) {
                 String localViewModelStoreOwner = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                 Logger2.error(localViewModelStoreOwner);
+                RecomposeScopeImpl earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new PreviewRunner(i, 18);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.createFactory(localOwner, composerImpl);

@@ -46,10 +46,14 @@ public abstract class TicketSelectParameterScreen {
         if (composerImpl.R(i & 1, i != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            // Without a ViewModelStoreOwner the screen logs, renders nothing and returns before
-            // the scope registration at the end.
+            // Without a ViewModelStoreOwner the screen logs, renders nothing and returns after
+            // the same scope registration as at the end.
             if (lifecycleOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a2_2 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new Previews(i, 24);
+                }
                 return;
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.createViewModelFactory(lifecycleOwner, composerImpl);

@@ -75,9 +75,14 @@ public abstract class PreCheckoutScreens {
         if (composerImpl.R(changed & 1, changed != 0)) {
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.localNavigation);
             ViewModelStoreOwner owner = d8.a_2.a(composerImpl);
-            // With no store owner, the function returns before any restart lambda is set.
+            // With no store owner, the function ends the restart group, sets the restart lambda
+            // and returns.
             if (owner == null) {
                 v0.o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                RecomposeScopeImpl earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ScreenFactory(changed, 21);
+                }
                 return;
             }
             q00.e_2 diScope = ez.e_2.m(owner, composerImpl);
