@@ -39,7 +39,7 @@ public final class LinkDangerStyle implements FocusableButtonStyle {
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // Background and border are transparent. Only the second color sets this apart from the
         // other link styles, which also use disabledIcon for text.
-        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.dangerIcon, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.dangerIcon, ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
         composer.endReplaceGroup();
         return create;
     }

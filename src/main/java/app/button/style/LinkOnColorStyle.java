@@ -35,7 +35,7 @@ public final class LinkOnColorStyle implements FocusableButtonStyle {
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // primaryIcon goes in the second slot over a transparent background and border, and
         // disabledIcon fills the text slot.
-        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.primaryIcon, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.primaryIcon, ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
         composer.endReplaceGroup();
         return create;
     }

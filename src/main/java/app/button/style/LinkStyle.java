@@ -35,7 +35,7 @@ public final class LinkStyle implements FocusableButtonStyle {
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // Background and border are transparent. These colors match TertiaryStyle, but the two
         // styles never compare equal because equals checks the class.
-        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.tertiaryIcon, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.tertiaryIcon, ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
         composer.endReplaceGroup();
         return create;
     }

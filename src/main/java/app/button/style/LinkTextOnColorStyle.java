@@ -36,7 +36,7 @@ public final class LinkTextOnColorStyle implements FocusableButtonStyle {
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // The second slot takes onColorText from the text group, and the text slot still uses
         // disabledIcon.
-        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).text.onColorText, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).text.onColorText, ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
         composer.endReplaceGroup();
         return create;
     }

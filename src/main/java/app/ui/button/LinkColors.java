@@ -12,8 +12,7 @@ import app.ui.components3.ScreenComponents;
 
 import theme.ButtonColorsLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 
@@ -59,7 +58,7 @@ public final class LinkColors extends ScreenComponents {
 
         // TRANSPARENT is passed as both the first and third colors, so the background stays
         // transparent whether the button is enabled or disabled.
-        Function2 l = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        long l = ComposeBridges.colorTransparent();
         
         ProvidableCompositionLocal compositionlocal = ButtonColorsLocal.localThemeColors;
 

@@ -12,8 +12,7 @@ import app.ui.components3.ScreenComponents;
 
 import theme.ButtonColorsLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 
@@ -58,7 +57,7 @@ public final class TertiaryColors extends ScreenComponents {
         paddings = ButtonDefaults.contentPadding;
 
         // The same transparent value goes into both the enabled and disabled background slots.
-        Function2 l = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        long l = ComposeBridges.colorTransparent();
 
         ProvidableCompositionLocal compositionlocal = ButtonColorsLocal.localThemeColors;
 

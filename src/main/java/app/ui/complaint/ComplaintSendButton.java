@@ -87,8 +87,8 @@ public final class ComplaintSendButton implements Function2 {
                     // A null validationStrategy makes this switch throw NullPointerException.
                     switch (strategy) {
                         case TEXT_INPUTS_ONLY: {
-                            boolean emailFilled = complaintFormState.showEmailValidation && !(email instanceof InvalidEmail)
-                                    ? email instanceof InvalidEmail
+                            boolean emailFilled = complaintFormState.showEmailValidation
+                                    ? !(email instanceof InvalidEmail)
                                     : email.getValue().length() > 0;
                             // With validation shown, the message must not be an
                             // InvalidMessageBody; otherwise any non-empty text is enough.
@@ -101,7 +101,7 @@ public final class ComplaintSendButton implements Function2 {
                             break;
                         }
                         case ALL_INPUTS:
-                            if (email instanceof InvalidEmail && !(messageBody instanceof InvalidMessageBody)) {
+                            if (!(email instanceof InvalidEmail) && !(messageBody instanceof InvalidMessageBody)) {
                                 enabled = true;
                             }
                             break;
