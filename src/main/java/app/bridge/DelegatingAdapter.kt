@@ -90,7 +90,6 @@ import javax.crypto.spec.PSource
 import javax.crypto.spec.SecretKeySpec
 import jwe.DateFormats
 import jwe.JweEncrypter
-import kotlin.text.StringsKt
 import links.LinkTarget
 import loader.AssetFetcherFactory
 import loader.AssetResourceLoader
@@ -568,8 +567,8 @@ class DelegatingAdapter :
             val level = LogLevel.ERROR
             if (LoggerHolder.logger.isLoggable(level)) {
                 val name = DelegatingAdapter::class.java.name
-                val outerName = StringsKt.substringBefore(name, '$', name)
-                val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
+                val outerName = name.substringBefore('$', name)
+                val simpleName = outerName.substringAfterLast('.', outerName)
                 val tag = "CO." + if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name
                 LoggerHolder.logger.log(level, tag, "Unable to serialize SdkData", e)
             }

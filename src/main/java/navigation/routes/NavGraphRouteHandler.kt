@@ -35,7 +35,7 @@ public class NavGraphRouteHandler(
             null,
             null,
             null,
-            new ComposableLambdaImpl(977034227, true, RouteContent(owner, 2)),
+            ComposableLambdaImpl(977034227, true, RouteContent(owner, 2)),
             248,
         )
 
@@ -48,7 +48,7 @@ public class NavGraphRouteHandler(
             null,
             null,
             null,
-            new ComposableLambdaImpl(-1509133016, true, RouteContent(owner, 0)),
+            ComposableLambdaImpl(-1509133016, true, RouteContent(owner, 0)),
             250,
         )
 
@@ -94,7 +94,7 @@ public class NavGraphRouteHandler(
                     AnimatedContentTransitionScope.h(scope, 1, ComposeBridges.tween(400, 0, null, 6))
                 }
             },
-            new ComposableLambdaImpl(683272318, true, RouteContent(owner, 3)),
+            ComposableLambdaImpl(683272318, true, RouteContent(owner, 3)),
             128,
         )
 
@@ -110,7 +110,7 @@ public class NavGraphRouteHandler(
             RouteTransition(15),
             RouteTransition(16),
             null,
-            new ComposableLambdaImpl(-1223886354, true, RouteContent(owner, 1)),
+            ComposableLambdaImpl(-1223886354, true, RouteContent(owner, 1)),
             228,
         )
 
@@ -132,7 +132,7 @@ public class NavGraphRouteHandler(
             n0_2(12),
             n1_2(slideDirection, 4),
             null,
-            new ComposableLambdaImpl(-860707379, true, ReceiptRouteContent(1, owner, slideDirection)),
+            ComposableLambdaImpl(-860707379, true, ReceiptRouteContent(1, owner, slideDirection)),
             228,
         )
     }

@@ -291,7 +291,7 @@ public abstract class GradientStyles {
             shifted.add(new Color(color));
         }
         // repeat the first colour at the end to close the loop
-        ArrayList closed = CollectionsKt.plus(shifted, CollectionsKt.first(shifted));
+        List closed = CollectionsKt.plus(shifted, CollectionsKt.first(shifted));
         return new GradientBrush(closed, backgroundColor);
     }
 }

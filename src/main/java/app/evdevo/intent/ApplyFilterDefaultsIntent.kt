@@ -2,7 +2,7 @@ package app.evdevo.intent
 
 import filter.FilterType
 
-fun EvdeVoViewModel.ApplyFilterDefaultsIntent(
+internal fun EvdeVoViewModel.ApplyFilterDefaultsIntent(
   applyDefaults: Boolean,
   defaultFilterTypes: List<FilterType>,
 ) {

@@ -31,7 +31,7 @@ import app.graphql.util.ShopDetailsSheet
 import tasks.TaskListenerAdapter
 import timber.log.Timber
 
-class EvdeVoEffectHandler(
+internal class EvdeVoEffectHandler(
     private val permissionChecker: CameraPermissionChecker,
     private val shopViewModel: EvdeVoViewModel,
     private val navigator: NavigationController,

@@ -8,7 +8,7 @@ import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewEffect
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState
 
-fun EvdeVoViewModel.ExpandShopDetailsIntent(shopId: String, dependency: DependencyImpl) {
+internal fun EvdeVoViewModel.ExpandShopDetailsIntent(shopId: String, dependency: DependencyImpl) {
   intent {
     // do not expand if shop is already selected
     if (isShopSelected(shopId, state.shopDetailsState)) return@intent

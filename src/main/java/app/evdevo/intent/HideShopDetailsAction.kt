@@ -7,7 +7,7 @@ import pl.rensavan.core.analytics.api.model.EventViews
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewEffect
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState
 
-class HideShopDetailsAction(
+internal class HideShopDetailsAction(
     val viewModel: EvdeVoViewModel,
 ) : suspend (Syntax<EvdeVoViewState, EvdeVoViewEffect>) -> Unit {
 

@@ -2,7 +2,7 @@ package app.evdevo.intent
 
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewEffect
 
-fun EvdeVoViewModel.NavigateBackIntent() {
+internal fun EvdeVoViewModel.NavigateBackIntent() {
   intent {
     // Navigation is left to whoever collects side effects.
     postSideEffect(EvdeVoViewEffect.NavigateBack)

@@ -6,7 +6,7 @@ import pl.rensavan.core.resources.StringResourceUtils
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewEffect
 import app.model.ShopFormat
 
-class NavigateToMapsCoroutine(
+internal class NavigateToMapsCoroutine(
     private val viewModel: EvdeVoViewModel
 ) {
     suspend fun <S : Any> run(

@@ -4,7 +4,7 @@ import app.filters.toShopFilters
 import pl.rensavan.core.domain.ui.navigation.localizer.ShopFiltersNavArgs
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewEffect
 
-fun EvdeVoViewModel.OpenFiltersCopyIntent() {
+internal fun EvdeVoViewModel.OpenFiltersCopyIntent() {
   intent {
     // These are the same navigation args as OpenFiltersIntent: the current selected and excluded
     // filters.

@@ -2,7 +2,7 @@ package app.evdevo.intent
 
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewEffect
 
-fun EvdeVoViewModel.ResetLocationStateIntent() {
+internal fun EvdeVoViewModel.ResetLocationStateIntent() {
   intent {
     // Marking both switches pending makes RequestLocationIntent re-ask for the location permission
     // first, then for GPS.
@@ -12,7 +12,7 @@ fun EvdeVoViewModel.ResetLocationStateIntent() {
   }
 }
 
-fun EvdeVoViewModel.SignalSideEffectChannelIntent() {
+internal fun EvdeVoViewModel.SignalSideEffectChannelIntent() {
   intent {
     // trySend does not suspend. If the channel cannot accept the value, the signal is dropped.
     sideEffectChannel.trySend(Unit)
@@ -20,7 +20,7 @@ fun EvdeVoViewModel.SignalSideEffectChannelIntent() {
 }
 
 // Asks for a missing location permission or GPS first, otherwise requests the location and publishes it
-fun EvdeVoViewModel.RequestLocationIntent() {
+internal fun EvdeVoViewModel.RequestLocationIntent() {
   intent {
     val newLocationButtonState = sheetState.locationButtonState
     // The pending flag is cleared before prompting, so one reset shows the rationale at most once.

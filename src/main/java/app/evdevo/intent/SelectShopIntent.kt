@@ -15,7 +15,7 @@ import pl.rensavan.shared.outcome.Outcome
 private val shopEffectJobs: MutableMap<EvdeVoViewModel, Job> =
   Collections.synchronizedMap(WeakHashMap())
 
-suspend fun EvdeVoViewModel.SelectShopIntent(
+internal suspend fun EvdeVoViewModel.SelectShopIntent(
   scope: CoroutineScope,
   syntax: Syntax<EvdeVoViewState, EvdeVoViewEffect>,
   shopId: String,

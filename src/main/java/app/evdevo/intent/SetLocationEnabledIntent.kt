@@ -1,6 +1,6 @@
 package app.evdevo.intent
 
-fun EvdeVoViewModel.SetGpsEnabledIntent(enable: Boolean) {
+internal fun EvdeVoViewModel.SetGpsEnabledIntent(enable: Boolean) {
   intent {
     sheetState.gpsButtonState = sheetState.gpsButtonState.copy(
       enabledSwitch = enable,
@@ -10,7 +10,7 @@ fun EvdeVoViewModel.SetGpsEnabledIntent(enable: Boolean) {
   }
 }
 
-fun EvdeVoViewModel.SetLocationEnabledIntent(enable: Boolean) {
+internal fun EvdeVoViewModel.SetLocationEnabledIntent(enable: Boolean) {
   intent {
     sheetState.locationButtonState = sheetState.locationButtonState.copy(
       enabledSwitch = enable,

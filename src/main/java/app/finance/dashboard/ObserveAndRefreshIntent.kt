@@ -2,6 +2,8 @@ package app.finance.dashboard
 
 import app.bnpl.activate.StateTypeFilter
 import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewEffect
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState
@@ -16,10 +18,14 @@ internal class ObserveAndRefreshIntent(private val viewModel: DashboardViewModel
         )
         // Kind 0 marks the Loadable state as refreshing for each distinct refreshKey. The
         // unchecked cast lets this Syntax be passed to ObserveStateIntent.
-        CoroutineUtils.collect(
-            CoroutineUtils.mapLatest(ObserveStateIntent(0, this as Syntax<Any, Any>)::execute, states),
-        )
-        // Runs only once the collect call returns.
-        viewModel.loadBottomFeed()
+        coroutineScope {
+            launch {
+                CoroutineUtils.collect(
+                    CoroutineUtils.mapLatest(ObserveStateIntent(0, this@execute as Syntax<Any, Any>)::execute, states),
+                )
+            }
+            // Runs alongside the collect call above.
+            viewModel.loadBottomFeed()
+        }
     }
 }

@@ -144,11 +144,11 @@ public abstract class GameModeScreenKt {
             } else {
                 composerImplI.o0();
             }
-            androidx.compose.runtime.k_2.J(composerImplI, measurePolicy, ComposeNodeParams.setModifier);
+            androidx.compose.runtime.k_2.J(composerImplI, measurePolicy, ComposeNodeParams.setMeasurePolicy);
             androidx.compose.runtime.k_2.J(composerImplI, compositionScopeCurrentScope, ComposeNodeParams.setDensity);
             androidx.compose.runtime.k_2.u(composerImplI, hashCode, ComposeNodeParams.setCompositeKeyHash);
             androidx.compose.runtime.k_2.G(composerImplI, ComposeNodeParams.setCompositionLocals);
-            androidx.compose.runtime.k_2.J(composerImplI, modifier2MaterializeChain, ComposeNodeParams.setMeasurePolicy);
+            androidx.compose.runtime.k_2.J(composerImplI, modifier2MaterializeChain, ComposeNodeParams.setModifier);
             ComposeHelpersKt.PaddedContainer(0.0f, 40, gamePlayerProfileModelRememberProfile, composerImplI, 48, 1);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             Modifier2 modifier2AlignVertical = Modifiers.instance.alignVertical(modifierCompanion, centerVertically);
@@ -162,10 +162,10 @@ public abstract class GameModeScreenKt {
             } else {
                 composerImplI.o0();
             }
-            androidx.compose.runtime.k_2.J(composerImplI, boxLayoutResultRowMeasure, ComposeNodeParams.setModifier);
+            androidx.compose.runtime.k_2.J(composerImplI, boxLayoutResultRowMeasure, ComposeNodeParams.setMeasurePolicy);
             androidx.compose.runtime.k_2.J(composerImplI, compositionScopeCurrentScope2, ComposeNodeParams.setDensity);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode2, composerImplI, ComposeNodeParams.setCompositeKeyHash, composerImplI, ComposeNodeParams.setCompositionLocals);
-            androidx.compose.runtime.k_2.J(composerImplI, modifier2MaterializeChain2, ComposeNodeParams.setMeasurePolicy);
+            androidx.compose.runtime.k_2.J(composerImplI, modifier2MaterializeChain2, ComposeNodeParams.setModifier);
             String title = loaded.getTitle();
             q3_2 compositionLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImplI.j(compositionLocal)).heading.getClass();

@@ -478,7 +478,7 @@ public class y_2 implements ITransportGate, InstallReferrerStateListener, Callba
             if (type == 1) {
                 program.bindLong(i, query.longArgs[i]);
             } else if (type == 2) {
-                program.bindDouble(query.doubleArgs[i], i);
+                program.bindDouble(i, query.doubleArgs[i]);
             } else if (type == 3) {
                 String text = query.stringArgs[i];
                 program.bindString(i, text);
