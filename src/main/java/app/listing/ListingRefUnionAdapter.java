@@ -70,10 +70,9 @@ public abstract class ListingRefUnionAdapter implements Adapter {
             }
             return new CalreVanChildren(str, onContentFeedRef, onDealListingRef, onMimeLorListingRef, onProductPromotionListingRef);
         }
-        // When __typename is absent, no fragment is read; if this call returns, readFrom returns
-        // null.
+        // When __typename is absent, no fragment is read; if this call returns, readFrom throws.
         logging.Logger2.c("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     public static final void writeTo(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, CalreVanChildren calreVanChildren) throws IOException {

@@ -34,8 +34,8 @@ public final class TypenameAdapter implements Adapter {
       // Rewinds so ListingRefUnionAdapter reads the same object from its start.
       reader.rewind();
       CalreVanChildren calreVanChildren = ListingRefUnionAdapter.readFrom(reader, customScalarAdapters);
-      // The children are read before this check, so a missing "__typename" only fails after that
-      // read.
+      // The children are read before this check, and that read already fails on a missing
+      // "__typename".
       if (typename == null) {
          Assertions.missingField(reader, "__typename");
          throw null;
