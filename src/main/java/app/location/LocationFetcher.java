@@ -64,7 +64,6 @@ public final class LocationFetcher {
             Timber.Forest.w(e);
             ResultTag tag = t_2.b;
             continuation.resumeWith(null);
-        } finally {
             thiz.fusedLocationClient.removeLocationUpdates(locationResultCallback);
         }
         continuation.onCancellation(new FeedLambda(14, thiz, locationResultCallback));
