@@ -155,7 +155,7 @@ object LocationUtils {
     fun resampleToLut(
         lut1: ArrayList<FloatArray>
     ): ArrayList<FloatArray> {
-        val rowLength = lut1[0].size
+        val rowLength = if (lut1.isEmpty()) 0 else lut1[0].size
         val lutCopy = Array(lut1.size) { FloatArray(rowLength) }
         for (row in 0 until lut1.size) {
             System.arraycopy(lut1[row], 0, lutCopy[row], 0, lut1[row].size)
