@@ -274,9 +274,8 @@ object LocationUtilsExtras {
         }
     }
 
-    fun stringSerializer(companion: StringCompanionObject) {
+    fun stringSerializer(companion: StringCompanionObject) =
         StringValueSerializer.instance
-    }
 
     fun applyNavigationBarPadding(modifier: Modifier): Modifier =
         ModifierTools.composeWith(modifier, NoInspection.instance, InsetsPaddingFactory(0))
