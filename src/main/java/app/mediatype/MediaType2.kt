@@ -23,7 +23,7 @@ class MediaType2(val value: String) {
     }
 
     companion object {
-        val TEXT_PLAIN = MediaType2("text/*")
+        val TEXT_PLAIN = MediaType2("text/plain")
         val ANY = MediaType2("*/*")
     }
 }
