@@ -208,7 +208,7 @@ public abstract class TensorUtils {
                         // one step along the length axis while staying on feature f.
                         int ii = b * sl * nf + l * nf + f;
                         // max over poolSize
-                        result[oi] = Float.MIN_VALUE;
+                        result[oi] = Float.NEGATIVE_INFINITY;
                         for (int s = 0; s < poolSize; s++) {
                             result[oi] = Math.max(result[oi], inp[ii + s * nf]);
                         }
@@ -309,7 +309,7 @@ public abstract class TensorUtils {
             for (int i = 0; i < r; i++) {
                 int off = i * c;
                 // max
-                float m = Float.MIN_VALUE;
+                float m = Float.NEGATIVE_INFINITY;
                 // The row maximum is subtracted before exp so large inputs cannot overflow exp.
                 // For example, the row [1, 2, 3] becomes about [0.090, 0.245, 0.665]. A row width
                 // of zero runs none of these loops.
