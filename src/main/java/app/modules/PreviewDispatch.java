@@ -265,7 +265,7 @@ public final class PreviewDispatch implements Function2 {
         RequestIdInterceptor requestIdInterceptor = new RequestIdInterceptor();
         builder.c.add(requestIdInterceptor);
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
         level.getClass();
         httpLoggingInterceptor.d = level;
         builder.c.add(httpLoggingInterceptor);
