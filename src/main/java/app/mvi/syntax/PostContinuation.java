@@ -24,6 +24,6 @@ public final class PostContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as resumed, while the low bits keep the
         // suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.awaitSession(this, null);
+        return this.this$0.awaitSession(null, this);
     }
 }
