@@ -58,8 +58,8 @@ public final class PhoneNumberSelectorSerializer implements kotlinx.serializatio
                 }
                 // A repeated contactId is decoded with the earlier value supplied as the old
                 // value.
-                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, ContactIdSerializer.INSTANCE, str != null ? app.kotlin.KotlinBridges.contactIdOf(str) : null);
-                str = objDecodeNullableField != null ? ((ContactId) objDecodeNullableField).getValue() : null;
+                Object objDecodeNullableField = structDecoderB.decodeSerializableElement(serialDescriptor, 0, ContactIdSerializer.INSTANCE, str != null ? app.kotlin.KotlinBridges.contactIdOf(str) : null);
+                str = ((ContactId) objDecodeNullableField).getValue();
                 i |= 1;
             }
         }
