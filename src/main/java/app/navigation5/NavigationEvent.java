@@ -33,7 +33,7 @@ public final class NavigationEvent {
         }
         app.navigation5.NavigationEvent other = (obj instanceof NavigationEvent ? (NavigationEvent) obj : null);
         // touchX, touchY and progress must all match before the integer fields are checked.
-        if (((this.touchX == other.touchX ? this.touchY == other.touchY : false) ? this.progress == other.progress : false) == false) {
+        if (((Float.compare(this.touchX, other.touchX) == 0 ? Float.compare(this.touchY, other.touchY) == 0 : false) ? Float.compare(this.progress, other.progress) == 0 : false) == false) {
             return false;
         }
         if (this.swipeEdge != other.swipeEdge) {
