@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -450,7 +451,7 @@ fun PaddingValues.copy(
     return PaddingValues(
         start = calculateStartPadding(LocalLayoutDirection.current),
         top = top,
-        end = calculateStartPadding(LocalLayoutDirection.current),
+        end = calculateEndPadding(LocalLayoutDirection.current),
         bottom = bottom,
     )
 }
