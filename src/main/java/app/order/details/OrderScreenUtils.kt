@@ -150,8 +150,8 @@ fun MeasuredSlotsLayout(
     modifier: Modifier = Modifier,
     dependentContent: @Composable () -> Unit,
 ) {
-    // Remembered without keys, so the slots from the first composition stay in use
-    val measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult = remember {
+    // Remembered with the slot lambdas as keys, so new content replaces the previous slots
+    val measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult = remember(mainContent, dependentContent) {
         { constraints ->
             val mainPlaceables = subcompose("main", mainContent).map { it.measure(constraints) }
             // Width comes from the widest main placeable, or 0 when main emits nothing. The
