@@ -97,7 +97,7 @@ object PaymentScreens {
             // The checked colour does not depend on enabled; only the unchecked colour does.
             Checkbox(
                 checked = checked,
-                onCheckedChange = { onCheckedChange(it) },
+                onCheckedChange = if (enabled) { { onCheckedChange(it) } } else null,
                 modifier = Modifier.size(20.dp),
                 colors = CheckboxDefaults.colors(
                     checkedColor = AppTheme.colors.checkbox.checked,
