@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -110,6 +111,9 @@ public final class VoucherSerializer implements GeneratedSerializer {
 
       input.endStructure(serialDescriptor);
       // A complete voucher gives seenMask 7 (1 | 2 | 4); a missing pin leaves 3.
+      if ((seenMask & 7) != 7) {
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, serialDescriptor);
+      }
       return new VoucherDto(type, code, pin);
    }
 }
