@@ -2,8 +2,8 @@ package app.paging
 
 internal class ErrorState(val cause: StateMarker) : PageState {
     override val isEmpty: Boolean get() = false
-    override val isLoading: Boolean get() = true
-    override val hasError: Boolean get() = false
+    override val isLoading: Boolean get() = false
+    override val hasError: Boolean get() = true
     override val isFinished: Boolean get() = false
     override fun toString(): String = "Error(cause=$cause)"
     /**
