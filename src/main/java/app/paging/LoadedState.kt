@@ -9,7 +9,7 @@ internal class LoadedState(
 ) : PageState {
     override val isEmpty: Boolean get() = false
     override val isLoading: Boolean get() = false
-    override val hasError: Boolean get() = true
+    override val hasError: Boolean get() = false
     override val isFinished: Boolean get() = isReloading
 
     /**
