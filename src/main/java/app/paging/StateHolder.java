@@ -41,8 +41,8 @@ public final class StateHolder {
             return new ErrorState(AuthErrorMapper.INSTANCE);
         }
         if (cause instanceof ApiFailure.Unknown) {
-            return new ErrorState(new UnknownState(2, ((ApiFailure.Unknown) cause).getMessage(), null));
+            return new ErrorState(new UnknownState(((ApiFailure.Unknown) cause).getMessage(), null));
         }
-        return new ErrorState(new UnknownState(1, null, failure.getCause()));
+        return new ErrorState(new UnknownState(null, failure.getCause()));
     }
 }
