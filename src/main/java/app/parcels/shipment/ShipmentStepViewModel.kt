@@ -10,6 +10,7 @@ import app.selection.model.SelectTilesSectionUiModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transform
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
@@ -90,11 +91,11 @@ class ShipmentStepViewModel(
         }
 
         is ShipmentStepViewEvent.PackageSizeClicked -> intent {
-            // Each click's collector keeps its own id, so the collector that clicked started
-            // re-applies that id to later Displayed states.
+            // Each click applies its own id once, to the state shown when it is handled.
             val clickedId = action.id
-            // Marks the clicked tile as selected whenever the displayed selection changes
+            // Marks the clicked tile as selected in the currently displayed state
             containerContext.stateFlow
+                .take(1)
                 .transform { state -> if (state is ShipmentStepViewState.Displayed) emit(state) }
                 .distinctUntilChangedBy { it.shipmentSelectionUiModel }
                 .collectLatest { displayed ->
