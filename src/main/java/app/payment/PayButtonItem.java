@@ -24,12 +24,11 @@ public final class PayButtonItem implements ProcessingState {
     }
 
     /**
-     * Builds a fresh controller on every call, while getDelegate always returns the one shared
-     * instance.
+     * Returns the one shared instance as the controller, the same one that getDelegate returns.
      */
     @Override
     public final Controller createController() {
-        return new app.payment.ViewFactory();
+        return app.payment.ViewFactory.INSTANCE;
     }
 
 }
