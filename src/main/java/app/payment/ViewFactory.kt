@@ -18,8 +18,8 @@ object ViewFactory: ComponentViewFactory, PlaceholderFactory {
         // Only PayButtonItem and PlainItem are supported; any other type goes to
         // ExceptionThrower.throwArgument instead of returning a view.
         return when(viewType) {
-            PayButtonItem -> LandaTroView(context)
-            PlainItem -> ProcessingPaymentView(context)
+            is PayButtonItem -> LandaTroView(context)
+            is PlainItem -> ProcessingPaymentView(context)
             else -> ExceptionThrower.throwArgument("Unsupported view type")
         }
     }
