@@ -53,9 +53,8 @@ internal class UserCardsStore(
 
     override suspend fun clearCache() {
         tokenizedCardReader.client.updateData(CoroutineLambda(2, null, 2))
-        // compareAndSet keeps a list stored by a fetch that finished first; only a still-null
-        // state becomes EmptyCards.
-        cardsState.compareAndSet(expect = null, update = EmptyCards)
+        // Any list stored by an earlier fetch is dropped together with the stored card.
+        cardsState.value = EmptyCards
     }
 
     private suspend fun selectDefaultCard(cardsOutcome: Outcome<List<TokenizedCard>>): Outcome<List<TokenizedCard>> {
