@@ -335,7 +335,11 @@ class AppHelper(val kind: Int) : JsonAdapterProvider, Factory, OnInjectorListene
     fun getVideoCache(context: Context): VideoCache {
         val cached: VideoCache? = ContextStore.videoCache
         if (cached == null) {
-            synchronized(this) {
+            synchronized(AppHelper::class.java) {
+                val current: VideoCache? = ContextStore.videoCache
+                if (current != null) {
+                    return current
+                }
                 // Videos go under cacheDir/"stryly_videos", which the system may clear when
                 // storage is low. The database gets the application context because the cache
                 // outlives this call in ContextStore.
