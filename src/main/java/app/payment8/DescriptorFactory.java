@@ -43,13 +43,13 @@ public final class DescriptorFactory implements Function0 {
          case 0:
             // values() returns a fresh array on each call, and every invoke builds a new
             // serializer object.
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.nano.sdk.network.order.model.payment.PaymentStatusDto", PaymentStatus.values());
+            return new kotlinx.serialization.internal.EnumSerializer("pl.rensavan.nano.sdk.network.order.model.payment.PaymentStatusDto", PaymentStatus.values());
          case 1:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.nano.sdk.domain.payment.Payment.Issuer", PaymentProvider.values());
+            return new kotlinx.serialization.internal.EnumSerializer("pl.rensavan.nano.sdk.domain.payment.Payment.Issuer", PaymentProvider.values());
          case 2:
-            return new kotlinx.serialization.internal.ObjectSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), new KSerializer[0]);
+            return new kotlinx.serialization.ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
          case 3:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.nano.sdk.network.order.model.payment.PaymentResultDto.Result", PaymentOutcome.values());
+            return new kotlinx.serialization.internal.EnumSerializer("pl.rensavan.nano.sdk.network.order.model.payment.PaymentResultDto.Result", PaymentOutcome.values());
          case 4:
             // Cases 4 and 27 build equal descriptors, as do 5, 28 and default; each call still
             // returns a separate object.
