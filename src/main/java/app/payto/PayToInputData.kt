@@ -47,16 +47,16 @@ public class PayToInputData {
 
     public override fun hashCode(): Int {
         var result: Int
-        result = this.mode!!.hashCode()
+        result = (this.mode?.hashCode() ?: 0)
         result = 31 * result + (if (this.payIdTypeModel != null) this.payIdTypeModel.hashCode() else 0)
-        result = 31 * result + this.phoneNumber!!.hashCode()
-        result = 31 * result + this.emailAddress!!.hashCode()
-        result = 31 * result + this.abnNumber!!.hashCode()
-        result = 31 * result + this.organizationId!!.hashCode()
-        result = 31 * result + this.bsbStateBranch!!.hashCode()
-        result = 31 * result + this.bsbAccountNumber!!.hashCode()
-        result = 31 * result + this.firstName!!.hashCode()
-        result = 31 * result + this.lastName!!.hashCode()
+        result = 31 * result + (this.phoneNumber?.hashCode() ?: 0)
+        result = 31 * result + (this.emailAddress?.hashCode() ?: 0)
+        result = 31 * result + (this.abnNumber?.hashCode() ?: 0)
+        result = 31 * result + (this.organizationId?.hashCode() ?: 0)
+        result = 31 * result + (this.bsbStateBranch?.hashCode() ?: 0)
+        result = 31 * result + (this.bsbAccountNumber?.hashCode() ?: 0)
+        result = 31 * result + (this.firstName?.hashCode() ?: 0)
+        result = 31 * result + (this.lastName?.hashCode() ?: 0)
         return result
     }
 
