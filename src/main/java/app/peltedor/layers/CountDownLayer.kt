@@ -5,6 +5,7 @@ import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.StoryCountDownComponent
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import app.peltedor.serialization.ColorPalette
 
 /**
@@ -31,7 +32,7 @@ internal data class CountDownLayer(
 ) : LayerItem() {
 
     // Kept out of equals, hashCode and toString
-    @Contextual
+    @Transient
     var onEnd: (() -> Unit)? = null
 
     /**
