@@ -17,8 +17,8 @@ public final class DisplayConfig {
             priority = 1;
         }
         this.priority = priority;
-        this.limit = (seen0 & 2) == 0 ? 1 : limit;
-        this.maxAge = (seen0 & 4) == 0 ? 0x7FFFFFFF : maxAge;
+        this.limit = (seen0 & 2) == 0 ? Integer.valueOf(1) : limit;
+        this.maxAge = (seen0 & 4) == 0 ? Integer.valueOf(0x7FFFFFFF) : maxAge;
         if((seen0 & 8) == 0) {
             this.extras = null;
             return;
