@@ -610,7 +610,7 @@ class PeltedorSerializer(val kind: Int) : KSerializer<Any?> {
                 val color = value as ColorWrapper
                 // `toHexString` gives lowercase ARGB hex. For example, 0xFFFF0000 is written as
                 // "#ffff0000", which `Color.parseColor` in kind 1 reads back to the same value.
-                encoder.encodeString("#" + Integer.toHexString(color.color))
+                encoder.encodeString("#" + Integer.toHexString(color.color).padStart(8, '0'))
             }
             2 -> {}
 
