@@ -63,7 +63,7 @@ class ProductLayerItem(
      * first list that has items, or null if none has.
      */
     fun firstNonEmptyProducts(): List<STRProductItem>? {
-        return products.values.firstOrNull { !it!!.isEmpty() }
+        return products.values.firstOrNull { it != null && !it.isEmpty() }
     }
 
     /**
@@ -186,9 +186,9 @@ class ProductLayerItem(
         result = 31 * result + successBackButtonBgColor.hashCode()
         result = 31 * result + checkoutButtonText.hashCode()
         result = 31 * result + totalText.hashCode()
-        result = 31 * result + isWishlistIconVisible!!.hashCode()
-        result = 31 * result + wishlistRemovedMessage!!.hashCode()
-        result = 31 * result + wishlistAddedMessage!!.hashCode()
+        result = 31 * result + (isWishlistIconVisible?.hashCode() ?: 0)
+        result = 31 * result + (wishlistRemovedMessage?.hashCode() ?: 0)
+        result = 31 * result + (wishlistAddedMessage?.hashCode() ?: 0)
         result = 31 * result + wishlistIcon.hashCode()
         return result
     }
