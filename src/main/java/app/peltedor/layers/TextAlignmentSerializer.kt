@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder
 
 object TextAlignmentSerializer : KSerializer<t_2?> {
     override fun serialize(encoder: Encoder, value: t_2?) {
-        // A null value encodes nothing.
-        if (value == null) return
+        // A null value encodes as null.
+        if (value == null) return encoder.encodeNull()
         encoder.encodeString(value.a)
     }
 
