@@ -277,8 +277,8 @@ internal class StoryGroupItemView(
     fun cancelFadeAnimation() {
         iconAnimator?.end()
         iconAnimator = null
-        (views.first as RelativeLayout).visibility = View.VISIBLE
-        (views.first as RelativeLayout).alpha = 1f
+        (views.second as LinearLayout).visibility = View.VISIBLE
+        (views.second as LinearLayout).alpha = 1f
     }
 
     /**
