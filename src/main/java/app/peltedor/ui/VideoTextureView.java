@@ -30,6 +30,7 @@ public final class VideoTextureView extends TextureView {
 
             int sourceHeight = videoSize.height;
             int sourceWidth = videoSize.width;
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             int targetWidth = Math.min(MeasureSpec.getSize(widthMeasureSpec), getMeasuredWidth());
             int targetHeight = Math.min(MeasureSpec.getSize(heightMeasureSpec), getMeasuredHeight());
 
