@@ -48,7 +48,7 @@ class CartActionListener(
                     storyGroup = owner.peltedorGroupItem,
                     story = owner.currentStoryItem(),
                     storyComponent = group,
-                    cart = owner.cart,
+                    cart = cart,
                 )
                 callback.invoke(cart)
             }
