@@ -14,7 +14,7 @@ import com.fentavio.peltedor.data.managers.product.STRProductVariant
 internal class StoryDiffCallback(
     val oldItems: List<*>,
     val newItems: List<*>,
-    unused: RecyclerView.Adapter,
+    unused: RecyclerView.Adapter<*>,
     val mode: Int,
 ) : androidx.recyclerview.widget.DiffUtil.Callback() {
     /**
