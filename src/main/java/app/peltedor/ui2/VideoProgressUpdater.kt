@@ -33,10 +33,10 @@ internal class VideoProgressUpdater(
                 host.layerContainer.findLayerAt(host.layerContainer.peltedorCurrentIndex)
                     ?.updateProgress(position, duration)
                 host.storyViewHolder.binding?.apply {
-                    // The bar is not updated while isSeeking, but the time text below still is.
-                    if (!isSeeking) {
-                        // Integer percentage: position 1500 of duration 6000 gives 25. A duration
-                        // of zero throws ArithmeticException.
+                    // The bar is not updated while isSeeking or before the duration is known, but
+                    // the time text below still is.
+                    if (!isSeeking && duration > 0) {
+                        // Integer percentage: position 1500 of duration 6000 gives 25.
                         timelineBinding.cacheValue.progress =
                             ((position.times(100)).div(duration).toInt())
                     }
