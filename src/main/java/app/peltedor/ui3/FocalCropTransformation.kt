@@ -27,7 +27,7 @@ class FocalCropTransformation(
     /**
      * Listed models get a ReentrantLock around drawing; all other devices get Glide's no-op lock.
      */
-    private val lock: Lock = if (DEVICES_WITHOUT_XFERMODE.contains(Build.MODEL)) ReentrantLock() else TransformationUtils.getBitmapDrawableLock()
+    private val lock: Lock = BITMAP_DRAWING_LOCK
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val computedMinScale = if (toTransform.height == 0 && toTransform.width == 0) {
@@ -120,5 +120,7 @@ class FocalCropTransformation(
 
         private val FOCAL_TRANSFORMATION_VERSION = "com.fentavio.peltedor.util.ui.FocalTransformation"
             .toByteArray(Key.CHARSET)
+
+        private val BITMAP_DRAWING_LOCK: Lock = if (DEVICES_WITHOUT_XFERMODE.contains(Build.MODEL)) ReentrantLock() else TransformationUtils.getBitmapDrawableLock()
     }
 }
