@@ -95,7 +95,7 @@ public final class SoftKeyboardEditText extends AppCompatEditText {
             }
             return false;
         }
-        // Every other key is dispatched to this view directly from the pre-IME stage.
-        return this.dispatchKeyEvent(event);
+        // Every other key follows the default pre-IME handling.
+        return super.onKeyPreIme(keyCode, event);
     }
 }
