@@ -191,8 +191,9 @@ public abstract class PhoneInputKt {
             }
             Integer parsedCountryCode = StringsKt.toIntOrNull(countryCodeText == null ? "" : countryCodeText);
             // The transformation and watcher are rebuilt only when actionManager or the parsed
-            // code changes; both capture the code.
-            boolean transformationChanged = composerImpl.f(actionManager) | composerImpl.f(parsedCountryCode);
+            // code changes, the transformation also when onValueChange changes; both capture the
+            // code.
+            boolean transformationChanged = composerImpl.f(actionManager) | composerImpl.f(parsedCountryCode) | composerImpl.h(onValueChange);
             Object rememberedTransformation = composerImpl.M();
             if (transformationChanged || rememberedTransformation == empty) {
                 rememberedTransformation = new PhoneNumberTransformation(actionManager, parsedCountryCode, new ViewEventMapper(3, onValueChange));
