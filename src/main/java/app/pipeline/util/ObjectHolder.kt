@@ -154,13 +154,13 @@ open class ObjectHolder : y3_2, ContentSlot, LoaderFactory, AssetFetcherFactory,
 
     companion object {
         private fun trimArray(array: IntArray, extraBytes: Int): IntArray {
-            // Drop leading zeros; an array of only zeros is kept whole.
+            // Drop leading zeros; an array of only zeros keeps none of them.
             val firstNonZeroIndex = array.indexOfFirst { value -> value != 0 }.let { index ->
-                if (index < 0) 0 else index
+                if (index < 0) array.size else index
             }
 
             // Leading zeros are dropped and extraBytes zero slots are added at the end. [0, 0, 3,
-            // 5] with extraBytes 2 gives [3, 5, 0, 0]. [0, 0] with extraBytes 1 gives [0, 0, 0].
+            // 5] with extraBytes 2 gives [3, 5, 0, 0]. [0, 0] with extraBytes 1 gives [0].
             val newArray = IntArray(array.size - firstNonZeroIndex + extraBytes)
             for (i in 0 until array.size - firstNonZeroIndex) {
                 newArray[i] = array[firstNonZeroIndex + i]
