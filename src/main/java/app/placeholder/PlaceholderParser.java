@@ -19,18 +19,18 @@ public final class PlaceholderParser {
      * Group 1 is the name inside @{...}, from p_ up to the closing brace. Group 2 is the part
      * right after p_ and becomes the map key. .+? needs at least one character after that part.
      */
-    public final Regex placeholderRegex = new Regex("@\\{(p_([:alnum:]+).+?)\\}");
-    public final Regex titleRegex = new Regex("p_[:alnum:]+_title");
-    public final Regex imageRegex = new Regex("p_[:alnum:]+_image_(\\d+)");
-    public final Regex ctaRegex = new Regex("p_[:alnum:]+_cta");
-    public final Regex descriptionRegex = new Regex("p_[:alnum:]+_desc");
-    public final Regex priceRegex = new Regex("p_[:alnum:]+_price");
-    public final Regex salesPriceRegex = new Regex("p_[:alnum:]+_s_price");
-    public final Regex discountRegex = new Regex("p_[:alnum:]+_discount");
-    public final Regex ctaTextRegex = new Regex("p_[:alnum:]+_cta_text");
-    public final Regex productsRegex = new Regex("p_[:alnum:]+_products");
-    public final Regex productGroupIdRegex = new Regex("p_[:alnum:]+_pgid");
-    public final Regex productIdRegex = new Regex("p_[:alnum:]+_pid");
+    public final Regex placeholderRegex = new Regex("@\\{(p_(\\p{Alnum}+).+?)\\}");
+    public final Regex titleRegex = new Regex("p_\\p{Alnum}+_title");
+    public final Regex imageRegex = new Regex("p_\\p{Alnum}+_image_(\\d+)");
+    public final Regex ctaRegex = new Regex("p_\\p{Alnum}+_cta");
+    public final Regex descriptionRegex = new Regex("p_\\p{Alnum}+_desc");
+    public final Regex priceRegex = new Regex("p_\\p{Alnum}+_price");
+    public final Regex salesPriceRegex = new Regex("p_\\p{Alnum}+_s_price");
+    public final Regex discountRegex = new Regex("p_\\p{Alnum}+_discount");
+    public final Regex ctaTextRegex = new Regex("p_\\p{Alnum}+_cta_text");
+    public final Regex productsRegex = new Regex("p_\\p{Alnum}+_products");
+    public final Regex productGroupIdRegex = new Regex("p_\\p{Alnum}+_pgid");
+    public final Regex productIdRegex = new Regex("p_\\p{Alnum}+_pid");
 
     // Groups the placeholder tokens found in the JSON text by their product key.
     public final Map extractPlaceholders(JSONObject productToJSONObject) {
