@@ -16,7 +16,7 @@ import com.adyen.checkout.ui.core.internal.ui.view.PaymentInProgressView
 object ViewFactory : ViewProvider {
     override fun createView(type: ViewType, context: Context): PaymentView? {
         return when (type) {
-            DefaultProvider -> {
+            is DefaultProvider -> {
                 PaymentInProgressView(context)
             }
 
