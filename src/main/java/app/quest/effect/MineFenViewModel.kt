@@ -54,15 +54,15 @@ class MineFenViewModel(
      */
     override fun handleAction(action: MineFenViewEvent): Job = when (action) {
         is MineFenViewEvent.Initialized -> intent { _loadMineFenRequest() }
-        is MineFenViewEvent.CloseClicked -> intent { postSideEffect(MineFenViewEffect.Close) }
+        is MineFenViewEvent.CloseClicked -> intent { postSideEffect(MineFenViewEffect.CloseScreen) }
         is MineFenViewEvent.RetryClicked -> intent { _loadMineFenRequest() }
         is MineFenViewEvent.UrlClicked -> {
             val deeplink = action.deeplink
-            intent { postSideEffect(MineFenViewEffect.OpenDeeplink(deeplink)) }
+            intent { postSideEffect(MineFenViewEffect.NavigateWithDeeplink(deeplink)) }
         }
         is MineFenViewEvent.CtaClicked -> {
             val deeplink = action.deeplink
-            intent { postSideEffect(MineFenViewEffect.OpenDeeplink(deeplink)) }
+            intent { postSideEffect(MineFenViewEffect.NavigateWithDeeplink(deeplink)) }
         }
     }
 
