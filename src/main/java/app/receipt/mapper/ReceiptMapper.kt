@@ -82,6 +82,9 @@ class ReceiptMapper @Inject constructor(private val checkoutCodec: CheckoutCodec
     } catch (e: IllegalArgumentException) {
         Timber.e(e)
         null
+    } catch (e: IllegalStateException) {
+        Timber.e(e)
+        null
     }
 
 }
