@@ -102,7 +102,7 @@ internal class ReceiptDetailsViewModel(
             }
 
             is ReceiptDetailsViewEvent.CloseClicked ->
-                intent(transformer = NavigateBackAction(2, null))
+                intent { NavigateBackAction()(this) }
         }
     }
 }
