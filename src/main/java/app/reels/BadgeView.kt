@@ -69,7 +69,7 @@ class BadgeView(context: Context, private val settings: ReelsInstanceSetting) : 
                 override fun onFinish() {
                     visibility = View.INVISIBLE
                 }
-            }.start()
+            }
             // Initial text, shown before the first tick.
             badgeTimer?.remainingText() ?: ""
         } ?: badgeStyle.text
@@ -98,6 +98,7 @@ class BadgeView(context: Context, private val settings: ReelsInstanceSetting) : 
         )
 
         visibility = View.VISIBLE
+        countDownTimer?.start()
 
         // Requires the badge to be in a FrameLayout with FrameLayout params, as the group view
         // adds it.
