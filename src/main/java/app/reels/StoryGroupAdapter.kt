@@ -40,9 +40,9 @@ internal class StoryGroupAdapter(val recyclerView: StoryGroupRecyclerView) :
     }
 
     override fun getItemCount(): Int {
-        // A set maxItemCount replaces the list size. It must not exceed peltedorGroupItems.size,
+        // A set maxItemCount caps the list size. It is held to peltedorGroupItems.size,
         // because onBindViewHolder indexes the list directly.
-        return recyclerView.config.maxItemCount ?: peltedorGroupItems.size
+        return recyclerView.config.maxItemCount?.coerceAtMost(peltedorGroupItems.size) ?: peltedorGroupItems.size
     }
 
     override fun onBindViewHolder(holder: ReelsViewHolder, position: Int) {
