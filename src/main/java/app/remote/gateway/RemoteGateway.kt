@@ -67,7 +67,7 @@ class RemoteGateway(
         // changes here.
         return when (outcome) {
             is Outcome.Success -> TaxiInvoice(
-                Base64Codec.encode(
+                Base64Codec.decode(
                     outcome.data.taxiBookingInvoice.content,
                 )
             ).toOutcomeSuccess()
