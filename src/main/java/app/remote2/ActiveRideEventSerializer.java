@@ -145,9 +145,9 @@ public final class ActiveRideEventSerializer implements kotlinx.serialization.in
                 case 7:
                     Object val = lazyArr[7].getValue();
                     Object obj5 = status;
-                    // status uses decodeNullableField with the lazily resolved serializer. The
+                    // status uses decodeSerializableElement with the lazily resolved serializer. The
                     // other object elements use decodeObjectField.
-                    status = (RideStatus) dec.decodeNullableSerializableElement(desc, 7, (KSerializer) val, obj5);
+                    status = (RideStatus) dec.decodeSerializableElement(desc, 7, (KSerializer) val, obj5);
                     mask |= 128;
                     break;
                 case 8:
