@@ -91,7 +91,7 @@ public final class CanceledEventSerializer implements kotlinx.serialization.inte
                     mask |= 0x20;
                     continue;
                 case 6:
-                    cancelation = (CancellationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 6, CancellationSerializer.instance, cancelation);
+                    cancelation = (CancellationRemote) structDecoder.decodeSerializableElement(serialDescriptor, 6, CancellationSerializer.instance, cancelation);
                     mask |= 0x40;
                     continue;
                 case 7:
