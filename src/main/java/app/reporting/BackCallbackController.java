@@ -40,11 +40,10 @@ public final class BackCallbackController extends g0_2 {
     }
 
     public final void setCallbackEnabled(boolean z) {
-        // When disabling while super.p() is true, a job that has already finished is torn down
-        // first. A still-active job is left running.
+        // When disabling while super.p() is true, a still-active job is torn down first.
         if (!z && super.p()) {
             kotlinx.coroutines.Job job = this.collectJob;
-            if (job != null && !job.isActive()) {
+            if (job != null && job.isActive()) {
                 r();
             }
         }
@@ -83,8 +82,9 @@ public final class BackCallbackController extends g0_2 {
         }
         BufferedEventChannel channel = this.backChannel;
         if (channel != null) {
-            // trySend does not suspend. pendingBack is cleared afterwards in every case.
-            channel.trySend(null);
+            // Closing ends the progress flow, so the collector completes. pendingBack is cleared
+            // afterwards in every case.
+            channel.close(false, null);
         }
         this.pendingBack = false;
     }
