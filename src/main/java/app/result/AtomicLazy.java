@@ -27,7 +27,7 @@ public final class AtomicLazy implements LazyValue, Serializable {
     /**
      * Renaming b also requires changing the updater's string, or class initialization fails.
      */
-    public volatile Object b;
+    public volatile Object b = Uninitialized.INSTANCE;
 
     public Object getValue() {
         Object result = b;
