@@ -78,7 +78,7 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
                         ? InputImage.fromMediaImage(mediaImage, frame.info.getRotationDegrees())
                         : null;
 
-        // When a frame has no media image, it is skipped without launching any work.
+        // When a frame has no media image, it is closed and skipped without launching any work.
         if (image != null) {
 
             DispatchingSuspendLambda uri = new DispatchingSuspendLambda(this, image, frame, null, 10);
@@ -86,6 +86,8 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
             // Each frame that has an image starts its own coroutine in the analyzer scope, so
             // analyze returns without waiting for scanning.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, uri);
+        } else {
+            frame.proxy.close();
         }
     }
 }
